@@ -1,0 +1,29 @@
+package app
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import com.elneria.tpbvseasypaisaretailer.R
+
+// Shows and stores the yearly income derived from the monthly amount typed in.
+class AnnualIncomeWatcher internal constructor(private val owner: AdditionalDetailsActivity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(editable: Editable?) {
+        val text = editable.toString()
+        Log.d("TAG", "afterTextChanged: $text")
+
+        if (text.isNotEmpty()) {
+            // The yearly figure is the monthly amount times 12, so 2500 gives 30000. toInt throws
+            // on non-digit text or on values beyond Int range.
+            owner.binding.footerText.text = (text.toInt() * 12).toString()
+            owner.viewModel.registrationRequest.retailerInfo.additionalDetails.anualIncome = (text.toInt() * 12).toString()
+        } else {
+            // An empty field only resets the shown total, and the stored anualIncome keeps its
+            // last value.
+            owner.binding.footerText.text = owner.getString(R.string.zero)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import o.aAo;
+import o.ayd;
+
+public final class AuthenticatorInvoker implements aAo {
+   private AuthenticationController controller;
+
+   public AuthenticatorInvoker(AuthenticationController controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object IconCompatParcelizer(Object value) {
+      // A non-Boolean value fails this cast with ClassCastException.
+      Object[] arguments = {this.controller, (Boolean) value};
+      int first = IntSource.next();
+      int second = IntSource.next();
+      // IntSource.next runs four times, in argument order, so first and second are drawn before
+      // the two inline calls.
+      return (ayd) AuthenticationController.dispatch(77657071, first, -77657071, IntSource.next(), second, arguments, IntSource.next());
+   }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import android.app.Application;
+import android.content.Context;
+
+public class BaseApplication extends Application {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // The base context is attached before ApplicationBootstrap.install receives this
+        // application.
+        super.attachBaseContext(base);
+        ApplicationBootstrap.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

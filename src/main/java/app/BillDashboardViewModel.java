@@ -1,0 +1,56 @@
+package app;
+
+import android.app.Application;
+import android.content.Context;
+
+import o.bzt;
+
+/**
+ * Loads dashboard data for one id and reports errors through result.
+ */
+public final class BillDashboardViewModel extends BaseDeviceCommand {
+    private final AddressProvider addressProvider;
+    private Integer lastId;
+    public final LiveEvent<ServiceException<?>> result;
+    public BillDashboardViewModel(Application application) {
+        bzt.IconCompatParcelizer(application, "");
+        super(application);
+
+        addressProvider = new AddressProvider();
+        result = new LiveEvent<>();
+    }
+
+    public final void load(Integer id) {
+        // Stored so that a server-requested resend uses the id again.
+        lastId = id;
+        Application app = application;
+        bzt.write(app, "");
+        Context context = app;
+        // Offline shows a message and sends nothing.
+        if (!InputValidator.isOnline()) {
+            ErrorMessenger.showError(121);
+        }
+        else {
+            loading.post(true);
+            BillDashboardViewModel payload = this;
+            payload.addressProvider.requestAddress(id, (requestError) -> {
+                // Always false; posting it clears the loading flag.
+                Boolean shouldRetry = false;
+                boolean hasValidError = requestError != null && requestError.message != null;
+                boolean isRetryNeeded = hasValidError && bzt.IconCompatParcelizer((Object) requestError.message, (Object) ErrorCodes.RETRY_REQUIRED);
+
+                // The server asked for the same request to be sent again
+                if (isRetryNeeded) {
+                    payload.loading.post(shouldRetry);
+                    // lastId belongs to the most recent load call, which may not be the request
+                    // being retried.
+                    payload.load(payload.lastId);
+                } else if (requestError != null) {
+                    payload.loading.post(shouldRetry);
+                    requestError.source = "BillDashboard";
+                    payload.result.post(requestError);
+                }
+            });
+        }
+    }
+}

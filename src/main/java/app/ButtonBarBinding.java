@@ -1,0 +1,32 @@
+package app;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * Binds a bar of four buttons. The container is kept privately, with no accessor.
+ */
+public abstract class ButtonBarBinding extends ViewDataBindingBase
+{
+    public final ChipIconSize chipIconSize;
+    public final Button thirdButton;
+    public final Button firstButton;
+    public final Button fourthButton;
+    public final Button secondButton;
+    private LinearLayout buttonContainer;
+    
+    /**
+     * All four Button arguments share a type, so a wrong argument order compiles silently and
+     * binds the wrong buttons.
+     */
+    protected ButtonBarBinding(final Object o, final View view, final Button firstButton, final Button secondButton, final Button thirdButton, final Button fourthButton, final ChipIconSize chipIconSize, final LinearLayout buttonContainer) {
+        super(o, view, 1);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.chipIconSize = chipIconSize;
+        this.buttonContainer = buttonContainer;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.util.List;
+
+import o.bgf;
+
+/**
+ * The body is empty. The class only fixes List<ContactUsItem> as the superclass type argument,
+ * which reflection can still read at run time.
+ */
+public final class ContactUsListType extends bgf<List<ContactUsItem>> {
+}

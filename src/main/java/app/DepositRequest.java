@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Request body; boxed types leave each field null until it is set.
+ */
+public class DepositRequest extends BaseRequest {
+    public Boolean IsTermCondition;
+    public String customer;
+    public Integer depositAmount;
+}

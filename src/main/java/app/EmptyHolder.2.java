@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no fields or methods and exists only as a type.
+ */
+public final class EmptyHolder {
+}

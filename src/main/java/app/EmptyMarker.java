@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Package-private and declares no members of its own.
+ */
+final class EmptyMarker {
+}

@@ -1,0 +1,139 @@
+package app;
+
+import java.util.List;
+
+import o.beE;
+import o.beY;
+import o.bgf;
+import o.bgh;
+import o.bgi;
+
+/**
+ * Writes and reads an Envelope as a JSON object. Field names come from numeric ids through
+ * fieldWriter and fieldReader.
+ */
+public final class EnvelopeTypeAdapter extends beY implements TypeAdapterFactory2 {
+    private beE gson;
+    private FieldIdReader fieldReader;
+    private FieldNameWriter fieldWriter;
+
+    public EnvelopeTypeAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(bgi out, Object o) {
+        // A null envelope is written as a JSON null value.
+        if (o == null) {
+            out.IconCompatParcelizer();
+            return;
+        }
+        Envelope envelope = (Envelope) o;
+        beE gson = this.gson;
+        FieldNameWriter fieldNameWriter = this.fieldWriter;
+        out.write();
+        Origin origin = envelope.origin;
+        fieldNameWriter.writeFieldName(out, 48);
+        AdapterResolver.resolve(gson, Origin.class, envelope.origin).write(out, envelope.origin);
+        String title = envelope.title;
+        // Writer ids differ from reader ids for the same field. For example, title is written with
+        // 114 but read as 90, so both tables must change together.
+        fieldNameWriter.writeFieldName(out, 114);
+        out.RemoteActionCompatParcelizer(envelope.title);
+        Target target = envelope.target;
+        fieldNameWriter.writeFieldName(out, 213);
+        AdapterResolver.resolve(gson, Target.class, envelope.target).write(out, envelope.target);
+        if (envelope != envelope.entries) {
+            fieldNameWriter.writeFieldName(out, 240);
+            AdapterResolver.resolve(gson, new EntryAdapter(), envelope.entries).write(out, envelope.entries);
+        }
+        if (envelope != envelope.items) {
+            fieldNameWriter.writeFieldName(out, 14);
+            AdapterResolver.resolve(gson, new ItemAdapter(), envelope.items).write(out, envelope.items);
+        }
+        String summary = envelope.summary;
+        fieldNameWriter.writeFieldName(out, 321);
+        out.RemoteActionCompatParcelizer(envelope.summary);
+        out.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(bgh in) {
+        // A JSON null yields a null envelope once the token is consumed.
+        if (in.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
+            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        }
+        Envelope envelope = new Envelope();
+        beE gson = this.gson;
+        FieldIdReader fieldIdReader = this.fieldReader;
+        in.RemoteActionCompatParcelizer();
+        // Fields absent from the JSON keep the values of a new Envelope. A repeated key overwrites
+        // the earlier value.
+        while (in.MediaDescriptionCompat()) {
+            // A value that was read goes on to the next field; a JSON null is consumed after the switch.
+            switch (fieldIdReader.read(in)) {
+                case 34:
+                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                        // A boolean is accepted for a string field and stored as its text, so true
+                        // becomes "true".
+                        envelope.summary = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        continue;
+                    } else {
+                        envelope.summary = null;
+                        break;
+                    }
+                case 90:
+                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                        envelope.title = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        continue;
+                    } else {
+                        envelope.title = null;
+                        break;
+                    }
+                case 197:
+                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                        envelope.entries = (List) gson.write(new EntryAdapter()).IconCompatParcelizer(in);
+                        continue;
+                    } else {
+                        // A JSON null sets the list to null, not to an empty list.
+                        envelope.entries = null;
+                        break;
+                    }
+                case 218:
+                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                        envelope.origin = (Origin) gson.write(bgf.get(Origin.class)).IconCompatParcelizer(in);
+                        continue;
+                    } else {
+                        envelope.origin = null;
+                        break;
+                    }
+                case 307:
+                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                        envelope.items = (List) gson.write(new ItemAdapter()).IconCompatParcelizer(in);
+                        continue;
+                    } else {
+                        envelope.items = null;
+                        break;
+                    }
+                case 328:
+                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                        envelope.target = (Target) gson.write(bgf.get(Target.class)).IconCompatParcelizer(in);
+                        continue;
+                    } else {
+                        envelope.target = null;
+                        break;
+                    }
+                default:
+                    // For an unknown name, its value is skipped.
+                    in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    continue;
+            }
+            in.MediaSessionCompatToken();
+        }
+        in.MediaBrowserCompatCustomActionResultReceiver();
+        return envelope;
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Adapts a ByteSource for escape(), passing each call straight through to the source.
+ */
+final class EscapedStrings$1 implements EscapedStrings.ByteSequence {
+    final ByteSource sequence;
+
+    @Override // app.EscapedStrings.ByteSequence
+    public final int length() {
+        return this.sequence.size();
+    }
+
+    EscapedStrings$1(ByteSource source) {
+        this.sequence = source;
+    }
+
+    @Override // app.EscapedStrings.ByteSequence
+    public final byte byteAt(int i) {
+        return this.sequence.byteAt(i);
+    }
+}

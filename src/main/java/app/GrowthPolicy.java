@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The only two growth modes; a switch over this enum covers both.
+ */
+public enum GrowthPolicy {
+    EXPONENTIAL,
+    LINEAR
+}

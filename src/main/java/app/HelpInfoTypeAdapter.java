@@ -1,0 +1,156 @@
+package app;
+
+import java.util.List;
+
+import o.beE;
+import o.beY;
+import o.bge;
+import o.bgf;
+import o.bgh;
+import o.bgi;
+import o.bkO;
+import o.bkP;
+import o.bkS;
+import o.bkU;
+
+public final class HelpInfoTypeAdapter extends beY implements bkU {
+    private beE gson;
+    private bkP fieldIdReader;
+    private bkO fieldNameWriter;
+
+    public HelpInfoTypeAdapter(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(bgi out, Object obj) {
+        // A null HelpInfo is written with this single call, and no object is opened.
+        if (obj == null) {
+            out.IconCompatParcelizer();
+            return;
+        }
+        HelpInfo attributes = (HelpInfo) obj;
+        beE gson = this.gson;
+        bkO fieldWriter = this.fieldNameWriter;
+        // Paired with the closing call at the end; every field is written between the two.
+        out.write();
+        AboutInfo aboutEAgent = attributes.aboutEAgent;
+        // Writer ids (176, 287, 262, 80, 349, 15, 403) differ from the ids the reader switches on
+        // (281, 39, 57, 159, 310, 250, 339). They pass through separate mappers, so changing a
+        // field needs both tables kept in step.
+        fieldWriter.RemoteActionCompatParcelizer(out, 176);
+        bkS.write(gson, AboutInfo.class, aboutEAgent).write(out, aboutEAgent);
+        // Non-list fields below are always emitted, even when null; the delegate adapter then gets
+        // the null value.
+        if (attributes != attributes.contactUs) {
+            fieldWriter.RemoteActionCompatParcelizer(out, 287);
+            List contactUs = attributes.contactUs;
+            bkS.write(gson, new ContactListTypeToken(), contactUs).write(out, contactUs);
+        }
+        ContentInfo content = attributes.content;
+        fieldWriter.RemoteActionCompatParcelizer(out, 262);
+        bkS.write(gson, ContentInfo.class, content).write(out, content);
+        if (attributes != attributes.faqResponse) {
+            fieldWriter.RemoteActionCompatParcelizer(out, 80);
+            List faqResponse = attributes.faqResponse;
+            bkS.write(gson, new FaqListTypeToken(), faqResponse).write(out, faqResponse);
+        }
+        PrivacyPolicyInfo privacyPolicy = attributes.privacyPolicy;
+        fieldWriter.RemoteActionCompatParcelizer(out, 349);
+        bkS.write(gson, PrivacyPolicyInfo.class, privacyPolicy).write(out, privacyPolicy);
+        TermsInfo termsConditions = attributes.termsConditions;
+        fieldWriter.RemoteActionCompatParcelizer(out, 15);
+        bkS.write(gson, TermsInfo.class, termsConditions).write(out, termsConditions);
+        if (attributes != attributes.tutorials) {
+            fieldWriter.RemoteActionCompatParcelizer(out, 403);
+            List tutorials = attributes.tutorials;
+            bkS.write(gson, new TutorialListTypeToken(), tutorials).write(out, tutorials);
+        }
+        out.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(bgh jsonReader2) {
+        // The null token is consumed before returning, so the reader stays positioned after it.
+        if (jsonReader2.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            jsonReader2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        }
+        // Fields missing from the input keep HelpInfo's defaults. A repeated id overwrites the
+        // earlier value.
+        HelpInfo attributes = new HelpInfo();
+        beE gson = this.gson;
+        bkP fieldReader = this.fieldIdReader;
+        jsonReader2.RemoteActionCompatParcelizer();
+        while (jsonReader2.MediaDescriptionCompat()) {
+            boolean notNull = true;
+            // Properties are identified by numeric ids instead of their JSON names
+            int read = fieldReader.read(jsonReader2);
+            // The peek comes after the id is read, so it checks the value token.
+            if (jsonReader2.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+                notNull = false;
+            }
+            // Id to field: 39 contactUs, 57 content, 159 faqResponse, 250 termsConditions, 281
+            // aboutEAgent, 310 privacyPolicy, 339 tutorials.
+            if (read != 39) {
+                if (read != 57) {
+                    if (read != 159) {
+                        if (read != 250) {
+                            if (read != 281) {
+                                if (read != 310) {
+                                    if (read != 339) {
+                                        // An unknown id has its value skipped so the loop can go
+                                        // on to the next property.
+                                        jsonReader2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                    } else if (notNull) {
+                                        attributes.tutorials = (List) gson.write(new TutorialListTypeToken()).IconCompatParcelizer(jsonReader2);
+                                    } else {
+                                        attributes.tutorials = null;
+                                        // An explicit null clears the field and consumes the null
+                                        // token.
+                                        jsonReader2.MediaSessionCompatToken();
+                                    }
+                                } else if (notNull) {
+                                    attributes.privacyPolicy = (PrivacyPolicyInfo) gson.write(bgf.get(PrivacyPolicyInfo.class)).IconCompatParcelizer(jsonReader2);
+                                } else {
+                                    attributes.privacyPolicy = null;
+                                    jsonReader2.MediaSessionCompatToken();
+                                }
+                            } else if (notNull) {
+                                attributes.aboutEAgent = (AboutInfo) gson.write(bgf.get(AboutInfo.class)).IconCompatParcelizer(jsonReader2);
+                            } else {
+                                attributes.aboutEAgent = null;
+                                jsonReader2.MediaSessionCompatToken();
+                            }
+                        } else if (notNull) {
+                            attributes.termsConditions = (TermsInfo) gson.write(bgf.get(TermsInfo.class)).IconCompatParcelizer(jsonReader2);
+                        } else {
+                            attributes.termsConditions = null;
+                            jsonReader2.MediaSessionCompatToken();
+                        }
+                    } else if (notNull) {
+                        attributes.faqResponse = (List) gson.write(new FaqListTypeToken()).IconCompatParcelizer(jsonReader2);
+                    } else {
+                        attributes.faqResponse = null;
+                        jsonReader2.MediaSessionCompatToken();
+                    }
+                } else if (notNull) {
+                    attributes.content = (ContentInfo) gson.write(bgf.get(ContentInfo.class)).IconCompatParcelizer(jsonReader2);
+                } else {
+                    attributes.content = null;
+                    jsonReader2.MediaSessionCompatToken();
+                }
+            } else if (notNull) {
+                attributes.contactUs = (List) gson.write(new ContactListTypeToken()).IconCompatParcelizer(jsonReader2);
+            } else {
+                attributes.contactUs = null;
+                jsonReader2.MediaSessionCompatToken();
+            }
+        }
+        // Closes the object opened before the loop.
+        jsonReader2.MediaBrowserCompatCustomActionResultReceiver();
+        return attributes;
+    }
+}

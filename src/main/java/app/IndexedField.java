@@ -1,0 +1,7 @@
+package app;
+
+public @interface IndexedField {
+    int index();
+
+    FieldType type() default FieldType.DEFAULT;
+}

@@ -1,0 +1,46 @@
+package app;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+public final class LocationHelper {
+    /**
+     * Either fine or coarse permission is enough. Returns the first non-null last known location
+     * in the order of enabled providers, or null when permission is missing or no provider has
+     * one.
+     */
+    public static Location getLastLocation(Context context) {
+        if (ActivityPermissions.checkGranted(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ActivityPermissions.checkGranted(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            LocationManager locationManager = (LocationManager) context.getSystemService("location");
+            for (String provider : locationManager.getProviders(true)) {
+                // Updates are requested with a 1000 ms minimum time and a 10 m minimum distance.
+                // The listener ignores every callback.
+                locationManager.requestLocationUpdates(provider, 1000, 10.0f, new LocationListener() {
+                    @Override
+                    public final void onLocationChanged(Location location) {
+                    }
+
+                    @Override
+                    public final void onProviderDisabled(String str) {
+                    }
+
+                    @Override
+                    public final void onProviderEnabled(String str) {
+                    }
+
+                    @Override
+                    public final void onStatusChanged(String str, int i, Bundle bundle) {
+                    }
+                });
+                Location lastKnownLocation = locationManager.getLastKnownLocation(provider);
+                if (lastKnownLocation != null) {
+                    return lastKnownLocation;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+final class Placeholders {
+  /**
+   * Shared entry type with a string key and a string value, both defaulting to empty.
+   */
+  static final MapEntryType EMPTY_PAIR = MapEntryType.of(WireType.STRING, "", WireType.STRING, "");
+}

@@ -1,0 +1,7 @@
+package app;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

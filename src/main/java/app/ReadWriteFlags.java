@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Two independent flags, both false until set by the owner.
+ */
+public final class ReadWriteFlags {
+    boolean readable;
+    boolean writable;
+}

@@ -1,0 +1,30 @@
+package app;
+
+import o.aAo;
+
+public final class RegistryHolder {
+    /**
+     * Returns the same factory instance on every call.
+     */
+    public static final ModelProvider.Factory getRegistry() {
+        return RegistryHolder.registry;
+    }
+
+    private static final ModelProvider.Factory registry;
+
+    static {
+        // Built once at class load; only RegisteredModel is registered, each request creating a
+        // new instance.
+        FactoryBuilder builder = new FactoryBuilder();
+        aAo mapper = (aAo<CreationInput, RegisteredModel>) input -> {
+            Preconditions2.checkParameter(input, "");
+            return new RegisteredModel();
+        };
+        builder.add(
+            ClassNames.forClass(RegisteredModel.class),
+            mapper
+        );
+        FactoryCreator creator = FactoryCreator.INSTANCE;
+        registry = FactoryCreator.create(builder.initializers.values());
+    }
+}

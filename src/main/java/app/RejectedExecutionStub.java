@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Final class with no members beyond the implicit constructor.
+ */
+public final class RejectedExecutionStub {
+}

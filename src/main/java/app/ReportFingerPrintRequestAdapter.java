@@ -1,0 +1,100 @@
+package app;
+
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
+
+import o.afY;
+import o.ago;
+import o.ahF;
+
+public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implements Marker2 {
+    private afY gson;
+    private SizeComputer sizeComputer;
+    private ValueSetter valueSetter;
+
+    public ReportFingerPrintRequestAdapter(afY gson, SizeComputer sizeComputer, ValueSetter gson2) {
+        this.gson = gson;
+        this.sizeComputer = sizeComputer;
+        this.valueSetter = gson2;
+    }
+
+    @Override
+    public final void write(JsonWriter2 out, Object value) {
+        if (value == null) {
+            out.read();
+            return;
+        }
+        ReportFingerPrintRequest reportFingerPrintRequest = (ReportFingerPrintRequest) value;
+        out.beginObject();
+        this.valueSetter.writeFieldName(out, 77);
+        out.write(Integer.valueOf(reportFingerPrintRequest.TranId));
+        this.valueSetter.writeFieldName(out, 199);
+        out.stringValue(reportFingerPrintRequest.pos);
+        this.valueSetter.writeFieldName(out, 132);
+        out.write(Integer.valueOf(reportFingerPrintRequest.thumbImpressionStatus));
+        this.valueSetter.writeFieldName(out, 195);
+        out.write(Integer.valueOf(reportFingerPrintRequest.transactionStatus));
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader3 in) {
+        if (in.peek() == ahF.NULL) {
+            in.skipValue();
+            return null;
+        }
+        ReportFingerPrintRequest reportFingerPrintRequest = new ReportFingerPrintRequest();
+        in.write();
+        while (in.hasNext()) {
+            int fieldIndex = this.sizeComputer.nextFieldIndex(in);
+            boolean hasValue = in.peek() != ahF.NULL;
+            switch (fieldIndex) {
+                case 13:
+                    if (!hasValue) {
+                        reportFingerPrintRequest.pos = null;
+                        in.nextNull();
+                        break;
+                    }
+                    reportFingerPrintRequest.pos = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    break;
+                case 62:
+                    if (!hasValue) {
+                        in.nextNull();
+                        break;
+                    }
+                    try {
+                        reportFingerPrintRequest.transactionStatus = in.nextInt();
+                        break;
+                    } catch (NumberFormatException e) {
+                        throw new ago(e);
+                    }
+                case 141:
+                    if (!hasValue) {
+                        in.nextNull();
+                        break;
+                    }
+                    try {
+                        reportFingerPrintRequest.thumbImpressionStatus = in.nextInt();
+                        break;
+                    } catch (NumberFormatException e2) {
+                        throw new ago(e2);
+                    }
+                case 178:
+                    if (!hasValue) {
+                        in.nextNull();
+                        break;
+                    }
+                    try {
+                        reportFingerPrintRequest.TranId = in.nextInt();
+                        break;
+                    } catch (NumberFormatException e3) {
+                        throw new ago(e3);
+                    }
+                default:
+                    in.skipValue();
+                    break;
+            }
+        }
+        in.endObject();
+        return reportFingerPrintRequest;
+    }
+}

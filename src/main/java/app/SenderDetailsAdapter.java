@@ -1,0 +1,70 @@
+package app;
+
+import com.elneria.tpbvseasypaisaretailer.models.p2a.SenderDetails;
+
+import o.afY;
+import o.ahF;
+
+public final class SenderDetailsAdapter extends TypeAdapter2 implements Marker2 {
+    private afY gson;
+    private SizeComputer sizeComputer;
+    private ValueSetter valueSetter;
+
+    public SenderDetailsAdapter(afY gson, SizeComputer sizeComputer, ValueSetter gson2) {
+        this.gson = gson;
+        this.sizeComputer = sizeComputer;
+        this.valueSetter = gson2;
+    }
+
+    @Override
+    public final void write(JsonWriter2 out, Object value) {
+        if (value == null) {
+            out.read();
+            return;
+        }
+        SenderDetails senderDetails = (SenderDetails) value;
+        out.beginObject();
+        this.valueSetter.writeFieldName(out, 90);
+        out.stringValue(senderDetails.Cnic);
+        this.valueSetter.writeFieldName(out, 22);
+        out.stringValue(senderDetails.Msisdn);
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader3 in) {
+        if (in.peek() == ahF.NULL) {
+            in.skipValue();
+            return null;
+        }
+        SenderDetails senderDetails = new SenderDetails();
+        in.write();
+        while (in.hasNext()) {
+            int fieldIndex = this.sizeComputer.nextFieldIndex(in);
+            boolean hasValue = in.peek() != ahF.NULL;
+            switch (fieldIndex) {
+                case 171:
+                    if (!hasValue) {
+                        senderDetails.Cnic = null;
+                        in.nextNull();
+                        break;
+                    }
+                    senderDetails.Cnic = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    break;
+                case 216:
+                    if (!hasValue) {
+                        senderDetails.Msisdn = null;
+                        in.nextNull();
+                        break;
+                    }
+                    senderDetails.Msisdn = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    break;
+                default:
+                    in.skipValue();
+                    break;
+            }
+        }
+        in.endObject();
+        return senderDetails;
+    }
+}

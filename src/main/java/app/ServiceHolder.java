@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; it only serves as a distinct type.
+ */
+public final class ServiceHolder {
+}

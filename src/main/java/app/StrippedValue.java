@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * hashCode and equals throw NullPointerException, so this cannot key a hash map.
+ */
+public final class StrippedValue {
+    // Equality is unsupported: both methods throw.
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Final and empty, with no state.
+ */
+public final class Tag {}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * telemetryHelper starts non-null, while title and message start null.
+ */
+public final class TelemetryHelperModel extends BaseModel {
+    public String title;
+    public TelemetryHelper telemetryHelper = new TelemetryHelper();
+    public String message;
+}

@@ -1,0 +1,29 @@
+package app;
+
+import java.util.Objects;
+
+/**
+ * connect observes the looked-up resource with the theme; clear sets the theme to null.
+ */
+final class ThemedResourceBinding extends ResourceBinding {
+   final ThemeTarget theme;
+   final ResourceHolder resourceName;
+
+   ThemedResourceBinding(ResourceHolder observable, ThemeTarget theme) {
+      this.theme = theme;
+      // A null observable fails here, before the superclass constructor runs.
+      Objects.requireNonNull(observable);
+      this.resourceName = observable;
+      super(observable, true);
+   }
+
+   @Override
+   final void connect() {
+        ResourceLookup.of(this.resourceName.resource()).observe(this.theme);
+   }
+
+   @Override
+   protected final void clear() {
+      this.theme.setValue(null);
+   }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * No members, so instances carry no state.
+ */
+public final class ValuesStub {}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implementers return the ViewStore used as their view model store.
+ */
+public interface ViewStoreProvider {
+    ViewStore getViewModelStore();
+}

@@ -1,0 +1,23 @@
+package com.elneria.tpbvseasypaisaretailer.models.businessDeposit;
+
+import o.aAX;
+import o.agx;
+
+public final class CancelVoucherRequest {
+    public final String getVoucherID() {
+        return this.VoucherId;
+    }
+
+    /**
+     * The getter is named getVoucherID, not getVoucherId, and only the setter carries agx.
+     */
+    @agx(
+            IconCompatParcelizer = "VoucherId"
+    )
+    public final void setVoucherId(String voucherId) {
+        aAX.write(voucherId, "");
+        this.VoucherId = voucherId;
+    }
+
+    public String VoucherId = "";
+}

@@ -1,0 +1,192 @@
+package com.elneria.tpbvseasypaisaretailer.models.cico;
+
+import o.aAX;
+import o.agx;
+
+/**
+ * The public fields can be assigned directly, which skips the aAX.write calls that the String
+ * setters make.
+ */
+public final class CicoCashDepositeRequest {
+    public final int getTranId() {
+        return this.TranId;
+    }
+
+    /**
+     * agx sits on the setters, not on the fields or getters, and each value matches the field name
+     * exactly.
+     */
+    @agx(
+            IconCompatParcelizer = "TranId"
+    )
+    public final void setTranId(int tranId) {
+        this.TranId = tranId;
+    }
+
+    public final String getCustCnic() {
+        return this.CustCnic;
+    }
+
+    @agx(
+            IconCompatParcelizer = "CustCnic"
+    )
+    public final void setCustCnic(String custCnic) {
+        aAX.write(custCnic, "");
+        this.CustCnic = custCnic;
+    }
+
+    public final String getCustMsisdn() {
+        return this.CustMsisdn;
+    }
+
+    @agx(
+            IconCompatParcelizer = "CustMsisdn"
+    )
+    public final void setCustMsisdn(String custMsisdn) {
+        aAX.write(custMsisdn, "");
+        this.CustMsisdn = custMsisdn;
+    }
+
+    public final String getAccountNumber() {
+        return this.AccountNumber;
+    }
+
+    @agx(
+            IconCompatParcelizer = "AccountNumber"
+    )
+    public final void setAccountNumber(String accountNumber) {
+        aAX.write(accountNumber, "");
+        this.AccountNumber = accountNumber;
+    }
+
+    /**
+     * TransactionAmount is a double here, though CicoCashDeposit keeps the same amount as text.
+     */
+    public final double getTransactionAmount() {
+        return this.TransactionAmount;
+    }
+
+    @agx(
+            IconCompatParcelizer = "TransactionAmount"
+    )
+    public final void setTransactionAmount(double transactionAmount) {
+        this.TransactionAmount = transactionAmount;
+    }
+
+    public final String getBankImd() {
+        return this.BankImd;
+    }
+
+    @agx(
+            IconCompatParcelizer = "BankImd"
+    )
+    public final void setBankImd(String bankImd) {
+        aAX.write(bankImd, "");
+        this.BankImd = bankImd;
+    }
+
+    /**
+     * FingerIndex defaults to 0 and the finger strings default to empty, so a request built
+     * without finger data still holds non-null values.
+     */
+    public final int getFingerIndex() {
+        return this.FingerIndex;
+    }
+
+    @agx(
+            IconCompatParcelizer = "FingerIndex"
+    )
+    public final void setFingerIndex(int fingerIndex) {
+        this.FingerIndex = fingerIndex;
+    }
+
+    public final String getFingerTemplate() {
+        return this.FingerTemplate;
+    }
+
+    @agx(
+            IconCompatParcelizer = "FingerTemplate"
+    )
+    public final void setFingerTemplate(String fingerTemplate) {
+        aAX.write(fingerTemplate, "");
+        this.FingerTemplate = fingerTemplate;
+    }
+
+    public final String getFingerTemplateType() {
+        return this.FingerTemplateType;
+    }
+
+    @agx(
+            IconCompatParcelizer = "FingerTemplateType"
+    )
+    public final void setFingerTemplateType(String fingerTemplateType) {
+        aAX.write(fingerTemplateType, "");
+        this.FingerTemplateType = fingerTemplateType;
+    }
+
+    public final String getOtpText() {
+        return this.OtpText;
+    }
+
+    @agx(
+            IconCompatParcelizer = "OtpText"
+    )
+    public final void setOtpText(String otpText) {
+        aAX.write(otpText, "");
+        this.OtpText = otpText;
+    }
+
+    /**
+     * ResendOTP defaults to false until the setter runs.
+     */
+    public final boolean getResendOTP() {
+        return this.ResendOTP;
+    }
+
+    @agx(
+            IconCompatParcelizer = "ResendOTP"
+    )
+    public final void setResendOTP(boolean resendOTP) {
+        this.ResendOTP = resendOTP;
+    }
+
+    /**
+     * Longitude and Latitude are primitives that default to 0.0, so a missing location cannot be
+     * told apart from a real zero.
+     */
+    public final double getLongitude() {
+        return this.Longitude;
+    }
+
+    @agx(
+            IconCompatParcelizer = "Longitude"
+    )
+    public final void setLongitude(double longitude) {
+        this.Longitude = longitude;
+    }
+
+    public final double getLatitude() {
+        return this.Latitude;
+    }
+
+    @agx(
+            IconCompatParcelizer = "Latitude"
+    )
+    public final void setLatitude(double latitude) {
+        this.Latitude = latitude;
+    }
+
+    public int TranId;
+    public String CustCnic = "";
+    public String CustMsisdn = "";
+    public String AccountNumber = "";
+    public double TransactionAmount;
+    public String BankImd = "";
+    public int FingerIndex;
+    public String FingerTemplate = "";
+    public String FingerTemplateType = "";
+    public String OtpText = "";
+    public boolean ResendOTP;
+    public double Longitude;
+    public double Latitude;
+}

@@ -1,0 +1,59 @@
+package com.elneria.tpbvseasypaisaretailer.models.localmodels;
+
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+
+import o.agx;
+
+/**
+ * Has no Serializable or base class; only the fields carry agx names, not the accessors as in
+ * LimitTranHistory.
+ */
+public class CommissionCampaignResponse {
+
+    @agx(IconCompatParcelizer = "TranId")
+    private Integer tranId;
+
+    @agx(IconCompatParcelizer = "Response")
+    private GeneralResponse response;
+
+    /**
+     * Daily and monthly totals arrive as Strings; callers needing numbers must parse them.
+     */
+    @agx(IconCompatParcelizer = "DailyTotal")
+    private String dailyTotal;
+
+    @agx(IconCompatParcelizer = "MonthlyTotal")
+    private String monthlyTotal;
+
+    public Integer getTranId() {
+        return tranId;
+    }
+
+    public void setTranId(Integer tranId) {
+        this.tranId = tranId;
+    }
+
+    public GeneralResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(GeneralResponse response) {
+        this.response = response;
+    }
+
+    public String getDailyTotal() {
+        return dailyTotal;
+    }
+
+    public void setDailyTotal(String dailyTotal) {
+        this.dailyTotal = dailyTotal;
+    }
+
+    public String getMonthlyTotal() {
+        return monthlyTotal;
+    }
+
+    public void setMonthlyTotal(String monthlyTotal) {
+        this.monthlyTotal = monthlyTotal;
+    }
+}

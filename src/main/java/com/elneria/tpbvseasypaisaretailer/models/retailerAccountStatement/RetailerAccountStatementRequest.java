@@ -1,0 +1,51 @@
+package com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement;
+
+import o.aAX;
+import o.agx;
+
+/**
+ * Both dates start as empty text, not null. Nothing here checks their format or that startDate
+ * comes before endDate.
+ */
+public final class RetailerAccountStatementRequest {
+    public RetailerAccountStatementRequest() {
+        this.startDate = "";
+        this.endDate = "";
+    }
+
+    public final boolean getIsGetAccStatmentDetails() {
+        return this.isGetAccStatmentDetails;
+    }
+
+    public final String getStartDate() {
+        return this.startDate;
+    }
+
+    public final String getEndDate() {
+        return this.endDate;
+    }
+
+    @agx(IconCompatParcelizer="isGetAccStatmentDetails")
+    public final void setIsGetAccStatmentDetails(boolean isGetAccStatmentDetails) {
+        this.isGetAccStatmentDetails = isGetAccStatmentDetails;
+    }
+
+    @agx(IconCompatParcelizer="startDate")
+    public final void setStartDate(String startDate) {
+        aAX.write(startDate, "");
+        this.startDate = startDate;
+    }
+
+    @agx(IconCompatParcelizer="endDate")
+    public final void setEndDate(String endDate) {
+        aAX.write(endDate, "");
+        this.endDate = endDate;
+    }
+
+    /**
+     * Defaults to true, not false, until the setter is called.
+     */
+    public boolean isGetAccStatmentDetails = true;
+    public String startDate;
+    public String endDate;
+}

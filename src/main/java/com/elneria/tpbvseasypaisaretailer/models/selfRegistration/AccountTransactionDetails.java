@@ -1,0 +1,76 @@
+package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
+
+import o.BaseModel;
+import o.aAX;
+import o.agx;
+
+/**
+ * All five figures are held as text, so nothing here checks that they are numbers or non-negative.
+ * Each starts empty rather than null.
+ */
+public final class AccountTransactionDetails
+extends BaseModel {
+    public AccountTransactionDetails() {
+        this.approxMonthlyMax = "";
+        this.monthlyCRTurnoverAMT = "";
+        this.monthlyDRTurnoverAMT = "";
+        this.monthlyCRTurnoverTxn = "";
+        this.monthlyDRTurnoverTxn = "";
+    }
+
+    public final String getApproxMonthlyMax() {
+        return this.approxMonthlyMax;
+    }
+
+    public final void setApproxMonthlyMax(String approxMonthlyMax) {
+        aAX.write(approxMonthlyMax, "");
+        this.approxMonthlyMax = approxMonthlyMax;
+    }
+
+    public final String getMonthlyCRTurnoverAMT() {
+        return this.monthlyCRTurnoverAMT;
+    }
+
+    public final void setMonthlyCRTurnoverAMT(String monthlyCRTurnoverAMT) {
+        aAX.write(monthlyCRTurnoverAMT, "");
+        this.monthlyCRTurnoverAMT = monthlyCRTurnoverAMT;
+    }
+
+    public final String getMonthlyDRTurnoverAMT() {
+        return this.monthlyDRTurnoverAMT;
+    }
+
+    public final void setMonthlyDRTurnoverAMT(String monthlyDRTurnoverAMT) {
+        aAX.write(monthlyDRTurnoverAMT, "");
+        this.monthlyDRTurnoverAMT = monthlyDRTurnoverAMT;
+    }
+
+    public final String getMonthlyCRTurnoverTxn() {
+        return this.monthlyCRTurnoverTxn;
+    }
+
+    public final void setMonthlyCRTurnoverTxn(String monthlyCRTurnoverTxn) {
+        aAX.write(monthlyCRTurnoverTxn, "");
+        this.monthlyCRTurnoverTxn = monthlyCRTurnoverTxn;
+    }
+
+    public final String getMonthlyDRTurnoverTxn() {
+        return this.monthlyDRTurnoverTxn;
+    }
+
+    public final void setMonthlyDRTurnoverTxn(String monthlyDRTurnoverTxn) {
+        aAX.write(monthlyDRTurnoverTxn, "");
+        this.monthlyDRTurnoverTxn = monthlyDRTurnoverTxn;
+    }
+
+    @agx(IconCompatParcelizer="ApproxMonthlyMax")
+    private String approxMonthlyMax;
+    @agx(IconCompatParcelizer="MonthlyCRTurnoverAMT")
+    private String monthlyCRTurnoverAMT;
+    @agx(IconCompatParcelizer="MonthlyDRTurnoverAMT")
+    private String monthlyDRTurnoverAMT;
+    @agx(IconCompatParcelizer="MonthlyCRTurnoverTxn")
+    private String monthlyCRTurnoverTxn;
+    @agx(IconCompatParcelizer="MonthlyDRTurnoverTxn")
+    private String monthlyDRTurnoverTxn;
+}

@@ -1,0 +1,76 @@
+package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
+
+import o.BaseModel;
+import o.aAX;
+import o.agx;
+
+/**
+ * Each field holds one document as text and starts empty. An empty value means none has been set
+ * on this object.
+ */
+public final class Documents
+extends BaseModel {
+    public Documents() {
+        this.cnicFront = "";
+        this.cnicBack = "";
+        this.selfie = "";
+        this.fatcaForm = "";
+        this.cRSForm = "";
+    }
+
+    public final String getCnicFront() {
+        return this.cnicFront;
+    }
+
+    public final void setCnicFront(String cnicFront) {
+        aAX.write(cnicFront, "");
+        this.cnicFront = cnicFront;
+    }
+
+    public final String getCnicBack() {
+        return this.cnicBack;
+    }
+
+    public final void setCnicBack(String cnicBack) {
+        aAX.write(cnicBack, "");
+        this.cnicBack = cnicBack;
+    }
+
+    public final String getSelfie() {
+        return this.selfie;
+    }
+
+    public final void setSelfie(String selfie) {
+        aAX.write(selfie, "");
+        this.selfie = selfie;
+    }
+
+    public final String getFatcaForm() {
+        return this.fatcaForm;
+    }
+
+    public final void setFatcaForm(String fatcaForm) {
+        aAX.write(fatcaForm, "");
+        this.fatcaForm = fatcaForm;
+    }
+
+    public final String getCRSForm() {
+        return this.cRSForm;
+    }
+
+    public final void setCRSForm(String cRSForm) {
+        aAX.write(cRSForm, "");
+        this.cRSForm = cRSForm;
+    }
+
+    @agx(IconCompatParcelizer="CnicFront")
+    private String cnicFront;
+    @agx(IconCompatParcelizer="CnicBack")
+    private String cnicBack;
+    @agx(IconCompatParcelizer="Selfie")
+    private String selfie;
+    @agx(IconCompatParcelizer="FatcaForm")
+    private String fatcaForm;
+    @agx(IconCompatParcelizer="CRSForm")
+    private String cRSForm;
+}

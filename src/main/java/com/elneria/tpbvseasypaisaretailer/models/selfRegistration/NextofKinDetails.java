@@ -1,0 +1,66 @@
+package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
+
+import o.BaseModel;
+import o.aAX;
+import o.agx;
+
+/**
+ * The nominee fields start empty. nomineeCNICNo and contactNumber are plain text with no format
+ * check here.
+ */
+public final class NextofKinDetails
+extends BaseModel {
+    public NextofKinDetails() {
+        this.nomineeName = "";
+        this.nomineeCNICNo = "";
+        // Unlike the other fields, this starts as the text "Blood Relation". An emptiness test
+        // therefore does not show whether a relation was chosen.
+        this.bloodRelationWithHolder = "Blood Relation";
+        this.contactNumber = "";
+    }
+
+    public final String getNomineeName() {
+        return this.nomineeName;
+    }
+
+    public final void setNomineeName(String nomineeName) {
+        aAX.write(nomineeName, "");
+        this.nomineeName = nomineeName;
+    }
+
+    public final String getNomineeCNICNo() {
+        return this.nomineeCNICNo;
+    }
+
+    public final void setNomineeCNICNo(String nomineeCNICNo) {
+        aAX.write(nomineeCNICNo, "");
+        this.nomineeCNICNo = nomineeCNICNo;
+    }
+
+    public final String getBloodRelationWithHolder() {
+        return this.bloodRelationWithHolder;
+    }
+
+    public final void setBloodRelationWithHolder(String bloodRelationWithHolder) {
+        aAX.write(bloodRelationWithHolder, "");
+        this.bloodRelationWithHolder = bloodRelationWithHolder;
+    }
+
+    public final String getContactNumber() {
+        return this.contactNumber;
+    }
+
+    public final void setContactNumber(String contactNumber) {
+        aAX.write(contactNumber, "");
+        this.contactNumber = contactNumber;
+    }
+
+    @agx(IconCompatParcelizer="NomineeName")
+    private String nomineeName;
+    @agx(IconCompatParcelizer="NomineeCNICNo")
+    private String nomineeCNICNo;
+    @agx(IconCompatParcelizer="BloodRelationWithHolder")
+    private String bloodRelationWithHolder;
+    @agx(IconCompatParcelizer="ContactNumber")
+    private String contactNumber;
+}

@@ -1,0 +1,102 @@
+package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
+
+import o.BaseModel;
+import o.aAX;
+import o.agx;
+
+/**
+ * All seven fields are text and start empty, not null.
+ */
+public final class PersonalDetails
+extends BaseModel {
+    public PersonalDetails() {
+        this.retailerName = "";
+        // genderValue is free text. Nothing here restricts it to a fixed set of values.
+        this.genderValue = "";
+        this.dateOfBirth = "";
+        this.fatherName = "";
+        this.motherName = "";
+        this.placeOfBirth = "";
+        // dateOfBirth and cnicExpiry carry no date format or ordering check here, so an expiry
+        // earlier than the birth date is accepted.
+        this.cnicExpiry = "";
+    }
+
+    public final String getRetailerName() {
+        return this.retailerName;
+    }
+
+    public final void setRetailerName(String retailerName) {
+        aAX.write(retailerName, "");
+        this.retailerName = retailerName;
+    }
+
+    public final String getGenderValue() {
+        return this.genderValue;
+    }
+
+    public final void setGenderValue(String genderValue) {
+        aAX.write(genderValue, "");
+        this.genderValue = genderValue;
+    }
+
+    public final String getDateOfBirth() {
+        return this.dateOfBirth;
+    }
+
+    public final void setDateOfBirth(String dateOfBirth) {
+        aAX.write(dateOfBirth, "");
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    public final String getFatherName() {
+        return this.fatherName;
+    }
+
+    public final void setFatherName(String fatherName) {
+        aAX.write(fatherName, "");
+        this.fatherName = fatherName;
+    }
+
+    public final String getMotherName() {
+        return this.motherName;
+    }
+
+    public final void setMotherName(String motherName) {
+        aAX.write(motherName, "");
+        this.motherName = motherName;
+    }
+
+    public final String getPlaceOfBirth() {
+        return this.placeOfBirth;
+    }
+
+    public final void setPlaceOfBirth(String placeOfBirth) {
+        aAX.write(placeOfBirth, "");
+        this.placeOfBirth = placeOfBirth;
+    }
+
+    public final String getCnicExpiry() {
+        return this.cnicExpiry;
+    }
+
+    public final void setCnicExpiry(String cnicExpiry) {
+        aAX.write(cnicExpiry, "");
+        this.cnicExpiry = cnicExpiry;
+    }
+
+    @agx(IconCompatParcelizer="RetailerName")
+    private String retailerName;
+    @agx(IconCompatParcelizer="GenderValue")
+    private String genderValue;
+    @agx(IconCompatParcelizer="DateOfBirth")
+    private String dateOfBirth;
+    @agx(IconCompatParcelizer="FatherName")
+    private String fatherName;
+    @agx(IconCompatParcelizer="MotherName")
+    private String motherName;
+    @agx(IconCompatParcelizer="PlaceOfBirth")
+    private String placeOfBirth;
+    @agx(IconCompatParcelizer="CnicExpiry")
+    private String cnicExpiry;
+}

@@ -1,0 +1,144 @@
+package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
+
+import o.BaseModel;
+import o.aAX;
+import o.agx;
+
+/**
+ * Each nested section is created in the constructor, so a fresh RetailerInfo returns non-null
+ * sections from all five section getters.
+ */
+public final class RetailerInfo
+extends BaseModel {
+    public RetailerInfo() {
+        this.cnic = "";
+        this.msisdn = "";
+        this.cnicIssueDate = "";
+        this.personalDetails = new PersonalDetails();
+        this.additionalDetails = new AdditionalDetails();
+        this.documents = new Documents();
+        this.accountTransactionDetails = new AccountTransactionDetails();
+        this.nextofKinDetails = new NextofKinDetails();
+    }
+
+    public final String getCnic() {
+        return this.cnic;
+    }
+
+    public final void setCnic(String cnic) {
+        aAX.write(cnic, "");
+        this.cnic = cnic;
+    }
+
+    public final String getMsisdn() {
+        return this.msisdn;
+    }
+
+    public final void setMsisdn(String msisdn) {
+        aAX.write(msisdn, "");
+        this.msisdn = msisdn;
+    }
+
+    public final String getCnicIssueDate() {
+        return this.cnicIssueDate;
+    }
+
+    public final void setCnicIssueDate(String cnicIssueDate) {
+        aAX.write(cnicIssueDate, "");
+        this.cnicIssueDate = cnicIssueDate;
+    }
+
+    public final double getLongitude() {
+        return this.longitude;
+    }
+
+    public final void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public final double getLatitude() {
+        return this.latitude;
+    }
+
+    public final void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public final PersonalDetails getPersonalDetails() {
+        return this.personalDetails;
+    }
+
+    /**
+     * The section object is stored by reference, not copied. Later changes made through the
+     * caller's reference show up here too.
+     */
+    public final void setPersonalDetails(PersonalDetails personalDetails) {
+        aAX.write(personalDetails, "");
+        this.personalDetails = personalDetails;
+    }
+
+    public final AdditionalDetails getAdditionalDetails() {
+        return this.additionalDetails;
+    }
+
+    public final void setAdditionalDetails(AdditionalDetails additionalDetails) {
+        aAX.write(additionalDetails, "");
+        this.additionalDetails = additionalDetails;
+    }
+
+    public final Documents getDocuments() {
+        return this.documents;
+    }
+
+    public final void setDocuments(Documents documents) {
+        aAX.write(documents, "");
+        this.documents = documents;
+    }
+
+    public final AccountTransactionDetails getAccountTransactionDetails() {
+        return this.accountTransactionDetails;
+    }
+
+    public final void setAccountTransactionDetails(AccountTransactionDetails accountTransactionDetails) {
+        aAX.write(accountTransactionDetails, "");
+        this.accountTransactionDetails = accountTransactionDetails;
+    }
+
+    public final NextofKinDetails getNextofKinDetails() {
+        return this.nextofKinDetails;
+    }
+
+    public final void setNextofKinDetails(NextofKinDetails nextofKinDetails) {
+        aAX.write(nextofKinDetails, "");
+        this.nextofKinDetails = nextofKinDetails;
+    }
+
+    @agx(IconCompatParcelizer="RetailerCnic")
+    private String cnic;
+    @agx(IconCompatParcelizer="RetailerMsisdn")
+    private String msisdn;
+    @agx(IconCompatParcelizer="CnicIssueDate")
+    private String cnicIssueDate;
+    /**
+     * Longitude and latitude default to 0.0, which is itself a valid coordinate. An unset location
+     * cannot be told apart from one at 0,0.
+     */
+    @agx(IconCompatParcelizer="Longitude")
+    private double longitude;
+    @agx(IconCompatParcelizer="Latitude")
+    private double latitude;
+    /**
+     * The section names start lower-case, unlike the names above. accTranDetails and
+     * nextKinDetails also differ from their field names.
+     */
+    @agx(IconCompatParcelizer="personalDetails")
+    private PersonalDetails personalDetails;
+    @agx(IconCompatParcelizer="additionalDetails")
+    private AdditionalDetails additionalDetails;
+    @agx(IconCompatParcelizer="documents")
+    private Documents documents;
+    @agx(IconCompatParcelizer="accTranDetails")
+    private AccountTransactionDetails accountTransactionDetails;
+    @agx(IconCompatParcelizer="nextKinDetails")
+    private NextofKinDetails nextofKinDetails;
+}

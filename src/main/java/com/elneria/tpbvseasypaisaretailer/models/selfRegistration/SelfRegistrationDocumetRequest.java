@@ -1,0 +1,38 @@
+package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
+
+import o.BaseModel;
+import o.aAX;
+import o.agx;
+
+/**
+ * Carries only a transaction id and the retailer info. tranId defaults to 0, and retailerInfo is
+ * created up front so it is non-null on a fresh object.
+ */
+public final class SelfRegistrationDocumetRequest
+extends BaseModel {
+    public SelfRegistrationDocumetRequest() {
+        this.retailerInfo = new RetailerInfo();
+    }
+
+    public final int getTranId() {
+        return this.tranId;
+    }
+
+    public final void setTranId(int tranId) {
+        this.tranId = tranId;
+    }
+
+    public final RetailerInfo getRetailerInfo() {
+        return this.retailerInfo;
+    }
+
+    public final void setRetailerInfo(RetailerInfo retailerInfo) {
+        aAX.write(retailerInfo, "");
+        this.retailerInfo = retailerInfo;
+    }
+
+    @agx(IconCompatParcelizer="TranId")
+    private int tranId;
+    @agx(IconCompatParcelizer="RetailerInfo")
+    private RetailerInfo retailerInfo;
+}

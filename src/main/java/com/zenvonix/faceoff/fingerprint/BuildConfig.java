@@ -1,0 +1,6 @@
+package com.zenvonix.faceoff.fingerprint;
+
+public final class BuildConfig {
+    public BuildConfig() {
+    }
+}

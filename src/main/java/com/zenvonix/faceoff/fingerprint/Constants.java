@@ -1,0 +1,13 @@
+package com.zenvonix.faceoff.fingerprint;
+
+import java.text.SimpleDateFormat;
+
+public class Constants {
+    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("M/d/yyyy hh:mm:ss a Z");
+    public static String faceoffLicenseKey = "faceoff-license-key";
+    /**
+     * The quoted 'Z' is literal text, so no zone offset is written or parsed.
+     */
+    public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    public static final SimpleDateFormat usDateTimeFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+}

@@ -1,0 +1,5 @@
+package com.zenvonix.faceoff.fingerprint.licensing;
+
+public class FaceoffLicense {
+    public static String licenseText = "";
+}

@@ -1,0 +1,4 @@
+package com.zenvonix.faceoff.fingerprint.licensing;
+
+public interface OnLicenseResponse {
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Supplies a single long flag value.
+ */
+public interface LongFlagValue {
+
+    long getValue();
+}

@@ -1,0 +1,11 @@
+package core;
+
+public final class EqualityStub {
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final boolean equals(Object other) {
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface IntegerSource extends ValueSource<Integer> {
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface NumberedValueMap<T extends NumberedValue> {
+    T read(int number);
+}

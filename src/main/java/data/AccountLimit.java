@@ -1,0 +1,51 @@
+package data;
+
+import o.beX;
+import o.bzt;
+
+/**
+ * Holds the three limit values as strings, and equality compares all three.
+ */
+public final class AccountLimit {
+
+    @beX(IconCompatParcelizer = "LimitType")
+    public String LimitType;
+    @beX(IconCompatParcelizer = "RemainingLimit")
+    public String RemainingLimit;
+    @beX(IconCompatParcelizer = "TotalLimit")
+    public String TotalLimit;
+
+    @Override
+    public final String toString() {
+        return "AccountLimit(LimitType=" + this.LimitType + ", RemainingLimit=" + this.RemainingLimit + ", TotalLimit=" + this.TotalLimit + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields must be non-null here, because String.hashCode is called on each. With
+        // field hashes 1, 2 and 3, the result is (1*31 + 2)*31 + 3 = 1026.
+        return (((this.LimitType.hashCode() * 31) + this.RemainingLimit.hashCode()) * 31) + this.TotalLimit.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountLimit)) {
+            return false;
+        }
+        AccountLimit other = (AccountLimit) obj;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (!bzt.IconCompatParcelizer((Object) this.LimitType, (Object) other.LimitType)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.RemainingLimit, (Object) other.RemainingLimit)) {
+            return false;
+        }
+        if (bzt.IconCompatParcelizer((Object) this.TotalLimit, (Object) other.TotalLimit)) {
+            return true;
+        }
+        return false;
+    }
+}

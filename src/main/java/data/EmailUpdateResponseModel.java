@@ -1,0 +1,44 @@
+package data;
+
+import o.beX;
+import o.bzt;
+
+public final class EmailUpdateResponseModel {
+
+    @beX(IconCompatParcelizer = "Response")
+    public EmailUpdateResponse Response;
+    @beX(IconCompatParcelizer = "TranId")
+    private int TranId;
+
+    @Override
+    public final String toString() {
+        return "EmailUpdateResponseModel(TranId=" + this.TranId + ", Response=" + this.Response + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Response must be non-null here. With TranId 5 and a Response hash of 7, the result is
+        // 5*31 + 7 = 162.
+        return (Integer.hashCode(this.TranId) * 31) + Response.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailUpdateResponseModel)) {
+            return false;
+        }
+        EmailUpdateResponseModel other = (EmailUpdateResponseModel) obj;
+        // TranId is compared first as a primitive, and Response is compared only if the TranIds
+        // match.
+        if (this.TranId != other.TranId) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(Response, other.Response)) {
+            return false;
+        }
+        return true;
+    }
+}

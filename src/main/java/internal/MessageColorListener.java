@@ -1,0 +1,21 @@
+package internal;
+
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.google.android.gms.internal.gtm.zzcv;
+
+public final class MessageColorListener implements CommunicationClient.Listener {
+    private DialogController helper;
+
+    public MessageColorListener(DialogController dialog) {
+        this.helper = dialog;
+    }
+
+    @Override
+    public final void onResult(CommunicationModel communicationModel) {
+        // Arguments go in as the controller first, then the result.
+        Object[] args = {this.helper, communicationModel};
+        int code = zzcv.write();
+        // The numeric arguments are passed as they stand.
+        DialogController.dispatch(1337205292, zzcv.write(), args, zzcv.write(), code, -1337205292, zzcv.write());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Intermediate base with no members of its own. NamedCharMatcher extends it.
+ */
+abstract class AbstractCharMatcher extends CharMatcher {
+}

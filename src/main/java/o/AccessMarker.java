@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker type that carries no state and declares no members.
+ */
+public final class AccessMarker {}

@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Immutable value type whose equality and hashing cover msisdn, firstname and surname together.
+ */
+public final class AccountHolderDetails {
+    @beX(IconCompatParcelizer = "firstname")
+    public final String firstname;
+    @beX(IconCompatParcelizer = "msisdn")
+    public final String msisdn;
+    @beX(IconCompatParcelizer = "surname")
+    public final String surname;
+
+    public final String toString() {
+        String msisdn = this.msisdn;
+        String firstname = this.firstname;
+        String surname = this.surname;
+        return new StringBuilder("AccountHolderDetails(msisdn=").append(msisdn).append(", firstname=").append(firstname).append(", surname=").append(surname).append(")").toString();
+    }
+
+    public final int hashCode() {
+        // Combines with 31 as (msisdn·31 + firstname)·31 + surname. Every field is dereferenced,
+        // so a null one throws.
+        return (((this.msisdn.hashCode() * 31) + this.firstname.hashCode()) * 31) + this.surname.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        // The same instance short-circuits to true.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountHolderDetails)) {
+            return false;
+        }
+        AccountHolderDetails accountHolderDetails = (AccountHolderDetails) other;
+        // Compares msisdn, firstname and surname in that order and stops at the first mismatch.
+        if (!bzt.IconCompatParcelizer((Object) this.msisdn, (Object) accountHolderDetails.msisdn)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.firstname, (Object) accountHolderDetails.firstname)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.surname, (Object) accountHolderDetails.surname)) {
+            return false;
+        }
+        return true;
+    }
+
+    public AccountHolderDetails(String msisdn, String firstname, String surname) {
+        bzt.IconCompatParcelizer(msisdn, "");
+        bzt.IconCompatParcelizer(firstname, "");
+        bzt.IconCompatParcelizer(surname, "");
+        this.msisdn = msisdn;
+        this.firstname = firstname;
+        this.surname = surname;
+    }
+}

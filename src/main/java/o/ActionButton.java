@@ -1,0 +1,42 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * equals and hashCode cover Action, Text and URL alike, so a field added to one belongs in the
+ * other.
+ */
+public final class ActionButton implements Serializable {
+    public String Action;
+    public String Text;
+    public String URL;
+
+    public final String toString() {
+        return "ActionButton(Action=" + this.Action + ", Text=" + this.Text + ", URL=" + this.URL + ")";
+    }
+
+    public final int hashCode() {
+        // Each field's hash is folded in with multiplier 31, so all three must be non-null.
+        return (((this.Action.hashCode() * 31) + this.Text.hashCode()) * 31) + this.URL.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActionButton)) {
+            return false;
+        }
+        ActionButton button = (ActionButton) other;
+        if (!bzt.IconCompatParcelizer((Object) this.Action, (Object) button.Action)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.Text, (Object) button.Text)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.URL, (Object) button.URL)) {
+            return false;
+        }
+        return true;
+    }
+}

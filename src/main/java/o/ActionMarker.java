@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so two instances are equal only by identity.
+ */
+public final class ActionMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Activity;
+
+interface ActivityCallback {
+  void onActivity(Activity activity);
+}

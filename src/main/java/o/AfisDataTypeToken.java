@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+// Type token for a list of AfisData.
+public final class AfisDataTypeToken extends ahB<List<com.elneria.tpbvseasypaisaretailer.models.AfisData>> {
+}

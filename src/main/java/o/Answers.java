@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it can only mark the types that implement it.
+ */
+public abstract interface Answers
+{}

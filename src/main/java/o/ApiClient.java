@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Declares no members; all behaviour comes from bgf typed with List<glCreateShader>.
+ */
+public final class ApiClient extends bgf<List<glCreateShader>> {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.app.Application;
+
+public class AppViewModel extends BaseViewModel {
+
+    /**
+     * Set only after the super constructor returns, like the fields below.
+     */
+    public String version = "Version:8.1";
+    private StateHolder stateHolder = new StateHolder();
+    private EventLiveData<VeridiumException> events = new EventLiveData<>();
+
+    public AppViewModel(Application application) {
+        super(application);
+    }
+}

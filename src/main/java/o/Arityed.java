@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An invocable that also reports how many parameters it takes.
+ */
+public interface Arityed<R> extends Invocable<R> {
+    int getArity();
+}

@@ -1,0 +1,71 @@
+package o;
+
+/**
+ * Fields are mutable, so changing one after using an instance as a map key or set entry breaks
+ * lookup.
+ */
+public final class AutoFetchOtpModel {
+    @beX(IconCompatParcelizer = "EnableOTPField")
+    public boolean enableOTPField;
+    @beX(IconCompatParcelizer = "LaNumber")
+    public String laNumber;
+    @beX(IconCompatParcelizer = "OtpIndex")
+    public String otpIndex;
+    /**
+     * The interval and retry count arrive as strings and must be parsed before numeric use.
+     */
+    @beX(IconCompatParcelizer = "OtpInterval")
+    public String otpInterval;
+    @beX(IconCompatParcelizer = "otpRetryCount")
+    public String otpRetryCount;
+    @beX(IconCompatParcelizer = "Response")
+    public OtpResponse response;
+
+    public final String toString() {
+        String laNumber = this.laNumber;
+        String otpIndex = this.otpIndex;
+        String otpInterval = this.otpInterval;
+        String otpRetryCount = this.otpRetryCount;
+        boolean enableOTPField = this.enableOTPField;
+        OtpResponse response = this.response;
+        return new StringBuilder("AutoFetchOtpModel(laNumber=").append(laNumber).append(", otpIndex=").append(otpIndex).append(", otpInterval=").append(otpInterval).append(", otpRetryCount=").append(otpRetryCount).append(", enableOTPField=").append(enableOTPField).append(", response=").append(response).append(")").toString();
+    }
+
+    /**
+     * Equality covers all six fields, matching the fields hashed below.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AutoFetchOtpModel)) {
+            return false;
+        }
+        AutoFetchOtpModel obj = (AutoFetchOtpModel) other;
+        if (!bzt.IconCompatParcelizer((Object) this.laNumber, (Object) obj.laNumber)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.otpIndex, (Object) obj.otpIndex)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.otpInterval, (Object) obj.otpInterval)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) obj.otpRetryCount)) {
+            return false;
+        }
+        if (this.enableOTPField != obj.enableOTPField) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.response, obj.response)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // 1231 and 1237 are Boolean.hashCode for true and false. Every other field is
+        // dereferenced, including response, so any null one throws.
+        return ((((this.laNumber.hashCode() * 31 + this.otpIndex.hashCode()) * 31 + this.otpInterval.hashCode()) * 31 + this.otpRetryCount.hashCode()) * 31 + (this.enableOTPField ? 1231 : 1237)) * 31 + this.response.hashCode();
+    }
+}

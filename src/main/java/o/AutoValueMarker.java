@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; it is passed as an extra constructor argument.
+ */
+public final class AutoValueMarker {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; the view helpers are separate classes.
+ */
+public final class BankDetailSubmitModel
+{
+}

@@ -1,0 +1,13 @@
+package o;
+
+class BaseNode {
+    BaseNode next;
+    String name;
+    Object value;
+
+    private BaseNode() {
+    }
+
+    BaseNode(NodeKey id) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class BillPayModel<MessageType extends getTotalCommission> implements component9<MessageType> {
+    static {
+        CicoCashDeposit.init();
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import java.util.List;
+
+public final class BillPaymentValue {
+
+    @beX(IconCompatParcelizer = "DisplayTranId")
+    private String displayTranId;
+    @beX(IconCompatParcelizer = "ResCode")
+    private String resCode;
+    @beX(IconCompatParcelizer = "ResDesc")
+    public String resDesc;
+    @beX(IconCompatParcelizer = "FingerIndexes")
+    private List<Integer> fingerIndexes;
+    @beX(IconCompatParcelizer = "ExtraData")
+    private List<String> extraData;
+    @beX(IconCompatParcelizer = "BillAmount")
+    private double billAmount;
+    @beX(IconCompatParcelizer = "BillStatus")
+    private String billStatus;
+    @beX(IconCompatParcelizer = "TranId")
+    private String tranId;
+
+    @Override
+    public final int hashCode() {
+        String str = displayTranId;
+        // Only displayTranId, fingerIndexes and extraData may be null here; a null resCode,
+        // resDesc, billStatus or tranId throws NullPointerException.
+        int v = (str != null ? str.hashCode() : 0) * 31;
+        // Fields are folded in declaration order with multiplier 31, so reordering changes every
+        // hash.
+        int v2 = (v + resCode.hashCode()) * 31;
+        int v3 = (v2 + resDesc.hashCode()) * 31;
+        List<Integer> list = fingerIndexes;
+        int v4 = (v3 + (list != null ? list.hashCode() : 0)) * 31;
+        List<String> list2 = extraData;
+        int v5 = ((v4 + (list2 != null ? list2.hashCode() : 0)) * 31) + Double.valueOf(billAmount).hashCode();
+        int v6 = (v5 * 31) + billStatus.hashCode();
+        return (v6 * 31) + tranId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BillPaymentValue(displayTranId=" + displayTranId + ", resCode=" + resCode + ", resDesc=" + resDesc + ", fingerIndexes=" + fingerIndexes + ", extraData=" + extraData + ", billAmount=" + billAmount + ", billStatus=" + billStatus + ", tranId=" + tranId + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BillPaymentValue)) {
+            return false;
+        }
+        BillPaymentValue billPaymentValue = (BillPaymentValue) other;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
+        // Double.hashCode above.
+        if (!bzt.IconCompatParcelizer((Object) displayTranId, (Object) billPaymentValue.displayTranId) || !bzt.IconCompatParcelizer((Object) resCode, (Object) billPaymentValue.resCode) || !bzt.IconCompatParcelizer((Object) resDesc, (Object) billPaymentValue.resDesc) || !bzt.IconCompatParcelizer(fingerIndexes, billPaymentValue.fingerIndexes) || !bzt.IconCompatParcelizer(extraData, billPaymentValue.extraData) || Double.compare(billAmount, billPaymentValue.billAmount) != 0 || !bzt.IconCompatParcelizer((Object) billStatus, (Object) billPaymentValue.billStatus) || !bzt.IconCompatParcelizer((Object) tranId, (Object) billPaymentValue.tranId)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Annotated strings start as "" rather than null. extra and logLabel carry no annotation key.
+ */
+public class BiometricVerificationRequest extends BaseModel {
+   @beX(IconCompatParcelizer = "AfisData")
+   public AfisData afisData;
+   @beX(IconCompatParcelizer = "CnicIssueDate")
+   public String cnicIssueDate = "";
+   public String extra;
+   @beX(IconCompatParcelizer = "FRI")
+   public String fri = "";
+   @beX(IconCompatParcelizer = "Cnic")
+   public String cnic = "";
+   public LogLabel logLabel = new LogLabel();
+   @beX(IconCompatParcelizer = "Msisdn")
+   public String msisdn = "";
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/**
+ * Like BitmapDrawableTarget, but setBitmap skips the base class, so only the view gets the bitmap.
+ */
+public final class BitmapImageViewTarget extends ImageTarget {
+  private ImageLoader imageLoader;
+  private ImageView imageView;
+
+  public BitmapImageViewTarget(ImageLoader imageLoader, ImageView target, ImageView view) {
+    super(target);
+    this.imageLoader = imageLoader;
+    this.imageView = view;
+  }
+
+  @Override
+  public final void onResourceReady(Object resource) {
+    this.setBitmap((Bitmap) resource);
+  }
+
+  @Override
+  public final void setBitmap(Bitmap bitmap) {
+    RoundedBitmapDrawable bitmapDrawable =
+        RoundedBitmapFactory.create(this.imageLoader.context.getResources(), bitmap);
+    bitmapDrawable.setCircular(true);
+    this.imageView.setImageDrawable(bitmapDrawable);
+  }
+}

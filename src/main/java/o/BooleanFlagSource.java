@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of one boolean flag, implemented by OverlappingBundlesFlag.
+ */
+public interface BooleanFlagSource {
+  boolean overlappingBundlesFix();
+}

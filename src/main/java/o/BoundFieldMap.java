@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Writes the entry at the given index to the JSON output.
+ */
+public interface BoundFieldMap {
+    void write(JsonOut out, int index);
+}

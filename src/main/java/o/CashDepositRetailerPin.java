@@ -1,0 +1,7 @@
+package o;
+
+public interface CashDepositRetailerPin {
+
+    public interface Listener {
+    }
+}

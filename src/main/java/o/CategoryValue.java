@@ -1,0 +1,42 @@
+package o;
+
+import java.util.List;
+
+public final class CategoryValue {
+    @beX(IconCompatParcelizer = "Categories")
+    public List<CategoryItem> categories;
+    @beX(IconCompatParcelizer = "SvcResponse")
+    public ServiceResponse svcResponse;
+
+    @Override
+    public final String toString() {
+        ServiceResponse response = this.svcResponse;
+        List<CategoryItem> list = this.categories;
+        return "Value(svcResponse=" + response + ", categories=" + list + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null; a null field makes this throw NullPointerException.
+        return (this.svcResponse.hashCode() * 31) + this.categories.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryValue)) {
+            return false;
+        }
+        CategoryValue value = (CategoryValue) obj;
+        // Equality compares svcResponse, then categories, through bzt.IconCompatParcelizer.
+        if (!bzt.IconCompatParcelizer(this.svcResponse, value.svcResponse)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.categories, value.categories)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class CharCount {
+    public char symbol;
+    public int count;
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class CharIntBox {
+    public char ch;
+    public int value;
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class CharIntState {
+    public char ch1;
+    public char ch2;
+    public int num1;
+    public int num2;
+}

@@ -1,0 +1,119 @@
+package o;
+
+/**
+ * Maps CheckoutRequest to and from JSON by numeric field ids. Ids this adapter does not handle
+ * itself are passed to CheckoutRequest.readField and CheckoutRequest.write.
+ */
+public final class CheckoutRequestAdapter extends beY implements GeneratedAdapter {
+    private beE gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public CheckoutRequestAdapter(beE gson2, FieldIdReader fieldIdReader2, FieldNameWriter fieldNameWriter2) {
+        this.gson = gson2;
+        this.fieldIdReader = fieldIdReader2;
+        this.fieldNameWriter = fieldNameWriter2;
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(bgh jsonReader) {
+        // A JSON null for the whole object is consumed and yields null, not an empty
+        // CheckoutRequest.
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        }
+        CheckoutRequest checkoutRequest = new CheckoutRequest();
+        beE gson2 = this.gson;
+        FieldIdReader fieldIdReader2 = this.fieldIdReader;
+        jsonReader.RemoteActionCompatParcelizer();
+        while (jsonReader.MediaDescriptionCompat()) {
+            int read = fieldIdReader2.read(jsonReader);
+            // The value is checked before dispatch so that a JSON null can clear the field. The
+            // null token itself is consumed after the branches.
+            boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            if (read != 16) {
+                if (read != 17) {
+                    if (read != 177) {
+                        if (read != 235) {
+                            if (read != 274) {
+                                // Ids other than the five handled here go to the request itself,
+                                // with the reader still positioned at the value.
+                                checkoutRequest.readField(gson2, jsonReader, read);
+                                continue;
+                            } else if (hasValue) {
+                                checkoutRequest.customer = (Customer) gson2.write(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
+                                continue;
+                            } else {
+                                checkoutRequest.customer = null;
+                            }
+                        } else if (hasValue) {
+                            checkoutRequest.ResendOTP = (Boolean) gson2.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                            continue;
+                        } else {
+                            checkoutRequest.ResendOTP = null;
+                        }
+                    } else if (hasValue) {
+                        // A boolean token is kept as its text, so true is stored as "true".
+                        checkoutRequest.Otp = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        continue;
+                    } else {
+                        checkoutRequest.Otp = null;
+                    }
+                } else if (hasValue) {
+                    checkoutRequest.IsTermCondition = (Boolean) gson2.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                    continue;
+                } else {
+                    checkoutRequest.IsTermCondition = null;
+                }
+            } else if (hasValue) {
+                checkoutRequest.voucherId = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                continue;
+            } else {
+                checkoutRequest.voucherId = null;
+            }
+            // Consume the JSON null of a field that was set to null
+            jsonReader.MediaSessionCompatToken();
+        }
+        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        return checkoutRequest;
+    }
+
+    @Override
+    public final void write(bgi jsonWriter, Object obj) {
+        CheckoutRequest checkoutRequest = (CheckoutRequest) obj;
+        if (checkoutRequest == null) {
+            jsonWriter.IconCompatParcelizer();
+            return;
+        }
+        beE gson2 = this.gson;
+        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        jsonWriter.write();
+        // Name ids on the write side differ from the read ids for the same fields. For example,
+        // voucherId is read as 16 but written as 132.
+        if (checkoutRequest != (Object) checkoutRequest.IsTermCondition) {
+            fieldNameWriter2.writeName(jsonWriter, 383);
+            jsonWriter.read(checkoutRequest.IsTermCondition);
+        }
+        if (checkoutRequest != (Object) checkoutRequest.Otp) {
+            fieldNameWriter2.writeName(jsonWriter, 219);
+            jsonWriter.RemoteActionCompatParcelizer(checkoutRequest.Otp);
+        }
+        if (checkoutRequest != (Object) checkoutRequest.ResendOTP) {
+            fieldNameWriter2.writeName(jsonWriter, 78);
+            jsonWriter.read(checkoutRequest.ResendOTP);
+        }
+        if (checkoutRequest != (Object) checkoutRequest.customer) {
+            fieldNameWriter2.writeName(jsonWriter, 110);
+            Customer customer = checkoutRequest.customer;
+            AdapterResolver.write(gson2, Customer.class, customer).write(jsonWriter, customer);
+        }
+        if (checkoutRequest != (Object) checkoutRequest.voucherId) {
+            fieldNameWriter2.writeName(jsonWriter, 132);
+            jsonWriter.RemoteActionCompatParcelizer(checkoutRequest.voucherId);
+        }
+        // Fields not written above are emitted by the request itself, after the five handled here.
+        checkoutRequest.write(gson2, jsonWriter, fieldNameWriter2);
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+final class ChildNode extends BaseNode {
+    private ChildNode() {
+        super(null);
+    }
+
+    ChildNode(NodeKey nodeKey) {
+        super(null);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own to ClientBase.Callback.
+ */
+public interface ClientCallbacks extends ClientBase.Callback {
+}

@@ -1,0 +1,11 @@
+package o;
+
+public interface ClosableResolver extends AutoCloseable {
+    FabTransformationSheetBehavior resolve(String key);
+
+    /**
+     * Declared without a throws clause, so callers need not handle a checked exception.
+     */
+    @Override
+    void close();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final ColumnSpec implementation that declares no members of its own.
+ */
+final class ColumnShrinkable implements ColumnSpec {
+}

@@ -1,0 +1,9 @@
+package o;
+
+final class CommunicationModel extends BaseModel {
+    /**
+     * Adds nothing to BaseModel beyond a package-private constructor.
+     */
+    CommunicationModel() {
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.Iterator;
+
+final class CompressJob extends azQ implements aAB {
+    private Context context;
+    private File inputFile;
+    private int label;
+    private aDZ scope;
+    private aAo setup;
+
+    @Override
+    public final Object write(Object obj) {
+        try {
+            azD coroutineSingletons = azD.COROUTINE_SUSPENDED;
+            // A failure passed in on resume is rethrown before any work starts.
+            if (obj instanceof axR.write) {
+                throw ((axR.write) obj).IconCompatParcelizer;
+            }
+            Context context = this.context;
+            PendingJobs pendingJobs = new PendingJobs();
+            this.setup.IconCompatParcelizer(pendingJobs);
+            // Each step works on the previous step's output, in the order steps were added.
+            File output = ImageFiles.prepareInput(context, this.inputFile);
+            Iterator<CompressionStep> it = pendingJobs.steps.iterator();
+            while (it.hasNext()) {
+                CompressionStep next = it.next();
+                // Apply the step until its condition holds for the current file.
+                while (true) {
+                    if (next.isSatisfied(output)) {
+                        break;
+                    }
+                    // A step whose result never satisfies its check keeps this loop running.
+                    output = next.satisfy(output);
+                }
+            }
+            return output;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final Object write(Object obj, Object obj2) {
+        return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+    }
+
+    CompressJob(aAo function, Context context, File file, azw continuation) {
+        super(2, continuation);
+        this.setup = function;
+        this.context = context;
+        this.inputFile = file;
+    }
+
+    /**
+     * Each call yields a new job bound to the given scope; this instance is left unchanged.
+     */
+    @Override
+    public final azw<ayd> a_(Object obj, azw<?> continuation) {
+        aAX.IconCompatParcelizer(continuation, "");
+        CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
+        compressJob.scope = (aDZ) obj;
+        return (azw<ayd>) (azw) compressJob;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class ConsentSupportVersionHolder implements LazyProvider {
+
+  private static final ConsentSupportVersionHolder INSTANCE = new ConsentSupportVersionHolder();
+
+  /**
+   * All callers share this one wrapper around a ConsentSupportVersionFlag.
+   */
+  private final LazyProvider provider =
+      LazyProviders.lazy(new ConsentSupportVersionFlag());
+
+  public final LongFlagSource flagSource() {
+    return (LongFlagSource) provider.get();
+  }
+
+  @Override
+  public final Object get() {
+    return flagSource();
+  }
+
+  /**
+   * Static entry point that reads through the shared instance.
+   */
+  public static long storageConsentSupportVersion() {
+    return INSTANCE.flagSource().storageConsentSupportVersion();
+  }
+}

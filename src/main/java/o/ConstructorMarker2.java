@@ -1,0 +1,6 @@
+/*
+ * Empty type that appears only as the marker parameter of CallHandler's builder constructor.
+ */
+package o;
+
+public final class ConstructorMarker2 {}

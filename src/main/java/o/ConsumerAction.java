@@ -1,0 +1,20 @@
+package o;
+
+public final class ConsumerAction implements byO {
+    private CardReadyCallback callback;
+
+    @Override
+    public final Object read(Object obj) {
+        CardReadyCallback cardReadyCallback = callback;
+        // obj must be a PlayerListener or the cast throws ClassCastException.
+        PlayerListener fujiSpeedOptionControllerFragment = (PlayerListener) obj;
+        bzt.IconCompatParcelizer(fujiSpeedOptionControllerFragment, "");
+        // Adds the callback captured at construction. The same object is passed on every call.
+        fujiSpeedOptionControllerFragment.addCallback(cardReadyCallback);
+        return bwH.IconCompatParcelizer;
+    }
+
+    public ConsumerAction(CardReadyCallback cardReadyCallback) {
+        this.callback = cardReadyCallback;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class ContentGroupBuilder extends BaseOptionWrapper {
+    ContentGroupBuilder(byte unused) {
+        super(ContentGroup.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class ContentSectionBuilder extends BaseOptionWrapper {
+    ContentSectionBuilder(byte unused) {
+        super(ContentSection.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Process-wide mutable static; it stays null until some code assigns it.
+ */
+public final class ContextHolder {
+    public static Context context;
+}

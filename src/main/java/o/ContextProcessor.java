@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Handles a WorkContext with an int argument and, in one overload, a boolean.
+ */
+public interface ContextProcessor {
+    void process(WorkContext context, int i, boolean z);
+
+    void process(WorkContext context, int i);
+}

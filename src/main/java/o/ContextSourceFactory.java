@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Creates a bMv from a Context.
+ */
+public interface ContextSourceFactory {
+    bMv createSource(Context context);
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class CoreParams extends Ou {
+    static final CoreParams DEFAULT_INSTANCE;
+    private int bits;
+    private int size;
+    private NX mode;
+
+    private CoreParams() {
+        this.mode = NX.write;
+    }
+
+    @Override
+    public final Object write(final int method, final Object arg0, final Object arg1) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                final Object[] array = {"", "", ""};
+                return RemoteActionCompatParcelizer(CoreParams.DEFAULT_INSTANCE, "", array);
+            }
+            case 3: {
+                return new CoreParams();
+            }
+            case 4: {
+                return new CoreParamsBuilder((byte) 0);
+            }
+            case 5: {
+                return CoreParams.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        Ou.RemoteActionCompatParcelizer(CoreParams.class, DEFAULT_INSTANCE = new CoreParams());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class CoreParamsBuilder extends Or {
+    CoreParamsBuilder(byte b) {
+        super(CoreParams.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable counter; count is public, starts at zero, never bounded.
+ */
+public final class Counter2 {
+    public int count;
+}

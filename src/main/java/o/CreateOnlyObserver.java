@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Accepts only ON_CREATE. The callback runs after that event.
+ */
+public final class CreateOnlyObserver implements setIS2FAP2A {
+    private final setCreditBankBIC callback;
+
+    public CreateOnlyObserver(setCreditBankBIC callback) {
+        aAX.write(callback, "");
+        this.callback = callback;
+    }
+
+    @Override
+    public final void read(getVouchers source, isIS2FAP2A.write event) {
+        aAX.write(source, "");
+        aAX.write(event, "");
+        // Any event other than ON_CREATE throws IllegalStateException before the callback can run.
+        if (event != isIS2FAP2A.write.ON_CREATE) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Next event must be ON_CREATE, it was ");
+            sb.append(event);
+            throw new IllegalStateException(sb.toString().toString());
+        }
+        source.getLifecycle().RemoteActionCompatParcelizer((setSenderDetails) this);
+        this.callback.IconCompatParcelizer();
+    }
+}

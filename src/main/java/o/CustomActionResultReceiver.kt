@@ -1,0 +1,9 @@
+package o
+
+class CustomActionResultReceiver internal constructor() : Callbacks.IntCallback() {
+
+    override fun read(i: Int) {
+        HostActivity.onResult(i)
+    }
+
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class CustomBaseView extends BaseComponent
+{
+    /**
+     * Package-private, so only code in package o can instantiate or subclass it.
+     */
+    CustomBaseView() {
+    }
+}

@@ -1,0 +1,147 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CustomerInfoResponse {
+    @beX(IconCompatParcelizer = "AccountHolderLists")
+    public ArrayList<getSharedPreferenceTelemetryRequest> accountHolderLists;
+    @beX(IconCompatParcelizer = "AmountThreshold")
+    public String amountThreshold;
+    @beX(IconCompatParcelizer = "BvsThumbFallBack")
+    public String bvsThumbFallBack;
+    @beX(IconCompatParcelizer = "")
+    private String cdCustomerCNIC;
+    @beX(IconCompatParcelizer = "CustomerName")
+    public String customerName;
+    @beX(IconCompatParcelizer = "DepositLimitMax")
+    public String depositLimitMax;
+    @beX(IconCompatParcelizer = "DepositLimitMin")
+    public String depositLimitMin;
+    @beX(IconCompatParcelizer = "DepositLimitText")
+    public String depositLimitText;
+    @beX(IconCompatParcelizer = "DisplayTranId")
+    public String displayTranId;
+    @beX(IconCompatParcelizer = "ExtraData")
+    private getBody extraData;
+    @beX(IconCompatParcelizer = "FingerIndexes")
+    public List<Integer> fingerIndexes;
+    @beX(IconCompatParcelizer = "")
+    public boolean is2FAP2A;
+    @beX(IconCompatParcelizer = "IsFallBack")
+    public boolean isFallBack;
+    @beX(IconCompatParcelizer = "IsFri")
+    private boolean isFri;
+    @beX(IconCompatParcelizer = "")
+    public boolean isUseZenvonix;
+    @beX(IconCompatParcelizer = "OtpRetryCount")
+    public String otpRetryCount;
+    @beX(IconCompatParcelizer = "OtpTimeout")
+    public String otpTimeout;
+    @beX(IconCompatParcelizer = "P2AReasonTransaction")
+    public String p2AReasonTransaction;
+    @beX(IconCompatParcelizer = "P2A_TRAN_RESUME_CODE")
+    private String p2ATranResumeCode;
+    @beX(IconCompatParcelizer = "RepeatBiometric")
+    public boolean repeatBiometric;
+    @beX(IconCompatParcelizer = "ResCode")
+    public String resCode;
+    @beX(IconCompatParcelizer = "ResDesc")
+    public String resDesc;
+    @beX(IconCompatParcelizer = "ShowBioCapture")
+    private boolean showBioCapture;
+
+    @Override
+    public final String toString() {
+        getBody extraData = this.extraData;
+        String resDesc = this.resDesc;
+        List<Integer> fingerIndexes = this.fingerIndexes;
+        return "Value(displayTranId=" + this.displayTranId + ", extraData=" + extraData + ", resCode=" + this.resCode + ", resDesc=" + resDesc + ", fingerIndexes=" + fingerIndexes + "" + this.isUseZenvonix + ", amountThreshold=" + this.amountThreshold + ", otpRetryCount=" + this.otpRetryCount + ", otpTimeout=" + this.otpTimeout + "" + this.is2FAP2A + "" + this.cdCustomerCNIC + ", showBioCapture=" + this.showBioCapture + ", p2AReasonTransaction=" + this.p2AReasonTransaction + ", depositLimitMax=" + this.depositLimitMax + ", depositLimitMin=" + this.depositLimitMin + ", depositLimitText=" + this.depositLimitText + ", p2ATranResumeCode=" + this.p2ATranResumeCode + ", customerName=" + this.customerName + "" + this.isFri + ", isFallBack=" + this.isFallBack + ", bvsThumbFallBack=" + this.bvsThumbFallBack + ", repeatBiometric=" + this.repeatBiometric + ", accountHolderLists=" + this.accountHolderLists + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomerInfoResponse)) {
+            return false;
+        }
+        CustomerInfoResponse customerInfoResponse = (CustomerInfoResponse) other;
+        if (!bzt.IconCompatParcelizer((Object) this.displayTranId, (Object) customerInfoResponse.displayTranId)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.extraData, customerInfoResponse.extraData)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.resCode, (Object) customerInfoResponse.resCode)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.resDesc, (Object) customerInfoResponse.resDesc)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.fingerIndexes, customerInfoResponse.fingerIndexes)) {
+            return false;
+        }
+        if (this.isUseZenvonix != customerInfoResponse.isUseZenvonix) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.amountThreshold, (Object) customerInfoResponse.amountThreshold)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) customerInfoResponse.otpRetryCount)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.otpTimeout, (Object) customerInfoResponse.otpTimeout)) {
+            return false;
+        }
+        if (this.is2FAP2A != customerInfoResponse.is2FAP2A) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.cdCustomerCNIC, (Object) customerInfoResponse.cdCustomerCNIC)) {
+            return false;
+        }
+        if (this.showBioCapture != customerInfoResponse.showBioCapture) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.p2AReasonTransaction, (Object) customerInfoResponse.p2AReasonTransaction)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.depositLimitMax, (Object) customerInfoResponse.depositLimitMax)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.depositLimitMin, (Object) customerInfoResponse.depositLimitMin)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.depositLimitText, (Object) customerInfoResponse.depositLimitText)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.p2ATranResumeCode, (Object) customerInfoResponse.p2ATranResumeCode)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.customerName, (Object) customerInfoResponse.customerName)) {
+            return false;
+        }
+        if (this.isFri != customerInfoResponse.isFri) {
+            return false;
+        }
+        if (this.isFallBack != customerInfoResponse.isFallBack) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.bvsThumbFallBack, (Object) customerInfoResponse.bvsThumbFallBack)) {
+            return false;
+        }
+        if (this.repeatBiometric != customerInfoResponse.repeatBiometric) {
+            return false;
+        }
+        if (bzt.IconCompatParcelizer(this.accountHolderLists, customerInfoResponse.accountHolderLists)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((((((((((((((((((((((((((((((((((((((((this.displayTranId.hashCode() * 31) + this.extraData.hashCode()) * 31) + this.resCode.hashCode()) * 31) + this.resDesc.hashCode()) * 31) + this.fingerIndexes.hashCode()) * 31) + (this.isUseZenvonix ? 1231 : 1237)) * 31) + this.amountThreshold.hashCode()) * 31) + this.otpRetryCount.hashCode()) * 31) + this.otpTimeout.hashCode()) * 31) + (this.is2FAP2A ? 1231 : 1237)) * 31) + this.cdCustomerCNIC.hashCode()) * 31) + (this.showBioCapture ? 1231 : 1237)) * 31) + this.p2AReasonTransaction.hashCode()) * 31) + this.depositLimitMax.hashCode()) * 31) + this.depositLimitMin.hashCode()) * 31) + this.depositLimitText.hashCode()) * 31) + this.p2ATranResumeCode.hashCode()) * 31) + this.customerName.hashCode()) * 31) + (this.isFri ? 1231 : 1237)) * 31) + (this.isFallBack ? 1231 : 1237)) * 31) + this.bvsThumbFallBack.hashCode()) * 31) + (this.repeatBiometric ? 1231 : 1237)) * 31) + this.accountHolderLists.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+final class DefaultByteArray extends CachedByteArray {
+    DefaultByteArray(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] computeBytes() {
+        return BytesHolder.toBytes("");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no fields or methods. InstanceHolder creates and shares one during class initialization.
+ */
+final class DefaultInstance
+{
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class DefaultMqTypeAdapter
+extends BaseOptionWrapper {
+    DefaultMqTypeAdapter(StatusOrdinalMap statusOrdinalMap) {
+        super(ProtoBaseDefaultA.INSTANCE);
+    }
+}

@@ -1,0 +1,198 @@
+package o;
+
+/**
+ * Gson adapter for DepositRequest; nested objects and doubles go through adapters from gson, so
+ * whatever Gson has registered for those types applies.
+ */
+public final class DepositRequestTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public DepositRequestTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) {
+        if (value == null) {
+            out.IconCompatParcelizer();
+            return;
+        }
+        DepositRequest depositRequest = (DepositRequest) value;
+        Gson gson = this.gson;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        out.write();
+        // Write id 109 is DepositAmount, while read case 109 is DepositReason; the two numberings
+        // are independent.
+        fieldNameWriter.writeFieldName(out, 109);
+        // The double is boxed and written by the adapter that Gson resolves for double.class, not
+        // by a direct number write.
+        AdapterResolver.resolve(gson, double.class, Double.valueOf(depositRequest.DepositAmount)).write(out, Double.valueOf(depositRequest.DepositAmount));
+        String depositReason = depositRequest.DepositReason;
+        fieldNameWriter.writeFieldName(out, 90);
+        out.RemoteActionCompatParcelizer(depositRequest.DepositReason);
+        fieldNameWriter.writeFieldName(out, 218);
+        AdapterResolver.resolve(gson, double.class, Double.valueOf(depositRequest.Latitude)).write(out, Double.valueOf(depositRequest.Latitude));
+        fieldNameWriter.writeFieldName(out, 209);
+        AdapterResolver.resolve(gson, double.class, Double.valueOf(depositRequest.Longitude)).write(out, Double.valueOf(depositRequest.Longitude));
+        fieldNameWriter.writeFieldName(out, 78);
+        // ResendOTP is a boxed Boolean and is written even when it is null.
+        out.RemoteActionCompatParcelizer(depositRequest.ResendOTP);
+        // Same write id as TranId in TransactionInfoTypeAdapter.
+        fieldNameWriter.writeFieldName(out, 373);
+        out.read(Integer.valueOf(depositRequest.TranId));
+        if (depositRequest != depositRequest.afisData) {
+            fieldNameWriter.writeFieldName(out, 344);
+            AdapterResolver.resolve(gson, AfisData.class, depositRequest.afisData).write(out, depositRequest.afisData);
+        }
+        String agentOTP = depositRequest.agentOTP;
+        fieldNameWriter.writeFieldName(out, 386);
+        out.RemoteActionCompatParcelizer(depositRequest.agentOTP);
+        String receiverAccountNumber = depositRequest.receiverAccountNumber;
+        fieldNameWriter.writeFieldName(out, 367);
+        out.RemoteActionCompatParcelizer(depositRequest.receiverAccountNumber);
+        // senderDetails may be null after reading JSON null and is still handed to its adapter.
+        SenderDetails senderDetails = depositRequest.senderDetails;
+        fieldNameWriter.writeFieldName(out, 126);
+        // The nested object is written by SenderDetails' own resolved adapter.
+        AdapterResolver.resolve(gson, SenderDetails.class, depositRequest.senderDetails).write(out, depositRequest.senderDetails);
+        out.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) {
+        boolean notNull;
+        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
+            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        }
+        DepositRequest depositRequest = new DepositRequest();
+        Gson gson = this.gson;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
+        reader.RemoteActionCompatParcelizer();
+        while (reader.MediaDescriptionCompat()) {
+            int readFieldId = fieldIdReader.readFieldId(reader);
+            if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.NULL) {
+                notNull = true;
+            } else {
+                notNull = false;
+            }
+            switch (readFieldId) {
+                case 11:
+                    if (notNull) {
+                        // Nested object read through Gson's adapter for AfisData, which consumes
+                        // the whole sub-object.
+                        depositRequest.afisData = (AfisData) gson.getAdapter(TypeToken.get(AfisData.class)).read(reader);
+                        continue;
+                    } else {
+                        depositRequest.afisData = null;
+                        break;
+                    }
+                case 29:
+                    if (notNull) {
+                        // The Double from the adapter is unboxed; the null check above keeps a
+                        // JSON null from reaching this line.
+                        depositRequest.Longitude = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(reader)).doubleValue();
+                        continue;
+                    } else {
+                        // A primitive double keeps its current value on JSON null.
+                        break;
+                    }
+                case 49:
+                    if (notNull) {
+                        depositRequest.Latitude = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(reader)).doubleValue();
+                        continue;
+                    } else {
+                        break;
+                    }
+                case 73:
+                    if (notNull) {
+                        // Booleans are stored as "true" or "false"; other tokens are read as text.
+                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
+                            depositRequest.receiverAccountNumber = reader.MediaSessionCompatQueueItem();
+                            continue;
+                        } else {
+                            depositRequest.receiverAccountNumber = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                    } else {
+                        depositRequest.receiverAccountNumber = null;
+                        break;
+                    }
+                case 109:
+                    if (notNull) {
+                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
+                            depositRequest.DepositReason = reader.MediaSessionCompatQueueItem();
+                            continue;
+                        } else {
+                            depositRequest.DepositReason = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                    } else {
+                        depositRequest.DepositReason = null;
+                        break;
+                    }
+                case 111:
+                    if (notNull) {
+                        try {
+                            // Non-int text is rethrown as JsonSyntaxException.
+                            depositRequest.TranId = reader.MediaBrowserCompatSearchResultReceiver();
+                            continue;
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
+                        }
+                    } else {
+                        break;
+                    }
+                case 199:
+                    if (notNull) {
+                        depositRequest.senderDetails = (SenderDetails) gson.getAdapter(TypeToken.get(SenderDetails.class)).read(reader);
+                        continue;
+                    } else {
+                        depositRequest.senderDetails = null;
+                        break;
+                    }
+                case 235:
+                    if (notNull) {
+                        depositRequest.ResendOTP = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                        continue;
+                    } else {
+                        // ResendOTP is left unchanged on JSON null, not set to null, unlike the
+                        // String and object fields.
+                        break;
+                    }
+                case 254:
+                    if (notNull) {
+                        depositRequest.DepositAmount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(reader)).doubleValue();
+                        continue;
+                    } else {
+                        break;
+                    }
+                case 302:
+                    if (notNull) {
+                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
+                            depositRequest.agentOTP = reader.MediaSessionCompatQueueItem();
+                            continue;
+                        } else {
+                            depositRequest.agentOTP = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                    } else {
+                        depositRequest.agentOTP = null;
+                        break;
+                    }
+                // Unknown keys are consumed and ignored.
+                default:
+                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    continue;
+            }
+            // consume the JSON null of a known field
+            reader.MediaSessionCompatToken();
+        }
+        reader.MediaBrowserCompatCustomActionResultReceiver();
+        return depositRequest;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class DescriptorBuilder extends Or {
+    DescriptorBuilder(byte b) {
+        super(DescriptorInfo.DEFAULT_INSTANCE);
+    }
+}

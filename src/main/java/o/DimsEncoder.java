@@ -1,0 +1,27 @@
+package o;
+
+final class DimsEncoder implements ValueEncoder {
+    static final DimsEncoder INSTANCE = new DimsEncoder();
+
+    static {
+        // Declares the field names with their tags: type is 1, dims is 2.
+        FieldSpec.Builder typeBuilder = FieldSpec.named("type");
+        TagBuilder typeTag = new TagBuilder();
+        typeTag.setTag(1);
+        typeBuilder.withProperty(typeTag.build()).build();
+        FieldSpec.Builder dimsBuilder = FieldSpec.named("dims");
+        TagBuilder dimsTag = new TagBuilder();
+        dimsTag.setTag(2);
+        dimsBuilder.withProperty(dimsTag.build()).build();
+    }
+
+    private DimsEncoder() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        DimsRecord dimsRecord = (DimsRecord) obj;
+        EncodingContext encodingContext = (EncodingContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+// Runs each task immediately on the calling thread.
+final class DirectExecutor implements Executor {
+    DirectExecutor() {
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        // Tasks run synchronously on the caller's thread, and any exception reaches the caller of
+        // execute.
+        command.run();
+    }
+}

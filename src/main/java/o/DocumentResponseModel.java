@@ -1,0 +1,55 @@
+package o;
+
+import java.util.List;
+
+public final class DocumentResponseModel {
+  public int ResCode;
+  public String ResDesc;
+  /**
+   * ExtraData is private with no accessor in this class. Only toString, equals and hashCode read
+   * it.
+   */
+  private List<String> ExtraData;
+
+  @Override
+  public final String toString() {
+    List<String> extraData = this.ExtraData;
+    int resCode = this.ResCode;
+    String resDesc = this.ResDesc;
+    StringBuilder sb = new StringBuilder("SelfRegistrationDocumentResponseModel(ExtraData=");
+    sb.append(extraData);
+    sb.append(", ResCode=");
+    sb.append(resCode);
+    sb.append(", ResDesc=");
+    sb.append(resDesc);
+    sb.append(")");
+    return sb.toString();
+  }
+
+  @Override
+  public final int hashCode() {
+    // Throws when ExtraData or ResDesc is null. ResCode enters as a plain int between them.
+    return (((this.ExtraData.hashCode() * 31) + this.ResCode) * 31) + this.ResDesc.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof DocumentResponseModel)) {
+      return false;
+    }
+    DocumentResponseModel documentResponseModel = (DocumentResponseModel) obj;
+    if (!bzt.IconCompatParcelizer(this.ExtraData, documentResponseModel.ExtraData)) {
+      return false;
+    }
+    if (this.ResCode != documentResponseModel.ResCode) {
+      return false;
+    }
+    if (!bzt.IconCompatParcelizer((Object) this.ResDesc, (Object) documentResponseModel.ResDesc)) {
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class EmailOtpRequest extends BaseRequest {
+    /**
+     * Both fields start as empty strings rather than null.
+     */
+    @beX(IconCompatParcelizer = "EmailAddress")
+    private String email = "";
+    @beX(IconCompatParcelizer = "OTPText")
+    private String otp = "";
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; every instance is stateless and interchangeable.
+ */
+public final class EmptyConfig {}

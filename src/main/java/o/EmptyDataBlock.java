@@ -1,0 +1,12 @@
+package o;
+
+final class EmptyDataBlock extends CachedByteArray {
+    EmptyDataBlock(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] getBytes() {
+        return BytesHolder.getBytes("");
+    }
+}

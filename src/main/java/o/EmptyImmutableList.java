@@ -1,0 +1,53 @@
+package o;
+
+import java.util.Objects;
+
+final class EmptyImmutableList extends ImmutableList {
+    /**
+     * Shared zero-length instance; other instances wrap an array whose first size slots are the
+     * elements.
+     */
+    static final ImmutableList EMPTY = new EmptyImmutableList(new Object[0], 0);
+    final transient Object[] elements;
+    private final transient int size;
+
+    @Override
+    public final Object get(int index) {
+        Preconditions3.checkElementIndex(index, this.size, "index");
+        // The index is checked against size, not the array length, so slots beyond size are
+        // unreachable.
+        return Objects.requireNonNull(this.elements[index]);
+    }
+
+    @Override
+    final int copyInto(Object[] dst, int dstOffset) {
+        // dstOffset is not used; elements always land starting at index 0.
+        System.arraycopy(this.elements, 0, dst, 0, this.size);
+        return this.size;
+    }
+
+    @Override
+    final Object[] internalArray() {
+        return this.elements;
+    }
+
+    @Override
+    final int arrayEnd() {
+        return this.size;
+    }
+
+    @Override
+    final int arrayStart() {
+        return 0;
+    }
+
+    @Override
+    public final int size() {
+        return this.size;
+    }
+
+    EmptyImmutableList(Object[] objArr, int i) {
+        this.elements = objArr;
+        this.size = i;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker type for the package-private BuiltConfig constructor. */
+public final class EmptyMarkerHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so only its type identity matters.
+ */
+public final class EmptyMarkerV {
+}

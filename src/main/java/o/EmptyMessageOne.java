@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * This class has no fields and is paired with EmptyMessageOneEncoder in EncoderRegistry.
+ */
+public final class EmptyMessageOne {
+
+    public EmptyMessageOne() {
+
+    }
+}

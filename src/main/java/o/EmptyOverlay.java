@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+public final class EmptyOverlay implements BindableView {
+
+    /**
+     * Single shared instance. The constructor is private.
+     */
+    public static final EmptyOverlay INSTANCE = new EmptyOverlay();
+
+    private EmptyOverlay() {
+    }
+
+    @Override
+    public void bind(View view, byJ<bwH> showClickBlocker) {
+        bzt.IconCompatParcelizer(view, "");
+        bzt.IconCompatParcelizer(showClickBlocker, "");
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, and as a package-private class it is visible only within o.
+ */
+final class EmptyPlaceholder {
+}

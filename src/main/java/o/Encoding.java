@@ -1,0 +1,6 @@
+package o;
+
+public @interface Encoding {
+    int tag();
+    IntegerEncoding encoding() default IntegerEncoding.DEFAULT;
+}

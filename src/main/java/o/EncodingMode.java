@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Each constant is a bare tag with no fields or methods.
+ */
+public enum EncodingMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,39 @@
+package o;
+
+final class EnumOrdinalMapA {
+  // Maps ordinals to switch case labels.
+  static final int[] SWITCH_MAP;
+
+  static {
+    SequenceUtils.values();
+    SWITCH_MAP = new int[7];
+    try {
+      SWITCH_MAP[3] = 1;
+    } catch (NoSuchFieldError ignored) {
+    }
+    try {
+      SWITCH_MAP[4] = 2;
+    } catch (NoSuchFieldError ignored) {
+    }
+    try {
+      SWITCH_MAP[2] = 3;
+    } catch (NoSuchFieldError ignored) {
+    }
+    try {
+      SWITCH_MAP[5] = 4;
+    } catch (NoSuchFieldError ignored) {
+    }
+    try {
+      SWITCH_MAP[6] = 5;
+    } catch (NoSuchFieldError ignored) {
+    }
+    try {
+      SWITCH_MAP[0] = 6;
+    } catch (NoSuchFieldError ignored) {
+    }
+    try {
+      SWITCH_MAP[1] = 7;
+    } catch (NoSuchFieldError ignored) {
+    }
+  }
+}

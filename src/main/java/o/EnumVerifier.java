@@ -1,0 +1,5 @@
+package o;
+
+public interface EnumVerifier {
+	boolean isValid(int i);
+}

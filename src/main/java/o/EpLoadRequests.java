@@ -1,0 +1,22 @@
+package o;
+
+public final class EpLoadRequests extends MessageSource {
+	/**
+	 * The model must be non-null. Only the customer MSISDN goes in the body, and the retailer PIN
+	 * goes in the headers.
+	 */
+	public final void sendCustomerStatus(com.elneria.tpbvseasypaisaretailer.models.EPLoadModel model, Callback callback) {
+		com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest();
+		data.setCustMsisdn(model.customerStatusMsisdn);
+		agd provider = new agd();
+		provider.write = false;
+		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+		enqueueRaw(callback, ApiCalls.customerStatus("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin),
+				RequestSigner.sign(json, signingKey), data));
+	}
+
+	public final void sendEpLoad(com.elneria.tpbvseasypaisaretailer.models.EPLoadModel model, Callback callback) {
+		// A plain GET with no body, so nothing is signed.
+		enqueueRaw(callback, ApiCalls.get("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin)));
+	}
+}

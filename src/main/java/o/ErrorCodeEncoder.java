@@ -1,0 +1,22 @@
+package o;
+
+final class ErrorCodeEncoder implements Encoder {
+    static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+    private static final FieldDescriptor3 descriptor;
+
+    static {
+        FieldDescriptor3.IconCompatParcelizer builder = FieldDescriptor3.write("errorCode");
+        PayloadBuilder payloadBuilder = new PayloadBuilder();
+        payloadBuilder.RemoteActionCompatParcelizer(1);
+        descriptor = builder.read(payloadBuilder.write()).read();
+    }
+
+    private ErrorCodeEncoder() {
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
+        BuiltRequest builtRequest = (BuiltRequest) obj;
+        ((EncodingContext) obj2).IconCompatParcelizer(descriptor, builtRequest.read());
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class ErrorCodeOptionsHolder implements FieldEncoder {
+   /**
+    * Single shared instance; the private constructor blocks any other.
+    */
+   static final ErrorCodeOptionsHolder INSTANCE = new ErrorCodeOptionsHolder();
+
+   static {
+      FieldSpec.Builder builder = FieldSpec.builder("errorCode");
+      ProtoTagBuilder tag = new ProtoTagBuilder();
+      // Declares errorCode under tag 1.
+      tag.setTag(1);
+      builder.withProperty(tag.build()).build();
+   }
+
+   public final void encode(Object value, Object context) {
+      ErrorEvent event = (ErrorEvent)value;
+      EncoderContext encoderContext = (EncoderContext)context;
+      throw null;
+   }
+
+   private ErrorCodeOptionsHolder() {
+   }
+}

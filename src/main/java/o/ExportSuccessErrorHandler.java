@@ -1,0 +1,35 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Error callback for the funds transfer payment request. Only an error whose type equals RETRY
+ * resubmits; a null exception does nothing.
+ */
+final class ExportSuccessErrorHandler implements RequestCallbacks.ErrorListener {
+    private FundsTransferViewModel command;
+    private View view;
+
+    ExportSuccessErrorHandler(FundsTransferViewModel command, View view) {
+        this.command = command;
+        this.view = view;
+    }
+
+    @Override
+    public final void onError(VeridiumException veridiumException) {
+        Boolean valueOf = Boolean.valueOf(false);
+        // Any other non-null error clears loading and is published tagged "ibftpayment", so a null
+        // errorType counts as non-retryable.
+        if (veridiumException == null || veridiumException.errorType == null || !veridiumException.errorType.equals(ErrorTypes.RETRY)) {
+            if (veridiumException != null) {
+                this.command.isLoading.update(valueOf);
+                veridiumException.screenName = "ibftpayment";
+                FundsTransferViewModel.getError(this.command).update(veridiumException);
+            }
+            return;
+        }
+        // A retryable error: submit the same request again.
+        this.command.isLoading.update(valueOf);
+        this.command.onSubmitClicked(this.view);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface. Implementing it adds a type but no methods.
+ */
+public interface ExtensionTag {
+}

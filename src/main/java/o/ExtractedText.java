@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members and serves only as a type.
+ */
+public final class ExtractedText
+{
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond Provider; it only marks a Provider as a factory.
+ */
+public interface Factory<T> extends Provider<T> {
+}

@@ -1,0 +1,73 @@
+package o;
+
+public final class FaqResponseTypeAdapter extends agr implements amy {
+
+    private afY gson;
+    private amk sizeComputer;
+    private amr valueSetter;
+
+    public FaqResponseTypeAdapter(afY gson, amk sizeComputer, amr valueSetter) {
+        this.gson = gson;
+        this.sizeComputer = sizeComputer;
+        this.valueSetter = valueSetter;
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(ahI jsonWriter, Object object) {
+        if (object == null) {
+            jsonWriter.read();
+            return;
+        }
+        com.elneria.tpbvseasypaisaretailer.models.FAQResponse model = (com.elneria.tpbvseasypaisaretailer.models.FAQResponse) object;
+        amr room = valueSetter;
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+
+        if ((Object) model != model.answers) {
+            room.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 76);
+            jsonWriter.IconCompatParcelizer(model.answers);
+        }
+        if ((Object) model != model.questions) {
+            room.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 245);
+            jsonWriter.IconCompatParcelizer(model.questions);
+        }
+        jsonWriter.IconCompatParcelizer();
+    }
+
+    @Override
+    public final Object write(ahH jsonReader) {
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
+            jsonReader.PlaybackStateCompatCustomAction();
+            return null;
+        }
+        com.elneria.tpbvseasypaisaretailer.models.FAQResponse recordInfo = new com.elneria.tpbvseasypaisaretailer.models.FAQResponse();
+        amk room = sizeComputer;
+        jsonReader.write();
+        while (jsonReader.MediaDescriptionCompat()) {
+            int _ordinal = room.RemoteActionCompatParcelizer(jsonReader);
+            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            switch (_ordinal) {
+                case 44:
+                    if (notNull) {
+                        recordInfo.questions = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                    } else {
+                        recordInfo.questions = null;
+                        jsonReader.RatingCompat();
+                    }
+                    break;
+                case 280:
+                    if (notNull) {
+                        recordInfo.answers = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                    } else {
+                        recordInfo.answers = null;
+                        jsonReader.RatingCompat();
+                    }
+                    break;
+                default:
+                    jsonReader.PlaybackStateCompatCustomAction();
+                    break;
+            }
+        }
+        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        return recordInfo;
+    }
+}

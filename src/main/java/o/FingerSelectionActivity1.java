@@ -1,0 +1,23 @@
+package o;
+
+import o.aAo;
+import o.ayd;
+
+public final class FingerSelectionActivity1 implements aAo{
+
+    private SelectionAccessor accessor;
+
+    public FingerSelectionActivity1(SelectionAccessor accessorVal){
+        accessor = accessorVal;
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object value) {
+        // The cast throws ClassCastException for a non-Boolean value before any dispatch. A null
+        // passes through.
+        Object[] args = {this.accessor, (Boolean) value};
+        int seed = SelectionSeed.INSTANCE.next();
+        // Forwards to the dispatcher together with its encoded routing arguments.
+        return (ayd) SelectionAccessor.read(SelectionSeed.INSTANCE.next(), args, SelectionSeed.INSTANCE.next(), -210920368, SelectionSeed.INSTANCE.next(), seed, 210920372);
+    }
+}

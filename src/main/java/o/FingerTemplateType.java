@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to BiometricData.Field.
+ */
+public interface FingerTemplateType extends BiometricData.Field {
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Adapts a function to an observer. Equality and hash use the wrapped function, so two wrappers of
+ * one function count as the same observer.
+ */
+final class FingerprintFragmentObserver implements component15, aAW {
+    private final aAo function;
+
+    @Override
+    public final void read(Object value) {
+        this.function.IconCompatParcelizer(value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((aAW) this).write().hashCode();
+    }
+
+
+    @Override
+    public final axB<?> write() {
+        return (axB) this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof component15 && other instanceof aAW) {
+            return aAX.RemoteActionCompatParcelizer(((aAW) this).write(), ((aAW) other).write());
+        } else {
+            return false;
+        }
+    }
+
+    FingerprintFragmentObserver(aAo function) {
+        super();
+        this.function = function;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a FirebaseApp instance when asked.
+ */
+public interface FirebaseAppProvider {
+    FirebaseApp get();
+}

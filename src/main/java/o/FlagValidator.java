@@ -1,0 +1,13 @@
+package o;
+
+final class FlagValidator implements IntVerifier {
+    static final IntVerifier INSTANCE = new FlagValidator();
+
+    private FlagValidator() {
+    }
+
+    @Override // o.IntVerifier
+    public final boolean isValid(int i) {
+        return i == 1 || i == 2;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FocusHint {
+    void apply(setPreferKeepClear callbackBuilder);
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.elneria.tpbvseasypaisaretailer.models.Login;
+import com.elneria.tpbvseasypaisaretailer.models.forgotPin.ForgotPinRequest;
+
+/**
+ * Service that wraps the forgot-PIN API call.
+ */
+public final class ForgotPinService extends MessageSource {
+
+    public final void forgotPin(ForgotPinRequest request, Login login, Callback callback) {
+        Preconditions4.checkNotNull(request, "");
+        Preconditions4.checkNotNull(login, "");
+        Preconditions4.checkNotNull(callback, "");
+
+        // The username from login overwrites any user ID already on the request.
+        String userId = login.getUsername();
+        Preconditions4.checkNotNullValue(userId, "");
+        request.setUserID(userId);
+
+        ApiClientProvider clientProvider = new ApiClientProvider();
+        clientProvider.serializeNulls = false;
+        afY gson = clientProvider.getGson();
+
+        if (request == null) {
+            gson.write(ActionType.NULL);
+        } else {
+            gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        }
+
+        // mPos must be non-null. It is encoded before being set, so the plain value is never
+        // placed on the request.
+        String mPos = login.mPos;
+        Preconditions4.checkNotNullValue(mPos, "");
+
+        Buffer2 encoder = new Buffer2("03");
+        String encodedPos = encoder.encode(mPos, "923");
+        request.setMpos(encodedPos);
+
+        // Sent with default headers only: no bearer token and no user ID or PIN headers.
+        ApiCall call = apiService.postNoAuth(
+                endpoint,
+                defaultHeaders(),
+                request
+        );
+        enqueue(callback, call);
+    }
+}

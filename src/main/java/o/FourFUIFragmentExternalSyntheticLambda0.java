@@ -1,0 +1,5 @@
+package o;
+
+public abstract class FourFUIFragmentExternalSyntheticLambda0 {
+    public abstract Integer getValue();
+}

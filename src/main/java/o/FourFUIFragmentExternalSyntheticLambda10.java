@@ -1,0 +1,5 @@
+package o;
+
+public interface FourFUIFragmentExternalSyntheticLambda10<T, U> {
+    U apply(T input);
+}

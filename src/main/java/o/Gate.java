@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class with no fields or methods; it cannot be subclassed.
+ */
+public final class Gate {}

@@ -1,0 +1,59 @@
+package o;
+
+import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import java.util.List;
+
+public final class HarWrapper {
+    getEnclosingClass log;
+    
+    private HarWrapper(final getEnclosingClass log) {
+        bzt.IconCompatParcelizer(log, "");
+        this.log = log;
+    }
+    
+    public HarWrapper(final List<HttpTransaction> list, final compareTo creator) {
+        this(createLog(list, creator));
+    }
+
+    /**
+     * log stays null here, so hashCode throws until log is set.
+     */
+    public HarWrapper() {
+    }
+    
+    // Checks the arguments before the delegating constructor call
+    private static getEnclosingClass createLog(final List<HttpTransaction> list, final compareTo creator) {
+        bzt.IconCompatParcelizer(list, "");
+        bzt.IconCompatParcelizer(creator, "");
+        return new getEnclosingClass(list, creator);
+    }
+    
+    @Override
+    public final String toString() {
+        final getEnclosingClass log = this.log;
+        final StringBuilder sb = new StringBuilder("Har(log=");
+        sb.append(log);
+        sb.append(")");
+        return sb.toString();
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.log.hashCode();
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HarWrapper)) {
+            return false;
+        }
+        // Equality and hash depend on log alone.
+        if (!bzt.IconCompatParcelizer(this.log, ((HarWrapper) o).log)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+/**
+ * Singleton encoder with five tagged fields. hasResult takes tag 2, which moves isColdCall to 3,
+ * imageInfo to 4 and detectorOptions to 5 compared with the four-field encoders.
+ */
+final class HasResultDetectorStub implements PayloadEncoder {
+    static final HasResultDetectorStub INSTANCE;
+
+    private static final FieldSpec errorCodeField;
+
+    private static final FieldSpec hasResultField;
+
+    private static final FieldSpec isColdCallField;
+
+    private static final FieldSpec imageInfoField;
+
+    private static final FieldSpec detectorOptionsField;
+
+    /**
+     * The constructor is private, so INSTANCE is the only object of this class.
+     */
+    private HasResultDetectorStub() {
+    }
+
+    static {
+        INSTANCE = new HasResultDetectorStub();
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        TagBuilder errorCodeTag = new TagBuilder();
+        errorCodeTag.setTag(1);
+        errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
+        FieldSpec.Builder hasResultBuilder = FieldSpec.builder("hasResult");
+        TagBuilder hasResultTag = new TagBuilder();
+        hasResultTag.setTag(2);
+        hasResultField = hasResultBuilder.with(hasResultTag.build()).build();
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        TagBuilder isColdCallTag = new TagBuilder();
+        isColdCallTag.setTag(3);
+        isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        TagBuilder imageInfoTag = new TagBuilder();
+        imageInfoTag.setTag(4);
+        imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
+        TagBuilder detectorOptionsTag = new TagBuilder();
+        detectorOptionsTag.setTag(5);
+        detectorOptionsField = detectorOptionsBuilder.with(detectorOptionsTag.build()).build();
+    }
+
+    @Override
+    public final void encode(
+        final Object value,
+        final Object context
+    ) {
+        // The value must be a HasResultDetector and the context an EncodingContext. Otherwise the
+        // cast throws ClassCastException.
+        final HasResultDetector hasResultDetector = (HasResultDetector) value;
+        final EncodingContext builderField = (EncodingContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,90 @@
+package o;
+
+public final class HttpCallback {
+    @beX(IconCompatParcelizer = "Token")
+    public String token;
+    @beX(IconCompatParcelizer = "Amount")
+    public String amount;
+    @beX(IconCompatParcelizer = "fid")
+    public String fid;
+    @beX(IconCompatParcelizer = "Status")
+    public String status;
+    @beX(IconCompatParcelizer = "receiverMsisdn")
+    public String receiverMsisdn;
+
+    /**
+     * Sets all five fields to empty strings, so a newly built instance can be hashed.
+     */
+    private HttpCallback(byte b) {
+        this("", "", "", "", "");
+    }
+
+    private HttpCallback(String token, String amount, String fid, String status, String receiverMsisdn) {
+        this.token = token;
+        this.amount = amount;
+        this.fid = fid;
+        this.status = status;
+        this.receiverMsisdn = receiverMsisdn;
+    }
+
+    @Override
+    public final String toString() {
+        String token = this.token;
+        String amount = this.amount;
+        String fid = this.fid;
+        String status = this.status;
+        String receiverMsisdn = this.receiverMsisdn;
+        StringBuilder sb = new StringBuilder();
+        sb.append("ReversalVoucherDto(token=");
+        sb.append(token);
+        sb.append(", amount=");
+        sb.append(amount);
+        sb.append(", fid=");
+        sb.append(fid);
+        sb.append(", status=");
+        sb.append(status);
+        sb.append(", receiverMsisdn=");
+        sb.append(receiverMsisdn);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on each field directly, so every field must be non-null. The fields are
+        // public and mutable, and a null in any of them makes this throw NullPointerException.
+        return (((((((this.token.hashCode() * 31) + this.amount.hashCode()) * 31) + this.fid.hashCode()) * 31) + this.status.hashCode()) * 31) + this.receiverMsisdn.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HttpCallback)) {
+            return false;
+        }
+        HttpCallback voucherDto = (HttpCallback) obj;
+        // Compares the five fields in the same order as hashCode and stops at the first mismatch.
+        if (!bzt.IconCompatParcelizer((Object) this.token, (Object) voucherDto.token)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.amount, (Object) voucherDto.amount)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.fid, (Object) voucherDto.fid)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.status, (Object) voucherDto.status)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.receiverMsisdn, (Object) voucherDto.receiverMsisdn)) {
+            return false;
+        }
+        return true;
+    }
+
+    public HttpCallback() {
+        this((byte) 0);
+    }
+}

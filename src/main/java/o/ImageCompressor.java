@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ImageCompressor {
+    public static final ImageCompressor INSTANCE = new ImageCompressor();
+
+    private ImageCompressor() {
+    }
+
+    /**
+     * Runs a CompressJob with the steps from CompressorSetup and hands its result to continuation.
+     */
+    public static Object compress(Context context, File file, azw continuation) throws Throwable {
+        azC coroutineContext = (azC) aEp.write();
+        aAo setup = (aAo) CompressorSetup.INSTANCE;
+        return aDs.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
+    }
+}

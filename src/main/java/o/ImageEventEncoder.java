@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Encoder for ImageEvent. It uses the same three field names and tags as LogEventEncoder: 1, 2 and
+ * 3.
+ */
+final class ImageEventEncoder implements ObjectEncoder {
+  static final ImageEventEncoder INSTANCE = new ImageEventEncoder();
+
+  // Builds the field descriptors; the results are not kept.
+  static {
+    FieldDescriptor.Builder logEventBuilder = FieldDescriptor.of("inferenceCommonLogEvent");
+    ProtobufAttributeBuilder logEventTag = new ProtobufAttributeBuilder();
+    logEventTag.setTag(1);
+    logEventBuilder.withAnnotation(logEventTag.build()).build();
+    FieldDescriptor.Builder optionsBuilder = FieldDescriptor.of("options");
+    ProtobufAttributeBuilder optionsTag = new ProtobufAttributeBuilder();
+    optionsTag.setTag(2);
+    optionsBuilder.withAnnotation(optionsTag.build()).build();
+    FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.of("imageInfo");
+    ProtobufAttributeBuilder imageInfoTag = new ProtobufAttributeBuilder();
+    imageInfoTag.setTag(3);
+    imageInfoBuilder.withAnnotation(imageInfoTag.build()).build();
+  }
+
+  @Override
+  public final void encode(Object obj, Object ctx) {
+    // These casts run before the throw, so an argument of the wrong type fails with
+    // ClassCastException instead.
+    ImageEvent value = (ImageEvent) obj;
+    EncodingContext encoderContext = (EncodingContext) ctx;
+    // Encoding is not supported; every call fails.
+    throw null;
+  }
+
+  private ImageEventEncoder() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class ImagePartBuilder extends BaseOptionWrapper {
+    ImagePartBuilder(byte unused) {
+        super(ImagePart.defaultInstance);
+    }
+}

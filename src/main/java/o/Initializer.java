@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to SessionHolder.Listener.
+ */
+public interface Initializer extends SessionHolder.Listener {
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * The JVM runs the static initializer once, so getInstance always returns the same object.
+ */
+final class InstanceHolder
+{
+    private static final DefaultInstance instance;
+    
+    static {
+        int state = SchemaCache.state;
+        instance = new DefaultInstance();
+    }
+    
+    static DefaultInstance getInstance() {
+        return InstanceHolder.instance;
+    }
+}

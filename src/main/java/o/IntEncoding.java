@@ -1,0 +1,7 @@
+package o;
+
+public enum IntEncoding {
+  DEFAULT, 
+  SIGNED, 
+  FIXED
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Plain mutable holder. Fields are public and start at zero.
+ */
+public final class IntTriple {
+    public int first;
+    public int second;
+    public int third;
+}

@@ -1,0 +1,3 @@
+package o;
+
+public enum IntegerEncoding { DEFAULT, SIGNED, FIXED }

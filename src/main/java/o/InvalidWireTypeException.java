@@ -1,0 +1,8 @@
+package o;
+
+public final class InvalidWireTypeException extends ProtocolBufferException {
+
+  public InvalidWireTypeException(String s) {
+    super("Protocol message tag had invalid wire type.");
+  }
+}

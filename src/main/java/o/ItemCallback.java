@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to ApiDefinition.Callback.
+ */
+public interface ItemCallback extends ApiDefinition.Callback {
+}

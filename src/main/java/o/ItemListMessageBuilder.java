@@ -1,0 +1,12 @@
+package o;
+
+public final class ItemListMessageBuilder extends setWebViewRenderProcessClient {
+	ItemListMessageBuilder(byte b) {
+		super(ItemListMessage.DEFAULT_INSTANCE);
+	}
+	// Not meant to be called; always fails.
+	private ItemListMessageBuilder() {
+		super(null);
+		throw null;
+	}
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Sends payloads named "FIREBASE_ML_SDK" with "json" encoding. They are already byte arrays.
+ */
+public final class JsonEncodedTransport implements aZX {
+    public final containsKey factory;
+
+    @Override
+    public final Object MediaBrowserCompatCustomActionResultReceiver() {
+        add encoding = add.RemoteActionCompatParcelizer("json");
+        return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new JsonBytesTransformer());
+    }
+
+    public JsonEncodedTransport(containsKey transportFactory) {
+        this.factory = transportFactory;
+    }
+}

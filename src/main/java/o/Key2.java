@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class with no members at all; subclassing is not possible.
+ */
+public final class Key2 {}

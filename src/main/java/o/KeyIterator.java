@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+final class KeyIterator extends TransformedIterator {
+   KeyIterator(Iterator iterator) {
+      super(iterator);
+   }
+
+   @Override
+   final Object transform(Object element) {
+      Map.Entry entry = (Map.Entry)element;
+      return entry.getKey();
+   }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs raw key bytes with a name for the key.
+ */
+public interface KeyProvider {
+    byte[] keyBytes();
+
+    String name();
+}

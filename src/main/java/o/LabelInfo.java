@@ -1,0 +1,50 @@
+package o;
+
+public final class LabelInfo extends Ou {
+    static final LabelInfo DEFAULT_INSTANCE;
+    public String label;
+    public String description;
+    private int bits;
+    private byte initialized;
+
+    private LabelInfo() {
+        this.initialized = 2;
+        this.label = "";
+        this.description = "";
+    }
+
+    @Override
+    public final Object write(final int method, final Object arg0, final Object arg1) {
+        switch (method - 1) {
+            case 0: {
+                return this.initialized;
+            }
+            case 2: {
+                final Object[] array = {"", "", ""};
+                return RemoteActionCompatParcelizer(LabelInfo.DEFAULT_INSTANCE, "", array);
+            }
+            case 3: {
+                return new LabelInfo();
+            }
+            case 4: {
+                return new LabelBuilder((byte) 0);
+            }
+            case 5: {
+                return LabelInfo.DEFAULT_INSTANCE;
+            }
+            default: {
+                // Stores the memoized initialization state
+                this.initialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+
+    public static LabelInfo getDefaultInstance() {
+        return LabelInfo.DEFAULT_INSTANCE;
+    }
+
+    static {
+        Ou.RemoteActionCompatParcelizer(LabelInfo.class, DEFAULT_INSTANCE = new LabelInfo());
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class LanguageInfo {
+    /**
+     * Serialized under the key "Language". An Integer, so the value may be null.
+     */
+    @JsonKey(name = "Language")
+    public Integer Language;
+}

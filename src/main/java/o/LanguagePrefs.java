@@ -1,0 +1,33 @@
+package o;
+
+import android.content.SharedPreferences;
+
+public final class LanguagePrefs {
+	public static SharedPreferences prefs;
+    public static String prefsName = "TP_RETAILER_APP";
+
+	private static String urduKey = "isUrduLanguageOn";
+
+	public static String mposName = "MPOS";
+
+	/**
+	 * Loads the preferences lazily on first use. The value is false when never set.
+	 */
+	public static Boolean isUrduEnabled() {
+		if (prefs == null) {
+			prefs = App.getContext().getSharedPreferences(prefsName, 0);
+		}
+		return prefs.getBoolean(urduKey, false);
+
+	}
+
+	public static void setUrduEnabled(boolean isUrdu) {
+		if (prefs == null) {
+			prefs = App.getContext().getSharedPreferences(prefsName, 0);
+		}
+		// apply writes to disk asynchronously, but the next read in this process already sees the
+		// new value.
+		prefs.edit().putBoolean(urduKey, isUrdu).apply();
+	}
+
+}

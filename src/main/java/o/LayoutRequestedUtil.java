@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Holds no members, state or behaviour.
+ */
+public final class LayoutRequestedUtil {}

@@ -1,0 +1,103 @@
+package o;
+
+/**
+ * JSON adapter for DepositDetails. It handles three fields itself and passes the rest to
+ * DepositDetails.
+ */
+public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 {
+    private beE gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public LayoutTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(bgi jsonWriter, Object value) {
+        if (value == null) {
+            jsonWriter.IconCompatParcelizer();
+            return;
+        }
+        DepositDetails details = (DepositDetails) value;
+        beE gson = this.gson;
+        FieldNameWriter nameWriter = this.fieldNameWriter;
+        jsonWriter.write();
+        // Each field is written unless it refers to the object itself.
+        if (!(details == (Object) details.IsTermCondition)) {
+            nameWriter.writeFieldId(jsonWriter, 119);
+            jsonWriter.read(details.IsTermCondition);
+        }
+        if (!(details == (Object) details.customer)) {
+            nameWriter.writeFieldId(jsonWriter, 68);
+            jsonWriter.RemoteActionCompatParcelizer(details.customer);
+        }
+        if (!(details == (Object) details.depositAmount)) {
+            nameWriter.writeFieldId(jsonWriter, 109);
+            Integer depositAmount = details.depositAmount;
+            // The Integer field goes through an adapter resolved from gson instead of a direct
+            // write.
+            AdapterResolver.resolve(gson, Integer.class, depositAmount).write(jsonWriter, depositAmount);
+        }
+        // Remaining fields are written by DepositDetails after the three above and before the
+        // object closes.
+        details.writeFields(gson, jsonWriter, nameWriter);
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(bgh jsonReader) {
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        }
+        DepositDetails details = new DepositDetails();
+        beE gson = this.gson;
+        FieldIdReader idReader = this.fieldIdReader;
+        jsonReader.RemoteActionCompatParcelizer();
+        while (jsonReader.MediaDescriptionCompat()) {
+            int readFieldId = idReader.readFieldId(jsonReader);
+            // hasValue is false for a JSON null; the matched field is then set to null and the
+            // null is consumed.
+            boolean hasValue = true;
+            if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+                hasValue = false;
+            }
+            // Read ids map as 160 IsTermCondition, 254 depositAmount and 297 customer; all other
+            // ids go to readField.
+            if (readFieldId != 160) {
+                if (readFieldId != 254) {
+                    if (readFieldId != 297) {
+                        // Unmatched ids go to DepositDetails, which must consume the value itself
+                        // or the loop loses its place.
+                        details.readField(gson, jsonReader, readFieldId);
+                        continue;
+                    } else if (hasValue) {
+                        // A boolean here is stored as the text "true" or "false".
+                        details.customer = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        continue;
+                    } else {
+                        details.customer = null;
+                    }
+                } else if (hasValue) {
+                    // Integer and Boolean fields are parsed through adapters obtained from gson.
+                    details.depositAmount = (Integer) gson.write(bgf.get(Integer.class)).IconCompatParcelizer(jsonReader);
+                    continue;
+                } else {
+                    details.depositAmount = null;
+                }
+            } else if (hasValue) {
+                details.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                continue;
+            } else {
+                details.IsTermCondition = null;
+            }
+            // Consumes the JSON null of a field that was set to null.
+            jsonReader.MediaSessionCompatToken();
+        }
+        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        return details;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable holder; value is public, starts at zero, never checked.
+ */
+public final class Length {
+    public int value;
+}

@@ -1,0 +1,398 @@
+package o;
+
+import java.util.List;
+
+final class ListSizes {
+   public static final int ZERO = 0;
+   private static final MessageInfoFactory factory;
+
+
+   static {
+      // reading the field makes SchemaCache initialise before the factory is built
+      int initState = SchemaCache.INIT_STATE;
+      factory = new DefaultMessageInfoFactory();
+   }
+
+   static int computeInt32SizeNoTag(List list) {
+      int size = list.size();
+      if (size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof IntArrayList) {
+            IntArrayList intList = (IntArrayList)list;
+
+            for(total = 0; index < size; ++index) {
+               // the element is read through IntArrayList's dispatcher
+               Object[] args = new Object[]{intList, Integer.valueOf(index)};
+               int firstSeed = RandomSeedProvider.next();
+               int secondSeed = RandomSeedProvider.next();
+               Object element = IntArrayList.dispatch(firstSeed, 621010875, RandomSeedProvider.next(), -621010875, RandomSeedProvider.next(), secondSeed, args);
+               total += CodedOutput.varint64Size((long)((Integer)element).intValue());
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               Integer element = (Integer)list.get(index);
+               total += CodedOutput.varint64Size((long)element.intValue());
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeInt32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeInt32List(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeMessageFieldSize(int fieldNumber, Object value, MessageSchema schema) {
+      int tag = fieldNumber << 3;
+      if(value instanceof LazyFieldValue) {
+         LazyFieldValue lazyValue = (LazyFieldValue)value;
+         int tagSize = CodedOutput.varint32Size(tag);
+         int length = lazyValue.serializedSize();
+         return tagSize + (CodedOutput.varint32Size(length) + length);
+      } else {
+         Message4 message = (Message4)value;
+         return CodedOutput.varint32Size(tag) + CodedOutput.messageSize(message, schema);
+      }
+   }
+
+   static int computeFixed32ListSize(int fieldNumber, List list, boolean packed) {
+      int size = list.size();
+      int result = size;
+      if(size != 0) {
+         int tagSize = CodedOutput.varint32Size(fieldNumber << 3);
+         result = size * (tagSize + 4);
+      }
+
+      return result;
+   }
+
+   static int computeFixed64ListSizeNoTag(List list) {
+      return list.size() * 8;
+   }
+
+   public static void writeFixed64List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeFixed64List(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeSInt32SizeNoTag(List list) {
+      int size = list.size();
+      if (size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof IntArrayList) {
+            IntArrayList intList = (IntArrayList)list;
+
+            total = 0;
+
+            while(index < size) {
+               // the element is read through IntArrayList's dispatcher
+               Object[] args = new Object[]{intList, Integer.valueOf(index)};
+               int firstSeed = RandomSeedProvider.next();
+               int secondSeed = RandomSeedProvider.next();
+               Object element = IntArrayList.dispatch(firstSeed, 621010875, RandomSeedProvider.next(), -621010875, RandomSeedProvider.next(), secondSeed, args);
+               int value = ((Integer)element).intValue();
+               // zigzag encoding
+               value = value + value ^ value >> 31;
+               total += CodedOutput.varint32Size(value);
+               ++index;
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               int value = ((Integer)list.get(index)).intValue();
+               total += CodedOutput.varint32Size(value + value ^ value >> 31);
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeSInt32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeSInt32List(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeSInt64SizeNoTag(List list) {
+      int size = list.size();
+      if(size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof LongArrayView) {
+            LongArrayView longList = (LongArrayView)list;
+
+            for(total = 0; index < size; ++index) {
+               long value = longList.getLong(index);
+               // zigzag encoding
+               total += CodedOutput.varint64Size(value + value ^ value >> 63);
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               Long element = (Long)list.get(index);
+               long value = element.longValue();
+               total += CodedOutput.varint64Size(value + value ^ value >> 63);
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeSInt64List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeSInt64List(fieldNumber, list, packed);
+      }
+   }
+
+   public static void writeUInt32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeUInt32List(fieldNumber, list, packed);
+      }
+   }
+
+   public static void writeFixed32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeFixed32List(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeUInt64SizeNoTag(List list) {
+      int size = list.size();
+      if(size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof LongArrayView) {
+            LongArrayView longList = (LongArrayView)list;
+
+            for(total = 0; index < size; ++index) {
+               long value = longList.getLong(index);
+               total += CodedOutput.varint64Size(value);
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               Long element = (Long)list.get(index);
+               long value = element.longValue();
+               total += CodedOutput.varint64Size(value);
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeUInt64List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeUInt64List(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeUInt32SizeNoTag(List list) {
+      int size = list.size();
+      if(size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof IntArrayList) {
+            IntArrayList intList = (IntArrayList)list;
+
+            for(total = 0; index < size; ++index) {
+               // the element is read through IntArrayList's dispatcher
+               Object[] args = new Object[]{intList, Integer.valueOf(index)};
+               int firstSeed = RandomSeedProvider.next();
+               int secondSeed = RandomSeedProvider.next();
+               Object element = IntArrayList.dispatch(firstSeed, 621010875, RandomSeedProvider.next(), -621010875, RandomSeedProvider.next(), secondSeed, args);
+               total += CodedOutput.varint32Size(((Integer)element).intValue());
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               Integer element = (Integer)list.get(index);
+               total += CodedOutput.varint32Size(element.intValue());
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeUInt32ListPacked(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeUInt32ListPacked(fieldNumber, list, packed);
+      }
+   }
+
+   public static void writeStringList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeStringList(fieldNumber, list, packed);
+      }
+   }
+
+   public static void writeMessageList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeMessageList(fieldNumber, list, packed);
+      }
+   }
+
+   public static void writeGroupList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeGroupList(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeFixed64ListSize(int fieldNumber, List list, boolean packed) {
+      int size = list.size();
+      int result = size;
+      if(size != 0) {
+         int tagSize = CodedOutput.varint32Size(fieldNumber << 3);
+         result = size * (tagSize + 8);
+      }
+
+      return result;
+   }
+
+   static int computeInt64SizeNoTag(List list) {
+      int size = list.size();
+      if(size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof LongArrayView) {
+            LongArrayView longList = (LongArrayView)list;
+
+            for(total = 0; index < size; ++index) {
+               long value = longList.getLong(index);
+               total += CodedOutput.varint64Size(value);
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               Long element = (Long)list.get(index);
+               long value = element.longValue();
+               total += CodedOutput.varint64Size(value);
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeRawBytesList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeRawBytesList(fieldNumber, list, packed);
+      }
+   }
+
+   static boolean equalObjects(Object first, Object second) {
+      boolean equal;
+      if(first != second && (first == null || !first.equals(second))) {
+         equal = false;
+      } else {
+         equal = true;
+      }
+
+      return equal;
+   }
+
+   static int computeEnumSizeNoTag(List list) {
+      int size = list.size();
+      if(size == 0) {
+         return 0;
+      } else {
+         int index = 0;
+         int total;
+         if(list instanceof IntArrayList) {
+            IntArrayList intList = (IntArrayList)list;
+
+            for(total = 0; index < size; ++index) {
+               // the element is read through IntArrayList's dispatcher
+               Object[] args = new Object[]{intList, Integer.valueOf(index)};
+               int firstSeed = RandomSeedProvider.next();
+               int secondSeed = RandomSeedProvider.next();
+               Object element = IntArrayList.dispatch(firstSeed, 621010875, RandomSeedProvider.next(), -621010875, RandomSeedProvider.next(), secondSeed, args);
+               total += CodedOutput.varint64Size((long)((Integer)element).intValue());
+            }
+         } else {
+            for(total = 0; index < size; ++index) {
+               Integer element = (Integer)list.get(index);
+               total += CodedOutput.varint64Size((long)element.intValue());
+            }
+         }
+
+         return total;
+      }
+   }
+
+   public static void writeEnumListPacked(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeEnumListPacked(fieldNumber, list, packed);
+      }
+   }
+
+   static int computeFixed32ListSizeNoTag(List list) {
+      return list.size() * 4;
+   }
+
+   static Object mergeUnknownVarint(Object message, int fieldNumber, int value, Object unknownFields, MessageInfoFactory messageFactory) {
+      if(unknownFields == null) {
+         GeneratedMessage generatedMessage = (GeneratedMessage)message;
+         unknownFields = generatedMessage.unknownFields;
+         if(unknownFields == UnknownFieldSet.defaultInstance()) {
+            UnknownFieldSet freshFields = UnknownFieldSet.newInstance();
+            unknownFields = freshFields;
+            generatedMessage.unknownFields = freshFields;
+         }
+      }
+
+      ((UnknownFieldSet)unknownFields).storeField(fieldNumber << 3, Long.valueOf((long)value));
+      return unknownFields;
+   }
+
+   public static void writeFixed32ListUnused(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+      if(list != null && !list.isEmpty()) {
+         visitor.writeFixed32ListUnused(fieldNumber, list, packed);
+      }
+   }
+
+   static void mergeExtensions(ObjectMerger merger, Object target, Object source) {
+      FieldSet sourceExtensions = ((CameraOptions2)source).extensions;
+      if(!sourceExtensions.fields.isEmpty()) {
+         ((CameraOptions2)target).mutableExtensions().mergeFrom(sourceExtensions);
+      }
+
+   }
+
+   static void mergeUnknownFields(MessageInfoFactory messageFactory, Object target, Object source) {
+      GeneratedMessage targetMessage = (GeneratedMessage)target;
+      UnknownFieldSet targetFields = targetMessage.unknownFields;
+      UnknownFieldSet sourceFields = ((GeneratedMessage)source).unknownFields;
+      UnknownFieldSet mergedFields = targetFields;
+      if(!UnknownFieldSet.defaultInstance().equals(sourceFields)) {
+         if(UnknownFieldSet.defaultInstance().equals(targetFields)) {
+            mergedFields = UnknownFieldSet.combine(targetFields, sourceFields);
+         } else {
+            targetFields.mergeFrom(sourceFields);
+            mergedFields = targetFields;
+         }
+      }
+
+      targetMessage.unknownFields = mergedFields;
+   }
+
+   public static MessageInfoFactory factory() {
+      return factory;
+   }
+}

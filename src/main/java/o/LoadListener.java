@@ -1,0 +1,7 @@
+package o;
+
+interface LoadListener {
+    void onLoad(LoadJob<?> loader, LoadKey options,
+                   LoadedResource<?> error);
+    void onUnload(LoadJob<?> loader, LoadKey options);
+}

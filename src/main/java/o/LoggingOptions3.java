@@ -1,0 +1,20 @@
+package o;
+
+public abstract class LoggingOptions3 {
+    public abstract int getFirelogEventType();
+
+    public abstract String getLibraryName();
+
+    public abstract boolean isEnableFirelog();
+
+    /**
+     * Defaults: library "common", Firelog enabled, event type 1.
+     */
+    public static LoggingOptionsBuilder3 builder(String str) {
+        LoggingOptionsBuilder loggingOptionsBuilder = new LoggingOptionsBuilder();
+        loggingOptionsBuilder.setLibraryName("common");
+        loggingOptionsBuilder.setEnableFirelog(true);
+        loggingOptionsBuilder.setFirelogEventType(1);
+        return loggingOptionsBuilder;
+    }
+}

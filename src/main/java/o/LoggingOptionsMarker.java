@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Constructor tag only; it carries no state.
+ */
+public final class LoggingOptionsMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import com.elneria.tpbvseasypaisaretailer.models.Login;
+
+public final class LoginTypeToken extends TypeAdapterCache<Login> {
+    LoginTypeToken() {}
+}

@@ -1,0 +1,93 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Patterns;
+
+import java.io.File;
+
+public final class LoginViewModel extends BaseViewModel {
+
+    public final AuthRequest authRequest;
+
+    public final LoginForm form;
+    public final LiveEvent<VeridiumException<?>> loginError;
+    public final LiveEvent<VeridiumException<?>> uploadError;
+    public final LiveEvent<VeridiumException<?>> otpError;
+    public final LiveEvent<String> message;
+    public final LiveEvent<VeridiumException<?>> otherError;
+
+    public LoginViewModel(Application application) {
+        super(application);
+        this.authRequest = new AuthRequest();
+        this.form = new LoginForm((byte) 0);
+        this.loginError = new LiveEvent<>();
+        this.uploadError = new LiveEvent<>();
+        this.otpError = new LiveEvent<>();
+        this.message = new LiveEvent<>();
+        this.otherError = new LiveEvent<>();
+    }
+
+    public final void submitLogin() {
+        Context viewModelContext = (Context) this.application;
+        if (!NetworkUtils.isNetworkAvailable()) {
+            Messages.showMessage(121);
+            return;
+        }
+        this.loading.setValue(true);
+        LoginViewModel created = this;
+        this.authRequest.login(this.form, (e) -> {
+            if ((e != null ? e.errorCode : null) != null && e.errorCode.equals(ErrorCodes.SESSION_EXPIRED)) {
+                created.loading.setValue(false);
+                created.submitLogin();
+            } else if (e != null) {
+                created.loading.setValue(false);
+                created.loginError.setValue(e);
+            }
+        });
+    }
+
+    public final void submitOtp() {
+        Context viewModelContext = (Context) this.application;
+        if (!NetworkUtils.isNetworkAvailable()) {
+            Messages.showMessage(121);
+        } else if (this.form.emailAddress == null || this.form.emailAddress.length() == 0) {
+            Messages.showMessage(R.string.email_address_is_required);
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(this.form.emailAddress).matches()) {
+            Messages.showMessage(99);
+        } else if (this.form.otpText == null || this.form.otpText.length() == 0) {
+            Messages.showMessage(R.string.otp_value_is_required);
+        } else {
+            this.loading.setValue(true);
+            LoginViewModel created = this;
+            this.authRequest.verifyOtp(this.form, (e) -> {
+                if ((e != null ? e.errorCode : null) != null && e.errorCode.equals(ErrorCodes.SESSION_EXPIRED)) {
+                    created.loading.setValue(false);
+                    created.submitOtp();
+                } else if (e != null) {
+                    created.loading.setValue(false);
+                    created.otpError.setValue(e);
+                }
+            });
+        }
+    }
+
+    public final void upload(File file) {
+        Context viewModelContext = (Context) this.application;
+        if (!NetworkUtils.isNetworkAvailable()) {
+            Messages.showMessage(121);
+            return;
+        }
+        this.loading.setValue(true);
+        LoginViewModel created = this;
+        this.authRequest.uploadFile(file, (e) -> {
+            if ((e != null ? e.errorCode : null) != null && e.errorCode.equals(ErrorCodes.SESSION_EXPIRED)) {
+                created.loading.setValue(false);
+                created.upload(file);
+            } else if (e != null) {
+                created.loading.setValue(false);
+                created.uploadError.setValue(e);
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a long value.
+ */
+public interface LongProvider {
+    long get();
+}

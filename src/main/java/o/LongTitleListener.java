@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A ValueProvider fixed to Long values, adding no members.
+ */
+public interface LongTitleListener extends ValueProvider<Long> {
+}

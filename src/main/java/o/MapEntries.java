@@ -1,0 +1,23 @@
+package o;
+
+final class MapEntries {
+    /**
+     * Throws NullPointerException for a null key or value. The key is checked first, so an entry
+     * with both null reports the key.
+     */
+    static void checkEntry(Object k, Object v) {
+        if (k == null) {
+            String valueOf = String.valueOf(v);
+            StringBuilder sb = new StringBuilder("null key in entry: null=");
+            sb.append(valueOf);
+            throw new NullPointerException(sb.toString());
+        }
+        if (v == null) {
+            String valueOf2 = String.valueOf(k);
+            StringBuilder sb2 = new StringBuilder("null value in entry: ");
+            sb2.append(valueOf2);
+            sb2.append("=null");
+            throw new NullPointerException(sb2.toString());
+        }
+    }
+}

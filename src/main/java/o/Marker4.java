@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and offers nothing beyond what Object provides.
+ */
+public final class Marker4 {
+}

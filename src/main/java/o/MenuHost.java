@@ -1,0 +1,7 @@
+package o;
+
+public interface MenuHost {
+    void addMenuProvider(MenuProvider menuProvider);
+
+    void removeMenuProvider(MenuProvider menuProvider);
+}

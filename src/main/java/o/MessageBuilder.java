@@ -1,0 +1,7 @@
+package o;
+
+public final class MessageBuilder extends setWebViewRenderProcessClient {
+    MessageBuilder(byte b) {
+        super(FieldSetFactory.INSTANCE);
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface MessageEvent extends SupplierBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface MessageFactory {
+    Message3 create(Class<?> cls);
+
+    boolean isSupported(Class<?> cls);
+}

@@ -1,0 +1,35 @@
+package o;
+
+final class MessageInfoRegistry implements MessageInfoLookup {
+    /**
+     * Stateless singleton; the private constructor keeps this the only instance.
+     */
+    private static final MessageInfoRegistry INSTANCE = new MessageInfoRegistry();
+
+    @Override
+    public final boolean isSupported(Class cls) {
+        return ProtoMessage.class.isAssignableFrom(cls);
+    }
+
+    @Override
+    public final MessageLayout infoFor(Class cls) {
+        if (ProtoMessage.class.isAssignableFrom(cls)) {
+            try {
+                // Any failure while getting the layout is rethrown unchecked, with the class name
+                // and the original cause.
+                return (MessageLayout) ProtoMessage.instanceFor(cls.asSubclass(ProtoMessage.class)).invokeMethod(3, null, null);
+            } catch (Exception e) {
+                throw new RuntimeException("Unable to get message info for ".concat(String.valueOf(cls.getName())), e);
+            }
+        }
+        // Reached only for classes that isSupported rejects.
+        throw new IllegalArgumentException("Unsupported message type: ".concat(String.valueOf(cls.getName())));
+    }
+
+    public static MessageInfoRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    private MessageInfoRegistry() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+interface MessageLayout
+{
+    int getFieldCount();
+    
+    Message3 getMessage();
+    
+    boolean isMessageSet();
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class MissingException extends UnsupportedOperationException {
+    private final FeatureDescriptor missing;
+
+    public MissingException(FeatureDescriptor featureDescriptor) {
+        this.missing = featureDescriptor;
+    }
+
+    @Override
+    public final String getMessage() {
+        // A null descriptor yields "Missing null", since String.valueOf turns null into "null".
+        String description = String.valueOf(this.missing);
+        return "Missing ".concat(String.valueOf(description));
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class ModeRangeChecker implements IntVerifier {
+    static final IntVerifier INSTANCE = new ModeRangeChecker();
+
+    private ModeRangeChecker() {
+    }
+
+    /**
+     * Accepts exactly 0 to 3 inclusive; every other value is out of range.
+     */
+    @Override
+    public final boolean isInRange(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

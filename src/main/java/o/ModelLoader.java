@@ -1,0 +1,49 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface ModelLoader<Model, Data>
+{
+  boolean handles(Model paramModel);
+  
+  LoadResult<Data> buildLoadResult(Model paramModel, int paramInt1, int paramInt2, LoadOptions paramLoadOptions);
+  
+  public static final class LoadResult<Data>
+  {
+    public final ModelKey key;
+    public final List<ModelKey> alternateKeys;
+    public final DataFetcher<Data> fetcher;
+    
+    /**
+     * With no alternates, alternateKeys is an empty list, never null.
+     */
+    public LoadResult(ModelKey paramModelKey, DataFetcher<Data> paramDataFetcher)
+    {
+      this(paramModelKey, Collections.emptyList(), paramDataFetcher);
+    }
+    
+    /**
+     * Each argument is null-checked before it is stored, so a constructed result always has key,
+     * alternateKeys and fetcher set.
+     */
+    private LoadResult(ModelKey paramModelKey, List<ModelKey> paramList, DataFetcher<Data> paramDataFetcher)
+    {
+      if (paramModelKey != null) {
+        key = paramModelKey;
+      } else {
+        throw new NullPointerException("Argument must not be null");
+      }
+      if (paramList != null) {
+        alternateKeys = paramList;
+      } else {
+        throw new NullPointerException("Argument must not be null");
+      }
+      if (paramDataFetcher != null) {
+        fetcher = paramDataFetcher;
+      } else {
+        throw new NullPointerException("Argument must not be null");
+      }
+    }
+  }
+}

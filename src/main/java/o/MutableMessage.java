@@ -1,0 +1,6 @@
+package o;
+
+public interface MutableMessage extends Cloneable, OptionLookup
+{
+    Message3 build();
+}

@@ -1,0 +1,109 @@
+package o;
+
+import java.util.List;
+
+public final class MyAccountInfoValue {
+    @beX(IconCompatParcelizer = "AccountTitle")
+    public final String accountTitle;
+    @beX(IconCompatParcelizer = "EmailAddress")
+    public final String emailAddress;
+    @beX(IconCompatParcelizer = "FranchiseName")
+    public final String franchiseName;
+    @beX(IconCompatParcelizer = "SellerCode")
+    public final String sellerCode;
+    @beX(IconCompatParcelizer = "BVSVerificationStatus")
+    public final String bvsVerificationStatus;
+    @beX(IconCompatParcelizer = "RetailerPicture")
+    public final String retailerPicture;
+    @beX(IconCompatParcelizer = "acountLimits")
+    public final List<AccountLimit> accountLimits;
+    @beX(IconCompatParcelizer = "Response")
+    private final ResponseStatus response;
+
+    /**
+     * Builds the empty default: every string is "", the list comes from bxm.write, and response is
+     * null. The byte argument only tells this constructor apart from the public no-argument one.
+     */
+    private MyAccountInfoValue(byte b) {
+        this("", "", "", "", "", "", (List) bxm.write, null);
+    }
+
+    private MyAccountInfoValue(String accountTitle, String emailAddress, String franchiseName, String sellerCode, String bvsVerificationStatus, String retailerPicture,
+                               List<AccountLimit> accountLimits, ResponseStatus response) {
+        // Each string and the list go through the same bzt.IconCompatParcelizer check with "".
+        // Response is never checked, so only response may be null.
+        bzt.IconCompatParcelizer((Object) accountTitle, "");
+        bzt.IconCompatParcelizer((Object) emailAddress, "");
+        bzt.IconCompatParcelizer((Object) franchiseName, "");
+        bzt.IconCompatParcelizer((Object) sellerCode, "");
+        bzt.IconCompatParcelizer((Object) bvsVerificationStatus, "");
+        bzt.IconCompatParcelizer((Object) retailerPicture, "");
+        bzt.IconCompatParcelizer(accountLimits, "");
+        this.accountTitle = accountTitle;
+        this.emailAddress = emailAddress;
+        this.franchiseName = franchiseName;
+        this.sellerCode = sellerCode;
+        this.bvsVerificationStatus = bvsVerificationStatus;
+        this.retailerPicture = retailerPicture;
+        this.accountLimits = accountLimits;
+        this.response = null;
+    }
+
+    public String toString() {
+        return "MyAccountInfoValue(accountTitle=" + this.accountTitle + ", emailAddress=" + this.emailAddress + ", franchiseName=" + this.franchiseName + ", sellerCode=" + this.sellerCode + ", bvsVerificationStatus=" + this.bvsVerificationStatus + ", retailerPicture=" + this.retailerPicture + ", accountLimits=" + this.accountLimits + ", response=" + this.response + ")";
+    }
+
+    public int hashCode() {
+        // Classic 31-multiplier fold in declaration order. Reordering the terms changes every hash
+        // value, and equals must keep comparing the same fields.
+        int hashCode = ((((((((((((this.accountTitle.hashCode() * 31) + this.emailAddress.hashCode()) * 31) + this.franchiseName.hashCode()) * 31) + this.sellerCode.hashCode()) * 31) + this.bvsVerificationStatus.hashCode()) * 31) + this.retailerPicture.hashCode()) * 31) + this.accountLimits.hashCode()) * 31;
+        // Response is the only field that can be null, so it adds 0 when absent.
+        ResponseStatus response = this.response;
+        return hashCode + (response == null ? 0 : response.hashCode());
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MyAccountInfoValue)) {
+            return false;
+        }
+        MyAccountInfoValue other = (MyAccountInfoValue) obj;
+        // Compares exactly the fields that hashCode folds in, so objects that are equal also hash
+        // equally.
+        if (!bzt.IconCompatParcelizer((Object) this.accountTitle, (Object) other.accountTitle)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.emailAddress, (Object) other.emailAddress)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.franchiseName, (Object) other.franchiseName)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.sellerCode, (Object) other.sellerCode)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.bvsVerificationStatus, (Object) other.bvsVerificationStatus)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.retailerPicture, (Object) other.retailerPicture)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.accountLimits, (Object) other.accountLimits)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.response, (Object) other.response)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Public no-argument entry point. It yields the all-empty instance built by the byte
+     * constructor.
+     */
+    public MyAccountInfoValue() {
+        this((byte) 0);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common base type for the events that NavigationEventHistory stores.
+ */
+public abstract class NavigationEvent {
+}

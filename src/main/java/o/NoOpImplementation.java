@@ -1,0 +1,11 @@
+package o;
+
+final class NoOpImplementation implements isOrderedBroadcast {
+
+	NoOpImplementation(getSentFromPackage ignored) {
+	}
+
+	private NoOpImplementation() {
+	}
+
+}

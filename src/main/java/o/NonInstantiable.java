@@ -1,0 +1,10 @@
+package o;
+
+final class NonInstantiable {
+    private NonInstantiable() {
+    }
+
+    NonInstantiable(ConstructorMarker constructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class NoopClock extends ElapsedClock {
+    @Override
+    public final void finalize() {
+    }
+
+    @Override
+    public final void close() {
+        throw null;
+    }
+}

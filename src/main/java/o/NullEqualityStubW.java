@@ -1,0 +1,13 @@
+package o;
+
+public final class NullEqualityStubW {
+    @Override
+    public int hashCode() {
+        throw new NullPointerException();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        throw new NullPointerException();
+    }
+}

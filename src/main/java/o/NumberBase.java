@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty base class with no members; IntRange extends it.
+ */
+class NumberBase {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of Subscriber.
+ */
+public interface Observer extends Subscriber {
+
+}

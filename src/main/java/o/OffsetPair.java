@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Plain mutable holder. Fields are public and start at zero.
+ */
+public final class OffsetPair {
+    public int offset;
+    public int size;
+}

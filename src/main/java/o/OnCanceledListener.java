@@ -1,0 +1,8 @@
+package o;
+
+public interface OnCanceledListener {
+    /**
+     * Takes no arguments, because cancellation carries neither a result nor an exception.
+     */
+    void onCanceled();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface OnCompleteListener<TResult> {
+    /**
+     * Gets the task itself rather than its result, whatever the outcome.
+     */
+    void onComplete(LazyValue<TResult> task);
+}

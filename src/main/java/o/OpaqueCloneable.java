@@ -1,0 +1,8 @@
+package o;
+
+public abstract class OpaqueCloneable implements ProtoLite {
+    @Override
+    public final Object clone() {
+        throw new NullPointerException();
+    }
+}

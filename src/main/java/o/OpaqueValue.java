@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Both overrides always throw NullPointerException, so instances cannot be hashed or compared.
+ */
+public final class OpaqueValue {
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports whether the message-set wire format applies and supplies a default instance.
+ */
+public interface OptionLookup {
+    boolean isMessageSetWireFormat();
+
+    MessageInstance getDefaultInstance();
+}

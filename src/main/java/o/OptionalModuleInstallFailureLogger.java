@@ -1,0 +1,11 @@
+package o;
+
+import android.util.Log;
+
+public final class OptionalModuleInstallFailureLogger implements OnFailureListener {
+    @Override
+    public final void onFailure(Exception exc) {
+        // Only logs the failure; nothing is rethrown or retried.
+        Log.e("OptionalModuleUtils", "Failed to request modules install request", exc);
+    }
+}

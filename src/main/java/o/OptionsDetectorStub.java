@@ -1,0 +1,54 @@
+package o;
+
+/**
+ * Singleton encoder in which imageInfo comes before isColdCall, as tags 2 and 3. Its fourth field
+ * is named options.
+ */
+final class OptionsDetectorStub implements PayloadEncoder {
+    static final OptionsDetectorStub INSTANCE;
+
+    private static final FieldSpec errorCodeField;
+
+    private static final FieldSpec imageInfoField;
+
+    private static final FieldSpec isColdCallField;
+
+    private static final FieldSpec optionsField;
+
+    private OptionsDetectorStub() {
+    }
+
+    static {
+        INSTANCE = new OptionsDetectorStub();
+        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        TagBuilder errorCodeTag = new TagBuilder();
+        errorCodeTag.setTag(1);
+        errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
+        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        TagBuilder imageInfoTag = new TagBuilder();
+        imageInfoTag.setTag(2);
+        imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
+        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        TagBuilder isColdCallTag = new TagBuilder();
+        isColdCallTag.setTag(3);
+        isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
+        // The spec name is "options", not the "detectorOptions" used by the other encoders for tag
+        // 4.
+        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
+        TagBuilder optionsTag = new TagBuilder();
+        optionsTag.setTag(4);
+        optionsField = optionsBuilder.with(optionsTag.build()).build();
+    }
+
+    @Override
+    public final void encode(
+        final Object value,
+        final Object context
+    ) {
+        // The value must be an OptionsDetector and the context an EncodingContext. Any other type
+        // throws ClassCastException.
+        final OptionsDetector optionsDetector = (OptionsDetector) value;
+        final EncodingContext encodingContext = (EncodingContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.content.Context;
+
+import java.util.List;
+
+public interface OsdWindow<W> {
+    W create(Context context);
+
+    List<Class<? extends OsdWindow<?>>> getDependencies();
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+public class OtpRequest extends IVeridiumSDKModel {
+    @beX(IconCompatParcelizer = "Otp")
+    private String otp = "";
+    @beX(IconCompatParcelizer = "ZenvonixData")
+    public List<DataItem> zenvonixData;
+    @beX(IconCompatParcelizer = "IsTermCondition")
+    private Boolean isTermCondition = Boolean.FALSE;
+    @beX(IconCompatParcelizer = "Customer")
+    private TelemetryHelper customer;
+    @beX(IconCompatParcelizer = "ResendOTP")
+    private Boolean resendOtp = isTermCondition;
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class PaneTitleTransformer implements byO {
+    private Dispatcher target;
+
+    public PaneTitleTransformer(Dispatcher dispatcher) {
+        this.target = dispatcher;
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        Object[] args = {this.target, (Integer) obj};
+        // The values are taken in this order before the call is made.
+        int first = MsisdnWatcher.nextValue();
+        int second = MsisdnWatcher.nextValue();
+        int third = MsisdnWatcher.nextValue();
+        // The second value precedes the first; a non-bwH result throws ClassCastException at this
+        // cast.
+        return (bwH) Dispatcher.dispatch(args, 1260030380, second, first, -1260030379, MsisdnWatcher.nextValue(), third);
+    }
+}

@@ -1,0 +1,81 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public final class ParamsBinding extends ParamsBindingBase {
+    private final ContentCard contentCard;
+    private long dirtyFlags;
+    /**
+     * Nine mapped views fill slots 1 to 9; slot 0 is the root ContentCard and is not listed.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131362868, 1);
+        sViewsWithIds.put(2131362601, 2);
+        sViewsWithIds.put(2131362503, 3);
+        sViewsWithIds.put(2131363323, 4);
+        sViewsWithIds.put(2131363326, 5);
+        sViewsWithIds.put(2131363321, 6);
+        sViewsWithIds.put(2131363322, 7);
+        sViewsWithIds.put(2131363318, 8);
+        sViewsWithIds.put(2131363378, 9);
+    }
+
+    public ParamsBinding(zzdi dataBindingComponent, View view) {
+        // 10 is the array size: the root plus the nine mapped views.
+        this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, null, sViewsWithIds));
+    }
+
+    private ParamsBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+        // Slots are passed in the order the base constructor takes them, not in slot order.
+        super(dataBindingComponent, view, (ImageView) objArr[3], (LinearLayout) objArr[2], (RelativeLayout) objArr[1], (TextView) objArr[8], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[4], (TextView) objArr[5], (ImageView) objArr[9]);
+        this.dirtyFlags = -1L;
+        // The root is kept in this class, not passed to the base.
+        this.contentCard = (ContentCard) objArr[0];
+        this.contentCard.setTag(null);
+        view.setTag(2131362238, this);
+        synchronized (this) {
+            // 1 is the single flag here; setting it schedules the first rebind.
+            this.dirtyFlags = 1L;
+        }
+        MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final void MediaBrowserCompatMediaItem() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final boolean write() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                // True only while the flag set above has not been cleared by
+                // RemoteActionCompatParcelizer.
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean read(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtils {
+    public static void writeInterface(Parcel parcel, IInterface iInterface) {
+        // A null interface is written as a null binder, so the reader still finds an entry at this
+        // position.
+        if (iInterface == null) {
+            parcel.writeStrongBinder(null);
+        } else {
+            parcel.writeStrongBinder(iInterface.asBinder());
+        }
+    }
+
+    // Writes a presence marker followed by the parcelable's contents.
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        // The parcelable must not be null, since it is dereferenced after the marker.
+        parcel.writeInt(1);
+        // Flags 0 write it as a plain value, not as a return value.
+        parcelable.writeToParcel(parcel, 0);
+    }
+
+    private ParcelUtils() {
+    }
+
+    static {
+        ParcelUtils.class.getClassLoader();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class ParseState {
+    public int index;
+    public int depth;
+    public int end;
+    public int start;
+    public int length;
+    public char open;
+    public char close;
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class PaymentService extends BaseRequestService {
+    public final void submitConsumer(Consumer consumer, Callback callback) {
+        bzt.IconCompatParcelizer(consumer, "");
+        bzt.IconCompatParcelizer(callback, "");
+        beB jsonSerializer = new beB();
+        jsonSerializer.read = false;
+        beE gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
+        // A null consumer is serialized from beH.write instead of by reflection on the object.
+        String json = consumer == null ? gson.write(beH.write) : gson.read(consumer, consumer.getClass());
+        deliver(callback, RequestFactory.createJson("application/json", buildUrl(ApiConfig.getInstance().baseUrl, ApiConfig.getInstance().path, ApiConfig.getInstance().pathParam), setBiometricSettingsInUI.read(json, BaseRequestService.RESPONSE_TYPE), consumer));
+    }
+
+    public final void submitAccept(SubmissionPayload payload, Callback callback) {
+        bzt.IconCompatParcelizer(payload, "");
+        bzt.IconCompatParcelizer(callback, "");
+        beB jsonSerializer = new beB();
+        jsonSerializer.read = false;
+        beE gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
+        // Same as submitConsumer except for the request factory method. A null payload falls back
+        // to beH.write.
+        String json = payload == null ? gson.write(beH.write) : gson.read(payload, payload.getClass());
+        deliver(callback, RequestFactory.createJsonRequest("application/json", buildUrl(ApiConfig.getInstance().baseUrl, ApiConfig.getInstance().path, ApiConfig.getInstance().pathParam), setBiometricSettingsInUI.read(json, BaseRequestService.RESPONSE_TYPE), payload));
+    }
+
+    public static void setBaseUrl(String path) {
+        bzt.IconCompatParcelizer(path, "");
+        // baseUrl is assigned from a static method, so it is a static field shared by every
+        // service that reads it.
+        baseUrl = path;
+    }
+}

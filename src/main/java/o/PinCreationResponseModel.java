@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state or behavior; only its type can be used.
+ */
+public final class PinCreationResponseModel {
+}

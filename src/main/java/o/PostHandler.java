@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback invoked with one Post item per call.
+ */
+public interface PostHandler {
+    void handle(Post item);
+}

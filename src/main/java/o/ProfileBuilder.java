@@ -1,0 +1,7 @@
+package o;
+
+public final class ProfileBuilder extends BaseOptionWrapper {
+  ProfileBuilder(EnumOrdinalMapA switchMap) {
+    super(ProtoDefaultInstance.INSTANCE);
+  }
+}

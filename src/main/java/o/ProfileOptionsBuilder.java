@@ -1,0 +1,7 @@
+package o;
+
+public final class ProfileOptionsBuilder extends BaseOptionWrapper {
+  ProfileOptionsBuilder(EnumOrdinalMapB switchMap) {
+    super(ProfileMessage.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class ProgressInfoBuilder extends Or {
+    public final ProgressInfoBuilder setProgress(final int progress) {
+        this.MediaBrowserCompatSearchResultReceiver();
+        ((ProgressInfo) this.read).bits |= 0x1;
+        ((ProgressInfo) this.read).progress = progress;
+        return this;
+    }
+
+    public final ProgressInfoBuilder setTotal(final int total) {
+        this.MediaBrowserCompatSearchResultReceiver();
+        ((ProgressInfo) this.read).bits |= 0x2;
+        ((ProgressInfo) this.read).total = total;
+        return this;
+    }
+
+    ProgressInfoBuilder(byte b) {
+        super(ProgressInfo.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,110 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * toString, hashCode and equals walk the fields in the same alphabetical order, the private
+ * IsActive, PromotionId and TitleUrdu included.
+ */
+public final class Promotion implements Serializable {
+    @beX(IconCompatParcelizer = "ActionButton")
+    public ActionButton ActionButton;
+    @beX(IconCompatParcelizer = "Description")
+    public String Description;
+    @beX(IconCompatParcelizer = "Title")
+    public String Title;
+    @beX(IconCompatParcelizer = "TitleUrdu")
+    private String TitleUrdu;
+    /**
+     * The serialized name keeps this exact spelling; changing the string changes which member it
+     * maps to.
+     */
+    @beX(IconCompatParcelizer = "TermsandConditon")
+    public String TermsandConditon;
+    @beX(IconCompatParcelizer = "MoreInfoURL")
+    public String MoreInfoURL;
+    @beX(IconCompatParcelizer = "PromotionUrl")
+    public String PromotionUrl;
+    @beX(IconCompatParcelizer = "PromotionId")
+    private int PromotionId;
+    @beX(IconCompatParcelizer = "PromotionName")
+    public String PromotionName;
+    @beX(IconCompatParcelizer = "IsActive")
+    private boolean IsActive;
+
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Promotion(ActionButton=");
+        sb2.append(this.ActionButton);
+        sb2.append(", Description=");
+        sb2.append(this.Description);
+        sb2.append(", IsActive=");
+        sb2.append(this.IsActive);
+        sb2.append(", MoreInfoURL=");
+        sb2.append(this.MoreInfoURL);
+        sb2.append(", PromotionId=");
+        sb2.append(this.PromotionId);
+        sb2.append(", PromotionName=");
+        sb2.append(this.PromotionName);
+        sb2.append(", PromotionUrl=");
+        sb2.append(this.PromotionUrl);
+        sb2.append(", TermsandConditon=");
+        sb2.append(this.TermsandConditon);
+        sb2.append(", Title=");
+        sb2.append(this.Title);
+        sb2.append(", TitleUrdu=");
+        sb2.append(this.TitleUrdu);
+        sb2.append(")");
+        return sb2.toString();
+    }
+
+    public final int hashCode() {
+        // IsActive adds 1231 or 1237, as Boolean.hashCode does, and PromotionId adds as a plain
+        // int. Every reference field, ActionButton included, is dereferenced and must be non-null.
+        return (((((((((((((((((this.ActionButton.hashCode() * 31) + this.Description.hashCode()) * 31) + (this.IsActive ? 1231 : 1237)) * 31) + this.MoreInfoURL.hashCode()) * 31) + this.PromotionId) * 31) + this.PromotionName.hashCode()) * 31) + this.PromotionUrl.hashCode()) * 31) + this.TermsandConditon.hashCode()) * 31) + this.Title.hashCode()) * 31) + this.TitleUrdu.hashCode();
+    }
+
+    /**
+     * A field added to hashCode or toString needs a matching comparison here, in the same
+     * position.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Promotion)) {
+            return false;
+        }
+        Promotion promotion = (Promotion) other;
+        if (!bzt.IconCompatParcelizer(this.ActionButton, promotion.ActionButton)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.Description, (Object) promotion.Description)) {
+            return false;
+        }
+        if (this.IsActive != promotion.IsActive) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.MoreInfoURL, (Object) promotion.MoreInfoURL)) {
+            return false;
+        }
+        if (this.PromotionId != promotion.PromotionId) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.PromotionName, (Object) promotion.PromotionName)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.PromotionUrl, (Object) promotion.PromotionUrl)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.TermsandConditon, (Object) promotion.TermsandConditon)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.Title, (Object) promotion.Title)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.TitleUrdu, (Object) promotion.TitleUrdu)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.List;
+
+public final class PromotionResponse {
+    @beX(IconCompatParcelizer = "Promotions")
+    public List<Promotion> Promotions;
+    @beX(IconCompatParcelizer = "SvcResponse")
+    public ServiceResponse SvcResponse;
+
+    public final String toString() {
+        return "PromotionResponse(Promotions=" + this.Promotions + ", SvcResponse=" + this.SvcResponse + ")";
+    }
+
+    /**
+     * List.hashCode combines every element's hash, so this runs Promotion.hashCode for each
+     * promotion. Both fields must be non-null.
+     */
+    public final int hashCode() {
+        return (this.Promotions.hashCode() * 31) + this.SvcResponse.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PromotionResponse)) {
+            return false;
+        }
+        PromotionResponse response = (PromotionResponse) other;
+        if (!bzt.IconCompatParcelizer(this.Promotions, response.Promotions)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.SvcResponse, response.SvcResponse)) {
+            return false;
+        }
+        return true;
+    }
+}

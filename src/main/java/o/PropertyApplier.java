@@ -1,0 +1,15 @@
+package o;
+
+public final class PropertyApplier {
+
+    public static final void apply(PlayerListener animator, boolean animate, String property, float value) {
+        bzt.IconCompatParcelizer(animator, "");
+        bzt.IconCompatParcelizer(property, "");
+        // Only the setter differs. Property and value are passed unchanged either way.
+        if (animate) {
+            animator.setPropertyAnimated(property, value);
+        } else {
+            animator.setProperty(property, value);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class ProtoBytesTransformer implements indexOf {
+    @Override
+    public final Object read(Object obj) {
+        // Only a cast. Input that is not byte[] throws ClassCastException.
+        return (byte[]) obj;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Factory that creates instances for the supported encodings; "proto" is used when no encoding is given.
+ */
+final class ProtoCodecFactory implements containsKey {
+    private final Set<add> encodings;
+    private final prestartAllCoreThreads registry;
+    private final setKeepAliveTime options;
+
+    ProtoCodecFactory(Set<add> encodings, prestartAllCoreThreads registry, setKeepAliveTime options) {
+        this.encodings = encodings;
+        this.registry = registry;
+        this.options = options;
+    }
+
+    @Override
+    public final <T> lastIndexOf<T> IconCompatParcelizer(String description, Class<T> clazz, indexOf<T, byte[]> converter) {
+        return RemoteActionCompatParcelizer(description, clazz, new add("proto"), converter);
+    }
+
+    @Override
+    public final <T> lastIndexOf<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, add encoding, indexOf<T, byte[]> converter) {
+        if (!encodings.contains(encoding)) {
+            throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
+        }
+        return new shutdownNow<>(registry, description, encoding, converter, options);
+    }
+}

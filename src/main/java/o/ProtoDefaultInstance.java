@@ -1,0 +1,40 @@
+package o;
+
+public final class ProtoDefaultInstance extends Ou {
+    static final ProtoDefaultInstance INSTANCE = new ProtoDefaultInstance();
+    private int bitField;
+    private ProtoBaseDefaultA fieldValue;
+    private boolean isInitialized;
+
+    static {
+        Ou.RemoteActionCompatParcelizer(ProtoDefaultInstance.class, INSTANCE);
+    }
+
+    private ProtoDefaultInstance() {
+    }
+
+    @Override
+    protected final Object write(int method, Object argument, Object extra) {
+        switch (method - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return INSTANCE;
+            }
+            case 4: {
+                return new ProfileBuilder(null);
+            }
+            case 2: {
+                Object[] fields = new Object[]{"", "", ""};
+                return Ou.RemoteActionCompatParcelizer(INSTANCE, "", fields);
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 3: {
+                return new ProtoDefaultInstance();
+            }
+        }
+    }
+}

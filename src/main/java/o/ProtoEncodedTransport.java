@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Sends payloads named "FIREBASE_ML_SDK" with "proto" encoding. They are already byte arrays.
+ */
+public final class ProtoEncodedTransport implements aZX {
+    public final containsKey factory;
+
+    @Override
+    public final Object MediaBrowserCompatCustomActionResultReceiver() {
+        add encoding = add.RemoteActionCompatParcelizer("proto");
+        return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new ProtoBytesTransformer());
+    }
+
+    public ProtoEncodedTransport(containsKey transportFactory) {
+        this.factory = transportFactory;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import o.Ot;
+import o.Ou;
+
+public final class ProtoEnumDefault extends Ot {
+    static final ProtoEnumDefault DEFAULT_INSTANCE = new ProtoEnumDefault();
+    private byte memoizedInitState = 2;
+
+    static {
+        Ou.RemoteActionCompatParcelizer(ProtoEnumDefault.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoEnumDefault() {
+    }
+
+    @Override
+    protected final Object write(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitState);
+            case 2:
+                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ProtoEnumDefault();
+            case 4:
+                return new ProtoEnumDefaultBuilder((ModeSwitchMap) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                if (obj == null) {
+                    i = 0;
+                } else {
+                    i = 1;
+                }
+                this.memoizedInitState = (byte) i;
+                return null;
+        }
+    }
+
+    public static ProtoEnumDefault getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

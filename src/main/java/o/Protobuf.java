@@ -1,0 +1,6 @@
+package o;
+
+public @interface Protobuf {
+  int tag();
+  IntEncoding intEncoding() default IntEncoding.DEFAULT;
+}

@@ -1,0 +1,8 @@
+package o;
+
+final class ProviderLookup implements avj {
+    @Override
+    public final avg write(int field) {
+        return ProviderKind.forNumber(field);
+    }
+}

@@ -1,0 +1,162 @@
+package o;
+
+/**
+ * Adapter for ProvisionList that writes and reads field names as numeric ids through the injected
+ * writer and reader, not as literal JSON names.
+ */
+public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFactory2 {
+    private beE gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public ProvisionListTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    // Field names are written and read as numeric ids.
+    @Override
+    public final void write(bgi jsonWriter, Object obj) {
+        // A null list is written as a single null value and no object is opened.
+        if (obj == null) {
+            jsonWriter.IconCompatParcelizer();
+            return;
+        }
+        ProvisionList provisionList = (ProvisionList) obj;
+        beE gson = this.gson;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        // Fields are written in a fixed order. These ids are the ones given to FieldNameWriter,
+        // while the reader's switch matches ids from FieldIdReader, so one field carries different
+        // numbers on each side (mpos is 333 here and 122 there).
+        jsonWriter.write();
+        obj = provisionList.accountVerificationSKU;
+        fieldNameWriter.writeName(jsonWriter, 252);
+        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        obj = provisionList.biometricData;
+        fieldNameWriter.writeName(jsonWriter, 319);
+        // Nested objects are written through the adapter resolved for their declared class.
+        AdapterResolver.write(gson, BiometricData.class, (BiometricData) obj).write(jsonWriter, (BiometricData) obj);
+        obj = provisionList.cnic;
+        fieldNameWriter.writeName(jsonWriter, 271);
+        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        obj = provisionList.connectedAccounts;
+        fieldNameWriter.writeName(jsonWriter, 308);
+        AdapterResolver.write(gson, ConnectedAccounts.class, (ConnectedAccounts) obj).write(jsonWriter, (ConnectedAccounts) obj);
+        obj = provisionList.mpos;
+        fieldNameWriter.writeName(jsonWriter, 333);
+        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        obj = provisionList.ownerName;
+        fieldNameWriter.writeName(jsonWriter, 202);
+        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        obj = provisionList.requesterTranId;
+        fieldNameWriter.writeName(jsonWriter, 385);
+        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        obj = provisionList.sellerCode;
+        fieldNameWriter.writeName(jsonWriter, 43);
+        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        obj = provisionList.tranAttributes;
+        fieldNameWriter.writeName(jsonWriter, 334);
+        AdapterResolver.write(gson, TranAttributes.class, (TranAttributes) obj).write(jsonWriter, (TranAttributes) obj);
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(bgh jsonReader) {
+        // A top-level null is consumed and returned as null, so no ProvisionList is built.
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        } else {
+            // Fields absent from the input keep whatever the ProvisionList constructor leaves in
+            // them.
+            ProvisionList provisionList = new ProvisionList();
+            beE gson = this.gson;
+            FieldIdReader fieldIdReader = this.fieldIdReader;
+            jsonReader.RemoteActionCompatParcelizer();
+            while (jsonReader.MediaDescriptionCompat()) {
+                int read = fieldIdReader.read(jsonReader);
+                // The next token is peeked before the switch, so each case knows whether the value
+                // is a JSON null.
+                boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+                switch (read) {
+                    case 122:
+                        if (hasValue) {
+                            // A boolean token is accepted for a string field and stored as "true"
+                            // or "false".
+                            provisionList.mpos = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                        // A JSON null clears the field and breaks to the call after the switch.
+                        // Non-null values use continue and skip that call.
+                        provisionList.mpos = null;
+                        break;
+                    case 151:
+                        if (hasValue) {
+                            provisionList.accountVerificationSKU = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                        provisionList.accountVerificationSKU = null;
+                        break;
+                    case 185:
+                        if (hasValue) {
+                            provisionList.tranAttributes = (TranAttributes) gson.write(bgf.get(TranAttributes.class)).IconCompatParcelizer(jsonReader);
+                            continue;
+                        }
+                        provisionList.tranAttributes = null;
+                        break;
+                    case 225:
+                        if (hasValue) {
+                            provisionList.connectedAccounts = (ConnectedAccounts) gson.write(bgf.get(ConnectedAccounts.class)).IconCompatParcelizer(jsonReader);
+                            continue;
+                        }
+                        provisionList.connectedAccounts = null;
+                        break;
+                    case 255:
+                        if (hasValue) {
+                            provisionList.requesterTranId = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                        provisionList.requesterTranId = null;
+                        break;
+                    case 259:
+                        if (hasValue) {
+                            provisionList.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).IconCompatParcelizer(jsonReader);
+                            continue;
+                        }
+                        provisionList.biometricData = null;
+                        break;
+                    case 287:
+                        if (hasValue) {
+                            provisionList.cnic = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                        provisionList.cnic = null;
+                        break;
+                    case 340:
+                        if (hasValue) {
+                            provisionList.ownerName = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                        provisionList.ownerName = null;
+                        break;
+                    case 389:
+                        if (hasValue) {
+                            provisionList.sellerCode = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            continue;
+                        }
+                        provisionList.sellerCode = null;
+                        break;
+                    default:
+                        // An unknown id has its value skipped, so new server fields do not break
+                        // parsing.
+                        jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                        continue;
+                }
+                jsonReader.MediaSessionCompatToken();
+            }
+            jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+            return provisionList;
+        }
+    }
+}

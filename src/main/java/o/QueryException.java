@@ -1,0 +1,17 @@
+package o;
+
+public final class QueryException extends Exception {
+
+    public QueryException() {
+        super();
+    }
+
+    public QueryException(String message) {
+        super(message);
+    }
+
+
+    public QueryException(String message, Throwable cause) {
+        super("ContentProvider query failed", cause);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single no-argument hook; each implementation decides what reading means.
+ */
+public interface Readable {
+
+    void read();
+}

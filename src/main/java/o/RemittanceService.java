@@ -1,0 +1,50 @@
+package o;
+
+import com.elneria.tpbvseasypaisaretailer.models.IRBVSVerifyModel;
+import com.elneria.tpbvseasypaisaretailer.models.InternationalRemittance;
+import com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse;
+import com.elneria.tpbvseasypaisaretailer.models.PullFundRequestModel;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
+
+public final class RemittanceService extends MessageSource {
+    /**
+     * The coordinates are primitive doubles here, unlike the boxed Doubles in
+     * MoneyTransferService, so they can never be null. A null remittance sends tranId 0 with
+     * getCustomer().
+     */
+    public final void sendRemittance(InternationalRemittance internationalRemittance, double d, double d2, Callback callback) {
+        MWalletRequest mWalletRequest = new MWalletRequest();
+        mWalletRequest.setLatitude(d);
+        mWalletRequest.setLongitude(d2);
+        if (internationalRemittance == null) {
+            mWalletRequest.setTranId(0);
+            mWalletRequest.setCustomer(getCustomer());
+        } else {
+            mWalletRequest.setTranId(internationalRemittance.tranId);
+            // Dashes are stripped only when the customer exists and its CNIC is non-empty. The
+            // caller's customer object is changed in place.
+            if (internationalRemittance.customer != null) {
+                CharSequence cnic = internationalRemittance.customer.getCnic();
+                if (!(cnic == null || cnic.length() == 0)) {
+                    internationalRemittance.customer.setCnic(internationalRemittance.customer.getCnic().replaceAll("-", ""));
+                }
+            }
+            mWalletRequest.setCustomer(internationalRemittance.customer);
+        }
+        agd builder = new agd();
+        builder.write = false;
+        String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(mWalletRequest, mWalletRequest.getClass());
+        enqueue(callback, this.apiService.verify("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), mWalletRequest), IRBVSVerifyModel.class);
+    }
+
+    public final void pullFund(Callback callback, PullFundRequestModel pullFundRequestModel) {
+        agd builder = new agd();
+        builder.write = false;
+        afY serializer = builder.write();
+        // With a null model, the fixed agi.RemoteActionCompatParcelizer value is serialized as the
+        // body, and null is still passed as the last argument of post.
+        String json = pullFundRequestModel == null ? serializer.write(agi.RemoteActionCompatParcelizer)
+                : serializer.MediaBrowserCompatCustomActionResultReceiver(pullFundRequestModel, pullFundRequestModel.getClass());
+        enqueue(callback, this.apiService.post("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), pullFundRequestModel), MobileWalletResponse.class);
+    }
+}

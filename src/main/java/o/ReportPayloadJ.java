@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no state, so distinct instances are never equal.
+ */
+public final class ReportPayloadJ {
+}

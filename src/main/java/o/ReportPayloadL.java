@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty type; hashCode and equals come unchanged from Object.
+ */
+public final class ReportPayloadL {
+}

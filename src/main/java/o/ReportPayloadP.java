@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so only identical references compare equal.
+ */
+public final class ReportPayloadP {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class: no fields, methods or declared constructor.
+ */
+public final class ReservedMarkerKB {
+}

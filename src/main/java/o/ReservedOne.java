@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker with no members; EventEntry's static block creates one instance.
+ */
+final class ReservedOne {
+}

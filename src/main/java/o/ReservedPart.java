@@ -1,0 +1,9 @@
+package o;
+
+public final class ReservedPart
+{
+
+    public ReservedPart()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class, instantiated once by EventEntry's static block and not kept.
+ */
+final class ReservedThree {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members, so equality is identity inherited from Object.
+ */
+public final class ReservedTypeM
+{
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class ReservedWord
+{
+
+    public ReservedWord()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class ResolvableConnectionException extends Exception {
+    public final di connectionResult;
+
+    public ResolvableConnectionException(di connectionResult) {
+        // The check on connectionResult carries the message that only results with a resolution
+        // may build this exception.
+        fI.MediaBrowserCompatCustomActionResultReceiver(connectionResult.IconCompatParcelizer(), "ResolvableConnectionException can only be created with a connection result containing a resolution.");
+        this.connectionResult = connectionResult;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. R only names the type of value held.
+ */
+public  interface Resource<R> {
+}

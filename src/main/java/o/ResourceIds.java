@@ -1,0 +1,11 @@
+package o;
+
+public final class ResourceIds {
+
+   public static final class Values {
+
+      public static final int ONE = 1;
+      public static final int ZERO = 0;
+      public static final int[] ATTRS = new int[]{2130969488, 2130969494};
+   }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ResourceLoader {
+
+    public abstract LoadResult load(String name);
+}

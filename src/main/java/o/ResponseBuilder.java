@@ -1,0 +1,7 @@
+package o;
+
+public final class ResponseBuilder extends BaseOptionWrapper {
+  ResponseBuilder(BuilderSwitchMap switchMap) {
+    super(ReflectiveBridge.access$3000());
+  }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Map;
+
+interface ResponseCallback {
+    /**
+     * Single callback carrying status code, error, raw body and headers together.
+     */
+    void onResult(String str, int statusCode, Throwable throwable, byte[] body, Map headers);
+}

@@ -1,0 +1,47 @@
+package o;
+
+import java.util.List;
+
+/**
+ * toString, hashCode and equals cover the same four fields, including the private Object-typed
+ * FingerIndexes.
+ */
+public final class RetailerAccountStatementResponse {
+    private Object FingerIndexes;
+    public ResponseStatus Response;
+    public int TranId;
+    public List<RetailerAccountStatement> listRetailerAccountStatment;
+
+    public final String toString() {
+        return "RetailerAccountStatementResponse(FingerIndexes=" + this.FingerIndexes + ", Response=" + this.Response + ", TranId=" + this.TranId + ", listRetailerAccountStatment=" + this.listRetailerAccountStatment + ")";
+    }
+
+    public final int hashCode() {
+        // Every reference field is dereferenced, so all must be non-null before hashing. TranId
+        // adds in as a plain int, and the list hash depends on each statement's hash.
+        return (((((this.FingerIndexes.hashCode() * 31) + this.Response.hashCode()) * 31) + this.TranId) * 31) + this.listRetailerAccountStatment.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RetailerAccountStatementResponse)) {
+            return false;
+        }
+        RetailerAccountStatementResponse retailerAccountStatementResponse = (RetailerAccountStatementResponse) other;
+        if (!bzt.IconCompatParcelizer(this.FingerIndexes, retailerAccountStatementResponse.FingerIndexes)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.Response, retailerAccountStatementResponse.Response)) {
+            return false;
+        }
+        if (this.TranId != retailerAccountStatementResponse.TranId) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.listRetailerAccountStatment, retailerAccountStatementResponse.listRetailerAccountStatment)) {
+            return false;
+        }
+        return true;
+    }
+}

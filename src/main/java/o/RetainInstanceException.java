@@ -1,0 +1,10 @@
+package o;
+
+public final class RetainInstanceException extends FragmentException {
+
+    public RetainInstanceException(APIError apiError) {
+        super(apiError, new StringBuilder("Attempting to set retain instance for fragment ").append(apiError).toString());
+        // This check runs only after super has built the message from apiError.
+        Preconditions2.checkNotNull(apiError, "");
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+public final class RevampGenerateOtpEmailAddressRequest {
+    /**
+     * Serialized under the key "EmailAddress", matching the request field name.
+     */
+    @beX(IconCompatParcelizer = "EmailAddress")
+    private String emailAddress;
+
+    @Override
+    public final String toString() {
+        String str = this.emailAddress;
+        StringBuilder sb = new StringBuilder("RevampGenerateOtpEmailAddressRequest(emailAddress=");
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences emailAddress directly, so hashing an instance whose email is null throws
+        // NullPointerException.
+        return this.emailAddress.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RevampGenerateOtpEmailAddressRequest)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.emailAddress, (Object) ((RevampGenerateOtpEmailAddressRequest) obj).emailAddress)) {
+            return false;
+        }
+        return true;
+    }
+}

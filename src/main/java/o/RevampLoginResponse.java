@@ -1,0 +1,101 @@
+package o;
+
+public final class RevampLoginResponse {
+
+    @beX(IconCompatParcelizer = "zenvonix_license")
+    public String zenvonixLicense;
+    @beX(IconCompatParcelizer = "access_token")
+    public String accessToken;
+    @beX(IconCompatParcelizer = "expires_in")
+    private int expiresIn;
+    @beX(IconCompatParcelizer = "id_token")
+    public String idToken;
+    @beX(IconCompatParcelizer = "scope")
+    private String scope;
+    @beX(IconCompatParcelizer = "session_time")
+    public int sessionTime;
+    @beX(IconCompatParcelizer = "token_type")
+    private String tokenType;
+    @beX(IconCompatParcelizer = "refresh_token")
+    public String refreshToken;
+
+    /**
+     * Starts every String field non-null and both ints at zero, so hashCode can run before any
+     * field is assigned.
+     */
+    public RevampLoginResponse() {
+        this("", "", 0, "", "", 0, "", "");
+    }
+
+    private RevampLoginResponse(String zenvonixLicense, String accessToken, int expiresIn, String idToken, String scope, int sessionTime, String tokenType, String refreshToken) {
+        bzt.IconCompatParcelizer(zenvonixLicense, "");
+        bzt.IconCompatParcelizer(accessToken, "");
+        bzt.IconCompatParcelizer(idToken, "");
+        bzt.IconCompatParcelizer(scope, "");
+        bzt.IconCompatParcelizer(tokenType, "");
+        bzt.IconCompatParcelizer(refreshToken, "");
+        this.zenvonixLicense = zenvonixLicense;
+        this.accessToken = accessToken;
+        this.expiresIn = 0;
+        this.idToken = idToken;
+        this.scope = scope;
+        this.sessionTime = 0;
+        this.tokenType = tokenType;
+        this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public final String toString() {
+        return "RevampLoginResponse(zenvonixLicense=" + this.zenvonixLicense + ", accessToken=" + this.accessToken + ", expiresIn=" + this.expiresIn + ", idToken=" + this.idToken + ", scope=" + this.scope + ", sessionTime=" + this.sessionTime + ", tokenType=" + this.tokenType + ", refreshToken=" + this.refreshToken + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode is called on each String field directly. Because the four public String fields
+        // can be set to null from outside, a null in any String field throws NullPointerException
+        // here.
+        return (((((((((((((this.zenvonixLicense.hashCode() * 31) + this.accessToken.hashCode()) * 31) + this.expiresIn) * 31) + this.idToken.hashCode()) * 31) + this.scope.hashCode()) * 31) + this.sessionTime) * 31) + this.tokenType.hashCode()) * 31) + this.refreshToken.hashCode();
+    }
+
+    /**
+     * Compares the same eight fields, in the same order, as hashCode. Keep the two lists in step
+     * when adding a field, or equal objects may hash differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RevampLoginResponse)) {
+            return false;
+        }
+        RevampLoginResponse other = (RevampLoginResponse) obj;
+        // The two int fields are compared with != below, and every other field goes through
+        // bzt.IconCompatParcelizer.
+        if (!bzt.IconCompatParcelizer((Object) this.zenvonixLicense, (Object) other.zenvonixLicense)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.accessToken, (Object) other.accessToken)) {
+            return false;
+        }
+        if (this.expiresIn != other.expiresIn) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.idToken, (Object) other.idToken)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.scope, (Object) other.scope)) {
+            return false;
+        }
+        if (this.sessionTime != other.sessionTime) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.tokenType, (Object) other.tokenType)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.refreshToken, (Object) other.refreshToken)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+@Deprecated
+public interface ReversalModel extends ValueProvider {
+    SelectedValue getSelectedValue();
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+/**
+ * Holds one row's views; every reference is final and set once.
+ */
+public abstract class RowItemBinding extends zzdv {
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final TabItemBinding tab;
+    public final Switch toggle;
+    public final TextView txtDescription;
+
+    protected RowItemBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TabItemBinding tabItemBinding, Switch switchView, TextView textView) {
+        // Arguments are stored as given, without null checks; the superclass receives 0.
+        super(obj, view, 0);
+        this.firstImage = imageView;
+        this.secondImage = imageView2;
+        this.tab = tabItemBinding;
+        this.toggle = switchView;
+        this.txtDescription = textView;
+    }
+}

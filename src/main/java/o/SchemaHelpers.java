@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and, being final, cannot be subclassed.
+ */
+public final class SchemaHelpers {
+}

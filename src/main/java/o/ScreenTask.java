@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Objects;
+
+final class ScreenTask extends BaseEventTask {
+   final ActivityRef activity;
+   final String screenName;
+   final String screenClass;
+   final AnalyticsSession session;
+
+   ScreenTask(AnalyticsSession session, ActivityRef activity, String screenName, String screenClass) {
+      this.activity = activity;
+      this.screenName = screenName;
+      this.screenClass = screenClass;
+      // A null session throws here, before the base constructor runs.
+      Objects.requireNonNull(session);
+      this.session = session;
+      super(session, true);
+   }
+
+   @Override
+   final void runTask() {
+      // The values are fixed at construction, so the screen reported is the one from when the task
+      // was made.
+      Preconditions6.checkNotNull(this.session.getService()).setCurrentScreenByScionActivityInfo(this.activity, this.screenName, this.screenClass, timestamp);
+   }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ScrollCallbacks {
+  public static interface Callback {
+  }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public interface ScrollController {
+
+    /**
+     * Checked exception carrying only a message. No cause is passed to Exception.
+     */
+    final class Failure extends Exception {
+        public Failure(final String message) {
+            super(message);
+        }
+    }
+    /**
+     * Scroll along the horizontal axis.
+     */
+    aNQ<Void> scrollXBy(float yawDegrees);
+
+    /**
+     * Scroll along the vertical axis.
+     */
+    aNQ<Void> scrollYBy(float pitchDegrees);
+
+    /**
+     * Set the scrolling system to enabled or disabled state.
+     */
+    aNQ<Void> setEnabled(boolean enabled);
+}

@@ -1,0 +1,42 @@
+package o;
+
+// Forwards each observed value to the wrapped function and compares by that function.
+final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, bzn {
+   private final byO callback;
+
+   SelectionActivity$ObserverAdapter(byO callback) {
+      bzt.IconCompatParcelizer(callback, "");
+      this.callback = callback;
+   }
+
+   /**
+    * Equal only to objects that implement both interfaces and whose wrapped functions compare
+    * equal, so two adapters around one function count as the same observer.
+    */
+   public final boolean equals(Object other) {
+      if (other instanceof setHideMotionSpecResource && other instanceof bzn) {
+         bwd<?> own = ((bzn)this).RemoteActionCompatParcelizer();
+         bwd<?> others = ((bzn)other).RemoteActionCompatParcelizer();
+         return bzt.IconCompatParcelizer(own, others);
+      } else {
+         return false;
+      }
+   }
+
+   /**
+    * Hashes the wrapped function, so it stays consistent with equals.
+    */
+   public final int hashCode() {
+      return ((bzn)this).RemoteActionCompatParcelizer().hashCode();
+   }
+
+   @Override
+   public final void read(Object value) {
+      this.callback.read(value);
+   }
+
+   @Override
+   public final bwd<?> RemoteActionCompatParcelizer() {
+      return (bwd)this.callback;
+   }
+}

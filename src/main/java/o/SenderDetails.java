@@ -1,0 +1,57 @@
+package o;
+
+public final class SenderDetails {
+
+    String Cnic;
+
+    String Msisdn;
+
+
+    public SenderDetails(String str, String str2) {
+        this.Cnic = str;
+        this.Msisdn = str2;
+    }
+
+    /**
+     * Bit 1 of the mask replaces Cnic with "" and bit 2 replaces Msisdn. A mask of 3 blanks both,
+     * as the no-arg constructor does.
+     */
+    public SenderDetails(String str, String str2, int i) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2);
+    }
+
+    public SenderDetails() {
+        this(null, null, 3);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("SenderDetails(Cnic=");
+        stringBuilder.append(this.Cnic);
+        stringBuilder.append(", Msisdn=");
+        stringBuilder.append(this.Msisdn);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Expects both fields non-null, because a null field makes this throw
+        // NullPointerException.
+        return (this.Cnic.hashCode() * 31) + this.Msisdn.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof SenderDetails) {
+            SenderDetails senderDetails = (SenderDetails) obj;
+            if (bzt.IconCompatParcelizer((Object) this.Cnic, (Object) senderDetails.Cnic) && bzt.IconCompatParcelizer((Object) this.Msisdn, (Object) senderDetails.Msisdn)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type for the package-private {@link RopeBuilder} constructor.
+ */
+public final class Sentinel2 {
+}

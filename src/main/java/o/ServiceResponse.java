@@ -1,0 +1,16 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Shared status block. resCode and resDesc are nullable, and extraData starts null.
+ */
+public class ServiceResponse implements Serializable {
+    @beX(IconCompatParcelizer = "ExtraData")
+    private List<String> extraData = null;
+    @beX(IconCompatParcelizer = "ResCode")
+    public Integer resCode;
+    @beX(IconCompatParcelizer = "ResDesc")
+    public String resDesc;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Flag service update
+ */
+public interface ServiceUpdateSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that declares nothing beyond what BaseInitializer has.
+ */
+public interface SessionInitializer extends BaseInitializer {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SettingsBuilder extends BaseOptionWrapper {
+  SettingsBuilder(BuilderSwitchMap switchMap) {
+    super(SettingsMessage2.DEFAULT_INSTANCE);
+  }
+}

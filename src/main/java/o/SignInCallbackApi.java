@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Sign-in client contract: callbacks are set through setCallbacks, and startSignIn begins the
+ * flow.
+ */
+public interface SignInCallbackApi extends ClientApi.Client {
+    void setCallbacks(SignInCallbacks signInCallbacks);
+
+    void startSignIn();
+}

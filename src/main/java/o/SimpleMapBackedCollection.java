@@ -1,0 +1,9 @@
+package o;
+
+import java.util.Map;
+
+class SimpleMapBackedCollection extends MapBackedCollection {
+    SimpleMapBackedCollection(Map map) {
+        super(map);
+    }
+}

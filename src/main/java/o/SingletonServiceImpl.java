@@ -1,0 +1,9 @@
+package o;
+
+final class SingletonServiceImpl implements SingletonService {
+    private SingletonServiceImpl() {
+    }
+
+    SingletonServiceImpl(UnusedHelper unusedHelper) {
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class SmoothZoom extends MessageBuilderBase {
+    SmoothZoom(byte[] bArr) {
+        super(UnlockMessage.INSTANCE);
+    }
+
+    // Not meant to be called; always throws.
+    private SmoothZoom() {
+        if (true) {
+            throw null;
+        }
+        super(null);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Fails the given completer because the OpenGL renderer is not ready for a snapshot.
+public final class SnapshotFailureRunnable implements Runnable {
+	public final Futures.Settable settable;
+
+	public SnapshotFailureRunnable(Futures.Settable settable) {
+		this.settable = settable;
+	}
+
+	@Override
+	public final void run() {
+		// This always fails the settable; it never completes it with a value.
+		settable.setException(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
+	}
+}

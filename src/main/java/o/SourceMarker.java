@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; ByteArraySource takes one as a constructor argument.
+ */
+public final class SourceMarker {
+}

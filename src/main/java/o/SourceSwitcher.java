@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Maps each value to a source through delegate and keeps ref on the current one, moving the
+ * mediator registration when it changes.
+ */
+public final class SourceSwitcher implements aAo {
+    public final aAo delegate;
+    public final component11 handler;
+    public final aBp.write stateHolder;
+
+    public SourceSwitcher(aAo function1, aBp.write ref, component11 mediator) {
+        delegate = function1;
+        stateHolder = ref;
+        handler = mediator;
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object value) {
+        aAo function1 = delegate;
+        aBp.write ref = stateHolder;
+        component11 mediator = handler;
+        ReversalResponse albumArtistSort = (ReversalResponse) function1.IconCompatParcelizer(value);
+        // Reference comparison: the same source returned again does nothing.
+        if (ref.MediaBrowserCompatCustomActionResultReceiver != albumArtistSort) {
+            if (ref.MediaBrowserCompatCustomActionResultReceiver != null) {
+                Object previous = ref.MediaBrowserCompatCustomActionResultReceiver;
+                aAX.write(previous);
+                // The old source's entry is taken out of the mediator's map; when one existed, its
+                // write is detached.
+                component11.RemoteActionCompatParcelizer reversalResponse = (component11.RemoteActionCompatParcelizer) mediator.MediaBrowserCompatMediaItem.IconCompatParcelizer((ReversalResponse) previous);
+                if (reversalResponse != null) {
+                    reversalResponse.write.MediaBrowserCompatCustomActionResultReceiver(reversalResponse);
+                }
+
+            }
+            // ref is updated before the new source is registered, so registration sees the current
+            // source.
+            ref.MediaBrowserCompatCustomActionResultReceiver = albumArtistSort;
+            if (ref.MediaBrowserCompatCustomActionResultReceiver != null) {
+                Object current = ref.MediaBrowserCompatCustomActionResultReceiver;
+                aAX.write(current);
+                mediator.RemoteActionCompatParcelizer((ReversalResponse) current, (component15) new component19$IconCompatParcelizer(new component22(mediator)));
+            }
+
+        }
+        return ayd.RemoteActionCompatParcelizer;
+    }
+}

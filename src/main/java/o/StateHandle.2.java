@@ -1,0 +1,54 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StateHandle {
+   private final Map<String, ObservableValue<Object>> observers;
+   final Map<String, StateRegistry.StateProvider> providers;
+   final Map<String, ObservableValue<Object>> publicObservers;
+   final Map<String, Object> values;
+   public final StateRegistry.StateProvider savedStateProvider;
+
+   /**
+    * The value is stored even with no observer; registered observers under either map are updated
+    * after the store.
+    */
+   public final <T> void set(String key, T value) {
+      Preconditions.checkNotNull(key, "");
+      this.values.put(key, value);
+      ObservableValue observer = this.observers.get(key);
+      if (observer != null) {
+         observer.setValue(value);
+      }
+
+      ObservableValue publicObserver = this.publicObservers.get(key);
+      if (publicObserver != null) {
+         publicObserver.setValue(value);
+      }
+
+   }
+
+   // Starts from an empty state.
+   public StateHandle(byte ignored) {
+      this((Map) EmptyValueMap.INSTANCE);
+   }
+
+   public StateHandle() {
+      // Delegates to the byte constructor, which starts from EmptyValueMap.
+      this((byte)0);
+   }
+
+   public StateHandle(Map<String, ? extends Object> initialState) {
+      Preconditions.checkNotNull(initialState, "");
+      Preconditions.checkNotNull(initialState, "");
+      // LinkedHashMap copies the caller's map, so later sets leave it untouched and insertion
+      // order is kept.
+      this.values = (Map)(new LinkedHashMap(initialState));
+      this.providers = (Map)(new LinkedHashMap());
+      this.observers = (Map)(new LinkedHashMap());
+      this.publicObservers = (Map)(new LinkedHashMap());
+      // Created last, once all maps it may reach through this handle are assigned.
+      this.savedStateProvider = new StateHandleProvider(this);
+   }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface StatusCallback {
+    void onComplete();
+}

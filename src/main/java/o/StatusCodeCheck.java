@@ -1,0 +1,16 @@
+package o;
+
+final class StatusCodeCheck implements ValueVerifier {
+    static final ValueVerifier INSTANCE = new StatusCodeCheck();
+
+    private StatusCodeCheck() {
+    }
+
+    /**
+     * Accepts only the status codes 0 through 3 inclusive.
+     */
+    @Override
+    public final boolean isValid(int i) {
+        return i == 0 || i == 1 || i == 2 || i == 3;
+    }
+}

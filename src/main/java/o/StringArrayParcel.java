@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringArrayParcel extends fR {
+    public static final Parcelable.Creator<StringArrayParcel> CREATOR = new ResultCreator();
+    private final int version;
+    private final String[] values;
+
+    public StringArrayParcel(int version, String[] values) {
+        this.version = version;
+        this.values = values;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = fP.IconCompatParcelizer(parcel);
+        fP.read(parcel, 1, this.version);
+        fP.write(parcel, 2, this.values, false);
+        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, headerStart);
+    }
+}

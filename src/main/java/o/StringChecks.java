@@ -1,0 +1,7 @@
+package o;
+
+final class StringChecks {
+    static boolean isNullOrEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Type token capturing {@code List<String>}.
+ */
+public final class StringListToken extends bgf<List<String>> {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IBinder;
+
+public final class StringProviderProxy extends getCacheDir implements removeStickyBroadcast {
+
+    StringProviderProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.measurement.api.internal.IStringProvider");
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+public final class StringSourceFactory implements ContextSourceFactory {
+    private final String text;
+
+    public StringSourceFactory(String text) {
+        bzt.IconCompatParcelizer(text, "");
+        this.text = text;
+    }
+
+    @Override
+    public final bMv createSource(Context context) {
+        // context is null-checked but plays no other part in the result.
+        bzt.IconCompatParcelizer(context, "");
+        bLW buffer = new bLW();
+        String str = this.text;
+        // A newline is always appended. "abc" becomes "abc\n", of length 4, and that whole length
+        // is passed on.
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(str);
+        stringBuilder.append("\n");
+        String line = stringBuilder.toString();
+        bzt.IconCompatParcelizer(line, "");
+        return (bMv) buffer.write(line, 0, line.length());
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class StubHandle
+{
+
+    public StubHandle()
+    {
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+abstract class StyleShortcutsEnabled {
+    abstract void accept(Object value);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface SuspendingAction<T> extends ActionBase {
+    /**
+     * Takes a continuation and may throw any Throwable.
+     */
+    Object invoke(azw<? super T> continuation) throws Throwable;
+}

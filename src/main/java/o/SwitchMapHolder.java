@@ -1,0 +1,34 @@
+package o;
+
+final class SwitchMapHolder {
+    static final int[] switchMap;
+
+    // Switch-case lookup table.
+    static {
+        ModeType.values();
+        // Each slot 0 to 6 gets a distinct case number 1 to 7; for example slot 3 gives case 1 and
+        // slot 0 gives case 6.
+        switchMap = new int[7];
+        try {
+            switchMap[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[5] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[6] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[0] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

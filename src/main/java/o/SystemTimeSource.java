@@ -1,0 +1,12 @@
+package o;
+
+public final class SystemTimeSource implements TimeSource {
+    /**
+     * Wall-clock milliseconds. The value can jump when the device clock is changed, unlike
+     * SystemClock.elapsedRealtime.
+     */
+    @Override
+    public final long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class TargetFragmentException extends getAcountLimits {
+    public TargetFragmentException(APIError fragment) {
+        super(fragment, message(fragment));
+    }
+
+    /**
+     * Builds a message such as "Attempting to get target fragment from fragment " followed by the
+     * fragment's string form.
+     */
+    private static String message(APIError fragment) {
+        aAX.write(fragment, "");
+        StringBuilder sb = new StringBuilder();
+        sb.append("Attempting to get target fragment from fragment ");
+        sb.append(fragment);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,118 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Slot 1 is the included header and slots 2 to 6 come from VIEW_IDS. The casts in the private
+ * constructor must use these same slot numbers.
+ */
+public final class Task3 extends Task12  {
+  private static final IncludedLayouts INCLUDES;
+  static {
+    // 7 must equal the slot count passed to mapBindings. The header sits under root view 0 at slot
+    // 1.
+    INCLUDES = new IncludedLayouts(7);
+    INCLUDES.layouts[0] = new String[] {"header_layout"};
+    INCLUDES.indexes[0] = new int[] {1};
+    INCLUDES.layoutIds[0] = new int[] {2131558618};
+  }
+
+  private static final SparseIntArray VIEW_IDS;
+  static {
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(2131362491, 2);
+    VIEW_IDS.put(2131363125, 3);
+    VIEW_IDS.put(2131362022, 4);
+    VIEW_IDS.put(2131362015, 5);
+    VIEW_IDS.put(com.elneria.tmfb.R.id.cancelButton, 6);
+  }
+
+  // 0x1: the included header changed, 0x2: everything needs rebinding
+  private long dirtyFlags = -1L;
+  private final BindableView rootLayout;
+
+  public Task3(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
+  }
+  private Task3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root
+      , (android.widget.Button) bindings[5]
+      , (android.widget.Button) bindings[4]
+      , (android.widget.Button) bindings[6]
+      , (ClickHandler) bindings[1]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      );
+    // The header is local field 0, and onFieldChange casts that id to ClickHandler.
+    setContainedBinding(clickHandler);
+    this.rootLayout = (BindableView) bindings[0];
+    this.rootLayout.setTag(null);
+    // tag the root view with this binding
+    root.setTag(2131362238, this);
+    // Forces a first full bind of this binding and of the header.
+    invalidateAll();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // This is an assignment, not an OR, so a pending 0x1 is folded into the full rebind.
+        dirtyFlags = 0x2L;
+    }
+    // The header keeps its own pending state, which hasPendingBindings checks separately.
+    clickHandler.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (clickHandler.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    clickHandler.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    switch (localFieldId) {
+        case 0 :
+            ClickHandler changed = (ClickHandler) variable;
+            return updateDirtyFlag(fieldId);
+    }
+    return false;
+  }
+  private boolean updateDirtyFlag(int fieldId) {
+    // Only fieldId 0 marks the header dirty. Any other id returns false as unhandled.
+    if (fieldId == 0) {
+        synchronized(this) {
+                dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    else {
+        return false;
+    }
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // Flags are cleared before binding, so a header change arriving during executeBindingsOn
+      // sets 0x1 again and is not lost.
+      dirtyFlags = 0;
+    }
+    executeBindingsOn(clickHandler);
+  }
+}

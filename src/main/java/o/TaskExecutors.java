@@ -1,0 +1,13 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutors {
+
+    public static final Executor mainThreadExecutor = new MainThreadExecutor();
+
+    /**
+     * Tasks registers the listeners that wake await and count down whenAll on this executor.
+     */
+    static final Executor directExecutor = new DirectExecutor();
+}

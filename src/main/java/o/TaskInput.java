@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type bounding TaskOperation's input; it declares no methods.
+ */
+public interface TaskInput {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Accepts runnables through post and reports idleness through isIdle.
+ */
+public interface TaskQueue {
+    boolean isIdle();
+
+    void post(Runnable runnable);
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.zenvonix.faceoff.fingerprint.Telemetry.Telemetry;
+import java.util.List;
+
+/**
+ * It has no body. The type argument List<Telemetry> is all it carries.
+ */
+public final class TelemetryListTypeToken extends bgf<List<Telemetry>> {
+
+}

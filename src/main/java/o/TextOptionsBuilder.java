@@ -1,0 +1,19 @@
+package o;
+
+public final class TextOptionsBuilder extends MessageBuilder3 {
+    TextOptionsBuilder(AccessMarker marker) {
+        super(Value.DEFAULT_INSTANCE);
+    }
+
+    public final TextOptionsBuilder setFirstValue(String str) {
+        ensureMutable();
+        Value.setFirstValue((Value) this.message, str);
+        return this;
+    }
+
+    public final TextOptionsBuilder setFourthValue(String str) {
+        ensureMutable();
+        Value.setFourthValue((Value) this.message, str);
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has no fields or behaviour, and only this package can construct it.
+ */
+final class TintBlendModeHolder {
+    TintBlendModeHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class TintMode extends ProtoBuilder {
+    private TintMode() {
+        super(null);
+        throw null;
+    }
+
+    TintMode(TintListInitializer tintListInitializer) {
+        super(TintBlendModeType.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class TitleInfoBuilder extends Or {
+    TitleInfoBuilder(byte b) {
+        super(TitleInfo.DEFAULT_INSTANCE);
+    }
+}

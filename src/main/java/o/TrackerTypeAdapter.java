@@ -1,0 +1,140 @@
+package o;
+
+/**
+ * Gson adapter for Tracker. JSON names go through numeric ids: FieldNameWriter on output,
+ * FieldIdReader on input. The ids used when writing and those matched when reading are separate
+ * sets.
+ */
+public final class TrackerTypeAdapter extends beY implements TypeAdapterFactory2 {
+    private beE gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public TrackerTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(bgi jsonWriter, Object obj) {
+        // A null Tracker is written as JSON null.
+        if (obj == null) {
+            jsonWriter.IconCompatParcelizer();
+            return;
+        }
+        Tracker tracker = (Tracker) obj;
+        beE gson = this.gson;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        // Opens the JSON object; the last call in this method closes it.
+        jsonWriter.write();
+        if (tracker != (Object) tracker.agentOTP) {
+            fieldNameWriter.writeFieldName(jsonWriter, 386);
+            jsonWriter.RemoteActionCompatParcelizer(tracker.agentOTP);
+        }
+        if (tracker != (Object) tracker.isTermCondition) {
+            fieldNameWriter.writeFieldName(jsonWriter, 119);
+            jsonWriter.read(tracker.isTermCondition);
+        }
+        if (tracker != (Object) tracker.requesterTranId) {
+            fieldNameWriter.writeFieldName(jsonWriter, 385);
+            jsonWriter.RemoteActionCompatParcelizer(tracker.requesterTranId);
+        }
+        if (tracker != (Object) tracker.revampCustomer) {
+            fieldNameWriter.writeFieldName(jsonWriter, 110);
+            Customer customer = tracker.revampCustomer;
+            // Nested values are serialized by the adapter obtained from gson for their class.
+            AdapterResolver.write(gson, Customer.class, customer).write(jsonWriter, customer);
+        }
+        if (tracker != (Object) tracker.tranAttributesRevamp) {
+            fieldNameWriter.writeFieldName(jsonWriter, 334);
+            ByteUploaderPRDataRequestBody byteUploaderPRDataRequestBody = tracker.tranAttributesRevamp;
+            AdapterResolver.write(gson, ByteUploaderPRDataRequestBody.class, byteUploaderPRDataRequestBody).write(jsonWriter, byteUploaderPRDataRequestBody);
+        }
+        // withdrawalAmount is a primitive int, so it is written on every call, as a number.
+        fieldNameWriter.writeFieldName(jsonWriter, 237);
+        jsonWriter.read(Integer.valueOf(tracker.withdrawalAmount));
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(JsonReader2 jsonReader) {
+        // A JSON null in place of the object is consumed and yields null, not an empty Tracker.
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
+            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            return null;
+        }
+        Tracker tracker = new Tracker();
+        beE gson = this.gson;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
+        jsonReader.RemoteActionCompatParcelizer();
+        while (jsonReader.MediaDescriptionCompat()) {
+            int read = fieldIdReader.read(jsonReader);
+            boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL;
+            // Values that were read go on to the next field; null values are consumed after the branches.
+            if (read != 160) {
+                if (read != 185) {
+                    if (read != 255) {
+                        if (read != 274) {
+                            if (read != 302) {
+                                if (read == 419) {
+                                    // A null for this id leaves withdrawalAmount at its default;
+                                    // the null itself is consumed after the branches.
+                                    if (hasValue) {
+                                        try {
+                                            tracker.withdrawalAmount = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                                            continue;
+                                        } catch (NumberFormatException e) {
+                                            // Integer parse failures surface as ParseException2,
+                                            // not NumberFormatException.
+                                            throw new ParseException2(e);
+                                        }
+                                    }
+                                } else {
+                                    // Unrecognized ids are skipped along with their value, so
+                                    // unknown fields don't stop parsing.
+                                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                    continue;
+                                }
+                            } else if (hasValue) {
+                                // String fields also accept a JSON boolean, stored as "true" or
+                                // "false".
+                                tracker.agentOTP = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                continue;
+                            } else {
+                                tracker.agentOTP = null;
+                            }
+                        } else if (hasValue) {
+                            tracker.revampCustomer = (Customer) gson.write(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
+                            continue;
+                        } else {
+                            tracker.revampCustomer = null;
+                        }
+                    } else if (hasValue) {
+                        tracker.requesterTranId = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        continue;
+                    } else {
+                        tracker.requesterTranId = null;
+                    }
+                } else if (hasValue) {
+                    tracker.tranAttributesRevamp = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
+                    continue;
+                } else {
+                    tracker.tranAttributesRevamp = null;
+                }
+            } else if (hasValue) {
+                // isTermCondition is a Boolean object, so a JSON null stores null here, not false.
+                tracker.isTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                continue;
+            } else {
+                tracker.isTermCondition = null;
+            }
+            // Reached only for a null value of a known id; consuming it moves the reader to the
+            // next name.
+            jsonReader.MediaSessionCompatToken();
+        }
+        // Closes the object once all fields are read or skipped.
+        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        return tracker;
+    }
+}

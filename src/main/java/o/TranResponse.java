@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+/**
+ * tranHistory starts null, so code reading it must handle a missing history.
+ */
+public class TranResponse {
+
+@beX(IconCompatParcelizer = "Response")
+public ResponseData response;
+
+@beX(IconCompatParcelizer = "TranHistory")
+public List<TranRecord> tranHistory = null;
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to getCustMsisdn.IconCompatParcelizer.
+ */
+public interface TransactionAmount extends getCustMsisdn.IconCompatParcelizer {
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.graphics.Matrix;
+
+public abstract class TransformSource implements FrameInfo {
+	@Override
+	public final void populate(DeleteRecord.Builder builder) {
+		// Only rotation is copied into the builder. The matrix, timestamp, state and tag stay out
+		// of it.
+		builder.setRotation(getRotation());
+	}
+
+	@Override
+	public abstract Matrix getTransformMatrix();
+
+	@Override
+	public abstract long getTimestamp();
+
+	@Override
+	public abstract int getState();
+
+	@Override
+	public abstract int getRotation();
+
+	@Override
+	public abstract FrameTag getTag();
+}

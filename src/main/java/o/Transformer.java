@@ -1,0 +1,5 @@
+package o;
+
+public interface Transformer<TInput, TResult, TException extends Throwable> {
+    TResult transform(TInput input);
+}

@@ -1,0 +1,56 @@
+package o;
+
+import android.os.SystemClock;
+
+final class TransformerWrapper implements setHideMotionSpecResource, bzn {
+    public static int cachedTime;
+    public static int counter;
+    private final byO delegate;
+
+    TransformerWrapper(byO delegate) {
+        bzt.IconCompatParcelizer(delegate, "");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.delegate.read(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((bzn) this).RemoteActionCompatParcelizer().hashCode();
+    }
+
+    @Override
+    public final bwd<?> RemoteActionCompatParcelizer() {
+        return (bwd) this.delegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Accepts any object implementing both interfaces and compares the two delegates, not the
+        // wrappers.
+        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof bzn)) {
+            return bzt.IconCompatParcelizer(((bzn) this).RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        }
+        return false;
+    }
+
+    // Returns the cached uptime, refreshed only once every 8331588 calls.
+    public static int tick(){
+        int local_counter = TransformerWrapper.counter;
+
+        // The first call (counter 0) reads the clock; later reads come at counts 8331588, 16663176
+        // and so on.
+        int result = local_counter % 8331588;
+        TransformerWrapper.counter = local_counter + 1;
+        if (result != 0)
+            return TransformerWrapper.cachedTime;
+
+        // The int cast keeps the low 32 bits, so past about 24.8 days of uptime this goes
+        // negative.
+        TransformerWrapper.cachedTime = (int)SystemClock.uptimeMillis();
+        return TransformerWrapper.cachedTime;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Empty subclass keeps List<Tutorials> in its generic superclass signature despite erasure.
+ */
+public final class TutorialsListTypeToken extends ahB<List<com.elneria.tpbvseasypaisaretailer.models.Tutorials>> {
+}

@@ -1,0 +1,60 @@
+package o;
+
+public final class UcEepromRead implements azC.write {
+    /**
+     * Single shared key; get and minusKey both compare against it.
+     */
+    public static final Key KEY = new Key((byte) 0);
+    public azx state;
+
+    @Override
+    public final <R> R fold(R initial, aAB<? super R, ? super azC.write, ? extends R> operation) {
+        aAX.write(operation, "");
+        return operation.write(initial, this);
+    }
+
+    @Override
+    public final <E extends azC.write> E get(azC.MediaBrowserCompatCustomActionResultReceiver<E> key) {
+        aAX.write(key, "");
+        // Only this element's own key matches; any other key returns null.
+        if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
+            aAX.read(this, "");
+            return (E) this;
+        }
+        return null;
+    }
+
+    @Override
+    public final azC minusKey(azC.MediaBrowserCompatCustomActionResultReceiver<?> key) {
+        aAX.write(key, "");
+        // Removing this element's own key yields azA.MediaBrowserCompatCustomActionResultReceiver;
+        // any other key leaves this unchanged.
+        if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
+            return azA.MediaBrowserCompatCustomActionResultReceiver;
+        }
+        return this;
+    }
+
+    @Override
+    public final azC plus(azC context) {
+        aAX.write(context, "");
+        return azC.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, context);
+    }
+
+    @Override
+    public final azC.MediaBrowserCompatCustomActionResultReceiver<UcEepromRead> getKey() {
+        return KEY;
+    }
+
+    public static final class Key implements azC.MediaBrowserCompatCustomActionResultReceiver<UcEepromRead> {
+        private Key() {
+        }
+
+        /**
+         * The byte argument is ignored and only reaches the private constructor.
+         */
+        public Key(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs submitted tasks one at a time, in submission order, on the wrapped executor.
+ */
+public final class UcEepromWrite implements Executor {
+    private Runnable current;
+    private final Executor executor;
+    private final ArrayDeque<Runnable> queue;
+    private final Object lock;
+
+    public UcEepromWrite(Executor executor) {
+        aAX.write(executor, "");
+        this.executor = executor;
+        queue = new ArrayDeque<>();
+        lock = new Object();
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        aAX.write(command, "");
+        synchronized (lock) {
+            queue.offer(new SgUsbSpeed(command, this));
+            // A task starts only when none is current; otherwise it waits in the queue.
+            if (current == null) {
+                scheduleNext();
+            }
+            ayd unit = ayd.RemoteActionCompatParcelizer;
+        }
+    }
+
+    /**
+     * Takes the next queued task as current. An empty queue sets current to null, so the next
+     * execute starts at once.
+     */
+    public final void scheduleNext() {
+        synchronized (lock) {
+            Runnable poll = queue.poll();
+            current = poll;
+            if (poll != null) {
+                executor.execute(poll);
+            }
+            ayd unit = ayd.RemoteActionCompatParcelizer;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Always throws UK naming the value's class. A wrong context type fails the cast first, and a null
+ * value fails at getClass.
+ */
+public final class UnsupportedTypeEncoder implements UQ {
+    @Override public final void RemoteActionCompatParcelizer(Object value, Object context) {
+        UR encodingContext = (UR) context;
+        int i = Registry2.read;
+        // getCanonicalName is null for anonymous or local classes, so the message then reads
+        // "null".
+        throw new UK("Couldn't find encoder for type ".concat(String.valueOf(value.getClass().getCanonicalName())));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class UrlException extends Exception {
+    public UrlException(String url) {
+        super(url);
+        Preconditions2.checkNotNull(url, "");
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class Utils {
+    /**
+     * Private constructor: no instances can be created.
+     */
+    private Utils() {
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import java.util.List;
+
+public final class Value {
+
+    @beX(IconCompatParcelizer = "Code")
+    private String code;
+    @beX(IconCompatParcelizer = "IsSuccess")
+    private boolean isSuccess;
+    @beX(IconCompatParcelizer = "Message")
+    private String message;
+    @beX(IconCompatParcelizer = "Data")
+    public List<CryptoObject> data;
+
+    @Override
+    public final String toString() {
+        return "Value(code=" + this.code + ", isSuccess=" + this.isSuccess + ", message=" + this.message + ", data=" + this.data + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Value)) {
+            return false;
+        }
+        Value other = (Value) obj;
+        if (!bzt.IconCompatParcelizer((Object) this.code, (Object) other.code)) {
+            return false;
+        }
+        if (this.isSuccess != other.isSuccess) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.message, (Object) other.message)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object) this.data, (Object) other.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String code = this.code;
+        int dataHash = 0;
+        int codeHash = (code == null ? 0 : code.hashCode()) * 31;
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false, so this term
+        // matches hashing the boxed flag.
+        int successHash = this.isSuccess ? 1231 : 1237;
+        String message = this.message;
+        int messageHash = message == null ? 0 : message.hashCode();
+        List<CryptoObject> data = this.data;
+        if (data != null) {
+            dataHash = data.hashCode();
+        }
+        // Fields fold in the same order equals compares them. With all fields null and the flag
+        // false, the result is 1237 * 31 * 31 = 1,188,757.
+        return ((((codeHash + successHash) * 31) + messageHash) * 31) + dataHash;
+    }
+}

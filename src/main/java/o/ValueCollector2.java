@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Passes each value to the wrapped function; two instances are equal when their wrapped functions
+ * are, and the hash comes from that function.
+ */
+final class ValueCollector2 implements setHideMotionSpecResource, bzn {
+        private final byO transformer;
+
+        ValueCollector2(byO cls) {
+            bzt.IconCompatParcelizer(cls, "");
+            this.transformer = cls;
+        }
+
+        @Override
+        public final bwd<?> RemoteActionCompatParcelizer() {
+            return (bwd) this.transformer;
+        }
+
+        @Override
+        public final void read(Object t) {
+            this.transformer.read(t);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return (obj instanceof setHideMotionSpecResource) && (obj instanceof bzn) && bzt.IconCompatParcelizer(RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        }
+
+        @Override
+        public final int hashCode() {
+            return RemoteActionCompatParcelizer().hashCode();
+        }
+    }

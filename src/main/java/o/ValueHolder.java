@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Plain mutable holder. value is public and starts at zero.
+ */
+public final class ValueHolder {
+    public int value;
+}

@@ -1,0 +1,8 @@
+package o;
+
+final class ValueLookup implements avj {
+    @Override
+    public final avg write(int field) {
+        return ProtoEnums.Values.Kind.forNumber(field);
+    }
+}

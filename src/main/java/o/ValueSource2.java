@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueSource2<T> {
+    T read();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * update takes a transform and a continuation, and may throw any Throwable.
+ */
+public interface ValueStore<T> {
+    Object update(aAB<? super T, ? super azw<? super T>, ?> transform, azw<? super T> continuation) throws Throwable;
+
+    aFU<T> values();
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click listener that forwards every click on its view to ClickTarget.handleClick for the stored
+ * target.
+ */
+public final class VeridiumBaseFragment implements View.OnClickListener {
+    private ClickTarget target;
+
+    public VeridiumBaseFragment(ClickTarget clickTarget) {
+        this.target = clickTarget;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ClickTarget.handleClick(this.target);
+    }
+}

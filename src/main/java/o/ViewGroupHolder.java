@@ -1,0 +1,10 @@
+package o;
+
+import android.view.ViewGroup;
+
+public final class ViewGroupHolder {
+  /**
+   * Starts null until assigned.
+   */
+  ViewGroup viewGroup;
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.app.Application;
+
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+
+public class VisionCommonRegistrar extends BaseViewModel {
+    private StatusService statusService;
+    public ReversalRequest<CommunicationModel> communicationLiveData;
+
+    public VisionCommonRegistrar(Application application) {
+        super(application);
+        statusService = new StatusService();
+        communicationLiveData = new ReversalRequest<>();
+    }
+    
+    public final void loadCommunication() {
+        // With no network, error 121 is posted and the loading flag is not set.
+        Preconditions4.read(tag, "");
+
+        if (!NetworkUtils.read()) {
+            errorLiveData.IconCompatParcelizer(121);
+            return;
+        }
+        loadingLiveData.IconCompatParcelizer(true);
+        statusService.observe(this::onCommunicationChanged);
+    }
+
+    public final void onCommunicationChanged(CommunicationModel update) {
+        // a matching description means the request is made again
+        if (update != null && update.getDesc() != null && update.getDesc().equals(Constants.RETRY_DESCRIPTION)) {
+            // The flag is cleared first because the new request sets it again.
+            loadingLiveData.IconCompatParcelizer(false);
+            loadCommunication();
+        } else {
+            // A null update posts nothing and leaves the loading flag unchanged.
+            if (update != null) {
+                loadingLiveData.IconCompatParcelizer(false);
+                // The flow is set before posting, so observers always receive it already set.
+                update.setFlow("history");
+                communicationLiveData.IconCompatParcelizer(update);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface VoidCallback<TResult> {
+    /**
+     * Called with the successful result; RunnableOnSuccess requires that result to be Void.
+     */
+    void onSuccess(TResult result);
+}

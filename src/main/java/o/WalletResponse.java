@@ -1,0 +1,79 @@
+package o;
+
+public final class WalletResponse {
+   @beX(
+      IconCompatParcelizer = "Value"
+   )
+   public final ValueInfo value;
+   @beX(
+      IconCompatParcelizer = "IsSuccess"
+   )
+   public final boolean isSuccess;
+   @beX(
+      IconCompatParcelizer = "IsFailure"
+   )
+   private final boolean isFailure;
+   @beX(
+      IconCompatParcelizer = "Error"
+   )
+   public final ErrorInfo error;
+
+   /**
+    * The byte only picks this overload; defaults are non-null, so hashCode can dereference value
+    * and error.
+    */
+   private WalletResponse(byte marker) {
+      this(new ValueInfo((byte)0), false, false, new ErrorInfo((byte)0));
+   }
+
+   private WalletResponse(ValueInfo value, boolean isSuccess, boolean isFailure, ErrorInfo error) {
+      bzt.IconCompatParcelizer(value, "");
+      bzt.IconCompatParcelizer(error, "");
+      this.value = value;
+      // Both flags are stored as false whatever is passed in.
+      this.isSuccess = false;
+      this.isFailure = false;
+      this.error = error;
+   }
+
+   public WalletResponse() {
+      this((byte)0);
+   }
+
+   @Override
+   public final String toString() {
+      ValueInfo value = this.value;
+      boolean isSuccess = this.isSuccess;
+      boolean isFailure = this.isFailure;
+      ErrorInfo error = this.error;
+      // The printed label is RevampMobileWalletResponse, not the class name.
+      return "RevampMobileWalletResponse(value=" + value + ", isSuccess=" + isSuccess + ", isFailure=" + isFailure + ", error=" + error + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // value and error are dereferenced directly; every construction path here supplies non-null
+      // instances.
+      return ((this.value.hashCode() * 31 + (this.isSuccess ? 1231 : 1237)) * 31 + (this.isFailure ? 1231 : 1237)) * 31 + this.error.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof WalletResponse)) {
+         return false;
+      } else {
+         WalletResponse response = (WalletResponse)other;
+         if (!bzt.IconCompatParcelizer(this.value, response.value)) {
+            return false;
+         } else if (this.isSuccess != response.isSuccess) {
+            return false;
+         } else if (this.isFailure != response.isFailure) {
+            return false;
+         } else {
+            return bzt.IconCompatParcelizer(this.error, response.error);
+         }
+      }
+   }
+}

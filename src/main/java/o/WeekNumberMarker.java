@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so instances carry no state and differ only by identity.
+ */
+public final class WeekNumberMarker {
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Reports true to the wrapped callback once the device details and the Wi-Fi security type are all filled in.
+ */
+public final class WifiResultCallback implements byO {
+    private byO callback;
+
+    public WifiResultCallback(byO callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * The argument is ignored. Only the stored device and Wi-Fi values decide the result.
+     */
+    @Override
+    public final Object read(Object obj) {
+        byO transformer2 = this.callback;
+        DeviceInfoStore deviceInfo = DeviceInfoStore.INSTANCE;
+        boolean z2 = false;
+        // Any empty value gives FALSE. "Error: ..." texts stored on failure are non-empty and
+        // count as filled in.
+        if (DeviceInfoStore.getDeviceId().length() > 0) {
+            DeviceInfoStore deviceInfo2 = DeviceInfoStore.INSTANCE;
+            if (DeviceInfoStore.getAppName().length() > 0) {
+                DeviceInfoStore deviceInfo3 = DeviceInfoStore.INSTANCE;
+                if (DeviceInfoStore.getDeviceModel().length() > 0) {
+                    WifiInfoStore store = WifiInfoStore.INSTANCE;
+                    if (WifiInfoStore.getSecurityType().length() > 0) {
+                        z2 = true;
+                    }
+                }
+            }
+        }
+        if (z2) {
+            // With a null callback nothing is reported, but the same value is still returned.
+            if (transformer2 != null) {
+                transformer2.read(Boolean.TRUE);
+            }
+            return bwH.IconCompatParcelizer;
+        }
+        if (transformer2 != null) {
+            transformer2.read(Boolean.FALSE);
+        }
+        return bwH.IconCompatParcelizer;
+    }
+}

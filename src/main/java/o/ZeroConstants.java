@@ -1,0 +1,9 @@
+package o;
+
+final class ZeroConstants {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+}

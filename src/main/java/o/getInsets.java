@@ -1,0 +1,10 @@
+package o;
+
+import androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
+
+public final class getInsets {
+    /**
+     * True when the quirk lookup returns an instance. It is computed once, at construction.
+     */
+    public final boolean read = ((StillCaptureFlashStopRepeatingQuirk) setOnHierarchyChangeListener.read(StillCaptureFlashStopRepeatingQuirk.class)) != null;
+}

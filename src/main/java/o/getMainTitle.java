@@ -1,0 +1,9 @@
+package o;
+
+public interface getMainTitle {
+    void MediaDescriptionCompat();
+
+    void MediaMetadataCompat();
+
+    void write(getData data);
+}

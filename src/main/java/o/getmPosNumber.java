@@ -1,0 +1,6 @@
+package o;
+
+public final class getmPosNumber {
+    public int first;
+    public int second;
+}

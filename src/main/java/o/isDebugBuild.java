@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Wraps a throwable from outside Glide, keeping it as the cause.
+ */
+final class isDebugBuild extends RuntimeException {
+    isDebugBuild(Throwable e) {
+        super("Unexpected exception thrown by non-Glide code", e);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * An owner that also exposes its onBackPressedInput_delegatelambda0 through
+ * getOnBackPressedDispatcher.
+ */
+public interface onBackPressedDispatcher_delegatelambda010 extends setCloseIconResource {
+    onBackPressedInput_delegatelambda0 getOnBackPressedDispatcher();
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Static lookups of a color state list or a drawable for a resource id in the given context.
+ */
+public final class registerForActivityResult {
+	public static ColorStateList RemoteActionCompatParcelizer(Context context, int resId) {
+		return getGooglePlayServicesAvailabilityRecoveryIntent.read(context, resId);
+	}
+
+	public static Drawable read(Context context, int resId) {
+		return setOnMenuItemClickListener.IconCompatParcelizer().IconCompatParcelizer(context, resId);
+	}
+}

@@ -1,0 +1,8 @@
+package o;
+
+@Deprecated
+public interface removeOnPictureInPictureModeChangedListener {
+    void MediaBrowserCompatCustomActionResultReceiver();
+
+    void write();
+}

@@ -1,0 +1,5 @@
+package o;
+
+import android.os.IInterface;
+
+public interface removeStickyBroadcast extends IInterface {}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.Objects;
+
+final class revokeSelfPermissionsOnKill extends getFraction {
+    final String IconCompatParcelizer;
+    final String RemoteActionCompatParcelizer;
+    final Bundle write;
+    final getResourceName read;
+
+    revokeSelfPermissionsOnKill(getResourceName name, String str, String other, Bundle bundle) {
+        // Fields are set before the superclass constructor runs.
+        this.IconCompatParcelizer = str;
+        this.RemoteActionCompatParcelizer = other;
+        this.write = bundle;
+        // A null name throws NullPointerException here, after the strings and bundle are stored
+        // and before the superclass constructor runs.
+        Objects.requireNonNull(name);
+        this.read = name;
+        super(name, true);
+    }
+
+    @Override
+    final void RemoteActionCompatParcelizer() {
+        // Both strings and the bundle go through in constructor order, so str and other must not
+        // be swapped.
+        isNullOrWhiteSpace.RemoteActionCompatParcelizer(this.read.MediaBrowserCompatItemReceiver()).clearConditionalUserProperty(this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write);
+    }
+}

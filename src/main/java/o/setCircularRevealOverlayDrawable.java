@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+public final class setCircularRevealOverlayDrawable {
+    /**
+     * Any earlier value under this view tag is replaced.
+     */
+    public static final void IconCompatParcelizer(View view, setFlexWrap viewModelStoreOwner) {
+        bzt.IconCompatParcelizer(view, "");
+        view.setTag(com.drateria.sdk.fourf.R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Stateless singleton. It accepts only the values 0 through 4 and rejects every other int.
+ */
+final class setDividerHeight implements setFriction {
+    static final setFriction INSTANCE = new setDividerHeight();
+
+    private setDividerHeight() {
+    }
+
+    @Override
+    public final boolean MediaBrowserCompatCustomActionResultReceiver(int i) {
+        if (i == 0 || i == 1 || i == 2 || i == 3 || i == 4) {
+            return true;
+        }
+        return false;
+    }
+}

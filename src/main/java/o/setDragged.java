@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * Base class holding a setChipIconSize and a WebView, both fixed at construction.
+ */
+public abstract class setDragged extends getKeyboardType {
+    public final setChipIconSize chipIconSize;
+    public final WebView webView;
+
+    protected setDragged(Object obj, View view, setChipIconSize chipIconSize, WebView webView) {
+        super(obj, view, 1);
+        this.chipIconSize = chipIconSize;
+        this.webView = webView;
+    }
+}

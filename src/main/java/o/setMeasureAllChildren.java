@@ -1,0 +1,21 @@
+package o;
+
+import java.io.File;
+
+/**
+ * Resolves the file for a target, either directly or through a file callback.
+ */
+public interface setMeasureAllChildren {
+
+    interface  RemoteActionCompatParcelizer {
+        boolean read(File file);
+    }
+
+    interface write {
+        setMeasureAllChildren MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    File read(setTranscriptMode target);
+
+    void RemoteActionCompatParcelizer(setTranscriptMode target, RemoteActionCompatParcelizer fileCallback);
+}

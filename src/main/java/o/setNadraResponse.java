@@ -1,0 +1,21 @@
+package o;
+
+import android.os.PowerManager;
+
+import java.util.WeakHashMap;
+
+final class setNadraResponse {
+    public static final setNadraResponse INSTANCE = new setNadraResponse();
+    /**
+     * Keys are held weakly, so an entry disappears once its wake lock is unreachable; the getter
+     * returns this live map.
+     */
+    private static final WeakHashMap<PowerManager.WakeLock, String> wakeLocks = new WeakHashMap<>();
+
+    private setNadraResponse() {
+    }
+
+    public static WeakHashMap<PowerManager.WakeLock, String> getWakeLocks() {
+        return wakeLocks;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+public class setNextMediaPlayer {
+    @beX(IconCompatParcelizer = "TotalCommission")
+    public Double TotalCommission;
+    @beX(IconCompatParcelizer = "Commissionlist")
+    public List<getVideoWidth> commissionlist = null;
+    @beX(IconCompatParcelizer = "Response")
+    public releaseSecureStops response;
+}

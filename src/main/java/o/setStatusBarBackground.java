@@ -1,0 +1,15 @@
+package o;
+
+import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
+
+public final class setStatusBarBackground
+{
+    public final SmallDisplaySizeQuirk smallDisplaySizeQuirk;
+    
+    
+    public setStatusBarBackground() {
+        // Looked up once at construction. The final field keeps that result for the object's
+        // lifetime.
+        smallDisplaySizeQuirk = setEmptyVisibility.read(SmallDisplaySizeQuirk.class);
+    }
+}

@@ -1,0 +1,169 @@
+package o;
+
+public final class setTime {
+    @beX(IconCompatParcelizer = "access_token")
+    public String accessToken;
+    @beX(IconCompatParcelizer = "activity_type")
+    public String activityType;
+    @beX(IconCompatParcelizer = "id_token")
+    private String idToken;
+    @beX(IconCompatParcelizer = "expires_in")
+    private int expiresIn;
+    @beX(IconCompatParcelizer = "geofencing")
+    public String geoFencing;
+    @beX(IconCompatParcelizer = "latitude")
+    public Double latitude;
+    @beX(IconCompatParcelizer = "longitude")
+    public Double longitude;
+    @beX(IconCompatParcelizer = "message")
+    public String message;
+    @beX(IconCompatParcelizer = "zenvonix_license")
+    private String zenvonixLicense;
+    @beX(IconCompatParcelizer = "refresh_token")
+    public String refreshToken;
+    @beX(IconCompatParcelizer = "scope")
+    private String scope;
+    @beX(IconCompatParcelizer = "session_time")
+    private int sessionTime;
+    @beX(IconCompatParcelizer = "token_type")
+    private String tokenType;
+
+    private setTime(byte b) {
+        // Every required String starts as "" so a fresh instance can be hashed without a
+        // NullPointerException; the nullable fields start as null.
+        this("", "", 0, "", "", 0, "", "", "", null, null, null, null);
+    }
+
+    /**
+     * Only the seven String arguments are stored. The int, message, geoFencing and coordinate
+     * arguments do not reach the fields.
+     */
+    private setTime(String zenvonixLicense, String accessToken, int expiresIn, String idToken, String scope, int sessionTime, String tokenType, String refreshToken, String activityType, String message, String geoFencing, Double longitude, Double latitude) {
+        bzt.IconCompatParcelizer(zenvonixLicense, "");
+        bzt.IconCompatParcelizer(accessToken, "");
+        bzt.IconCompatParcelizer(idToken, "");
+        bzt.IconCompatParcelizer(scope, "");
+        bzt.IconCompatParcelizer(tokenType, "");
+        bzt.IconCompatParcelizer(refreshToken, "");
+        bzt.IconCompatParcelizer(activityType, "");
+        this.zenvonixLicense = zenvonixLicense;
+        this.accessToken = accessToken;
+        // the numeric and optional fields always start at their defaults
+        this.expiresIn = 0;
+        this.idToken = idToken;
+        this.scope = scope;
+        this.sessionTime = 0;
+        this.tokenType = tokenType;
+        this.refreshToken = refreshToken;
+        this.activityType = activityType;
+        this.message = null;
+        this.geoFencing = null;
+        this.longitude = null;
+        this.latitude = null;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        java.lang.String zenvonixLicense = this.zenvonixLicense;
+        java.lang.String accessToken = this.accessToken;
+        int expiresIn = this.expiresIn;
+        java.lang.String idToken = this.idToken;
+        java.lang.String scope = this.scope;
+        int sessionTime = this.sessionTime;
+        java.lang.String tokenType = this.tokenType;
+        java.lang.String refreshToken = this.refreshToken;
+        java.lang.String activityType = this.activityType;
+        java.lang.String message = this.message;
+        java.lang.String geoFencing = this.geoFencing;
+        Double longitude = this.longitude;
+        Double latitude = this.latitude;
+        // The output is labelled OldToNewLoginResponse, not with this class's name, and prints
+        // every field in full.
+        java.lang.StringBuilder sb = new StringBuilder("OldToNewLoginResponse(zenvonixLicense=").append(zenvonixLicense).append(", accessToken=").append(accessToken).append(", expiresIn=").append(expiresIn).append(", idToken=").append(idToken).append(", scope=").append(scope).append(", sessionTime=").append(sessionTime).append(", tokenType=").append(tokenType).append(", refreshToken=").append(refreshToken).append(", activityType=").append(activityType).append(", message=");
+        sb.append(message).append(", geoFencing=").append(geoFencing).append(", longitude=").append(longitude).append(", latitude=").append(latitude).append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // The seven String fields are dereferenced directly, so a null in any of them throws a
+        // NullPointerException here. The four nullable fields hash as 0 when null.
+        int licenseHash = this.zenvonixLicense.hashCode();
+        int accessTokenHash = this.accessToken.hashCode();
+        int expiresIn = this.expiresIn;
+        int idTokenHash = this.idToken.hashCode();
+        int scopeHash = this.scope.hashCode();
+        int sessionTime = this.sessionTime;
+        int tokenTypeHash = this.tokenType.hashCode();
+        int refreshTokenHash = this.refreshToken.hashCode();
+        int activityTypeHash = this.activityType.hashCode();
+        java.lang.String message = this.message;
+        int messageHash = message == null ? 0 : message.hashCode();
+        java.lang.String geoFencing = this.geoFencing;
+        int geoFencingHash = geoFencing == null ? 0 : geoFencing.hashCode();
+        Double longitude = this.longitude;
+        int longitudeHash = longitude == null ? 0 : longitude.hashCode();
+        Double latitude = this.latitude;
+        // This is the usual multiply-by-31 fold over all thirteen fields. Any field added to or
+        // removed from equals must be changed here as well, or equal objects could hash
+        // differently.
+        return (((((((((((licenseHash * 31 + accessTokenHash) * 31 + expiresIn) * 31 + idTokenHash) * 31 + scopeHash) * 31 + sessionTime) * 31 + tokenTypeHash) * 31 + refreshTokenHash) * 31 + activityTypeHash) * 31 + messageHash) * 31 + geoFencingHash) * 31 + longitudeHash) * 31 + (latitude == null ? 0 : latitude.hashCode());
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        // The same instance is equal at once. Otherwise all thirteen fields are compared, with
+        // ints compared by value.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof setTime)) {
+            return false;
+        }
+        setTime other = (setTime) obj;
+        if (!bzt.IconCompatParcelizer((Object)this.zenvonixLicense, (Object)other.zenvonixLicense)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.accessToken, (Object)other.accessToken)) {
+            return false;
+        }
+        if (this.expiresIn != other.expiresIn) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.idToken, (Object)other.idToken)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.scope, (Object)other.scope)) {
+            return false;
+        }
+        if (this.sessionTime != other.sessionTime) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.tokenType, (Object)other.tokenType)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.refreshToken, (Object)other.refreshToken)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.activityType, (Object)other.activityType)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.message, (Object)other.message)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer((Object)this.geoFencing, (Object)other.geoFencing)) {
+            return false;
+        }
+        if (!bzt.IconCompatParcelizer(this.longitude, other.longitude)) {
+            return false;
+        }
+        return bzt.IconCompatParcelizer(this.latitude, other.latitude);
+    }
+
+    /**
+     * Delegates through the private byte overload, which supplies the "" and null defaults.
+     */
+    public setTime() {
+        this((byte) 0);
+    }
+}

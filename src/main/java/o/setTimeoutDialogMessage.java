@@ -1,0 +1,27 @@
+package o;
+
+public final class setTimeoutDialogMessage {
+    /**
+     * Returns the supplier's result. The close call runs only if text was written, and it runs
+     * even when the supplier throws.
+     */
+    public static final <T> T runWithDialog(final CustomDialog1 customDialog, final java.lang.String s, final byJ<? extends T> supplier) {
+        bzt.IconCompatParcelizer(customDialog, "");
+        bzt.IconCompatParcelizer((Object)s, "");
+        bzt.IconCompatParcelizer(supplier, "");
+        final boolean enabled = customDialog.read();
+        try {
+            T t;
+            if (enabled) {
+                customDialog.write(s);
+            }
+            t = (T)supplier.read();
+            return t;
+        }
+        finally {
+            if (enabled) {
+                customDialog.IconCompatParcelizer();
+            }
+        }
+    }
+}
