@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Puts the classes of the AndroidX AARs (unpacked by maven-dependency-plugin's copy-dependencies) on the class path and makes,
+# with Debian's aapt, the R classes of the app and of those libraries and the resource apk that Robolectric reads.
+# Usage: build/aar.sh TARGET_DIR   (run from the project's root by Maven in generate-sources)
+set -euo pipefail
+target=$1
+mkdir -p "$target/classes" "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
+res=(-S src/main/res)
+packages=(com.elneria.tpbvseasypaisaretailer com.drateria.sdk.fourf com.drateria.sdk.fourf.ui
+          com.drateria.sdk.defaults.biometricsettingsdefaultui com.bwl.blur com.epson.eposdevice app)
+for a in "$target"/aar/*.aar; do
+  d=${a%.aar}
+  if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
+    rm -rf "$d"; unzip -q -o "$a" -d "$d"
+    # aapt2's short form <id name="x"/> is <item type="id" name="x"/> to Debian's aapt, whose framework
+    # has no android:lStar (API 31).
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
+      -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr name="android:lStar"\s*/>##g' {} +
+  fi
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/classes"
+  [ -d "$d/res" ] && res+=(-S "$d/res")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+if [ -f "$target/test-aar/monitor.aar" ] && [ ! -f "$target/test-aar/monitor/classes.jar" ]; then
+  unzip -q -o "$target/test-aar/monitor.aar" classes.jar -d "$target/test-aar/monitor"
+fi
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F "$target/resources.ap_"
+printf 'android_resource_apk=%s/resources.ap_\nandroid_merged_manifest=%s/src/main/AndroidManifest.xml\n' "$target" "$PWD" \
+  > "$target/generated-test-resources/com/android/tools/test_config.properties"
