@@ -4,7 +4,7 @@
 # Usage: build/aar.sh TARGET_DIR   (run from the project's root by Maven in generate-sources)
 set -euo pipefail
 target=$1
-mkdir -p "$target/classes" "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
+mkdir -p "$target/classes" "$target/aar-classes" "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
 res=(-S src/main/res)
 packages=(com.elneria.tpbvseasypaisaretailer com.drateria.sdk.fourf com.drateria.sdk.fourf.ui
           com.drateria.sdk.defaults.biometricsettingsdefaultui com.bwl.blur com.epson.eposdevice app)
@@ -17,7 +17,7 @@ for a in "$target"/aar/*.aar; do
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr name="android:lStar"\s*/>##g' {} +
   fi
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/classes"
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/aar-classes"
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
@@ -25,6 +25,7 @@ done
 if [ -f "$target/test-aar/monitor.aar" ] && [ ! -f "$target/test-aar/monitor/classes.jar" ]; then
   unzip -q -o "$target/test-aar/monitor.aar" classes.jar -d "$target/test-aar/monitor"
 fi
+cp -r "$target/aar-classes/." "$target/classes/"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F "$target/resources.ap_"
