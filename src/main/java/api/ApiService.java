@@ -60,7 +60,7 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateModel;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
-import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.MyAccountInfoResponse;
+import app.MyAccountInfoResponse;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintResponse;
 import com.elneria.tpbvseasypaisaretailer.models.otcp2a.reversal.ReversalRequest;
@@ -86,7 +86,7 @@ import com.elneria.tpbvseasypaisaretailer.models.version.VersionModel;
 import java.util.List;
 
 import okhttp3.MultipartBody;
-import o.ResponseBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;

@@ -65,7 +65,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
 
     public final Spliterator spliterator() {
         // 1296 = ORDERED | NONNULL | IMMUTABLE
-        return SpliteratorSupport.spliteratorOf(this, 1296);
+        return java.util.Spliterators.spliterator(this, 1296);
     }
 
     public final Object[] toArray() {

@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
-public final class SendingActivity extends BaseActivity<SendingBinding, SendingViewModel> {
+public final class SendingActivity extends BaseBindingActivity<SendingBinding, SendingViewModel> {
     private static final byte[] emptyBytes = {};
     private static final int blockSize;
     private static int i;

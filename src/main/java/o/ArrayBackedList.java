@@ -2,11 +2,11 @@ package o;
 
 import java.util.Objects;
 
-final class ArrayBackedList<E> extends ReadOnlyList<E> {
+final class ArrayBackedList<E> extends ImmutableList<E> {
   /**
    * Shared zero-length instance.
    */
-  static final ReadOnlyList<Object> EMPTY = new ArrayBackedList(new Object[0], 0);
+  static final ImmutableList<Object> EMPTY = new ArrayBackedList(new Object[0], 0);
   private final transient int size;
   private transient Object[] elements;
 
@@ -22,17 +22,17 @@ final class ArrayBackedList<E> extends ReadOnlyList<E> {
   }
 
   @Override
-  final Object[] backingArray() {
+  final Object[] internalArray() {
     return elements;
   }
 
   @Override
-  final int backingArrayEnd() {
+  final int tailOffset() {
     return size;
   }
 
   @Override
-  final int copyInto(Object[] into, int offset) {
+  final int copyIntoArray(Object[] into, int offset) {
     System.arraycopy(elements, 0, into, offset, size);
     // Returns the next free offset. For example, offset 3 with size 4 gives 7.
     return offset + size;
@@ -50,12 +50,12 @@ final class ArrayBackedList<E> extends ReadOnlyList<E> {
   }
 
   @Override
-  final boolean isPartial() {
+  final boolean isPartialArray() {
     return false;
   }
 
   @Override
-  final int backingArrayStart() {
+  final int headOffset() {
     return 0;
   }
 }

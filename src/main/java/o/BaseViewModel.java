@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 import java.util.ArrayList;
 import java.util.List;
 

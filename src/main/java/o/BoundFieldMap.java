@@ -5,4 +5,12 @@ package o;
  */
 public interface BoundFieldMap {
     void write(JsonOut out, int index);
+
+    default void writeFieldName(JsonOut out, int index) {
+        write(out, index);
+    }
+
+    default void writeField(JsonOut out, int index) {
+        write(out, index);
+    }
 }

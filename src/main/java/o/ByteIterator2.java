@@ -3,12 +3,12 @@ package o;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-final class ByteIterator2 extends BaseByteIterator {
-    final ByteString4 byteString;
+final class ByteIterator2 extends AbstractByteIterator {
+    final ByteString2 byteString;
     private int position = 0;
     private final int size;
 
-    ByteIterator2(ByteString4 byteString) {
+    ByteIterator2(ByteString2 byteString) {
         super();
         Objects.requireNonNull(byteString);
         this.byteString = byteString;

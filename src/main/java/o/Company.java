@@ -3,5 +3,5 @@ package o;
 /**
  * Marker interface that declares no members.
  */
-public interface Company {
+public interface Company extends zzdi {
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-class ElementList extends CollectionBuilder {
+class ElementList extends BufferBase {
     Object[] elements = new Object[4];
     int size = 0;
     boolean shared;

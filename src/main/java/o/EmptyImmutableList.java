@@ -20,7 +20,7 @@ final class EmptyImmutableList extends ImmutableList {
     }
 
     @Override
-    final int copyInto(Object[] dst, int dstOffset) {
+    final int copyIntoArray(Object[] dst, int dstOffset) {
         // dstOffset is not used; elements always land starting at index 0.
         System.arraycopy(this.elements, 0, dst, 0, this.size);
         return this.size;
@@ -32,12 +32,12 @@ final class EmptyImmutableList extends ImmutableList {
     }
 
     @Override
-    final int arrayEnd() {
+    final int tailOffset() {
         return this.size;
     }
 
     @Override
-    final int arrayStart() {
+    final int headOffset() {
         return 0;
     }
 

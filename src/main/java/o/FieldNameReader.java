@@ -5,4 +5,16 @@ package o;
  */
 public interface FieldNameReader {
     int readFieldIndex(JsonIn reader);
+
+    default int readFieldId(JsonIn reader) {
+        return readFieldIndex(reader);
+    }
+
+    default int read(JsonIn reader) {
+        return readFieldIndex(reader);
+    }
+
+    default int nextFieldIndex(JsonIn reader) {
+        return readFieldIndex(reader);
+    }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-class GrowableObjectList extends CollectionBuilder {
+class GrowableObjectList extends BufferBase {
     /**
      * When set, the array may be referenced elsewhere and is copied before the next write.
      */

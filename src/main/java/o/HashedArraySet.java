@@ -71,30 +71,30 @@ final class HashedArraySet<E> extends ReadOnlySet<E> {
   }
 
   @Override
-  public final BaseIterator<E> readOnlyIterator() {
+  public final ReadOnlyIterator<E> readOnlyIterator() {
     // Iteration follows the elements array order, not the table order.
     return asList().readOnlyIterator();
   }
 
   @Override
-  final Object[] backingArray() {
+  final Object[] internalArray() {
     return elements;
   }
 
   @Override
-  final int backingArrayEnd() {
+  final int tailOffset() {
     return size;
   }
 
   @Override
-  final int copyInto(Object[] destination, int offset) {
+  final int copyIntoArray(Object[] destination, int offset) {
     System.arraycopy(elements, 0, destination, offset, size);
     return offset + size;
   }
 
   @Override
-  final ReadOnlyList<E> createList() {
-    return ReadOnlyList.fromArray(elements, size);
+  final ImmutableList<E> createAsList() {
+    return ImmutableList.asImmutableList(elements, size);
   }
 
   @Override
@@ -103,12 +103,12 @@ final class HashedArraySet<E> extends ReadOnlySet<E> {
   }
 
   @Override
-  final int backingArrayStart() {
+  final int headOffset() {
     return 0;
   }
 
   @Override
-  final boolean isPartial() {
+  final boolean isPartialArray() {
     return false;
   }
 }

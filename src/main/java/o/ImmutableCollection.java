@@ -78,7 +78,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E>
 
     // 1296: IMMUTABLE | NONNULL | ORDERED
     public final Spliterator<E> spliterator() {
-        return SpliteratorHelper.spliteratorOf(this, 1296);
+        return java.util.Spliterators.spliterator(this, 1296);
     }
 
     @Override

@@ -80,7 +80,7 @@ public abstract class ImmutableCollection4 extends AbstractCollection implements
 
     @Override
     public final Spliterator spliterator() {
-        return SpliteratorFactory.spliteratorOf(this, 1296);
+        return java.util.Spliterators.spliterator(this, 1296);
     }
 
     @Override

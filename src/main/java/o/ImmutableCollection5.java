@@ -16,7 +16,7 @@ public abstract class ImmutableCollection5 extends AbstractCollection
         implements Serializable {
     private static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public abstract ImmutableIterator iteratorImpl();
+    public abstract ReadOnlyIterator iteratorImpl();
 
     @Override
     public Iterator iterator() {
@@ -24,7 +24,7 @@ public abstract class ImmutableCollection5 extends AbstractCollection
     }
 
     public final Spliterator spliterator() {
-        return SpliteratorHelper.spliteratorOf(this, 1296);
+        return java.util.Spliterators.spliterator(this, 1296);
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * List iterator that always rejects add and set. Traversal comes from subclasses.
  */
-public abstract class ImmutableListIterator<E> extends ImmutableIterator<E> implements
+public abstract class ImmutableListIterator<E> extends ReadOnlyIterator<E> implements
         ListIterator<E> {
     @Deprecated
     public final void add(final E e) {

@@ -93,7 +93,7 @@ public abstract class ImmutableSeq extends AbstractCollection implements Seriali
 
     @Override
     public final Spliterator spliterator() {
-        return SpliteratorSupport.spliteratorOf(this, 1296);
+        return java.util.Spliterators.spliterator(this, 1296);
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class ImmutableSetBase extends AbstractImmutableCollection imple
     
     @Override
     public final int hashCode() {
-        return SetHashUtil.hash(this);
+        return SetHashUtil.hashOf(this);
     }
     
     @Override

@@ -13,7 +13,7 @@ final class IndexedListView extends AbstractIndexedList
     }
     
     @Override
-    protected final Object get(final int n) {
+    protected final Object read(final int n) {
         return this.list.get(n);
     }
 }

@@ -11,7 +11,7 @@ final class IndexedListView3 extends AbstractIndexedList {
     }
 
     @Override
-    protected final Object elementAt(int index) {
+    protected final Object read(int index) {
         // Indexes are passed to the wrapped list unchanged.
         return this.list.get(index);
     }

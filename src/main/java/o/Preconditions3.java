@@ -12,4 +12,39 @@ public final class Preconditions3 {
         }
         return input;
     }
+
+    static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** Returns index when it is from 0 to size - 1, else throws IndexOutOfBoundsException. */
+    static int checkElementIndex(int index, int size, String desc) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(IndexMessages.format(index, size, desc));
+        }
+        return index;
+    }
+
+    /** The message for an element index outside 0 to size - 1. */
+    static String checkIndex(int index, int size, String desc) {
+        return IndexMessages.format(index, size, desc);
+    }
+
+    /** Returns index when it is from 0 to size, else throws IndexOutOfBoundsException. */
+    static int checkPositionIndex(int index, int size, String desc) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(IndexMessages.position(index, size, desc));
+        }
+        return index;
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
+    static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(IndexMessages.outOfBounds(start, end, size));
+        }
+    }
 }

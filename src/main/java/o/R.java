@@ -6,6 +6,8 @@ public final class R
 	{
 	  public static final int first = 2131362679;
 	  public static final int second = 2131363381;
+	  // the key of a binding's tag on its root (data binding, issue 3)
+	  public static final int dataBinding = com.elneria.tmfb.R.id.dataBinding;
 		private id()
 		{
 		}

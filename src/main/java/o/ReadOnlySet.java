@@ -60,7 +60,12 @@ public abstract class ReadOnlySet<E>
     }
 
     @Override
-    public final int hashCode() {
-        return SetHashing.hashCodeOf(this);
+    public int hashCode() {
+        return SetHashing.hashOf(this);
+    }
+
+    /** Whether hashCode is kept rather than computed from the elements. */
+    boolean hasCachedHashCode() {
+        return false;
     }
 }

@@ -2,7 +2,8 @@ package o;
 
 import java.util.List;
 
-public final class ReflectionCache {
+// Also the protection runtime's member cache for the code of package o (see guard.ReflectionCache).
+public final class ReflectionCache extends guard.ReflectionCache {
     static {
         Config.Option<ParcelImpl> parcelizer = OptionBundle.PARCEL_OPTION;
     }

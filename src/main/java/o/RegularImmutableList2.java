@@ -33,7 +33,7 @@ final class RegularImmutableList2<E> extends ImmutableList<E> {
     }
 
     @Override
-    final int internalLength() {
+    final int tailOffset() {
         return length;
     }
 
@@ -56,7 +56,7 @@ final class RegularImmutableList2<E> extends ImmutableList<E> {
     }
 
     @Override
-    final int internalOffset() {
+    final int headOffset() {
         // Elements always start at index 0 of array.
         return 0;
     }

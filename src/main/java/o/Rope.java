@@ -33,7 +33,7 @@ final class Rope extends ByteString2 {
     byte[] data = new byte[leftLen + rightLen];
     left.copyTo(data, 0, 0, leftLen);
     right.copyTo(data, 0, leftLen, rightLen);
-    return new ByteString(data);
+    return new ByteArrayString(data);
   }
 
   // Short results are copied flat; otherwise a rope is built and rebalanced when it gets too deep.
@@ -63,7 +63,7 @@ final class Rope extends ByteString2 {
     // A node is kept as is when its length reaches the Fibonacci minimum for its depth. For
     // example, depth 5 needs at least 8 bytes. Otherwise the pieces are rebalanced.
     if (newLength >= minLength(depth)) return new Rope(left, right);
-    return new RopeBuilder().balance(left, right);
+    return RopeBuilder.balance(new RopeBuilder(), left, right);
   }
 
   static int minLength(int depth) {
@@ -106,7 +106,7 @@ final class Rope extends ByteString2 {
     right.writeTo(byteSink);
   }
 
-  @Override public final ByteIteratorBase2 newByteIterator() {
+  @Override public final ByteIterator newByteIterator() {
     return new RopeByteIterator(this);
   }
 

@@ -13,7 +13,7 @@ final class RopeBuilder {
      */
     final ArrayDeque<ByteString2> stack = new ArrayDeque<ByteString2>();
 
-    private RopeBuilder() {
+    RopeBuilder() {
     }
 
     RopeBuilder(Sentinel2 sentinel) {
@@ -79,8 +79,8 @@ final class RopeBuilder {
 
         } else if (byteString instanceof Rope) {
             Rope rope = (Rope) byteString;
-            insertInOrder(Rope.getLeft(rope));
-            insertInOrder(Rope.getRight(rope));
+            insertInOrder(Rope.leftOf(rope));
+            insertInOrder(Rope.rightOf(rope));
         } else {
             // Only balanced strings and Rope instances are accepted.
             throw new IllegalArgumentException(
@@ -89,7 +89,7 @@ final class RopeBuilder {
     }
 
     private static final int depthIndex(int length) {
-        int depth = Arrays.binarySearch(Rope.MIN_LENGTH_BY_DEPTH, length);
+        int depth = Arrays.binarySearch(Rope.FIBONACCI, length);
         // Example: a length between entries 2 and 3 gives -4, insertion point 3, bin 2. A length
         // below the first entry gives -1.
         if (depth < 0) {

@@ -5,16 +5,16 @@ import java.util.NoSuchElementException;
 /**
  * Iterates over the bytes of a {@link Rope}, piece by piece.
  */
-final class RopeByteIterator extends ByteIteratorBase {
+final class RopeByteIterator extends AbstractByteIterator {
 
     final Rope rope;
 
-    final Pt pieces;
-    ByteIteratorBase2 current;
+    final PieceIterator pieces;
+    ByteIterator current;
 
     RopeByteIterator(Rope rope) {
         this.rope = rope;
-        pieces = new Pt(rope, null);
+        pieces = new PieceIterator(rope);
         // Primed here so hasNext is accurate before the first nextByte.
         current = advance();
     }
@@ -22,9 +22,9 @@ final class RopeByteIterator extends ByteIteratorBase {
     /**
      * Returns a byte iterator over the next piece, or null when no pieces remain.
      */
-    private final ByteIteratorBase2 advance() {
+    private final ByteIterator advance() {
         if (pieces.hasNext()) {
-            return pieces.write().byteIterator();
+            return pieces.next().byteIterator();
         } else {
             return null;
         }
@@ -37,7 +37,7 @@ final class RopeByteIterator extends ByteIteratorBase {
 
     @Override
     public final byte nextByte() {
-        ByteIteratorBase2 tempCurrent = this.current;
+        ByteIterator tempCurrent = this.current;
         if (tempCurrent == null) {
             throw new NoSuchElementException();
         }

@@ -10,7 +10,7 @@ final class SingleEntryMap extends CompactMap {
         key.getClass();
         Object value = entries[1];
         value.getClass();
-        EntryChecks.read(key, value);
+        EntryPreconditions.checkEntryNotNull(key, value);
         return new SingleEntryMap(null, entries, 1);
     }
 

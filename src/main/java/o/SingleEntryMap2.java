@@ -11,8 +11,8 @@ final class SingleEntryMap2 extends ImmutableMap2 {
     final transient Object[] elements;
 
     static ImmutableMap2 create(int count, Object[] elements,
-                                Comparator2 distinct) {
-        EntryChecks.checkEntry(
+                                Object distinct) {
+        EntryPreconditions.checkEntryNotNull(
                 Objects.requireNonNull(elements[0]),
                 Objects.requireNonNull(elements[1]));
         return new SingleEntryMap2(null, elements, 1);
@@ -41,7 +41,7 @@ final class SingleEntryMap2 extends ImmutableMap2 {
 
     @Override
     ReadOnlySet<Entry<Object, Object>> createEntrySet() {
-        return new EntrySet(this, elements, 0, size());
+        return new ImmutableEntrySet(this, elements, 0, size());
     }
 
     private SingleEntryMap2(Object unused, Object[] elements, int count) {

@@ -8,15 +8,15 @@ final class SubImmutableList2 extends ImmutableList {
     final transient int size;
 
     @Override
-    final int arrayEnd() {
+    final int tailOffset() {
         // Offsets add up, e.g. a view from 2 on a list starting at 3 spans array slots 5 to
         // 5+size.
-        return this.fromIndex + this.list.arrayStart() + this.size;
+        return this.fromIndex + this.list.headOffset() + this.size;
     }
 
     @Override
-    final int arrayStart() {
-        return this.fromIndex + this.list.arrayStart();
+    final int headOffset() {
+        return this.fromIndex + this.list.headOffset();
     }
 
     @Override

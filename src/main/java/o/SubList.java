@@ -19,17 +19,17 @@ final class SubList extends ImmutableList {
     }
 
     @Override
-    final int IconCompatParcelizer() {
+    final int headOffset() {
         // Parent's value shifted by offset.
-        return this.parent.IconCompatParcelizer() + this.offset;
+        return this.parent.headOffset() + this.offset;
     }
 
     @Override
-    public final ImmutableList MediaBrowserCompatCustomActionResultReceiver(int i, int i2) {
+    public final ImmutableList slice(int i, int i2) {
         // Bounds are checked against this view's length before shifting, so a view cannot reach
         // past its own range into parent.
         Preconditions.checkPositionIndexes(i, i2, this.length);
-        return this.parent.MediaBrowserCompatCustomActionResultReceiver(i + this.offset, i2 + this.offset);
+        return this.parent.slice(i + this.offset, i2 + this.offset);
     }
 
     @Override
@@ -39,21 +39,21 @@ final class SubList extends ImmutableList {
     }
 
     @Override
-    final int read() {
+    final int tailOffset() {
         // Same shifted value plus length.
-        return (this.parent.IconCompatParcelizer() + this.offset) + this.length;
+        return (this.parent.headOffset() + this.offset) + this.length;
     }
 
     @Override
     public final List subList(int i, int i2) {
-        return MediaBrowserCompatCustomActionResultReceiver(i, i2);
+        return slice(i, i2);
     }
 
     @Override
-    final Object[] write() {
+    final Object[] internalArray() {
         // Shares parent's array and copies nothing; the range methods above limit which part
         // belongs to this view.
-        return this.parent.write();
+        return this.parent.internalArray();
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 final class Utf8Codec
 {
     public static final int MODE;
+    private static final Utf8Processor PROCESSOR = new Utf8Decoder();
 
     static {
         // MODE stays 0 whatever the feature checks below return.
@@ -12,6 +13,10 @@ final class Utf8Codec
         }
     }
     
+    static int partialIsValidUtf8(int state, byte[] bytes, int index, int limit) {
+        return PROCESSOR.partialIsValidUtf8(state, bytes, index, limit);
+    }
+
     // Skips the ASCII prefix, then checks each multi-byte sequence.
     static boolean isValidUtf8(final byte[] bytes, int index, final int limit) {
         // Bytes are signed, so every ASCII byte is 0 or more and every lead or continuation byte
@@ -95,6 +100,16 @@ final class Utf8Codec
         return true;
     }
     
+    // Packs a two-byte start of a longer sequence, or returns -1 if it is malformed.
+    static int incompleteSequence2(final int lead, final int second) {
+        return (lead > -12 || second > -65) ? -1 : lead ^ (second << 8);
+    }
+
+    // Packs a three-byte start of a four-byte sequence, or returns -1 if it is malformed.
+    static int incompleteSequence3(final int lead, final int second, final int third) {
+        return (lead > -12 || second > -65 || third > -65) ? -1 : lead ^ (second << 8) ^ (third << 16);
+    }
+
     // Packs a truncated sequence at the end of the input, or returns -1 if it is malformed.
     static int trailingCodePoint(final byte[] bytes, final int index, final int limit) {
         final int remaining = limit - index;

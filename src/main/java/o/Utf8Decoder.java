@@ -28,7 +28,7 @@ final class Utf8Decoder extends Utf8Processor {
                         int afterByte2 = index + 1;
                         byte2 = bytes[index];
                         if (afterByte2 >= limit) {
-                            return Utf8Util.incompleteSequence2(byte1, byte2);
+                            return Utf8Codec.incompleteSequence2(byte1, byte2);
                         }
                         index = afterByte2;
                     }
@@ -46,7 +46,7 @@ final class Utf8Decoder extends Utf8Processor {
                         int afterByte2 = index + 1;
                         byte2 = bytes[index];
                         if (afterByte2 >= limit) {
-                            return Utf8Util.incompleteSequence2(byte1, byte2);
+                            return Utf8Codec.incompleteSequence2(byte1, byte2);
                         }
                         index = afterByte2;
                         byte3 = 0;
@@ -57,7 +57,7 @@ final class Utf8Decoder extends Utf8Processor {
                         int afterByte3 = index + 1;
                         byte readByte3 = bytes[index];
                         if (afterByte3 >= limit) {
-                            return Utf8Util.incompleteSequence3(byte1, byte2, readByte3);
+                            return Utf8Codec.incompleteSequence3(byte1, byte2, readByte3);
                         }
                         index = afterByte3;
                         byte3 = readByte3;
@@ -101,7 +101,7 @@ final class Utf8Decoder extends Utf8Processor {
                 }
                 if (byte1 < -16) {
                     if (next >= limit - 1) {
-                        return Utf8Util.incompleteTail(bytes, next, limit);
+                        return Utf8Codec.trailingCodePoint(bytes, next, limit);
                     }
                     byte byte2 = bytes[next];
                     if (byte2 > -65) {
@@ -120,7 +120,7 @@ final class Utf8Decoder extends Utf8Processor {
                     }
                 } else {
                     if (next >= limit - 2) {
-                        return Utf8Util.incompleteTail(bytes, next, limit);
+                        return Utf8Codec.trailingCodePoint(bytes, next, limit);
                     }
                     int byte2 = bytes[next];
                     if (byte2 > -65) {

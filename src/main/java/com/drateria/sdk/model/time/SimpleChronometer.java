@@ -43,4 +43,16 @@ public class SimpleChronometer {
     public long getStartTime() {
         return startTime;
     }
+
+    private static int readCount;
+    private static int lastRead;
+
+    // The counter source that the protection code reads for its dispatch seeds: the uptime, read on
+    // the first call and then once every 7340033 calls; the other calls return the cached value.
+    public static int read() {
+        if (readCount++ % 7340033 != 0) {
+            return lastRead;
+        }
+        return lastRead = (int) android.os.SystemClock.uptimeMillis();
+    }
 }

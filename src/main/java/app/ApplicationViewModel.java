@@ -1,0 +1,13 @@
+package app;
+
+import android.app.Application;
+
+/**
+ * The application-holding view model under the name the view models of this package use; the work is done by
+ * {@link o.setChipIconSizeResource}.
+ */
+public abstract class ApplicationViewModel extends o.setChipIconSizeResource {
+    public ApplicationViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,4 @@
+package app;
+
+public abstract class BaseActivity<B> extends o.BaseActivity<B> {
+}

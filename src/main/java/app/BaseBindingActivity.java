@@ -1,0 +1,5 @@
+package app;
+
+public abstract class BaseBindingActivity<B, VM> extends o.BaseActivity<B> {
+    public VM viewModel;
+}

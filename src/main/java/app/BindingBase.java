@@ -1,0 +1,12 @@
+package app;
+
+import android.view.View;
+
+import o.ViewDataBinding;
+
+/** The binding base, {@link o.ViewDataBinding}, under the name some bindings of this package use. */
+public abstract class BindingBase extends ViewDataBinding {
+    protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

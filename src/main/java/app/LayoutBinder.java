@@ -1,0 +1,9 @@
+package app;
+
+import o.BindingInflater;
+
+/** {@link BindingInflater} under the name a screen of this package uses. */
+public class LayoutBinder extends BindingInflater {
+    protected LayoutBinder() {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import android.view.View;
+
+/** The binding base, {@link o.ViewDataBinding}, under the name some bindings of this package use. */
+public abstract class ViewDataBinding extends o.ViewDataBinding {
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,4 @@
+package app;
+
+public abstract class setFingerImpressionImage<B, VM> extends BaseBindingActivity<B, VM> {
+}

@@ -1,0 +1,12 @@
+package core;
+
+import android.view.View;
+
+import o.ViewDataBinding;
+
+/** The binding base, {@link o.ViewDataBinding}, under the name some bindings of this package use. */
+public abstract class DataBindingBase extends ViewDataBinding {
+    protected DataBindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Application;
+
+/** The base of one screen's view model under this name; the shared state is in {@link setChipIconSizeResource}. */
+public abstract class BaseRegistrationViewModel extends BaseViewModel {
+    public BaseRegistrationViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** {@link BindingInflater} under the name some of the app's screens and adapters use. */
+public class BindingUtils extends BindingInflater {
+    protected BindingUtils() {
+    }
+}

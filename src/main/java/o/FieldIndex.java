@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A generated adapter's field-name table. Reads the next JSON name from {@code in} and returns the id of its field;
+ * the other methods are the names its callers use for the same step.
+ */
+public interface FieldIndex {
+    int nextId(JsonIn in);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a generated type adapter.
+ */
+public interface GeneratedTypeAdapter {
+}

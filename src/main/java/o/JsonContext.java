@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * {@link Gson} under the name its callers use.
+ */
+public class JsonContext extends Gson {
+    public JsonContext() {
+    }
+
+    public JsonContext(com.google.gson.Gson gson) {
+        super(gson);
+    }
+}

@@ -1,0 +1,158 @@
+package o;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
+
+import java.io.IOException;
+import java.io.Reader;
+
+/**
+ * The JSON reader the generated adapters are handed: it reads through Gson's JsonReader and names
+ * the tokens with {@link bge}. An input error surfaces unchecked, as Gson's JsonSyntaxException
+ * (bad JSON) or JsonIOException (the stream failed), so the adapters need no throws clause.
+ */
+public class JsonIn {
+    final com.google.gson.stream.JsonReader in;
+
+    public JsonIn(com.google.gson.stream.JsonReader in) {
+        this.in = in;
+    }
+
+    public JsonIn(Reader reader) {
+        this(new com.google.gson.stream.JsonReader(reader));
+    }
+
+    /** Gson's reader underneath. */
+    public final com.google.gson.stream.JsonReader gsonReader() {
+        return in;
+    }
+
+    static RuntimeException unchecked(IOException e) {
+        return e instanceof MalformedJsonException ? new JsonSyntaxException(e) : new JsonIOException(e);
+    }
+
+    public bge peek() {
+        try {
+            return bge.valueOf(in.peek().name());
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void beginObject() {
+        try {
+            in.beginObject();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void endObject() {
+        try {
+            in.endObject();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void beginArray() {
+        try {
+            in.beginArray();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void endArray() {
+        try {
+            in.endArray();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public boolean hasNext() {
+        try {
+            return in.hasNext();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public String nextName() {
+        try {
+            return in.nextName();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public String nextString() {
+        try {
+            return in.nextString();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public boolean nextBoolean() {
+        try {
+            return in.nextBoolean();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public int nextInt() {
+        try {
+            return in.nextInt();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public long nextLong() {
+        try {
+            return in.nextLong();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public double nextDouble() {
+        try {
+            return in.nextDouble();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void nextNull() {
+        try {
+            in.nextNull();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void skipValue() {
+        try {
+            in.skipValue();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    public void setLenient(boolean lenient) {
+        in.setLenient(lenient);
+    }
+
+    public void close() {
+        try {
+            in.close();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A generated adapter's field-name table. Reads the next JSON name from {@code in} and returns the id of its field;
+ * the other methods are the names its callers use for the same step.
+ */
+public interface ReadAdapter {
+    int read(JsonIn in);
+
+    default int nextFieldIndex(JsonIn in) {
+        return read(in);
+    }
+
+    default int readFieldId(JsonIn in) {
+        return read(in);
+    }
+}

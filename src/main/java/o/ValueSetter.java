@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * A generated adapter's field-name table. Writes the JSON name of field {@code id} to {@code out};
+ * the other methods are the names its callers use for the same step.
+ */
+public interface ValueSetter {
+    void writeFieldName(JsonOut out, int id);
+
+    default void writeName(JsonOut out, int id) {
+        writeFieldName(out, id);
+    }
+
+    default void write(JsonOut out, int id) {
+        writeFieldName(out, id);
+    }
+
+    default void MediaBrowserCompatCustomActionResultReceiver(JsonOut out, int id) {
+        writeFieldName(out, id);
+    }
+
+    default void writeFieldId(JsonOut out, int id) {
+        writeFieldName(out, id);
+    }
+}

@@ -1,0 +1,208 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableMap;
+import androidx.lifecycle.LiveData;
+
+/**
+ * The base of the app's bindings: androidx's ViewDataBinding, which does the work, under the names the
+ * bindings call it by. The bindings of one build call its members by obfuscated names (mapBindings is
+ * MediaBrowserCompatCustomActionResultReceiver, invalidateAll is MediaBrowserCompatMediaItem, ...); those
+ * names hand on to the real ones here. Each renamed abstract member and its real one call each other, so a
+ * binding implements either of the two (every binding implements one of each pair).
+ * zzdv, BindingBase, DataBindingBase and the other base names are this class under other names;
+ * getKeyboardType carries the names of the second build.
+ */
+public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /** Which included layouts sit at which view index: names, indexes and layout ids, per root. */
+    public static class IncludedLayouts extends androidx.databinding.ViewDataBinding.IncludedLayouts {
+        public IncludedLayouts(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    /** The include table under the other names the bindings give it. */
+    public static class Includes extends IncludedLayouts {
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    public static class IncludeInfo extends IncludedLayouts {
+        public IncludeInfo(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    public static class IncludedViews extends IncludedLayouts {
+        public IncludedViews(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    public static class IncludedLayoutInfo extends IncludedLayouts {
+        public IncludedLayoutInfo(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    public static class LayoutIncludes extends IncludedLayouts {
+        public LayoutIncludes(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    public static class ViewBindingInfo extends IncludedLayouts {
+        public ViewBindingInfo(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    /** The include table of the first build: layouts, indexes and layout ids under its names. */
+    public static class IconCompatParcelizer extends IncludedLayouts {
+        public final String[][] MediaBrowserCompatCustomActionResultReceiver = layouts;
+        public final int[][] RemoteActionCompatParcelizer = indexes;
+        public final int[][] read = layoutIds;
+
+        public IconCompatParcelizer(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    /** The include table of the second build. */
+    public static class read extends IncludedLayouts {
+        public final String[][] read = layouts;
+        public final int[][] MediaBrowserCompatCustomActionResultReceiver = indexes;
+        public final int[][] IconCompatParcelizer = layoutIds;
+
+        public read(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    /** mapBindings with the component as the bindings pass it. */
+    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
+                                          androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return androidx.databinding.ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent,
+                root, numBindings, includes, viewsWithIds);
+    }
+
+    protected static Object[] mapBindings(Object bindingComponent, View[] roots, int numBindings,
+                                          androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return androidx.databinding.ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent,
+                roots, numBindings, includes, viewsWithIds);
+    }
+
+    /** mapBindings (first build). */
+    protected static Object[] MediaBrowserCompatCustomActionResultReceiver(Object bindingComponent, View root, int numBindings,
+                                                                          androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** inflateInternal without a parent to attach to, with the default component. */
+    protected static <T extends androidx.databinding.ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    /** inflateInternal (first build). */
+    protected static <T extends androidx.databinding.ViewDataBinding> T write(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return inflateInternal(inflater, layoutId, parent);
+    }
+
+    /** A binding that declares no variables takes none. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return read(localFieldId, object, fieldId);
+    }
+
+    /** onFieldChange (first build). */
+    protected boolean read(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MediaBrowserCompatMediaItem();
+    }
+
+    /** invalidateAll (first build). */
+    public void MediaBrowserCompatMediaItem() {
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return write();
+    }
+
+    /** hasPendingBindings (first build). */
+    public boolean write() {
+        return hasPendingBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        RemoteActionCompatParcelizer();
+    }
+
+    /** executeBindings (first build). */
+    protected void RemoteActionCompatParcelizer() {
+        executeBindings();
+    }
+
+    /** executeBindingsOn (first build): runs an included binding's pending work. */
+    protected static void RemoteActionCompatParcelizer(androidx.databinding.ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
+
+    /** setContainedBinding (first build). */
+    protected void read(androidx.databinding.ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
+    /** requestRebind (first build). */
+    protected void MediaBrowserCompatItemReceiver() {
+        requestRebind();
+    }
+
+    /** setLifecycleOwner (first build). */
+    public void write(setCloseIconResource lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
+    /** notifyPropertyChanged (first build). */
+    public void IconCompatParcelizer(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    /** updateRegistration of an observable, list, map or live data at a local field (first build). */
+    protected boolean IconCompatParcelizer(int localFieldId, Object observable) {
+        if (observable instanceof LiveData) {
+            return updateLiveDataRegistration(localFieldId, (LiveData<?>) observable);
+        }
+        if (observable instanceof ObservableList) {
+            return updateRegistration(localFieldId, (ObservableList) observable);
+        }
+        if (observable instanceof ObservableMap) {
+            return updateRegistration(localFieldId, (ObservableMap) observable);
+        }
+        return updateRegistration(localFieldId, (Observable) observable);
+    }
+}

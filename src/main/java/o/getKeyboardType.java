@@ -1,0 +1,89 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * The binding base under the names of the app's second build, whose bindings tag their root with
+ * 2131362214 and name their members differently from the first build: mapBindings is
+ * IconCompatParcelizer, invalidateAll is MediaDescriptionCompat, requestRebind is
+ * MediaBrowserCompatMediaItem, and so on. These hand on to the real members of {@link ViewDataBinding}.
+ */
+public abstract class getKeyboardType extends ViewDataBinding {
+
+    protected getKeyboardType(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /** mapBindings. */
+    protected static Object[] IconCompatParcelizer(Object bindingComponent, View root, int numBindings,
+                                                   androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** executeBindingsOn. */
+    protected static void IconCompatParcelizer(androidx.databinding.ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
+
+    @Override
+    public void invalidateAll() {
+        MediaDescriptionCompat();
+    }
+
+    /** invalidateAll. */
+    public void MediaDescriptionCompat() {
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return IconCompatParcelizer();
+    }
+
+    /** hasPendingBindings. */
+    public boolean IconCompatParcelizer() {
+        return hasPendingBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    /** executeBindings. */
+    protected void MediaBrowserCompatCustomActionResultReceiver() {
+        executeBindings();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return MediaBrowserCompatCustomActionResultReceiver(localFieldId, object, fieldId);
+    }
+
+    /** onFieldChange. */
+    protected boolean MediaBrowserCompatCustomActionResultReceiver(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
+
+    /** requestRebind (in this build the name does not mean invalidateAll). */
+    @Override
+    public void MediaBrowserCompatMediaItem() {
+        requestRebind();
+    }
+
+    /** setContainedBinding. */
+    protected void write(androidx.databinding.ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
+    /** updateRegistration. */
+    protected boolean write(int localFieldId, Object observable) {
+        return IconCompatParcelizer(localFieldId, observable);
+    }
+
+    /** setLifecycleOwner. */
+    public void write(getVouchers lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+}
