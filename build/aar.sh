@@ -10,18 +10,24 @@ packages=(com.elneria.tpbvseasypaisaretailer com.drateria.sdk.fourf com.drateria
           com.drateria.sdk.defaults.biometricsettingsdefaultui com.bwl.blur com.epson.eposdevice app)
 for a in "$target"/aar/*.aar; do
   d=${a%.aar}
-  if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
-    rm -rf "$d"; unzip -q -o "$a" -d "$d"
+  if ! cmp -s "$a" "$d.unpacked"; then
+    # a new AAR, or another version of it: unpack it afresh, and the classes of all AARs with it
+    rm -rf "$d" "$target/aar-classes"; mkdir -p "$target/aar-classes"; unzip -q -o "$a" -d "$d"; cp "$a" "$d.unpacked"
     # aapt2's short form <id name="x"/> is <item type="id" name="x"/> to Debian's aapt, whose framework
     # has no android:lStar (API 31).
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr name="android:lStar"\s*/>##g' {} +
   fi
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/aar-classes"
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+if [ -z "$(ls -A "$target/aar-classes")" ]; then
+  for a in "$target"/aar/*.aar; do
+    d=${a%.aar}
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/aar-classes"
+  done
+fi
 if [ -f "$target/test-aar/monitor.aar" ] && [ ! -f "$target/test-aar/monitor/classes.jar" ]; then
   unzip -q -o "$target/test-aar/monitor.aar" classes.jar -d "$target/test-aar/monitor"
 fi

@@ -1,5 +1,9 @@
 package app;
 
+import o.FieldDescriptor;
+import o.ObjectEncoder;
+import o.ObjectEncoderContext;
+
 /**
  * Singleton encoder for AggregatedEvent. It uses the same three names and tags as
  * AggregatedInferenceEventEncoder.

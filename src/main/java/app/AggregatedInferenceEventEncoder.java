@@ -1,5 +1,9 @@
 package app;
 
+import o.FieldDescriptor;
+import o.ObjectEncoder;
+import o.ObjectEncoderContext;
+
 /**
  * Singleton encoder for AggregatedInferenceEvent. It uses the same names and tags as
  * AggregatedEventEncoder.

@@ -7,6 +7,9 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
+import o.FieldWriteHook;
+import o.GeneratedAdapter;
+import o.ReadAdapter;
 
 /**
  * Field ids differ by direction: buttonText is 37 when writing but 257 when reading. Keep each set

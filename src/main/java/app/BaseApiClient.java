@@ -15,6 +15,8 @@ import java.util.TimeZone;
 import javax.net.ssl.SSLHandshakeException;
 
 import org.json.JSONObject;
+import o.Gson;
+import o.TypeToken;
 
 public abstract class BaseApiClient {
     public static String responseKey = "";

@@ -1,5 +1,56 @@
 package app;
 
-public abstract class BaseBindingActivity<B, VM> extends o.BaseActivity<B> {
+import android.app.AlertDialog;
+import android.text.InputType;
+import android.widget.EditText;
+
+import java.util.function.Consumer;
+
+/**
+ * The base of the screens with a view model (VM) beside their binding (B): besides what {@link BaseActivity} does,
+ * it asks the user for an agent OTP and for the acceptance of terms, and counts the fingerprint attempts of a
+ * request.
+ */
+public abstract class BaseBindingActivity<B, VM> extends BaseActivity<B> {
     public VM viewModel;
+    /** How many fingerprints were taken for the current request. */
+    public int fingerAttempts;
+
+    public void showResultDialog(String description, Integer tranId, String code, MessageType type) {
+        showOutcome(description, tranId, code, type.name());
+    }
+
+    /** Asks for the OTP sent for the transaction; the entered OTP is handed on when the user proceeds. */
+    public void showOtpDialog(String title, Integer tranId, Consumer<String> onOtp) {
+        showProgress(false, "");
+        EditText input = new EditText(this);
+        input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        input.setHint("OTP");
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(title == null || title.length() == 0 ? "Enter OTP" : title)
+                .setMessage(tranId != null && tranId != 0 ? "Transaction ID: " + tranId : null)
+                .setView(input)
+                .setCancelable(false)
+                .setPositiveButton("Proceed", (d, which) -> onOtp.accept(input.getText().toString()))
+                .setNegativeButton("Cancel", null)
+                .create();
+        if (!isFinishing()) {
+            dialog.show();
+        }
+    }
+
+    /** Shows the terms of a transaction; whether the user agreed is handed on. */
+    public void showTermsDialog(String terms, Integer tranId, Consumer<Boolean> onAnswer) {
+        showProgress(false, "");
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle("Terms and Conditions")
+                .setMessage(terms)
+                .setCancelable(false)
+                .setPositiveButton("Agree", (d, which) -> onAnswer.accept(Boolean.TRUE))
+                .setNegativeButton("Disagree", (d, which) -> onAnswer.accept(Boolean.FALSE))
+                .create();
+        if (!isFinishing()) {
+            dialog.show();
+        }
+    }
 }

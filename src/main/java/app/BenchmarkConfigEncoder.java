@@ -1,5 +1,8 @@
 package app;
 
+import o.EncodingContext;
+import o.ValueEncoder;
+
 /**
  * Single shared encoder for BenchmarkConfig. Each field is built once at class load with a
  * ProtoTag, numbered 1 to 3 in declaration order.

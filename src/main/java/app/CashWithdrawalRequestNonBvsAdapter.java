@@ -1,6 +1,11 @@
 package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CashWithdrawalRequestNonBvs;
+import o.AdapterFactory;
+import o.GsonContext;
+import o.JsonIn;
+import o.JsonOut;
+import o.TypeAdapter;
 
 public final class CashWithdrawalRequestNonBvsAdapter extends TypeAdapter implements AdapterFactory {
     private GsonContext gson;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseModel;
+
 /**
  * Text fields start as empty strings rather than null, and the two booleans start false.
  */

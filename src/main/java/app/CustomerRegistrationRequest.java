@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.BaseRequest;
 
 /**
  * Boxed fields stay null until set, so unset flags and amounts are null, not false or zero.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseRequest;
+
 /**
  * Request body; boxed types leave each field null until it is set.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueEncoder;
+
 /**
  * Stateless encoder, shared through INSTANCE.
  */

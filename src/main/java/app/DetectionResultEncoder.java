@@ -2,6 +2,7 @@ package app;
 
 import o.UP;
 import o.UQ;
+import o.EncodingContext;
 
 /**
  * Encoder for DetectionResult. It declares seven field descriptors, each pairing a field name with

@@ -2,6 +2,7 @@ package app;
 
 import o.UP;
 import o.UQ;
+import o.EncodingContext;
 
 /**
  * Encoder for DetectorInfo, with four field descriptors.

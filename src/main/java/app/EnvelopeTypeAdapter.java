@@ -7,6 +7,9 @@ import o.beY;
 import o.bgf;
 import o.bgh;
 import o.bgi;
+import o.FieldIdReader;
+import o.FieldNameWriter;
+import o.TypeAdapterFactory2;
 
 /**
  * Writes and reads an Envelope as a JSON object. Field names come from numeric ids through

@@ -1,5 +1,9 @@
 package app;
 
+import o.Applier;
+import o.DispatchResultArgs;
+import o.FieldDescriptor;
+
 final class ErrorCodeEncoder implements Applier {
     static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
     private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;

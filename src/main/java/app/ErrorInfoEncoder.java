@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueEncoder;
+
 /**
  * Singleton encoder for ErrorInfo. The static block builds the specs for errorSpace with tag 1 and
  * errorCode with tag 2.

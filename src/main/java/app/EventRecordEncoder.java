@@ -18,6 +18,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.Applier;
+import o.DispatchResultArgs;
+import o.FieldDescriptor;
 
 final class EventRecordEncoder implements Applier {
 

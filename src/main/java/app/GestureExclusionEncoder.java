@@ -1,5 +1,10 @@
 package app;
 
+import o.EncodingContext;
+import o.FieldDescriptor;
+import o.ObjectEncoder;
+import o.ProtoTagBuilder;
+
 final class GestureExclusionEncoder implements ObjectEncoder {
     static final GestureExclusionEncoder INSTANCE = new GestureExclusionEncoder();
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.FieldDescriptor;
+import o.ObjectEncoder;
+import o.ObjectEncoderContext;
+
 /**
  * Singleton encoder for ImageInferenceEvent. The private constructor keeps INSTANCE as the only
  * instance.

@@ -1,5 +1,9 @@
 package app;
 
+import o.Applier;
+import o.DispatchResultArgs;
+import o.FieldDescriptor;
+
 final class InferenceEventEncoder implements Applier {
     static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
     private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonReader;
+
 public abstract class JsonSource {
     public abstract int getDepth();
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.TypeToken;
 
 /**
  * As a subclass it keeps the List<ListEntry> argument visible to reflection at runtime.

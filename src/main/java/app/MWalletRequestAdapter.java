@@ -8,6 +8,12 @@ import java.util.List;
 import o.afY;
 import o.ahB;
 import o.ahF;
+import o.JsonReader3;
+import o.JsonWriter2;
+import o.Marker2;
+import o.SizeComputer;
+import o.TypeAdapter2;
+import o.ValueSetter;
 
 public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2 {
     private afY gson;

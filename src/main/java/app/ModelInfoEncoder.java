@@ -1,5 +1,9 @@
 package app;
 
+import o.EncodingContext;
+import o.FieldDescriptor;
+import o.ObjectEncoder;
+
 /**
  * Encoder for ModelInfo, reached only through INSTANCE.
  */

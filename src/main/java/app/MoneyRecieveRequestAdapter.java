@@ -2,6 +2,11 @@ package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.MoneyRecieveRequest;
+import o.AdapterFactory;
+import o.GsonContext;
+import o.JsonIn;
+import o.JsonOut;
+import o.TypeAdapter;
 
 public final class MoneyRecieveRequestAdapter
 extends TypeAdapter<MoneyRecieveRequest>

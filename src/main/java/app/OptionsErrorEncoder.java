@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueEncoder;
+
 /**
  * Singleton encoder for OptionsErrorInfo with two field descriptors, options with number 1 and
  * errorCode with number 2.

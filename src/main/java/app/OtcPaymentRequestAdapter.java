@@ -1,6 +1,11 @@
 package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcPaymentRequest;
+import o.GeneratedAdapter;
+import o.GsonContext;
+import o.JsonIn;
+import o.JsonOut;
+import o.ValueAdapter;
 
 /**
  * Maps OtcPaymentRequest to and from JSON. The ids passed to boundFields in write and those

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import o.BaseRequest;
 
 public final class OtpTransactionRequest extends BaseRequest {
     private static final byte[] METHOD_NAME_DATA = {};

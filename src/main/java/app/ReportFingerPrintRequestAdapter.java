@@ -5,6 +5,12 @@ import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrint
 import o.afY;
 import o.ago;
 import o.ahF;
+import o.JsonReader3;
+import o.JsonWriter2;
+import o.Marker2;
+import o.SizeComputer;
+import o.TypeAdapter2;
+import o.ValueSetter;
 
 public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implements Marker2 {
     private afY gson;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseModel;
+
 public final class ResendRequest extends BaseModel {
     @JsonKey(name = "AndroidId")
     public String androidId;

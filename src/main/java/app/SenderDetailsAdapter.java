@@ -4,6 +4,12 @@ import com.elneria.tpbvseasypaisaretailer.models.p2a.SenderDetails;
 
 import o.afY;
 import o.ahF;
+import o.JsonReader3;
+import o.JsonWriter2;
+import o.Marker2;
+import o.SizeComputer;
+import o.TypeAdapter2;
+import o.ValueSetter;
 
 public final class SenderDetailsAdapter extends TypeAdapter2 implements Marker2 {
     private afY gson;

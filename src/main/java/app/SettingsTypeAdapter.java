@@ -4,6 +4,10 @@ import o.beE;
 import o.beY;
 import o.bgh;
 import o.bgi;
+import o.FieldIdReader;
+import o.FieldNameWriter;
+import o.ParseException2;
+import o.TypeAdapterFactory2;
 
 /**
  * Writes and reads Settings as a JSON object. Field names come from numeric ids through

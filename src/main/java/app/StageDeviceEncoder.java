@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueEncoder;
+
 /**
  * Singleton encoder for StageDeviceInfo. The static block builds the specs for stageId with tag 1
  * and device with tag 2.

@@ -1,5 +1,12 @@
 package app;
 
+import o.BaseAdapter2;
+import o.FieldWriteHook;
+import o.GeneratedAdapter;
+import o.JsonReader2;
+import o.JsonWriter;
+import o.ReadAdapter;
+
 /**
  * Streams StartActivityAction to and from JSON, naming fields by numeric ids through the injected
  * hook and reader.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseRequest;
+
 /**
  * Text fields start as empty strings and labels as a new LabelSet; request starts null.
  */

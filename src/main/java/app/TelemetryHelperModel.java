@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseModel;
+
 /**
  * telemetryHelper starts non-null, while title and message start null.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseModel;
+
 /**
  * String fields default to empty and logLabel is never null at construction.
  */

@@ -1,4 +1,20 @@
 package app;
 
+/**
+ * The base of the screens with a view model (VM) beside their binding (B), under the names of another build:
+ * its members hand on to those of {@link BaseBindingActivity}.
+ */
 public abstract class setFingerImpressionImage<B, VM> extends BaseBindingActivity<B, VM> {
+    /** How many fingerprints were taken for the current request. */
+    public int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+
+    /** Shows the outcome of a request; see {@link #showResultDialog}. */
+    public void IconCompatParcelizer(String description, Integer tranId, String code, MessageType type) {
+        showResultDialog(description, tranId, code, type);
+    }
+
+    /** Shows or hides the progress indicator. */
+    public void RemoteActionCompatParcelizer(boolean show) {
+        showProgress(show);
+    }
 }

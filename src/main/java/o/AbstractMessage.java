@@ -16,10 +16,10 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
       final int size = getSerializedSize();
       final ByteString2 empty = ByteString2.EMPTY;
       final byte[] outputBuffer = new byte[size];
-      final CodedOutput output = new CodedOutputImpl(outputBuffer, 0, size);
+      final CodedOutput output = new ByteArrayWriter(outputBuffer, 0, size);
       writeTo(output);
       output.checkNoSpaceLeft();
-      return new ByteString(outputBuffer);
+      return new ByteArrayString(outputBuffer);
     } catch (IOException e) {
       final String name = getClass().getName();
       throw new RuntimeException(
@@ -35,7 +35,7 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
       }
       final int size = getSerializedSize();
       final byte[] outputBuffer = new byte[size];
-      final CodedOutput output = new CodedOutputImpl(outputBuffer, 0, size);
+      final CodedOutput output = new ByteArrayWriter(outputBuffer, 0, size);
       writeTo(output);
       output.checkNoSpaceLeft();
       return outputBuffer;
@@ -47,7 +47,7 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
     }
   }
 
-  int computeSerializedSize(MessageSchema schema) {
+  int getSerializedSize(MessageSchema schema) {
     throw null;
   }
 }

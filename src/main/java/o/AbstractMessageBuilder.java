@@ -7,8 +7,8 @@ public abstract class AbstractMessageBuilder<
 
   @Override
   public Object clone() {
-    return buildPartial();
+    return copyBuilder();
   }
 
-  public abstract AbstractMessageBuilder buildPartial();
+  public abstract AbstractMessageBuilder copyBuilder();
 }

@@ -11,6 +11,7 @@ import android.hardware.usb.UsbManager;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 import android.widget.ImageView;
@@ -235,7 +236,7 @@ public final class BiometricReader {
                 for (int i = 0; i < 20; i++) {
                     try {
 
-                        new Handler().postDelayed(new Runnable() {
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public final void run() {
                                 sdk.GetImage(deviceHandle, imageBuffer);

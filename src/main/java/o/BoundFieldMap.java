@@ -1,16 +1,7 @@
 package o;
 
 /**
- * Writes the entry at the given index to the JSON output.
+ * Writes the entry at the given index to the JSON output: {@link FieldNameWriter} under this name.
  */
-public interface BoundFieldMap {
-    void write(JsonOut out, int index);
-
-    default void writeFieldName(JsonOut out, int index) {
-        write(out, index);
-    }
-
-    default void writeField(JsonOut out, int index) {
-        write(out, index);
-    }
+public interface BoundFieldMap extends FieldNameWriter {
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-final class ByteArrayWriter extends OutputEncoder {
+final class ByteArrayWriter extends CodedOutput {
     private static final int blockSize = 197;
     private static short[] shortTable;
     private static int stateA = 0;
@@ -79,16 +79,16 @@ final class ByteArrayWriter extends OutputEncoder {
 
     private static Object dispatchNested(Object[] objArr) {
         ByteArrayWriter byteArrayWriter = (ByteArrayWriter) objArr[0];
-        EncodableMessage message = (EncodableMessage) objArr[1];
+        Message4 message = (Message4) objArr[1];
         int i9 = 2 % 2;
         int i10 = checkA + 109;
         checkB = i10 % 128;
         if (i10 % 2 == 0) {
-            byteArrayWriter.writeVarint32(message.serializedSize());
+            byteArrayWriter.writeVarint32(message.getSerializedSize());
             message.writeTo(byteArrayWriter);
             int i11 = 41 / 0;
         } else {
-            byteArrayWriter.writeVarint32(message.serializedSize());
+            byteArrayWriter.writeVarint32(message.getSerializedSize());
             message.writeTo(byteArrayWriter);
         }
         return null;
@@ -127,14 +127,14 @@ final class ByteArrayWriter extends OutputEncoder {
             case 2: {
                 ByteArrayWriter byteArrayWriter = (ByteArrayWriter) objArr[0];
                 int intValue = ((Number) objArr[1]).intValue();
-                EncodableMessage message = (EncodableMessage) objArr[2];
+                Message4 message = (Message4) objArr[2];
                 MessageSchema schema = (MessageSchema) objArr[3];
                 int i25 = 2 % 2;
                 int i26 = checkA + 103;
                 checkB = i26 % 128;
                 byteArrayWriter.writeVarint32(i26 % 2 == 0 ? intValue >> 2 | 3 : intValue << 3 | 2);
-                byteArrayWriter.writeVarint32(((BaseMessage) message).schemaSize(schema));
-                schema.serialize(message, byteArrayWriter.fieldWriter);
+                byteArrayWriter.writeVarint32(((AbstractMessage) message).getSerializedSize(schema));
+                schema.writeTo(message, byteArrayWriter.writer);
                 checkB = (checkA + 29) % 128;
                 return null;
             }
@@ -148,7 +148,7 @@ final class ByteArrayWriter extends OutputEncoder {
     }
 
     @Override
-    public final void writeExtensionGroup(int i9, EncodableMessage message) {
+    public final void writeExtensionGroup(int i9, Message4 message) {
         int i10 = 2 % 2;
         int i11 = checkA + 17;
         checkB = i11 % 128;
@@ -177,7 +177,7 @@ final class ByteArrayWriter extends OutputEncoder {
     }
 
     @Override
-    public final void writeBytesField(int i9, ImmutableBytes bytes) {
+    public final void writeBytesField(int i9, ByteString2 bytes) {
         int i10 = 2 % 2;
         int i11 = checkA + 15;
         checkB = i11 % 128;
@@ -251,17 +251,17 @@ final class ByteArrayWriter extends OutputEncoder {
     }
 
     @Override
-    public final void writeBytes(ImmutableBytes bytes) {
+    public final void writeBytes(ByteString2 bytes) {
         int i9 = 2 % 2;
         int i10 = checkA + 61;
         checkB = i10 % 128;
         if (i10 % 2 == 0) {
             writeVarint32(bytes.size());
-            bytes.copyTo(this);
+            bytes.writeTo(this);
             int i11 = 6 / 0;
         } else {
             writeVarint32(bytes.size());
-            bytes.copyTo(this);
+            bytes.writeTo(this);
         }
     }
 
@@ -294,7 +294,7 @@ final class ByteArrayWriter extends OutputEncoder {
     }
 
     @Override
-    public final void writeRawExtensionGroup(int i9, ImmutableBytes bytes) {
+    public final void writeRawExtensionGroup(int i9, ByteString2 bytes) {
         int i10 = 2 % 2;
         int i11 = checkA + 67;
         checkB = i11 % 128;
@@ -579,7 +579,7 @@ final class ByteArrayWriter extends OutputEncoder {
                     byte[] bArr = this.buffer;
                     int i16 = this.position;
                     this.position = Utf8Codec.encode(str, bArr, i16, this.limit - i16);
-                } catch (MalformedTextException e9) {
+                } catch (UnpairedSurrogateException e9) {
                     this.position = i11;
                     writeStringFallback(str, e9);
                     return;
@@ -604,7 +604,7 @@ final class ByteArrayWriter extends OutputEncoder {
                     byte[] bArr2 = this.buffer;
                     int i22 = this.position;
                     this.position = Utf8Codec.encode(str, bArr2, i22, this.limit - i22);
-                } catch (MalformedTextException e11) {
+                } catch (UnpairedSurrogateException e11) {
                     this.position = i17;
                     writeStringFallback(str, e11);
                     return;
@@ -652,7 +652,7 @@ final class ByteArrayWriter extends OutputEncoder {
     public final void writeVarint64(long j9) {
         try {
             int i9 = 2 % 2;
-            boolean z8 = OutputEncoder.useDirectWrites;
+            boolean z8 = CodedOutput.useDirectWrites;
             int i10 = this.position;
             if (z8) {
                 int i11 = checkA + 63;
@@ -970,7 +970,7 @@ final class ByteArrayWriter extends OutputEncoder {
     }
 
     @Override
-    public final void writeMessage(EncodableMessage message) {
+    public final void writeMessage(Message4 message) {
         Object[] objArr = {this, message};
         int i9 = ((DrmConstants.Provider) null).value();
         int i10 = ((DrmConstants.Provider) null).value();
@@ -978,7 +978,7 @@ final class ByteArrayWriter extends OutputEncoder {
     }
 
     @Override
-    final void writeMessageField(int i9, EncodableMessage message, MessageSchema schema) {
+    final void writeMessageField(int i9, Message4 message, MessageSchema schema) {
         Object[] objArr = {this, i9, message, schema};
         int i10 = ((DrmConstants.Provider) null).value();
         int i11 = ((DrmConstants.Provider) null).value();

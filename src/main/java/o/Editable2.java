@@ -5,7 +5,7 @@ package o;
  */
 public interface Editable2 extends Cloneable, Sealable
 {
-    Message4 buildMessage();
+    Message4 buildResult();
     
-    Message4 assembleMessage();
+    Message4 buildPartialResult();
 }

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Reads the next JSON name from {@code in} and returns the id of its field;
- * the other methods are the names its callers use for the same step.
+ * A generated adapter's field-id table: reads the next JSON name from {@code in} and returns the id
+ * the adapter's read switch knows that field by. The table stands under several names ({@link bkP},
+ * {@link SizeComputer}, {@link amk}, {@link FieldIndex}, {@link FieldNameReader}, {@link ReadAdapter});
+ * the default methods are the names their callers use for the same step.
  */
 public interface FieldIdReader {
     int read(JsonIn in);
@@ -16,6 +18,34 @@ public interface FieldIdReader {
     }
 
     default int nextFieldId(JsonIn in) {
+        return read(in);
+    }
+
+    default int nextFieldIndex(JsonIn in) {
+        return read(in);
+    }
+
+    default int readFieldIndex(JsonIn in) {
+        return read(in);
+    }
+
+    default int readNameId(JsonIn in) {
+        return read(in);
+    }
+
+    default int readFieldName(JsonIn in) {
+        return read(in);
+    }
+
+    default int selectName(JsonIn in) {
+        return read(in);
+    }
+
+    default int nextId(JsonIn in) {
+        return read(in);
+    }
+
+    default int RemoteActionCompatParcelizer(JsonIn in) {
         return read(in);
     }
 }

@@ -1,20 +1,7 @@
 package o;
 
 /**
- * Returns an index for the field name read from the reader.
+ * Returns an index for the field name read from the reader: {@link FieldIdReader} under this name.
  */
-public interface FieldNameReader {
-    int readFieldIndex(JsonIn reader);
-
-    default int readFieldId(JsonIn reader) {
-        return readFieldIndex(reader);
-    }
-
-    default int read(JsonIn reader) {
-        return readFieldIndex(reader);
-    }
-
-    default int nextFieldIndex(JsonIn reader) {
-        return readFieldIndex(reader);
-    }
+public interface FieldNameReader extends FieldIdReader {
 }

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Writes the JSON name of field {@code id} to {@code out};
- * the other methods are the names its callers use for the same step.
+ * A generated adapter's field-name table: writes the JSON name of field {@code id} to {@code out}.
+ * The table stands under several names ({@link bkO}, {@link ValueSetter}, {@link amr},
+ * {@link BoundFieldMap}, {@link FieldWriteHook}); the default methods are the names their callers
+ * use for the same step.
  */
 public interface FieldNameWriter {
     void writeFieldName(JsonWriter out, int id);
@@ -28,6 +30,10 @@ public interface FieldNameWriter {
     }
 
     default void RemoteActionCompatParcelizer(JsonOut out, int id) {
+        writeFieldName(JsonWriter.of(out), id);
+    }
+
+    default void MediaBrowserCompatCustomActionResultReceiver(JsonOut out, int id) {
         writeFieldName(JsonWriter.of(out), id);
     }
 }

@@ -26,7 +26,7 @@ public final class FieldSetFactory extends setDrawSelectorOnTop {
                         }
                         return INSTANCE;
                     }
-                    return new MessageBuilder((byte) 0);
+                    return new FieldSetFactoryBuilder((byte) 0);
                 }
                 return new FieldSetFactory();
             }

@@ -1,21 +1,8 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Writes the JSON name of field {@code id} to {@code out};
- * the other methods are the names its callers use for the same step.
+ * {@link FieldNameWriter} under the name its tables implement; such a table serves under each of the
+ * writer-table names.
  */
-public interface FieldWriteHook {
-    void writeName(JsonOut out, int id);
-
-    default void writeFieldId(JsonOut out, int id) {
-        writeName(out, id);
-    }
-
-    default void writeFieldName(JsonOut out, int id) {
-        writeName(out, id);
-    }
-
-    default void writeField(JsonOut out, int id) {
-        writeName(out, id);
-    }
+public interface FieldWriteHook extends bkO, ValueSetter, amr, BoundFieldMap {
 }

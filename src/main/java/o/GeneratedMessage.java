@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage<MessageType extends GeneratedMessage<MessageType, BuilderType>, BuilderType extends BaseOptionWrapper<MessageType, BuilderType>> extends AbstractMessage<MessageType, BuilderType> {
+public abstract class GeneratedMessage<MessageType extends GeneratedMessage<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractMessage<MessageType, BuilderType> {
     private static char[] keyChars;
     private static final byte[] keyBytes = {};
     private static final int keyOffset;
@@ -37,7 +37,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
     private static int seedStep;
     private static final Map<Class<?>, GeneratedMessage<?, ?>> classRegistry;
     private int memoizedSerializedSize = -1;
-    protected UnknownFieldSet unknownFields = UnknownFieldSet.write();
+    protected UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
 
     static {
         keyOffset = 4;
@@ -218,7 +218,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             int parity = step2 % 2;
             capacity = size + size;
         }
-        return list.write(capacity);
+        return list.mutableCopyWithCapacity(capacity);
     }
 
     private static GeneratedMessage parsePartialFrom(GeneratedMessage generatedMessage, byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) {
@@ -237,21 +237,21 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             }
             GeneratedMessage message = generatedMessage.newMutableInstance();
             try {
-                MessageLayout layout = SchemaCache.getInstance().schemaFor(message.getClass());
+                MessageSchema layout = SchemaCache.getInstance().schemaFor(message.getClass());
                 layout.mergeFrom(message, data, 0, length, new ParserState(extensionRegistry));
                 layout.makeImmutable(message);
                 return message;
-            } catch (InvalidProtocolException e) {
+            } catch (ProtoParseException e) {
                 throw e;
             } catch (UnfinishedException e) {
-                throw e.asInvalidProtocolException();
+                throw e.asProtoParseException();
             } catch (IOException e) {
-                if (e.getCause() instanceof InvalidProtocolException) {
-                    throw (InvalidProtocolException) e.getCause();
+                if (e.getCause() instanceof ProtoParseException) {
+                    throw (ProtoParseException) e.getCause();
                 }
-                throw new InvalidProtocolException(e);
+                throw new ProtoParseException(e);
             } catch (IndexOutOfBoundsException e) {
-                throw new InvalidProtocolException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+                throw new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
             } catch (Exception e) {
                 throw e;
             }
@@ -260,7 +260,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         }
     }
 
-    private final int sizeWith(MessageLayout layout) {
+    private final int sizeWith(MessageSchema layout) {
         int unusedParity = 2 % 2;
         int step = callIndex + 117;
         callCounter = step % 128;
@@ -335,7 +335,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
                     }
                 }
                 if (!checkInitialized(parsed, true)) {
-                    throw new UnfinishedException(parsed).asInvalidProtocolException();
+                    throw new UnfinishedException(parsed).asProtoParseException();
                 }
                 int step2 = callIndex + 101;
                 callCounter = step2 % 128;
@@ -382,7 +382,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         if (memoized == 0) {
             return false;
         }
-        boolean isInitialized = SchemaCache.getInstance().schemaFor(message.getClass()).write(message);
+        boolean isInitialized = SchemaCache.getInstance().schemaFor(message.getClass()).isInitialized(message);
         if (hideOrShow) {
             int step = callIndex + 39;
             callCounter = step % 128;
@@ -412,7 +412,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             return false;
         }
         Class<?> cls = getClass();
-        return SchemaCache.getInstance().schemaFor(cls).isEqual(this, (GeneratedMessage) obj);
+        return SchemaCache.getInstance().schemaFor(cls).equals(this, (GeneratedMessage) obj);
     }
 
     @Override
@@ -627,7 +627,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) next[3])[0] = folded ^ folded << 5;
             }
-            return TextPrinter.write(generatedMessage, generatedMessage.superToString());
+            return TextPrinter.toText(generatedMessage, generatedMessage.superToString());
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -824,7 +824,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
     }
 
     @Override
-    final int getSerializedSize(MessageLayout layout) {
+    final int getSerializedSize(MessageSchema layout) {
         int unusedParity = 2 % 2;
         int step = callIndex + 87;
         callCounter = step % 128;
@@ -869,10 +869,10 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         callIndex = step % 128;
         int hash;
         if (step % 2 == 0) {
-            hash = SchemaCache.getInstance().schemaFor(getClass()).computeHashCode(this);
+            hash = SchemaCache.getInstance().schemaFor(getClass()).hashCode(this);
             int crash = 97 / 0;
         } else {
-            hash = SchemaCache.getInstance().schemaFor(getClass()).computeHashCode(this);
+            hash = SchemaCache.getInstance().schemaFor(getClass()).hashCode(this);
         }
         int step2 = callCounter + 103;
         callIndex = step2 % 128;
@@ -883,11 +883,11 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return hash;
     }
 
-    public final BaseOptionWrapper newBuilder() {
+    public final MessageBuilder newBuilder() {
         int unusedParity = 2 % 2;
         int step = callCounter + 79;
         callIndex = step % 128;
-        BaseOptionWrapper builder = (BaseOptionWrapper) callMethod(step % 2 == 0 ? 4 : 5, null, null);
+        MessageBuilder builder = (MessageBuilder) callMethod(step % 2 == 0 ? 4 : 5, null, null);
         int step2 = callCounter + 9;
         callIndex = step2 % 128;
         if (step2 % 2 == 0) {
@@ -907,7 +907,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             throw null;
         }
         if (isSerializedSizeMemoized()) {
-            int size = sizeWith((MessageLayout) null);
+            int size = sizeWith((MessageSchema) null);
             if (size < 0) {
                 throw new IllegalStateException("serialized size must be non-negative, was " + size);
             }
@@ -927,7 +927,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             }
             return cached;
         }
-        int size = sizeWith((MessageLayout) null);
+        int size = sizeWith((MessageSchema) null);
         if (size < 0) {
             throw new IllegalStateException("serialized size must be non-negative, was " + size);
         }
@@ -967,12 +967,12 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return instance;
     }
 
-    public final BaseOptionWrapper toBuilder() {
+    public final MessageBuilder toBuilder() {
         int unusedParity = 2 % 2;
         int step = callIndex + 19;
         callCounter = step % 128;
-        BaseOptionWrapper builder = (BaseOptionWrapper) (step % 2 != 0 ? callMethod(2, null, null) : callMethod(5, null, null));
-        builder.write(this);
+        MessageBuilder builder = (MessageBuilder) (step % 2 != 0 ? callMethod(2, null, null) : callMethod(5, null, null));
+        builder.mergeWith(this);
         int step2 = callCounter + 35;
         callIndex = step2 % 128;
         int parity = step2 % 2;
@@ -991,8 +991,8 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         int unusedParity = 2 % 2;
         int step = callIndex + 29;
         callCounter = step % 128;
-        BaseOptionWrapper baseOptionWrapper = (BaseOptionWrapper) (step % 2 != 0 ? callMethod(4, null, null) : callMethod(5, null, null));
-        baseOptionWrapper.write(this);
+        MessageBuilder baseOptionWrapper = (MessageBuilder) (step % 2 != 0 ? callMethod(4, null, null) : callMethod(5, null, null));
+        baseOptionWrapper.mergeWith(this);
         return baseOptionWrapper;
     }
 
@@ -1001,7 +1001,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         int unusedParity = 2 % 2;
         int step = callIndex + 49;
         callCounter = step % 128;
-        BaseOptionWrapper baseOptionWrapper = (BaseOptionWrapper) (step % 2 != 0 ? callMethod(2, null, null) : callMethod(5, null, null));
+        MessageBuilder baseOptionWrapper = (MessageBuilder) (step % 2 != 0 ? callMethod(2, null, null) : callMethod(5, null, null));
         int step2 = callCounter + 99;
         callIndex = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1016,10 +1016,10 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         int step = callIndex + 43;
         callCounter = step % 128;
         int parity = step % 2;
-        MessageLayout layout = SchemaCache.getInstance().schemaFor(getClass());
+        MessageSchema layout = SchemaCache.getInstance().schemaFor(getClass());
         Object[] writerArgs = {codedOutput};
         layout.writeTo(this,
-                (PrimitiveListWriter) PrimitiveListWriter.write(1892780344, Dispatcher.write(), Dispatcher.write(), writerArgs, Dispatcher.write(), Dispatcher.write(), -1892780342));
+                (PrimitiveListWriter) PrimitiveListWriter.dispatch(1892780344, Dispatcher.write(), Dispatcher.write(), writerArgs, Dispatcher.write(), Dispatcher.write(), -1892780342));
         int step2 = callCounter + 57;
         callIndex = step2 % 128;
         int parity2 = step2 % 2;
@@ -1184,12 +1184,54 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         }
     }
 
-    protected abstract Object callMethod(int methodNumber, Object arg1, Object arg2);
+    protected abstract Object dynamicMethod(int methodNumber, Object arg1, Object arg2);
+
+    final Object callMethod(int methodNumber, Object arg1, Object arg2) {
+        return dynamicMethod(methodNumber, arg1, arg2);
+    }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names the generated messages and their builders use.
+
+    public static void registerDefaultInstance(Class<?> cls, GeneratedMessage defaultInstance) {
+        registerDefault(cls, defaultInstance);
+    }
+
+    protected static Object newMessageInfo(Message4 defaultInstance, String info, Object[] objects) {
+        return newRawMessageInfo(defaultInstance, info, objects);
+    }
+
+    public static ByteList emptyByteList() {
+        return newByteList();
+    }
+
+    public static ArrayList2 emptyArrayList2() {
+        return newArrayList2();
+    }
+
+    public static ArrayList2 mutableFloatCopy(ArrayList2 list) {
+        return growArrayList2(list);
+    }
+
+    public static ByteList mutableCopy(ByteList list) {
+        return copyByteList(list);
+    }
+
+    public final MessageBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    final boolean isMutable() {
+        return isSerializedSizeMemoized();
+    }
+
+    final void makeImmutable() {
+        registerSchema();
     }
 
     private String superToString() {

@@ -86,4 +86,9 @@ public class Gson {
     public <T> TypeAdapter<T> write(TypeToken<T> type) {
         return getAdapter(type);
     }
+
+    /** getAdapter */
+    public <T> TypeAdapter<T> read(TypeToken<T> type) {
+        return getAdapter(type);
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class JsonBytesConverter implements ByteConverter {
+public final class JsonBytesConverter implements Converter {
 
   @Override
   public Object convert(Object object) {

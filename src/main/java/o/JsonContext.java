@@ -10,4 +10,9 @@ public class JsonContext extends Gson {
     public JsonContext(com.google.gson.Gson gson) {
         super(gson);
     }
+
+    /** getAdapter */
+    public <T> TypeAdapter<T> adapter(TypeToken<T> type) {
+        return getAdapter(type);
+    }
 }

@@ -136,6 +136,16 @@ public class JsonIn {
         }
     }
 
+    /** nextNull */
+    public void consumeNull() {
+        nextNull();
+    }
+
+    /** nextNull, where a field's null value ends it */
+    public void endField() {
+        nextNull();
+    }
+
     public void skipValue() {
         try {
             in.skipValue();

@@ -133,6 +133,31 @@ public class JsonOut {
         return this;
     }
 
+    /** nullValue */
+    public JsonOut writeNull() {
+        return nullValue();
+    }
+
+    /** value(String) */
+    public JsonOut writeValue(String value) {
+        return value(value);
+    }
+
+    /** value(boolean) */
+    public JsonOut writeValue(boolean value) {
+        return value(value);
+    }
+
+    /** value(String) */
+    public JsonOut stringValue(String value) {
+        return value(value);
+    }
+
+    /** value(Boolean) */
+    public JsonOut booleanValue(Boolean value) {
+        return value(value);
+    }
+
     public void flush() {
         try {
             out.flush();

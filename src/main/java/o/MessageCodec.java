@@ -195,7 +195,7 @@ final class MessageCodec implements MessageSchema {
       byte[] data,
       int position,
       int limit,
-      ParserState registers) throws InvalidProtocolException {
+      ParserState registers) throws ProtoParseException {
     int zero = 2 % 2;
     GeneratedMessage generatedMessage = (GeneratedMessage) message;
     UnknownFieldSet unknownFields = generatedMessage.unknownFields;
@@ -310,7 +310,7 @@ final class MessageCodec implements MessageSchema {
     }
 
     if (position != limit) {
-      throw new InvalidProtocolException("Failed to parse the message.");
+      throw new ProtoParseException("Failed to parse the message.");
     }
   }
 

@@ -8,16 +8,16 @@ final class MessageInfoRegistry implements MessageInfoLookup {
 
     @Override
     public final boolean isSupported(Class cls) {
-        return ProtoMessage.class.isAssignableFrom(cls);
+        return GeneratedMessage.class.isAssignableFrom(cls);
     }
 
     @Override
     public final MessageLayout infoFor(Class cls) {
-        if (ProtoMessage.class.isAssignableFrom(cls)) {
+        if (GeneratedMessage.class.isAssignableFrom(cls)) {
             try {
                 // Any failure while getting the layout is rethrown unchecked, with the class name
                 // and the original cause.
-                return (MessageLayout) ProtoMessage.instanceFor(cls.asSubclass(ProtoMessage.class)).invokeMethod(3, null, null);
+                return (MessageLayout) GeneratedMessage.defaultInstanceFor(cls.asSubclass(GeneratedMessage.class)).callMethod(3, null, null);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for ".concat(String.valueOf(cls.getName())), e);
             }

@@ -2,9 +2,9 @@ package o;
 
 interface MessageLayout
 {
-    int getFieldCount();
+    int getSyntax();
     
-    Message3 getMessage();
+    Message4 getDefaultInstance();
     
-    boolean isMessageSet();
+    boolean isMessageSetWireFormat();
 }

@@ -8,11 +8,11 @@ import java.io.IOException;
  */
 interface MessageSchema<T>
 {
-    boolean equal(final T p0, final T p1);
+    boolean equals(final T p0, final T p1);
 
     int getSerializedSize(final T p0);
 
-    int hash(final T p0);
+    int hashCode(final T p0);
 
     boolean isInitialized(final T p0);
 
@@ -20,9 +20,11 @@ interface MessageSchema<T>
 
     void mergeFrom(final T p0, final MessageReader p1, final ExtensionRegistry p2) throws IOException;
 
+    void mergeFrom(final T p0, final byte[] p1, final int p2, final int p3, final ParserState p4) throws IOException;
+
     T newInstance();
 
-    void writeTo(final T p0, final ByteOutput p1) throws IOException;
+    void writeTo(final T p0, final FieldVisitor p1);
 
-    void copyInto(final T p0, final T p1);
+    void mergeFrom(final T p0, final T p1);
 }

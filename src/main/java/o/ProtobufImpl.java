@@ -1,6 +1,6 @@
 package o;
 
-final class ProtobufImpl implements Protobuf {
+final class ProtobufImpl implements Protobuf, ProtobufConfig {
   private final int tag;
   private final IntEncoding intEncoding;
 

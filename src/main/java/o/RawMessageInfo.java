@@ -1,6 +1,6 @@
 package o;
 
-final class RawMessageInfo implements Message3 {
+final class RawMessageInfo implements MessageLayout {
     private final Message4 defaultInstance;
     private final String info;
     private final Object[] objects;

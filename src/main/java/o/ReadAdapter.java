@@ -1,17 +1,8 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Reads the next JSON name from {@code in} and returns the id of its field;
- * the other methods are the names its callers use for the same step.
+ * {@link FieldIdReader} under the name its tables implement; such a table serves under each of the
+ * reader-table names.
  */
-public interface ReadAdapter {
-    int read(JsonIn in);
-
-    default int nextFieldIndex(JsonIn in) {
-        return read(in);
-    }
-
-    default int readFieldId(JsonIn in) {
-        return read(in);
-    }
+public interface ReadAdapter extends bkP, SizeComputer, amk, FieldIndex, FieldNameReader {
 }

@@ -3,16 +3,16 @@ package o;
 import android.os.CountDownTimer;
 
 final class ScanTimer extends CountDownTimer {
-    private FingerprintScanner owner;
+    private BiometricReader owner;
 
-    ScanTimer(FingerprintScanner fragmentHere, long timeInMillis) {
+    ScanTimer(BiometricReader fragmentHere, long timeInMillis) {
         super(timeInMillis, 1000L);
         owner = fragmentHere;
     }
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        owner.activity.showProgress(false, "");
+        owner.context.showProgress(false, "");
     }
 
     @Override // android.os.CountDownTimer

@@ -11,7 +11,7 @@ final class SchemaCache {
     }
 
     private final ConcurrentMap schemas = new ConcurrentHashMap();
-    private final Px factory = new ReflectionSchemaFactory();
+    private final SchemaFactory factory = new SchemaFactory();
     private static final SchemaCache INSTANCE = new SchemaCache();
 
     private SchemaCache() {
@@ -24,16 +24,16 @@ final class SchemaCache {
     /**
      * Returns the cached schema for the class, creating and caching one on first use.
      */
-    public final Pw schemaFor(final Class<?> messageType) {
-        ByteTable.checkNotNull(messageType, "messageType");
+    public final MessageSchema schemaFor(final Class<?> messageType) {
+        ByteArrays.checkNotNull(messageType, "messageType");
         // Lock-free lookup; two threads missing at once may each build a schema.
-        Pw messageSchema = (Pw) this.schemas.get(messageType);
+        MessageSchema messageSchema = (MessageSchema) this.schemas.get(messageType);
         if (messageSchema == null) {
-            Pw createSchema = this.factory.RemoteActionCompatParcelizer(messageType);
-            ByteTable.checkNotNull(messageType, "messageType");
+            MessageSchema createSchema = this.factory.read(messageType);
+            ByteArrays.checkNotNull(messageType, "messageType");
             // Only the first stored schema wins; a losing thread drops its own and returns the
             // stored one, so callers share one instance per class.
-            messageSchema = (Pw) this.schemas.putIfAbsent(messageType, createSchema);
+            messageSchema = (MessageSchema) this.schemas.putIfAbsent(messageType, createSchema);
             if (messageSchema == null) {
                 return createSchema;
             }

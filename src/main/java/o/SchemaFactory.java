@@ -1,39 +1,35 @@
 package o;
 
-final class SchemaFactory implements tR {
-    private static final tA THROWING_RESOLVER = new ThrowingClassResolver();
-    private final tA infoFactory;
+final class SchemaFactory {
+    private static final MessageInfoLookup THROWING_RESOLVER = new ThrowingClassResolver();
+    private final MessageInfoLookup infoFactory;
 
     public SchemaFactory() {
-        // Lookup order: sR.read() first, then the throwing resolver as the last entry.
-        tA[] factories = new tA[2];
-        factories[0] = sR.read();
-        tA throwingResolver = THROWING_RESOLVER;
-        int defaultsFlag = tM.RemoteActionCompatParcelizer;
+        // Lookup order: MessageInfoRegistry first, then the throwing resolver as the last entry.
+        MessageInfoLookup[] factories = new MessageInfoLookup[2];
+        factories[0] = MessageInfoRegistry.getInstance();
+        MessageInfoLookup throwingResolver = THROWING_RESOLVER;
+        int defaultsFlag = SchemaCache.INITIAL_STATE;
         factories[1] = throwingResolver;
-        ts compositeFactory = new ts(factories);
-        byte[] sharedBytes = th.read;
-        this.infoFactory = (tA) compositeFactory;
+        MessageInfoChain compositeFactory = new MessageInfoChain(factories);
+        byte[] sharedBytes = ByteArrays.EMPTY_BYTE_ARRAY;
+        this.infoFactory = (MessageInfoLookup) compositeFactory;
     }
 
-    @Override // o.tR
-    public final tI read(Class cls) {
-        int schemaFlag = tQ.IconCompatParcelizer;
-        if (!tc.class.isAssignableFrom(cls)) {
-            int defaultsFlag = tM.RemoteActionCompatParcelizer;
+    public final MessageSchema read(Class cls) {
+        int schemaFlag = ListSizes.ZERO;
+        if (!GeneratedMessage.class.isAssignableFrom(cls)) {
+            int defaultsFlag = SchemaCache.INITIAL_STATE;
         }
-        tu info = this.infoFactory.write(cls);
-        // When info.write() is false the schema comes from tE, otherwise from tF.
-        if (!info.write()) {
-            int defaultsFlag = tM.RemoteActionCompatParcelizer;
-            // The sN argument is null only when
-            // info.MediaBrowserCompatCustomActionResultReceiver() returns 2, since 2 - 1 is 1.
-            return tE.MediaBrowserCompatCustomActionResultReceiver(cls, info,
-                    tK.MediaBrowserCompatCustomActionResultReceiver(), to.read(), tQ.write(),
-                    info.MediaBrowserCompatCustomActionResultReceiver() - 1 != 1 ? sN.RemoteActionCompatParcelizer()
-                    : null, tv.IconCompatParcelizer());
+        MessageLayout info = this.infoFactory.infoFor(cls);
+        // A message-set info gets the message-set schema; any other info needs the field schema.
+        if (!info.isMessageSetWireFormat()) {
+            int defaultsFlag = SchemaCache.INITIAL_STATE;
+            // The field schema reads the layout from the info string; that reader is not part of
+            // this runtime, and the messages that have fields carry emptied info strings.
+            throw new UnsupportedOperationException("No field schema for " + cls.getName());
         }
-        int defaultsFlag = tM.RemoteActionCompatParcelizer;
-        return tF.IconCompatParcelizer(tQ.write(), sN.RemoteActionCompatParcelizer(), info.IconCompatParcelizer());
+        int defaultsFlag = SchemaCache.INITIAL_STATE;
+        return MessageCodec.create(ListSizes.factory(), ObjectMerger.lite(), info.getDefaultInstance());
     }
 }

@@ -31,6 +31,10 @@ public final class Triple<A, B, C> implements Serializable {
     private static int keyB;
     private static int keyC;
     private static byte[] byteTable;
+    // Counters stepped on some branches of hashCode and equals; they do not change any result.
+    private static int branchToken;
+    private static int branchCounter;
+
     public final A first;
     public final B second;
     public final C third;
@@ -56,6 +60,55 @@ public final class Triple<A, B, C> implements Serializable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final int hashCode() {
+        int unused = 2 % 2;
+        int next = branchCounter + 73;
+        branchToken = next % 128;
+        int parity = next % 2;
+        int i = (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+        C c = third;
+        int thirdHash = 0;
+        if (c != null) {
+            next = branchToken + 25;
+            branchCounter = next % 128;
+            parity = next % 2;
+            thirdHash = c.hashCode();
+        }
+        return i * 31 + thirdHash;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        int unused = 2 % 2;
+        if (this == other) {
+            int next = branchCounter + 51;
+            branchToken = next % 128;
+            int parity = next % 2;
+            return true;
+        }
+        if (!(other instanceof Triple)) {
+            return false;
+        }
+        Triple triple = (Triple) other;
+        if (!Preconditions2.areEqual(first, triple.first)) {
+            int next = branchCounter + 113;
+            branchToken = next % 128;
+            int parity = next % 2;
+            return false;
+        }
+        if (!Preconditions2.areEqual(second, triple.second)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual(third, triple.third)) {
+            int next = branchCounter + 91;
+            branchToken = next % 128;
+            int parity = next % 2;
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -16,6 +16,16 @@ public abstract class TypeAdapter<T> extends TypeAdapterBase<T> {
         return read((JsonReader) in);
     }
 
+    /** write, for the code that writes with {@link bgi} */
+    public final void write(bgi out, Object value) {
+        write(JsonWriter.of(out), value);
+    }
+
+    /** read, for the code that reads with {@link bgh} */
+    public final Object IconCompatParcelizer(bgh in) {
+        return read(JsonReader.of(in));
+    }
+
     @Override
     final void writeJson(JsonOut out, Object value) {
         write(JsonWriter.of(out), value);

@@ -17,4 +17,23 @@ public abstract class ValueAdapter<T> extends TypeAdapterBase<T> {
     final Object readJson(JsonIn in) {
         return read(in);
     }
+
+    /** The adapter under this name: {@code adapter} itself when it is one. */
+    @SuppressWarnings("unchecked")
+    public static <T> ValueAdapter<T> of(com.google.gson.TypeAdapter<T> adapter) {
+        if (adapter instanceof ValueAdapter) {
+            return (ValueAdapter<T>) adapter;
+        }
+        return new ValueAdapter<T>() {
+            @Override
+            public void write(JsonOut out, Object value) {
+                TypeAdapterBase.write(adapter, out, value);
+            }
+
+            @Override
+            public Object read(JsonIn in) {
+                return TypeAdapterBase.read(adapter, in);
+            }
+        };
+    }
 }

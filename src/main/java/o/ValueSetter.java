@@ -1,25 +1,7 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Writes the JSON name of field {@code id} to {@code out};
- * the other methods are the names its callers use for the same step.
+ * {@link FieldNameWriter} under the name its callers use.
  */
-public interface ValueSetter {
-    void writeFieldName(JsonOut out, int id);
-
-    default void writeName(JsonOut out, int id) {
-        writeFieldName(out, id);
-    }
-
-    default void write(JsonOut out, int id) {
-        writeFieldName(out, id);
-    }
-
-    default void MediaBrowserCompatCustomActionResultReceiver(JsonOut out, int id) {
-        writeFieldName(out, id);
-    }
-
-    default void writeFieldId(JsonOut out, int id) {
-        writeFieldName(out, id);
-    }
+public interface ValueSetter extends FieldNameWriter {
 }

@@ -1,9 +1,7 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Reads the next JSON name from {@code in} and returns the id of its field;
- * the other methods are the names its callers use for the same step.
+ * {@link FieldIdReader} under the name its callers use.
  */
-public interface amk {
-    int RemoteActionCompatParcelizer(JsonIn in);
+public interface amk extends FieldIdReader {
 }

@@ -1,9 +1,7 @@
 package o;
 
 /**
- * A generated adapter's field-name table. Writes the JSON name of field {@code id} to {@code out};
- * the other methods are the names its callers use for the same step.
+ * {@link FieldNameWriter} under the name its callers use.
  */
-public interface amr {
-    void MediaBrowserCompatCustomActionResultReceiver(JsonOut out, int id);
+public interface amr extends FieldNameWriter {
 }

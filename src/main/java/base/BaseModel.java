@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * {@link o.BaseModel} under the package its callers import it from.
+ */
+public class BaseModel extends o.BaseModel {
+}

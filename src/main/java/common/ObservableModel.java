@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * {@link o.ObservableModel} under the package its callers import it from.
+ */
+public class ObservableModel extends o.ObservableModel {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * The application's context as the device checks (ConnectivityChecker) are handed it: they ask it
+ * for system services.
+ */
+public class AppContext extends ContextWrapper {
+    public AppContext(Context base) {
+        super(base);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * An encoder under the names its implementations give the step: {@code apply} or {@code encode};
+ * each implementation writes one of them and the other calls it.
+ */
+public interface Applier {
+    default void apply(Object value, Object context) {
+        encode(value, context);
+    }
+
+    default void encode(Object value, Object context) {
+        apply(value, context);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What the app's request and response models extend.
+ */
+public class BaseModel {
+}

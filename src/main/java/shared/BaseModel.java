@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * {@link o.BaseModel} under the package its callers import it from.
+ */
+public class BaseModel extends o.BaseModel {
+}
