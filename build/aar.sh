@@ -17,6 +17,21 @@ for a in "$target"/aar/*.aar; do
     # has no android:lStar (API 31).
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr name="android:lStar"\s*/>##g' {} +
+    # Nor does it take a format given again to an android: attribute in a styleable (constraintlayout), nor aapt2's
+    # <macro> (Material): each @macro/x is replaced by the macro's value; a dimen in % is a fraction to it.
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
+      -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
+    if [ -f "$d/res/values/values.xml" ] && grep -q '<macro ' "$d/res/values/values.xml"; then
+      sed -n -E 's#.*<macro name="([^"]*)">([^<]*)</macro>.*#s|@macro/\1(["<])|\2\\1|g#p' "$d/res/values/values.xml" > "$d.macros.sed"
+      sed -i '/<macro /d' "$d/res/values/values.xml"
+      grep -rl '@macro/' "$d/res" | xargs -r sed -i -E -f "$d.macros.sed"
+    fi
+    # Its framework is API 29: resources for API 30 and later go; an id used before its @+id in a layout gets the +.
+    if [ -d "$d/res" ]; then
+      find "$d/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]' -exec rm -rf {} +
+      find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i -E 's#="@id/#="@+id/#g' {} +
+    fi
   fi
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

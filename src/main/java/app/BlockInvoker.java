@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface BlockInvoker<T> {
     /**
      * Runs the block with the given completion and may throw any Throwable to the caller.

@@ -5,4 +5,6 @@ package app;
  * o.CipherState.
  */
 public class CipherState extends o.CipherState {
+    // The code of this package keeps a character here.
+    public char write;
 }

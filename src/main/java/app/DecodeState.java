@@ -5,4 +5,6 @@ package app;
  * o.CipherState.
  */
 public class DecodeState extends o.CipherState {
+    // The code of this package keeps a character here.
+    public char write;
 }

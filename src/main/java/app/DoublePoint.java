@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.BaseParcelable;
 
 public final class DoublePoint extends BaseParcelable {
     public static final Parcelable.Creator<DoublePoint> CREATOR = new DoublePointCreator();

@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.BaseParcelable;
 
 /**
  * Parcelable record of six ints, a flag and a string, all fixed at construction.

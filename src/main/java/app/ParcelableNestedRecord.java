@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.BaseParcelable;
 
 /**
  * Parcelable record holding five strings and two nested ParcelableIntRecord values.

@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.BaseParcelable;
 
 /**
  * Immutable value parcelled field by field; CREATOR builds it back from a parcel.

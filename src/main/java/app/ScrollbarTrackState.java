@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.BaseParcelable;
 
 /**
  * Immutable parcelable holding a header, names and arrays of nested parcelables; CREATOR rebuilds

@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.ParcelableBase;
 
 public final class SettingsParcel extends ParcelableBase {
     private final float ratio;

@@ -15,7 +15,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
    @Override
    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       super.getItemOffsets(outRect, view, parent, state);
-      int position = RecyclerView.read(view);
+      int position = parent.getChildAdapterPosition(view);
       // Only the first item gets spacing above it.
       if (position == 0) {
          outRect.top = this.offset;

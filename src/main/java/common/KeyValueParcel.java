@@ -2,6 +2,8 @@ package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.ParcelableBase;
 
 public final class KeyValueParcel extends ParcelableBase {
   public static final Parcelable.Creator<KeyValueParcel> CREATOR = new KeyValueParcelCreator();

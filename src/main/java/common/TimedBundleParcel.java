@@ -3,6 +3,8 @@ package common;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.ParcelableBase;
 
 public final class TimedBundleParcel extends ParcelableBase {
   public static final Parcelable.Creator<TimedBundleParcel> CREATOR = new TimedBundleParcelCreator();

@@ -13,10 +13,10 @@ public final class AspectRatioMatcher {
     public static final Rational RATIO_9_16 = new Rational(9, 16);
 
     /**
-     * SizeMath.REFERENCE_SIZE is the minimum area needed for the margin check.
+     * Sizes.SIZE_640X480 is the minimum area needed for the margin check.
      */
     public static boolean matchesRatio(Size size, Rational rational) {
-        return isRatioSupported(size, rational, SizeMath.REFERENCE_SIZE);
+        return isRatioSupported(size, rational, Sizes.SIZE_640X480);
     }
 
     public static boolean isRatioSupported(Size size, Rational rational, Size size2) {
@@ -29,7 +29,7 @@ public final class AspectRatioMatcher {
         }
         // Sizes with less area than size2 match only exactly, while larger ones may match within
         // the margin.
-        if (SizeMath.getArea(size) >= SizeMath.getArea(size2)) {
+        if (Sizes.getArea(size) >= Sizes.getArea(size2)) {
             return checkRatioWithMargin(size, rational);
         }
         return false;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -26,7 +28,7 @@ abstract public class BaseBindingFragment<Binding extends BaseBinding> extends S
     @Override
     public void onCreate(Bundle bundle){
         super.onCreate(bundle);
-        ScreenActivity activity=this.getActivity();
+        FragmentActivity activity=this.getActivity();
         // analytics is null when no activity is attached at onCreate.
         this.analytics=activity!=null?FirebaseAnalytics.getInstance((Context)activity):null;
         this.extras=new Bundle();

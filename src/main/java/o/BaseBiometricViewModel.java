@@ -10,8 +10,11 @@ import java.util.List;
  * the screen observes (validation errors, flow, loading).
  */
 public abstract class BaseBiometricViewModel extends BaseViewModel {
-    public List<FingerTemplate> scannedFingers = new ArrayList<>();
-    public List<FingerTemplate> fingerTemplates = new ArrayList<>();
+    /** The fingers captured for the request (their templates, as the screen's capture gives them). */
+    @SuppressWarnings("rawtypes")
+    public List scannedFingers = new ArrayList<>();
+    @SuppressWarnings("rawtypes")
+    public List fingerTemplates = new ArrayList<>();
     public LiveValue<Integer> validationErrorRequest = new LiveValue<>();
     public LiveValue<Integer> flowTypeRequest = new LiveValue<>();
     public LiveValue<Boolean> loadingRequest = new LiveValue<>();

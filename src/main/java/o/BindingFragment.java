@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public abstract class BindingFragment<Binding extends ViewBindingBase> extends BaseFragment {
@@ -20,7 +22,7 @@ public abstract class BindingFragment<Binding extends ViewBindingBase> extends B
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final HostActivity parent = getActivity();
+        final FragmentActivity parent = getActivity();
         // Without an attached activity analytics stays null, and logEvent then fails its non-null
         // check.
         this.analytics = ((parent == null) ? null : FirebaseAnalytics.getInstance(parent));

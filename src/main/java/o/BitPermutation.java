@@ -1,6 +1,6 @@
 package o;
 
-public final class BitPermutation {
+public final class BitPermutation extends CipherState {
     /**
      * Entries whose pin bit equals iter fill slots 0-3. Others fill from slot 4, and once the tail
      * is full they go to the front. Example: pin 0b0101, iter 1, "abcdef" gives "acefbd".

@@ -1,6 +1,6 @@
 package o;
 
-public final class CharCount {
+public final class CharCount extends CipherState {
     public char symbol;
     public int count;
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class CharIntBox {
+public final class CharIntBox extends CipherState {
     public char ch;
-    public int value;
+    public char write;
 }

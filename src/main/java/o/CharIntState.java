@@ -1,6 +1,6 @@
 package o;
 
-public final class CharIntState {
+public final class CharIntState extends CipherState {
     public char ch1;
     public char ch2;
     public int num1;

@@ -7,7 +7,7 @@ public abstract class CharMatcher {
      * Returns a new op instance built from the single char c.
      */
     public static CharMatcher forChar(char c) {
-        return new op(c);
+        return new SingleCharMatcher(c);
     }
 
     protected CharMatcher() {

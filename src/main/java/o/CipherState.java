@@ -3,11 +3,13 @@ package o;
 /**
  * The scratch state of the protection code's string decoders: cursors, counters, the two halves of a
  * cipher block and the coordinates of a character pair, read and written by the decoders of the classes
- * that carry one. The decoders' own key schedules and round functions, which the runtime provided, are
- * not part of this source: they stop the decoder that calls them (nothing is decoded).
+ * that carry one. The same state is used under other names (DecodeState, DecodeCursor, IndexHolder, ...);
+ * those classes extend this one.
  *
- * The same state is used under other names (DecodeState, DecodeCursor, IndexHolder, ...); those classes
- * extend this one and add nothing.
+ * The decoders also call their helpers through it, under many names: the character permutation
+ * (BitPermutation.permute), the round-key reversal (WordCipher.reverse) and the round function
+ * (WordCipher.substitute, over the substitution boxes of CipherTables, which are empty). Their keys and
+ * tables were emptied, so nothing is decoded.
  */
 public class CipherState {
     public int index;
@@ -19,7 +21,7 @@ public class CipherState {
     public int shift;
     public int rotation;
     public char read;
-    public char write;
+    public int write;
     public char value;
     public int seed;
     public char state;
@@ -32,6 +34,9 @@ public class CipherState {
     public int left;
     public int right;
     public char current;
+    public char current2;
+    public int prev;
+    public int blockIndex;
     public char previous;
     public int currentChar;
     public int previousChar;
@@ -40,6 +45,12 @@ public class CipherState {
     public char lastChar;
     public int charA;
     public int charB;
+    public int cursor;
+    public int bitPosition;
+    public int lastValue;
+    public int prevIndex;
+    public int keyIndex;
+    public int dataBitSeed;
     public int row;
     public int col;
     public int rowOffset;
@@ -60,71 +71,53 @@ public class CipherState {
     public int RemoteActionCompatParcelizer;
     public int MediaBrowserCompatCustomActionResultReceiver;
 
-    private static UnsupportedOperationException notPresent() {
-        return new UnsupportedOperationException(
-                "the protection runtime's string decoder is not part of this source: nothing is decoded");
-    }
-
-    // The key stream of a decoder, from its key, its encoded characters and an offset.
+    // The character permutation of a decoder, under the names its callers use.
     public static char[] prepare(long key, char[] encoded, int offset) {
-        throw notPresent();
+        return BitPermutation.permute(key, encoded, offset);
     }
 
-    public static char[] expand(long key, char[] encoded, int offset) {
-        throw notPresent();
-    }
+    public static char[] permute(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
+    public static char[] expand(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
+    public static char[] decode(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
+    public static char[] transform(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
+    public static char[] unpack(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
+    public static char[] read(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
+    public static char[] write(long key, char[] encoded, int offset) { return prepare(key, encoded, offset); }
 
-    public static char[] decode(long key, char[] encoded, int offset) {
-        throw notPresent();
-    }
-
-    // The key schedule of a block decoder, applied in place to its round keys.
+    // The reversal of the round keys of a block decoder, done before and after its rounds.
     public static void expandKey(int[] roundKeys) {
-        throw notPresent();
+        WordCipher.reverse(roundKeys);
     }
 
-    public static void rotateKeys(int[] roundKeys) {
-        throw notPresent();
-    }
-
-    public static void mixKeys(int[] roundKeys) {
-        throw notPresent();
-    }
-
-    public static void scrambleKey(int[] roundKeys) {
-        throw notPresent();
-    }
-
-    public static void flipKeys(int[] roundKeys) {
-        throw notPresent();
-    }
-
-    public static void permuteKey(int[] roundKeys) {
-        throw notPresent();
-    }
-
-    public static void MediaBrowserCompatCustomActionResultReceiver(int[] roundKeys) {
-        throw notPresent();
-    }
+    public static void rotateKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void mixKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void mixKey(int[] roundKeys) { expandKey(roundKeys); }
+    public static void scrambleKey(int[] roundKeys) { expandKey(roundKeys); }
+    public static void scrambleKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void flipKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void permuteKey(int[] roundKeys) { expandKey(roundKeys); }
+    public static void permuteKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void shuffleKey(int[] roundKeys) { expandKey(roundKeys); }
+    public static void shuffleKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void reverseKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void swapKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void prepareKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void reorder(int[] roundKeys) { expandKey(roundKeys); }
+    public static void setup(int[] roundKeys) { expandKey(roundKeys); }
+    public static void MediaBrowserCompatCustomActionResultReceiver(int[] roundKeys) { expandKey(roundKeys); }
 
     // The round function of a block decoder, over one half of the block.
     public static int mix(int half) {
-        throw notPresent();
+        return WordCipher.substitute(half);
     }
 
-    public static int roundFunction(int half) {
-        throw notPresent();
-    }
-
-    public static int round(int half) {
-        throw notPresent();
-    }
-
-    public static int scramble(int half) {
-        throw notPresent();
-    }
-
-    public static int MediaBrowserCompatCustomActionResultReceiver(int half) {
-        throw notPresent();
-    }
+    public static int substitute(int half) { return mix(half); }
+    public static int roundFunction(int half) { return mix(half); }
+    public static int round(int half) { return mix(half); }
+    public static int roundValue(int half) { return mix(half); }
+    public static int mixRound(int half) { return mix(half); }
+    public static int scramble(int half) { return mix(half); }
+    public static int transform(int half) { return mix(half); }
+    public static int feistelInput(int half) { return mix(half); }
+    public static int MediaBrowserCompatCustomActionResultReceiver(int half) { return mix(half); }
 }

@@ -217,6 +217,34 @@ public abstract class CodedOutput extends ByteSink {
         return varint64Size(value);
     }
 
+    public static int computeTagSize(int fieldNumber) {
+        return varint32Size(fieldNumber << 3);
+    }
+
+    public static int computeFixed32Size(int fieldNumber) {
+        return computeTagSize(fieldNumber) + 4;
+    }
+
+    public static int computeFixed64Size(int fieldNumber) {
+        return computeTagSize(fieldNumber) + 8;
+    }
+
+    public static int computeUInt64Size(int fieldNumber, long value) {
+        return computeTagSize(fieldNumber) + varint64Size(value);
+    }
+
+    public static int computeBytesSize(int fieldNumber, ByteString2 value) {
+        int size = value.size();
+        return computeTagSize(fieldNumber) + varint32Size(size) + size;
+    }
+
+    /**
+     * An item of a message set: the group tags, the type id and the message bytes.
+     */
+    public static int computeItemSize(int fieldNumber, ByteString2 value) {
+        return computeTagSize(1) * 2 + computeTagSize(2) + varint32Size(fieldNumber) + computeBytesSize(3, value);
+    }
+
     /**
      * Length prefix plus the message's bytes, sized by its schema.
      */

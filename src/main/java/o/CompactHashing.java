@@ -63,7 +63,7 @@ final class CompactHashing {
             // likely matches.
             if ((i7 & i3) == i4) {
                 Object obj4 = objArr[i6];
-                if (KeyEquality.matches(obj, obj4) && (objArr2 == null || KeyEquality.matches(obj2, objArr2[i6]))) {
+                if (KeyEquality.equal(obj, obj4) && (objArr2 == null || KeyEquality.equal(obj2, objArr2[i6]))) {
                     int i8 = i7 & i;
                     // For the head of the chain, the bucket takes the successor. Otherwise the
                     // predecessor's next bits are replaced and its hash bits kept.

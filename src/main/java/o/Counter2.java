@@ -3,6 +3,6 @@ package o;
 /**
  * Mutable counter; count is public, starts at zero, never bounded.
  */
-public final class Counter2 {
+public final class Counter2 extends CipherState {
     public int count;
 }

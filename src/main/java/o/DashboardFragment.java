@@ -85,10 +85,10 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
             super.onScrolled(recyclerView, dx, dy);
             DashboardBinding fragmentBinding = DashboardFragment.access$getBinding$p(fragment);
             Intrinsics.checkNotNull(fragmentBinding);
-            LinearLayoutManager layoutManager = (LinearLayoutManager)fragmentBinding.recyclerView.mLayout;
+            LinearLayoutManager layoutManager = (LinearLayoutManager)fragmentBinding.recyclerView.getLayoutManager();
             int lastVisibleItem;
             if ((layoutManager != null) && (DashboardFragment.access$getMenuAdapter$p(fragment) != null)) {
-               lastVisibleItem = layoutManager.MediaBrowserCompatMediaItem();
+               lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                MenuAdapter menuAdapter = DashboardFragment.access$getMenuAdapter$p(fragment);
                Intrinsics.checkNotNull(menuAdapter);
                List<MenuItem> items = menuAdapter.items;
@@ -112,10 +112,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
 
       // The listener list is created on first use, because it must exist before this listener is
       // added to it.
-      if (v.mScrollListeners == null) {
-         v.mScrollListeners = new ArrayList<>();
-      }
-      v.mScrollListeners.add(scrollListener);
+      v.addOnScrollListener(scrollListener);
 
       // Acts only when the dispatcher check returns true and the reported name equals "Balance".
       // Any other value is ignored and the UI keeps its last state.
@@ -206,7 +203,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
             MenuAdapter adapterToUpdate = menuAdapter;
             Intrinsics.checkNotNull(adapterToUpdate);
             adapterToUpdate.items = menuItems;
-            adapterToUpdate.mObservable.RemoteActionCompatParcelizer();
+            adapterToUpdate.notifyDataSetChanged();
 
             Button settingsButton = binding.root.findViewById(R.id.button);
             settingsButton.setText((CharSequence) getString(R.string.setting_options));
@@ -318,10 +315,10 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       ImageView scrollDownButton = buttonBinding.scrollDownButton;
       DashboardBinding listBinding = fragment.binding;
       Intrinsics.checkNotNull(listBinding);
-      LinearLayoutManager v = (LinearLayoutManager)listBinding.recyclerView.mLayout;
+      LinearLayoutManager v = (LinearLayoutManager)listBinding.recyclerView.getLayoutManager();
       int visibility;
       if (v != null && fragment.menuAdapter != null) {
-         final int lastVisibleItem = v.MediaBrowserCompatMediaItem();
+         final int lastVisibleItem = v.findLastVisibleItemPosition();
          MenuAdapter menuAdapter = fragment.menuAdapter;
          Intrinsics.checkNotNull((Object)menuAdapter);
          List<MenuItem> items = menuAdapter.items;
@@ -354,6 +351,6 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       }
       size--;
       // Here size already holds the last index, not the count.
-      recyclerView.MediaBrowserCompatCustomActionResultReceiver(size);
+      recyclerView.smoothScrollToPosition(size);
    }
 }

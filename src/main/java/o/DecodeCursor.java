@@ -5,4 +5,6 @@ package o;
  * o.CipherState.
  */
 public class DecodeCursor extends o.CipherState {
+    // The code that uses this name keeps a length here.
+    public int read;
 }

@@ -6,7 +6,7 @@ package o;
 public final class EmptyLazyField extends
     LazyField {
 
-  public static lE getDefaultInstance() { throw new NoSuchMethodError(); }
+  public static Message4 getDefaultInstance() { throw new NoSuchMethodError(); }
 
   @Override
   public final String toString() { throw new NoSuchMethodError(); }

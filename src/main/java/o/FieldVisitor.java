@@ -7,6 +7,18 @@ import java.util.List;
  * PrimitiveListWriter} writes through a {@link CodedOutput}.
  */
 interface FieldVisitor {
+    /**
+     * The order in which a writer takes a message's fields.
+     */
+    enum FieldOrder {
+        ASCENDING,
+        DESCENDING
+    }
+
+    default FieldOrder fieldOrder() {
+        return FieldOrder.ASCENDING;
+    }
+
     void writeBool(int fieldNumber, boolean value);
 
     void writeBoolList(int fieldNumber, List list, boolean packed);
@@ -106,6 +118,10 @@ interface FieldVisitor {
         for (Object message : list) {
             writeMessage(fieldNumber, message, SchemaCache.getInstance().schemaFor(message.getClass()));
         }
+    }
+
+    default void writeStringList(int fieldNumber, List list, boolean packed) {
+        writeStringList(fieldNumber, list);
     }
 
     default void writeGroupList(int fieldNumber, List list, boolean packed) {

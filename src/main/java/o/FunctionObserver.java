@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to a LiveData observer. Equality and hashing follow the wrapped function, so
  * two wrappers of one function compare equal.

@@ -375,7 +375,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding> {
         }
         // A null or empty list gives −1.
         position--;
-        recyclerView.MediaBrowserCompatCustomActionResultReceiver(position);
+        recyclerView.smoothScrollToPosition(position);
     }
 
     /**

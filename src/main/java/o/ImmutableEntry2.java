@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-final class ImmutableEntry2 extends EntryBase implements Serializable {
+final class ImmutableEntry2 extends AbstractMapEntry implements Serializable {
     final Object key;
     final Object value;
 

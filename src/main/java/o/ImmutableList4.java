@@ -13,7 +13,7 @@ final class ImmutableList4<E> extends ImmutableList3<E> {
 
     @Override
     public final E get(final int n) {
-        Preconditions7.checkElementIndex(n, count, "index");
+        Preconditions3.checkElementIndex(n, count, "index");
         final Object element = elements[n];
         // A null slot within the range throws here instead of being returned.
         Objects.requireNonNull(element);

@@ -14,7 +14,7 @@ final class ImmutableSubList2 extends ImmutableList3 {
 
     @Override
     public final Object get(int i) {
-        Preconditions7.checkElementIndex(i, length, "index");
+        Preconditions3.checkElementIndex(i, length, "index");
         return backing.get(i + offset);
     }
 
@@ -44,7 +44,7 @@ final class ImmutableSubList2 extends ImmutableList3 {
     public final ImmutableList3 subImmutableList(final int n, final int n2) {
         // Slices the backing list with shifted bounds so views never nest. With offset 3, sub(1,
         // 2) becomes backing sub(4, 5).
-        Preconditions7.checkPositionIndexes(n, n2, length);
+        Preconditions3.checkPositionIndexes(n, n2, length);
         final ImmutableList3 backing = this.backing;
         final int offset = this.offset;
         return backing.subImmutableList(n + offset, n2 + offset);

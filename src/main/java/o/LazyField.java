@@ -2,16 +2,16 @@ package o;
 
 public class LazyField {
 
-  private static final kL EMPTY_REGISTRY =
-      kL.MediaBrowserCompatCustomActionResultReceiver();
+  private static final ExtensionRegistry EMPTY_REGISTRY =
+      ExtensionRegistry.getEmptyRegistry();
 
-  private ks delayedBytes;
+  private ByteString2 delayedBytes;
   /**
    * Volatile, so the unsynchronized fast-path reads see values written under the lock.
    */
-  private volatile ks byteStringCache;
-  private volatile lE value;
-  public final ks toByteString() {
+  private volatile ByteString2 byteStringCache;
+  private volatile Message4 value;
+  public final ByteString2 toByteString() {
     if (byteStringCache != null) {
       return byteStringCache;
     }
@@ -22,16 +22,16 @@ public class LazyField {
         return byteStringCache;
       }
       if (value == null) {
-        byteStringCache = ks.read;
+        byteStringCache = ByteString2.EMPTY;
       } else {
-        byteStringCache = value.write();
+        byteStringCache = value.toByteString();
       }
       return byteStringCache;
     }
   }
 
-  public final lE setValue(lE value) {
-    lE originalValue = this.value;
+  public final Message4 setValue(Message4 value) {
+    Message4 originalValue = this.value;
     // Both cached byte forms are cleared so an old serialization cannot outlive the new value.
     this.delayedBytes = null;
     this.byteStringCache = null;
@@ -41,9 +41,9 @@ public class LazyField {
 
   public final int getSerializedSize() {
     if (byteStringCache != null) {
-      return byteStringCache.read();
+      return byteStringCache.size();
     } else if (value != null) {
-      return value.MediaBrowserCompatItemReceiver();
+      return value.getSerializedSize();
     } else {
       return 0;
     }
@@ -59,8 +59,8 @@ public class LazyField {
     }
 
     LazyField other = (LazyField) obj;
-    lE value = this.value;
-    lE otherValue = other.value;
+    Message4 value = this.value;
+    Message4 otherValue = other.value;
 
     if (value != null || otherValue != null) {
       if (value != null && otherValue != null) {
@@ -70,29 +70,29 @@ public class LazyField {
       // Only one side has a value, so the other side is first set to that value's default
       // instance.
       if (value != null) {
-        return value.equals(other.ensureInitialized(value.MediaSessionCompatQueueItem()));
+        return value.equals(other.ensureInitialized(value.getDefaultInstance()));
       } else {
-        return ensureInitialized(otherValue.MediaSessionCompatQueueItem()).equals(otherValue);
+        return ensureInitialized(otherValue.getDefaultInstance()).equals(otherValue);
       }
     }
 
     return toByteString().equals(other.toByteString());
   }
 
-  private final lE ensureInitialized(lE defaultInstance) {
+  private final Message4 ensureInitialized(Message4 defaultInstance) {
     if (value == null) {
       synchronized (this) {
         if (value == null) {
           try {
             // keeps the catch clause below reachable for the compiler
             if (false) {
-              throw (lf) null;
+              throw (ProtoParseException) null;
             }
             value = defaultInstance;
-            byteStringCache = ks.read;
-          } catch (lf e) {
+            byteStringCache = ByteString2.EMPTY;
+          } catch (ProtoParseException e) {
             value = defaultInstance;
-            byteStringCache = ks.read;
+            byteStringCache = ByteString2.EMPTY;
           }
         }
       }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lets a Function1 act as a ValueObserver. Equality and hash follow the wrapped function, so two
  * wrappers around equal functions compare equal.
@@ -9,7 +14,7 @@ final class LicensingStorageListener implements ValueObserver, FunctionAdapter {
     private final Function1 transformer;
 
     @Override
-    public void read(Object data) {
+    public void onChanged(Object data) {
         this.transformer.invoke(data);
     }
 
@@ -33,7 +38,7 @@ final class LicensingStorageListener implements ValueObserver, FunctionAdapter {
 
     LicensingStorageListener(Function1 delegate)
         {
-            Intrinsics.IconCompatParcelizer(delegate, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             this.transformer = delegate;
         }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 final class ListSizes {
    public static final int ZERO = 0;
-   private static final MessageInfoFactory factory;
+   private static final MessageParser factory;
 
 
    static {
       // reading the field makes SchemaCache initialise before the factory is built
-      int initState = SchemaCache.INIT_STATE;
-      factory = new DefaultMessageInfoFactory();
+      int initState = SchemaCache.INITIAL_STATE;
+      factory = new UnknownFieldSetSchema();
    }
 
    static int computeInt32SizeNoTag(List list) {
@@ -50,10 +50,10 @@ final class ListSizes {
 
    static int computeMessageFieldSize(int fieldNumber, Object value, MessageSchema schema) {
       int tag = fieldNumber << 3;
-      if(value instanceof LazyFieldValue) {
-         LazyFieldValue lazyValue = (LazyFieldValue)value;
+      if(value instanceof LazyField) {
+         LazyField lazyValue = (LazyField)value;
          int tagSize = CodedOutput.varint32Size(tag);
-         int length = lazyValue.serializedSize();
+         int length = lazyValue.getSerializedSize();
          return tagSize + (CodedOutput.varint32Size(length) + length);
       } else {
          Message4 message = (Message4)value;
@@ -130,8 +130,8 @@ final class ListSizes {
       } else {
          int index = 0;
          int total;
-         if(list instanceof LongArrayView) {
-            LongArrayView longList = (LongArrayView)list;
+         if(list instanceof LongList) {
+            LongList longList = (LongList)list;
 
             for(total = 0; index < size; ++index) {
                long value = longList.getLong(index);
@@ -175,8 +175,8 @@ final class ListSizes {
       } else {
          int index = 0;
          int total;
-         if(list instanceof LongArrayView) {
-            LongArrayView longList = (LongArrayView)list;
+         if(list instanceof LongList) {
+            LongList longList = (LongList)list;
 
             for(total = 0; index < size; ++index) {
                long value = longList.getLong(index);
@@ -271,8 +271,8 @@ final class ListSizes {
       } else {
          int index = 0;
          int total;
-         if(list instanceof LongArrayView) {
-            LongArrayView longList = (LongArrayView)list;
+         if(list instanceof LongList) {
+            LongList longList = (LongList)list;
 
             for(total = 0; index < size; ++index) {
                long value = longList.getLong(index);
@@ -346,12 +346,12 @@ final class ListSizes {
       return list.size() * 4;
    }
 
-   static Object mergeUnknownVarint(Object message, int fieldNumber, int value, Object unknownFields, MessageInfoFactory messageFactory) {
+   static Object mergeUnknownVarint(Object message, int fieldNumber, int value, Object unknownFields, MessageParser messageFactory) {
       if(unknownFields == null) {
          GeneratedMessage generatedMessage = (GeneratedMessage)message;
          unknownFields = generatedMessage.unknownFields;
-         if(unknownFields == UnknownFieldSet.defaultInstance()) {
-            UnknownFieldSet freshFields = UnknownFieldSet.newInstance();
+         if(unknownFields == UnknownFieldSet.getDefaultInstance()) {
+            UnknownFieldSet freshFields = UnknownFieldSet.create();
             unknownFields = freshFields;
             generatedMessage.unknownFields = freshFields;
          }
@@ -375,14 +375,14 @@ final class ListSizes {
 
    }
 
-   static void mergeUnknownFields(MessageInfoFactory messageFactory, Object target, Object source) {
+   static void mergeUnknownFields(MessageParser messageFactory, Object target, Object source) {
       GeneratedMessage targetMessage = (GeneratedMessage)target;
       UnknownFieldSet targetFields = targetMessage.unknownFields;
       UnknownFieldSet sourceFields = ((GeneratedMessage)source).unknownFields;
       UnknownFieldSet mergedFields = targetFields;
-      if(!UnknownFieldSet.defaultInstance().equals(sourceFields)) {
-         if(UnknownFieldSet.defaultInstance().equals(targetFields)) {
-            mergedFields = UnknownFieldSet.combine(targetFields, sourceFields);
+      if(!UnknownFieldSet.getDefaultInstance().equals(sourceFields)) {
+         if(UnknownFieldSet.getDefaultInstance().equals(targetFields)) {
+            mergedFields = UnknownFieldSet.concat(targetFields, sourceFields);
          } else {
             targetFields.mergeFrom(sourceFields);
             mergedFields = targetFields;
@@ -392,7 +392,7 @@ final class ListSizes {
       targetMessage.unknownFields = mergedFields;
    }
 
-   public static MessageInfoFactory factory() {
+   public static MessageParser factory() {
       return factory;
    }
 }

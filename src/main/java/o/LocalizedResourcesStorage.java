@@ -144,7 +144,7 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
             List<Promotion> list = new ArrayList<>();
             Preconditions4.checkNotNullParameter(list, "");
             promotionAdapter.promotions = list;
-            promotionAdapter.mObservable.notifyChanged();
+            promotionAdapter.notifyDataSetChanged();
         }
     }
 }

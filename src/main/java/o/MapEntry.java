@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Bound to a key rather than a slot, so it stays usable while the map moves entries around.
  */
-final class MapEntry extends MapEntryBase {
+final class MapEntry extends AbstractMapEntry {
     private int lastKnownIndex;
     final CompactMap map;
     private final Object key;
@@ -27,12 +27,12 @@ final class MapEntry extends MapEntryBase {
         this.lastKnownIndex = CompactMap.indexOf(this.map, this.key);
     }
 
-    @Override // o.MapEntryBase, java.util.Map.Entry
+    @Override // o.AbstractMapEntry, java.util.Map.Entry
     public final Object getKey() {
         return this.key;
     }
 
-    @Override // o.MapEntryBase, java.util.Map.Entry
+    @Override // o.AbstractMapEntry, java.util.Map.Entry
     public final Object getValue() {
         Map delegate = this.map.delegateMap();
         if (delegate != null) {
@@ -46,7 +46,7 @@ final class MapEntry extends MapEntryBase {
         return this.map.value(i);
     }
 
-    @Override // o.MapEntryBase, java.util.Map.Entry
+    @Override // o.AbstractMapEntry, java.util.Map.Entry
     public final Object setValue(Object obj) {
         Map delegate = this.map.delegateMap();
         if (delegate != null) {

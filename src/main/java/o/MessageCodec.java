@@ -22,8 +22,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import common.FieldType;
+
 final class MessageCodec implements MessageSchema {
-  private final MessageInfoFactory messageInfoFactory;
+  private final MessageParser messageInfoFactory;
   private final boolean isExtendable;
   private final ObjectMerger merger;
   private final Message4 message;
@@ -71,7 +73,7 @@ final class MessageCodec implements MessageSchema {
 
     int hash = ((GeneratedMessage) message).unknownFields.hashCode();
     if (codec.isExtendable) {
-      hash = hash * 53 + ((CameraOptions2) message).fieldSet.fields.hashCode();
+      hash = hash * 53 + ((CameraOptions2) message).extensions.fields.hashCode();
       int step2 = mutationCount + 39;
       mutationSeed = step2 % 128;
       int parity = step2 % 2;
@@ -124,7 +126,7 @@ final class MessageCodec implements MessageSchema {
       int step = mutationCount + 85;
       mutationSeed = step % 128;
       int parity = step % 2;
-      size += ((CameraOptions2) message).fieldSet.getSerializedSize();
+      size += ((CameraOptions2) message).extensions.getSerializedSize();
       int step2 = mutationCount + 39;
       mutationSeed = step2 % 128;
       int parity2 = step2 % 2;
@@ -145,10 +147,10 @@ final class MessageCodec implements MessageSchema {
     mutationSeed = step % 128;
     Iterator extensions;
     if (step % 2 == 0) {
-      extensions = ((CameraOptions2) message).fieldSet.entrySet();
+      extensions = ((CameraOptions2) message).extensions.entrySet();
       int trap = 95 / 0;
     } else {
-      extensions = ((CameraOptions2) message).fieldSet.entrySet();
+      extensions = ((CameraOptions2) message).extensions.entrySet();
     }
     while (extensions.hasNext()) {
       Map.Entry entry = (Map.Entry) extensions.next();
@@ -158,13 +160,13 @@ final class MessageCodec implements MessageSchema {
       }
       key.isRepeated();
       key.isPacked();
-      if (entry instanceof LazyFieldEntry) {
+      if (entry instanceof LazyEntry) {
         int entryStep = mutationSeed + 57;
         mutationCount = entryStep % 128;
         int parity = entryStep % 2;
         // Lazily held entries are written from their raw bytes
         writer.writeMessageSetItem(key.getNumber(),
-            (Object) ((LazyFieldEntry) entry).getField().toByteString());
+            (Object) ((LazyEntry) entry).getUnusedValue().toByteString());
         continue;
       }
       writer.writeMessageSetItem(key.getNumber(), entry.getValue());
@@ -203,16 +205,16 @@ final class MessageCodec implements MessageSchema {
       int step = mutationSeed + 7;
       mutationCount = step % 128;
       if (step % 2 != 0) {
-        unknownFields = UnknownFieldSet.newInstance();
+        unknownFields = UnknownFieldSet.create();
         generatedMessage.unknownFields = unknownFields;
         int trap = 51 / 0;
       } else {
-        unknownFields = UnknownFieldSet.newInstance();
+        unknownFields = UnknownFieldSet.create();
         generatedMessage.unknownFields = unknownFields;
       }
     }
     FieldSet extensions = ((CameraOptions2) message).getExtensions();
-    ExtensionDescriptor extension = null;
+    ExtensionInfo extension = null;
 
     while (position < limit) {
       int step = mutationCount + 23;
@@ -244,13 +246,13 @@ final class MessageCodec implements MessageSchema {
             int extensionParity = extensionStep % 2;
             Message4 defaultInstance = extension.defaultInstance;
             position = WireDecoder.readMessage(
-                SchemaCache.getInstance().getSchema(defaultInstance.getClass()),
+                SchemaCache.getInstance().schemaFor(defaultInstance.getClass()),
                 data,
                 position,
                 limit,
                 registers);
             Object value = registers.value;
-            extensions.put(extension.number, value);
+            extensions.put(extension.descriptor, value);
           } else {
             position = WireDecoder.readUnknownField(tag, data, position, limit, unknownFields, registers);
           }
@@ -261,7 +263,7 @@ final class MessageCodec implements MessageSchema {
       }
 
       int typeId = 0;
-      ByteString messageBytes = null;
+      ByteString2 messageBytes = null;
       while (position < limit) {
         position = WireDecoder.readVarint32(data, position, registers);
         int tag = registers.tag;
@@ -272,18 +274,18 @@ final class MessageCodec implements MessageSchema {
             if (extension != null) {
               Message4 defaultInstance = extension.defaultInstance;
               position = WireDecoder.readMessage(
-                  SchemaCache.getInstance().getSchema(defaultInstance.getClass()),
+                  SchemaCache.getInstance().schemaFor(defaultInstance.getClass()),
                   data,
                   position,
                   limit,
                   registers);
               Object value = registers.value;
-              extensions.put(extension.number, value);
+              extensions.put(extension.descriptor, value);
               continue;
             }
             if (wireType == 2) {
               position = WireDecoder.readBytes(data, position, registers);
-              messageBytes = (ByteString) registers.value;
+              messageBytes = (ByteString2) registers.value;
               continue;
             }
           }
@@ -305,7 +307,7 @@ final class MessageCodec implements MessageSchema {
         int bytesStep = mutationSeed + 99;
         mutationCount = bytesStep % 128;
         int bytesParity = bytesStep % 2;
-        unknownFields.addLengthDelimited(typeId << 3 | 2, messageBytes);
+        unknownFields.storeField(typeId << 3 | 2, messageBytes);
       }
     }
 
@@ -340,8 +342,8 @@ final class MessageCodec implements MessageSchema {
           int step = mutationCount + 43;
           mutationSeed = step % 128;
           int parity = step % 2;
-          FieldSet firstExtensions = ((CameraOptions2) first).fieldSet;
-          FieldSet secondExtensions = ((CameraOptions2) second).fieldSet;
+          FieldSet firstExtensions = ((CameraOptions2) first).extensions;
+          FieldSet secondExtensions = ((CameraOptions2) second).extensions;
           // Reflective state check before the extensions are compared
           Object stampField = MemberRegistry.lookup(-1325787122);
           if (stampField == null) {
@@ -588,16 +590,16 @@ final class MessageCodec implements MessageSchema {
     mutationCount = step % 128;
     boolean initialized;
     if (step % 2 != 0) {
-      initialized = ((CameraOptions2) message).fieldSet.isInitialized();
+      initialized = ((CameraOptions2) message).extensions.isInitialized();
       int trap = 23 / 0;
     } else {
-      initialized = ((CameraOptions2) message).fieldSet.isInitialized();
+      initialized = ((CameraOptions2) message).extensions.isInitialized();
     }
     return initialized;
   }
 
   static MessageCodec create(
-      MessageInfoFactory messageInfoFactory,
+      MessageParser messageInfoFactory,
       ObjectMerger merger,
       Message4 defaultInstance) {
     int zero = 2 % 2;
@@ -609,7 +611,7 @@ final class MessageCodec implements MessageSchema {
   }
 
   private MessageCodec(
-      MessageInfoFactory messageInfoFactory,
+      MessageParser messageInfoFactory,
       ObjectMerger merger,
       Message4 defaultInstance) {
     this.messageInfoFactory = messageInfoFactory;

@@ -6,7 +6,7 @@ final class SuppressedErrorReporter extends ThrowableHandler {
     private final SuppressedErrorStore store = new SuppressedErrorStore();
 
     @Override
-    public final void report(Throwable throwable) {
+    public final void handle(Throwable throwable) {
         throwable.printStackTrace();
 
         List<Throwable> suppressed = store.suppressedFor(throwable, false);

@@ -8,10 +8,10 @@ public final class TagBuilder {
      * Stays 0 unless tag() is called first.
      */
     private int tag;
-    private final setThumbDrawable encoding = setThumbDrawable.DEFAULT;
+    private final IntEncoding encoding = IntEncoding.DEFAULT;
 
-    public final setTrackDrawable build() {
-        return new setTextOff(this.tag, this.encoding);
+    public final Protobuf build() {
+        return new ProtobufImpl(this.tag, this.encoding);
     }
 
     public final TagBuilder tag(int i) {

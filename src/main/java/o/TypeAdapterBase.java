@@ -19,7 +19,10 @@ public abstract class TypeAdapterBase<T> extends com.google.gson.TypeAdapter<T> 
         try {
             writeJson(new JsonOut(out), value);
         } catch (JsonIOException e) {
-            throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw e;
         }
     }
 
@@ -29,7 +32,10 @@ public abstract class TypeAdapterBase<T> extends com.google.gson.TypeAdapter<T> 
         try {
             return (T) readJson(new JsonIn(in));
         } catch (JsonIOException e) {
-            throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw e;
         }
     }
 

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$5;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -226,7 +225,7 @@ public final class UnknownFieldSet {
         this(0, new int[8], new Object[8], true);
     }
 
-    public final void writeTo(FieldWriter fieldWriter) {
+    public final void writeTo(FieldVisitor fieldWriter) {
         int unused = 2 % 2;
         int step = flowSeed + 73;
         flowState = step % 128;
@@ -234,7 +233,7 @@ public final class UnknownFieldSet {
             throw null;
         }
         if (this.count != 0) {
-            if (fieldWriter.fieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
+            if (fieldWriter.fieldOrder() == FieldVisitor.FieldOrder.ASCENDING) {
                 int step2 = flowSeed + 13;
                 flowState = step2 % 128;
                 int index;
@@ -275,17 +274,17 @@ public final class UnknownFieldSet {
     private static Object writeFieldImpl(Object[] args) {
         int tag = ((Number) args[0]).intValue();
         Object value = args[1];
-        FieldWriter fieldWriter = (FieldWriter) args[2];
+        FieldVisitor fieldWriter = (FieldVisitor) args[2];
         int unused = 2 % 2;
         int step = flowSeed + 73;
         flowState = step % 128;
         if (step % 2 != 0) {
-            TagFormat.fieldNumberOf(tag);
-            TagFormat.wireTypeOf(tag);
+            WireFormats.getFieldNumber(tag);
+            WireFormats.getWireType(tag);
             throw null;
         }
-        int fieldNumber = TagFormat.fieldNumberOf(tag);
-        int wireType = TagFormat.wireTypeOf(tag);
+        int fieldNumber = WireFormats.getFieldNumber(tag);
+        int wireType = WireFormats.getWireType(tag);
         if (wireType != 0) {
             if (wireType != 1) {
                 int seed = flowSeed;
@@ -294,7 +293,7 @@ public final class UnknownFieldSet {
                 if (step2 % 2 != 0 ? wireType != 3 : wireType != 2) {
                     if (wireType != 3) {
                         if (wireType != 5) {
-                            throw new RuntimeException(new ProtocolParseException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
+                            throw new RuntimeException(new InvalidWireTypeException("Protocol message tag had invalid wire type."));
                         }
                         seed += 21;
                         flowState = seed % 128;
@@ -302,7 +301,7 @@ public final class UnknownFieldSet {
                         fieldWriter.writeFixed32(fieldNumber, ((Integer) value).intValue());
                         return null;
                     }
-                    if (fieldWriter.fieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
+                    if (fieldWriter.fieldOrder() == FieldVisitor.FieldOrder.ASCENDING) {
                         int step3 = flowSeed + 25;
                         flowState = step3 % 128;
                         int parity = step3 % 2;
@@ -316,7 +315,7 @@ public final class UnknownFieldSet {
                     fieldWriter.writeStartGroup(fieldNumber);
                     return null;
                 }
-                fieldWriter.writeBytes(fieldNumber, (ByteReader) value);
+                fieldWriter.writeBytes(fieldNumber, (ByteString2) value);
                 return null;
             }
             fieldWriter.writeFixed64(fieldNumber, ((Long) value).longValue());
@@ -338,8 +337,8 @@ public final class UnknownFieldSet {
         int size = 0;
         for (int index = 0; index < this.count; index++) {
             int tag = this.tags[index];
-            int fieldNumber = TagFormat.fieldNumberOf(tag);
-            int wireType = TagFormat.wireTypeOf(tag);
+            int fieldNumber = WireFormats.getFieldNumber(tag);
+            int wireType = WireFormats.getWireType(tag);
             int fieldSize;
             if (wireType != 0) {
                 if (wireType != 1) {
@@ -349,27 +348,27 @@ public final class UnknownFieldSet {
                         int parity2 = step2 % 2;
                         if (wireType != 3) {
                             if (wireType != 5) {
-                                throw new IllegalStateException(new ProtocolParseException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
+                                throw new IllegalStateException(new InvalidWireTypeException("Protocol message tag had invalid wire type."));
                             }
                             Integer fixed32 = (Integer) this.values[index];
-                            fieldSize = RawEncoder.computeFixed32Size(fieldNumber);
+                            fieldSize = CodedOutput.computeFixed32Size(fieldNumber);
                             int step3 = flowState + 117;
                             flowSeed = step3 % 128;
                             int parity3 = step3 % 2;
                         } else {
                             // A group is framed by a start and an end tag.
-                            fieldSize = (RawEncoder.computeTagSize(fieldNumber) << 1)
+                            fieldSize = (CodedOutput.computeTagSize(fieldNumber) << 1)
                                     + ((UnknownFieldSet) this.values[index]).getSerializedSize();
                         }
                     } else {
-                        fieldSize = RawEncoder.computeBytesSize(fieldNumber, (ByteReader) this.values[index]);
+                        fieldSize = CodedOutput.computeBytesSize(fieldNumber, (ByteString2) this.values[index]);
                     }
                 } else {
                     Long fixed64 = (Long) this.values[index];
-                    fieldSize = RawEncoder.computeFixed64Size(fieldNumber);
+                    fieldSize = CodedOutput.computeFixed64Size(fieldNumber);
                 }
             } else {
-                fieldSize = RawEncoder.computeUInt64Size(fieldNumber, ((Long) this.values[index]).longValue());
+                fieldSize = CodedOutput.computeUInt64Size(fieldNumber, ((Long) this.values[index]).longValue());
             }
             size += fieldSize;
         }
@@ -475,7 +474,7 @@ public final class UnknownFieldSet {
                 int step = flowSeed + 31;
                 flowState = step % 128;
                 if (step % 2 != 0) {
-                    TagFormat.fieldNumberOf(this.tags[index]);
+                    WireFormats.getFieldNumber(this.tags[index]);
                     Object lastCheckField = ReflectionCache.lookup(-719701001);
                     if (lastCheckField == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -492,7 +491,7 @@ public final class UnknownFieldSet {
                     ((Field) lastCheckField).getLong(null);
                     throw null;
                 }
-                int fieldNumber = TagFormat.fieldNumberOf(this.tags[index]);
+                int fieldNumber = WireFormats.getFieldNumber(this.tags[index]);
                 Object lastCheckField = ReflectionCache.lookup(-719701001);
                 if (lastCheckField == null) {
                     char keyChar = (char) Color.blue(0);
@@ -578,7 +577,7 @@ public final class UnknownFieldSet {
                         }
                         throw e;
                     }
-                    state = BaseTransientBottomBar$5.write$6f3e8d40(indent, 0, token, -1925296664, false);
+                    state = StateFactory.create(indent, 0, token, -1925296664, false);
                     Object stateField = ReflectionCache.lookup(826848244);
                     if (stateField == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -736,6 +735,23 @@ public final class UnknownFieldSet {
         decodeKey = -4417968634557438576L;
     }
 
+    /**
+     * Appends the fields of other to this set, which must be mutable.
+     */
+    final void mergeFrom(UnknownFieldSet other) {
+        if (other.count == 0) {
+            return;
+        }
+        if (!this.mutable) {
+            throw new UnsupportedOperationException();
+        }
+        int total = this.count + other.count;
+        ensureCapacity(total);
+        System.arraycopy(other.tags, 0, this.tags, this.count, other.count);
+        System.arraycopy(other.values, 0, this.values, this.count, other.count);
+        this.count = total;
+    }
+
     final void storeField(int tag, Object obj) {
         Object[] objArr = {this, tag, obj};
         dispatch(NoiseSource.instance.generator.next(),
@@ -744,7 +760,7 @@ public final class UnknownFieldSet {
                 NoiseSource.instance.generator.next(), 1304550573, objArr, -1304550573);
     }
 
-    private static void writeField(int tag, Object value, FieldWriter fieldWriter) {
+    private static void writeField(int tag, Object value, FieldVisitor fieldWriter) {
         Object[] objArr = {tag, value, fieldWriter};
         dispatch(NoiseSource.instance.generator.next(),
                 NoiseSource.instance.generator.next(),

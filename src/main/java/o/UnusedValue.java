@@ -4,7 +4,7 @@ package o;
  * Every method here throws NoSuchMethodError, including equals and hashCode, so instances must not
  * go into hashed collections.
  */
-public final class UnusedValue extends LazyFieldBase {
+public final class UnusedValue extends LazyField {
     public static ProtoMessage sentinel(){
         throw new NoSuchMethodError();
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class WordCipher {
+public final class WordCipher extends CipherState {
     public int first;
     public int second;
     public int third;

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$5;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -149,7 +148,7 @@ public final class DataMessage extends ExtendableMessage implements Cloneable {
                         }
                         throw e;
                     }
-                    state = BaseTransientBottomBar$5.write$6f3e8d40(identity, 0, checker, -1766241199, false);
+                    state = StateFactory.create(identity, 0, checker, -1766241199, false);
                     Object stateField = ReflectionCache.lookup(826848244);
                     if (stateField == null) {
                         char fieldKey = (char) Drawable.resolveOpacity(0, 0);

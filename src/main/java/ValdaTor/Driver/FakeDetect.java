@@ -178,25 +178,24 @@ public class FakeDetect
     }
 
     /**
-     * A frame read out of step shows lines: whole rows much brighter or darker than the row
-     * before, where a finger's rows change gradually. pnLineDiffMax[0] receives the largest
-     * difference between the mean grays of two neighbouring rows; above nThreshold the image
-     * is lined.
+     * A frame read out of step shows lines: rows much brighter or darker than both rows around
+     * them, where a finger's rows change gradually (also at its edges). pnLineDiffMax[0]
+     * receives the largest difference between a row's mean gray and the mean of its two
+     * neighbours'; above nThreshold the image is lined.
      */
     public boolean IsLinedImage(int nWidth, int nHeight, byte[] pImage, int nThreshold, int[] pnLineDiffMax)
     {
-        int max = 0;
-        long previous = -1;
+        long[] means = new long[nHeight];
         for (int y = 0; y < nHeight; y++)
         {
             long sum = 0;
             for (int x = 0; x < nWidth; x++)
                 sum += pImage[y * nWidth + x] & 0xff;
-            long mean = sum / Math.max(1, nWidth);
-            if (previous >= 0)
-                max = (int) Math.max(max, Math.abs(mean - previous));
-            previous = mean;
+            means[y] = sum / Math.max(1, nWidth);
         }
+        int max = 0;
+        for (int y = 1; y < nHeight - 1; y++)
+            max = (int) Math.max(max, Math.abs(2 * means[y] - means[y - 1] - means[y + 1]) / 2);
         if (pnLineDiffMax != null)
             pnLineDiffMax[0] = max;
         return max > nThreshold;

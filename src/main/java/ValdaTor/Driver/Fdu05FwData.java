@@ -317,6 +317,7 @@ public class Fdu05FwData {
             getM_fwData().blend_curve = fwData.blend_curve;
             getM_fwData().sharpness = fwData.sharpness;
             getM_fwData().lower_part_enhancement = fwData.lower_part_enhancement;
+            getM_fwData().gain_value = fwData.gain_value;
             getM_fwData().checksum = fwData.checksum;
         }
 

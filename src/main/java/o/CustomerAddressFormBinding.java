@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Binds the customer form: writes CustomerModel values into the inputs and copies edits back into
  * Customer and Address. Each bit of dirtyFlags marks one source that needs a rebind.
  */
-public final class HeaderLayoutBinding extends BindingBase implements ClickListener.Listener {
+public final class CustomerAddressFormBinding extends BindingBase implements ClickListener.Listener {
 
     /**
      * 18 bound views in all. Slot 0 holds one include, the header, which lands at view index 8.
@@ -52,7 +52,7 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
     private BindingCallback nameListener;
     private BindingCallback streetListener;
 
-    private HeaderLayoutBinding(BindingComponent bindingComponent, View root, Object[] objects) {
+    private CustomerAddressFormBinding(BindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root,
                 (ContainerView) objects[14],
                 (InputField) objects[3],
@@ -78,8 +78,8 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
             // customer is null, and no change is notified.
             @Override
             public final void run() {
-                String value = HeaderLayoutBinding.this.nameInput.getText().toString();
-                CustomerModel model = HeaderLayoutBinding.this.customerModel;
+                String value = CustomerAddressFormBinding.this.nameInput.getText().toString();
+                CustomerModel model = CustomerAddressFormBinding.this.customerModel;
                 if (model != null) {
                     Customer customer = model.customer;
                     if (customer != null) {
@@ -94,8 +94,8 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
             // which rebinds streetInput.
             @Override
             public final void run() {
-                String value = HeaderLayoutBinding.this.streetInput.getText().toString();
-                CustomerModel model = HeaderLayoutBinding.this.customerModel;
+                String value = CustomerAddressFormBinding.this.streetInput.getText().toString();
+                CustomerModel model = CustomerAddressFormBinding.this.customerModel;
                 if (model != null) {
                     Customer customer = model.customer;
                     if (customer != null) {
@@ -112,8 +112,8 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
         emailListener = new BindingCallback() {
             @Override
             public final void run() {
-                String value = HeaderLayoutBinding.this.emailInput.getText().toString();
-                CustomerModel model = HeaderLayoutBinding.this.customerModel;
+                String value = CustomerAddressFormBinding.this.emailInput.getText().toString();
+                CustomerModel model = CustomerAddressFormBinding.this.customerModel;
                 if (model != null) {
                     Customer customer = model.customer;
                     if (customer != null) {
@@ -126,8 +126,8 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
         cityListener = new BindingCallback() {
             @Override
             public final void run() {
-                String value = HeaderLayoutBinding.this.cityInput.getText().toString();
-                CustomerModel model = HeaderLayoutBinding.this.customerModel;
+                String value = CustomerAddressFormBinding.this.cityInput.getText().toString();
+                CustomerModel model = CustomerAddressFormBinding.this.customerModel;
                 if (model != null) {
                     Customer customer = model.customer;
                     if (customer != null) {
@@ -143,8 +143,8 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
         phoneListener = new BindingCallback() {
             @Override
             public final void run() {
-                String value = HeaderLayoutBinding.this.phoneInput.getText().toString();
-                CustomerModel model = HeaderLayoutBinding.this.customerModel;
+                String value = CustomerAddressFormBinding.this.phoneInput.getText().toString();
+                CustomerModel model = CustomerAddressFormBinding.this.customerModel;
                 if (model != null) {
                     Customer customer = model.customer;
                     if (customer != null) {
@@ -157,8 +157,8 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
         zipListener = new BindingCallback() {
             @Override
             public final void run() {
-                String value = HeaderLayoutBinding.this.zipInput.getText().toString();
-                CustomerModel model = HeaderLayoutBinding.this.customerModel;
+                String value = CustomerAddressFormBinding.this.zipInput.getText().toString();
+                CustomerModel model = CustomerAddressFormBinding.this.customerModel;
                 if (model != null) {
                     Customer customer = model.customer;
                     if (customer != null) {
@@ -202,7 +202,7 @@ public final class HeaderLayoutBinding extends BindingBase implements ClickListe
         requestRebind();
     }
 
-    public HeaderLayoutBinding(BindingComponent bindingComponent, View root) {
+    public CustomerAddressFormBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, INCLUDES, VIEWS_WITH_IDS));
     }
 

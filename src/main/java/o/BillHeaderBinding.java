@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class HeaderLayoutBinding extends HeaderBinding implements ClickHandler.Listener {
+public final class BillHeaderBinding extends HeaderBinding implements ClickHandler.Listener {
 
   private static final BaseBinding.LayoutIncludes sIncludes = new BaseBinding.LayoutIncludes(17);
 
@@ -52,12 +52,12 @@ public final class HeaderLayoutBinding extends HeaderBinding implements ClickHan
     sViewsWithIds.put(2131363342, 16);
   }
 
-  private HeaderLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private BillHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[11], (Button) bindings[9], (ImageView) bindings[7], (InputEditText) bindings[2],
             (InputEditText) bindings[3], (IncludedHeaderBinding) bindings[6], (LinearLayout) bindings[14], (Button) bindings[4],
             (TextView) bindings[15], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[13],
             (TextView) bindings[10], (TextView) bindings[16], (View) bindings[12]);
-    final HeaderLayoutBinding binding = this;
+    final BillHeaderBinding binding = this;
     mDisplayNameViewAp = new InverseListener() {
       @Override
       public final void onChange() {
@@ -107,7 +107,7 @@ public final class HeaderLayoutBinding extends HeaderBinding implements ClickHan
     requestRebind();
   }
 
-  public HeaderLayoutBinding(BindingComponent bindingComponent, View root) {
+  public BillHeaderBinding(BindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
             mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }

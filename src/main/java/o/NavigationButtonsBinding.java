@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public final class HeaderLayoutBinding
+public final class NavigationButtonsBinding
         extends ViewDataBindingBase
         implements ClickCallback.Listener {
 
@@ -35,12 +35,12 @@ public final class HeaderLayoutBinding
         VIEWS_WITH_IDS.put(2131362039, 5);
     }
 
-    public HeaderLayoutBinding(zzdi bindingComponent, View root) {
+    public NavigationButtonsBinding(zzdi bindingComponent, View root) {
         // Slots 4 and 5 come from VIEWS_WITH_IDS and match the TextView and Button casts below.
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private HeaderLayoutBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private NavigationButtonsBinding(zzdi bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2], (Button) bindings[5], (SwitchView) bindings[3], (TextView) bindings[4]);
         // All bits are set during setup; narrowed to the listener bit once wiring ends.
         this.mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * included at slot 3. Bindable changes are recorded as bits in mDirtyFlags, and a later binding
  * pass applies them.
  */
-public final class HeaderLayoutBinding extends HeaderLayoutBindingBase implements OnClickCallback.Listener {
+public final class HeaderFormViewBinding extends HeaderLayoutBindingBase implements OnClickCallback.Listener {
 
     private static final zzdv.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
@@ -205,8 +205,8 @@ public final class HeaderLayoutBinding extends HeaderLayoutBindingBase implement
     private zzdm callback = new zzdm() {
         @Override
         public final void RemoteActionCompatParcelizer() {
-            String text = HeaderLayoutBinding.this.inputField.getText().toString();
-            FormViewModel viewModel = HeaderLayoutBinding.this.viewModel;
+            String text = HeaderFormViewBinding.this.inputField.getText().toString();
+            FormViewModel viewModel = HeaderFormViewBinding.this.viewModel;
             // The typed text is silently dropped while the view model, state or telemetry is null.
             if (viewModel != null) {
                 FormState state = viewModel.state;
@@ -221,7 +221,7 @@ public final class HeaderLayoutBinding extends HeaderLayoutBindingBase implement
         }
     };
 
-    private HeaderLayoutBinding(zzdi bindingComponent, View view, Object[] views) {
+    private HeaderFormViewBinding(zzdi bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (Button) views[9], (FormEditText) views[1], (RootLayout) views[5], (RHeaderLayoutBinding) views[3], (ImageView) views[7], (Button) views[2], (TextView) views[4], (TextView) views[8], (View) views[6]);
         this.mDirtyFlags = -1L;
         this.inputField.setTag(null);
@@ -240,7 +240,7 @@ public final class HeaderLayoutBinding extends HeaderLayoutBindingBase implement
         MediaBrowserCompatItemReceiver();
     }
 
-    public HeaderLayoutBinding(zzdi bindingComponent, View view) {
+    public HeaderFormViewBinding(zzdi bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 10, INCLUDES, VIEW_IDS));
     }
 }

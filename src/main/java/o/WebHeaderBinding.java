@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 
-public final class HeaderLayoutBinding extends WebViewBinding {
+public final class WebHeaderBinding extends WebViewBinding {
     private static final zzdv.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerBinding;
@@ -23,11 +23,11 @@ public final class HeaderLayoutBinding extends WebViewBinding {
         sparseIntArray.put(2131363394, 2);
     }
 
-    public HeaderLayoutBinding(zzdi dataBindingComponent, View view) {
+    public WebHeaderBinding(zzdi dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private HeaderLayoutBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private WebHeaderBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (HeaderBinding) bindings[1], (WebView) bindings[2]);
         // All bits start dirty while the superclass and included binding are wired up. The value
         // narrows to 4 once construction is done.

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Dirty bits: 1 means the included header reported field 0, 2 means a new view model, 4 means a
  * full rebind that attaches click listeners.
  */
-public final class HeaderLayoutBinding extends BindingBase implements setTaskDescription.IconCompatParcelizer {
+public final class ScreenButtonsBinding extends BindingBase implements setTaskDescription.IconCompatParcelizer {
 
 	private static final zzdv.IconCompatParcelizer sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -29,11 +29,11 @@ public final class HeaderLayoutBinding extends BindingBase implements setTaskDes
 		sViewsWithIds.put(2131362039, 5);
 	}
 
-	public HeaderLayoutBinding(zzdi bindingComponent, View root) {
+	public ScreenButtonsBinding(zzdi bindingComponent, View root) {
 		this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
 
-	private HeaderLayoutBinding(zzdi bindingComponent, View root, Object[] bindings) {
+	private ScreenButtonsBinding(zzdi bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2], (Button) bindings[5], (IncludedHeaderBinding) bindings[3], (TextView) bindings[4]);
 		// Replaced by 4 below once the callbacks exist.
 		this.mDirtyFlags = -1L;

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The protection code's decoder state under the name the code of this package uses for it; see
+ * o.CipherState.
+ */
+public class CharCursor extends o.CipherState {
+}

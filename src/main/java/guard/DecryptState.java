@@ -1,0 +1,8 @@
+package guard;
+
+/**
+ * The protection code's decoder state under the name the code of this package uses for it; see
+ * o.CipherState.
+ */
+public class DecryptState extends o.CipherState {
+}

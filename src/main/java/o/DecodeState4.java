@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The protection code's decoder state under the name the code of this package uses for it; see
+ * o.CipherState.
+ */
+public class DecodeState4 extends o.CipherState {
+    public int i;
+}

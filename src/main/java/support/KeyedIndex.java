@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The protection code's decoder state under the name the code of this package uses for it; see
+ * o.CipherState.
+ */
+public class KeyedIndex extends o.CipherState {
+}
