@@ -3,18 +3,22 @@ package app;
 import android.app.AlertDialog;
 import android.text.InputType;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import o.BiometricReader;
 
 import java.util.function.Consumer;
 
 /**
  * The base of the screens with a view model (VM) beside their binding (B): besides what {@link BaseActivity} does,
- * it asks the user for an agent OTP and for the acceptance of terms, and counts the fingerprint attempts of a
- * request.
+ * it asks the user for an agent OTP and for the acceptance of terms, and takes the customer's fingerprints from
+ * the USB reader, counting the attempts of a request.
  */
 public abstract class BaseBindingActivity<B, VM> extends BaseActivity<B> {
     public VM viewModel;
     /** How many fingerprints were taken for the current request. */
     public int fingerAttempts;
+    private BiometricReader reader;
 
     public void showResultDialog(String description, Integer tranId, String code, MessageType type) {
         showOutcome(description, tranId, code, type.name());
@@ -52,5 +56,36 @@ public abstract class BaseBindingActivity<B, VM> extends BaseActivity<B> {
         if (!isFinishing()) {
             dialog.show();
         }
+    }
+
+    /**
+     * Takes a finger from the USB reader (opened on first use): its image shows in the view, and its ISO template
+     * (empty when no finger was read) goes to the view model's fingerprint data.
+     */
+    public void scanFingerprint(ImageView view) {
+        if (reader == null) {
+            reader = new BiometricReader(this);
+            reader.connect();
+        }
+        String template = reader.captureFingerprint(view);
+        if (viewModel instanceof o.setChipIconSizeResource) {
+            o.setChipIconSizeResource model = (o.setChipIconSizeResource) viewModel;
+            model.afisData.acquiredAfis = template;
+            model.fingerprintData.acquiredAfis = template;
+        }
+    }
+
+    /** Takes the finger again after the server did not match it: the old image is cleared first. */
+    public void rescanFingerprint(ImageView view, Integer tranId) {
+        view.setImageDrawable(null);
+        scanFingerprint(view);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reader != null) {
+            reader.closeDevice();
+        }
+        super.onDestroy();
     }
 }

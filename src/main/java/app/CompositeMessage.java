@@ -32,7 +32,7 @@ public final class CompositeMessage extends LiteMessage {
 
     // Lite-message operations, selected by a one-based index.
     @Override
-    protected final Object write(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

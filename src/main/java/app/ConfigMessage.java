@@ -25,7 +25,7 @@ public final class ConfigMessage extends MessageBase {
 
     // Dispatches on the requested operation code.
     @Override
-    protected final Object invokeMethod(int method, Object first, Object second) {
+    protected final Object dynamicMethod(int method, Object first, Object second) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

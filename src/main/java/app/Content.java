@@ -113,16 +113,16 @@ public final class Content {
         if (!bzt.IconCompatParcelizer(compression, other.compression)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(mimeType, other.mimeType)) {
+        if (!bzt.IconCompatParcelizer(mimeType, (Object) other.mimeType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(text, other.text)) {
+        if (!bzt.IconCompatParcelizer(text, (Object) other.text)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(encoding, other.encoding)) {
+        if (!bzt.IconCompatParcelizer(encoding, (Object) other.encoding)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(comment, other.comment)) {
+        if (!bzt.IconCompatParcelizer(comment, (Object) other.comment)) {
             return false;
         } else {
             return true;

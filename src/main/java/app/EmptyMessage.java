@@ -5,7 +5,7 @@ public final class EmptyMessage extends ProtoLite.Message<EmptyMessage, EmptyMes
     private static volatile MessageParser<EmptyMessage> parser;
 
     @Override
-    protected final Object dispatch(int passedId, Object argument, Object extra) {
+    protected final Object dynamicMethod(int passedId, Object argument, Object extra) {
         switch (MessageMethods.SWITCH_INDEX[passedId - 1]) {
             case 1:
                 return new EmptyMessage();

@@ -90,11 +90,11 @@ public final class ErrorResponseRevamp {
             return false;
         }
         ErrorResponseRevamp other = (ErrorResponseRevamp) obj;
-        if (!bzt.IconCompatParcelizer(code, other.code)) {
+        if (!bzt.IconCompatParcelizer(code, (Object) other.code)) {
             return false;
         }
 
-        if (!bzt.IconCompatParcelizer(description, other.description))
+        if (!bzt.IconCompatParcelizer(description, (Object) other.description))
         {
             return false;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.PageTimings;
+
 /**
  * Page record. All fields except comment must be non-null for hashCode.
  */

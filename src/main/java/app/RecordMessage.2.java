@@ -24,7 +24,7 @@ public final class RecordMessage extends ProtoMessage {
     }
 
     @Override
-    protected final Object handle(int what, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int what, Object arg1, Object arg2) {
         switch (what - 1) {
             case 0:
                 return (byte) 1;

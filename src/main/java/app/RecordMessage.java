@@ -18,7 +18,7 @@ public final class RecordMessage extends MessageBase {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return ((byte) 1);

@@ -16,7 +16,7 @@ public final class TextLabelMessage extends BaseLiteMessage {
     }
 
     @Override
-    protected final Object handleMethod(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ import androidx.lifecycle.switchMap
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import o.component20
 import o.deployIfAvailable
-import o.onCaptureFailed
+import o.HttpTransactionTuple
 
 class TransactionListViewModel : component20() {
 
@@ -16,7 +16,7 @@ class TransactionListViewModel : component20() {
     val selectedIds = MutableLiveData<List<Long>>(emptyList<Long>())
     val hasSelection = MutableLiveData<Boolean>(false)
 
-    val lookupResults: LiveData<List<onCaptureFailed>> =
+    val lookupResults: LiveData<List<HttpTransactionTuple>> =
         searchQuery.switchMap { query ->
             val repository = deployIfAvailable.write()
             when {

@@ -1,5 +1,7 @@
 package app;
 
+import android.widget.ImageView;
+
 /**
  * The base of the screens with a view model (VM) beside their binding (B), under the names of another build:
  * its members hand on to those of {@link BaseBindingActivity}.
@@ -16,5 +18,15 @@ public abstract class setFingerImpressionImage<B, VM> extends BaseBindingActivit
     /** Shows or hides the progress indicator. */
     public void RemoteActionCompatParcelizer(boolean show) {
         showProgress(show);
+    }
+
+    /** Takes a finger from the reader; see {@link #scanFingerprint}. */
+    public void IconCompatParcelizer(ImageView view) {
+        scanFingerprint(view);
+    }
+
+    /** Takes the finger again; see {@link #rescanFingerprint}. */
+    public void RemoteActionCompatParcelizer(ImageView view, Integer tranId) {
+        rescanFingerprint(view, tranId);
     }
 }

@@ -10,7 +10,7 @@ public final class NameTagMessage extends LiteMessage {
     }
 
     @Override // LiteMessage
-    protected final Object handleMethod(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;

@@ -454,7 +454,7 @@ public final class TrackState extends ProtoMessage {
     }
 
     @Override
-    protected final Object create(int messageType, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int messageType, Object arg0, Object arg1) {
         int zero = 2 % 2;
         int selector = messageType - 1;
         if (selector != 0) {

@@ -5,7 +5,7 @@ package holder;
  * accessor packs this holder as params[0], and for setters the new value as params[1], then routes
  * the call through dispatch.
  */
-public final class ValueHolder<T> {
+public class ValueHolder<T> {
 	// Opaque state that is rolled on every accessor call.
 	private static int mixState;
 	/**

@@ -17,7 +17,7 @@ public interface ActionBarHideOffset {
 
     void closePopups();
 
-    void setMenu(Menu menu, invalidateOptionsMenu.IconCompatParcelizer callback);
+    void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
     void setMenuPrepared();
 

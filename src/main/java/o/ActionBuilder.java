@@ -36,7 +36,7 @@ public final class ActionBuilder extends ActionHolder {
     }
 
     @Override // o.ActionHolder
-    protected final Object invokeMethod(int i, Object argument, Object extra) {
+    protected final Object dynamicMethod(int i, Object argument, Object extra) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

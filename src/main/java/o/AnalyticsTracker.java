@@ -81,4 +81,9 @@ public class AnalyticsTracker extends zzbs {
     static DispatchHelper getHelper(AnalyticsTracker tracker) {
         return tracker.helper;
     }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    public static int nextKey() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 }

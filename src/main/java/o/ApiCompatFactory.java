@@ -69,12 +69,12 @@ public final class ApiCompatFactory
         return (OnBackInvokedCallback)obj;
     }
 
-    public static OnBackInvokedDispatcher getBackInvokedDispatcher(BackDispatcherSource source)
+    public static OnBackInvokedDispatcher getBackInvokedDispatcher(android.app.Activity source)
     {
         return source.getOnBackInvokedDispatcher();
     }
 
-    public static OnBackInvokedDispatcher getBackInvokedDispatcherFromObserver(BackDispatcherOwner owner)
+    public static OnBackInvokedDispatcher getBackInvokedDispatcherFromObserver(android.app.Dialog owner)
     {
         return owner.getOnBackInvokedDispatcher();
     }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ApplicantDetailsBinding extends ContentBinding implements OnCheckedChangeCallback.OnCheckedChangeListener, OnClickCallback.OnClickListener {
 

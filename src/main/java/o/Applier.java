@@ -1,15 +1,16 @@
 package o;
 
 /**
- * An encoder under the names its implementations give the step: {@code apply} or {@code encode};
- * each implementation writes one of them and the other calls it.
+ * An {@link Encoder} under the names its implementations give the step: {@code apply} or
+ * {@code encode}; each implementation writes one of them and the other calls it.
  */
-public interface Applier {
+public interface Applier extends Encoder<Object> {
     default void apply(Object value, Object context) {
-        encode(value, context);
+        encode(value, (EncodingContext) context);
     }
 
-    default void encode(Object value, Object context) {
+    @Override
+    default void encode(Object value, EncodingContext context) {
         apply(value, context);
     }
 }

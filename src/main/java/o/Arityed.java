@@ -3,6 +3,6 @@ package o;
 /**
  * An invocable that also reports how many parameters it takes.
  */
-public interface Arityed<R> extends Invocable<R> {
+public interface Arityed<R> extends kotlin.Function<R> {
     int getArity();
 }

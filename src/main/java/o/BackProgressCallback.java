@@ -1,14 +1,16 @@
 package o;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * Receives the stages of a back gesture: start, updates, cancel, invoke.
  */
 public interface BackProgressCallback {
-    void startBackProgress(BackProgressEvent backEvent);
+    void startBackProgress(BackEventCompat backEvent);
 
     void cancelBackProgress();
 
-    void updateBackProgress(BackProgressEvent backEvent);
+    void updateBackProgress(BackEventCompat backEvent);
 
     void onBackInvoked();
 }

@@ -1,105 +1,17 @@
 package o;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 /**
- * Root binding with an included back toolbar in slot 1 of four. The recycler view and the title
- * occupy slots 2 and 3.
+ * The binding of back_toolbar, the toolbar with a back arrow that list screens include. It binds no
+ * variables: the screens' bindings run it with their own passes.
  */
-public final class BackToolbarBinding extends ToolbarBindingBase {
-    private static final IncludedLayouts BINDING_INCLUDES;
-    private static final SparseIntArray VIEW_ID_MAP;
-    private final IncludedBinding header;
-    private long mDirtyFlags;
-
-    static {
-        BINDING_INCLUDES = new IncludedLayouts(4);
-        VIEW_ID_MAP = new SparseIntArray();
-        final String[] includeNames = {"back_toolbar"};
-        final int[] includeIndexes = {1};
-        final int[] includeLayouts = {2131558553};
-        BackToolbarBinding.BINDING_INCLUDES.names[0] = includeNames;
-        BackToolbarBinding.BINDING_INCLUDES.indexes[0] = includeIndexes;
-        BackToolbarBinding.BINDING_INCLUDES.layouts[0] = includeLayouts;
-        BackToolbarBinding.VIEW_ID_MAP.put(2131362863, 2);
-        BackToolbarBinding.VIEW_ID_MAP.put(2131363307, 3);
+public class BackToolbarBinding extends ToolbarLayoutBinding {
+    public BackToolbarBinding(DataBindingComponent bindingComponent, View root) {
+        this((Object) bindingComponent, root);
     }
 
-    public BackToolbarBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, BackToolbarBinding.BINDING_INCLUDES, BackToolbarBinding.VIEW_ID_MAP));
-    }
-
-    private BackToolbarBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
-        super(dataBindingComponent, view, (androidx.recyclerview.widget.RecyclerView)bindings[2], (ToolbarLayoutBinding)bindings[1], (TextView)bindings[3]);
-        // All bits are dirty during wiring, then narrowed to the full-rebind bit 0x2.
-        this.mDirtyFlags = -1L;
-        (this.header = (IncludedBinding)bindings[0]).setTag((Object)null);
-        this.setContainedBinding(this.backToolbar);
-        view.setTag(2131362238, (Object)this);
-        synchronized (this) {
-            this.mDirtyFlags = 2L;
-        }
-        // The child is invalidated too, so the first pass rebinds both.
-        this.backToolbar.invalidateAll();
-        this.requestRebind();
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 2L;
-        }
-        this.backToolbar.invalidateAll();
-        this.requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        // Also pending when only the included toolbar has work.
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return this.backToolbar.hasPendingBindings();
-    }
-
-    @Override
-    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.backToolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        if (localFieldId != 0) {
-            return false;
-        }
-        final ToolbarLayoutBinding binding = (ToolbarLayoutBinding)object;
-        return this.onChangeBackToolbar(fieldId);
-    }
-
-    private boolean onChangeBackToolbar(final int fieldId) {
-        // A toolbar change only marks 0x1. executeBindings clears all bits regardless, since this
-        // layout binds nothing itself.
-        if (fieldId == 0) {
-            synchronized (this) {
-                this.mDirtyFlags |= 0x1L;
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            // Flags are cleared before the child runs, so child changes during its pass schedule
-            // another.
-            this.mDirtyFlags = 0L;
-        }
-        executeBindingsOn(this.backToolbar);
+    protected BackToolbarBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

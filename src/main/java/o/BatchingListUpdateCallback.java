@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 public final class BatchingListUpdateCallback implements ListUpdateCallback {
     final ListUpdateCallback mWrapped;
     private int mCount;

@@ -1,11 +1,11 @@
 package o;
 
 public interface BillPaymentPayActivity {
-    void handle(int first, int second);
+    void IconCompatParcelizer(int first, int second);
 
-    void dispatch(int first, int second);
+    void MediaBrowserCompatCustomActionResultReceiver(int first, int second);
 
-    void update(int first, int second, Object value);
+    void RemoteActionCompatParcelizer(int first, int second, Object value);
 
     void read(int first, int second);
 }

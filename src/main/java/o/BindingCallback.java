@@ -1,25 +1,22 @@
 package o;
 
-import android.view.View;
+/**
+ * The listener a two-way bound view tells of each change of its value (InverseBindingListener), under the
+ * name some bindings give it: the binding writes the new value back into its model. Each binding implements
+ * the one of these methods its build names; onChange hands the change on down the list to it. (The function
+ * that stood under this name before, which nothing called, is BindingMapperCallback.)
+ */
+public interface BindingCallback extends androidx.databinding.InverseBindingListener, Runnable {
+    @Override
+    default void onChange() {
+        run();
+    }
 
-public final class BindingCallback implements Mapper {
-   private BindingFactory factory;
+    @Override
+    default void run() {
+        call();
+    }
 
-   public BindingCallback(BindingFactory factory) {
-      this.factory = factory;
-   }
-
-   @Override
-   public final Object apply(Object view) {
-      Object[] args = new Object[]{this.factory, (View)view};
-      // next() is called four times in this order, and the results go to create as fourth, third,
-      // first, second.
-      int first = DispatchArgs.next();
-      int second = DispatchArgs.next();
-      int third = DispatchArgs.next();
-      int fourth = DispatchArgs.next();
-      Object result = BindingFactory.create(fourth, -1409940047, 1409940049, args, third, first, second);
-      // Throws ClassCastException if create returns anything other than a UnitValue.
-      return (UnitValue)result;
-   }
+    default void call() {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Growable list of primitive booleans; only the first size slots of values are live, and mutators
  * call ensureIsMutable first.
  */
-final class BooleanList extends AbstractProtobufList implements ProtoBooleanList, RandomAccess, PrimitiveCollection {
+final class BooleanList extends ImmutableAbstractList implements ProtoBooleanList, RandomAccess, PrimitiveCollection {
     private boolean[] values;
     private int size;
 
@@ -74,7 +74,7 @@ final class BooleanList extends AbstractProtobufList implements ProtoBooleanList
     @Override  // java.util.AbstractCollection
     public boolean addAll(Collection collection) {
         this.ensureIsMutable();
-        ProtoInternal.checkNotNull(collection);
+        ByteArrays.checkNotNull(collection);
         // Other collections are added element by element through the superclass.
         if(!(collection instanceof BooleanList)) {
             return super.addAll(collection);
@@ -102,7 +102,7 @@ final class BooleanList extends AbstractProtobufList implements ProtoBooleanList
     }
 
     @Override
-    public ProtoInternal.ProtoList copyWithCapacity(int capacity) {
+    public ProtoBooleanList mutableCopyWithCapacity(int capacity) {
         // The capacity must hold every live element; the copy gets its own array and is mutable.
         if(capacity < this.size) {
             throw new IllegalArgumentException();
@@ -168,7 +168,7 @@ final class BooleanList extends AbstractProtobufList implements ProtoBooleanList
         // Starts at 1 and multiplies by 31 (0x1F) per element, so order matters.
         int hash = 1;
         for(int index = 0; index < this.size; ++index) {
-            hash = hash * 0x1F + ProtoInternal.hashBoolean(this.values[index]);
+            hash = hash * 0x1F + ByteArrays.hashBoolean(this.values[index]);
         }
         return hash;
     }

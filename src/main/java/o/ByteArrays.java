@@ -23,6 +23,13 @@ public final class ByteArrays {
         throw new NullPointerException(message);
     }
 
+    static <T> T checkNotNull(T reference) {
+        if (reference != null) {
+            return reference;
+        }
+        throw new NullPointerException();
+    }
+
     static <T> T identity(T value) {
         return value;
     }
@@ -62,7 +69,7 @@ public final class ByteArrays {
     }
 
     static Object combine(Object message, Object other) {
-        return ((ProtoMessage) message).toBuilder().mergeFrom((ProtoMessage) other).buildPartial();
+        return ((GeneratedMessage) message).toBuilder().mergeWith((GeneratedMessage) other).buildPartial();
     }
 
     public interface Checkable {

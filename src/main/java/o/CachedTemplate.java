@@ -1,6 +1,6 @@
 package o;
 
-public final class CachedTemplate extends MessageBuilder3 {
+public final class CachedTemplate extends MessageBuilder {
     /**
      * The builderParent argument is ignored, and every instance starts from
      * Template.DEFAULT_INSTANCE.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * dirtyFlags bits: 1 means the header binding changed, 2 means the handler was set, and 4 means a

@@ -1,12 +1,10 @@
 package o;
 
-import o.OF;
-import o.Ou;
 
 public final class ChallengeProto extends Ou {
     static final ChallengeProto DEFAULT_INSTANCE = new ChallengeProto();
     private int flags;
-    private OF meta = Ou.MediaSessionCompatToken();
+    private ByteList meta = Ou.MediaSessionCompatToken();
     private String text = "";
 
     static {

@@ -1,6 +1,6 @@
 package o;
 
-public final class Checks {
+public final class Checks extends RuntimeChecks {
    /**
     * A null value throws IllegalStateException naming the type's canonical name.
     */

@@ -43,13 +43,13 @@ public final class CicoCashDepositeResponse {
         }
         CicoCashDepositeResponse cicoCashDepositeResponse = (CicoCashDepositeResponse) obj;
         // Equality covers the same six fields that hashCode uses, so equal objects hash alike.
-        if (!bzt.IconCompatParcelizer(this.AccountTitle, cicoCashDepositeResponse.AccountTitle)) {
+        if (!bzt.IconCompatParcelizer(this.AccountTitle, (Object) cicoCashDepositeResponse.AccountTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.BanksList, cicoCashDepositeResponse.BanksList)) {
+        if (!bzt.IconCompatParcelizer(this.BanksList, (Object) cicoCashDepositeResponse.BanksList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.FingerIndexes, cicoCashDepositeResponse.FingerIndexes)) {
+        if (!bzt.IconCompatParcelizer(this.FingerIndexes, (Object) cicoCashDepositeResponse.FingerIndexes)) {
             return false;
         }
         if (this.ShowOtp != cicoCashDepositeResponse.ShowOtp) {

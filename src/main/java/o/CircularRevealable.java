@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+
+import com.google.android.material.circularreveal.CircularRevealHelper;
 import android.widget.Toast;
 
 import java.lang.reflect.Field;
@@ -17,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Random;
 
-public interface CircularRevealable extends RevealHelper.Delegate {
+public interface CircularRevealable extends CircularRevealHelper.Delegate {
     RevealInfo getRevealInfo();
 
     int getScrimColor();

@@ -5,6 +5,34 @@ import android.view.View;
 import java.util.Random;
 
 public final class ClickHandler implements View.OnClickListener {
+    // Bindings and layouts (issue 11): the bindings also make this listener for their bound views' clicks,
+    // from themselves and the view's source id.
+    /**
+     * The binding that takes the clicks. Each binding implements the one of these methods its build names;
+     * the others hand the click on down the list to it.
+     */
+    public interface Listener {
+        default void onClick(int sourceId, View view) { handle(sourceId, view); }
+
+        default void handle(int sourceId, View view) { onClickCallback(sourceId, view); }
+
+        default void onClickCallback(int sourceId, View view) { onViewClick(sourceId, view); }
+
+        default void onViewClick(int sourceId, View view) { onViewClicked(sourceId, view); }
+
+        default void onViewClicked(int sourceId, View view) { onCallbackClick(sourceId, view); }
+
+        default void onCallbackClick(int sourceId, View view) { }
+    }
+
+    private Listener bindingListener;
+    private int sourceId;
+
+    public ClickHandler(Listener bindingListener, int sourceId) {
+        this.bindingListener = bindingListener;
+        this.sourceId = sourceId;
+    }
+
    private ClickTarget target;
    public static int callCount;
    public static int cachedRandom;
@@ -28,6 +56,10 @@ public final class ClickHandler implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
+        if (bindingListener != null) {
+            bindingListener.onClick(sourceId, v);
+            return;
+        }
       ClickTarget.handleClick(this.target, v);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.transformation.FabTransformationSheetBehavior;
+
 public interface ClosableResolver extends AutoCloseable {
     FabTransformationSheetBehavior resolve(String key);
 

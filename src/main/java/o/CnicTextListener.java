@@ -34,4 +34,9 @@ final class CnicTextListener implements TextWatcherTask {
         }
         return sMaxMemory;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int getValue() {
+        return getMaxMemory();
+    }
 }

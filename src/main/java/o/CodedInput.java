@@ -14,6 +14,7 @@ public final class CodedInput {
     private final int startPos;
     private int lastTag;
     private int currentLimit = Integer.MAX_VALUE;
+    WireStreamReader input;
     int recursionDepth;
     int recursionLimit = DEFAULT_RECURSION_LIMIT;
 
@@ -30,39 +31,35 @@ public final class CodedInput {
 
     static CodedInput newInstance(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {
         CodedInput input = new CodedInput(buffer, offset, length, bufferIsImmutable);
-        try {
-            input.pushLimit(length);
-        } catch (ProtoParseException e) {
-            throw new IllegalArgumentException(e);
-        }
+        input.pushLimit(length);
         return input;
     }
 
     /**
      * Reads a field tag; 0 at the end of the input.
      */
-    public int readTag() throws ProtoParseException {
+    public int readTag() {
         if (isAtEnd()) {
             lastTag = 0;
             return 0;
         }
         lastTag = readRawVarint32();
         if ((lastTag >>> 3) == 0) {
-            throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
+            throw sneakyThrow(new ProtoParseException("Protocol message contained an invalid tag (zero)."));
         }
         return lastTag;
     }
 
-    public void checkLastTagWas(int value) throws ProtoParseException {
+    public void checkLastTagWas(int value) {
         if (lastTag != value) {
-            throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
+            throw sneakyThrow(new ProtoParseException("Protocol message end-group tag did not match expected tag."));
         }
     }
 
     /**
      * Skips the value of the field with the given tag; false for an end-group tag.
      */
-    public boolean skipField(int tag) throws ProtoParseException {
+    public boolean skipField(int tag) {
         switch (tag & 7) {
             case 0:
                 readRawVarint64();
@@ -83,11 +80,11 @@ public final class CodedInput {
                 skipRawBytes(4);
                 return true;
             default:
-                throw new InvalidWireTypeException("");
+                throw sneakyThrow(new InvalidWireTypeException(""));
         }
     }
 
-    private void skipMessage() throws ProtoParseException {
+    private void skipMessage() {
         while (true) {
             int tag = readTag();
             if (tag == 0 || !skipField(tag)) {
@@ -96,39 +93,39 @@ public final class CodedInput {
         }
     }
 
-    public double readDouble() throws ProtoParseException {
+    public double readDouble() {
         return Double.longBitsToDouble(readRawLittleEndian64());
     }
 
-    public float readFloat() throws ProtoParseException {
+    public float readFloat() {
         return Float.intBitsToFloat(readRawLittleEndian32());
     }
 
-    public long readUInt64() throws ProtoParseException {
+    public long readUInt64() {
         return readRawVarint64();
     }
 
-    public long readInt64() throws ProtoParseException {
+    public long readInt64() {
         return readRawVarint64();
     }
 
-    public int readInt32() throws ProtoParseException {
+    public int readInt32() {
         return readRawVarint32();
     }
 
-    public long readFixed64() throws ProtoParseException {
+    public long readFixed64() {
         return readRawLittleEndian64();
     }
 
-    public int readFixed32() throws ProtoParseException {
+    public int readFixed32() {
         return readRawLittleEndian32();
     }
 
-    public boolean readBool() throws ProtoParseException {
+    public boolean readBool() {
         return readRawVarint64() != 0;
     }
 
-    public String readString() throws ProtoParseException {
+    public String readString() {
         int size = readRawVarint32();
         if (size > 0 && size <= limit - pos) {
             String result = new String(buffer, pos, size, ByteArrays.UTF_8);
@@ -138,14 +135,14 @@ public final class CodedInput {
         if (size == 0) {
             return "";
         }
-        throw size < 0 ? negativeSize() : truncatedMessage();
+        throw sneakyThrow(size < 0 ? negativeSize() : truncatedMessage());
     }
 
-    public String readStringRequireUtf8() throws ProtoParseException {
+    public String readStringRequireUtf8() {
         int size = readRawVarint32();
         if (size > 0 && size <= limit - pos) {
             if (!Utf8Codec.isValidUtf8(buffer, pos, pos + size)) {
-                throw new ProtoParseException("Protocol message had invalid UTF-8.");
+                throw sneakyThrow(new ProtoParseException("Protocol message had invalid UTF-8."));
             }
             String result = new String(buffer, pos, size, ByteArrays.UTF_8);
             pos += size;
@@ -154,10 +151,10 @@ public final class CodedInput {
         if (size == 0) {
             return "";
         }
-        throw size < 0 ? negativeSize() : truncatedMessage();
+        throw sneakyThrow(size < 0 ? negativeSize() : truncatedMessage());
     }
 
-    public ByteString2 readBytes() throws ProtoParseException {
+    public ByteString2 readBytes() {
         int size = readRawVarint32();
         if (size > 0 && size <= limit - pos) {
             ByteString2 result = ByteString2.copyFrom(buffer, pos, size);
@@ -167,40 +164,40 @@ public final class CodedInput {
         if (size == 0) {
             return ByteString2.EMPTY;
         }
-        throw size < 0 ? negativeSize() : truncatedMessage();
+        throw sneakyThrow(size < 0 ? negativeSize() : truncatedMessage());
     }
 
-    public int readUInt32() throws ProtoParseException {
+    public int readUInt32() {
         return readRawVarint32();
     }
 
-    public int readEnum() throws ProtoParseException {
+    public int readEnum() {
         return readRawVarint32();
     }
 
-    public int readSFixed32() throws ProtoParseException {
+    public int readSFixed32() {
         return readRawLittleEndian32();
     }
 
-    public long readSFixed64() throws ProtoParseException {
+    public long readSFixed64() {
         return readRawLittleEndian64();
     }
 
-    public int readSInt32() throws ProtoParseException {
+    public int readSInt32() {
         int n = readRawVarint32();
         return (n >>> 1) ^ -(n & 1);
     }
 
-    public long readSInt64() throws ProtoParseException {
+    public long readSInt64() {
         long n = readRawVarint64();
         return (n >>> 1) ^ -(n & 1);
     }
 
-    public int readRawVarint32() throws ProtoParseException {
+    public int readRawVarint32() {
         return (int) readRawVarint64();
     }
 
-    public long readRawVarint64() throws ProtoParseException {
+    public long readRawVarint64() {
         long result = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte b = readRawByte();
@@ -209,12 +206,12 @@ public final class CodedInput {
                 return result;
             }
         }
-        throw new ProtoParseException("CodedInputStream encountered a malformed varint.");
+        throw sneakyThrow(new ProtoParseException("CodedInputStream encountered a malformed varint."));
     }
 
-    public int readRawLittleEndian32() throws ProtoParseException {
+    public int readRawLittleEndian32() {
         if (limit - pos < 4) {
-            throw truncatedMessage();
+            throw sneakyThrow(truncatedMessage());
         }
         int p = pos;
         pos = p + 4;
@@ -222,9 +219,9 @@ public final class CodedInput {
                 | ((buffer[p + 3] & 0xff) << 24);
     }
 
-    public long readRawLittleEndian64() throws ProtoParseException {
+    public long readRawLittleEndian64() {
         if (limit - pos < 8) {
-            throw truncatedMessage();
+            throw sneakyThrow(truncatedMessage());
         }
         int p = pos;
         pos = p + 8;
@@ -233,32 +230,32 @@ public final class CodedInput {
                 | ((buffer[p + 6] & 0xffL) << 48) | ((buffer[p + 7] & 0xffL) << 56);
     }
 
-    public byte readRawByte() throws ProtoParseException {
+    public byte readRawByte() {
         if (pos == limit) {
-            throw truncatedMessage();
+            throw sneakyThrow(truncatedMessage());
         }
         return buffer[pos++];
     }
 
-    public void skipRawBytes(int length) throws ProtoParseException {
+    public void skipRawBytes(int length) {
         if (length >= 0 && length <= limit - pos) {
             pos += length;
             return;
         }
-        throw length < 0 ? negativeSize() : truncatedMessage();
+        throw sneakyThrow(length < 0 ? negativeSize() : truncatedMessage());
     }
 
     /**
      * Limits reading to the next byteLimit bytes; returns the limit to hand back to popLimit.
      */
-    public int pushLimit(int byteLimit) throws ProtoParseException {
+    public int pushLimit(int byteLimit) {
         if (byteLimit < 0) {
-            throw negativeSize();
+            throw sneakyThrow(negativeSize());
         }
         byteLimit += getTotalBytesRead();
         int oldLimit = currentLimit;
         if (byteLimit > oldLimit) {
-            throw truncatedMessage();
+            throw sneakyThrow(truncatedMessage());
         }
         currentLimit = byteLimit;
         recomputeBufferSizeAfterLimit();
@@ -295,5 +292,16 @@ public final class CodedInput {
 
     private static ProtoParseException negativeSize() {
         return new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+    }
+
+    /**
+     * Rethrows a parse error without declaring it; callers see the ProtoParseException itself.
+     */
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        return CodedInput.<RuntimeException>rethrow(thrown);
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -57,7 +57,7 @@ final class ColorUtils {
             z = (fy * 116F - 16F) / 903.2963F;
         }
         // The relative values are scaled by the D65 white, so Y lands on a 0..100 scale.
-        return ReflectedParcelable.argbFromXyz((x * WHITE_POINT_D65[0]), (y * WHITE_POINT_D65[1]), (z * WHITE_POINT_D65[2]));
+        return com.google.android.material.color.utilities.ColorUtils.argbFromXyz((x * WHITE_POINT_D65[0]), (y * WHITE_POINT_D65[1]), (z * WHITE_POINT_D65[2]));
     }
 
     static void xyzFromArgb(int argb, float xyz[]) {

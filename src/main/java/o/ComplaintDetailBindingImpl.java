@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.BVSComplaint;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the CNIC of the model's complaint customer to cnicInput in both directions and sends

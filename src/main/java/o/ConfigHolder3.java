@@ -37,7 +37,7 @@ public final class ConfigHolder3 extends ActionHolder {
 
 
     @Override
-    protected final Object create(int stateIndex, Object parent, Object extra) {
+    protected final Object dynamicMethod(int stateIndex, Object parent, Object extra) {
         switch (stateIndex) {
             case 1:
                 return (byte) 1;

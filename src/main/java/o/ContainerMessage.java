@@ -49,7 +49,7 @@ public final class ContainerMessage extends BaseMessage {
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int step = method - 1;
         if (step == 0) {
             return (byte) 1;

@@ -11,4 +11,9 @@ final class Counter {
      */
     Counter(EmptyHolder emptyHolder) {
     }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    public static int next() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 }

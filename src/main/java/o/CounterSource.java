@@ -38,4 +38,14 @@ public interface CounterSource extends CounterBase {
         Receiver error)
         throws SetupException;
   }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    static int nextId() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    static int next() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 }

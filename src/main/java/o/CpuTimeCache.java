@@ -16,4 +16,19 @@ public final class CpuTimeCache {
         CpuTimeCache.cachedCpuTime = (int)Process.getElapsedCpuTime();
         return cachedCpuTime;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int next() {
+        return getCpuTime();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int read() {
+        return getCpuTime();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int get() {
+        return getCpuTime();
+    }
 }

@@ -43,4 +43,9 @@ public final class CustomFontFamily implements Runnable {
         }
         return cachedTid;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextValue() {
+        return nextTid();
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /** The binding base, {@link o.ViewDataBinding}, under the name some bindings of this package use. */
-public abstract class DataBoundLayout extends ViewDataBinding {
+public abstract class DataBoundLayout extends ViewDataBinder {
     protected DataBoundLayout(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

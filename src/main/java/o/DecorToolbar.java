@@ -3,6 +3,8 @@ package o;
 import android.view.Menu;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Toolbar operations a window host calls; setMenu pairs a menu with the callback for its
  * presenter.

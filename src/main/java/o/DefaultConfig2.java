@@ -27,7 +27,7 @@ public final class DefaultConfig2 extends ActionHolder
     }
     
     @Override
-    protected final Object create(final int n, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final int n, final Object o, final Object o2) {
         switch (n - 1) {
             default: {
                 throw null;

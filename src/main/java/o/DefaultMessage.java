@@ -16,7 +16,7 @@ public final class DefaultMessage extends ActionHolder {
     }
 
     @Override
-    protected final Object invoke(final int operation, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int operation, final Object arg1, final Object arg2) {
         switch (operation - 1) {
             default:
                 throw null;

@@ -34,4 +34,8 @@ final class DeferredMediaItem implements Runnable {
 		screenTracker = audioV;
 	}
 
+	// The same counter under the name the protection code calls it by.
+	public static int nextId() {
+		return nextRandom();
+	}
 }

@@ -36,4 +36,8 @@ public final class DelayedCancel implements Runnable {
 		screenTracker = prop;
 	}
 
+	// The same counter under the name the protection code calls it by.
+	public static int nextToken() {
+		return nextValue();
+	}
 }

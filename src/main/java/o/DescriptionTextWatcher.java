@@ -39,4 +39,9 @@ final class DescriptionTextWatcher implements zzdm {
         }
         return DescriptionTextWatcher.cachedUid;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int currentValue() {
+        return nextUid();
+    }
 }

@@ -2,7 +2,7 @@ package o;
 
 public final class DescriptorInfo extends Ou {
     static final DescriptorInfo DEFAULT_INSTANCE;
-    private OF descriptor;
+    private ByteList descriptor;
 
     private DescriptorInfo() {
         this.descriptor = MediaSessionCompatToken();

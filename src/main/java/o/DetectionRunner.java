@@ -70,4 +70,14 @@ public final class DetectionRunner {
 
         return lastTime;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextInt() {
+        return nextId();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextValue() {
+        return nextId();
+    }
 }

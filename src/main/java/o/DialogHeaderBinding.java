@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DialogHeaderBinding
     extends HeaderBaseBinding

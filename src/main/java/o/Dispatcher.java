@@ -139,4 +139,19 @@ public final class Dispatcher {
       this();
     }
   }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    public static int next() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    public static int write() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    public static int nextInt() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 }

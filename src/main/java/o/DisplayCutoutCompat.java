@@ -63,7 +63,7 @@ public final class DisplayCutoutCompat {
             return false;
         }
         DisplayCutoutCompat that = (DisplayCutoutCompat) other;
-        return ObjectUtils.equal(this.cutout, that.cutout);
+        return java.util.Objects.equals(this.cutout, that.cutout);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-final class DoubleArrayList extends ModifiableList implements RandomAccess {
+final class DoubleArrayList extends ImmutableAbstractList implements RandomAccess, PrimitiveCollection {
     private static long key;
     private static final byte[] methodNameBytes = {};
     private static final int METHOD_NAME_SEED;
@@ -684,7 +684,7 @@ final class DoubleArrayList extends ModifiableList implements RandomAccess {
     }
 
     @Override
-    public final ByteList copyWithCapacity(int capacity) {
+    public final DoubleArrayList mutableCopyWithCapacity(int capacity) {
         int zero = 2 % 2;
         int next = flowState + 79;
         flowCounter = next % 128;

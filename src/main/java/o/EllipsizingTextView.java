@@ -9,7 +9,7 @@ import android.util.AttributeSet;
  * When its text gets ellipsized, this text view allows a second line at the medium text appearance
  * size.
  */
-public class EllipsizingTextView extends BaseTextView {
+public class EllipsizingTextView extends androidx.appcompat.widget.AppCompatTextView {
    public EllipsizingTextView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
    }

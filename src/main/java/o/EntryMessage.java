@@ -64,7 +64,7 @@ public final class EntryMessage extends BaseMessage {
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int step = method - 1;
         if (step == 0) {
             return (byte) 1;

@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class EventLogMessage extends ActionHolder {
     static final EventLogMessage INSTANCE = new EventLogMessage();
-    private ManagedList zzb = emptyManagedList();
-    private ManagedList zzd = emptyManagedList();
+    private IndexedList zzb = emptyManagedList();
+    private IndexedList zzd = emptyManagedList();
     private IndexedList zze = emptyIndexedList();
     private IndexedList zzf = emptyIndexedList();
 
@@ -34,7 +34,7 @@ public final class EventLogMessage extends ActionHolder {
     }
 
     final void addAllPrimaryEvents(Iterable iterable) {
-        ManagedList protobufList = this.zzb;
+        IndexedList protobufList = this.zzb;
         if (!protobufList.isMutable()) {
             this.zzb = ActionHolder.mutableCopy(protobufList);
         }
@@ -50,7 +50,7 @@ public final class EventLogMessage extends ActionHolder {
     }
 
     final void addAllSecondaryEvents(Iterable iterable) {
-        ManagedList protobufList = this.zzd;
+        IndexedList protobufList = this.zzd;
         if (!protobufList.isMutable()) {
             this.zzd = ActionHolder.mutableCopy(protobufList);
         }

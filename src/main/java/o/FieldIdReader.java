@@ -41,6 +41,10 @@ public interface FieldIdReader {
         return read(in);
     }
 
+    default int readFieldKey(JsonIn in) {
+        return read(in);
+    }
+
     default int nextId(JsonIn in) {
         return read(in);
     }

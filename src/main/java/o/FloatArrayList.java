@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-final class FloatArrayList extends ReflectiveList implements ListContract, RandomAccess, RandomAccessMarker {
+final class FloatArrayList extends ImmutableAbstractList implements ArrayList2, RandomAccess, PrimitiveCollection {
    private static char secondMixKey;
    private static char secondKey;
    private static char firstMixKey;
@@ -245,7 +245,7 @@ final class FloatArrayList extends ReflectiveList implements ListContract, Rando
                }
                throw e;
             }
-            state = CheckState.create(index, 0, checker, -1489561395, false);
+            state = StateFactory.create(index, 0, checker, -1489561395, false);
             Object stateField = MemberCache.lookup(826848244);
             if(stateField == null) {
                char tag = (char)(ViewConfiguration.getLongPressTimeout() >> 16);
@@ -519,8 +519,27 @@ final class FloatArrayList extends ReflectiveList implements ListContract, Rando
       throw new IndexOutOfBoundsException(this.indexMessage(index));
    }
 
+   private static final FloatArrayList EMPTY = new FloatArrayList(new float[0], 0, false);
+
    FloatArrayList() {
       this(new float[10], 0, true);
+   }
+
+   /**
+    * The shared empty list, which cannot be changed.
+    */
+   static FloatArrayList write() {
+      return EMPTY;
+   }
+
+   @Override
+   public final float getFloat(int index) {
+      return ((Float) get(index)).floatValue();
+   }
+
+   @Override
+   public final ArrayList2 read(int capacity) {
+      return mutableCopyWithCapacity(capacity);
    }
 
    private FloatArrayList(float[] elements, int size, boolean mutable) {
@@ -706,7 +725,7 @@ final class FloatArrayList extends ReflectiveList implements ListContract, Rando
    public final boolean addAll(Collection collection) {
       int ignored = 2 % 2;
       this.ensureMutable();
-      Checks.checkNotNull(collection);
+      ByteArrays.checkNotNull(collection);
       if(!(collection instanceof FloatArrayList)) {
          return super.addAll(collection);
       }
@@ -786,11 +805,11 @@ final class FloatArrayList extends ReflectiveList implements ListContract, Rando
    }
 
    @Override
-   public final Checks.CopyableList copyWithCapacity(int capacity) {
+   public final ArrayList2 mutableCopyWithCapacity(int capacity) {
       Object[] args = new Object[]{this, Integer.valueOf(capacity)};
       int noise = OpaqueValues.next();
       int moreNoise = OpaqueValues.next();
-      return (Checks.CopyableList)dispatch(-934005481, OpaqueValues.next(), args, noise, 934005481, moreNoise, OpaqueValues.next());
+      return (ArrayList2)dispatch(-934005481, OpaqueValues.next(), args, noise, 934005481, moreNoise, OpaqueValues.next());
    }
 
    // Builds a string from running differences over nameData.

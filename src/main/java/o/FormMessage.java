@@ -2,14 +2,14 @@ package o;
 
 public final class FormMessage extends LiteMessage.MessageBase<FormMessage, FormMessage.Builder> {
     private static final FormMessage defaultInstance = new FormMessage();
-    private static volatile MessageParser<FormMessage> parser;
+    private static volatile LiteMessage.DefaultParser<FormMessage> parser;
     private byte initState = 2;
 
     private FormMessage() {}
 
     // Dispatches the base class's operation codes, numbered through EnumSwitchMap2.
     @Override
-    protected final Object write(int method, Object argument, Object extra) {
+    protected final Object dynamicMethod(int method, Object argument, Object extra) {
         int state;
         switch (EnumSwitchMap2.ordinals[method - 1]) {
             case 1: {

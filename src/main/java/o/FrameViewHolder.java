@@ -17,7 +17,7 @@ public final class FrameViewHolder extends RecyclerView.ViewHolder {
     static FrameViewHolder create(ViewGroup parent) {
         FrameLayout overlay = new FrameLayout(parent.getContext());
         overlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        overlay.setId(ViewHeightUtils.generateId());
+        overlay.setId(androidx.core.view.ViewCompat.generateViewId());
         // With saving off, this frame's state is neither stored nor restored under its id.
         overlay.setSaveEnabled(false);
         return new FrameViewHolder(overlay);

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
+import common.FieldType;
+
 public abstract class GeneratedMessage<MessageType extends GeneratedMessage<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractMessage<MessageType, BuilderType> {
     private static char[] keyChars;
     private static final byte[] keyBytes = {};
@@ -100,7 +102,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         Message4 descriptor = (Message4) args[2];
         FieldDescriptor fieldDescriptor = (FieldDescriptor) args[3];
         int number = ((Number) args[4]).intValue();
-        EnumVerifier2 labelJavaType = (EnumVerifier2) args[5];
+        FieldType labelJavaType = (FieldType) args[5];
         Class<?> repeated = (Class) args[6];
         int unusedParity = 2 % 2;
         ExtensionInfo extensionInfo = new ExtensionInfo(messageType, defaultInstance, descriptor, new FieldSpec(null, number, labelJavaType, false, false), repeated);
@@ -150,7 +152,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         int step = callIndex + 13;
         callCounter = step % 128;
         int parity = step % 2;
-        FloatArrayView list = FloatArrayView.write();
+        FloatArrayList list = FloatArrayList.write();
         int step2 = callIndex + 93;
         callCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -292,7 +294,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             int step = callCounter + 19;
             callIndex = step % 128;
             int parity = step % 2;
-            GeneratedMessage generatedMessage2 = (GeneratedMessage) ((GeneratedMessage) MessageFactory.allocateInstance(cls)).callMethod(6, null, null);
+            GeneratedMessage generatedMessage2 = (GeneratedMessage) ((GeneratedMessage) ArrayAccess.allocateInstance(cls)).callMethod(6, null, null);
             if (generatedMessage2 == null) {
                 throw new IllegalStateException();
             }
@@ -883,7 +885,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return hash;
     }
 
-    public final MessageBuilder newBuilder() {
+    public final MessageBuilder createBuilder() {
         int unusedParity = 2 % 2;
         int step = callCounter + 79;
         callIndex = step % 128;
@@ -1120,7 +1122,7 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return (ItemNameOrBuilder) dispatch(DispatchKeys.next(), noiseB, args, -713801528, 713801530, noiseC, noiseD);
     }
 
-    public static ExtensionInfo newExtensionInfo(Message4 messageType, Object defaultInstance, Message4 descriptor, FieldDescriptor fieldDescriptor, int number, EnumVerifier2 labelJavaType, Class<?> repeated) {
+    public static ExtensionInfo newExtensionInfo(Message4 messageType, Object defaultInstance, Message4 descriptor, FieldDescriptor fieldDescriptor, int number, FieldType labelJavaType, Class<?> repeated) {
         Object[] args = {messageType, defaultInstance, descriptor, fieldDescriptor, number, labelJavaType, repeated};
         int noiseC = DispatchKeys.next();
         int noiseB = DispatchKeys.next();
@@ -1222,8 +1224,13 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return copyByteList(list);
     }
 
+    @Override
+    public final Message4 getDefaultInstanceForType() {
+        return (Message4) callMethod(6, null, null);
+    }
+
     public final MessageBuilder newBuilderForType() {
-        return newBuilder();
+        return createBuilder();
     }
 
     final boolean isMutable() {

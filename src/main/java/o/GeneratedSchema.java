@@ -24,7 +24,7 @@ public final class GeneratedSchema extends GeneratedMessage3 {
     }
 
     @Override
-    protected final Object dispatch(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int i, Object arg1, Object arg2) {
         switch(i - 1) {
             case 0:
                 return (byte) 1;

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Form binding over a P2Cninc record. The dirtyFlags bits are: 0x1 header field 0, 0x2 P2Cninc

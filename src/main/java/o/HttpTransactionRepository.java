@@ -17,7 +17,7 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final ReversalResponse<List<onCaptureFailed>> write(String str, String str2) {
+    public final ReversalResponse<List<HttpTransactionTuple>> write(String str, String str2) {
         Preconditions4.write(str, "");
         Preconditions4.write(str2, "");
         String pathQuery;
@@ -35,16 +35,16 @@ public final class HttpTransactionRepository implements canAddImage {
 
     @Override // o.canAddImage
     public final ReversalResponse<HttpTransaction> IconCompatParcelizer(long j) {
-        return getCustomFontSemiBold.write(this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().read(j), new getBuffer());
+        return LiveDataDistinct.write(this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().read(j), new getBuffer());
     }
 
     @Override // o.canAddImage
-    public final ReversalResponse<List<onCaptureFailed>> IconCompatParcelizer() {
+    public final ReversalResponse<List<HttpTransactionTuple>> IconCompatParcelizer() {
         return this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().RemoteActionCompatParcelizer();
     }
 
     @Override // o.canAddImage
-    public final Object RemoteActionCompatParcelizer(Continuation4<? super ayd> continuation) throws Throwable {
+    public final Object RemoteActionCompatParcelizer(kotlin.coroutines.Continuation<? super ayd> continuation) throws Throwable {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().RemoteActionCompatParcelizer(continuation);
         // If the DAO call suspended, the marker must be returned so the caller is resumed later.
         // Otherwise the DAO's result is dropped and ayd.RemoteActionCompatParcelizer is returned.
@@ -52,12 +52,12 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final Object MediaBrowserCompatCustomActionResultReceiver(Continuation4<? super List<HttpTransaction>> continuation) throws Throwable {
+    public final Object MediaBrowserCompatCustomActionResultReceiver(kotlin.coroutines.Continuation<? super List<HttpTransaction>> continuation) throws Throwable {
         return this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().read(continuation);
     }
 
     @Override // o.canAddImage
-    public final Object write(List<Long> list, Continuation4<? super ayd> continuation) throws Throwable {
+    public final Object write(List<Long> list, kotlin.coroutines.Continuation<? super ayd> continuation) throws Throwable {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().write(list, continuation);
         // Same suspension handling as above: pass the marker through, otherwise return
         // ayd.RemoteActionCompatParcelizer.
@@ -65,7 +65,7 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final Object read(List<Long> list, Continuation4<? super List<HttpTransaction>> continuation) throws Throwable {
+    public final Object read(List<Long> list, kotlin.coroutines.Continuation<? super List<HttpTransaction>> continuation) throws Throwable {
         return this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().read(list, continuation);
     }
 }

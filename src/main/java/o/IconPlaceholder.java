@@ -1,6 +1,6 @@
 package o;
 
-public final class IconPlaceholder extends ProtoBuilder {
+public final class IconPlaceholder extends MessageBuilder {
    IconPlaceholder(ConstructorMarker marker) {
       this();
    }

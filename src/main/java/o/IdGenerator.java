@@ -33,4 +33,14 @@ implements ValueCallback {
     public void onValue(Object object) {
         Controller.setId(this.controller, (Integer)object);
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextId() {
+        return next();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int MediaBrowserCompatCustomActionResultReceiver() {
+        return next();
+    }
 }

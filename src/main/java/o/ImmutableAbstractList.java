@@ -139,4 +139,22 @@ abstract class ImmutableAbstractList extends AbstractList implements IndexedList
     public final boolean isMutable() {
         return this.mutable;
     }
+
+    @Override
+    public final boolean isModifiable() {
+        return this.mutable;
+    }
+
+    protected final void ensureMutable() {
+        checkMutable();
+    }
+
+    protected final void ensureIsMutable() {
+        checkMutable();
+    }
+
+    @Override
+    public IndexedList withCapacity(int capacity) {
+        return (IndexedList) mutableCopyWithCapacity(capacity);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * throws UnsupportedOperationException. Subclasses give get and size, and may share a backing
  * array through internalArray, startIndex and endIndex.
  */
-public abstract class ImmutableList3<E> extends ImmutableCollection5 implements List<E>, RandomAccess {
+public abstract class ImmutableList3<E> extends ImmutableCollection5 implements List, RandomAccess {
     ImmutableList3() {
     }
 
@@ -34,7 +34,7 @@ public abstract class ImmutableList3<E> extends ImmutableCollection5 implements 
     }
 
     @Override
-    public ListIterator<E> listIterator() {
+    public ListIterator listIterator() {
         return listIterator(0);
     }
 
@@ -59,7 +59,7 @@ public abstract class ImmutableList3<E> extends ImmutableCollection5 implements 
     }
 
     @Override
-    public List<E> subList(int fromIndex, int toIndex) {
+    public List subList(int fromIndex, int toIndex) {
         return subImmutableList(fromIndex, toIndex);
     }
 
@@ -94,25 +94,25 @@ public abstract class ImmutableList3<E> extends ImmutableCollection5 implements 
 
     @Override
     @Deprecated
-    public final void add(int index, E element) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final boolean addAll(int index, Collection<? extends E> collection) {
+    public final boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final E remove(int index) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    public final E set(int index, E element) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class IncludeBindingImpl extends IncludeBinding {
 

@@ -26,4 +26,9 @@ final class IndexedListView3 extends AbstractIndexedList {
         }
         return cachedCpuTime;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int write() {
+        return nextCpuTime();
+    }
 }

@@ -1,15 +1,16 @@
 package o;
 
 /**
- * An encoder under the names its implementations give the step: {@code invoke} or {@code encode};
- * each implementation writes one of them and the other calls it.
+ * An {@link Encoder} under the names its implementations give the step: {@code invoke} or
+ * {@code encode}; each implementation writes one of them and the other calls it.
  */
-public interface Invoker {
+public interface Invoker extends Encoder<Object> {
     default void invoke(Object value, Object context) {
-        encode(value, context);
+        encode(value, (EncodingContext) context);
     }
 
-    default void encode(Object value, Object context) {
+    @Override
+    default void encode(Object value, EncodingContext context) {
         invoke(value, context);
     }
 }

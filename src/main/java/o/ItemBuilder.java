@@ -3,7 +3,7 @@ package o;
 public final class ItemBuilder extends Or {
     public final ItemBuilder setValue(final int n, final ProgressInfo progressInfo) {
         this.MediaBrowserCompatSearchResultReceiver();
-        FaceDetectorSettings.access$3000((FaceDetectorSettings)super.read, n, progressInfo);
+        FaceDetectorSettings.access$3000((FaceDetectorSettings)super.instance, n, progressInfo);
         return this;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 public final class ItemListMessage extends setDrawSelectorOnTop {
 	static final ItemListMessage DEFAULT_INSTANCE;
-	private setMultiChoiceModeListener memoizedDefault = MediaSessionCompatResultReceiverWrapper();
+	private IndexedList memoizedDefault = MediaSessionCompatResultReceiverWrapper();
 
 	private ItemListMessage() {}
 

@@ -13,7 +13,7 @@ public final class ItemsHolder extends DefaultInstanceBase
     }
 
     @Override
-    protected final Object dispatchMethod(int j, Object obj, Object obj1)
+    protected final Object dynamicMethod(int j, Object obj, Object obj1)
     {
         switch(j - 1)
         {

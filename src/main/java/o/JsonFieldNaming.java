@@ -12,8 +12,10 @@ import java.util.Set;
 /**
  * Gives a model field the JSON key its field-name annotation names. The models carry that
  * annotation under many names ({@link agx}, {@link beX}, {@link JsonKey}, {@link JsonField}...);
- * each holds the key in one member (IconCompatParcelizer, value, name or getBytes). A field without
- * one keeps its Java name. Every Gson of the app is built with this strategy.
+ * each holds the key in one member (IconCompatParcelizer, value, name or getBytes). Some models
+ * carry it on the field's getter or setter instead of the field ({@code @agx} on getTranId() for the
+ * field tranId): the field then takes the key from there. A field without one keeps its Java name.
+ * Every Gson of the app is built with this strategy.
  */
 public final class JsonFieldNaming implements FieldNamingStrategy {
     public static final JsonFieldNaming INSTANCE = new JsonFieldNaming();
@@ -36,9 +38,28 @@ public final class JsonFieldNaming implements FieldNamingStrategy {
         return key != null ? key : field.getName();
     }
 
-    /** The key the field's annotation names, or null when it has none. */
+    /** The key the annotation of the field (or of its getter or setter) names, or null when it has none. */
     public static String keyOf(Field field) {
-        for (Annotation annotation : field.getDeclaredAnnotations()) {
+        String key = keyOf(field.getDeclaredAnnotations());
+        if (key != null) {
+            return key;
+        }
+        String name = field.getName();
+        for (Method method : field.getDeclaringClass().getDeclaredMethods()) {
+            String methodName = method.getName();
+            if (methodName.length() == name.length() + 3 && (methodName.startsWith("get") || methodName.startsWith("set"))
+                    && methodName.regionMatches(true, 3, name, 0, name.length())) {
+                key = keyOf(method.getDeclaredAnnotations());
+                if (key != null) {
+                    return key;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String keyOf(Annotation[] annotations) {
+        for (Annotation annotation : annotations) {
             Class<? extends Annotation> type = annotation.annotationType();
             if (!KEY_ANNOTATIONS.contains(type)) {
                 continue;

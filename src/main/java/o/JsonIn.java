@@ -165,4 +165,71 @@ public class JsonIn {
             throw unchecked(e);
         }
     }
+
+    // The reader's steps under the names some adapters use.
+
+    /** peek */
+    public bge peekToken() {
+        return peek();
+    }
+
+    /** beginObject */
+    public void beginRecord() {
+        beginObject();
+    }
+
+    /** beginObject */
+    public void openObject() {
+        beginObject();
+    }
+
+    /** endObject */
+    public void endRecord() {
+        endObject();
+    }
+
+    /** endObject */
+    public void closeObject() {
+        endObject();
+    }
+
+    /** hasNext */
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    /** hasNext */
+    public boolean hasNextField() {
+        return hasNext();
+    }
+
+    /** nextString */
+    public String readString() {
+        return nextString();
+    }
+
+    /** nextBoolean */
+    public boolean readBoolean() {
+        return nextBoolean();
+    }
+
+    /** nextInt */
+    public int readInt() {
+        return nextInt();
+    }
+
+    /** nextNull */
+    public void readNull() {
+        nextNull();
+    }
+
+    /** skipValue */
+    public void skipEntry() {
+        skipValue();
+    }
+
+    /** skipValue */
+    public void skipCurrentValue() {
+        skipValue();
+    }
 }

@@ -165,4 +165,19 @@ public class JsonOut {
             throw new JsonIOException(e);
         }
     }
+
+    /** beginObject */
+    public JsonOut openObject() {
+        return beginObject();
+    }
+
+    /** endObject */
+    public JsonOut closeObject() {
+        return endObject();
+    }
+
+    /** endObject */
+    public JsonOut endRecord() {
+        return endObject();
+    }
 }

@@ -29,12 +29,12 @@ final class LazyEntry<K> implements Map.Entry<K, Object> {
 
     @Override
     public final Object setValue(Object value) {
-        // Only ProtoMessage values are accepted. Anything else throws before the stored value is
+        // Only Message4 values are accepted. Anything else throws before the stored value is
         // touched.
-        if (!(value instanceof ProtoMessage)) {
+        if (!(value instanceof Message4)) {
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }
-        return this.entry.getValue().setValue((ProtoMessage) value);
+        return this.entry.getValue().setValue((Message4) value);
     }
 
     public final UnusedValue getUnusedValue() {

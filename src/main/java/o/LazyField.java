@@ -70,9 +70,9 @@ public class LazyField {
       // Only one side has a value, so the other side is first set to that value's default
       // instance.
       if (value != null) {
-        return value.equals(other.ensureInitialized(value.getDefaultInstance()));
+        return value.equals(other.ensureInitialized(value.getDefaultInstanceForType()));
       } else {
-        return ensureInitialized(otherValue.getDefaultInstance()).equals(otherValue);
+        return ensureInitialized(otherValue.getDefaultInstanceForType()).equals(otherValue);
       }
     }
 

@@ -66,4 +66,9 @@ final class LoggingOptionsBuilderImpl extends LoggingOptionsBuilder {
         this.initBits = (byte)(this.initBits | 1);
         return this;
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextValue() {
+        return nextSeed();
+    }
 }

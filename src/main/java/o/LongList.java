@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * A growable list of primitive longs. Only the first size slots of values count; slots past size
  * are spare capacity. Every mutator calls ensureIsMutable first.
  */
-final class LongList extends ListBase implements LongValueList, RandomAccess, PrimitiveCollection {
+final class LongList extends ImmutableAbstractList implements LongValueList, RandomAccess, PrimitiveCollection {
     int size;
     long[] values;
 
@@ -71,13 +71,13 @@ final class LongList extends ListBase implements LongValueList, RandomAccess, Pr
         int i = 1;
         for (int i2 = 0; i2 < this.size; i2++) {
             // Folds each element hash with multiplier 31, so equal lists give equal hashes.
-            i = (i * 31) + ListSupport.hashLong(this.values[i2]);
+            i = (i * 31) + ByteArrays.hashLong(this.values[i2]);
         }
         return i;
     }
 
     @Override
-    public final ListSupport.CopyableList copyWithCapacity(int i) {
+    public final LongValueList mutableCopyWithCapacity(int i) {
         // The new capacity must hold every current element, or this throws. The copy is always
         // mutable.
         if (i >= this.size) {
@@ -146,7 +146,7 @@ final class LongList extends ListBase implements LongValueList, RandomAccess, Pr
     @Override
     public final boolean addAll(Collection collection) {
         ensureIsMutable();
-        ListSupport.checkNotNull(collection);
+        ByteArrays.checkNotNull(collection);
         // Other collections are added one element at a time through add.
         if (!(collection instanceof LongList)) {
             return super.addAll(collection);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding over 21 views. Entries 2 to 20 are found by view id, and entry 1 is the included header

@@ -2,6 +2,23 @@ package o;
 
 final class MapEntries {
     /**
+     * The key and value types of a map field's entries, with their defaults.
+     */
+    static final class Entry<K, V> {
+        final common.FieldType keyType;
+        final K defaultKey;
+        final common.FieldType valueType;
+        final V defaultValue;
+
+        Entry(common.FieldType keyType, K defaultKey, common.FieldType valueType, V defaultValue) {
+            this.keyType = keyType;
+            this.defaultKey = defaultKey;
+            this.valueType = valueType;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    /**
      * Throws NullPointerException for a null key or value. The key is checked first, so an entry
      * with both null reports the key.
      */

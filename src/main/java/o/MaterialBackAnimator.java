@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.BackEventCompat;
+
 public final class MaterialBackAnimator extends ThemedViewAnimator<View> {
     private final float maxScaleYDistance;
     private final float maxScaleXDistance;
@@ -20,12 +22,12 @@ public final class MaterialBackAnimator extends ThemedViewAnimator<View> {
         this.maxScaleYDistance = resources.getDimension(2131166146);
     }
 
-    public final void updateBackProgress(BackProgressEvent backEvent) {
+    public final void updateBackProgress(BackEventCompat backEvent) {
         // Only warns; an update with no prior start stores the event and scales nothing.
         if (this.backEvent == null) {
             Log.w("MaterialBackHelper", "Must call startBackProgress() before updateBackProgress()");
         }
-        BackProgressEvent previousEvent = this.backEvent;
+        BackEventCompat previousEvent = this.backEvent;
         this.backEvent = backEvent;
         if (previousEvent == null) {
             return;
@@ -69,18 +71,18 @@ public final class MaterialBackAnimator extends ThemedViewAnimator<View> {
         }
     }
 
-    public final void animateReset(BackProgressEvent backEvent) {
+    public final void animateReset(BackEventCompat backEvent) {
         Animator resetAnimator = createResetAnimator();
         // Duration moves from long at progress 0 to medium at 1; defaults at 0.5 give 225 ms.
         resetAnimator.setDuration(this.longDuration + Math.round(backEvent.getProgress() * (this.mediumDuration - this.longDuration)));
         resetAnimator.start();
     }
 
-    public final void finishBackProgress(BackProgressEvent backEvent, Animator.AnimatorListener animatorListener) {
+    public final void finishBackProgress(BackEventCompat backEvent, Animator.AnimatorListener animatorListener) {
         // Slides the view down by its current scaled height.
         float height = this.view.getHeight() * this.view.getScaleY();
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Y, height);
-        ofFloat.setInterpolator(new StandardEasingInterpolator());
+        ofFloat.setInterpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator());
         ofFloat.setDuration(this.longDuration + Math.round(backEvent.getProgress() * (this.mediumDuration - this.longDuration)));
         ofFloat.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -99,7 +101,7 @@ public final class MaterialBackAnimator extends ThemedViewAnimator<View> {
         if (this.backEvent == null) {
             Log.w("MaterialBackHelper", "Must call startBackProgress() and updateBackProgress() before cancelBackProgress()");
         }
-        BackProgressEvent backEvent = this.backEvent;
+        BackEventCompat backEvent = this.backEvent;
         // Cleared before animating, so later updates need a new startBackProgress().
         this.backEvent = null;
         if (backEvent == null) {
@@ -120,11 +122,11 @@ public final class MaterialBackAnimator extends ThemedViewAnimator<View> {
                 animatorSet.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
-        animatorSet.setInterpolator(new StandardEasingInterpolator());
+        animatorSet.setInterpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator());
         return animatorSet;
     }
 
-    public final void startBackProgress(BackProgressEvent backEvent) {
+    public final void startBackProgress(BackEventCompat backEvent) {
         this.backEvent = backEvent;
     }
 }

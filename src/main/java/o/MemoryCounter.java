@@ -14,4 +14,9 @@ public final class MemoryCounter {
 		counter++;
 		return totalMemory;
 	}
+
+	// The same counter under the name the protection code calls it by.
+	public static int count() {
+		return getTotalMemory();
+	}
 }

@@ -1,5 +1,7 @@
 package o;
 
+import ui.GroupDividerMenu;
+
 import android.os.Build;
 import android.view.Menu;
 

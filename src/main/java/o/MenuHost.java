@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.MenuProvider;
+
 public interface MenuHost {
     void addMenuProvider(MenuProvider menuProvider);
 

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.core.view.MenuProvider;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 

@@ -104,7 +104,7 @@ public class MessageBuilder<MessageType extends GeneratedMessage<MessageType, Bu
     }
 
     @Override
-    public final Message4 getDefaultInstance() {
+    public final Message4 getDefaultInstanceForType() {
         throw null;
     }
 }

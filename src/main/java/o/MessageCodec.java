@@ -316,6 +316,24 @@ final class MessageCodec implements MessageSchema {
     }
   }
 
+  /**
+   * Reads the fields from a reader. Each item or other field is kept with the unknown fields, as
+   * the unknown-field schema reads it.
+   */
+  @Override
+  public void mergeFrom(Object message, MessageReader reader, ExtensionRegistry extensionRegistry) throws java.io.IOException {
+    Object unknownFields = messageInfoFactory.toBuilder(message);
+    try {
+      while (reader.readTag() != Integer.MAX_VALUE) {
+        if (!messageInfoFactory.parseField(unknownFields, reader, 0)) {
+          break;
+        }
+      }
+    } finally {
+      messageInfoFactory.copyTo(message, unknownFields);
+    }
+  }
+
   @Override
   public Object newInstance() {
     int zero = 2 % 2;
@@ -326,7 +344,7 @@ final class MessageCodec implements MessageSchema {
       int parity = step % 2;
       return ((GeneratedMessage) message).newMutableInstance();
     }
-    Message4 instance = message.newBuilderForType().getDefaultInstanceForType();
+    Message4 instance = message.newEditableBuilder().getDefaultInstanceForType();
     int step = mutationSeed + 61;
     mutationCount = step % 128;
     int parity = step % 2;

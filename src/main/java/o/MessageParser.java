@@ -14,7 +14,7 @@ abstract class MessageParser<T, B>
 
     abstract void copyTo(final Object p0, final B p1);
 
-    abstract void writeTo(final T message, final ByteOutput p1) throws IOException;
+    abstract void writeTo(final T message, final FieldVisitor p1) throws IOException;
 
     abstract void setGroup(final B p0, final int p1, final T p2);
 
@@ -32,9 +32,9 @@ abstract class MessageParser<T, B>
 
     abstract T toMessage(final Object p0);
 
-    abstract void putBytes(final B b, final int n, final ByteBlob byteBlob);
+    abstract void putBytes(final B b, final int n, final ByteString2 byteBlob);
 
-    abstract void writeDelimitedTo(final T message, final ByteOutput p1) throws IOException;
+    abstract void writeDelimitedTo(final T message, final FieldVisitor p1) throws IOException;
 
     abstract void putFixed32(final B b, final int n, final int n2);
 
@@ -51,13 +51,13 @@ abstract class MessageParser<T, B>
      * type stores one field and returns true.
      */
     final boolean parseField(final B b, final MessageReader reader, final int n) throws IOException {
-        final int tag = reader.readTag();
+        final int tag = reader.currentTag();
         final int fieldNumber = WireFormats.getFieldNumber(tag);
         // Wire types are 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 4 end group and 5
         // fixed32. Any other value throws.
         switch (WireFormats.getWireType(tag)) {
             default: {
-                throw new ParseFailure.InvalidWireType("Protocol message tag had invalid wire type.");
+                throw new InvalidWireTypeException("Protocol message tag had invalid wire type.");
             }
             case 4: {
                 return false;
@@ -78,13 +78,13 @@ abstract class MessageParser<T, B>
                 // Depth starts from n. With the default 100, a call at n = 99 throws, so 99 nested
                 // groups at most when starting at 0.
                 if (n2 >= MessageParser.recursionLimit) {
-                    throw new ParseFailure("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 // Stops at end of input or at the end-group tag. In both cases the next readTag
                 // must be the matching end tag, or parsing fails.
-                while (reader.peekTag() != Integer.MAX_VALUE && this.parseField(builder, reader, n2)) {}
-                if (makeTag != reader.readTag()) {
-                    throw new ParseFailure("Protocol message end-group tag did not match expected tag.");
+                while (reader.readTag() != Integer.MAX_VALUE && this.parseField(builder, reader, n2)) {}
+                if (makeTag != reader.currentTag()) {
+                    throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
                 }
                 this.setGroup(b, fieldNumber, this.build(builder));
                 return true;

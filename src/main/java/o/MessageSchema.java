@@ -20,7 +20,7 @@ interface MessageSchema<T>
 
     void mergeFrom(final T p0, final MessageReader p1, final ExtensionRegistry p2) throws IOException;
 
-    void mergeFrom(final T p0, final byte[] p1, final int p2, final int p3, final ParserState p4) throws IOException;
+    void mergeFrom(final T p0, final byte[] p1, final int p2, final int p3, final ParserState p4) throws ProtoParseException;
 
     T newInstance();
 

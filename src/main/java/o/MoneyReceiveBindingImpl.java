@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.MoneyReceive;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MoneyReceiveBindingImpl extends MoneyReceiveBinding implements OnClickListenerImpl.Listener {
     private static final ViewDataBinding.IncludedLayouts BINDINGS;

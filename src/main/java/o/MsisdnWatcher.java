@@ -38,4 +38,9 @@ final class MsisdnWatcher implements zzdm {
         return MsisdnWatcher.maxMemory;
     }
     
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextValue() {
+        return getMaxMemory();
+    }
 }

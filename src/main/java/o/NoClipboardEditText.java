@@ -10,7 +10,7 @@ import android.view.MenuItem;
  * Text field kept away from the clipboard in three ways: blocked menu items, no selection action
  * mode, and no long-press.
  */
-public class NoClipboardEditText extends startSupportActionMode {
+public class NoClipboardEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     // Blocks cut, copy, paste and paste-as-plain-text.
     @Override

@@ -11,7 +11,7 @@ import android.view.MenuItem;
  * Text field without a selection menu, long press or suggestions, and excluded from autofill where
  * supported.
  */
-public class NoCopyEditText extends CompatEditTextBase
+public class NoCopyEditText extends androidx.appcompat.widget.AppCompatEditText
 {
     public NoCopyEditText(final Context context) {
         super(context);

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 // Text field that blocks cut, copy and paste and keeps the clipboard empty.
-public class NoPasteEditText extends supportNavigateUpTo {
+public class NoPasteEditText extends androidx.appcompat.widget.AppCompatEditText {
     private void clearClipboard() {
         // The clipboard is wiped when the field is created and again each time it gains focus.
         ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService("clipboard");

@@ -1,6 +1,6 @@
 package o;
 
-public final class NullChecks {
+public final class NullChecks extends RuntimeChecks {
     /**
      * Throws IllegalStateException naming the type when value is null, otherwise does nothing.
      */

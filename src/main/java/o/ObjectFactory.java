@@ -13,7 +13,7 @@ public final class ObjectFactory extends MessageBase {
 
     // Answers the requested operation; the operation code is one-based.
     @Override
-    protected final Object dispatch(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -34,7 +34,7 @@ public final class ObservableItemList extends GeneratedMessage3 {
 
     // Answers the base class's numbered requests; any other request throws.
     @Override
-    protected final Object dispatch(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i-1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class OptionsBuilder2 extends MessageBuilder3 {
+public final class OptionsBuilder2 extends MessageBuilder {
     /**
      * Every setter calls ensureMutable before writing to instance, then returns this so calls can
      * be chained.

@@ -46,7 +46,8 @@ public class ParcelReader {
 
     /** Skips the value of the field whose header was read. */
     public static void skipUnknownField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Reads the object header and returns the position where the object ends. */

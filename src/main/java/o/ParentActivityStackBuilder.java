@@ -27,11 +27,11 @@ public final class ParentActivityStackBuilder implements Iterable<Intent> {
         int size = this.intents.size();
         try {
             // Each parent goes in at the same index, so the topmost ancestor ends up first.
-            Intent intent = getRemoteContext.RemoteActionCompatParcelizer(this.context, componentName);
+            Intent intent = androidx.core.app.NavUtils.getParentActivityIntent(this.context, componentName);
             // The walk ends when no parent intent is returned for the current component.
             while (intent != null) {
                 this.intents.add(size, intent);
-                intent = getRemoteContext.RemoteActionCompatParcelizer(this.context, intent.getComponent());
+                intent = androidx.core.app.NavUtils.getParentActivityIntent(this.context, intent.getComponent());
             }
             return this;
         } catch (PackageManager.NameNotFoundException e) {

@@ -11,7 +11,7 @@ final class ParserState {
   ParserState() {
     // Reading these makes sure both classes are initialized
     int registryFlags = ExtensionRegistry.flags;
-    int runtimeFlags = SchemaRuntime.flags;
+    int runtimeFlags = SchemaCache.INITIAL_STATE;
     this.extensionRegistry = ExtensionRegistry.EMPTY;
   }
 

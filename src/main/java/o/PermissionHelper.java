@@ -5,20 +5,34 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * On API 33 and above the storage checks use READ_MEDIA_IMAGES. Below that they need both read and
  * write external storage.
  */
 public final class PermissionHelper {
 
+  /**
+   * The state of one permission for this app: 0 granted, -1 denied.
+   */
+  public static int checkSelfPermission(Context context, String permission) {
+    return ContextCompat.checkSelfPermission(context, permission);
+  }
+
+  public static int checkPermission(Context context, String permission) {
+    return ContextCompat.checkSelfPermission(context, permission);
+  }
+
   public static boolean hasStoragePermission(Context context) {
     if (Build.VERSION.SDK_INT >= 33) {
-      int readPermission = PermissionChecks.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");
+      int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");
       return readPermission == PackageManager.PERMISSION_GRANTED;
     } else {
-      int readPermission = PermissionChecks.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
+      int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
       int writePermission =
-          PermissionChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+          ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
       // Both must be granted. One denied makes the whole check false.
       return readPermission == PackageManager.PERMISSION_GRANTED &&
           writePermission == PackageManager.PERMISSION_GRANTED;
@@ -27,15 +41,15 @@ public final class PermissionHelper {
 
   public static boolean hasStorageAndCameraPermission(Context context) {
     if (Build.VERSION.SDK_INT >= 33) {
-      int readPermission = PermissionChecks.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");
-      int permission = PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA");
+      int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");
+      int permission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
       return readPermission == PackageManager.PERMISSION_GRANTED &&
           permission == PackageManager.PERMISSION_GRANTED;
     } else {
-      int readPermission = PermissionChecks.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
+      int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
       int writePermission =
-          PermissionChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
-      int permission = PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA");
+          ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+      int permission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
       return readPermission == PackageManager.PERMISSION_GRANTED &&
           writePermission == PackageManager.PERMISSION_GRANTED &&
           permission == PackageManager.PERMISSION_GRANTED;
@@ -48,11 +62,11 @@ public final class PermissionHelper {
    */
   public static void requestStoragePermission(Context context) {
     if (Build.VERSION.SDK_INT >= 33) {
-      PermissionRequests.requestPermissions((Activity) context,
+      ActivityCompat.requestPermissions((Activity) context,
           new String[]{"android.permission.READ_MEDIA_IMAGES"},
           11);
     } else {
-      PermissionRequests.requestPermissions((Activity) context,
+      ActivityCompat.requestPermissions((Activity) context,
           new String[]{
               "android.permission.READ_EXTERNAL_STORAGE",
               "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -63,14 +77,14 @@ public final class PermissionHelper {
 
   public static void requestStorageAndCameraPermission(Context context) {
     if (Build.VERSION.SDK_INT >= 33) {
-      PermissionRequests.requestPermissions((Activity) context,
+      ActivityCompat.requestPermissions((Activity) context,
           new String[]{"android.permission.READ_MEDIA_IMAGES",
               "android.permission.CAMERA"},
           11);
     } else {
       // Camera is requested together with storage in one dialog batch, so the result reports all
       // three.
-      PermissionRequests.requestPermissions((Activity) context,
+      ActivityCompat.requestPermissions((Activity) context,
           new String[]{
               "android.permission.READ_EXTERNAL_STORAGE",
               "android.permission.WRITE_EXTERNAL_STORAGE",

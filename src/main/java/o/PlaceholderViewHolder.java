@@ -14,7 +14,7 @@ public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
         frameLayout.setLayoutParams(
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A generated id keeps holders distinct from one another.
-        frameLayout.setId(ViewIdGenerator.generateViewId());
+        frameLayout.setId(androidx.core.view.ViewCompat.generateViewId());
         // The frame's own state is left out of saved instance state.
         frameLayout.setSaveEnabled(false);
         return new PlaceholderViewHolder(frameLayout);

@@ -1,6 +1,6 @@
 package o;
 
-final class Preconditions2 {
+final class Preconditions2 extends RuntimeChecks {
     static void checkEntryNotNull(Object obj, Object obj2) {
         // The key is checked first, so when both are null the key message is the one thrown.
         if (obj == null) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class Preconditions3 {
+public final class Preconditions3 extends RuntimeChecks {
     /**
      * Checks only indices 0 to n-1; an n past the array length throws.
      */
@@ -13,15 +13,8 @@ public final class Preconditions3 {
         return input;
     }
 
-    static Object checkNotNull(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
-    }
-
     /** Returns index when it is from 0 to size - 1, else throws IndexOutOfBoundsException. */
-    static int checkElementIndex(int index, int size, String desc) {
+    public static int checkElementIndex(int index, int size, String desc) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException(IndexMessages.format(index, size, desc));
         }
@@ -29,12 +22,12 @@ public final class Preconditions3 {
     }
 
     /** The message for an element index outside 0 to size - 1. */
-    static String checkIndex(int index, int size, String desc) {
+    public static String checkIndex(int index, int size, String desc) {
         return IndexMessages.format(index, size, desc);
     }
 
     /** Returns index when it is from 0 to size, else throws IndexOutOfBoundsException. */
-    static int checkPositionIndex(int index, int size, String desc) {
+    public static int checkPositionIndex(int index, int size, String desc) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(IndexMessages.position(index, size, desc));
         }
@@ -42,7 +35,7 @@ public final class Preconditions3 {
     }
 
     /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
-    static void checkPositionIndexes(int start, int end, int size) {
+    public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(IndexMessages.outOfBounds(start, end, size));
         }

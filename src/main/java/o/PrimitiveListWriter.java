@@ -92,7 +92,7 @@ final class PrimitiveListWriter implements FieldVisitor {
         List list = (List) args[2];
         boolean packed = (Boolean) args[3];
         int unused = 2 % 2;
-        if (!(list instanceof LongArrayView)) {
+        if (!(list instanceof LongList)) {
             if (packed) {
                 target.output.writeTag(fieldNumber, 2);
                 int dataSize = 0;
@@ -127,7 +127,7 @@ final class PrimitiveListWriter implements FieldVisitor {
                 }
             }
         } else {
-            LongArrayView longs = (LongArrayView) list;
+            LongList longs = (LongList) list;
             if (packed) {
                 int next = writeState + 5;
                 readState = next % 128;
@@ -339,7 +339,7 @@ final class PrimitiveListWriter implements FieldVisitor {
     @Override
     public final void writeFixed64List(int fieldNumber, List list, boolean packed) {
         int unused = 2 % 2;
-        boolean notLongArray = !(list instanceof LongArrayView);
+        boolean notLongArray = !(list instanceof LongList);
         int index = 0;
         if (notLongArray) {
             if (packed) {
@@ -372,7 +372,7 @@ final class PrimitiveListWriter implements FieldVisitor {
                 }
             }
         } else {
-            LongArrayView longs = (LongArrayView) list;
+            LongList longs = (LongList) list;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
                 int i = 0;
@@ -422,17 +422,17 @@ final class PrimitiveListWriter implements FieldVisitor {
         booleanArray: {
             int start;
             if (parity == 0) {
-                if (!(list instanceof BooleanArrayView)) {
+                if (!(list instanceof BooleanList)) {
                     break booleanArray;
                 }
                 start = 1;
             } else {
-                if (!(list instanceof BooleanArrayView)) {
+                if (!(list instanceof BooleanList)) {
                     break booleanArray;
                 }
                 start = 0;
             }
-            BooleanArrayView booleans = (BooleanArrayView) list;
+            BooleanList booleans = (BooleanList) list;
             if (packed) {
                 state += 39;
                 readState = state % 128;
@@ -594,10 +594,10 @@ final class PrimitiveListWriter implements FieldVisitor {
         int next = readState + 1;
         writeState = next % 128;
         int parity = next % 2;
-        boolean isLongArray = list instanceof LongArrayView;
+        boolean isLongArray = list instanceof LongList;
         int index = 0;
         if (isLongArray) {
-            LongArrayView longs = (LongArrayView) list;
+            LongList longs = (LongList) list;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
                 int dataSize = 0;
@@ -817,7 +817,7 @@ final class PrimitiveListWriter implements FieldVisitor {
             }
             ObjectList objects = (ObjectList) list;
             for (; index < list.size(); index++) {
-                Object raw = objects.getRaw();
+                Object raw = objects.getRaw(index);
                 if (raw instanceof String) {
                     int next2 = writeState + 19;
                     readState = next2 % 128;
@@ -1307,16 +1307,16 @@ final class PrimitiveListWriter implements FieldVisitor {
         int next = state + 93;
         readState = next % 128;
         int parity = next % 2;
-        boolean isLongArray = list instanceof LongArrayView;
+        boolean isLongArray = list instanceof LongList;
         int index = 0;
         if (isLongArray) {
             state += 49;
             readState = state % 128;
             if (state % 2 == 0) {
-                LongArrayView longs = (LongArrayView) list;
+                LongList longs = (LongList) list;
                 throw null;
             }
-            LongArrayView longs = (LongArrayView) list;
+            LongList longs = (LongList) list;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
                 int i = 0;
@@ -1524,11 +1524,11 @@ final class PrimitiveListWriter implements FieldVisitor {
     @Override
     public final void writeFloatList(int fieldNumber, List list, boolean packed) {
         int unused = 2 % 2;
-        boolean isFloatArray = list instanceof FloatArrayView;
+        boolean isFloatArray = list instanceof FloatArrayList;
         int index = 0;
         int start = 1;
         if (isFloatArray) {
-            FloatArrayView floats = (FloatArrayView) list;
+            FloatArrayList floats = (FloatArrayList) list;
             if (!packed) {
                 while (index < floats.size()) {
                     int next = readState + 55;
@@ -1601,10 +1601,10 @@ final class PrimitiveListWriter implements FieldVisitor {
     public final void writeUInt64List(int fieldNumber, List list, boolean packed) {
         int wireType = 2;
         int unused = 2 % 2;
-        boolean notLongArray = !(list instanceof LongArrayView);
+        boolean notLongArray = !(list instanceof LongList);
         int index = 0;
         if (!notLongArray) {
-            LongArrayView longs = (LongArrayView) list;
+            LongList longs = (LongList) list;
             if (packed) {
                 int next = readState + 75;
                 writeState = next % 128;

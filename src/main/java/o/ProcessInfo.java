@@ -104,4 +104,9 @@ public final class ProcessInfo {
         }
         return cachedIsolated.booleanValue();
     }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    public static int nextId() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 }

@@ -3,15 +3,15 @@ package o;
 public final class ProgressInfoBuilder extends Or {
     public final ProgressInfoBuilder setProgress(final int progress) {
         this.MediaBrowserCompatSearchResultReceiver();
-        ((ProgressInfo) this.read).bits |= 0x1;
-        ((ProgressInfo) this.read).progress = progress;
+        ((ProgressInfo) this.instance).bits |= 0x1;
+        ((ProgressInfo) this.instance).progress = progress;
         return this;
     }
 
     public final ProgressInfoBuilder setTotal(final int total) {
         this.MediaBrowserCompatSearchResultReceiver();
-        ((ProgressInfo) this.read).bits |= 0x2;
-        ((ProgressInfo) this.read).total = total;
+        ((ProgressInfo) this.instance).bits |= 0x2;
+        ((ProgressInfo) this.instance).total = total;
         return this;
     }
 

@@ -15,7 +15,7 @@ public final class ProtoEnumDefault extends Ot {
     }
 
     @Override
-    protected final Object write(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedInitState);

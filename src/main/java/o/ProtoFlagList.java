@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProtoFlagList extends arv {
     static final ProtoFlagList INSTANCE;
     private byte flagState = 2;
-    private arB flagValues = MediaBrowserCompatSearchResultReceiver();
+    private IndexedList flagValues = MediaBrowserCompatSearchResultReceiver();
 
     static {
         ProtoFlagList flagLists = new ProtoFlagList();

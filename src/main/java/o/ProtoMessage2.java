@@ -19,7 +19,7 @@ public final class ProtoMessage2 extends ProtoMessageBase {
 
     // Answers the base class's per-operation requests
     @Override
-    protected final Object handleMethod(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte)1;

@@ -31,4 +31,16 @@ public class ProtoParseException extends IOException {
     public ProtoParseException(String str) {
         super(str);
     }
+
+    static ProtoParseException invalidWireType() {
+        return new InvalidWireTypeException("Protocol message tag had invalid wire type.");
+    }
+
+    static ProtoParseException parseFailure() {
+        return new ProtoParseException("Failed to parse the message.");
+    }
+
+    static ProtoParseException truncatedMessage() {
+        return new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+    }
 }

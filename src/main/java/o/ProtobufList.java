@@ -9,4 +9,8 @@ public interface ProtobufList<E> extends List<E>, RandomAccess {
     boolean isModifiable();
 
     ProtobufList<E> mutableCopyWithCapacity(int capacity);
+
+    default boolean isMutable() {
+        return isModifiable();
+    }
 }

@@ -8,12 +8,17 @@ public final class R
 	  public static final int second = 2131363381;
 	  // the key of a binding's tag on its root (data binding, issue 3)
 	  public static final int dataBinding = com.elneria.tmfb.R.id.dataBinding;
+	  // the tag holding a view group's children alpha (issue 22)
+	  public static final int mtrl_internal_children_alpha_tag = com.elneria.tmfb.R.id.mtrl_internal_children_alpha_tag;
 		private id()
 		{
 		}
 	}
 	public static final class styleable
 	{
+	  // a text appearance's attributes (issue 22)
+	  public static final int[] TextAppearance = com.elneria.tmfb.R.styleable.TextAppearance;
+	  public static final int TextAppearance_android_textSize = com.elneria.tmfb.R.styleable.TextAppearance_android_textSize;
 	  public static final int AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk = 12;
 	  public static final int AeFpsRangeLegacyQuirk = 15;
 	  public static final int AeFpsRangeQuirk = 5;

@@ -31,4 +31,9 @@ public final class RandomSeedProvider implements btA {
   public Object RemoteActionCompatParcelizer(Object campaignMessage) {
     return ((CampaignMessage2) campaignMessage).campaignId_;
   }
+
+    // The same counter under the name the protection code calls it by.
+    public static int next() {
+        return nextSeed();
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a ReceiptModel's data (cnic, cnic issue date, msisdn) two-way to three inputs and sends

@@ -1,7 +1,5 @@
 package o;
 
-import o.Ou;
-import o.PX;
 
 public final class RequestProto extends Ou {
     static final RequestProto DEFAULT_INSTANCE = new RequestProto();
@@ -13,7 +11,7 @@ public final class RequestProto extends Ou {
 
     static {
         Ou.RemoteActionCompatParcelizer(RequestProto.class, DEFAULT_INSTANCE);
-        Ou.IconCompatParcelizer(ProtoEnumDefault.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13258261, PX.MESSAGE, RequestProto.class);
+        Ou.IconCompatParcelizer(ProtoEnumDefault.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13258261, common.FieldType.MESSAGE, RequestProto.class);
     }
 
     private RequestProto() {

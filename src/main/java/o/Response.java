@@ -104,10 +104,10 @@ public final class Response {
         Response response = (Response) obj;
         // The same nine fields hashCode uses are compared in the same order, and the first
         // mismatch returns false.
-        if (!EqualityChecks.IconCompatParcelizer(this.resCode, response.resCode)) {
+        if (!EqualityChecks.IconCompatParcelizer(this.resCode, (Object) response.resCode)) {
             return false;
         }
-        if (!EqualityChecks.IconCompatParcelizer(this.resDesc, response.resDesc)) {
+        if (!EqualityChecks.IconCompatParcelizer(this.resDesc, (Object) response.resDesc)) {
             return false;
         }
         if (!EqualityChecks.IconCompatParcelizer(this.otpLength, response.otpLength)) {
@@ -122,7 +122,7 @@ public final class Response {
         if (!EqualityChecks.IconCompatParcelizer(this.expiryIntervalMinutes, response.expiryIntervalMinutes)) {
             return false;
         }
-        if (!EqualityChecks.IconCompatParcelizer(this.laNumber, response.laNumber)) {
+        if (!EqualityChecks.IconCompatParcelizer(this.laNumber, (Object) response.laNumber)) {
             return false;
         }
         if (!EqualityChecks.IconCompatParcelizer(this.otpIndex, response.otpIndex)) {

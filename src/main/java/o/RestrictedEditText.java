@@ -10,7 +10,7 @@ import android.view.MenuItem;
  * Each of the three constructors repeats the same setup. Any change to it must be made in all
  * three.
  */
-public class RestrictedEditText extends ActionModeEditText {
+public class RestrictedEditText extends androidx.appcompat.widget.AppCompatEditText {
   public RestrictedEditText(Context paramContext) {
     super(paramContext);
     setCustomSelectionActionModeCallback(new ActionMode.Callback() {

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class RetailerDetailsBinding extends FormBindingBase implements RadioCheckedListener.Callback, ViewClickListener.Callback {
   private static final ViewDataBinding.IncludedLayouts viewPool = new ViewDataBinding.IncludedLayouts(19);

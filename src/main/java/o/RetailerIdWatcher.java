@@ -39,4 +39,9 @@ public final class RetailerIdWatcher implements InverseChangeListener {
         }
         return cachedValue = (int) Runtime.getRuntime().totalMemory();
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextValue() {
+        return sampleTotalMemory();
+    }
 }

@@ -5,7 +5,7 @@ public interface Sealable
     /**
      * The return type is Message4 rather than the implementing type, so callers may need a cast.
      */
-    Message4 getDefaultInstance();
+    Message4 getDefaultInstanceForType();
     
     boolean isInitialized();
 }

@@ -22,4 +22,9 @@ public final class SeedProvider implements UiAction {
    public final void perform() {
       RealTimeUiUpdates.run();
    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextSeed() {
+        return nextValue();
+    }
 }

@@ -58,4 +58,18 @@ final class SeedSource implements TextWatcher {
         return time;
     }
 
+    // The same counter under the name the protection code calls it by.
+    public static int next() {
+        return nextTime();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextSeed() {
+        return nextTime();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextInt() {
+        return nextTime();
+    }
 }

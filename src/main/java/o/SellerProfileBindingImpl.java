@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the seller profile layout to SellerViewModel: four edit texts are two-way bound to the

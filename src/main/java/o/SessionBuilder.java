@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionBuilder extends MessageBuilder3 {
+public final class SessionBuilder extends MessageBuilder {
     private SessionBuilder() {
         super(null);
         throw null;

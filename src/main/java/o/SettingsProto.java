@@ -1,18 +1,15 @@
 package o;
 
-import o.OC;
-import o.Ou;
-import o.Oz;
 
 public final class SettingsProto extends Ou {
     static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int bitField;
-    private OC colorSet = RatingCompat();
+    private ItemNameOrBuilder colorSet = RatingCompat();
     private ProtoEnumDefault defaultSettings;
     private boolean enabled = true;
     private byte memoizedInitState = 2;
     private String subtitle = "";
-    private Oz styleSet = MediaSessionCompatQueueItem();
+    private ByteList styleSet = MediaSessionCompatQueueItem();
     private String title = "";
 
     static {

@@ -4,17 +4,17 @@ import java.util.Map;
 
 final class SimpleEntry implements Comparable, Map.Entry {
   private final Comparable key;
-  private final lY map;
+  private final SmallSortedMap map;
   private Object value;
 
   /**
    * Copies key and value from the given entry; a key that is not Comparable makes the cast throw.
    */
-  SimpleEntry(lY sortedMap, Map.Entry entry) {
+  SimpleEntry(SmallSortedMap sortedMap, Map.Entry entry) {
     this(sortedMap, (Comparable) entry.getKey(), entry.getValue());
   }
 
-  SimpleEntry(lY sortedMap, Comparable comparable, Object obj) {
+  SimpleEntry(SmallSortedMap sortedMap, Comparable comparable, Object obj) {
     this.map = sortedMap;
     this.key = comparable;
     this.value = obj;
@@ -32,8 +32,8 @@ final class SimpleEntry implements Comparable, Map.Entry {
 
   @Override // java.util.Map.Entry
   public final Object setValue(Object obj) {
-    // map.MediaMetadataCompat() runs first, so if it throws, the value stays unchanged.
-    this.map.MediaMetadataCompat();
+    // map.verifyMutable() runs first, so if it throws, the value stays unchanged.
+    this.map.verifyMutable();
     Object obj2 = this.value;
     this.value = obj;
     return obj2;

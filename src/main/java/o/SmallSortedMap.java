@@ -38,8 +38,8 @@ class SmallSortedMap extends AbstractMap {
 
         // Check for the common case of inserting at the end.
         if (high >= 0) {
-            int cmp = key.compareTo(((SortedMapEntry) entries[high])
-                    .key());
+            int cmp = key.compareTo(((o.SimpleEntry) entries[high])
+                    .getKey());
             if (cmp > 0) {
                 // Key sorts after the last entry, so it goes at arraySize: with 3 entries this
                 // returns -4, meaning insert at 3.
@@ -52,8 +52,8 @@ class SmallSortedMap extends AbstractMap {
         // Indexes never exceed 15, so low + high cannot overflow.
         while (low <= high) {
             int mid = (low + high) / 2;
-            int cmp = key.compareTo(((SortedMapEntry) entries[mid])
-                    .key());
+            int cmp = key.compareTo(((o.SimpleEntry) entries[mid])
+                    .getKey());
 
             if (cmp < 0) {
                 high = mid - 1;
@@ -123,14 +123,14 @@ class SmallSortedMap extends AbstractMap {
      */
     private Object removeAt(int index) {
         checkMutable();
-        Object value = ((SortedMapEntry) entries[index]).getValue();
+        Object value = ((o.SimpleEntry) entries[index]).getValue();
         System.arraycopy(entries, index + 1, entries, index, arraySize - index - 1);
         arraySize = arraySize - 1;
         if (!overflow.isEmpty()) {
             // Shift the first element in overflow to be the last element in entries
             Iterator iter = sortedOverflow().entrySet().iterator();
             Map.Entry first = (Map.Entry) iter.next();
-            entries[arraySize++] = new SortedMapEntry(this, (Comparable) first.getKey(),
+            entries[arraySize++] = new o.SimpleEntry(this, (Comparable) first.getKey(),
                     first.getValue());
             iter.remove();
         }
@@ -205,7 +205,7 @@ class SmallSortedMap extends AbstractMap {
         int i = binarySearch(comparable);
         Object obj;
         if (i >= 0) {
-            obj = ((SortedMapEntry) entries[i]).getValue();
+            obj = ((o.SimpleEntry) entries[i]).getValue();
         } else {
             obj = overflow.get(comparable);
         }
@@ -251,7 +251,7 @@ class SmallSortedMap extends AbstractMap {
         if (i >= arraySize) {
             throw new ArrayIndexOutOfBoundsException(i);
         }
-        return (SortedMapEntry) entries[i];
+        return (o.SimpleEntry) entries[i];
     }
 
     SmallSortedMap(byte[] marker) {
@@ -283,7 +283,7 @@ class SmallSortedMap extends AbstractMap {
         final int i = binarySearch(comparable);
         // Existing key: the value is replaced in place and the old value returned.
         if (i >= 0) {
-            return ((SortedMapEntry) entries[i]).setValue(value);
+            return ((o.SimpleEntry) entries[i]).setValue(value);
         }
         checkMutable();
         if (entries == null) {
@@ -299,14 +299,14 @@ class SmallSortedMap extends AbstractMap {
         if (arraySize == 16) {
             // Evicting the largest array entry keeps every overflow key larger than the array
             // keys.
-            SortedMapEntry last = (SortedMapEntry) entries[15];
+            o.SimpleEntry last = (o.SimpleEntry) entries[15];
             arraySize = 15;
-            sortedOverflow().put(last.key(), last.getValue());
+            sortedOverflow().put(last.getKey(), last.getValue());
         }
         Object[] entries = this.entries;
         // Shifts slots insertAt..14 up by one; insertAt 3 moves 12 entries into slots 4..15.
         System.arraycopy(entries, insertAt, entries, insertAt + 1, 15 - insertAt);
-        this.entries[insertAt] = new SortedMapEntry(this, comparable, value);
+        this.entries[insertAt] = new o.SimpleEntry(this, comparable, value);
         arraySize++;
         return null;
     }

@@ -39,7 +39,7 @@ final class SmallSortedMapIterator implements Iterator {
         canRemove = true;
         final SmallSortedMap sortedMap = map;
         if (++position < sortedMap.arrayEntryCount()) {
-            return (SortedMapEntry) sortedMap.getEntries()[position];
+            return (SimpleEntry) sortedMap.getEntries()[position];
         }
         return (Map.Entry) overflowIterator().next();
     }

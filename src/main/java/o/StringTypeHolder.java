@@ -11,7 +11,7 @@ public final class StringTypeHolder extends LiteMessage {
     }
 
     @Override
-    protected final Object MediaBrowserCompatCustomActionResultReceiver(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -7,7 +7,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public class SuggestionFreeTextView extends SuggestionTextView
+public class SuggestionFreeTextView extends androidx.appcompat.widget.AppCompatEditText
 {
     static final class NoOpActionModeCallback implements ActionMode.Callback
     {

@@ -7,7 +7,7 @@ public final class SyncRequest extends Ou {
     private String id = "";
     private String key = "";
     private ItemName serviceConfig;
-    private OC schema;
+    private ItemNameOrBuilder schema;
     private byte memoizedIsInitialized = 2;
     private String name = "";
     private String title = "";
@@ -17,16 +17,16 @@ public final class SyncRequest extends Ou {
         int first = KO.RemoteActionCompatParcelizer();
         int second = KO.RemoteActionCompatParcelizer();
         int third = KO.RemoteActionCompatParcelizer();
-        schema = (OC) Ou.IconCompatParcelizer(KO.RemoteActionCompatParcelizer(), second, objects, -713801528, 713801530, first, third);
+        schema = (ItemNameOrBuilder) Ou.IconCompatParcelizer(KO.RemoteActionCompatParcelizer(), second, objects, -713801528, 713801530, first, third);
     }
 
     static {
         Ou.RemoteActionCompatParcelizer(SyncRequest.class, DEFAULT_INSTANCE);
-        Object[] objects = {ItemName.RemoteActionCompatParcelizer(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 308676116, PX.MESSAGE, SyncRequest.class};
+        Object[] objects = {ItemName.RemoteActionCompatParcelizer(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 308676116, common.FieldType.MESSAGE, SyncRequest.class};
         int first = KO.RemoteActionCompatParcelizer();
         int second = KO.RemoteActionCompatParcelizer();
         int third = KO.RemoteActionCompatParcelizer();
-        Ow created = (Ow) Ou.IconCompatParcelizer(KO.RemoteActionCompatParcelizer(), second, objects, 978494868, -978494865, first, third);
+        ExtensionInfo created = (ExtensionInfo) Ou.IconCompatParcelizer(KO.RemoteActionCompatParcelizer(), second, objects, 978494868, -978494865, first, third);
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Slot 1 is the included header and slots 2 to 6 come from VIEW_IDS. The casts in the private

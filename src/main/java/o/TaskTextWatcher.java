@@ -47,4 +47,8 @@ final class TaskTextWatcher implements zzdm {
         return seed;
     }
 
+    // The same counter under the name the protection code calls it by.
+    public static int next() {
+        return nextSeed();
+    }
 }

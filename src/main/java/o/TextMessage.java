@@ -10,7 +10,7 @@ public final class TextMessage extends ActionHolder {
     }
 
     @Override
-    protected final Object write(int n, Object object, Object object2) {
+    protected final Object dynamicMethod(int n, Object object, Object object2) {
         switch (n-1) {
             default: {
                 throw null;

@@ -1,6 +1,6 @@
 package o;
 
-public final class TextOptionsBuilder extends MessageBuilder3 {
+public final class TextOptionsBuilder extends MessageBuilder {
     TextOptionsBuilder(AccessMarker marker) {
         super(Value.DEFAULT_INSTANCE);
     }

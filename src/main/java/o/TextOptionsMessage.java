@@ -11,7 +11,7 @@ public final class TextOptionsMessage extends ActionHolder {
     }
 
     @Override
-    protected final Object write(int n, Object object, Object object2) {
+    protected final Object dynamicMethod(int n, Object object, Object object2) {
         switch (n-1) {
             default: {
                 throw null;

@@ -65,16 +65,16 @@ final class TextPrinter {
         if (value instanceof String) {
             out.append(": ");
             out.append("\"");
-            // Strings are encoded with ByteTable.CHARSET so they go through the same escaping as
+            // Strings are encoded as UTF-8 so they go through the same escaping as
             // byte fields.
-            out.append(ByteString.escapeBytes(new ByteArrayString(((String) value).getBytes(ByteTable.CHARSET))));
+            out.append(StringEscaper.escape(new ByteArrayString(((String) value).getBytes(ByteArrays.UTF_8))));
             out.append("\"");
             return;
         }
         if (value instanceof ByteString2) {
             out.append(": ");
             out.append("\"");
-            out.append(ByteString.escapeBytes((ByteString2) value));
+            out.append(StringEscaper.escape((ByteString2) value));
             out.append("\"");
             return;
         }
@@ -228,7 +228,7 @@ final class TextPrinter {
                 }
                 else if (invoke instanceof Message4) {
                     // This is an identity test, so an equal but distinct message is still printed.
-                    if (invoke == ((Message4)invoke).getDefaultInstance()) {
+                    if (invoke == ((Message4)invoke).getDefaultInstanceForType()) {
                         continue;
                     }
                 }

@@ -24,24 +24,24 @@ public final class ThemeColorHelper {
         // requested attribute.
         int[] iArr = TEMP_ARRAY;
         iArr[0] = i;
-        setActivityChooserModel attrs = new setActivityChooserModel(context, context.obtainStyledAttributes(null, iArr));
+        ThemedAttributes attrs = new ThemedAttributes(context, context.obtainStyledAttributes(null, iArr));
         try {
             // Falls back to color 0 when the attribute has no value.
-            return attrs.IconCompatParcelizer.getColor(0, 0);
+            return attrs.attributes.getColor(0, 0);
         } finally {
             // Recycling in finally returns the TypedArray even if the read throws.
-            attrs.IconCompatParcelizer.recycle();
+            attrs.attributes.recycle();
         }
     }
 
     public static ColorStateList getThemeColorStateList(Context context, int i) {
         int[] iArr = TEMP_ARRAY;
         iArr[0] = i;
-        setActivityChooserModel attrs = new setActivityChooserModel(context, context.obtainStyledAttributes(null, iArr));
+        ThemedAttributes attrs = new ThemedAttributes(context, context.obtainStyledAttributes(null, iArr));
         try {
-            return attrs.read(0);
+            return attrs.getColorStateList(0);
         } finally {
-            attrs.IconCompatParcelizer.recycle();
+            attrs.attributes.recycle();
         }
     }
 
@@ -69,14 +69,14 @@ public final class ThemeColorHelper {
         int modulateColorAlpha = getThemeColor(context, attr);
         // The alpha passed along is the color's alpha scaled by disabledAlpha, e.g. 255 × 0.5 =
         // 127.5, which rounds to 128.
-        return ReflectedParcelable.MediaBrowserCompatCustomActionResultReceiver(modulateColorAlpha, Math.round((((float) Color.alpha(modulateColorAlpha)) * alpha)));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(modulateColorAlpha, Math.round((((float) Color.alpha(modulateColorAlpha)) * alpha)));
     }
 
     public static void checkAppCompatTheme(View view, Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(getFullyDrawnReporter.IconCompatParcelizer.onMultiWindowModeChanged);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             // A missing attribute is logged as an error, not thrown.
-            if (!obtainStyledAttributes.hasValue(getFullyDrawnReporter.IconCompatParcelizer.onRetainNonConfigurationInstance)) {
+            if (!obtainStyledAttributes.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar)) {
                 StringBuilder sb = new StringBuilder("View ");
                 sb.append(view.getClass());
                 sb.append(" is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");

@@ -33,7 +33,7 @@ public final class ThemedAttributes {
         if (this.attributes.hasValue(i)) {
             int resourceId = this.attributes.getResourceId(i, 0);
             if (resourceId != 0) {
-                return supportNavigateUpTo.write().MediaBrowserCompatCustomActionResultReceiver(this.context, resourceId, true);
+                return androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(this.context, resourceId);
             }
         }
         // No TypedArray fallback: missing attributes and inline values give null.

@@ -16,7 +16,7 @@ public final class TintBlendModeType extends ProtoMessage {
     }
 
     @Override
-    protected final Object write(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

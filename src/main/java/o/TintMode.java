@@ -1,6 +1,6 @@
 package o;
 
-public final class TintMode extends ProtoBuilder {
+public final class TintMode extends MessageBuilder {
     private TintMode() {
         super(null);
         throw null;

@@ -14,7 +14,7 @@ public final class Transform extends LiteMessage
     }
 
     @Override
-    protected final Object dispatch(int method, Object firstArg, Object secondArg)
+    protected final Object dynamicMethod(int method, Object firstArg, Object secondArg)
     {
         switch (method - 1)
         {

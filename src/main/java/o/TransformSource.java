@@ -24,4 +24,9 @@ public abstract class TransformSource implements FrameInfo {
 
 	@Override
 	public abstract FrameTag getTag();
+
+	// A counter source of the protection code (see SimpleChronometer.read).
+	public static int nextInt() {
+		return com.drateria.sdk.model.time.SimpleChronometer.read();
+	}
 }

@@ -1,9 +1,15 @@
 package o;
 
 /**
- * An encoder that writes the fields of a value into a {@link UR} context.
+ * An {@link Encoder} that writes the fields of a value into a {@link UR} context, under the name
+ * its implementations give the step.
  */
-public interface UQ {
+public interface UQ extends Encoder<Object> {
     /** encode */
     void RemoteActionCompatParcelizer(Object value, Object context);
+
+    @Override
+    default void encode(Object value, EncodingContext context) {
+        RemoteActionCompatParcelizer(value, context);
+    }
 }

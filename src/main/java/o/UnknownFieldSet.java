@@ -646,7 +646,7 @@ public final class UnknownFieldSet {
                     int step3 = flowState + 69;
                     flowSeed = step3 % 128;
                     int parity = step3 % 2;
-                    FieldPrinter.printField(stringBuilder, indent, String.valueOf(fieldNumber), this.values[index]);
+                    TextPrinter.printField(stringBuilder, indent, String.valueOf(fieldNumber), this.values[index]);
                     index++;
                     continue;
                 }

@@ -5,41 +5,41 @@ package o;
  * the field number and a code for the method's kind (0 varint, 1 fixed64, 2 length-delimited, 3
  * group, 5 fixed32), so that kind is carried in the tag.
  */
-final class UnknownFieldSetSchema extends FieldSchema {
+final class UnknownFieldSetSchema extends MessageParser {
     @Override
-    final void addFixed32(Object obj, int fieldNumber, int value) {
-        Object[] args = {(UnknownFieldSet) obj, FieldKind.makeTag(fieldNumber, 5), Integer.valueOf(value)};
-        UnknownFieldSet.invoke(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
+    final void putFixed32(Object obj, int fieldNumber, int value) {
+        Object[] args = {(UnknownFieldSet) obj, WireFormats.makeTag(fieldNumber, 5), Integer.valueOf(value)};
+        UnknownFieldSet.dispatch(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
                 ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(), 1304550573, args, -1304550573);
     }
 
     @Override
-    final void addFixed64(Object obj, int fieldNumber, long value) {
-        Object[] args = {(UnknownFieldSet) obj, FieldKind.makeTag(fieldNumber, 1), Long.valueOf(value)};
-        UnknownFieldSet.invoke(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
+    final void putFixed64(Object obj, int fieldNumber, long value) {
+        Object[] args = {(UnknownFieldSet) obj, WireFormats.makeTag(fieldNumber, 1), Long.valueOf(value)};
+        UnknownFieldSet.dispatch(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
                 ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(), 1304550573, args, -1304550573);
     }
 
     @Override
-    final void addGroup(Object obj, int fieldNumber, Object obj2) {
+    final void setGroup(Object obj, int fieldNumber, Object obj2) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
         UnknownFieldSet group = (UnknownFieldSet) obj2;
-        Object[] args = {unknownFieldSet, FieldKind.makeTag(fieldNumber, 3), group};
-        UnknownFieldSet.invoke(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
+        Object[] args = {unknownFieldSet, WireFormats.makeTag(fieldNumber, 3), group};
+        UnknownFieldSet.dispatch(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
                 ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(), 1304550573, args, -1304550573);
     }
 
     @Override
-    final void addLengthDelimited(Object obj, int fieldNumber, ByteReader bytes) {
-        Object[] args = {(UnknownFieldSet) obj, FieldKind.makeTag(fieldNumber, 2), bytes};
-        UnknownFieldSet.invoke(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
+    final void putBytes(Object obj, int fieldNumber, ByteString2 bytes) {
+        Object[] args = {(UnknownFieldSet) obj, WireFormats.makeTag(fieldNumber, 2), bytes};
+        UnknownFieldSet.dispatch(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
                 ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(), 1304550573, args, -1304550573);
     }
 
     @Override
-    final void addVarint(Object obj, int fieldNumber, long value) {
-        Object[] args = {(UnknownFieldSet) obj, FieldKind.makeTag(fieldNumber, 0), Long.valueOf(value)};
-        UnknownFieldSet.invoke(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
+    final void putVarint64(Object obj, int fieldNumber, long value) {
+        Object[] args = {(UnknownFieldSet) obj, WireFormats.makeTag(fieldNumber, 0), Long.valueOf(value)};
+        UnknownFieldSet.dispatch(ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(),
                 ArgSource.instance.provider.nextInt(), ArgSource.instance.provider.nextInt(), 1304550573, args, -1304550573);
     }
 
@@ -48,30 +48,30 @@ final class UnknownFieldSetSchema extends FieldSchema {
      * in the builder, and later calls return that same set. The check is by identity.
      */
     @Override
-    final Object getMutableUnknownFields(Object obj) {
-        MessageBuilder messageBuilder = (MessageBuilder) obj;
+    final Object toBuilder(Object obj) {
+        GeneratedMessage messageBuilder = (GeneratedMessage) obj;
         UnknownFieldSet unknownFields = messageBuilder.unknownFields;
         if (unknownFields != UnknownFieldSet.getDefaultInstance()) {
             return unknownFields;
         }
-        UnknownFieldSet newInstance = UnknownFieldSet.newInstance();
+        UnknownFieldSet newInstance = UnknownFieldSet.create();
         messageBuilder.unknownFields = newInstance;
         return newInstance;
     }
 
     @Override
-    final Object getUnknownFields(Object obj) {
-        return ((MessageBuilder) obj).unknownFields;
+    final Object toMessage(Object obj) {
+        return ((GeneratedMessage) obj).unknownFields;
     }
 
     /**
      * Only clears the flag, so calling it again changes nothing.
      */
     @Override
-    final void makeImmutableUnknownFields(Object obj) {
-        UnknownFieldSet unknownFields = ((MessageBuilder) obj).unknownFields;
-        if (unknownFields.isMutable) {
-            unknownFields.isMutable = false;
+    final void makeImmutable(Object obj) {
+        UnknownFieldSet unknownFields = ((GeneratedMessage) obj).unknownFields;
+        if (unknownFields.mutable) {
+            unknownFields.mutable = false;
         }
     }
 
@@ -79,10 +79,10 @@ final class UnknownFieldSetSchema extends FieldSchema {
      * Freezes the set in place and returns the same object rather than a copy.
      */
     @Override
-    final Object toImmutable(Object obj) {
+    final Object build(Object obj) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
-        if (unknownFieldSet.isMutable) {
-            unknownFieldSet.isMutable = false;
+        if (unknownFieldSet.mutable) {
+            unknownFieldSet.mutable = false;
         }
         return unknownFieldSet;
     }
@@ -100,14 +100,14 @@ final class UnknownFieldSetSchema extends FieldSchema {
             return unknownFieldSet;
         }
         if (UnknownFieldSet.getDefaultInstance().equals(unknownFieldSet)) {
-            return UnknownFieldSet.merge(unknownFieldSet, unknownFieldSet2);
+            return UnknownFieldSet.concat(unknownFieldSet, unknownFieldSet2);
         }
         if (unknownFieldSet2.equals(UnknownFieldSet.getDefaultInstance())) {
             return unknownFieldSet;
         }
         // Appending changes the first set in place, so a frozen set throws
         // UnsupportedOperationException.
-        if (!unknownFieldSet.isMutable) {
+        if (!unknownFieldSet.mutable) {
             throw new UnsupportedOperationException();
         }
         int count = unknownFieldSet.count;
@@ -126,18 +126,18 @@ final class UnknownFieldSetSchema extends FieldSchema {
     }
 
     @Override
-    final Object newInstance() {
-        return UnknownFieldSet.newInstance();
+    final Object newBuilder() {
+        return UnknownFieldSet.create();
     }
 
     @Override
-    final void setUnknownFields(Object obj, Object obj2) {
-        ((MessageBuilder) obj).unknownFields = (UnknownFieldSet) obj2;
+    final void copyTo(Object obj, Object obj2) {
+        ((GeneratedMessage) obj).unknownFields = (UnknownFieldSet) obj2;
     }
 
     @Override
-    final void setUnknownFieldsOther(Object obj, Object obj2) {
-        ((MessageBuilder) obj).unknownFields = (UnknownFieldSet) obj2;
+    final void setDefault(Object obj, Object obj2) {
+        ((GeneratedMessage) obj).unknownFields = (UnknownFieldSet) obj2;
     }
 
     @Override
@@ -150,7 +150,7 @@ final class UnknownFieldSetSchema extends FieldSchema {
      * calls.
      */
     @Override
-    final int sizeOf(Object obj) {
+    final int getNumber(Object obj) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
         int cachedSize = unknownFieldSet.cachedSize;
         if (cachedSize != -1) {
@@ -158,32 +158,32 @@ final class UnknownFieldSetSchema extends FieldSchema {
         }
         int size = 0;
         for (int i = 0; i < unknownFieldSet.count; i++) {
-            int fieldNumber = FieldKind.getFieldNumber(unknownFieldSet.tags[i]);
-            // Every stored value must be a ByteReader, or this cast throws ClassCastException.
-            size += RawEncoder.computeItemSize(fieldNumber, (ByteReader) unknownFieldSet.values[i]);
+            int fieldNumber = WireFormats.getFieldNumber(unknownFieldSet.tags[i]);
+            // Every stored value must be a byte string, or this cast throws ClassCastException.
+            size += CodedOutput.computeItemSize(fieldNumber, (ByteString2) unknownFieldSet.values[i]);
         }
         unknownFieldSet.cachedSize = size;
         return size;
     }
 
     @Override
-    final void writeTo(Object obj, FieldWriter fieldWriter) {
+    final void writeTo(Object obj, FieldVisitor fieldWriter) {
         ((UnknownFieldSet) obj).writeTo(fieldWriter);
     }
 
     @Override
-    final void writeFields(Object obj, FieldWriter fieldWriter) {
+    final void writeDelimitedTo(Object obj, FieldVisitor fieldWriter) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
         // A DESCENDING writer gets the entries last to first. Otherwise they go out in insertion
         // order.
-        if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.DESCENDING) {
+        if (fieldWriter.fieldOrder() == FieldVisitor.FieldOrder.DESCENDING) {
             for (int i = unknownFieldSet.count - 1; i >= 0; i--) {
-                fieldWriter.writeMessage(FieldKind.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
+                fieldWriter.writeMessageSetItem(WireFormats.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
             }
             return;
         }
         for (int i = 0; i < unknownFieldSet.count; i++) {
-            fieldWriter.writeMessage(FieldKind.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
+            fieldWriter.writeMessageSetItem(WireFormats.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
         }
     }
 }

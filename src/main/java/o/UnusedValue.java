@@ -5,7 +5,7 @@ package o;
  * go into hashed collections.
  */
 public final class UnusedValue extends LazyField {
-    public static ProtoMessage sentinel(){
+    public static Message4 sentinel(){
         throw new NoSuchMethodError();
     }
     @Override

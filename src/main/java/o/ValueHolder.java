@@ -3,6 +3,6 @@ package o;
 /**
  * Plain mutable holder. value is public and starts at zero.
  */
-public final class ValueHolder {
+public final class ValueHolder extends CipherState {
     public int value;
 }

@@ -7,4 +7,14 @@ public interface ValueSource<T> {
     interface Listener<T> {
         void onValue(T value);
     }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    static int read() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    // A counter source of the protection code (see SimpleChronometer.read).
+    static int currentValue() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 }

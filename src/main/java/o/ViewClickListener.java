@@ -3,6 +3,26 @@ package o;
 import android.view.View;
 
 public final class ViewClickListener implements View.OnClickListener {
+    // Bindings and layouts (issue 11): the bindings also make this listener for their bound views' clicks,
+    // from themselves and the view's source id.
+    /**
+     * The binding that takes the clicks. Each binding implements the one of these methods its build names;
+     * the others hand the click on down the list to it.
+     */
+    public interface Callback {
+        default void onClick(int sourceId, View view) { onViewClick(sourceId, view); }
+
+        default void onViewClick(int sourceId, View view) { }
+    }
+
+    private Callback bindingListener;
+    private int sourceId;
+
+    public ViewClickListener(Callback bindingListener, int sourceId) {
+        this.bindingListener = bindingListener;
+        this.sourceId = sourceId;
+    }
+
     private ClickTarget target;
 
     public ViewClickListener(ClickTarget target) {
@@ -10,6 +30,10 @@ public final class ViewClickListener implements View.OnClickListener {
     }
 
     public final void onClick(android.view.View view) {
+        if (bindingListener != null) {
+            bindingListener.onClick(sourceId, view);
+            return;
+        }
         // Four values are read from ResourceHelper.write on every click, before the target is
         // packed into the argument array.
         int t = ResourceHelper.write.read();

@@ -205,4 +205,62 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         }
         return updateRegistration(localFieldId, (Observable) observable);
     }
+
+    // Bindings and layouts (issue 11): setLifecycleOwner, invalidateAll and hasPendingBindings under the other
+    // names the bindings call them by (on themselves, on super and on their included bindings).
+
+    /** setLifecycleOwner. */
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void setLifecycleOwner(LifecycleSource lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void write(LifecycleSource lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void write(BindingLifecycleOwner lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void setLifecycleSource(LifecycleSource lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void setLifecycleHost(LifecycleHost lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void setOwner(BindingOwner lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void setBindingOwner(BindingOwner lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void attachLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
+    /** invalidateAll. */
+    public void invalidateAllBindings() {
+        invalidateAll();
+    }
+
+    /** hasPendingBindings. */
+    public boolean hasPendingChanges() {
+        return hasPendingBindings();
+    }
 }

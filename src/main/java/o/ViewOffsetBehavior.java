@@ -89,4 +89,9 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Remote
         }
         return lastTid = android.os.Process.myTid();
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int write() {
+        return nextTid();
+    }
 }

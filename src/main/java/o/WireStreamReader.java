@@ -21,10 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import common.FieldType;
+
 /**
- * Implementation of {@link FlagSource} which reads from an underlying {@link InputBuffer}.
+ * Implementation of {@link MessageReader} which reads from an underlying {@link CodedInput}.
  */
-final class WireStreamReader implements FlagSource {
+final class WireStreamReader implements MessageReader {
   private static final byte[] encodedNameData = {};
   private static final int cipherSeedA;
   private static int callCounterA;
@@ -47,7 +49,7 @@ final class WireStreamReader implements FlagSource {
   // this is used to keep track of tag when there is a need to inject one.
   private int pendingTag = 0;
 
-  private final InputBuffer input;
+  private final CodedInput input;
 
   static {
     cipherSeedA = 154;
@@ -63,7 +65,7 @@ final class WireStreamReader implements FlagSource {
     cipherKey = 4141434652084315741L;
   }
 
-  public static WireStreamReader create(InputBuffer input) {
+  public static WireStreamReader create(CodedInput input) {
     int zero = 2 % 2;
     int step = stateB + 93;
     stateA = step % 128;
@@ -132,7 +134,7 @@ final class WireStreamReader implements FlagSource {
     return result;
   }
 
-  private WireStreamReader(InputBuffer input) {
+  private WireStreamReader(CodedInput input) {
     this.input = Preconditions6.checkNotNull(input, "input");
     this.input.input = this; // always attach
   }
@@ -233,7 +235,7 @@ final class WireStreamReader implements FlagSource {
       stateB = counter;
       int parity = step % 2;
       if ((tag & 7) != wireType) {
-        throw InvalidWireException.invalidWireType();
+        throw ProtoParseException.invalidWireType();
       }
       counter += 81;
       stateA = counter % 128;
@@ -540,7 +542,7 @@ final class WireStreamReader implements FlagSource {
   private static void decodeLookupString(int offset, int length, char key, Object[] result) {
     try {
       int zero = 2 % 2;
-      Length cursor = new Length();
+      IndexHolder cursor = new IndexHolder();
       long[] decoded = new long[length];
       cursor.index = 0;
       int step = callCounterB + 3;
@@ -768,13 +770,13 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <T> T readMessage(Class<T> messageType, ExtensionRegistry2 extensionRegistry) {
+  public final <T> T readMessage(Class<T> messageType, ExtensionRegistry extensionRegistry) {
     int zero = 2 % 2;
     int step = stateA + 77;
     stateB = step % 128;
     int parity = step % 2;
     requireWireType(2);
-    Object message = readMessageBody(SchemaRegistry2.getInstance().schemaFor(messageType), extensionRegistry);
+    Object message = readMessageBody(SchemaCache.getInstance().schemaFor(messageType), extensionRegistry);
     int exitStep = stateA + 27;
     stateB = exitStep % 128;
     int exitParity = exitStep % 2;
@@ -782,7 +784,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <T> T readMessage(MessageSchema2<T> schema, ExtensionRegistry2 extensionRegistry) {
+  public final <T> T readMessage(MessageSchema<T> schema, ExtensionRegistry extensionRegistry) {
     int zero = 2 % 2;
     int step = stateA + 113;
     stateB = step % 128;
@@ -801,13 +803,13 @@ final class WireStreamReader implements FlagSource {
   private static Object readGroupImpl(Object[] args) {
     WireStreamReader reader = (WireStreamReader) args[0];
     Class messageType = (Class) args[1];
-    ExtensionRegistry2 extensionRegistry = (ExtensionRegistry2) args[2];
+    ExtensionRegistry extensionRegistry = (ExtensionRegistry) args[2];
     int zero = 2 % 2;
     int step = stateB + 99;
     stateA = step % 128;
     int parity = step % 2;
     reader.requireWireType(3);
-    Object group = reader.readGroupBody(SchemaRegistry2.getInstance().schemaFor(messageType), extensionRegistry);
+    Object group = reader.readGroupBody(SchemaCache.getInstance().schemaFor(messageType), extensionRegistry);
     int exitStep = stateA + 111;
     stateB = exitStep % 128;
     int exitParity = exitStep % 2;
@@ -815,7 +817,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <T> T readGroup(MessageSchema2<T> schema, ExtensionRegistry2 extensionRegistry) {
+  public final <T> T readGroup(MessageSchema<T> schema, ExtensionRegistry extensionRegistry) {
     int zero = 2 % 2;
     int step = stateA + 29;
     stateB = step % 128;
@@ -828,7 +830,7 @@ final class WireStreamReader implements FlagSource {
     return (T) group;
   }
 
-  private final <T> T readMessageBody(MessageSchema2<T> schema, ExtensionRegistry2 extensionRegistry) {
+  private final <T> T readMessageBody(MessageSchema<T> schema, ExtensionRegistry extensionRegistry) {
     try {
       int zero = 2 % 2;
       int step = stateA + 81;
@@ -836,7 +838,7 @@ final class WireStreamReader implements FlagSource {
       int parity = step % 2;
       int size = input.readUInt32();
       if (input.recursionDepth >= input.recursionLimit) {
-        throw new InvalidWireException("Protocol message had too many levels of nesting.  May be malicious.  Use CodedInputStream.setRecursionLimit() to increase the depth limit.");
+        throw new ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use CodedInputStream.setRecursionLimit() to increase the depth limit.");
       }
       int depthStep = stateB + 51;
       stateA = depthStep % 128;
@@ -855,7 +857,7 @@ final class WireStreamReader implements FlagSource {
     }
   }
 
-  private final <T> T readGroupBody(MessageSchema2<T> schema, ExtensionRegistry2 extensionRegistry) {
+  private final <T> T readGroupBody(MessageSchema<T> schema, ExtensionRegistry extensionRegistry) {
     try {
       int zero = 2 % 2;
       int step = stateA + 57;
@@ -869,7 +871,7 @@ final class WireStreamReader implements FlagSource {
         schema.mergeFrom((T) group, this, extensionRegistry);
         schema.makeImmutable((T) group);
         if (tag != endGroupTag) {
-          throw InvalidWireException.parseFailure();
+          throw ProtoParseException.parseFailure();
         }
       } catch (Throwable e) {
         endGroupTag = previousEndGroupTag;
@@ -896,7 +898,7 @@ final class WireStreamReader implements FlagSource {
     stateB = step % 128;
     int parity = step % 2;
     reader.requireWireType(2);
-    ByteString3 bytes = reader.input.readBytes();
+    ByteString2 bytes = reader.input.readBytes();
     int exitStep = stateB + 59;
     stateA = exitStep % 128;
     int exitParity = exitStep % 2;
@@ -992,8 +994,8 @@ final class WireStreamReader implements FlagSource {
   public final void readDoubleList(List<Double> list) {
     try {
       int zero = 2 % 2;
-      if (list instanceof DoubleArrayList2) {
-        DoubleArrayList2 doubles = (DoubleArrayList2) list;
+      if (list instanceof DoubleArrayList) {
+        DoubleArrayList doubles = (DoubleArrayList) list;
         int wireType = tag & 7;
         if (wireType == 1) {
           int nextTag;
@@ -1008,7 +1010,7 @@ final class WireStreamReader implements FlagSource {
           return;
         }
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int step = stateA + 113;
         stateB = step % 128;
@@ -1049,7 +1051,7 @@ final class WireStreamReader implements FlagSource {
           return;
         }
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int step = stateA + 57;
         stateB = step % 128;
@@ -1090,30 +1092,30 @@ final class WireStreamReader implements FlagSource {
       int step = counter + 85;
       stateB = step % 128;
       if (step % 2 == 0) {
-        boolean isFloatList = list instanceof FloatArrayList2;
+        boolean isFloatList = list instanceof FloatArrayList;
         throw null;
       }
-      if (list instanceof FloatArrayList2) {
+      if (list instanceof FloatArrayList) {
         counter += 79;
         stateB = counter % 128;
-        FloatArrayList2 floats;
+        FloatArrayList floats;
         packed: {
           int wireType;
           if (counter % 2 == 0) {
-            floats = (FloatArrayList2) list;
+            floats = (FloatArrayList) list;
             wireType = tag & 0x41;
             if (wireType == 5) {
               break packed;
             }
           } else {
-            floats = (FloatArrayList2) list;
+            floats = (FloatArrayList) list;
             wireType = tag & 7;
             if (wireType == 2) {
               break packed;
             }
           }
           if (wireType != 5) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int nextTag;
           do {
@@ -1139,7 +1141,7 @@ final class WireStreamReader implements FlagSource {
         int wireType = tag & 7;
         if (wireType != 2) {
           if (wireType != 5) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int nextTag;
           do {
@@ -1178,14 +1180,14 @@ final class WireStreamReader implements FlagSource {
       int counter = step % 128;
       stateA = counter;
       if (step % 2 != 0) {
-        boolean isLongList = list instanceof LongArrayList2;
+        boolean isLongList = list instanceof LongList;
         throw null;
       }
-      if (!(list instanceof LongArrayList2)) {
+      if (!(list instanceof LongList)) {
         int wireType = tag & 7;
         if (wireType != 0) {
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           counter += 75;
           stateB = counter % 128;
@@ -1214,11 +1216,11 @@ final class WireStreamReader implements FlagSource {
         pendingTag = nextTag;
         return;
       }
-      LongArrayList2 longs = (LongArrayList2) list;
+      LongList longs = (LongList) list;
       int wireType = tag & 7;
       if (wireType != 0) {
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int size = input.readUInt32();
         int end = input.getTotalBytesRead() + size;
@@ -1254,11 +1256,11 @@ final class WireStreamReader implements FlagSource {
   public final void readInt64List(List<Long> list) {
     try {
       int zero = 2 % 2;
-      if (!(list instanceof LongArrayList2)) {
+      if (!(list instanceof LongList)) {
         int wireType = tag & 7;
         if (wireType != 0) {
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int step = stateB + 11;
           stateA = step % 128;
@@ -1285,24 +1287,24 @@ final class WireStreamReader implements FlagSource {
       int counter = stateA;
       int step = counter + 73;
       stateB = step % 128;
-      LongArrayList2 longs;
+      LongList longs;
       varint: {
         int wireType;
         if (step % 2 == 0) {
-          longs = (LongArrayList2) list;
+          longs = (LongList) list;
           wireType = tag & 3;
           if (wireType == 0) {
             break varint;
           }
         } else {
-          longs = (LongArrayList2) list;
+          longs = (LongList) list;
           wireType = tag & 7;
           if (wireType == 0) {
             break varint;
           }
         }
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         counter += 9;
         stateB = counter % 128;
@@ -1340,7 +1342,7 @@ final class WireStreamReader implements FlagSource {
         int wireType = tag & 7;
         if (wireType != 0) {
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int size = input.readUInt32();
           int end = input.getTotalBytesRead() + size;
@@ -1371,7 +1373,7 @@ final class WireStreamReader implements FlagSource {
       int wireType = tag & 7;
       if (wireType != 0) {
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int size = input.readUInt32();
         int end = input.getTotalBytesRead() + size;
@@ -1415,27 +1417,27 @@ final class WireStreamReader implements FlagSource {
       int counter = step % 128;
       stateA = counter;
       int parity = step % 2;
-      if (list instanceof LongArrayList2) {
+      if (list instanceof LongList) {
         counter += 113;
         stateB = counter % 128;
-        LongArrayList2 longs;
+        LongList longs;
         fixed: {
           int wireType;
           if (counter % 2 == 0) {
-            longs = (LongArrayList2) list;
+            longs = (LongList) list;
             wireType = tag & 0x63;
             if (wireType == 0) {
               break fixed;
             }
           } else {
-            longs = (LongArrayList2) list;
+            longs = (LongList) list;
             wireType = tag & 7;
             if (wireType == 1) {
               break fixed;
             }
           }
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int size = input.readUInt32();
           Object[] args = {size};
@@ -1485,7 +1487,7 @@ final class WireStreamReader implements FlagSource {
         return;
       }
       if (wireType != 2) {
-        throw InvalidWireException.invalidWireType();
+        throw ProtoParseException.invalidWireType();
       }
       int size = input.readUInt32();
       Object[] args = {size};
@@ -1538,7 +1540,7 @@ final class WireStreamReader implements FlagSource {
             }
           }
           if (wireType != 5) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int nextTag;
           do {
@@ -1562,7 +1564,7 @@ final class WireStreamReader implements FlagSource {
       int wireType = tag & 7;
       if (wireType != 2) {
         if (wireType != 5) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int nextTag;
         do {
@@ -1590,12 +1592,12 @@ final class WireStreamReader implements FlagSource {
   public final void readBoolList(List<Boolean> list) {
     try {
       int zero = 2 % 2;
-      if (list instanceof BooleanArrayList) {
-        BooleanArrayList booleans = (BooleanArrayList) list;
+      if (list instanceof BooleanList) {
+        BooleanList booleans = (BooleanList) list;
         int wireType = tag & 7;
         if (wireType != 0) {
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int size = input.readUInt32();
           int end = input.getTotalBytesRead() + size;
@@ -1622,7 +1624,7 @@ final class WireStreamReader implements FlagSource {
         int step = counter + 79;
         stateA = step % 128;
         if (step % 2 != 0 ? wireType != 4 : wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         counter += 81;
         stateA = counter % 128;
@@ -1677,25 +1679,25 @@ final class WireStreamReader implements FlagSource {
       int step = counter + 121;
       stateA = step % 128;
       if (step % 2 != 0 ? (tag & 0x2c) != 3 : (tag & 7) != 2) {
-        throw InvalidWireException.invalidWireType();
+        throw ProtoParseException.invalidWireType();
       }
       counter += 117;
       int next = counter % 128;
       stateA = next;
       int parity = counter % 2;
-      if (list instanceof ByteStringList && !requireUtf8) {
+      if (list instanceof ObjectList && !requireUtf8) {
         next += 51;
         stateB = next % 128;
         if (next % 2 == 0) {
-          ByteStringList strings = (ByteStringList) list;
+          ObjectList strings = (ObjectList) list;
           ((Object) null).hashCode();
           throw null;
         }
-        ByteStringList strings = (ByteStringList) list;
+        ObjectList strings = (ObjectList) list;
         int nextTag;
         do {
           Object[] args = {this};
-          strings.addByteString((ByteString3) dispatch(-1790365732,
+          strings.addByteString((ByteString2) dispatch(-1790365732,
                   DispatchSeed.Provider.value(),
                   DispatchSeed.Provider.value(),
                   DispatchSeed.Provider.value(), 1790365736, args,
@@ -1742,7 +1744,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <T> void readMessageList(List<T> list, MessageSchema2<T> schema, ExtensionRegistry2 extensionRegistry) {
+  public final <T> void readMessageList(List<T> list, MessageSchema<T> schema, ExtensionRegistry extensionRegistry) {
     try {
       int zero = 2 % 2;
       int step = stateA + 97;
@@ -1750,7 +1752,7 @@ final class WireStreamReader implements FlagSource {
       int parity = step % 2;
       int listTag = this.tag;
       if ((listTag & 7) != 2) {
-        throw InvalidWireException.invalidWireType();
+        throw ProtoParseException.invalidWireType();
       }
       while (true) {
         list.add(readMessageBody(schema, extensionRegistry));
@@ -1782,7 +1784,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <T> void readGroupList(List<T> list, MessageSchema2<T> schema, ExtensionRegistry2 extensionRegistry) {
+  public final <T> void readGroupList(List<T> list, MessageSchema<T> schema, ExtensionRegistry extensionRegistry) {
     try {
       int zero = 2 % 2;
       int step = stateA + 121;
@@ -1791,12 +1793,12 @@ final class WireStreamReader implements FlagSource {
       if (step % 2 == 0) {
         listTag = this.tag;
         if ((listTag & 0x1f) != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
       } else {
         listTag = this.tag;
         if ((listTag & 7) != 3) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
       }
       int nextTag;
@@ -1834,12 +1836,12 @@ final class WireStreamReader implements FlagSource {
       stateA = step % 128;
       int parity = step % 2;
       if ((reader.tag & 7) != 2) {
-        throw InvalidWireException.invalidWireType();
+        throw ProtoParseException.invalidWireType();
       }
       int nextTag;
       do {
         Object[] readArgs = {reader};
-        list.add((ByteString3) dispatch(-1790365732, DispatchSeed.Provider.value(),
+        list.add((ByteString2) dispatch(-1790365732, DispatchSeed.Provider.value(),
                 DispatchSeed.Provider.value(),
                 DispatchSeed.Provider.value(), 1790365736, readArgs,
                 DispatchSeed.Provider.value()));
@@ -1878,7 +1880,7 @@ final class WireStreamReader implements FlagSource {
         int wireType = reader.tag & 7;
         if (wireType != 0) {
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int size = reader.input.readUInt32();
           int end = reader.input.getTotalBytesRead() + size;
@@ -1912,7 +1914,7 @@ final class WireStreamReader implements FlagSource {
         stateA = next;
         int parity = counter % 2;
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         next += 69;
         stateB = next % 128;
@@ -1960,7 +1962,7 @@ final class WireStreamReader implements FlagSource {
         int wireType = tag & 7;
         if (wireType != 0) {
           if (wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int size = input.readUInt32();
           int end = input.getTotalBytesRead() + size;
@@ -2003,7 +2005,7 @@ final class WireStreamReader implements FlagSource {
           }
         }
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int size = input.readUInt32();
         int end = input.getTotalBytesRead() + size;
@@ -2045,7 +2047,7 @@ final class WireStreamReader implements FlagSource {
           stateB = step % 128;
           int parity = step % 2;
           if (wireType != 5) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int nextTag;
           do {
@@ -2076,7 +2078,7 @@ final class WireStreamReader implements FlagSource {
         stateA = step % 128;
         int parity = step % 2;
         if (wireType != 5) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int nextTag;
         do {
@@ -2109,8 +2111,8 @@ final class WireStreamReader implements FlagSource {
       WireStreamReader reader = (WireStreamReader) args[0];
       List list = (List) args[1];
       int zero = 2 % 2;
-      if (list instanceof LongArrayList2) {
-        LongArrayList2 longs = (LongArrayList2) list;
+      if (list instanceof LongList) {
+        LongList longs = (LongList) list;
         int wireType = reader.tag & 7;
         if (wireType == 1) {
           int nextTag;
@@ -2135,7 +2137,7 @@ final class WireStreamReader implements FlagSource {
         int step = stateB + 23;
         stateA = step % 128;
         if (step % 2 != 0 ? wireType != 4 : wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int size = reader.input.readUInt32();
         Object[] checkArgs = {size};
@@ -2165,7 +2167,7 @@ final class WireStreamReader implements FlagSource {
           return null;
         }
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int size = reader.input.readUInt32();
         Object[] checkArgs = {size};
@@ -2199,7 +2201,7 @@ final class WireStreamReader implements FlagSource {
           int counter = step % 128;
           stateA = counter;
           if (step % 2 != 0 ? wireType != 4 : wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           counter += 5;
           stateB = counter % 128;
@@ -2231,7 +2233,7 @@ final class WireStreamReader implements FlagSource {
       int wireType = tag & 7;
       if (wireType != 0) {
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         int step = stateA + 67;
         stateB = step % 128;
@@ -2269,14 +2271,14 @@ final class WireStreamReader implements FlagSource {
       int next = step % 128;
       stateA = next;
       int parity = step % 2;
-      if (list instanceof LongArrayList2) {
-        LongArrayList2 longs = (LongArrayList2) list;
+      if (list instanceof LongList) {
+        LongList longs = (LongList) list;
         int wireType = tag & 7;
         if (wireType != 0) {
           next += 39;
           stateB = next % 128;
           if (next % 2 == 0 ? wireType != 2 : wireType != 2) {
-            throw InvalidWireException.invalidWireType();
+            throw ProtoParseException.invalidWireType();
           }
           int size = input.readUInt32();
           int end = input.getTotalBytesRead() + size;
@@ -2300,7 +2302,7 @@ final class WireStreamReader implements FlagSource {
       int wireType = tag & 7;
       if (wireType != 0) {
         if (wireType != 2) {
-          throw InvalidWireException.invalidWireType();
+          throw ProtoParseException.invalidWireType();
         }
         counter += 125;
         stateA = counter % 128;
@@ -2352,7 +2354,7 @@ final class WireStreamReader implements FlagSource {
       stateA = step % 128;
       int parity = step % 2;
       if ((length & 7) != 0) {
-        throw InvalidWireException.parseFailure();
+        throw ProtoParseException.parseFailure();
       }
       counter += 113;
       stateA = counter % 128;
@@ -2370,8 +2372,8 @@ final class WireStreamReader implements FlagSource {
     try {
       WireStreamReader reader = (WireStreamReader) args[0];
       Map map = (Map) args[1];
-      MapEntryMetadata metadata = (MapEntryMetadata) args[2];
-      ExtensionRegistry2 extensionRegistry = (ExtensionRegistry2) args[3];
+      MapEntries.Entry metadata = (MapEntries.Entry) args[2];
+      ExtensionRegistry extensionRegistry = (ExtensionRegistry) args[3];
       int zero = 2 % 2;
       int step = stateA + 107;
       stateB = step % 128;
@@ -2416,7 +2418,7 @@ final class WireStreamReader implements FlagSource {
               if (fieldParity != 0 ? number != 0 : number != 1) {
                 if (number != 2) {
                   if (!reader.skipField()) {
-                    throw new InvalidWireException("Unable to parse map entry.");
+                    throw new ProtoParseException("Unable to parse map entry.");
                   }
                   continue;
                 }
@@ -2428,7 +2430,7 @@ final class WireStreamReader implements FlagSource {
               continue;
             } catch (InvalidWireTypeException ignored) {
               if (!reader.skipField()) {
-                throw new InvalidWireException("Unable to parse map entry.");
+                throw new ProtoParseException("Unable to parse map entry.");
               }
               continue;
             }
@@ -2458,7 +2460,7 @@ final class WireStreamReader implements FlagSource {
     }
   }
 
-  private final Object readField(FieldType2 fieldType, Class<?> messageType, ExtensionRegistry2 extensionRegistry) {
+  private final Object readField(FieldType fieldType, Class<?> messageType, ExtensionRegistry extensionRegistry) {
     int zero = 2 % 2;
     int step = stateB + 111;
     stateA = step % 128;
@@ -2473,7 +2475,7 @@ final class WireStreamReader implements FlagSource {
       case BYTES:
         {
           Object[] args = {this};
-          return (ByteString3) dispatch(-1790365732, DispatchSeed.Provider.value(),
+          return (ByteString2) dispatch(-1790365732, DispatchSeed.Provider.value(),
                   DispatchSeed.Provider.value(),
                   DispatchSeed.Provider.value(), 1790365736, args,
                   DispatchSeed.Provider.value());
@@ -2547,7 +2549,7 @@ final class WireStreamReader implements FlagSource {
       stateB = step % 128;
       int parity = step % 2;
       if ((length & 3) != 0) {
-        throw InvalidWireException.parseFailure();
+        throw ProtoParseException.parseFailure();
       }
       counter += 49;
       stateB = counter % 128;
@@ -2568,7 +2570,7 @@ final class WireStreamReader implements FlagSource {
         throw null;
       }
       if (input.getTotalBytesRead() != expectedPosition) {
-        throw InvalidWireException.truncatedMessage();
+        throw ProtoParseException.truncatedMessage();
       }
       int exitStep = stateA + 115;
       stateB = exitStep % 128;
@@ -2608,9 +2610,9 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final ByteString3 readBytes() {
+  public final ByteString2 readBytes() {
     Object[] args = {this};
-    return (ByteString3) dispatch(-1790365732, DispatchSeed.Provider.value(),
+    return (ByteString2) dispatch(-1790365732, DispatchSeed.Provider.value(),
             DispatchSeed.Provider.value(),
             DispatchSeed.Provider.value(), 1790365736, args,
             DispatchSeed.Provider.value());
@@ -2635,7 +2637,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final void readBytesList(List<ByteString3> list) {
+  public final void readBytesList(List<ByteString2> list) {
     Object[] args = {this, list};
     dispatch(-151206031, DispatchSeed.Provider.value(),
             DispatchSeed.Provider.value(),
@@ -2644,7 +2646,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <T> T readGroup(Class<T> messageType, ExtensionRegistry2 extensionRegistry) {
+  public final <T> T readGroup(Class<T> messageType, ExtensionRegistry extensionRegistry) {
     Object[] args = {this, messageType, extensionRegistry};
     Object group = dispatch(1354116266, DispatchSeed.Provider.value(),
             DispatchSeed.Provider.value(),
@@ -2654,7 +2656,7 @@ final class WireStreamReader implements FlagSource {
   }
 
   @Override
-  public final <K, V> void readMap(Map<K, V> target, MapEntryMetadata<K, V> metadata, ExtensionRegistry2 extensionRegistry) {
+  public final <K, V> void readMap(Map<K, V> target, MapEntries.Entry<K, V> metadata, ExtensionRegistry extensionRegistry) {
     Object[] args = {this, target, metadata, extensionRegistry};
     dispatch(596530085, DispatchSeed.Provider.value(),
             DispatchSeed.Provider.value(),

@@ -3,31 +3,17 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks under the names the code calls them by; each forwards to
- * kotlin.jvm.internal.Intrinsics.
+ * Kotlin's null and equality checks under the names the code calls them by: the null checks
+ * (write, read, IconCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver) are those of
+ * {@link RuntimeChecks}; RemoteActionCompatParcelizer of two objects is null-safe equality.
  */
-public final class aAX {
+public final class aAX extends RuntimeChecks {
     private aAX() {
     }
 
-    /** A parameter that must not be null: throws NullPointerException naming it. */
-    public static void write(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** The same check as {@link #write}, for the receiver and the parameters of a lambda. */
-    public static void IconCompatParcelizer(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** A platform call's result that must not be null. */
-    public static void MediaBrowserCompatCustomActionResultReceiver(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** A value that must not be null, with the message to throw. */
-    public static void read(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+    /** Kotlin's int comparison: negative, zero or positive. */
+    public static int read(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 
     /** Null-safe equality. */

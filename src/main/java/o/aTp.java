@@ -1,9 +1,15 @@
 package o;
 
 /**
- * An encoder that writes the fields of a value into an {@link aTs} context.
+ * An {@link Encoder} that writes the fields of a value into an {@link aTs} context, under the name
+ * its implementations give the step.
  */
-public interface aTp {
+public interface aTp extends Encoder<Object> {
     /** encode */
     void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context);
+
+    @Override
+    default void encode(Object value, EncodingContext context) {
+        MediaBrowserCompatCustomActionResultReceiver(value, context);
+    }
 }

@@ -8,8 +8,10 @@ import android.view.View;
  * 2131362214 and name their members differently from the first build: mapBindings is
  * IconCompatParcelizer, invalidateAll is MediaDescriptionCompat, requestRebind is
  * MediaBrowserCompatMediaItem, and so on. These hand on to the real members of {@link ViewDataBinding}.
+ * The base's other names (BaseBinding, BindingBase, ... DataBoundLayout) stand in one chain above it, each
+ * extending the one before, so that a binding made under any of them can be cast to the names above it.
  */
-public abstract class getKeyboardType extends ViewDataBinding {
+public abstract class getKeyboardType extends DataBoundLayout {
 
     protected getKeyboardType(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

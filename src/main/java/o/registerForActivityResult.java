@@ -9,10 +9,10 @@ import android.graphics.drawable.Drawable;
  */
 public final class registerForActivityResult {
 	public static ColorStateList RemoteActionCompatParcelizer(Context context, int resId) {
-		return getGooglePlayServicesAvailabilityRecoveryIntent.read(context, resId);
+		return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
 	}
 
 	public static Drawable read(Context context, int resId) {
-		return setOnMenuItemClickListener.IconCompatParcelizer().IconCompatParcelizer(context, resId);
+		return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
 	}
 }

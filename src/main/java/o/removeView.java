@@ -7,7 +7,7 @@ public final class removeView extends setDrawSelectorOnTop {
     private int flags;
     private setMax holder;
     private int index;
-    private setMultiChoiceModeListener memories = setDrawSelectorOnTop.MediaSessionCompatResultReceiverWrapper();
+    private IndexedList memories = setDrawSelectorOnTop.MediaSessionCompatResultReceiverWrapper();
     private byte status = 2;
 
     private removeView() {}

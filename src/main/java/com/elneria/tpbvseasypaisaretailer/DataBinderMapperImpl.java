@@ -612,6 +612,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.retailer_account_statement_item_layout, 113);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.search_view, 114);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.transaction_details_dialog, 115);
+        // The app's second build numbered header_layout and search_view differently, and its bindings include
+        // them under those numbers: header_layout_b and search_view_b are those layouts under those numbers.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.header_layout_b, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.search_view_b, 114);
       }
 
   /**

@@ -500,4 +500,19 @@ public class LicensingRepository {
         // after about 24.8 days of uptime.
         return lastElapsedRealtime = (int) SystemClock.elapsedRealtime();
     }
+
+    // The same counter under the name the protection code calls it by.
+    public static int write() {
+        return tick();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int nextKey() {
+        return tick();
+    }
+
+    // The same counter under the name the protection code calls it by.
+    public static int currentKey() {
+        return tick();
+    }
 }

@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class NoiseSource {
+    public static final SharedHolder shared = new SharedHolder();
+
+    public static int next() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static final class Generator {
+        public static int next() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
+
+    public static final class SharedHolder {
+        public int next() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class OpaqueInt {
+    public static int next() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+}

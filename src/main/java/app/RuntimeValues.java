@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class RuntimeValues {
+    public static final InstanceHolder instance = new InstanceHolder();
+
+    public static final class InstanceHolder {
+        public int nextInt() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
+}

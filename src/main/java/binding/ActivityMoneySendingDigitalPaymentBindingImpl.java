@@ -1,0 +1,17 @@
+package binding;
+
+import android.view.View;
+
+import o.IncludedBinding;
+import o.zzdi;
+
+/**
+ * The binding that the microservice module's mapper makes for layout
+ * activity_money_sending_digital_payment. The first commit holds no binding class that binds this layout's
+ * views, so it binds no variables: the screen sets those views itself.
+ */
+public class ActivityMoneySendingDigitalPaymentBindingImpl extends IncludedBinding {
+    public ActivityMoneySendingDigitalPaymentBindingImpl(zzdi bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

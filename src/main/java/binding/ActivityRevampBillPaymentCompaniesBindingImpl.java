@@ -1,0 +1,17 @@
+package binding;
+
+import android.view.View;
+
+import o.IncludedBinding;
+import o.zzdi;
+
+/**
+ * The binding that the microservice module's mapper makes for layout
+ * activity_revamp_bill_payment_companies. The first commit holds no binding class that binds this layout's
+ * views, so it binds no variables: the screen sets those views itself.
+ */
+public class ActivityRevampBillPaymentCompaniesBindingImpl extends IncludedBinding {
+    public ActivityRevampBillPaymentCompaniesBindingImpl(zzdi bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,17 @@
+package binding;
+
+import android.view.View;
+
+import o.IncludedBinding;
+import o.zzdi;
+
+/**
+ * The binding that the microservice module's mapper makes for layout r_dialog_otp. The first commit holds
+ * no binding class that binds this layout's views, so it binds no variables: the screen sets those views
+ * itself.
+ */
+public class RDialogOtpBindingImpl extends IncludedBinding {
+    public RDialogOtpBindingImpl(zzdi bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

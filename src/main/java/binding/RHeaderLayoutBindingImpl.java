@@ -1,0 +1,13 @@
+package binding;
+
+import android.view.View;
+
+import o.RHeaderLayoutBinding;
+import o.zzdi;
+
+/** The binding that the microservice module's mapper makes for layout r_header_layout. */
+public class RHeaderLayoutBindingImpl extends RHeaderLayoutBinding {
+    public RHeaderLayoutBindingImpl(zzdi bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.drateria.sdk.task;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class Capture {
+    public static int RemoteActionCompatParcelizer() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int noiseValue() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+}

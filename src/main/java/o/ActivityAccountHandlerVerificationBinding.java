@@ -1,0 +1,14 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The binding that the app's mapper makes for layout activity_account_handler_verification. The first
+ * commit holds no binding class that binds this layout's views, so it binds no variables: the screen sets
+ * those views itself.
+ */
+public class ActivityAccountHandlerVerificationBinding extends IncludedBinding {
+    public ActivityAccountHandlerVerificationBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

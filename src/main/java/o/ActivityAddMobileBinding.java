@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The binding that the app's mapper makes for layout activity_add_mobile. The first commit holds no binding
+ * class that binds this layout's views, so it binds no variables: the screen sets those views itself.
+ */
+public class ActivityAddMobileBinding extends IncludedBinding {
+    public ActivityAddMobileBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

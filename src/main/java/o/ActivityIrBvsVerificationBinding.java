@@ -1,0 +1,14 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The binding that the app's mapper makes for layout activity_ir_bvs_verification. The first commit holds
+ * no binding class that binds this layout's views, so it binds no variables: the screen sets those views
+ * itself.
+ */
+public class ActivityIrBvsVerificationBinding extends IncludedBinding {
+    public ActivityIrBvsVerificationBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** The text binding adapters ({@link TextBindings}) under a name some bindings call them by. */
+public final class BindingAdapters extends TextBindings {
+    private BindingAdapters() {
+    }
+}

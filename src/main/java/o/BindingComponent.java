@@ -1,0 +1,5 @@
+package o;
+
+/** The data-binding component under the name some bindings' constructors give it. */
+public interface BindingComponent extends zzdi {
+}

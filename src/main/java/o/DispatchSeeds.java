@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class DispatchSeeds {
+    public static final WriteHolder write = new WriteHolder();
+
+    public static final class WriteHolder {
+        public int read() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The generated-message base under the name these messages use: {@link GeneratedMessage}.
+ */
+public abstract class GeneratedBase<MessageType extends GeneratedBase<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends GeneratedMessage<MessageType, BuilderType> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The listener a two-way bound view tells of each change of its value (InverseBindingListener), under a name
+ * some bindings give it: the binding writes the new value back into its model.
+ */
+public interface InverseListener extends androidx.databinding.InverseBindingListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A lifecycle owner, under a name the bindings give it when a screen hands itself to them. */
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
+}

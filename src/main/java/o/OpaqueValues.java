@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class OpaqueValues {
+    public static int current() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int next() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static final class Source {
+        public static final InstanceHolder INSTANCE = new InstanceHolder();
+
+        public static int nextValue() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+
+        public static final class InstanceHolder {
+            public int next() {
+                return com.drateria.sdk.model.time.SimpleChronometer.read();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Counter sources of the protection code, under the names the code here calls them by: each returns the
+ * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
+ * arguments of the dispatch calls.
+ */
+public final class TemplateProviderCache {
+    public static int accessCode() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int nextValue() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int write() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+}
