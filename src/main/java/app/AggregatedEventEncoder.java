@@ -3,6 +3,7 @@ package app;
 import o.FieldDescriptor;
 import o.ObjectEncoder;
 import o.ObjectEncoderContext;
+import o.FieldTagBuilder;
 
 /**
  * Singleton encoder for AggregatedEvent. It uses the same three names and tags as

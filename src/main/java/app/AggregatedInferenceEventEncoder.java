@@ -3,6 +3,7 @@ package app;
 import o.FieldDescriptor;
 import o.ObjectEncoder;
 import o.ObjectEncoderContext;
+import o.FieldTagBuilder;
 
 /**
  * Singleton encoder for AggregatedInferenceEvent. It uses the same names and tags as

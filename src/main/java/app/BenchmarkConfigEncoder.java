@@ -2,6 +2,7 @@ package app;
 
 import o.EncodingContext;
 import o.ValueEncoder;
+import o.EncodedField;
 
 /**
  * Single shared encoder for BenchmarkConfig. Each field is built once at class load with a

@@ -6,6 +6,9 @@ import o.GsonContext;
 import o.JsonIn;
 import o.JsonOut;
 import o.TypeAdapter;
+import o.FieldNameReader;
+import o.BoundFieldMap;
+import o.AdapterRegistry;
 
 public final class CashWithdrawalRequestNonBvsAdapter extends TypeAdapter implements AdapterFactory {
     private GsonContext gson;

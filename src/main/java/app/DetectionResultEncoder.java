@@ -3,6 +3,7 @@ package app;
 import o.UP;
 import o.UQ;
 import o.EncodingContext;
+import o.TagBuilder;
 
 /**
  * Encoder for DetectionResult. It declares seven field descriptors, each pairing a field name with

@@ -3,6 +3,7 @@ package app;
 import o.UP;
 import o.UQ;
 import o.EncodingContext;
+import o.TagBuilder;
 
 /**
  * Encoder for DetectorInfo, with four field descriptors.

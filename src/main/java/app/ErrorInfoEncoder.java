@@ -1,6 +1,7 @@
 package app;
 
 import o.ValueEncoder;
+import o.TagBuilder;
 
 /**
  * Singleton encoder for ErrorInfo. The static block builds the specs for errorSpace with tag 1 and

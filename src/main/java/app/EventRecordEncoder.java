@@ -21,6 +21,7 @@ import java.util.List;
 import o.Applier;
 import o.DispatchResultArgs;
 import o.FieldDescriptor;
+import o.FieldTagBuilder;
 
 final class EventRecordEncoder implements Applier {
 

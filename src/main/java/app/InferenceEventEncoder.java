@@ -3,6 +3,7 @@ package app;
 import o.Applier;
 import o.DispatchResultArgs;
 import o.FieldDescriptor;
+import o.ProtobufTag;
 
 final class InferenceEventEncoder implements Applier {
     static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();

@@ -1,5 +1,8 @@
 package app;
 
+import o.AdapterRegistry;
+import o.GsonConstants;
+
 /**
  * Serializes the body to JSON and passes the result to the listener together with the callback.
  */

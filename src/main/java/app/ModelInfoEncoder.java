@@ -3,6 +3,7 @@ package app;
 import o.EncodingContext;
 import o.FieldDescriptor;
 import o.ObjectEncoder;
+import o.ProtobufTagBuilder;
 
 /**
  * Encoder for ModelInfo, reached only through INSTANCE.

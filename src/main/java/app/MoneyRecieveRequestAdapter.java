@@ -7,6 +7,9 @@ import o.GsonContext;
 import o.JsonIn;
 import o.JsonOut;
 import o.TypeAdapter;
+import o.FieldNameReader;
+import o.BoundFieldMap;
+import o.AdapterRegistry;
 
 public final class MoneyRecieveRequestAdapter
 extends TypeAdapter<MoneyRecieveRequest>

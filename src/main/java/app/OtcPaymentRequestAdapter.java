@@ -6,6 +6,9 @@ import o.GsonContext;
 import o.JsonIn;
 import o.JsonOut;
 import o.ValueAdapter;
+import o.FieldNameReader;
+import o.BoundFieldMap;
+import o.AdapterRegistry;
 
 /**
  * Maps OtcPaymentRequest to and from JSON. The ids passed to boundFields in write and those

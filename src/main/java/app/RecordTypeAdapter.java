@@ -6,6 +6,7 @@ import o.GeneratedAdapter;
 import o.JsonReader2;
 import o.JsonWriter;
 import o.ReadAdapter;
+import o.AdapterRegistry;
 
 /**
  * Streams RecordData to and from JSON field by field, with field names written and read as numeric

@@ -1,6 +1,7 @@
 package app;
 
 import o.ValueEncoder;
+import o.TagBuilder;
 
 /**
  * Singleton encoder for StageDeviceInfo. The static block builds the specs for stageId with tag 1

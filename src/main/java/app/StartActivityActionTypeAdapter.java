@@ -6,6 +6,7 @@ import o.GeneratedAdapter;
 import o.JsonReader2;
 import o.JsonWriter;
 import o.ReadAdapter;
+import o.AdapterRegistry;
 
 /**
  * Streams StartActivityAction to and from JSON, naming fields by numeric ids through the injected

@@ -2,16 +2,16 @@ package binding;
 
 import android.view.View;
 
-import o.IncludedBinding;
+import o.DataBindingComponent;
+import o.ToggleBindingImpl;
 import o.zzdi;
 
 /**
- * The binding that the microservice module's mapper makes for layout r_activity_liveness. The first commit
- * holds no binding class that binds this layout's views, so it binds no variables: the screen sets those
- * views itself.
+ * The binding that the microservice module's mapper makes for layout r_activity_liveness: the toggle row's
+ * binding, which ToggleBinding inflates from that layout.
  */
-public class RActivityLivenessBindingImpl extends IncludedBinding {
+public class RActivityLivenessBindingImpl extends ToggleBindingImpl {
     public RActivityLivenessBindingImpl(zzdi bindingComponent, View root) {
-        super(bindingComponent, root);
+        super((DataBindingComponent) bindingComponent, root);
     }
 }

@@ -5,4 +5,7 @@ package core;
  * o.RuntimeChecks.
  */
 public class Checks extends o.RuntimeChecks {
+    public static int checkIndex(int index, int size, String name) {
+        return checkElementIndex(index, size, name);
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * included header.
  */
 public final class AccountLinkBindingImpl
-extends ContentBinding
+extends AccountLinkBinding
 implements ClickListenerImpl.Listener {
     private static final zzdv.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -3,94 +3,109 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
-public final class ActionButtonsBindingImpl extends ActionButtonsBinding {
-    private static final BaseBinding.Builder HeaderSpec;
-    private static final SparseIntArray viewIds;
-    // Bit 0: the header binding changed; bit 1: everything was invalidated.
-    private long dirtyFlags = -1;
-    private final RootLayout rootLayout;
+public final class ActionButtonsBindingImpl extends ActionButtonsBinding implements BindingClickListener.Listener {
+    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final SparseIntArray VIEWS_WITH_IDS;
+    private final View.OnClickListener secondaryClickListener;
+    private final View.OnClickListener primaryClickListener;
+    private final setResponseCipherSuite rootLayout;
+    private long dirtyFlags;
 
     static {
-        // The 7 here must equal the count passed to mapBindings. Slot 0 is the root, slot 1 is the
-        // included header, and slots 2 to 6 come from viewIds.
-        BaseBinding.Builder builder = new BaseBinding.Builder(7);
-        HeaderSpec = builder;
-        builder.includes[0] = new String[]{"header_layout"};
-        builder.indexes[0] = new int[]{1};
-        builder.layouts[0] = new int[]{2131558618};
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        // The values are indexes into the constructor's objArr and must match its casts: 2 is the
-        // LinearLayout, 3 to 6 are the buttons.
-        sparseIntArray.put(2131363125, 2);
-        viewIds.put(2131362009, 3);
-        viewIds.put(2131362003, 4);
-        viewIds.put(2131362035, 5);
-        viewIds.put(com.elneria.tmfb.R.id.cancelButton, 6);
+        // Six view slots: 0 is the root, 1, 2 and 5 are buttons, 3 is the included header layout,
+        // and 4 is a text view.
+        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(6);
+        INCLUDES = includes;
+        includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
+        INCLUDES.RemoteActionCompatParcelizer[0] = new int[]{3};
+        INCLUDES.read[0] = new int[]{2131558618};
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        VIEWS_WITH_IDS = viewsWithIds;
+        viewsWithIds.put(2131363125, 4);
+        VIEWS_WITH_IDS.put(2131362002, 5);
     }
 
-    public ActionButtonsBindingImpl(BindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, HeaderSpec, viewIds));
+    public ActionButtonsBindingImpl(zzdi bindingComponent, View view) {
+        this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ActionButtonsBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // Arguments follow the superclass parameter order, not slot order, so slot 4 is passed
-        // before slot 3.
-        super(dataBindingComponent, view, (Button) objArr[4], (Button) objArr[3], (Button) objArr[5], (Button) objArr[6], (HeaderLayoutBinding) objArr[1], (LinearLayout) objArr[2]);
-        setContainedBinding(header);
-        this.rootLayout = (RootLayout) objArr[0];
-        this.rootLayout.setTag(null);
+    private ActionButtonsBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+        // Slot 5 feeds extraButton and slot 2 feeds secondaryButton, following the superclass
+        // parameter order.
+        super(bindingComponent, view, (Button) bindings[1], (Button) bindings[5], (Button) bindings[2], (HeaderLayoutBinding) bindings[3], (TextView) bindings[4]);
+        this.dirtyFlags = -1;
+        this.primaryButton.setTag((Object) null);
+        this.secondaryButton.setTag((Object) null);
+        read(this.header);
+        setResponseCipherSuite layout = (setResponseCipherSuite) bindings[0];
+        this.rootLayout = layout;
+        layout.setTag((Object) null);
         view.setTag(2131362238, this);
-        invalidateAll();
-    }
-
-    @Override
-    public final void invalidateAll() {
+        // Ids 1 and 2 must match the cases handled in onBindingClick.
+        this.primaryClickListener = new BindingClickListener(this, 1);
+        this.secondaryClickListener = new BindingClickListener(this, 2);
         synchronized (this) {
-            // 2 marks everything dirty but leaves the header bit clear. The header is invalidated
-            // on its own next.
-            this.dirtyFlags = 2;
+            // Bit 4 asks the first pass to attach the click listeners. The header is invalidated
+            // too so it rebinds.
+            this.dirtyFlags = 4;
         }
-        this.header.invalidateAll();
-        requestRebind();
+        this.header.MediaBrowserCompatMediaItem();
+        MediaBrowserCompatItemReceiver();
     }
 
-    @Override
-    public final boolean hasPendingBindings() {
+    public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
-            // Any nonzero value counts as pending, including the initial -1.
+            this.dirtyFlags = 4;
+        }
+        this.header.MediaBrowserCompatMediaItem();
+        MediaBrowserCompatItemReceiver();
+    }
+
+    /**
+     * Reports pending work if this binding or the included header has any.
+     */
+    public final boolean write() {
+        synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        // A pending header rebind also counts, because executeBindings runs it.
-        if (this.header.hasPendingBindings()) {
+        if (this.header.write()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void setOwner(BindingOwner owner) {
-        super.setOwner(owner);
-        this.header.setOwner(owner);
+    public final void setHandler(ActionHandler handler) {
+        this.handler = handler;
+        synchronized (this) {
+            // Bit 2 marks a handler change. No rewiring follows, since clicks read the handler
+            // field when they happen.
+            this.dirtyFlags |= 2;
+        }
+        IconCompatParcelizer(93);
+        super.MediaBrowserCompatItemReceiver();
     }
 
-    @Override
-    public final boolean onFieldChange(int fieldId, Object obj, int changeId) {
-        // Field id 0 is the header. Other ids report no change.
-        if (fieldId != 0) {
+    public final void write(setCloseIconResource lifecycleOwner) {
+        super.write(lifecycleOwner);
+        this.header.write(lifecycleOwner);
+    }
+
+    public final boolean read(int localFieldId, Object object, int fieldId) {
+        // Only field 0, the included header, is observed, and other ids are ignored.
+        if (localFieldId != 0) {
             return false;
         }
-        HeaderLayoutBinding headerBinding = (HeaderLayoutBinding) obj;
-        return onHeaderChange(changeId);
+        return onHeaderChanged((HeaderLayoutBinding) object, fieldId);
     }
 
-    private boolean onHeaderChange(int changeId) {
-        // Only change id 0 sets the header bit. Other ids leave the flags untouched.
-        if (changeId != 0) {
+    // Any change of the included header marks this binding as dirty.
+    private boolean onHeaderChanged(HeaderLayoutBinding binding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -99,13 +114,40 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding {
         return true;
     }
 
-    @Override
-    public final void executeBindings() {
+    public final void RemoteActionCompatParcelizer() {
+        long flags;
         synchronized (this) {
-            // Flags are cleared before the header executes, so a header change raised during it
-            // marks this binding dirty again.
+            // Flags are read and cleared together under the lock, so a change made during this
+            // pass sets new bits for the next one.
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(this.header);
+        ActionHandler actionHandler = this.handler;
+        // Listeners are attached only when bit 4 is set, which happens in the constructor and on a
+        // full invalidate.
+        if ((flags & 4) != 0) {
+            this.primaryButton.setOnClickListener(this.primaryClickListener);
+            this.secondaryButton.setOnClickListener(this.secondaryClickListener);
+        }
+        RemoteActionCompatParcelizer(this.header);
+    }
+
+    @Override
+    public final void onBindingClick(int sourceId, View view) {
+        // A click with no handler set does nothing.
+        if (sourceId != 1) {
+            if (sourceId != 2) {
+                return;
+            }
+            ActionHandler actionHandler = this.handler;
+            if (actionHandler != null) {
+                actionHandler.onSecondaryClick();
+            }
+            return;
+        }
+        ActionHandler actionHandler2 = this.handler;
+        if (actionHandler2 != null) {
+            actionHandler2.onPrimaryClick();
+        }
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Receives start and finish of a support action mode and may supply one.
  */
 public interface ActionModeListener {
-    void onSupportActionModeFinished(SupportActionMode actionMode);
+    void onSupportActionModeFinished(ActionMode actionMode);
 
-    void onSupportActionModeStarted(SupportActionMode actionMode);
+    void onSupportActionModeStarted(ActionMode actionMode);
 
-    SupportActionMode onWindowStartingSupportActionMode(SupportActionMode.Callback callback);
+    ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback);
 }

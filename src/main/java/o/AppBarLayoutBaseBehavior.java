@@ -17,7 +17,7 @@ public final class AppBarLayoutBaseBehavior extends AppBarLayoutScrollingViewBeh
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener callback;
     private long dirtyFlags;
-    private final BindableView mboundView0;
+    private final BindableLayout mboundView0;
     private InverseListener userIdListener;
     private InverseListener userPinListener;
     private InverseListener amountListener;
@@ -90,7 +90,7 @@ public final class AppBarLayoutBaseBehavior extends AppBarLayoutScrollingViewBeh
         this.insetEnd.setTag((Object)null);
         this.insetTop.setTag((Object)null);
         this.setContainedBinding(this.chipIconBinding);
-        (this.mboundView0 = (BindableView)array[0]).setTag((Object)null);
+        (this.mboundView0 = (BindableLayout)array[0]).setTag((Object)null);
         this.actionButton.setTag((Object)null);
         view.setTag(2131362214, (Object)this);
         this.callback = (View.OnClickListener)new OnClickListener((OnClickListener.Listener)this, 1);

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ApplicantDetailsBinding extends ContentBinding implements OnCheckedChangeCallback.OnCheckedChangeListener, OnClickCallback.OnClickListener {
+public final class ApplicantDetailsBinding extends AbstractSizeResourceBinding implements OnCheckedChangeCallback.OnCheckedChangeListener, OnClickCallback.OnClickListener {
 
     private static final ViewDataBinding.IncludedLayouts layoutIdTable;
     private static final SparseIntArray viewIdMap;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class BackToolbarListBinding extends ToolbarBindingBase {
     private static final IncludedLayouts BINDING_INCLUDES;
     private static final SparseIntArray VIEW_ID_MAP;
-    private final IncludedBinding header;
+    private final View header;
     private long mDirtyFlags;
 
     static {
@@ -21,9 +21,9 @@ public final class BackToolbarListBinding extends ToolbarBindingBase {
         final String[] includeNames = {"back_toolbar"};
         final int[] includeIndexes = {1};
         final int[] includeLayouts = {2131558553};
-        BackToolbarListBinding.BINDING_INCLUDES.names[0] = includeNames;
+        BackToolbarListBinding.BINDING_INCLUDES.layouts[0] = includeNames;
         BackToolbarListBinding.BINDING_INCLUDES.indexes[0] = includeIndexes;
-        BackToolbarListBinding.BINDING_INCLUDES.layouts[0] = includeLayouts;
+        BackToolbarListBinding.BINDING_INCLUDES.layoutIds[0] = includeLayouts;
         BackToolbarListBinding.VIEW_ID_MAP.put(2131362863, 2);
         BackToolbarListBinding.VIEW_ID_MAP.put(2131363307, 3);
     }
@@ -36,7 +36,7 @@ public final class BackToolbarListBinding extends ToolbarBindingBase {
         super(dataBindingComponent, view, (androidx.recyclerview.widget.RecyclerView)bindings[2], (ToolbarLayoutBinding)bindings[1], (TextView)bindings[3]);
         // All bits are dirty during wiring, then narrowed to the full-rebind bit 0x2.
         this.mDirtyFlags = -1L;
-        (this.header = (IncludedBinding)bindings[0]).setTag((Object)null);
+        (this.header = (View)bindings[0]).setTag((Object)null);
         this.setContainedBinding(this.backToolbar);
         view.setTag(2131362238, (Object)this);
         synchronized (this) {

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the eighteen views of the detail layout. Six of them (bottom, subtitle, footer, scroll and

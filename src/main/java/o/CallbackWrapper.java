@@ -1,43 +1,43 @@
 package o;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
- * Identity follows the wrapped callback's key, so two wrappers over callbacks with equal keys are
- * equal and hash alike.
+ * Wraps a function as an Observer. Equality and hash come from the wrapped function, so two
+ * wrappers around the same function are treated as the same observer.
  */
-final class CallbackWrapper
-implements ListenerType,
-KeyProvider {
-    private final Callback2 callback;
+final class CallbackWrapper implements Observer, FunctionAdapter {
+
+    private final Transformer2 callback;
 
     @Override
-    public final void accept(Object t) {
-        this.callback.accept(t);
+    public final void onChanged(Object option) {
+        callback.invoke(option);
     }
 
     @Override
     public final int hashCode() {
-        return this.getKey().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final Key2<?> getKey() {
-        // The callback must also be a Key2, or this cast throws ClassCastException.
-        return (Key2) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) callback;
     }
 
     @Override
     public final boolean equals(Object object) {
-        if (object instanceof ListenerType) {
-            if (!(object instanceof KeyProvider)) {
-                return false;
-            }
-            return Intrinsics.areEqual(this.getKey(), ((KeyProvider)((Object)object)).getKey());
+        // Equality needs the other object to be both an Observer and a FunctionAdapter.
+        if (object instanceof Observer && object instanceof FunctionAdapter) {
+            return Preconditions5.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }
 
-    CallbackWrapper(Callback2 callback) {
-        Intrinsics.IconCompatParcelizer(callback, "");
+    CallbackWrapper(Transformer2 callback) {
+        Preconditions5.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.databinding.ViewDataBinding;
 
 public abstract class ChipIconEnabledResourceBinding
   extends ViewDataBinding

@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 public abstract class ChipIconSizeResourceBinding
   extends ViewDataBinding

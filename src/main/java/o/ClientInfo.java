@@ -3,7 +3,7 @@ package o;
 public final class ClientInfo extends arv {
     static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     int bitField;
-    private ByteSource platform = ByteSource.EMPTY;
+    private ByteString2 platform = ByteString2.EMPTY;
     String sessionId = "";
     String userId = "";
 

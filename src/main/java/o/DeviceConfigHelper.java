@@ -38,9 +38,9 @@ public final class DeviceConfigHelper {
     // The action bar height is capped to the stacked maximum unless tabs are embedded.
     public final int getActionBarHeight() {
         // The array is recycled only after every read from it is done.
-        TypedArray a = this.context.obtainStyledAttributes(null, Styleable.ActionBar.ATTRS, com.drateria.sdk.fourf.R.attr.actionBarStyle, 0);
+        TypedArray a = this.context.obtainStyledAttributes(null, androidx.appcompat.R.styleable.ActionBar, com.drateria.sdk.fourf.R.attr.actionBarStyle, 0);
         // This is 0 when the style sets no height.
-        int abHeight = a.getLayoutDimension(Styleable.ActionBar.HEIGHT, 0);
+        int abHeight = a.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0);
         Resources resources = this.context.getResources();
         if (!this.context.getResources().getBoolean(com.drateria.sdk.fourf.R.bool.abc_action_bar_embed_tabs)) {
             abHeight = Math.min(abHeight, resources.getDimensionPixelSize(com.drateria.sdk.fourf.R.dimen.abc_action_bar_stacked_max_height));

@@ -16,12 +16,12 @@ public abstract class DialogLayoutBinding extends zzdv
 	private RelativeLayout layoutRoot;
 	private ImageView imageIcon;
 	private ScrollView scrollContent;
-	private BindableView bindableViewA;
+	private BindableLayout bindableViewA;
 	private Button buttonFirst;
 	private TextView textTitle;
 	private Button buttonSecond;
 	private TextView textFooter;
-	private BindableView bindableViewB;
+	private BindableLayout bindableViewB;
 
 	/**
 	 * Parameter order differs from the field declaration order. Callers pass views in this order,
@@ -37,9 +37,9 @@ public abstract class DialogLayoutBinding extends zzdv
 		RelativeLayout layoutRoot,
 		TextView textSubtitle,
 		ScrollView scrollContent,
-		BindableView bindableViewA,
+		BindableLayout bindableViewA,
 		LinearLayout layoutButtons,
-		BindableView bindableViewB,
+		BindableLayout bindableViewB,
 		ImageView imageIcon,
 		TextView textFooter
 	)

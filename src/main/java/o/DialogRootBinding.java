@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class DialogRootBinding extends ViewDataBinding {
     public final LinearLayout actionBar;

@@ -11,7 +11,7 @@ import com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDeposit;
  * Two-way binding between the six text inputs and viewModel.cashDeposit. Clicks on submitButton
  * are forwarded to viewModel.onClick.
  */
-public final class FaceDetectorV2Jni extends ContentBinding implements OnClickListenerImpl.Listener {
+public final class FaceDetectorV2Jni extends CashDepositContentBinding implements OnClickListenerImpl.Listener {
 
 	@Nullable
 	private static final getKeyboardType.read INCLUDES;

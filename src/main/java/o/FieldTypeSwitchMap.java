@@ -4,82 +4,82 @@ final class FieldTypeSwitchMap {
     private static final int[] ordinalMap;
 
     static {
-        // Sized by the current enum, so any FieldType2 constant not listed below keeps slot value
+        // Sized by the current enum, so any common.FieldType constant not listed below keeps slot value
         // 0.
-        ordinalMap = new int[FieldType2.values().length];
+        ordinalMap = new int[common.FieldType.values().length];
         // Each slot is set in its own try block, so a constant that is absent at runtime only
         // leaves that slot at 0 instead of failing class initialization. The numbers 1 to 18 are
         // case keys and do not follow the enum's ordinal order.
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.DOUBLE.ordinal()] = 1;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.DOUBLE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.FLOAT.ordinal()] = 2;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.FLOAT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.INT64.ordinal()] = 3;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.INT64.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.UINT64.ordinal()] = 4;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.UINT64.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.INT32.ordinal()] = 5;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.INT32.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.FIXED64.ordinal()] = 6;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.FIXED64.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.FIXED32.ordinal()] = 7;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.FIXED32.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.BOOL.ordinal()] = 8;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.BOOL.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.BYTES.ordinal()] = 9;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.BYTES.ordinal()] = 9;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.UINT32.ordinal()] = 10;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.UINT32.ordinal()] = 10;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.SFIXED32.ordinal()] = 11;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.SFIXED32.ordinal()] = 11;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.SFIXED64.ordinal()] = 12;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.SFIXED64.ordinal()] = 12;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.SINT32.ordinal()] = 13;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.SINT32.ordinal()] = 13;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.SINT64.ordinal()] = 14;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.SINT64.ordinal()] = 14;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.STRING.ordinal()] = 15;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.STRING.ordinal()] = 15;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.GROUP.ordinal()] = 16;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.GROUP.ordinal()] = 16;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.MESSAGE.ordinal()] = 17;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.MESSAGE.ordinal()] = 17;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FieldTypeSwitchMap.ordinalMap[FieldType2.ENUM.ordinal()] = 18;
+            FieldTypeSwitchMap.ordinalMap[common.FieldType.ENUM.ordinal()] = 18;
         } catch (NoSuchFieldError ignored) {
         }
     }

@@ -1,393 +1,302 @@
 package o;
 
-import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Two-way binding of FormViewModel.credentials to five text inputs and two buttons. Dirty bits: 1
- * credentials object changed, 2 view model set, 4 login, 8 password, 16 email, 32 business name,
- * 64 phone, 128 full rebind.
+ * Dirty bits: 1 first helper, 2 header, 4 second helper, 8 payload, 32 view model, 64 helper
+ * property 52, 128 helper property 127, 256 full rebind.
  */
-public final class FormBindingImpl extends FormBinding implements BindingClickListener.Listener {
-    private static final SparseIntArray sViewIds;
+public final class FormBindingImpl extends FormBinding implements CallbackClickListener.Listener {
     /**
-     * Replaces any pending bits with 128 instead of ORing them in. Every field mask includes 128,
-     * so the next pass rewrites all five inputs.
+     * The size 11 must match the number of views passed to the constructor, indexes 0 to 10. Index
+     * 4 is the included header layout.
      */
+    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(11);
+    private static final SparseIntArray viewIds;
+    private final View.OnClickListener submitClickListener;
+    private zzdm firstInputListener;
+    private zzdm secondInputListener;
+    private long dirtyFlags;
+    private final setResponseCipherSuite rootLayout;
+
+    static {
+        String[] layoutTags = {"r_header_layout"};
+        int[] indexes = {4};
+        int[] layoutIds = {2131558781};
+        includedLayouts.MediaBrowserCompatCustomActionResultReceiver[0] = layoutTags;
+        includedLayouts.RemoteActionCompatParcelizer[0] = indexes;
+        includedLayouts.read[0] = layoutIds;
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        sparseIntArray.put(2131363121, 5);
+        viewIds.put(2131362202, 6);
+        viewIds.put(2131363373, 7);
+        viewIds.put(2131362533, 8);
+        viewIds.put(2131363179, 9);
+        viewIds.put(com.elneria.tmfb.R.id.cancelButton, 10);
+    }
+
+    /**
+     * The objArr index of each view must agree with the viewIds table and the included layout
+     * index above.
+     */
+    private FormBindingImpl(zzdi bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (Button) objArr[10], (selectSpinnerItemByValue) objArr[2], (setResponseCipherSuite) objArr[6], (RHeaderLayoutBinding) objArr[4], (ImageView) objArr[8], (isMandatoryBiometricEnabled) objArr[1], (Button) objArr[3], (TextView) objArr[5], (TextView) objArr[9], (View) objArr[7]);
+        // Pushes typed text back into the helper and notifies property 52. That sets bit 64 and
+        // rebinds the field. If the view model, payload or helper is null, the edit is dropped.
+        this.firstInputListener = new zzdm() {
+            @Override
+            public final void RemoteActionCompatParcelizer() {
+                String obj = FormBindingImpl.this.firstInput.getText().toString();
+                FormViewModel viewModel = FormBindingImpl.this.viewModel;
+                if (viewModel != null) {
+                    if (viewModel.payload != null) {
+                        TelemetryHelper telemetryHelper = viewModel.payload.telemetryHelper;
+                        if (telemetryHelper != null) {
+                            telemetryHelper.firstValue = obj;
+                            telemetryHelper.IconCompatParcelizer(52);
+                        }
+                    }
+                }
+            }
+        };
+        this.secondInputListener = new zzdm() {
+            @Override
+            public final void RemoteActionCompatParcelizer() {
+                String obj = FormBindingImpl.this.secondInput.getText().toString();
+                FormViewModel viewModel = FormBindingImpl.this.viewModel;
+                if (viewModel != null) {
+                    if (viewModel.payload != null) {
+                        TelemetryHelper telemetryHelper = viewModel.payload.telemetryHelper;
+                        if (telemetryHelper != null) {
+                            telemetryHelper.secondValue = obj;
+                            telemetryHelper.IconCompatParcelizer(127);
+                        }
+                    }
+                }
+            }
+        };
+        this.dirtyFlags = -1;
+        this.firstInput.setTag(null);
+        read(this.header);
+        this.rootLayout = (setResponseCipherSuite) objArr[0];
+        this.rootLayout.setTag(null);
+        this.secondInput.setTag(null);
+        this.submitButton.setTag(null);
+        view.setTag(2131362238, this);
+        this.submitClickListener = new CallbackClickListener(this, 1);
+        // 256 forces the first pass to bind everything, including the listeners that are only
+        // attached then.
+        synchronized (this) {
+            this.dirtyFlags = 256;
+        }
+        this.header.MediaBrowserCompatMediaItem();
+        MediaBrowserCompatItemReceiver();
+    }
+
+    public FormBindingImpl(zzdi bindingComponent, View view) {
+        this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 11, includedLayouts, viewIds));
+    }
+
     @Override
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
-            dirtyFlags = 128L;
+            this.dirtyFlags = 256;
         }
+        this.header.MediaBrowserCompatMediaItem();
         MediaBrowserCompatItemReceiver();
     }
 
+    /**
+     * Reports pending work if any own bit is set or the included header still has pending
+     * bindings.
+     */
     @Override
     public final boolean write() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return false;
-    }
-
-    @Override
-    public final boolean read(int localFieldId, Object obj, int fieldId) {
-        switch (localFieldId) {
-            case 0:
-                Credentials changedCredentials = (Credentials) obj;
-                return onChangeCredentials(fieldId);
+        if (this.header.write()) {
+            return true;
         }
         return false;
     }
 
     /**
-     * Maps a credentials field id to a single dirty bit. Id 0 marks the whole object, so all five
-     * inputs reload. Unknown ids return false and leave the flags unchanged.
-     */
-    private boolean onChangeCredentials(int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized (this) {
-                    dirtyFlags |= 1L;
-                }
-                return true;
-            }
-            case 23: {
-                synchronized (this) {
-                    dirtyFlags |= 4L;
-                }
-                return true;
-            }
-            case 8: {
-                synchronized (this) {
-                    dirtyFlags |= 8L;
-                }
-                return true;
-            }
-            case 180: {
-                synchronized (this) {
-                    dirtyFlags |= 16L;
-                }
-                return true;
-            }
-            case 184: {
-                synchronized (this) {
-                    dirtyFlags |= 32L;
-                }
-                return true;
-            }
-            case 138: {
-                synchronized (this) {
-                    dirtyFlags |= 64L;
-                }
-                return true;
-            }
-        }
-        return false;
-
-    }
-
-    private zzdm emailWatcher;
-
-    private zzdm loginWatcher;
-
-    private zzdm passwordWatcher;
-
-    private zzdm phoneWatcher;
-
-    private zzdm searchWatcher;
-
-    static {
-        // These views are found by resource id for binding slots 8 to 14. The constructor reads
-        // bindings up to index 14, and 15 is the slot count passed with this map.
-        sViewIds = new SparseIntArray();
-        sViewIds.put(2131362506, 8);
-        sViewIds.put(com.drateria.sdk.fourf.R.id.title, 9);
-        sViewIds.put(com.drateria.sdk.fourf.R.id.progress_circular, 10);
-        sViewIds.put(2131362866, 11);
-        sViewIds.put(com.drateria.sdk.fourf.R.id.icon, 12);
-        sViewIds.put(2131361954, 13);
-        sViewIds.put(2131362426, 14);
-    }
-
-    private final View.OnClickListener firstClickListener;
-    private final View.OnClickListener secondClickListener;
-    private long dirtyFlags;
-
-    private final setResponseCipherSuite containerBinding;
-    public FormBindingImpl(
-            zzdi bindingComponent,
-            View view
-    ) {
-        this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 15, null, sViewIds));
-    }
-
-    /**
-     * Bit 2 is in every field mask, so a new view model rewrites all five inputs. They are written
-     * null when the view model or its credentials is null.
+     * Sets bit 32 and notifies property 108 before requesting a rebind, so observers see the new
+     * model first.
      */
     @Override
-    public final void setViewModel(
-            FormViewModel viewModel
-    ) {
+    public final void setViewModel(FormViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 2;
+            this.dirtyFlags |= 32;
         }
-        IconCompatParcelizer(110);
+        IconCompatParcelizer(108);
         super.MediaBrowserCompatItemReceiver();
     }
 
-    private FormBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root
-                , (TextView) bindings[13]
-                , (Button) bindings[7]
-                , (glGetAttachedShaders) bindings[1]
-                , (TextView) bindings[2]
-                , (glGetAttachedShaders) bindings[3]
-                , (glGetAttachedShaders) bindings[4]
-                , (glGetAttachedShaders) bindings[5]
-                , (ImageView) bindings[14]
-                , (ImageView) bindings[12]
-                , (ImageView) bindings[8]
-                , (Button) bindings[6]
-                , (setWebChromeClient) bindings[10]
-                , (RelativeLayout) bindings[11]
-                , (TextView) bindings[9]
-        );
-        // Two-way binding: each watcher copies the edited text back into the view model's credentials
-        this.loginWatcher = new zzdm() {
-            @Override
-            public final void RemoteActionCompatParcelizer() {
-                String viewModelRead = FormBindingImpl.this.loginInput.getText().toString();
-                // A plain field assignment raises no change event, so an edit sets no dirty bit
-                // and is not written back into the input. Text typed while the view model or
-                // credentials is null is dropped.
-                Credentials viewModelCredentials = null;
-                FormViewModel viewModel = FormBindingImpl.this.viewModel;
-                if (viewModel != null) {
-                    viewModelCredentials = viewModel.credentials;
-                    if (viewModelCredentials != null) {
-                        viewModelCredentials.login = viewModelRead;
-                    }
-                }
-            }
-        };
-        this.passwordWatcher = new zzdm() {
-            @Override
-            public final void RemoteActionCompatParcelizer() {
-                String viewModelReadCredentialsGetPassword = FormBindingImpl.this.passwordInput.getText().toString();
-                Credentials viewModelCredentials = null;
-                FormViewModel viewModel = FormBindingImpl.this.viewModel;
-                if (viewModel != null) {
-                    viewModelCredentials = viewModel.credentials;
-                    if (viewModelCredentials != null) {
-                        viewModelCredentials.password = viewModelReadCredentialsGetPassword;
-                    }
-                }
-            }
-        };
-        this.emailWatcher = new zzdm() {
-            @Override
-            public final void RemoteActionCompatParcelizer() {
-                String viewModelReadCredentialsGetEmail = FormBindingImpl.this.emailInput.getText().toString();
-                Credentials viewModelCredentials = null;
-                FormViewModel viewModel = FormBindingImpl.this.viewModel;
-                if (viewModel != null) {
-                    viewModelCredentials = viewModel.credentials;
-                    if (viewModelCredentials != null) {
-                        viewModelCredentials.email = viewModelReadCredentialsGetEmail;
-                    }
-                }
-            }
-        };
-        // The business-name watcher is a named class that holds this binding. It copies the text
-        // into credentials.businessName in the same way.
-        this.searchWatcher = new TaskTextWatcher(this);
-        this.phoneWatcher = new zzdm() {
-            @Override
-            public final void RemoteActionCompatParcelizer() {
-                String viewModelReadCredentialsGetPhone = FormBindingImpl.this.phoneInput.getText().toString();
-                Credentials viewModelCredentials = null;
-                FormViewModel viewModel = FormBindingImpl.this.viewModel;
-                if (viewModel != null) {
-                    viewModelCredentials = viewModel.credentials;
-                    if (viewModelCredentials != null) {
-                        viewModelCredentials.phone = viewModelReadCredentialsGetPhone;
-                    }
-                }
-            }
-        };
-        dirtyFlags = -1L;
-        actionButton.setTag(null);
-        loginInput.setTag(null);
-        passwordInput.setTag(null);
-        emailInput.setTag(null);
-        businessNameInput.setTag(null);
-        phoneInput.setTag(null);
-        submitButton.setTag(null);
-        // Slot 0 is the layout's root container.
-        containerBinding = (setResponseCipherSuite) bindings[0];
-        containerBinding.setTag(null);
-        // Stores this binding on the root view under that tag key.
-        root.setTag(2131362238, this);
-        // Click id 1 is given to the submit button and id 2 to the action button. Both are routed
-        // back to onBindingClick.
-        firstClickListener = new BindingClickListener(this, 1);
-        secondClickListener = new BindingClickListener(this, 2);
-        // Bit 128 makes the first pass attach the listeners and watchers and fill every input.
-        synchronized (this) {
-            dirtyFlags = 0x80L;
-        }
-        MediaBrowserCompatItemReceiver();
+    @Override
+    public final void write(setCloseIconResource setcloseiconresource) {
+        super.write(setcloseiconresource);
+        this.header.write(setcloseiconresource);
     }
 
+    /**
+     * Field ids match the registrations in the bind pass: 0 first helper, 1 header, 2 second
+     * helper, 3 payload.
+     */
     @Override
-    public final void onBindingClick(int i, View view) {
-        final FormViewModel viewModel;
+    public final boolean read(int i, Object obj, int i2) {
         switch (i) {
+            case 0: {
+                TelemetryHelper telemetryHelper = (TelemetryHelper) obj;
+                return onFirstValueHelperChange(i2);
+            }
             case 1: {
-                viewModel = this.viewModel;
-                // at most three attempts are allowed
-                if (viewModel != null && viewModel.credentials.attempts < 3) {
-                    viewModel.credentials.attempts++;
-                    viewModel.state.MediaBrowserCompatCustomActionResultReceiver(1);
-                    viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                    FormRepository repository = viewModel.repository;
-                    // Preferences are opened on the first submit and cached in Prefs.preferences.
-                    // A missing key sends null to the request.
-                    if (Prefs.preferences == null) {
-                        Prefs.preferences =
-                                AppContext.get()
-                                        .getSharedPreferences(Prefs.fileName, Context.MODE_PRIVATE);
-                    }
-                    repository.request(Prefs.preferences.getString(Prefs.key, null),
-                            result -> FormViewModel.handleResult(viewModel, result));
-                }
-                break;
+                RHeaderLayoutBinding headerBinding = (RHeaderLayoutBinding) obj;
+                return onHeaderChange(i2);
             }
             case 2: {
-                viewModel = this.viewModel;
-                if (viewModel != null)
-                    viewModel.onActionClick(view);
-                break;
+                TelemetryHelper telemetryHelper = (TelemetryHelper) obj;
+                return onSecondValueHelperChange(i2);
             }
+            case 3: {
+                FormPayload payload = (FormPayload) obj;
+                return onPayloadChange(i2);
+            }
+            default:
+                return false;
         }
+    }
+
+    /**
+     * Property 0 marks the whole helper dirty with bit 1. Property 52 marks only the first value
+     * with bit 64.
+     */
+    private boolean onFirstValueHelperChange(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        } else if (i != 52) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 64;
+            }
+            return true;
+        }
+    }
+
+    private boolean onHeaderChange(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    /**
+     * Property 0 sets bit 4. Property 127 sets only bit 128 for the second value.
+     */
+    private boolean onSecondValueHelperChange(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4;
+            }
+            return true;
+        } else if (i != 127) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 128;
+            }
+            return true;
+        }
+    }
+
+    private boolean onPayloadChange(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        return true;
     }
 
     @Override
     public final void RemoteActionCompatParcelizer() {
-        long dirtyFlags;
-        // Flags are copied and cleared under the lock. A change that arrives during this pass then
-        // sets fresh bits for the next pass instead of being lost.
+        long j;
+        String secondValue;
+        String firstValue;
+        String helperFirstValue;
+        // Flags are copied and cleared under the lock. Changes that arrive during this pass
+        // therefore queue the next pass instead of being lost.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
+            j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String viewModelReadBusinessName = null;
-        String viewModelCredentialsGetEmail = null;
-        String viewModelCredentialsGetPassword = null;
-        String viewModelCredentialsGetPhone = null;
-        String viewModelCredentialsGetLogin = null;
-
         FormViewModel viewModel = this.viewModel;
-        Credentials viewModelCredentials = null;
-
-        // Each input's mask is its own bit plus 1, 2 and 128: login 0x87, password 0x8b, email
-        // 0x93, business name 0xa3, phone 0xc3. For example, flags of 0x10 refresh only the email
-        // input.
-        if ((dirtyFlags & 0xffL) != 0) {
-            if (viewModel != null) {
-                viewModelCredentials = viewModel.credentials;
-            }
-            // Passes the current credentials under slot 0, the slot that read() casts to
-            // Credentials.
-            IconCompatParcelizer(0, viewModelCredentials);
-
-            if ((dirtyFlags & 0xc3L) != 0) {
-                if (viewModelCredentials != null) {
-                    viewModelCredentialsGetPhone = viewModelCredentials.phone;
-                } else {
-                    viewModelCredentialsGetPhone = null;
-                }
+        // 493 is the union of every bit except header bit 2: 256+128+64+32+8+4+1. The header
+        // rebinds itself at the end.
+        if ((493 & j) != 0) {
+            FormPayload payload = viewModel != null ? viewModel.payload : null;
+            IconCompatParcelizer(3, payload);
+            // 361 = 256+64+32+8+1: the bits that can change the first value.
+            if ((j & 361) != 0) {
+                TelemetryHelper telemetryHelper = payload != null ? payload.telemetryHelper : null;
+                IconCompatParcelizer(0, telemetryHelper);
+                helperFirstValue = telemetryHelper != null ? telemetryHelper.firstValue : null;
             } else {
-                viewModelCredentialsGetPhone = null;
+                helperFirstValue = null;
             }
-
-            if ((dirtyFlags & 0x93L) != 0) {
-                if (viewModelCredentials != null) {
-                    viewModelCredentialsGetEmail = viewModelCredentials.email;
-                } else {
-                    viewModelCredentialsGetEmail = null;
-                }
+            // 428 = 256+128+32+8+4: the bits that can change the second value.
+            if ((j & 428) != 0) {
+                TelemetryHelper secondHelper = payload != null ? payload.telemetryHelper : null;
+                IconCompatParcelizer(2, secondHelper);
+                secondValue = secondHelper != null ? secondHelper.secondValue : null;
             } else {
-                viewModelCredentialsGetEmail = null;
+                secondValue = null;
             }
+            firstValue = helperFirstValue;
+        } else {
+            firstValue = null;
+            secondValue = null;
+        }
+        if ((j & 361) != 0) {
+            zzea.write(this.firstInput, firstValue);
+        }
+        if ((j & 256) != 0) {
+            zzea.read(this.firstInput, null, this.firstInputListener);
+            zzea.read(this.secondInput, null, this.secondInputListener);
+            this.submitButton.setOnClickListener(this.submitClickListener);
+        }
+        if ((j & 428) != 0) {
+            zzea.write(this.secondInput, secondValue);
+        }
+        RemoteActionCompatParcelizer(this.header);
+    }
 
-            if ((dirtyFlags & 0x8bL) != 0) {
-                if (viewModelCredentials != null) {
-                    viewModelCredentialsGetPassword = viewModelCredentials.password;
-                } else {
-                    viewModelCredentialsGetPassword = null;
-                }
-            } else {
-                viewModelCredentialsGetPassword = null;
-            }
-
-            if ((dirtyFlags & 0xa3L) != 0) {
-                if (viewModelCredentials != null) {
-                    viewModelReadBusinessName = viewModelCredentials.businessName;
-                } else {
-                    viewModelReadBusinessName = null;
-                }
-            } else {
-                viewModelReadBusinessName = null;
-            }
-
-            if ((dirtyFlags & 0x87L) != 0) {
-                if (viewModelCredentials != null) {
-                    viewModelCredentialsGetLogin = viewModelCredentials.login;
-                } else {
-                    viewModelCredentialsGetLogin = null;
-                }
-            } else {
-                viewModelCredentialsGetLogin = null;
-            }
-        }
-
-        // listeners and watchers are attached on the first binding pass only
-        if ((dirtyFlags & 0x80L) != 0) {
-            this.actionButton.setOnClickListener(this.secondClickListener);
-            zzea.read(this.loginInput, null, this.loginWatcher);
-            zzea.read(this.passwordInput, null, this.passwordWatcher);
-            zzea.read(this.emailInput, null, this.emailWatcher);
-            zzea.read(this.businessNameInput, null, this.searchWatcher);
-            zzea.read(this.phoneInput, null, this.phoneWatcher);
-            this.submitButton.setOnClickListener(this.firstClickListener);
-        }
-        // An input whose bit is clear keeps its text. An input is written null when its bit is set
-        // but credentials is null.
-        if ((dirtyFlags & 0x87L) != 0) {
-            zzea.write(this.loginInput, viewModelCredentialsGetLogin);
-        }
-        if ((dirtyFlags & 0x8bL) != 0) {
-            zzea.write(this.passwordInput, viewModelCredentialsGetPassword);
-        }
-        if ((dirtyFlags & 0x93L) != 0) {
-            zzea.write(this.emailInput, viewModelCredentialsGetEmail);
-        }
-        if ((dirtyFlags & 0xa3L) != 0) {
-            zzea.write(this.businessNameInput, viewModelReadBusinessName);
-        }
-        if ((dirtyFlags & 0xc3L) != 0) {
-            zzea.write(this.phoneInput, viewModelCredentialsGetPhone);
+    /**
+     * The callback id is ignored, because only the submit button uses this listener. Without a
+     * view model a click does nothing.
+     */
+    @Override
+    public final void onCallbackClick(int i, View view) {
+        FormViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.onSubmit();
         }
     }
 }

@@ -6,18 +6,15 @@ import android.widget.TextView;
 
 /**
  * The binding of header_layout, the title bar that most screens include: the screens' bindings hold it as
- * their header and run it with their own passes (under the names of either build), and the screens set its
- * title. It binds no variables.
+ * their header (under the names of {@link HeaderBinding}) and run it with their own passes, under the member
+ * names of either build; the screens set its title. It binds no variables.
  */
-public class HeaderLayoutBinding extends IncludedBinding {
+public class HeaderLayoutBinding extends BindableInput {
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
         VIEWS_WITH_IDS.put(com.elneria.tmfb.R.id.title, 1);
     }
-
-    /** The header's title. */
-    public final TextView title;
 
     public HeaderLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this((Object) bindingComponent, root);
@@ -28,7 +25,6 @@ public class HeaderLayoutBinding extends IncludedBinding {
     }
 
     private HeaderLayoutBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
-        this.title = (TextView) bindings[1];
+        super(bindingComponent, root, (TextView) bindings[1]);
     }
 }

@@ -40,17 +40,17 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    final ImmutableList<E> asList() {
+    public final ImmutableList<E> asList() {
         ImmutableList<E> list;
         int i = 2 % 2;
         int i2 = ImmutableHashSet.bindingState + 63;
         ImmutableHashSet.ratingState = i2 % 128;
         if (i2 % 2 != 0) {
-            list = ImmutableList.fromArray(this.elements, this.size);
+            list = ImmutableList.asImmutableList(this.elements, this.size);
             int i3 = 52 / 0;
         }
         else {
-            list = ImmutableList.fromArray(this.elements, this.size);
+            list = ImmutableList.asImmutableList(this.elements, this.size);
         }
         int i4 = ImmutableHashSet.bindingState + 23;
         ImmutableHashSet.ratingState = i4 % 128;
@@ -120,7 +120,7 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
         final int n2 = ImmutableHashSet.ratingState + 33;
         ImmutableHashSet.bindingState = n2 % 128;
         final int n4 = n2 % 2;
-        final ElementIterator<E> iterator = this.cachedList().elementIterator();
+        final ElementIterator<E> iterator = this.asList().elementIterator();
         final int finalizeState = ImmutableHashSet.bindingState + 57;
         ImmutableHashSet.ratingState = finalizeState % 128;
         final int n5 = finalizeState % 2;
@@ -275,7 +275,7 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    final Object[] readElements() {
+    final Object[] internalArray() {
         try {
             final int n = 2 % 2;
             Object timestampField = ReflectionCache.lookup(1414369407);
@@ -517,15 +517,15 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
         final int n1 = ImmutableHashSet.bindingState + 51;
         ImmutableHashSet.ratingState = n1 % 128;
         if (n1 % 2 != 0) {
-            this.cachedList().elementIterator();
+            this.asList().elementIterator();
             ((Object)null).hashCode();
             throw null;
         }
-        return this.cachedList().elementIterator();
+        return this.asList().elementIterator();
     }
 
     @Override
-    final boolean checkSpecial() {
+    final boolean isHashCodeFast() {
         final Object[] array = { this };
         return (Boolean) check(NoiseSource.next(), NoiseSource.next(), array, -1305899955, NoiseSource.next(), NoiseSource.next(), 1305899955);
     }

@@ -1,6 +1,8 @@
 package o;
 
 import java.lang.annotation.ElementType;
+import androidx.annotation.Keep;
+
 import java.lang.annotation.Target;
 
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})

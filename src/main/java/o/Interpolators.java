@@ -13,9 +13,9 @@ public final class Interpolators {
 
     static {
         LINEAR = new LinearInterpolator();
-        FIRST = new FirstCurveInterpolator();
-        SECOND = new SecondCurveInterpolator();
-        THIRD = new ReportFingerPrintResponse();
+        FIRST = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
+        SECOND = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+        THIRD = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
         DECELERATE = new DecelerateInterpolator();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Binds one container and ten text views. mDirtyFlags is only touched under this object's lock;
  * any non-zero value means a rebind is pending.
  */
-public final class ItemDetailBinding extends ItemDetailBaseBinding {
+public final class ItemDetailBinding extends MultiTextBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long mDirtyFlags = -1;
     private final getErrorCode mContainer;

@@ -1,35 +1,23 @@
 package o;
 
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
-public abstract class ItemRowBinding extends zzdv {
-    public final TextView actionView;
-    private TextView infoView;
-    public final TextView label;
-    private RelativeLayout layout;
-    private TextView subtitle;
-    private setResponseCipherSuite suite;
-    private TextView titleView;
-    public final TextView readView;
+public abstract class ItemRowBinding extends BaseBinding {
+    public final ImageView icon;
+    public final ImageView iconOverlay;
+    public final RowContainer container;
+    public final Switch toggle;
+    public final TextView title;
 
-    public final TextView writeView;
-
-    /**
-     * Parameter order differs from field order: writeView comes before infoView and readView.
-     * Subclasses must pass views in exactly this sequence, or the wrong views get bound.
-     */
-    protected ItemRowBinding(Object bindingComponent, View view, setResponseCipherSuite suite, RelativeLayout layout, TextView titleView, TextView label, TextView subtitle, TextView writeView, TextView infoView, TextView readView, TextView actionView) {
-        super(bindingComponent, view, 0);
-        this.suite = suite;
-        this.layout = layout;
-        this.titleView = titleView;
-        this.label = label;
-        this.subtitle = subtitle;
-        this.writeView = writeView;
-        this.infoView = infoView;
-        this.readView = readView;
-        this.actionView = actionView;
+    protected ItemRowBinding(final Object bindingComponent, final View root, final ImageView icon, final ImageView iconOverlay, final RowContainer container, final Switch toggle, final TextView title) {
+        super(bindingComponent, root, 0);
+        this.icon = icon;
+        this.iconOverlay = iconOverlay;
+        this.container = container;
+        this.toggle = toggle;
+        this.title = title;
     }
 }

@@ -51,7 +51,7 @@ public final class ItemRowBindingImpl extends ItemRowBinding
     }
     
     @Override
-    public final void onRebind() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

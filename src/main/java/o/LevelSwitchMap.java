@@ -1,12 +1,11 @@
 package o;
 
-import o.Os;
 
 final class LevelSwitchMap {
     static final int[] ordinals;
 
     static {
-        Os.write();
+        LiteMessage.Method.values();
         ordinals = new int[7];
         try {
             ordinals[3] = 1;

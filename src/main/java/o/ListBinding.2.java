@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one button, the included header and a RecyclerView. The handler stays null until

@@ -45,9 +45,9 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
     }
 
     /**
-     * The base of messages that name their base this way.
+     * The base of the extendable messages that name their base this way.
      */
-    public abstract static class MessageBase<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends LiteMessage<MessageType, BuilderType> {
+    public abstract static class MessageBase<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends CameraOptions2<MessageType, BuilderType> {
     }
 
     /**

@@ -10,7 +10,7 @@ import com.elneria.tmfb.R;
 public final class MeasurementBinding extends AppMeasurementService {
 	private static final BindingBase.read INCLUDES;
 	private static final SparseIntArray VIEWS_WITH_IDS;
-	private final HeaderBinding headerLayout;
+	private final View headerLayout;
 	/**
 	 * Starts all-ones until the constructor sets it. Bit 0 marks a size change, and the value 2
 	 * marks a full rebind.
@@ -43,7 +43,7 @@ public final class MeasurementBinding extends AppMeasurementService {
 				(LinearLayout) allObjectArray[2]);
 		// The included header must be attached before it is invalidated below.
 		this.setContainedBinding(this.MediaBrowserCompatItemReceiver);
-		this.headerLayout = ((HeaderBinding) allObjectArray[0]);
+		this.headerLayout = ((View) allObjectArray[0]);
 		this.headerLayout.setTag(null);
 		root.setTag(2131362214, this);
 		// The flags are always read and written under this object's lock.
@@ -79,7 +79,7 @@ public final class MeasurementBinding extends AppMeasurementService {
 	}
 
 	@Override
-	public final void setLifecycleOwner(getVouchers lifecycleOwner) {
+	public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		MediaBrowserCompatItemReceiver.setLifecycleOwner(lifecycleOwner);
 	}

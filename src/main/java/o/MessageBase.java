@@ -5,9 +5,6 @@ package o;
  */
 public abstract class MessageBase<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends GeneratedMessage<MessageType, BuilderType> {
 
-    static void registerDefault(Class<?> cls, GeneratedMessage defaultInstance) {
-        registerDefaultInstance(cls, defaultInstance);
-    }
 
     protected static Object newInfo(Message4 defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);

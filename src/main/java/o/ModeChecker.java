@@ -1,11 +1,11 @@
 package o;
 
 final class ModeChecker
-implements setFriction {
-    static final setFriction INSTANCE = new ModeChecker();
+implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeChecker();
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(int n) {
+    public final boolean isValid(int n) {
         if (ModeTable.fromNumber(n) != 0) {
             return true;
         }

@@ -1,7 +1,7 @@
 package o;
 
-final class ModeRangeChecker implements IntVerifier {
-    static final IntVerifier INSTANCE = new ModeRangeChecker();
+final class ModeRangeChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeRangeChecker();
 
     private ModeRangeChecker() {
     }

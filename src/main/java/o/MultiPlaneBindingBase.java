@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MultiPlaneBindingBase
-extends DataBindingBase {
+extends getKeyboardType {
     private ThumbView thumbOne;
     private ThumbView thumbTwo;
     public final HeaderLayoutBinding sizeHolder;

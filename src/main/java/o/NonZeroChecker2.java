@@ -1,13 +1,13 @@
 package o;
 
-final class NonZeroChecker2 implements BoolPredicate {
-    static final BoolPredicate INSTANCE = new NonZeroChecker2();
+final class NonZeroChecker2 implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new NonZeroChecker2();
 
     private NonZeroChecker2() {
     }
 
-    @Override // o.BoolPredicate
-    public final boolean test(int i) {
+    @Override
+    public final boolean isValid(int i) {
         return EnumNumbers.numberOf(i) != 0;
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-final class NonZeroCodePredicate implements BoolPredicate {
-    static final BoolPredicate INSTANCE = new NonZeroCodePredicate();
+final class NonZeroCodePredicate implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new NonZeroCodePredicate();
 
     @Override
-    public final boolean test(int i) {
+    public final boolean isValid(int i) {
         return ValueKind.forNumber(i) != 0;
     }
 

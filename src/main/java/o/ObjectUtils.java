@@ -103,8 +103,18 @@ public final class ObjectUtils {
 		Resources res = context.getResources();
 		// Null and empty strings both fall back to the default id.
 		if (TextUtils.isEmpty(googleAppIdString)) {
-			googleAppIdString = AppResources.findDefaultAppId(context);
+			googleAppIdString = AppResources.resourcePackageName(context);
 		}
-		return AppResources.read("google_app_id", res, googleAppIdString);
+		return AppResources.readGoogleAppId("google_app_id", res, googleAppIdString);
+	}
+
+	/** Null-safe equality. */
+	public static boolean equal(Object first, Object second) {
+		return first == second || (first != null && first.equals(second));
+	}
+
+	/** A hash code over the given values, as {@link java.util.Arrays#hashCode(Object[])} gives. */
+	public static int hash(Object... values) {
+		return java.util.Arrays.hashCode(values);
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Binding for a layout with a root and six text views. It holds no variables, so only the pending
  * flag is tracked.
  */
-public final class OpenInBrowserEducationBinding extends MultiTextBinding {
+public final class OpenInBrowserEducationBinding extends EducationTextsBinding {
     // view id -> index in the bound views array
     private static final SparseIntArray sViewsWithIds;
     // 1 while bindings are pending, 0 once executed

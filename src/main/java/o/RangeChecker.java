@@ -1,13 +1,13 @@
 package o;
 
-final class RangeChecker implements BoolPredicate {
-    static final BoolPredicate INSTANCE = new RangeChecker();
+final class RangeChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new RangeChecker();
 
     private RangeChecker() {
     }
 
-    @Override // o.BoolPredicate
-    public final boolean test(int i) {
+    @Override
+    public final boolean isValid(int i) {
         return i == 0 || i == 1 || i == 2 || i == 3;
     }
 }

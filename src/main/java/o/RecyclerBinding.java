@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for a list and its adapter only; both references are fixed at construction.

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerListBinding extends ViewDataBinding {
     public final IncludedBinding color;

@@ -1,5 +1,7 @@
 package o;
 
+import app.EasingCurve;
+
 import android.view.animation.Interpolator;
 
 final class RequestBodyInterpolator implements Interpolator {
@@ -12,6 +14,6 @@ final class RequestBodyInterpolator implements Interpolator {
     @Override
     public final float getInterpolation(float f) {
         // The input is passed unchanged, and the delegate's result is cast to float.
-        return (float) this.delegate.evaluate(f);
+        return (float) this.delegate.value(f);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
-final class ResultCodeValidator implements BoolPredicate {
+final class ResultCodeValidator implements EnumVerifier {
 
-    static final BoolPredicate INSTANCE = new ResultCodeValidator();
+    static final EnumVerifier INSTANCE = new ResultCodeValidator();
 
     private ResultCodeValidator() {
     }

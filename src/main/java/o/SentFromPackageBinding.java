@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SentFromPackageBinding extends ListWithToolbarBinding {
+public final class SentFromPackageBinding extends ToolbarBindingBase {
     private static final BaseBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -71,7 +71,7 @@ public final class SentFromPackageBinding extends ListWithToolbarBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public final class SimpleDialogBinding extends LayoutBinding {
+public final class SimpleDialogBinding extends AbstractEnabledBinding {
 
 	/**
 	 * Same slot scheme with eight ids. The 9 passed to mapBindings is one more than the highest

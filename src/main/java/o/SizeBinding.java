@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Only chipIconSize is exposed; the RecyclerView and TextView are kept private and only set here.

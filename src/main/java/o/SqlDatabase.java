@@ -25,7 +25,7 @@ public interface SqlDatabase extends Closeable {
      */
     void endTransaction() throws IllegalAccessException, InvocationTargetException;
 
-    void execSql(String sql);
+    void execSQL(String sql);
 
     void execSql(String sql, Object[] bindArgs);
 

@@ -31,7 +31,7 @@ public final class Task3 extends Task12  {
 
   // 0x1: the included header changed, 0x2: everything needs rebinding
   private long dirtyFlags = -1L;
-  private final BindableView rootLayout;
+  private final BindableLayout rootLayout;
 
   public Task3(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
@@ -47,7 +47,7 @@ public final class Task3 extends Task12  {
       );
     // The header is local field 0, and onFieldChange casts that id to ClickHandler.
     setContainedBinding(clickHandler);
-    this.rootLayout = (BindableView) bindings[0];
+    this.rootLayout = (BindableLayout) bindings[0];
     this.rootLayout.setTag(null);
     // tag the root view with this binding
     root.setTag(2131362238, this);

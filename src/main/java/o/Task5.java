@@ -30,7 +30,7 @@ public final class Task5 extends Task7  {
 
   // 0x1: the included header changed, 0x2: everything needs rebinding
   private long dirtyFlags = -1L;
-  private final BindableView rootLayout;
+  private final BindableLayout rootLayout;
 
   public Task5(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
@@ -45,7 +45,7 @@ public final class Task5 extends Task7  {
       );
     // The header is local field 0, and onFieldChange casts that id to ClickHandler.
     setContainedBinding(clickHandler);
-    this.rootLayout = (BindableView) bindings[0];
+    this.rootLayout = (BindableLayout) bindings[0];
     this.rootLayout.setTag(null);
     // tag the root view with this binding
     root.setTag(2131362238, this);

@@ -15,13 +15,13 @@ public abstract class Task6 extends ViewDataBinding {
 
   private TextView hintLabel;
 
-  public final BindableView firstView;
+  public final BindableLayout firstView;
 
   public final Button button;
 
-  private BindableView secondView;
+  private BindableLayout secondView;
 
-  private BindableView thirdView;
+  private BindableLayout thirdView;
 
   public final ItemView firstItem;
 
@@ -31,7 +31,7 @@ public abstract class Task6 extends ViewDataBinding {
 
   public final TextView captionLabel;
 
-  public final BindableView fourthView;
+  public final BindableLayout fourthView;
 
   private ImageView iconOne;
 
@@ -39,7 +39,7 @@ public abstract class Task6 extends ViewDataBinding {
 
   public final TextView valueLabel;
 
-  public final BindableView fifthView;
+  public final BindableLayout fifthView;
 
   private ScrollView scrollView;
 
@@ -52,14 +52,14 @@ public abstract class Task6 extends ViewDataBinding {
   public final View footerView;
 
   /**
-   * Five BindableView, two ItemView, two ImageView, two View and several TextView parameters share
+   * Five BindableLayout, two ItemView, two ImageView, two View and several TextView parameters share
    * types. A misordered argument compiles yet wires the wrong view, so keep this order identical
    * to the subclass call.
    */
-  protected Task6(Object _bindingComponent, View _root, TextView hintLabel, BindableView firstView,
-      Button button, BindableView secondView, BindableView thirdView, ItemView firstItem, ItemView
-      secondItem, ImageView imageView, TextView captionLabel, BindableView fourthView, ImageView
-      iconOne, ImageView iconTwo, TextView valueLabel, BindableView fifthView, ScrollView scrollView,
+  protected Task6(Object _bindingComponent, View _root, TextView hintLabel, BindableLayout firstView,
+      Button button, BindableLayout secondView, BindableLayout thirdView, ItemView firstItem, ItemView
+      secondItem, ImageView imageView, TextView captionLabel, BindableLayout fourthView, ImageView
+      iconOne, ImageView iconTwo, TextView valueLabel, BindableLayout fifthView, ScrollView scrollView,
       TextView detailLabel, TextView statusLabel, View dividerView, View footerView) {
     super(_bindingComponent, _root, 1);
     this.hintLabel = hintLabel;

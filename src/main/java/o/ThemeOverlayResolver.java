@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 public final class ThemeOverlayResolver {
     private static final int[] overlayAttrs = {2130969495};
     private static final int[] themeAttrs = {android.R.attr.theme, com.drateria.sdk.fourf.R.attr.theme};
@@ -16,11 +18,11 @@ public final class ThemeOverlayResolver {
         int[] readResourceIds = readResourceIds(context, attributeSet, overlayAttrs, i, i2);
         int i3 = readResourceIds[0];
         int i4 = 0;
-        boolean z = !(context instanceof ThemedContextWrapper) || ((ThemedContextWrapper) context).themeResId != i3;
+        boolean z = !(context instanceof ContextThemeWrapper) || ((ContextThemeWrapper) context).getThemeResId() != i3;
         if (i3 == 0 || !z) {
             return context;
         }
-        ThemedContextWrapper themedContext = new ThemedContextWrapper(context, i3);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(context, i3);
         int[] readResourceIds2 = readResourceIds(context, attributeSet, iArr, i, i2);
         int length = readResourceIds2.length;
         while (i4 < length) {

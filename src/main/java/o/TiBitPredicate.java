@@ -1,10 +1,10 @@
 package o;
 
-final class TiBitPredicate implements vd {
-    static final vd INSTANCE = new TiBitPredicate();
+final class TiBitPredicate implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TiBitPredicate();
 
     @Override
-    public final boolean IconCompatParcelizer(int i) {
+    public final boolean isValid(int i) {
         return ti.MediaBrowserCompatCustomActionResultReceiver(i) != 0;
     }
 

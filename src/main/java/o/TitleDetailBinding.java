@@ -25,7 +25,7 @@ public final class TitleDetailBinding extends TitleBinding {
    }
 
    public TitleDetailBinding(DataBindingComponent dataBindingComponent, View view) {
-      this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, (SparseIntArray)null, viewIndexes));
+      this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, null, viewIndexes));
    }
 
    private TitleDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-public final class ToggleBindingImpl extends ToggleBinding {
+public class ToggleBindingImpl extends ToggleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

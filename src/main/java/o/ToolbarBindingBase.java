@@ -2,9 +2,13 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ToolbarBindingBase extends ViewDataBinding {
     public final ToolbarLayoutBinding backToolbar;
+    /** The included back toolbar, under the other names the bindings read it by (issue 11). */
+    public final ToolbarLayoutBinding toolbar;
+    public final ToolbarLayoutBinding toolbarInclude;
     public final TextView title;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -14,6 +18,8 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
         super(bindingComponent, view, 1);
         this.recyclerView = recyclerView;
         this.backToolbar = backToolbar;
+        this.toolbar = backToolbar;
+        this.toolbarInclude = backToolbar;
         this.title = title;
     }
 }

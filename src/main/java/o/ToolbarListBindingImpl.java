@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Binding for a list screen with four slots: the root at 0, the included back toolbar at 1, and
  * the views at 2 and 3.
  */
-public final class ToolbarListBindingImpl extends ToolbarListBinding {
+public final class ToolbarListBindingImpl extends ToolbarBindingBase {
 
     private static final zzdv.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -1,13 +1,13 @@
 package o;
 
-final class ValueChecker implements setFriction {
-    static final setFriction INSTANCE = new ValueChecker();
+final class ValueChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueChecker();
 
     private ValueChecker() {
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(int value) {
+    public final boolean isValid(int value) {
         // Accepts only 0 to 3; negative and larger values are rejected.
         return value == 0 || value == 1 || value == 2 || value == 3;
     }

@@ -1,14 +1,14 @@
 package o;
 
 final class ValueVerifier
-implements setFriction {
-    static final setFriction INSTANCE = new ValueVerifier();
+implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValueVerifier();
 
     private ValueVerifier() {
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(int n) {
+    public final boolean isValid(int n) {
         if (n != 0 && n != 1 && n != 2) {
             return false;
         }

@@ -70,6 +70,16 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         }
     }
 
+    /** The include table under another name (issue 11): includes are the layouts' names, layouts their ids. */
+    public static class Builder extends IncludedLayouts {
+        public final String[][] includes = super.layouts;
+        public final int[][] layouts = layoutIds;
+
+        public Builder(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     /** The include table of the first build: layouts, indexes and layout ids under its names. */
     public static class IconCompatParcelizer extends IncludedLayouts {
         public final String[][] MediaBrowserCompatCustomActionResultReceiver = layouts;
@@ -154,7 +164,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     /** hasPendingBindings (first build). */
     public boolean write() {
-        return hasPendingBindings();
+        return hasPendingChanges();
     }
 
     @Override
@@ -164,6 +174,16 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     /** executeBindings (first build). */
     protected void RemoteActionCompatParcelizer() {
+        clearDirtyFlags();
+    }
+
+    /** executeBindings, under other names some bindings give it (issue 11): the names call each other round. */
+    protected void clearDirtyFlags() {
+        applyBindings();
+    }
+
+    /** executeBindings. */
+    protected void applyBindings() {
         executeBindings();
     }
 
@@ -259,8 +279,13 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         invalidateAll();
     }
 
-    /** hasPendingBindings. */
+    /** hasPendingBindings (the names call each other round). */
     public boolean hasPendingChanges() {
+        return isByteArray();
+    }
+
+    /** hasPendingBindings. */
+    public boolean isByteArray() {
         return hasPendingBindings();
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-final class ZeroOrOnePredicate implements IntVerifier {
-    static final IntVerifier INSTANCE = new ZeroOrOnePredicate();
+final class ZeroOrOnePredicate implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ZeroOrOnePredicate();
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(int i) {
+    public final boolean isValid(int i) {
         return i == 0 || i == 1;
     }
 

@@ -43,9 +43,9 @@ public abstract class getKeyboardType extends DataBoundLayout {
         return IconCompatParcelizer();
     }
 
-    /** hasPendingBindings. */
+    /** hasPendingBindings. (It asks the first build's name, so that the names go round through both builds'.) */
     public boolean IconCompatParcelizer() {
-        return hasPendingBindings();
+        return write();
     }
 
     @Override
@@ -53,9 +53,9 @@ public abstract class getKeyboardType extends DataBoundLayout {
         MediaBrowserCompatCustomActionResultReceiver();
     }
 
-    /** executeBindings. */
+    /** executeBindings. (It asks the first build's name, so that the names go round through both builds'.) */
     protected void MediaBrowserCompatCustomActionResultReceiver() {
-        executeBindings();
+        RemoteActionCompatParcelizer();
     }
 
     @Override
@@ -63,9 +63,9 @@ public abstract class getKeyboardType extends DataBoundLayout {
         return MediaBrowserCompatCustomActionResultReceiver(localFieldId, object, fieldId);
     }
 
-    /** onFieldChange. */
+    /** onFieldChange. (It asks the first build's name, so that the names go round through both builds'.) */
     protected boolean MediaBrowserCompatCustomActionResultReceiver(int localFieldId, Object object, int fieldId) {
-        return onFieldChange(localFieldId, object, fieldId);
+        return read(localFieldId, object, fieldId);
     }
 
     /** requestRebind (in this build the name does not mean invalidateAll). */

@@ -15,4 +15,9 @@ public final class registerForActivityResult {
 	public static Drawable read(Context context, int resId) {
 		return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
 	}
+
+	/** The drawable, under the name the bindings call it by (issue 11). */
+	public static Drawable MediaBrowserCompatCustomActionResultReceiver(Context context, int resId) {
+		return read(context, resId);
+	}
 }

@@ -1,13 +1,13 @@
 package o;
 
-final class removeViewAt implements setFriction {
+final class removeViewAt implements EnumVerifier {
     static final setFriction MediaBrowserCompatCustomActionResultReceiver = new removeViewAt();
 
     private removeViewAt() {
     }
 
-    @Override // o.setFriction
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(int i) {
+    @Override
+    public final boolean isValid(int i) {
         return removeViews.MediaBrowserCompatCustomActionResultReceiver(i) != 0;
     }
 }

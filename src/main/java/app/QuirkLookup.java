@@ -1,0 +1,12 @@
+package app;
+
+import androidx.camera.core.impl.Quirk;
+
+/** The quirks of one camera, looked up by class. */
+public interface QuirkLookup {
+    /** The quirk of that class, or null if the camera does not have it. */
+    <T extends Quirk> T get(Class<T> quirkClass);
+
+    /** Whether the camera has a quirk of that class. */
+    boolean contains(Class<? extends Quirk> quirkClass);
+}

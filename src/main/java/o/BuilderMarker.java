@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker type for the package-private builder constructors that take it.
+ */
+public final class BuilderMarker {
+    private BuilderMarker() {
+    }
+}

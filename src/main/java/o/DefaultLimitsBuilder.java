@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The builder of {@link DefaultLimits}.
+ */
+public final class DefaultLimitsBuilder extends MessageBuilder {
+    DefaultLimitsBuilder(Object unused) {
+        super(DefaultLimits.INSTANCE);
+    }
+}

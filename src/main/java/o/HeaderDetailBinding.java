@@ -1,0 +1,117 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class HeaderDetailBinding extends BaseDetailBinding {
+    /**
+     * 10 matches the bindings count passed by the public constructor.
+     */
+    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(10);
+    private static final SparseIntArray VIEW_IDS;
+    private long mDirtyFlags = -1;
+    private final setResponseCipherSuite mRoot;
+
+    static {
+        // Slot 1 is filled by the included layout instead of a view id, and becomes nameBinding.
+        String[] layouts = {"r_header_layout"};
+        int[] indexes = {1};
+        int[] layoutIds = {2131558781};
+        INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = layouts;
+        INCLUDES.RemoteActionCompatParcelizer[0] = indexes;
+        INCLUDES.read[0] = layoutIds;
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362083, 2);
+        VIEW_IDS.put(com.drateria.sdk.fourf.R.id.icon, 3);
+        VIEW_IDS.put(2131363393, 4);
+        VIEW_IDS.put(2131363099, 5);
+        VIEW_IDS.put(2131363316, 6);
+        VIEW_IDS.put(2131362086, 7);
+        VIEW_IDS.put(2131362998, 8);
+        VIEW_IDS.put(2131362863, 9);
+    }
+
+    public HeaderDetailBinding(zzdi bindingComponent, View root) {
+        this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 10, INCLUDES, VIEW_IDS));
+    }
+
+    private HeaderDetailBinding(zzdi bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (getErrorCode) bindings[2], (getErrorCode) bindings[7], (HeaderLayoutBinding) bindings[1], (ImageView) bindings[3], (RecyclerView) bindings[9], (setContentHeight) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
+        read(nameBinding);
+        this.mRoot = (setResponseCipherSuite) bindings[0];
+        this.mRoot.setTag(null);
+        root.setTag(2131362238, this);
+        synchronized (this) {
+            // Bit 2 is separate from bit 1, which updateDirtyFlag sets on header changes. write()
+            // is true for either bit.
+            this.mDirtyFlags = 2;
+        }
+        // The header is invalidated as well, so both bind together.
+        nameBinding.MediaBrowserCompatMediaItem();
+        MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final void MediaBrowserCompatMediaItem() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        nameBinding.MediaBrowserCompatMediaItem();
+        MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public final boolean write() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Checked after the lock is released. Pending work in the header counts even when this
+        // binding is clean.
+        if (nameBinding.write()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void write(setCloseIconResource resource) {
+        super.write(resource);
+        // The same resource is passed to the header after this binding.
+        nameBinding.write(resource);
+    }
+
+    @Override
+    public final boolean read(int localFieldId, Object variable, int variableId) {
+        // Only local field 0, the header, is observed; changes to any other field are ignored.
+        if (localFieldId != 0) {
+            return false;
+        }
+        HeaderLayoutBinding header = (HeaderLayoutBinding) variable;
+        return updateDirtyFlag(variableId);
+    }
+
+    private boolean updateDirtyFlag(int variableId) {
+        // Only variable 0 sets bit 1; any other variable reports no change.
+        if (variableId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        // Clears this binding's flags, then passes the header to RemoteActionCompatParcelizer.
+        RemoteActionCompatParcelizer(this.nameBinding);
+    }
+}

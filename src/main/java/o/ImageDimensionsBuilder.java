@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The builder of {@link ImageDimensions}.
+ */
+public final class ImageDimensionsBuilder extends MessageBuilder {
+    ImageDimensionsBuilder(Object unused) {
+        super(ImageDimensions.INSTANCE);
+    }
+}

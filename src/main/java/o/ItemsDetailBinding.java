@@ -1,0 +1,82 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Generated-style binding. Slot 0 is the root; the ids in the table map to slots 1 to 12.
+ */
+public final class ItemsDetailBinding extends BaseDetailBinding {
+   private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+   private long mDirtyFlags = -1L;
+   private final CustomView mboundView0;
+
+   static {
+      VIEWS_WITH_IDS.put(2131362268, 1);
+      VIEWS_WITH_IDS.put(2131362592, 2);
+      VIEWS_WITH_IDS.put(2131363143, 3);
+      VIEWS_WITH_IDS.put(2131362242, 4);
+      VIEWS_WITH_IDS.put(2131362519, 5);
+      VIEWS_WITH_IDS.put(2131362383, 6);
+      VIEWS_WITH_IDS.put(2131363201, 7);
+      VIEWS_WITH_IDS.put(2131362267, 8);
+      VIEWS_WITH_IDS.put(2131362877, 9);
+      VIEWS_WITH_IDS.put(2131362024, 10);
+      VIEWS_WITH_IDS.put(2131362020, 11);
+      VIEWS_WITH_IDS.put(2131362002, 12);
+   }
+
+   public ItemsDetailBinding(BindingComponent bindingComponent, View root) {
+      // 13 slots cover the root plus the twelve mapped views.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, VIEWS_WITH_IDS));
+   }
+
+   private ItemsDetailBinding(BindingComponent bindingComponent, View root, Object[] views) {
+      super(bindingComponent, root, (Button)views[12], (Button)views[11], (Button)views[10], (TextView)views[4], (CustomToggle)views[8], (RelativeLayout)views[1], (ScrollView)views[6], (CustomView)views[5], (LinearLayout)views[2], (CustomView)views[9], (TextView)views[3], (TextView)views[7]);
+      this.mboundView0 = (CustomView)views[0];
+      this.mboundView0.setTag((Object)null);
+      // Tags the root with this binding so it can be found from the view.
+      root.setTag(2131362238, this);
+      this.invalidateAll();
+   }
+
+   /**
+    * Any nonzero flag value means a rebind is pending. The lock guards only the flag;
+    * requestRebind runs outside it.
+    */
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 2L;
+      }
+
+      this.requestRebind();
+   }
+
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if(this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   /**
+    * Binds nothing; it only clears the pending state.
+    */
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The mode values of {@link CoreParams}; only its default is known.
+ */
+enum NX {
+    write
+}

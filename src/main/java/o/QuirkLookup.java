@@ -1,0 +1,20 @@
+package o;
+
+import androidx.camera.core.impl.Quirk;
+
+/** Finds a quirk of this device by its class. */
+public final class QuirkLookup {
+    private QuirkLookup() {
+    }
+
+    /** The quirk if this device has it, else null. */
+    public static <T extends Quirk> T get(Class<T> quirkClass) {
+        T quirk = androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(quirkClass);
+        return quirk != null ? quirk : androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(quirkClass);
+    }
+
+    /** The same as get. */
+    public static <T extends Quirk> T find(Class<T> quirkClass) {
+        return get(quirkClass);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A compiled SQL statement of a database (as SupportSQLiteStatement). */
+public interface SqlStatement {
+}

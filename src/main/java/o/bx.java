@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * {@link ProtoTagBuilder} under the name and member names its callers use.
+ */
+public final class bx extends ProtoTagBuilder {
+    /** tag */
+    public final bx write(int tag) {
+        tag(tag);
+        return this;
+    }
+
+    /** build */
+    public final Protobuf read() {
+        return build();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The builder of {@link SegmentListMessage}.
+ */
+public final class setDataSource extends MessageBuilder {
+    setDataSource(Object unused) {
+        super(SegmentListMessage.INSTANCE);
+    }
+}

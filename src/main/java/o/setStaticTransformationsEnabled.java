@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The kinds of {@link ItemMessage}; only its default is known.
+ */
+enum setStaticTransformationsEnabled {
+    RemoteActionCompatParcelizer
+}
