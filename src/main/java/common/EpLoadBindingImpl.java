@@ -5,6 +5,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.EPLoadModel;
+import o.Company;
+import o.HeaderBinding;
+import o.InputField;
+import o.ContainerLayout;
+import o.LifecycleHost;
+import o.TextBindingAdapters;
 
 /**
  * Dirty bits: 0x1 header, 0x2 model, 0x4 view model, 0x8 msisdn property, 0x10 pin property, 0x20

@@ -3,6 +3,7 @@ package common;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import o.HeaderBinding;
 
 public abstract class ImageActionBinding extends DataBindingBase {
   private Button pinInput;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class ContentLayoutBindingImpl
-  extends ImageItemBinding
+  extends DetailTextsBinding
 {
   // view id -> index in the mapped bindings array
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

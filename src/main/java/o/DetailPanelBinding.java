@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Nine fixed views and no bound variables, so binding only clears the dirty flag.
  */
-public final class DetailPanelBinding extends DetailPanelBindingBase {
+public final class DetailPanelBinding extends TextRowsItemBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long dirtyFlags;
     private final PanelLayout rootLayout;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Generated-style binding. Slot 0 is the root; the ids in the table map to slots 1 to 12.
  */
-public final class ItemsDetailBinding extends BaseDetailBinding {
+public final class ItemsDetailBinding extends FilesDirBinding {
    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
    private long mDirtyFlags = -1L;
    private final CustomView mboundView0;

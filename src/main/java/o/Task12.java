@@ -16,7 +16,7 @@ public abstract class Task12 extends ViewDataBinding {
 
   public final Button cancelButton;
 
-  public final ClickHandler clickHandler;
+  public final HeaderLayoutBinding clickHandler;
 
   private ImageView imageView;
 
@@ -27,7 +27,7 @@ public abstract class Task12 extends ViewDataBinding {
    * which view each field names.
    */
   protected Task12(Object _bindingComponent, View _root, Button firstButton, Button middleButton, Button cancelButton,
-      ClickHandler clickHandler, ImageView imageView, TextView textLabel) {
+      HeaderLayoutBinding clickHandler, ImageView imageView, TextView textLabel) {
     super(_bindingComponent, _root, 1);
     this.firstButton = firstButton;
     this.middleButton = middleButton;

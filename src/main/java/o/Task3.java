@@ -41,11 +41,11 @@ public final class Task3 extends Task12  {
       , (android.widget.Button) bindings[5]
       , (android.widget.Button) bindings[4]
       , (android.widget.Button) bindings[6]
-      , (ClickHandler) bindings[1]
+      , (HeaderLayoutBinding) bindings[1]
       , (android.widget.ImageView) bindings[2]
       , (android.widget.TextView) bindings[3]
       );
-    // The header is local field 0, and onFieldChange casts that id to ClickHandler.
+    // The header is local field 0, and onFieldChange casts that id to HeaderLayoutBinding.
     setContainedBinding(clickHandler);
     this.rootLayout = (BindableLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -89,7 +89,7 @@ public final class Task3 extends Task12  {
   public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            ClickHandler changed = (ClickHandler) variable;
+            HeaderLayoutBinding changed = (HeaderLayoutBinding) variable;
             return updateDirtyFlag(fieldId);
     }
     return false;

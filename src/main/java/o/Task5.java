@@ -40,10 +40,10 @@ public final class Task5 extends Task7  {
       , (android.widget.Button) bindings[4]
       , (android.widget.Button) bindings[3]
       , (android.widget.Button) bindings[5]
-      , (ClickHandler) bindings[1]
+      , (HeaderLayoutBinding) bindings[1]
       , (android.widget.LinearLayout) bindings[2]
       );
-    // The header is local field 0, and onFieldChange casts that id to ClickHandler.
+    // The header is local field 0, and onFieldChange casts that id to HeaderLayoutBinding.
     setContainedBinding(clickHandler);
     this.rootLayout = (BindableLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -87,7 +87,7 @@ public final class Task5 extends Task7  {
   public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            ClickHandler changed = (ClickHandler) variable;
+            HeaderLayoutBinding changed = (HeaderLayoutBinding) variable;
             return updateDirtyFlag(fieldId);
     }
     return false;

@@ -15,12 +15,12 @@ public abstract class Task7 extends ViewDataBinding {
 
   public final Button cancelButton;
 
-  public final ClickHandler clickHandler;
+  public final HeaderLayoutBinding clickHandler;
 
   private LinearLayout layout;
 
   protected Task7(Object _bindingComponent, View _root, Button firstButton, Button middleButton,
-      Button cancelButton, ClickHandler clickHandler, LinearLayout layout) {
+      Button cancelButton, HeaderLayoutBinding clickHandler, LinearLayout layout) {
     super(_bindingComponent, _root, 1);
     this.firstButton = firstButton;
     this.middleButton = middleButton;

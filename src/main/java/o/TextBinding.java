@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextBinding extends ActivityBinding {
+public final class TextBinding extends BoundTextBinding {
     private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     /**
      * Starts with all bits set, so bindings count as pending even before the constructor runs.

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binding with five view slots: index 0 is the root card, indexes 1 to 4 come from the id map
  * below and are passed to the base class.
  */
-public final class ToolbarSwitchBinding extends ViewBindingBase {
+public final class ToolbarSwitchBinding extends SwitchCardBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 

@@ -288,4 +288,35 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     public boolean isByteArray() {
         return hasPendingBindings();
     }
+
+    /** mapBindings, under other names some bindings call it by (issue 11). */
+    protected static Object[] mapViews(Object bindingComponent, View root, int numBindings,
+                                       androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    protected static Object[] bindViews(Object bindingComponent, View root, int numBindings,
+                                        androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    protected static Object[] bindChildren(Object bindingComponent, View root, int numBindings,
+                                           androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    protected static Object[] collectViews(Object bindingComponent, View root, int numBindings,
+                                           androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** requestRebind. */
+    protected void scheduleRebind() {
+        requestRebind();
+    }
+
+    /** executeBindingsOn: runs an included binding's pending work. */
+    protected static void applyChildBindings(androidx.databinding.ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
 }

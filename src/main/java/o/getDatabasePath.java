@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class getDatabasePath extends getExternalCacheDir {
+public final class getDatabasePath extends CacheDirBinding {
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     /**
      * Starts with all bits set; the constructor narrows it before the first rebind.

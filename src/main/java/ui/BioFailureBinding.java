@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import o.CustomLayout;
 
 /**
  * Base binding that holds the thirteen views of the failure screen.

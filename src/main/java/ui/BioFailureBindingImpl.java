@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import o.CustomLayout;
+import o.BindingComponent;
 
 /**
  * Binding for the failure screen. It has no variables or observed fields, so field changes are

@@ -1,13 +1,16 @@
 package ui;
 
+import o.ChipIconSizeBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.DataBindingComponent;
 
-public final class IconTextLayoutBindingImpl extends IconTextLayoutBinding {
+public final class IconTextLayoutBindingImpl extends ChipIconSizeBinding {
     // Maps view ids of the layout to their index in the bindings array
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -23,7 +26,7 @@ public final class IconTextLayoutBindingImpl extends IconTextLayoutBinding {
     public IconTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array holds 5 slots: index 0 is the root and indexes 1 to 4 come from the ids mapped
         // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (Object) null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private IconTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

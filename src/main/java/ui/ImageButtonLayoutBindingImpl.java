@@ -1,11 +1,14 @@
 package ui;
 
+import o.ImageButtonBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
+import o.DataBindingComponent;
 
-public final class ImageButtonLayoutBindingImpl extends ImageButtonLayoutBinding {
+public final class ImageButtonLayoutBindingImpl extends ImageButtonBinding {
     // Maps view ids of the layout to their index in the bindings array
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -18,7 +21,7 @@ public final class ImageButtonLayoutBindingImpl extends ImageButtonLayoutBinding
     public ImageButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array holds 2 slots: index 0 is the root layout and index 1 is the ImageButton
         // mapped in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, (Object) null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ImageButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import o.CustomLayout;
+import o.BindingComponent;
 
 /**
  * Binds a layout with an image and a title. It has no variables or observed fields, so

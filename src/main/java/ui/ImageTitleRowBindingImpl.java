@@ -4,12 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import o.CustomLayout;
+import o.BindingComponent;
 
 /**
  * Row variant of the image-and-title binding. It has no variables or observed fields, so field
  * changes are never handled.
  */
-public final class ImageTitleRowBindingImpl extends ImageTitleRowBinding {
+public final class ImageTitleRowBindingImpl extends ImageTitleBinding {
     private static final SparseIntArray sIdsToViews;
     // Non-zero while a rebind is pending.
     private long dirtyFlags;

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class ImageCompressorTest {
 
     /** Test side of a suspended call: records the thread and the value it is resumed with. */
-    static final class Caller implements azw<Object> {
+    static class Caller implements azw<Object> {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<Object> result = new AtomicReference<>();
         final AtomicReference<Thread> thread = new AtomicReference<>();
@@ -99,6 +99,29 @@ public class ImageCompressorTest {
         Object result = caller.await();
         assertTrue(result instanceof axR.write);
         assertTrue(((axR.write) result).IconCompatParcelizer instanceof IllegalArgumentException);
+    }
+
+    @Test
+    public void aCallerOnTheMainThreadGetsTheResultOnTheMainThread() throws Throwable {
+        Context context = RuntimeEnvironment.getApplication();
+        File source = photo(context, "cnic-front.png", 200, 120);
+        Caller caller = new Caller() {
+            @Override
+            public azC getContext() {
+                return aEp.MediaBrowserCompatCustomActionResultReceiver();
+            }
+        };
+
+        assertSame(azD.COROUTINE_SUSPENDED, ImageCompressor.compress(context, source, caller));
+
+        // The result is posted to the main looper; nothing arrives until that looper runs.
+        long deadline = System.currentTimeMillis() + 20000;
+        while (caller.done.getCount() > 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(android.os.Looper.getMainLooper().getThread(), caller.thread.get());
+        assertTrue(caller.await() instanceof File);
     }
 
     @Test
