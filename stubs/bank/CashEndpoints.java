@@ -31,6 +31,14 @@ final class CashEndpoints extends Endpoints {
         Bank.Pending p = tranId == 0 ? null : bank.pending(tranId, "cico", agent);
         if (p == null) {
             Bank.Customer c = customer(r);
+            if (c == null && firstNonEmpty(r.str("CustCnic"), r.str("CustMsisdn")) == null) {
+                // The app's first step names no customer: it opens the transaction and lists the banks.
+                p = bank.begin("cico", agent, null, 0);
+                o.addProperty("TranId", p.tranId);
+                o.addProperty("BanksList", bankNames());
+                o.add("SvcRes", status(true, "Enter the customer's details."));
+                return reply(o);
+            }
             if (c == null || !c.hasWallet) {
                 o.add("SvcRes", status(false, "No account was found for this customer."));
                 return reply(o);
@@ -38,15 +46,20 @@ final class CashEndpoints extends Endpoints {
             p = bank.begin("cico", agent, c, 0);
             o.addProperty("TranId", p.tranId);
             o.addProperty("AccountTitle", c.name);
-            JsonArray banks = new JsonArray();
-            for (Bank.BankInfo b : bank.banks.values()) {
-                banks.add(b.name);
-            }
-            o.addProperty("BanksList", banks.toString());
+            o.addProperty("BanksList", bankNames());
             o.addProperty("FingerIndexes", p.fingers);
             o.addProperty("ShowOtp", false);
             o.add("SvcRes", status(true, "Verify the customer's finger."));
             return reply(o);
+        }
+        if (p.customer == null) {
+            Bank.Customer c = customer(r);
+            if (c == null || !c.hasWallet) {
+                o.addProperty("TranId", p.tranId);
+                o.add("SvcRes", status(false, "No account was found for this customer."));
+                return reply(o);
+            }
+            p.customer = c;
         }
         o.addProperty("TranId", p.tranId);
         o.addProperty("AccountTitle", p.customer.name);
@@ -163,5 +176,13 @@ final class CashEndpoints extends Endpoints {
         o.addProperty("TransactionTypes", "Deposit");
         o.add("Response", accepted ? status(true, "Consent recorded.") : status(false, "The customer has not given consent."));
         return signed(r, o);
+    }
+
+    private String bankNames() {
+        JsonArray banks = new JsonArray();
+        for (Bank.BankInfo b : bank.banks.values()) {
+            banks.add(b.name);
+        }
+        return banks.toString();
     }
 }

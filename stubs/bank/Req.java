@@ -36,6 +36,8 @@ final class Req {
         this.body = body == null ? "" : body;
         this.query = parseForm(rawQuery);
         boolean isForm = contentType != null && contentType.toLowerCase().startsWith("application/x-www-form-urlencoded");
+        // The app's sign-in sends its form fields under the Content-Type it gives all its requests (JSON).
+        isForm |= this.body.matches("[A-Za-z_][\\w.%+-]*=[^{\\[\"]*");
         this.form = isForm ? parseForm(this.body) : new HashMap<>();
         JsonElement parsed = JsonNull.INSTANCE;
         if (!isForm && !this.body.isBlank() && !(contentType != null && contentType.startsWith("multipart/"))) {

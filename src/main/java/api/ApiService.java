@@ -85,9 +85,10 @@ import com.elneria.tpbvseasypaisaretailer.models.version.VersionModel;
 
 import java.util.List;
 
+import o.ApiCall;
+
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
-import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -114,34 +115,34 @@ public interface ApiService {
      * drops the query parameter.
      */
     @GET("api/helper/CheckUpdate_v1")
-    Call<VersionModel> call(@Header("Content-Type") String contentType, @Query("currentVersion") Integer currentVersion);
+    ApiCall<VersionModel> call(@Header("Content-Type") String contentType, @Query("currentVersion") Integer currentVersion);
 
     @POST("api/mpin/v3/ForgotMpin")
-    Call<ForgotPinResponse> submit(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body ForgotPinRequest forgotPinRequest);
+    ApiCall<ForgotPinResponse> submit(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body ForgotPinRequest forgotPinRequest);
 
     /**
      * call(contentType, auth, token) reaches getbalance, while call(contentType, auth) reaches the
      * application messages. Only the argument count tells them apart.
      */
     @POST("api/retailer/v1/getbalance")
-    Call<BalanceResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<BalanceResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     @GET("api/helper/getapplicationmessages")
-    Call<MessagesResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth);
+    ApiCall<MessagesResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth);
 
     @POST("api/helpAndFaq/getHelpAndFaqs")
-    Call<HelpAndFAQsResp> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body FaqRequest request);
+    ApiCall<HelpAndFAQsResp> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body FaqRequest request);
 
     //History
     @POST("api/tranhistory/v2/getministatement")
-    Call<HistoryResponse> save(@Header("Content-Type") String ContentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
+    ApiCall<HistoryResponse> save(@Header("Content-Type") String ContentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
 
     @POST("api/tranhistory/v1/getcommission")
-    Call<CommissionResponse> update(@Header("Content-Type") String ContentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CommissionRequest request);
+    ApiCall<CommissionResponse> update(@Header("Content-Type") String ContentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CommissionRequest request);
 
     //Reset PIN
     @POST("api/Otp/GenerateOtp")
-    Call<GeneralResponse> save(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body String cnic);
+    ApiCall<GeneralResponse> save(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body String cnic);
 
     /**
      * GenerateOtp (save), GenerateSignupOtp (update) and generateotpv1 (load) all take three
@@ -149,13 +150,13 @@ public interface ApiService {
      * converter registered on the Retrofit instance, not written out by this declaration.
      */
     @POST("api/Otp/GenerateSignupOtp")
-    Call<GeneralResponse> update(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body String cnic);
+    ApiCall<GeneralResponse> update(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body String cnic);
 
     @POST("api/ReportError/LogError")
-    Call<GeneralResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body ErrorReportRequest request);
+    ApiCall<GeneralResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body ErrorReportRequest request);
 
     @POST("api/Complaint/CnicReset")
-    Call<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ResetPinRequest request);
+    ApiCall<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ResetPinRequest request);
 
     /**
      * Six methods take an MWalletRequest after the same four header strings. save goes to
@@ -164,47 +165,47 @@ public interface ApiService {
      * the right name for each.
      */
     @POST("api/Complaint/PinReset")
-    Call<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
+    ApiCall<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
 
     //Self-Reg
     @POST("api/RetailerSelfRegistration/v1/inquiryRetailerRegistration")
-    Call<SelfRegistrationResponseModel> load(@Body SelfRegistrationRequest request);
+    ApiCall<SelfRegistrationResponseModel> load(@Body SelfRegistrationRequest request);
 
     /**
      * Two submit overloads take an AutoFetchOTPRequest. This one has no X-AUTH argument and
      * reaches the retailer-creation OTP; the one with X-AUTH reaches generateotpautofill.
      */
     @POST("api/otp/GenerateOtpAutoFill_RCreation")
-    Call<AutoFetchOtpModel> submit(@Header("Content-Type") String contentType, @Body AutoFetchOTPRequest request);
+    ApiCall<AutoFetchOtpModel> submit(@Header("Content-Type") String contentType, @Body AutoFetchOTPRequest request);
 
     /**
      * Like the registration inquiry above, this declares no headers at all. Only the body is sent
      * from this declaration.
      */
     @POST("api/RetailerSelfRegistration/v1/selfRetailerCreation")
-    Call<SelfRegistrationDocumentResponseModel> submit(@Body SelfRegistrationDocumetRequest documetRequest);
+    ApiCall<SelfRegistrationDocumentResponseModel> submit(@Body SelfRegistrationDocumetRequest documetRequest);
 
     @POST("api/mpin/v3/creatempin")
-    Call<PinCreationResponseModel> update(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body PinCreationRequest pinCreationModel);
+    ApiCall<PinCreationResponseModel> update(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body PinCreationRequest pinCreationModel);
 
     //Signup Account
     @POST("api/otp/generateotpv1")
-    Call<GeneralResponse> load(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body String mobile);
+    ApiCall<GeneralResponse> load(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body String mobile);
 
     @POST("api/otp/generateotpautofill")
-    Call<AutoFetchOtpModel> submit(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body AutoFetchOTPRequest request);
+    ApiCall<AutoFetchOtpModel> submit(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body AutoFetchOTPRequest request);
 
     @POST("api/Retailer/Signup")
-    Call<GeneralResponse> submit(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body SignupModel signupModel);
+    ApiCall<GeneralResponse> submit(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Body SignupModel signupModel);
 
     //Login
     @POST("token")
     @FormUrlEncoded
-    Call<LoginResponse> submit(@Header("Content-Type") String contentType, @Header("X-OTP") String otp, @Header("X-AUTH") String token, @Header("X-AUTO-FETCH") Boolean isAutoFetch, @Header("X-APP-VERSION") String version, @Header("X-DEVICE_INFO") String deviceInfo, @Field("grant_type") String password);
+    ApiCall<LoginResponse> submit(@Header("Content-Type") String contentType, @Header("X-OTP") String otp, @Header("X-AUTH") String token, @Header("X-AUTO-FETCH") Boolean isAutoFetch, @Header("X-APP-VERSION") String version, @Header("X-DEVICE_INFO") String deviceInfo, @Field("grant_type") String password);
 
     @POST("token")
     @FormUrlEncoded
-    Call<LoginResponse> update(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Field("grant_type") String refresh_token, @Field("refresh_token") String refreshToken);
+    ApiCall<LoginResponse> update(@Header("Content-Type") String contentType, @Header("X-AUTH") String token, @Field("grant_type") String refresh_token, @Field("refresh_token") String refreshToken);
 
     /**
      * Four methods take only the four header strings. save reaches getministatement, submit
@@ -212,83 +213,83 @@ public interface ApiService {
      * GetBanksList. Their signatures match in count and type, so the name decides.
      */
     @POST("api/AccountInfo/getAccountInfo")
-    Call<MyAccountInfoResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
+    ApiCall<MyAccountInfoResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
 
     @POST("api/AccountInfo/getRetailerAccountStatment")
-    Call<RetailerAccountStatementResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body RetailerAccountStatementRequest request);
+    ApiCall<RetailerAccountStatementResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body RetailerAccountStatementRequest request);
 
     @POST("api/MobileAccount/Verification")
-    Call<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
+    ApiCall<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
 
     /**
      * save reaches VerifyHandler and update reaches v1 VerifyHolder. Both take the same
      * AccountHandlerVerificationRequest.
      */
     @POST("api/Account/VerifyHandler")
-    Call<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body AccountHandlerVerificationRequest request);
+    ApiCall<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body AccountHandlerVerificationRequest request);
 
     @POST("api/Account/v1/VerifyHolder")
-    Call<ResponseBody> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body AccountHandlerVerificationRequest request);
+    ApiCall<ResponseBody> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body AccountHandlerVerificationRequest request);
 
     @POST("api/Account/AddHandler")
-    Call<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body AddHandlerRequest request);
+    ApiCall<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body AddHandlerRequest request);
 
     @POST("api/Account/DeleteHandler")
-    Call<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body DeleteHandlerRequest request);
+    ApiCall<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body DeleteHandlerRequest request);
 
     //Pull Fund
     @POST("api/Remittance/PullFund")
-    Call<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body PullFundRequestModel requestModel);
+    ApiCall<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body PullFundRequestModel requestModel);
 
     /**
      * load with a CashWithdrawalRequest reaches Remittance/WithdrawCash, while call with the same
      * type reaches CashServices/v6/WithdrawCash.
      */
     @POST("api/Remittance/WithdrawCash")
-    Call<ResponseBody> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashWithdrawalRequest withdrawalRequest);
+    ApiCall<ResponseBody> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashWithdrawalRequest withdrawalRequest);
 
     @POST("api/MoneyTransfer/ReceiveMoney")
-    Call<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MoneyRecieveRequest withdrawalRequest);
+    ApiCall<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MoneyRecieveRequest withdrawalRequest);
 
     @POST("api/moneytransfer/v3/sendmoney")
-    Call<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MoneySendRequest sendRequest);
+    ApiCall<ResponseBody> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MoneySendRequest sendRequest);
 
     @POST("api/Remittance/Verification")
-    Call<ResponseBody> fetchItems(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
+    ApiCall<ResponseBody> fetchItems(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
 
     @POST("api/Commission/CampaignCommission")
-    Call<CommissionCampaignResponse> fetchCampaignCommission(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<CommissionCampaignResponse> fetchCampaignCommission(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     @POST("api/complaint/v2/migration")
-    Call<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
+    ApiCall<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
 
     @POST("api/Complaint/Activation")
-    Call<ResponseBody> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
+    ApiCall<ResponseBody> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
 
     //limit enhancement
     @POST("api/limitenhance/v1/enhance")
-    Call<GeneralResponse> enhance(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<GeneralResponse> enhance(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     // IBF CASH OUT
 
     @POST("api/ibft/v1/ibftInquiry")
-    Call<OtcInquiryResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body OtcInquiryRequest request);
+    ApiCall<OtcInquiryResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body OtcInquiryRequest request);
 
     @POST("api/ibft/v1/ibftpayment")
-    Call<SvcResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body OtcPaymentRequest paymentRequest);
+    ApiCall<SvcResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body OtcPaymentRequest paymentRequest);
 
     /**
      * A JSON array response becomes a List, and an empty array gives an empty list. This GET sends
      * no body, so the Content-Type header is sent only as a header.
      */
     @GET("api/accountlink/v1/getbanks")
-    Call<List<BanksListResponse>> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<List<BanksListResponse>> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     @POST("api/accountlink/v1/getaccounttitle")
-    Call<AccountTitleResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body TitleRequestModel request);
+    ApiCall<AccountTitleResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body TitleRequestModel request);
 
     @POST("api/accountlink/v1/unlink")
-    Call<SvcResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body UnLinkRequest request);
+    ApiCall<SvcResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body UnLinkRequest request);
 
     /**
      * This fetchItems has three Strings and reads the link status. The fetchItems with an
@@ -296,127 +297,127 @@ public interface ApiService {
      * type from ibftlinkstatus.
      */
     @GET("api/accountlink/v1/getlinkstatus")
-    Call<List<IBFStatusListResponse>> fetchItems(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<List<IBFStatusListResponse>> fetchItems(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     @POST("api/accountlink/v1/link")
-    Call<GeneralResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body BankSubmitRequest request);
+    ApiCall<GeneralResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Body BankSubmitRequest request);
 
     @GET("api/accountlink/v1/ibftlinkstatus")
-    Call<List<IBFStatusListResponse>> fetchLinkStatus(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<List<IBFStatusListResponse>> fetchLinkStatus(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     /**
      * load reaches updateEmailAddress and save reaches GenerateOTPEmailAddress. Both take the same
      * EmailUpdateModel.
      */
     @POST("api/AccountInfo/updateEmailAddress")
-    Call<EmailUpdateResponseModel> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body EmailUpdateModel request);
+    ApiCall<EmailUpdateResponseModel> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body EmailUpdateModel request);
 
     @POST("api/AccountInfo/GenerateOTPEmailAddress")
-    Call<EmailUpdateResponseModel> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body EmailUpdateModel request);
+    ApiCall<EmailUpdateResponseModel> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body EmailUpdateModel request);
 
     @Multipart
     @POST("api/AccountInfo/saveImage")
-    Call<EmailUpdateResponseModel> save(@Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Part MultipartBody.Part image);
+    ApiCall<EmailUpdateResponseModel> save(@Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Part MultipartBody.Part image);
 
     @POST("api/mpin/v2/resetmpin")
-    Call<MPinResetResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ResetMpinRequest resetMpinRequest);
+    ApiCall<MPinResetResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ResetMpinRequest resetMpinRequest);
 
     @POST("api/mpin/v2/changempin")
-    Call<MPinResetResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ChangeMpinRequest changeMpinRequest);
+    ApiCall<MPinResetResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ChangeMpinRequest changeMpinRequest);
 
     /**
      * This takes no arguments and declares no headers. The bill categories call() below is the
      * same.
      */
     @GET("api/promotions/v1/getactivepromotions")
-    Call<PromotionResponse> update();
+    ApiCall<PromotionResponse> update();
 
     @POST("api/CashServices/v6/DepositCash")
-    Call<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashDepositRequest request);
+    ApiCall<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashDepositRequest request);
 
     @POST("api/CashServices/v6/WithdrawCash")
-    Call<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashWithdrawalRequest withdrawalRequest);
+    ApiCall<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashWithdrawalRequest withdrawalRequest);
 
     @POST("api/nonbvsregistration/v1/registration")
-    Call<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequestNonBVS request);
+    ApiCall<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequestNonBVS request);
 
     /**
      * save reaches the NonBvs deposit, while call with the same CashDepositNonBvsRequest reaches
      * DigitalConsentM2C.
      */
     @POST("api/NonBvsCashDeposit/v1/DepositCash")
-    Call<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashDepositNonBvsRequest request);
+    ApiCall<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashDepositNonBvsRequest request);
 
     @POST("api/NonBvsCashWithdraw/v1/WithdrawCash")
-    Call<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashWithdrawalRequestNonBvs withdrawalRequestNonBvs);
+    ApiCall<ResponseBody> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashWithdrawalRequestNonBvs withdrawalRequestNonBvs);
 
     @GET("api/limitenhance/v1/gethistory")
-    Call<List<LimitTranHistory>> fetchHistory(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
+    ApiCall<List<LimitTranHistory>> fetchHistory(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token);
 
     @POST("api/Commission/CustomerStatus")
-    Call<CommissionStatusResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CustomerStatusRequest customerStatusRequest);
+    ApiCall<CommissionStatusResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CustomerStatusRequest customerStatusRequest);
 
     @POST("api/zenvonix/performunikrewlog")
-    Call<ResponseBody> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ZenvonixLoggingRequest loggingRequest);
+    ApiCall<ResponseBody> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ZenvonixLoggingRequest loggingRequest);
 
     @POST("api/mobileaccount/v2/registration")
-    Call<ResponseBody> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
+    ApiCall<ResponseBody> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MWalletRequest request);
 
     @POST("api/retailer/v1/logbiologinrequest")
-    Call<ReportFingerPrintResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ReportFingerPrintRequest fingerPrintRequest);
+    ApiCall<ReportFingerPrintResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ReportFingerPrintRequest fingerPrintRequest);
 
     @POST("api/RetailerSelfServing/cancelVoucher")
-    Call<VoucherCanceledResponse> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CancelVoucherRequest request);
+    ApiCall<VoucherCanceledResponse> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CancelVoucherRequest request);
 
     @POST("api/RetailerSelfServing/createVoucher")
-    Call<VoucherCreateResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CreateVoucherModel createVoucherModel);
+    ApiCall<VoucherCreateResponse> save(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CreateVoucherModel createVoucherModel);
 
     @POST("api/RetailerSelfServing/VoucherHistory")
-    Call<VouchersHistoryResponse> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
+    ApiCall<VouchersHistoryResponse> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
 
     @POST("api/RetailerSelfServing/GetBanksList")
-    Call<VoucherBankResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
+    ApiCall<VoucherBankResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed);
 
     @POST("api/CashServices/v1/DigitalPaymentM2C")
-    Call<ResponseBody> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MoneySendingRequest request);
+    ApiCall<ResponseBody> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body MoneySendingRequest request);
 
     @POST("api/CashServices/v1/DigitalConsentM2C")
-    Call<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashDepositNonBvsRequest request);
+    ApiCall<ResponseBody> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CashDepositNonBvsRequest request);
 
     @GET("api/ubp/v2/getbillcategories")
-    Call<BillDashboardModel> call();
+    ApiCall<BillDashboardModel> call();
 
     @GET("api/ubp/v2/getbillcompanis")
-    Call<BillCompaniesModel> load(@Query("categoryId") Integer id);
+    ApiCall<BillCompaniesModel> load(@Query("categoryId") Integer id);
 
     @POST("api/ubpotc/v2/billinquiry")
-    Call<BillingInquiryResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body BillingInquiryRequest request);
+    ApiCall<BillingInquiryResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body BillingInquiryRequest request);
 
     @POST("api/ubpotc/v2/billpayment")
-    Call<BillPayResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body BillPayRequest request);
+    ApiCall<BillPayResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body BillPayRequest request);
 
     @POST("api/p2a/v6/performotcp2a")
-    Call<OtcP2AResponse> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body OtcP2ARequest request);
+    ApiCall<OtcP2AResponse> load(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body OtcP2ARequest request);
 
     @POST("api/p2a/v6/perfromredeemp2a")
-    Call<ReversalResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ReversalRequest request);
+    ApiCall<ReversalResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body ReversalRequest request);
 
     // P2A CNIC
     @POST("api/p2a/v8/performtransaction")
-    Call<P2CnicFirstResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body P2CnicRequest cnicRequest);
+    ApiCall<P2CnicFirstResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body P2CnicRequest cnicRequest);
 
 
     //  CICO
     @POST("api/bvscico/v1/depositcash")
-    Call<CicoCashDepositeResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CicoCashDepositeRequest request);
+    ApiCall<CicoCashDepositeResponse> submit(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CicoCashDepositeRequest request);
 
     /**
      * Three methods share CicoCashDepositeRequest and CicoCashDepositeResponse. submit deposits,
      * update withdraws and call verifies the account.
      */
     @POST("api/bvscico/v1/withdrawcash")
-    Call<CicoCashDepositeResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CicoCashDepositeRequest request);
+    ApiCall<CicoCashDepositeResponse> update(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CicoCashDepositeRequest request);
 
     @POST("api/bvscico/v1/accountverify")
-    Call<CicoCashDepositeResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CicoCashDepositeRequest request);
+    ApiCall<CicoCashDepositeResponse> call(@Header("Content-Type") String contentType, @Header("Authorization") String auth, @Header("X-AUTH") String token, @Header("X-COMPUTE") String computed, @Body CicoCashDepositeRequest request);
 }

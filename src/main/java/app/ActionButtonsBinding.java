@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import o.zzdv;
+import o.HeaderLayoutBinding;
 
 /**
  * View references for a screen with three buttons, a header include and a label; subclasses supply

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import api.ApiService;
 import o.aAX;
 import o.aMO;
 import o.aMV;

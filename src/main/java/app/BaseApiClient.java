@@ -15,6 +15,11 @@ import java.util.TimeZone;
 import javax.net.ssl.SSLHandshakeException;
 
 import org.json.JSONObject;
+
+import api.ApiService;
+import o.ApiCall;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 import o.Gson;
 import o.TypeToken;
 
@@ -630,7 +635,7 @@ public abstract class BaseApiClient {
 
     // Requests a new token with the stored refresh token and reports the outcome to the listener
     static void refreshSession(BaseApiClient client, Listener listener) {
-        ApiCall call = client.apiClient.refreshAccessToken("application/json",
+        ApiCall call = client.apiClient.update("application/json",
                 buildAuthHeader(), "refresh_token", refreshToken);
         client.enqueue(result -> {
             ResultHolder holder;

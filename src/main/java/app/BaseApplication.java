@@ -16,5 +16,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The context of the code that has none of its own at hand (launch chain, issue 6).
+        o.AppContextProvider.context = this;
     }
 }

@@ -3,19 +3,24 @@ package app;
 import android.view.View;
 
 /**
- * A click passes the stored controller to AuthenticationController.handleClick; the view is
- * ignored.
+ * The click callback a binding gives its buttons (issue 9): a click hands the button's source id and
+ * view to the binding's listener.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    private AuthenticationController target;
+    public interface Listener {
+        void onButtonClicked(int sourceId, View view);
+    }
 
+    private final Listener listener;
+    private final int sourceId;
 
-    public ButtonClickListener(AuthenticationController target) {
-        this.target = target;
+    public ButtonClickListener(Listener listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
     }
 
     @Override
-    public final void onClick(View view) {
-        AuthenticationController.handleClick(this.target);
+    public void onClick(View view) {
+        listener.onButtonClicked(sourceId, view);
     }
 }

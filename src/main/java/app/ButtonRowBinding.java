@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import o.zzdv;
+import o.PageHeaderBinding;
 
 /**
  * Holds the views of a screen with up to three buttons and an included header; all are assigned

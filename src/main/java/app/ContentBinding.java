@@ -7,6 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import o.Company;
+import o.HeaderBinding;
+import o.ItemView;
+import o.BindingOwner;
 
 /**
  * Data binding for a root layout with one included header binding. Bit 1 of mDirtyFlags means the
@@ -107,7 +111,7 @@ public final class ContentBinding extends ContentBindingBase {
     }
 
     @Override
-    public final boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the header, is observed; any other id is ignored.
         if (localFieldId != 0) {
             return false;

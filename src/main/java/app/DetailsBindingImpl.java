@@ -11,6 +11,7 @@ import o.getContactUs;
 import o.getKeyboardType;
 import o.getVouchers;
 import o.setIndeterminateAnimationType;
+import o.HeaderLayoutBinding;
 
 public final class DetailsBindingImpl extends DetailsBinding {
    private static final getKeyboardType.read bindings;

@@ -16,6 +16,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
 
+import kotlin.Unit;
+
 public final class DialogUtils {
     private static final byte[] keyD = {};
     private static final int encodedEmpty = 111;
@@ -35,8 +37,8 @@ public final class DialogUtils {
         new DialogBuilder(context)
                 .setTitle(builder.title)
                 .setMessage(builder.message)
-                .setPositiveButton(builder.positiveText, new ConfirmClickListener(onPositive))
-                .setNegativeButton(builder.negativeText, new DismissClickListener(null))
+                .setPositiveButton(builder.positiveText, new IndexDialogListener(onPositive))
+                .setNegativeButton(builder.negativeText, new IndexDialogListener(null))
                 .create()
                 .show();
         int next = nextSequence + 95;

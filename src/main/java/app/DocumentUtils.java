@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DocumentUtils {
 
     /**
@@ -19,7 +21,7 @@ public final class DocumentUtils {
     private static DocumentResult current = new DocumentResult((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127);
 
     // ignores clicks that come sooner than the interval after the last handled one
-    public static void setOnSafeClickListener(View view, int interval, final ClickHandler handler, int defaults) {
+    public static void setOnSafeClickListener(View view, int interval, final Function1<? super View, ?> handler, int defaults) {
         final Refs.LongHolder lastClick = new Refs.LongHolder();
         // Bit 1 of defaults forces 1000 ms and ignores the passed interval.
         final int minInterval = (defaults & 1) != 0 ? 1000 : interval;
@@ -33,7 +35,7 @@ public final class DocumentUtils {
                     // the next allowed click further out.
                     lastClick.value = SystemClock.elapsedRealtime();
                     Checks.checkNotNull(clicked);
-                    handler.handle(clicked);
+                    handler.invoke(clicked);
                 }
             }
         });

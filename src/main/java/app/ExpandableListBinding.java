@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import o.HeaderBinding;
 
 public abstract class ExpandableListBinding extends BaseBinding {
     public final ExpandableListView expandableList;

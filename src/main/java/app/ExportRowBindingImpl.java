@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import o.Company;
 
 public final class ExportRowBindingImpl extends ExportRowBinding {
    // View id -> index in the mapped views array

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import o.zzdv;
+import o.HeaderLayoutBinding;
 
 /**
  * View references for the details form: six inputs, two pickers, a header include, a content

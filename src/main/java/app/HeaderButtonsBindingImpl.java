@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import o.HeaderLayoutBinding;
+import o.BindingComponent;
+import o.BindingLifecycleOwner;
 
 /**
  * Wires three buttons to one click handler through ids 1 to 3 and runs the included header's

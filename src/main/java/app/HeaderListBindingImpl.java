@@ -6,6 +6,7 @@ import android.widget.Button;
 
 import o.zzdi;
 import o.zzdv;
+import o.HeaderLayoutBinding;
 
 public final class HeaderListBindingImpl extends HeaderListBinding implements BindingClickListener.Listener {
     /**

@@ -14,6 +14,6 @@ public final class IndexDialogListener implements DialogInterface.OnClickListene
 
 	@Override
 	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-		IndexActions.apply(indexProvider);
+		DialogUtils.closeSafely(indexProvider);
 	}
 }

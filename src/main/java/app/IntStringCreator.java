@@ -3,6 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.SafeParcelReader;
+
 public final class IntStringCreator implements Parcelable.Creator
 {
     @Override

@@ -11,6 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import app.ListItemViews.TextItemBinding;
+import app.ListItemViews.HeaderItemBinding;
+import app.ListItemViews.ButtonItemBinding;
+import app.ListItemViews.ImageItemBinding;
 
 public final class ListItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final IndexProvider<Unit> clickHandler;
@@ -180,8 +185,8 @@ public final class ListItemAdapter extends androidx.recyclerview.widget.Recycler
         private static long seed;
         private static char[] stringChars;
         private static char xorKey;
-        final int first;
-        final int second;
+        int first;
+        int second;
 
         static {
             keyBase = 215;

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import o.IncludedBinding;
 
 /**
  * Holds the two text views, the recycler view and the included binding of one list layout.

@@ -18,7 +18,6 @@ import java.util.List;
 import o.bwH;
 import o.byO;
 import o.bzt;
-import o.newBarcodeScanner;
 
 public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.LogViewHolder> {
 
@@ -101,20 +100,20 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
             TextView title;
             if (parity == 0) {
                 row = LayoutInflater.from(viewGroup.getContext()).inflate(2131558780, viewGroup, true);
-                title = (TextView) newBarcodeScanner.IconCompatParcelizer(row, 2131362237);
+                title = (TextView) ViewLookup.findChildViewById(row, 2131362237);
                 if (title == null) {
                     break lookup;
                 }
             } else {
                 row = LayoutInflater.from(viewGroup.getContext()).inflate(2131558780, viewGroup, false);
-                title = (TextView) newBarcodeScanner.IconCompatParcelizer(row, 2131362237);
+                title = (TextView) ViewLookup.findChildViewById(row, 2131362237);
                 if (title == null) {
                     break lookup;
                 }
             }
             LogItemLayout layout = (LogItemLayout) row;
             missingId = 2131362485;
-            ImageView icon = (ImageView) newBarcodeScanner.IconCompatParcelizer(row, 2131362485);
+            ImageView icon = (ImageView) ViewLookup.findChildViewById(row, 2131362485);
             if (icon != null) {
                 LogItemViews views = new LogItemViews(layout, title, layout, icon);
                 int next2 = flowCounterA + 109;
@@ -412,5 +411,17 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // The string decoder of this class was not kept, and its tables are emptied: nothing is decoded,
+    // and a lookup that needs a decoded name fails here.
+    private static String decodeString(byte positionKey, byte lengthKey, byte valueKey) {
+        throw new IllegalStateException();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.ParcelWriter;
+
 public final class ParcelRecord
         extends ParcelableModel {
     /**

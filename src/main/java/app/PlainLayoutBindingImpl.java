@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.DataBindingComponent;
 
 /**
  * A binding with no variables, observed fields or includes. Bit 1 only marks a requested rebind.

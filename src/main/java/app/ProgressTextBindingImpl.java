@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import o.ContainerLayout;
+import o.Company;
 
 public final class ProgressTextBindingImpl extends ProgressTextBinding {
    private final ContainerLayout binding;

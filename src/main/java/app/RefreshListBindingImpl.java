@@ -5,6 +5,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.DataBindingComponent;
+import o.LifecycleSource;
+import o.RefreshHeaderBinding;
+import o.BindingAdapter;
 
 /**
  * Shows firstPart and secondPart joined in summaryText, above an included refresh header. Dirty

@@ -10,4 +10,34 @@ public final class ResultHolder<t> {
     public boolean success;
     public String description;
     public Integer code = -1;
+
+    /**
+     * The protection's dispatch over a holder (args[0]): the operation is the sum of the two
+     * selector arguments. 0 sets success, 1 the code, 2 the data, 5 the message; 3 reads the data
+     * and 7 the success flag.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(int noiseA, int selectorA, Object[] args, int noiseB, int selectorB, int noiseC, int noiseD) {
+        ResultHolder<Object> holder = (ResultHolder<Object>) args[0];
+        switch (selectorA + selectorB) {
+            case 0:
+                holder.success = (Boolean) args[1];
+                return null;
+            case 1:
+                holder.code = (Integer) args[1];
+                return null;
+            case 2:
+                holder.data = args[1];
+                return null;
+            case 3:
+                return holder.data;
+            case 5:
+                holder.message = (String) args[1];
+                return null;
+            case 7:
+                return holder.success;
+            default:
+                throw new IllegalArgumentException("No operation " + (selectorA + selectorB));
+        }
+    }
 }

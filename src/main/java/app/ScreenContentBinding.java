@@ -5,6 +5,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import o.ToolbarBinding;
+import o.ItemRowBinding;
+import o.HeaderBinding;
+import o.FourFUIInterface1;
 
 /**
  * Binding base that keeps references to this screen's views. The public fields are final, so

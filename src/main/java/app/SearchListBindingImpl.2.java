@@ -11,6 +11,7 @@ import o.getContactUs;
 import o.getKeyboardType;
 import o.getVouchers;
 import o.setTitle;
+import o.HeaderLayoutBinding;
 
 public final class SearchListBindingImpl extends SearchListBinding {
    private static final getKeyboardType.read bindings;

@@ -4,6 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import o.HeaderLayoutBinding;
+import o.BindingComponent;
+import o.ContainerLayout;
+import o.SearchViewBinding;
+import o.LifecycleHost;
 
 /**
  * Hosts the header and search included layouts. Dirty bits are: 1 for header, 2 for search, 8 for

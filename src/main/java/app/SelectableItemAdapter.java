@@ -11,23 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single-choice list. A selectedPosition of -1 means nothing is selected, and while locked is
  * true, clicks are ignored.
  */
 public final class SelectableItemAdapter extends RecyclerView.Adapter {
    boolean locked;
-   private final Callback<SelectableItem, NoValue> onItemSelected;
-   final List<SelectableItem> items;
+   private final Function1<DisplayItem, Unit> onItemSelected;
+   final List<DisplayItem> items;
    int selectedPosition;
 
-   public SelectableItemAdapter(List<? extends SelectableItem> list, Callback<? super SelectableItem, NoValue> callback) {
+   public SelectableItemAdapter(List<? extends DisplayItem> list, Function1<? super DisplayItem, Unit> callback) {
       Preconditions4.checkParameterIsNotNull(list, "");
       Preconditions4.checkParameterIsNotNull(callback, "");
       // Keeps the caller's list rather than a copy, and selection flags are written onto its
       // items.
-      this.items = (List<SelectableItem>) list;
-      this.onItemSelected = (Callback<SelectableItem, NoValue>) callback;
+      this.items = (List<DisplayItem>) list;
+      this.onItemSelected = (Function1<DisplayItem, Unit>) callback;
       this.selectedPosition = -1;
    }
 
@@ -44,7 +47,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       SelectableItemAdapter.ViewHolder viewHolder = (SelectableItemAdapter.ViewHolder)holder;
       Preconditions4.checkParameterIsNotNull(viewHolder, "");
-      SelectableItem item = (SelectableItem)this.items.get(position);
+      DisplayItem item = (DisplayItem)this.items.get(position);
       viewHolder.titleView.setText((CharSequence)item.title);
       viewHolder.subtitleView.setText((CharSequence)item.subtitle);
       viewHolder.radioButton.setChecked(item.selected);
@@ -60,10 +63,10 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter {
    }
 
    // Toggles the clicked item; only one item can be selected at a time
-   public static final void onItemClicked(SelectableItemAdapter adapter, SelectableItemAdapter.ViewHolder holder, SelectableItem item) {
+   public static final void onItemClicked(SelectableItemAdapter adapter, SelectableItemAdapter.ViewHolder holder, DisplayItem item) {
       if (!adapter.locked) {
          // A position of -1 means the holder has no position, so the click is ignored.
-         int position = holder.read();
+         int position = holder.getAdapterPosition();
          if (position != -1) {
             // Tapping the selected row clears it. The callback then does not fire, so a deselect
             // is never reported.
@@ -76,14 +79,14 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter {
                Iterator iterator = adapter.items.iterator();
 
                while(iterator.hasNext()) {
-                  ((SelectableItem)iterator.next()).selected = false;
+                  ((DisplayItem)iterator.next()).selected = false;
                }
 
                item.selected = true;
                adapter.selectedPosition = position;
             }
 
-            adapter.MediaBrowserCompatCustomActionResultReceiver_3.IconCompatParcelizer();
+            adapter.notifyDataSetChanged();
             int selected = adapter.selectedPosition;
             if (selected != -1) {
                adapter.onItemSelected.invoke(adapter.items.get(selected));

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class SelectableItemClickListener implements View.OnClickListener {
    private SelectableItemAdapter adapter;
-   private SelectableItem item;
+   private DisplayItem item;
    private SelectableItemAdapter.ViewHolder holder;
 
-   public SelectableItemClickListener(SelectableItemAdapter adapter, SelectableItemAdapter.ViewHolder holder, SelectableItem item) {
+   public SelectableItemClickListener(SelectableItemAdapter adapter, SelectableItemAdapter.ViewHolder holder, DisplayItem item) {
       this.adapter = adapter;
       this.holder = holder;
       this.item = item;

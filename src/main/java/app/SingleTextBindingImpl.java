@@ -3,6 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import o.ContainerLayout;
+import o.Company;
 
 public final class SingleTextBindingImpl extends SingleTextBinding {
    // View id -> index in the mapped views array

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.ParcelReader;
 import o.di;
 
 public final class StatusParcelCreator implements Parcelable.Creator {

@@ -4,6 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import o.HeaderLayoutBinding;
+import o.Company;
+import o.BaseDataBinding;
+import o.ContentLayout;
+import o.LifecycleSource;
 
 public final class SubmitDialogBindingImpl extends SubmitDialogBinding {
     private static final BaseDataBinding.Includes includedLayouts;

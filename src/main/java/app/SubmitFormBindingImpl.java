@@ -11,6 +11,7 @@ import o.getContactUs;
 import o.getKeyboardType;
 import o.getVouchers;
 import o.setIndicatorInset;
+import o.HeaderLayoutBinding;
 
 public final class SubmitFormBindingImpl extends SubmitFormBinding {
    private static final getKeyboardType.read bindings;

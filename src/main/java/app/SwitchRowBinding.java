@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
+import o.PanelLayout;
 
 /**
  * Switch row with two image views, a Switch, a text view and the PanelLayout root, filled from

@@ -3,6 +3,8 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import o.PanelLayout;
+import o.Company;
 
 public final class TextGridBindingImpl extends TextGridBinding {
    private final PanelLayout binding;

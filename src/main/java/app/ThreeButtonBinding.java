@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.FirebaseInstallationsKtxRegistrar;
+import o.HeaderLayoutBinding;
 
 public abstract class ThreeButtonBinding extends BaseBinding {
     public final Button thirdButton;

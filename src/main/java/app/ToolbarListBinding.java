@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import o.CenteredToolbarBinding;
 
 public abstract class ToolbarListBinding extends BindingBase {
    public final TextView textView1;

@@ -3,6 +3,10 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import o.Company;
+import o.ContainerLayout;
+import o.LifecycleSource;
+import o.CenteredToolbarBinding;
 
 public final class ToolbarListBindingImpl extends ToolbarListBinding {
    // Describes the toolbar layout included at view index 1
@@ -106,7 +110,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
    static {
       String[] layouts = new String[]{"back_toolbar_center_text"};
       int[] indexes = new int[]{1};
-      int[] layoutIds = new int[]{2131558524};
+      int[] layoutIds = new int[]{com.elneria.tmfb.R.layout.back_toolbar_center_text};
       // Sized for the 5 mapped slots. Only entry 0, the root, declares an include.
       bindingInfo = new BindingBase.Includes(5);
       bindingInfo.layoutTags[0] = layouts;

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.InputField;
+import o.ContainerLayout;
+import o.HeaderLayoutBinding;
 
 public abstract class TwoInputFormBinding extends BaseBinding {
     private ContainerLayout containerLayout;

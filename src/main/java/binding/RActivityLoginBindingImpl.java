@@ -2,15 +2,14 @@ package binding;
 
 import android.view.View;
 
-import o.IncludedBinding;
+import o.LoginFormBindingImpl;
 import o.zzdi;
 
 /**
- * The binding that the microservice module's mapper makes for layout r_activity_login. The first commit
- * holds no binding class that binds this layout's views, so it binds no variables: the screen sets those
- * views itself.
+ * The binding that the microservice module's mapper makes for layout r_activity_login: the login form's binding,
+ * o.LoginFormBindingImpl, under the mapper's name for it.
  */
-public class RActivityLoginBindingImpl extends IncludedBinding {
+public class RActivityLoginBindingImpl extends LoginFormBindingImpl {
     public RActivityLoginBindingImpl(zzdi bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -1,12 +1,14 @@
 package data;
 
+import o.CommonResponse;
+
 import o.beX;
 import o.bzt;
 
 public final class EmailUpdateResponseModel {
 
     @beX(IconCompatParcelizer = "Response")
-    public EmailUpdateResponse Response;
+    public CommonResponse Response;
     @beX(IconCompatParcelizer = "TranId")
     private int TranId;
 

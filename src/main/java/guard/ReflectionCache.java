@@ -60,6 +60,7 @@ public class ReflectionCache {
     public static Object find(int id) { return get(id); }
     public static Object findCached(int id) { return get(id); }
     public static Object findCachedMethod(int id) { return get(id); }
+    public static Object findMethod(int id) { return get(id); }
     public static Object findField(int id) { return get(id); }
     public static Object getCacheFor(int id) { return get(id); }
     public static Object getCached(int id) { return get(id); }

@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiService;
+
 import com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement.RetailerAccountStatementRequest;
 
 /**
@@ -25,12 +27,12 @@ public final class AccountStatementSender extends AuthenticatedApi {
             json = gson.toJson(statementRequest, statementRequest.getClass());
         }
         String encrypted = RequestEncryptor.encrypt(json, encryptionKey);
-        String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+        String deviceMsisdn = AuthenticatedApi.msisdn;
         String credentials = buildCredentials(deviceMsisdn, defaultUserId, defaultUserPin);
 
         ApiService apiService = this.apiService;
         String authHeader = "Bearer " + authToken;
         // The encrypted JSON and the plain request object are both passed to getStatement.
-        deliver(callback, apiService.getStatement("application/json", authHeader, credentials, encrypted, statementRequest));
+        deliver(callback, apiService.update("application/json", authHeader, credentials, encrypted, statementRequest));
     }
 }

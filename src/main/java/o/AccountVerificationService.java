@@ -1,5 +1,9 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount;
+
+import okhttp3.ResponseBody;
+
 import com.elneria.tpbvseasypaisaretailer.models.AccountVerifyResponse;
 import com.elneria.tpbvseasypaisaretailer.models.BVSVerificationModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.AccountHandlerVerificationRequest;
@@ -13,7 +17,7 @@ public final class AccountVerificationService extends MessageSource{
         int transID;
         boolean termCondition;
         AccountHandlerVerificationRequest content = new AccountHandlerVerificationRequest();
-        aQG<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (model == null){
             content.setTranId(0);
             content.setAfisData(buildEmptyCustomer().getAfisData());
@@ -22,7 +26,7 @@ public final class AccountVerificationService extends MessageSource{
             builder.write = false;
             String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
-            call = apiClient.postSigned("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
+            call = apiClient.update("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
         }else{
             cnic = model.getCustomer().cnic.replaceAll("-","");
             msisdn = model.getCustomer().msisdn.replaceFirst("03", "923");
@@ -42,7 +46,7 @@ public final class AccountVerificationService extends MessageSource{
             String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
 
-            call = apiClient.postSigned("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
+            call = apiClient.update("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
         }
 
         executeAndParse(callback, call, AccountVerifyResponse.class);
@@ -53,9 +57,9 @@ public final class AccountVerificationService extends MessageSource{
         String ownerName;
         String sellerCode;
         int transID;
-        String connectedAccount;
+        ConnectedAccount connectedAccount;
         AccountHandlerVerificationRequest content = new AccountHandlerVerificationRequest();
-        aQG<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (model == null){
             content.setTranId(0);
             content.setAfisData(buildEmptyCustomer().getAfisData());
@@ -64,7 +68,7 @@ public final class AccountVerificationService extends MessageSource{
             builder.write = false;
             String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
-            call = apiClient.postSignedAlt("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
+            call = apiClient.save("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
         }else{
             cnic = model.getCustomer().cnic.replaceAll("-","");
             msisdn = model.getCustomer().msisdn.replaceFirst("03", "923");
@@ -84,7 +88,7 @@ public final class AccountVerificationService extends MessageSource{
             String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
 
-            call = apiClient.postSignedAlt("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
+            call = apiClient.save("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
         }
 
         executeAndParse(callback, call, AccountVerifyResponse.class);

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ActionItemsBindingImpl extends ActionItemsBinding {
+public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
     private static final zzdv.IconCompatParcelizer sIncludes;
     private static final SparseIntArray viewIdIndex;
     private long mDirtyFlags = -1;

@@ -1,29 +1,25 @@
 package o;
 
-import android.content.Context;
-
+/**
+ * The app's Gson builder under the name the request senders use: serializeNulls is on unless the
+ * caller turns it off, and getGson gives the Gson (afY), whose field names follow the models'
+ * JSON annotations. (The app-wide ApiClient holder that stood here under this name is now
+ * o.ApiClientHolder.)
+ */
 public final class ApiClientProvider {
-	private static final ApiClientProvider INSTANCE = new ApiClientProvider();
-	private ApiClient client = null;
+	public boolean serializeNulls = true;
+	/** serializeNulls under the name other senders use. */
+	public boolean cacheEnabled = true;
 
-	public static ApiClient get(Context context) {
-		return INSTANCE.getOrCreate(context);
+	public afY getGson() {
+		return new afY(Gson.create(true, serializeNulls && cacheEnabled));
 	}
 
-	private ApiClient getOrCreate(Context context) {
-		ApiClient apiClient;
-		// The lock stops concurrent first calls from creating two clients.
-		synchronized (this) {
-			if (this.client == null) {
-				// The first caller's context is kept, as its application context when one exists.
-				// Contexts passed in later calls are ignored.
-				if (context.getApplicationContext() != null) {
-					context = context.getApplicationContext();
-				}
-				this.client = new ApiClient(context);
-			}
-			apiClient = this.client;
-		}
-		return apiClient;
+	public afY gson() {
+		return getGson();
+	}
+
+	public Gson build() {
+		return getGson();
 	}
 }

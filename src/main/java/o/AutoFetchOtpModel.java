@@ -19,7 +19,7 @@ public final class AutoFetchOtpModel {
     @beX(IconCompatParcelizer = "otpRetryCount")
     public String otpRetryCount;
     @beX(IconCompatParcelizer = "Response")
-    public OtpResponse response;
+    public CommonResponse response;
 
     public final String toString() {
         String laNumber = this.laNumber;
@@ -27,7 +27,7 @@ public final class AutoFetchOtpModel {
         String otpInterval = this.otpInterval;
         String otpRetryCount = this.otpRetryCount;
         boolean enableOTPField = this.enableOTPField;
-        OtpResponse response = this.response;
+        CommonResponse response = this.response;
         return new StringBuilder("AutoFetchOtpModel(laNumber=").append(laNumber).append(", otpIndex=").append(otpIndex).append(", otpInterval=").append(otpInterval).append(", otpRetryCount=").append(otpRetryCount).append(", enableOTPField=").append(enableOTPField).append(", response=").append(response).append(")").toString();
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gson type adapter for BillPayment, with separate numeric id tables for writing and reading field
+ * Gson type adapter for TranInfo, with separate numeric id tables for writing and reading field
  * names. The ids do not match between directions: billAmount is written under 59 but read under
  * case 6, so change one table without the other only deliberately.
  */
@@ -20,13 +20,13 @@ public final class BillPaymentTypeAdapter extends beY implements GeneratedAdapte
 
   @Override
   public final void write(bgi out, Object object) {
-    // A null BillPayment produces only out.IconCompatParcelizer() and returns before any object
+    // A null TranInfo produces only out.IconCompatParcelizer() and returns before any object
     // bracket or field is written.
     if (object == null) {
       out.IconCompatParcelizer();
       return;
     }
-    BillPayment value = (BillPayment) object;
+    TranInfo value = (TranInfo) object;
     beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
     // Every field below is written unconditionally and in this fixed order, so null strings reach
@@ -118,13 +118,13 @@ public final class BillPaymentTypeAdapter extends beY implements GeneratedAdapte
   @Override
   public final Object IconCompatParcelizer(bgh it) {
     // A top-level null token is consumed with the same call the default branch uses to skip
-    // values, and the result is null rather than an empty BillPayment.
+    // values, and the result is null rather than an empty TranInfo.
     if (it.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
       it.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
-    // Fields absent from the input keep whatever BillPayment's constructor leaves in them.
-    BillPayment obj = new BillPayment();
+    // Fields absent from the input keep whatever TranInfo's constructor leaves in them.
+    TranInfo obj = new TranInfo();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     it.RemoteActionCompatParcelizer();

@@ -13,12 +13,12 @@ public final class BillingRequestSender
 
     public final void fetchBillers(ApiRequestSender.Callback callback)
     {
-        deliverRaw(callback, Request.fetchBillers());
+        deliverRaw(callback, Request.call());
     }
 
     public final void fetchBillersById(Integer integer, ApiRequestSender.Callback callback)
     {
-        deliverRaw(callback, Request.fetchBillersById(integer));
+        deliverRaw(callback, Request.load(integer));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class BillingRequestSender
         {
             s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billpayrequest, billpayrequest.getClass());
         }
-        deliverRaw(callback, Request.postLogged("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, s, s1), cipher.encrypt(s2, encryptionKey), billpayrequest));
+        deliverRaw(callback, Request.update("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, s, s1), cipher.encrypt(s2, encryptionKey), billpayrequest));
     }
 
     public final void sendBillingInquiry(String s, String s1, BillingInquiryRequest billinginquiryrequest, ApiRequestSender.Callback callback)
@@ -57,6 +57,6 @@ public final class BillingRequestSender
         }
         // Inquiries go through postSecure and payments through postLogged. Serialization follows
         // the same null rule in both.
-        deliverRaw(callback, Request.postSecure("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, s, s1), cipher.encrypt(s2, encryptionKey), billinginquiryrequest));
+        deliverRaw(callback, Request.submit("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, s, s1), cipher.encrypt(s2, encryptionKey), billinginquiryrequest));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * Annotated strings start as "" rather than null. extra and logLabel carry no annotation key.
  */

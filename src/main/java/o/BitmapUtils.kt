@@ -68,7 +68,7 @@ fun copyToCache(context: Context, imagePath: File): File {
 @Throws(IOException::class)
 fun saveBitmap(file: File, bitmap: Bitmap, fileFormat: Bitmap.CompressFormat, destinationQuality: Int): File {
     // The format is inferred from the extension; any other extension, or none, is treated as JPEG.
-    val newFormat: Bitmap.CompressFormat = when (file.name.substringAfterLast('.', "").toLowerCase()) {
+    val newFormat: Bitmap.CompressFormat = when (file.name.substringAfterLast('.', "").lowercase()) {
         "png" -> Bitmap.CompressFormat.PNG
         "webp" -> Bitmap.CompressFormat.WEBP
         else -> Bitmap.CompressFormat.JPEG

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 /**
  * Sends the BVS complaint requests. Each method fills a request, serializes it, signs that JSON
  * and queues the call. All four parse the reply as CashDepositResponse.
@@ -16,7 +18,7 @@ public final class BvsComplaintRequests extends MessageSource {
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
@@ -27,7 +29,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			// The signature covers this JSON, so every field must be set before this line.
 			// Anything set on data afterwards goes out unsigned.
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.post("application/json", "Bearer " + authToken, headers(msisdn, "0", "0"), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.submit("application/json", "Bearer " + authToken, headers(msisdn, "0", "0"), RequestSigner.sign(json, signingKey), data);
 		} else {
 			// A non-null model needs complaintCNIC1, complaintCNIC2 and a customer, or this branch
 			// throws.
@@ -45,7 +47,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
 			// Here the headers carry the model's user id and PIN instead of "0".
-			call = ApiCalls.post("application/json", "Bearer " + authToken, headers(msisdn, model.getUserId(), model.getUserPin())
+			call = ApiCalls.submit("application/json", "Bearer " + authToken, headers(msisdn, model.getUserId(), model.getUserPin())
 					, RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
@@ -62,7 +64,7 @@ public final class BvsComplaintRequests extends MessageSource {
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
@@ -70,7 +72,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.bvsComplaintWallet("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.call("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			data.setTranId(model.getTranId());
 			// Rewrites the caller's customer in place. Repeating the call is harmless because a
@@ -80,7 +82,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.bvsComplaintWallet("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.call("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
 	}
@@ -96,7 +98,7 @@ public final class BvsComplaintRequests extends MessageSource {
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
@@ -104,7 +106,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.enqueueWallet("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.load("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			data.setTranId(model.getTranId());
 			model.getCustomer().setCnic(model.getCustomer().getCnic().replaceAll("-", ""));
@@ -115,7 +117,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.enqueueWallet("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.load("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
 	}
@@ -130,7 +132,7 @@ public final class BvsComplaintRequests extends MessageSource {
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
@@ -138,7 +140,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.bvsComplaintWalletSubmit("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.save("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			data.setTranId(model.getTranId());
 			model.getCustomer().setCnic(model.getCustomer().getCnic().replaceAll("-", ""));
@@ -146,7 +148,7 @@ public final class BvsComplaintRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.bvsComplaintWalletSubmit("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.save("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
 	}

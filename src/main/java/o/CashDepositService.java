@@ -62,7 +62,7 @@ public final class CashDepositService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
-                    apiService.post(
+                    apiService.submit(
                             "application/json",
                             "Bearer " + accessToken,
                             authHeaders(AUTH_HEADER, deposit.getUserID(), deposit.getUserPin()),
@@ -80,7 +80,7 @@ public final class CashDepositService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
-                    apiService.post(
+                    apiService.submit(
                             "application/json",
                             "Bearer " + accessToken,
                             authHeaders(
@@ -133,7 +133,7 @@ public final class CashDepositService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
-                    apiService.postSecure(
+                    apiService.update(
                             "application/json",
                             "Bearer " + accessToken,
                             authHeaders(AUTH_HEADER, deposit.getUserID(), deposit.getUserPin()),
@@ -150,7 +150,7 @@ public final class CashDepositService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
-                    apiService.postSecure(
+                    apiService.update(
                             "application/json",
                             "Bearer " + accessToken,
                             authHeaders(
@@ -204,7 +204,7 @@ public final class CashDepositService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
-                    apiService.postWithHeaders(
+                    apiService.call(
                             "application/json",
                             "Bearer " + accessToken,
                             defaultHeaders(),
@@ -221,7 +221,7 @@ public final class CashDepositService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
-                    apiService.postWithHeaders(
+                    apiService.call(
                             "application/json",
                             "Bearer " + accessToken,
                             defaultHeaders(),

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class CategoryValue {
     @beX(IconCompatParcelizer = "Categories")
-    public List<CategoryItem> categories;
+    public List<Category> categories;
     @beX(IconCompatParcelizer = "SvcResponse")
     public ServiceResponse svcResponse;
 
     @Override
     public final String toString() {
         ServiceResponse response = this.svcResponse;
-        List<CategoryItem> list = this.categories;
+        List<Category> list = this.categories;
         return "Value(svcResponse=" + response + ", categories=" + list + ")";
     }
 

@@ -1,6 +1,7 @@
 package o;
 
-public final class CharPair {
+public final class CharPair extends CipherState {
+    public int pos;
     public char first;
     public char second;
     public int index;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 public final class ChipMinHeightResourceBinding
-  extends ChipStrokeColorBinding
+  extends TextRowsItemBinding
 {
   /**
    * Nine ids fill slots 1 to 9 and the root takes 0, so there are 10 slots. Some ids also appear

@@ -11,13 +11,13 @@ public final class ClientInfoBuilder extends MessageBuilder {
 
     public final ClientInfoBuilder setSessionId(String str) {
         ensureMutable();
-        ClientInfo.setSessionId((ClientInfo) this.message, str);
+        ClientInfo.setSessionId((ClientInfo) this.instance, str);
         return this;
     }
 
     public final ClientInfoBuilder setUserId(String str) {
         ensureMutable();
-        ClientInfo.setUserId((ClientInfo) this.message, str);
+        ClientInfo.setUserId((ClientInfo) this.instance, str);
         return this;
     }
 }

@@ -22,7 +22,7 @@ public class CnicVerificationData {
    @beX(IconCompatParcelizer = "IssuanceDate")
    private String issuanceDate;
    @beX(IconCompatParcelizer = "Response")
-   private TelemetryResponse response;
+   private CommonResponse response;
    @beX(IconCompatParcelizer = "VerificationSku")
    private String verificationSku;
    @beX(IconCompatParcelizer = "Mpos")

@@ -9,7 +9,7 @@ public final class CommissionRequests extends MessageSource {
 		String json = (model == null) ? gson.write(agi.RemoteActionCompatParcelizer) : gson.MediaBrowserCompatCustomActionResultReceiver(model, model.getClass());
 		// A null model is passed on as the body. The headers use the stored user id and PIN, not
 		// "0".
-		enqueueRaw(callback, ApiCalls.commission("application/json", "Bearer " + authToken, headers(msisdn, userId, userPin)
+		enqueueRaw(callback, ApiCalls.update("application/json", "Bearer " + authToken, headers(msisdn, userId, userPin)
 				, RequestSigner.sign(json, signingKey), model));
 	}
 }

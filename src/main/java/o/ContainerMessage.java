@@ -114,4 +114,14 @@ public final class ContainerMessage extends BaseMessage {
     public final boolean hasNumber() {
         return (this.zzb & 1) != 0;
     }
+
+    // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+    // is not o.SeedSource, an unrelated class of the same name.
+    private static final class SeedSource {
+        static final SeedSource instance = new SeedSource();
+
+        int nextInt() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

@@ -6,27 +6,27 @@ public final class ContainerMessageBuilder extends BaseMessageBuilder {
     }
 
     public final int getEntryCount() {
-        return ((ContainerMessage) this.message).getEntryCount();
+        return ((ContainerMessage) this.instance).getEntryCount();
     }
 
     public final String getName() {
-        return ((ContainerMessage) this.message).getName();
+        return ((ContainerMessage) this.instance).getName();
     }
 
     public final ContainerMessageBuilder setEntry(int index, EntryMessage entry) {
         ensureMutable();
-        ((ContainerMessage) this.message).setEntry(index, entry);
+        ((ContainerMessage) this.instance).setEntry(index, entry);
         return this;
     }
 
     public final ContainerMessageBuilder setName(String name) {
         ensureMutable();
-        ((ContainerMessage) this.message).setName(name);
+        ((ContainerMessage) this.instance).setName(name);
         return this;
     }
 
     public final EntryMessage getEntry(int index) {
-        return ((ContainerMessage) this.message).getEntry(index);
+        return ((ContainerMessage) this.instance).getEntry(index);
     }
 
     // Not meant to be called.

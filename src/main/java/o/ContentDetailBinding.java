@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds the expanded flag to the two text views lastName and lastName1. Their backgrounds and text
  * colors always mirror each other.
  */
-public final class ContentDetailBinding extends ContentBinding
+public final class ContentDetailBinding extends ExpandedContactBinding
 {
     // Bit 0: expanded changed, bit 1: full rebind requested
     private long dirtyFlags = -1L;
@@ -34,7 +34,7 @@ public final class ContentDetailBinding extends ContentBinding
     
     public ContentDetailBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The array has 9 slots, 0 to 8, which matches the casts in the private constructor.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, (SparseIntArray)null, ContentDetailBinding.viewIndexes));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, null, ContentDetailBinding.viewIndexes));
     }
     
     private ContentDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -109,9 +109,9 @@ public final class ContentDetailBinding extends ContentBinding
             }
             // Exactly one view gets the background: lastName1 when expanded, lastName when
             // collapsed. The two text colors swap the same way.
-            background1 = isExpanded ? ResourceLoader.loadDrawable(this.lastName1.getContext(), 2131231116) : null;
+            background1 = isExpanded ? registerForActivityResult.read(this.lastName1.getContext(), 2131231116) : null;
             if (!isExpanded) {
-                background = ResourceLoader.loadDrawable(this.lastName.getContext(), 2131231116);
+                background = registerForActivityResult.read(this.lastName.getContext(), 2131231116);
             }
             color1 = isExpanded ? this.lastName1.getContext().getColor(2131099656) : this.lastName1.getContext().getColor(2131099768);
             if (isExpanded) {

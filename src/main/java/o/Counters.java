@@ -11,4 +11,14 @@ public final class Counters {
     long successCount;
     long retryCount;
     long totalCount;
+
+    // The counter source of the protection code that the guarded code here calls by this name (see
+    // SimpleChronometer.read).
+    public static final SharedCounter shared = new SharedCounter();
+
+    public static final class SharedCounter {
+        public int value() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

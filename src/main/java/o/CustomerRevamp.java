@@ -1,6 +1,6 @@
 package o;
 
-public final class CustomerRevamp {
+public class CustomerRevamp {
     public String cnic;
     public String msisdn;
     public BiometricData biometricData;

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * Gson adapter for DepositRequest; nested objects and doubles go through adapters from gson, so
  * whatever Gson has registered for those types applies.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gson adapter for Documents; JSON keys are written and matched by numeric id through the injected
+ * Gson adapter for DocumentsDetails; JSON keys are written and matched by numeric id through the injected
  * writer and reader.
  */
 public final class DocumentsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -17,12 +17,12 @@ public final class DocumentsTypeAdapter extends TypeAdapter implements Generated
 
     @Override // o.TypeAdapter
     public final void write(JsonWriter jsonWriter, Object obj) {
-        // A null Documents is written as JSON null, not as an empty object.
+        // A null DocumentsDetails is written as JSON null, not as an empty object.
         if (obj == null) {
             jsonWriter.nullValue();
             return;
         }
-        Documents documents = (Documents) obj;
+        DocumentsDetails documents = (DocumentsDetails) obj;
         FieldNameWriter fieldNameWriter = this.writer;
         jsonWriter.beginObject();
         String cRSForm = documents.cRSForm;
@@ -47,16 +47,16 @@ public final class DocumentsTypeAdapter extends TypeAdapter implements Generated
 
     @Override // o.TypeAdapter
     public final Object read(JsonReader jsonReader) {
-        // JSON null yields a null Documents, and skipValue consumes the token.
+        // JSON null yields a null DocumentsDetails, and skipValue consumes the token.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
-        Documents documents = new Documents();
+        DocumentsDetails documents = new DocumentsDetails();
         FieldIdReader fieldIdReader = this.readAdapter;
         jsonReader.beginObject();
         // Keys may arrive in any order; a repeated key overwrites the earlier value, and absent
-        // keys keep what new Documents() set.
+        // keys keep what new DocumentsDetails() set.
         while (jsonReader.hasNext()) {
             int readId = fieldIdReader.readId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -856,4 +856,12 @@ final class DoubleArrayList extends ImmutableAbstractList implements RandomAcces
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+    // is not o.SeedSource, an unrelated class of the same name.
+    private static final class SeedSource {
+        static int nextSeed() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

@@ -84,4 +84,14 @@ public final class EntryMessage extends BaseMessage {
         }
         throw null;
     }
+
+    // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+    // is not o.SeedSource, an unrelated class of the same name.
+    private static final class SeedSource {
+        static final SeedSource instance = new SeedSource();
+
+        int nextInt() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

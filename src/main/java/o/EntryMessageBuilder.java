@@ -7,7 +7,7 @@ public final class EntryMessageBuilder extends BaseMessageBuilder {
 
     public final EntryMessageBuilder setName(String name) {
         ensureMutable();
-        ((EntryMessage) this.message).setName(name);
+        ((EntryMessage) this.instance).setName(name);
         return this;
     }
 

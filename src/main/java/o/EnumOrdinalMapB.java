@@ -5,7 +5,7 @@ final class EnumOrdinalMapB {
   static final int[] SWITCH_MAP;
 
   static {
-    SequenceUtils.values();
+    LiteMessage.Method.values();
     SWITCH_MAP = new int[7];
     try {
       SWITCH_MAP[3] = 1;

@@ -5,7 +5,7 @@ final class EnumSwitchMap {
     static final int[] switchMap;
 
     static {
-        ItemKind.allValues();
+        LiteMessage.Method.values();
         // Sized for seven positions, 0 to 6, each getting a distinct label 1 to 7; for example
         // position 3 maps to label 1.
         switchMap = new int[7];

@@ -11,12 +11,12 @@ public final class EpLoadRequests extends MessageSource {
 		agd provider = new agd();
 		provider.write = false;
 		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-		enqueueRaw(callback, ApiCalls.customerStatus("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin),
+		enqueueRaw(callback, ApiCalls.update("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin),
 				RequestSigner.sign(json, signingKey), data));
 	}
 
 	public final void sendEpLoad(com.elneria.tpbvseasypaisaretailer.models.EPLoadModel model, Callback callback) {
 		// A plain GET with no body, so nothing is signed.
-		enqueueRaw(callback, ApiCalls.get("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin)));
+		enqueueRaw(callback, ApiCalls.call("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin)));
 	}
 }

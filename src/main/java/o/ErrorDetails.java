@@ -4,7 +4,7 @@ package o;
  * JSON keys are capitalised through SerializedName. toString labels the object "Error" instead of
  * using the class name.
  */
-public final class ErrorDetails {
+public class ErrorDetails {
     @SerializedName(value="Arguments")
     private Object arguments;
     @SerializedName(value="Code")

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Converts FinancialProfile to and from a JSON object whose property names are resolved through
+ * Converts BusinessInfo to and from a JSON object whose property names are resolved through
  * numeric ids.
  */
 public final class FinancialProfileAdapter
@@ -27,7 +27,7 @@ public final class FinancialProfileAdapter
       writer.nullValue();
       return;
     }
-    FinancialProfile profile = (FinancialProfile)value;
+    BusinessInfo profile = (BusinessInfo)value;
     FieldNameWriter nameWriter = fieldNameWriter;
     // Opens the object that endObject closes. Each writeName is paired with the value call that
     // follows it.
@@ -75,7 +75,7 @@ public final class FinancialProfileAdapter
       reader.skipValue();
       return null;
     }
-    FinancialProfile profile = new FinancialProfile();
+    BusinessInfo profile = new BusinessInfo();
     Gson adapterGson = gson;
     FieldIdReader idReader = fieldIdReader;
     reader.beginObject();
@@ -139,7 +139,7 @@ public final class FinancialProfileAdapter
           profile.isPakistanNational = ((Boolean)adapterGson.write(typeToken).read(reader));
           continue;
         }
-        // A JSON null does not reset this field. It keeps FinancialProfile's initial value, and
+        // A JSON null does not reset this field. It keeps BusinessInfo's initial value, and
         // nextNull consumes the token.
         break;
       case 253: 

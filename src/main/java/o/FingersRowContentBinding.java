@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class FingersRowContentBinding extends FingersRowBinding {
+public final class FingersRowContentBinding extends ChipIconSizeBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RelativeLayout mRootView;

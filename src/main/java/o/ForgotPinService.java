@@ -38,7 +38,7 @@ public final class ForgotPinService extends MessageSource {
         request.setMpos(encodedPos);
 
         // Sent with default headers only: no bearer token and no user ID or PIN headers.
-        ApiCall call = apiService.postNoAuth(
+        ApiCall call = apiService.submit(
                 endpoint,
                 defaultHeaders(),
                 request

@@ -1244,4 +1244,12 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
     private String superToString() {
         return super.toString();
     }
+
+    // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+    // is not o.Dispatcher, an unrelated class of the same name.
+    private static final class Dispatcher {
+        static int write() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

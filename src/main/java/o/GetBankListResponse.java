@@ -14,12 +14,12 @@ public final class GetBankListResponse {
     @beX(IconCompatParcelizer="Value")
 	public final BankList  value;
     @beX(IconCompatParcelizer="Error")
-    private final ErrorInfo error;
+    private final ResponseError error;
 
     private GetBankListResponse(final BankList value,
                           final boolean isSuccess,
                           final boolean isFailure,
-                          final ErrorInfo error
+                          final ResponseError error
     ) {
         bzt.IconCompatParcelizer(value, "");
         this.value     = value;

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 import com.elneria.tpbvseasypaisaretailer.models.AccountHandlerRegistration;
 import com.elneria.tpbvseasypaisaretailer.models.AddHandlerResponse;
 import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
@@ -13,13 +15,13 @@ public final class HandlerService extends MessageSource {
      */
     public final void addHandler(UserManagmentModel userManagmentModel, Callback callback) {
         AddHandlerRequest addHandlerRequest = new AddHandlerRequest();
-        aQG<aMZ> apiCall;
+        ApiCall<ResponseBody> apiCall;
         if (userManagmentModel == null) {
             addHandlerRequest.setTranId(0);
             agd builder = new agd();
             builder.write = false;
             String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(addHandlerRequest, addHandlerRequest.getClass());
-            apiCall = this.apiService.put("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), addHandlerRequest);
+            apiCall = this.apiService.call("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), addHandlerRequest);
         } else {
             addHandlerRequest.setTranId(userManagmentModel.tranid);
             addHandlerRequest.setCnic(userManagmentModel.customer.cnic.replaceAll("-", ""));
@@ -35,7 +37,7 @@ public final class HandlerService extends MessageSource {
             agd builder2 = new agd();
             builder2.write = false;
             String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(addHandlerRequest, addHandlerRequest.getClass());
-            apiCall = this.apiService.put("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json2, mediaType), addHandlerRequest);
+            apiCall = this.apiService.call("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json2, mediaType), addHandlerRequest);
         }
         enqueue(callback, apiCall, AddHandlerResponse.class);
     }
@@ -55,7 +57,7 @@ public final class HandlerService extends MessageSource {
         agd builder = new agd();
         builder.write = false;
         String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(addHandlerRequest, addHandlerRequest.getClass());
-        enqueue(callback, this.apiService.put("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, accountHandlerRegistration.getRetailerID() == null ? "0" : accountHandlerRegistration.getRetailerID(), accountHandlerRegistration.getRetailerPin() != null ? accountHandlerRegistration.getRetailerPin() : "0"), BodyFactory.create(json, mediaType), addHandlerRequest), AddHandlerResponse.class);
+        enqueue(callback, this.apiService.call("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, accountHandlerRegistration.getRetailerID() == null ? "0" : accountHandlerRegistration.getRetailerID(), accountHandlerRegistration.getRetailerPin() != null ? accountHandlerRegistration.getRetailerPin() : "0"), BodyFactory.create(json, mediaType), addHandlerRequest), AddHandlerResponse.class);
     }
 
     /**
@@ -64,13 +66,13 @@ public final class HandlerService extends MessageSource {
      */
     public final void deleteHandler(UserManagmentModel userManagmentModel, Callback callback) {
         DeleteHandlerRequest deleteHandlerRequest = new DeleteHandlerRequest();
-        aQG<aMZ> apiCall;
+        ApiCall<ResponseBody> apiCall;
         if (userManagmentModel == null) {
             deleteHandlerRequest.setTranId(0);
             agd builder = new agd();
             builder.write = false;
             String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(deleteHandlerRequest, deleteHandlerRequest.getClass());
-            apiCall = this.apiService.send("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), deleteHandlerRequest);
+            apiCall = this.apiService.save("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), deleteHandlerRequest);
         } else {
             deleteHandlerRequest.setTranId(userManagmentModel.tranid);
             deleteHandlerRequest.setCnic(userManagmentModel.customer.cnic.replaceAll("-", ""));
@@ -86,7 +88,7 @@ public final class HandlerService extends MessageSource {
             agd builder2 = new agd();
             builder2.write = false;
             String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(deleteHandlerRequest, deleteHandlerRequest.getClass());
-            apiCall = this.apiService.send("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json2, mediaType), deleteHandlerRequest);
+            apiCall = this.apiService.save("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json2, mediaType), deleteHandlerRequest);
         }
         enqueue(callback, apiCall, AddHandlerResponse.class);
     }

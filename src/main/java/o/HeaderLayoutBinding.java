@@ -9,7 +9,7 @@ import android.widget.TextView;
  * their header (under the names of {@link HeaderBinding}) and run it with their own passes, under the member
  * names of either build; the screens set its title. It binds no variables.
  */
-public class HeaderLayoutBinding extends BindableInput {
+public class HeaderLayoutBinding extends getPackageName {
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {

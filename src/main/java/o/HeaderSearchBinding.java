@@ -18,7 +18,7 @@ public final class HeaderSearchBinding extends BaseSearchBinding {
      */
     private long dirtyFlags = -1;
 
-    private final SearchViewBinding searchView;
+    private final RootLayout searchView;
 
     static {
         // Included layouts declared for slot 1. Their bindings land in bindings[2] and
@@ -45,9 +45,9 @@ public final class HeaderSearchBinding extends BaseSearchBinding {
     private HeaderSearchBinding(zzdi bindingComponent, View root, Object[] bindings) {
         // Each index here must match VIEW_IDS and the include indexes in the static block, or the
         // casts fail.
-        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[8], (ImageView) bindings[4], (HeaderLayoutBinding) bindings[2], (ImageView) bindings[5], (SearchBarBinding) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (SearchViewBinding) bindings[1]);
+        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[8], (ImageView) bindings[4], (HeaderLayoutBinding) bindings[2], (ImageView) bindings[5], (SearchBarBinding) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (RootLayout) bindings[1]);
         read(this.headerLayout);
-        this.searchView = (SearchViewBinding) bindings[0];
+        this.searchView = (RootLayout) bindings[0];
         this.searchView.setTag(null);
         read(this.searchBar);
         this.container.setTag(null);

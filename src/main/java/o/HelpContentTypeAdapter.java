@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gson adapter for HelpContent. Properties with an unknown id are skipped on read, so extra
+ * Gson adapter for TutorialInfo. Properties with an unknown id are skipped on read, so extra
  * properties in the input do not make parsing fail.
  */
 public final class HelpContentTypeAdapter extends TypeAdapter
@@ -13,12 +13,12 @@ public final class HelpContentTypeAdapter extends TypeAdapter
     // Field names are written and read as numeric ids through the hook and the reader.
     @Override
     public final void write(JsonWriter jsonWriter, Object object) {
-        HelpContent helpContent;
-        // A null HelpContent is written as a JSON null, not as an empty object.
+        TutorialInfo helpContent;
+        // A null TutorialInfo is written as a JSON null, not as an empty object.
         if (object == null) {
             jsonWriter.nullValue();
         } else {
-            helpContent = (HelpContent)object;
+            helpContent = (TutorialInfo)object;
             FieldWriteHook fieldWriteHook = this.fieldWriteHook;
             jsonWriter.beginObject();
             fieldWriteHook.writeFieldId(jsonWriter, 337);
@@ -44,11 +44,11 @@ public final class HelpContentTypeAdapter extends TypeAdapter
         JsonToken jsonToken;
         String value;
         JsonToken targetToken = JsonToken.NULL;
-        HelpContent helpContent = null;
+        TutorialInfo helpContent = null;
         // A top-level JSON null is consumed by skipValue and yields null rather than an empty
-        // HelpContent.
+        // TutorialInfo.
         if (jsonReader.peek() != targetToken) {
-            helpContent = new HelpContent();
+            helpContent = new TutorialInfo();
             Gson gson = this.gson;
             ReadAdapter readAdapter = (ReadAdapter)this.fieldIdReader;
             jsonReader.beginObject();

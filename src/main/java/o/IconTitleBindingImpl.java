@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class IconTitleBindingImpl extends IconTitleBinding {
+public final class IconTitleBindingImpl extends ImageTextBinding {
 
     /**
      * Maps view ids to slots in the mapViews array of size 3. Slot 0 is the root, slot 1 the image

@@ -36,7 +36,7 @@ public final class IncludeBindingImpl extends IncludeBinding {
     private IncludeBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The casts must match the slots registered above: 2 nav_head, 3 db_button, 4 logout, 5
         // upload.
-        super(bindingComponent, root, (android.widget.Button) bindings[4], (ContainerView) bindings[1], (android.widget.Button) bindings[5], (android.widget.TextView) bindings[2], (BoundWidget) bindings[3]
+        super(bindingComponent, root, (android.widget.Button) bindings[4], (HeaderLayoutBinding) bindings[1], (android.widget.Button) bindings[5], (android.widget.TextView) bindings[2], (BoundWidget) bindings[3]
         );
         setContainedBinding(this.binding);
         this.mboundView0 = (HeaderLayout) bindings[0];

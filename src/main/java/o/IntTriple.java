@@ -3,7 +3,7 @@ package o;
 /**
  * Plain mutable holder. Fields are public and start at zero.
  */
-public final class IntTriple {
+public final class IntTriple extends CipherState {
     public int first;
     public int second;
     public int third;

@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class JndiResourceResolverFactory
-extends BindingBase {
+extends LabelsHeaderBinding {
     /**
      * The 11 here and in the constructor is the number of binding slots. Slots 0 to 10 are read
      * below.
      */
     private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(11);
     private static final SparseIntArray VIEW_IDS;
-    private final HeaderBinding detailBeigePlaqueHeaderLayout;
+    private final RootLayout detailBeigePlaqueHeaderLayout;
     private long mDirtyFlags = -1L;
 
     static {
@@ -44,9 +44,9 @@ extends BindingBase {
     private JndiResourceResolverFactory(zzdi bindingComponent, View view, Object[] bindings) {
         // These slot indexes must match VIEW_IDS and INCLUDES, or the casts hit the wrong view
         // type.
-        super(bindingComponent, view, (Button)bindings[9], (HeaderBinding)bindings[2], (LabelBinding)bindings[8], (TextView)bindings[7], (IconBinding)bindings[1], (LabelBinding)bindings[6], (TextView)bindings[5], (LabelBinding)bindings[4], (TextView)bindings[3], (Button)bindings[10]);
+        super(bindingComponent, view, (Button)bindings[9], (RootLayout)bindings[2], (LabelBinding)bindings[8], (TextView)bindings[7], (IconBinding)bindings[1], (LabelBinding)bindings[6], (TextView)bindings[5], (LabelBinding)bindings[4], (TextView)bindings[3], (Button)bindings[10]);
         this.read(this.headerLayout);
-        this.detailBeigePlaqueHeaderLayout = (HeaderBinding)bindings[0];
+        this.detailBeigePlaqueHeaderLayout = (RootLayout)bindings[0];
         this.detailBeigePlaqueHeaderLayout.setTag(null);
         // Stores this binding on the root view under a fixed tag key.
         view.setTag(2131362238, this);

@@ -26,7 +26,7 @@ public final class JsonFieldNaming implements FieldNamingStrategy {
             app.JsonKey.class, app.JsonField.class, app.JsonName.class, app.SerializedKey.class, app.FieldName.class,
             app.SerializedName.class, common.JsonKey.class, common.JsonField.class, common.JsonName.class,
             core.JsonKey.class, guard.JsonField.class, internal.SerializedKey.class, runtime.JsonKey.class,
-            shared.JsonField.class));
+            shared.JsonField.class, ColumnName.class));
     private static final String[] KEY_MEMBERS = {"IconCompatParcelizer", "value", "name", "getBytes"};
 
     private JsonFieldNaming() {

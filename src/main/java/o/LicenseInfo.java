@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * Each field maps to the wire name in its ApiField annotation. The two strings start empty rather
  * than null, and the numbers start at zero.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gson adapter for LinkResponse that writes and reads its four fields under numeric name ids
+ * Gson adapter for TransferQuoteDetails that writes and reads its four fields under numeric name ids
  * instead of literal key strings.
  */
 public final class LinkResponseAdapter extends TypeAdapter implements TypeAdapterFactory2 {
@@ -22,7 +22,7 @@ public final class LinkResponseAdapter extends TypeAdapter implements TypeAdapte
             return;
         }
 
-        LinkResponse linkResponse = (LinkResponse) value;
+        TransferQuoteDetails linkResponse = (TransferQuoteDetails) value;
         Gson gson = this.gson;
         FieldNameWriter nameWriter = fieldNameWriter;
         jsonWriter.beginObject();
@@ -53,7 +53,7 @@ public final class LinkResponseAdapter extends TypeAdapter implements TypeAdapte
             jsonReader.skipValue();
             return null;
         } else {
-            LinkResponse linkResponse = new LinkResponse();
+            TransferQuoteDetails linkResponse = new TransferQuoteDetails();
             Gson gson = this.gson;
             FieldIdReader idReader = fieldIdReader;
             jsonReader.beginObject();

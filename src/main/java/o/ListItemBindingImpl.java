@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ListItemBindingImpl extends ListItemBinding {
+public final class ListItemBindingImpl extends PermissionItemBinding {
     private static final SparseIntArray VIEW_INDEXES;
     private long dirtyFlags;
     private final ContainerLayout container;

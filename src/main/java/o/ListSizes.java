@@ -395,4 +395,12 @@ final class ListSizes {
    public static MessageParser factory() {
       return factory;
    }
+
+   // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+   // is not o.RandomSeedProvider, an unrelated class of the same name.
+   private static final class RandomSeedProvider {
+      static int next() {
+         return com.drateria.sdk.model.time.SimpleChronometer.read();
+      }
+   }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Dirty bits: 1 header, 2 form object, 4 view model, 8 form field 76, 16 form field 140, 32 full
  * rebind, which also attaches listeners.
  */
-public final class LoginFormBindingImpl extends LoginFormBinding implements ClickCallback.Listener {
+public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallback.Listener {
     private static final zzdv.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private TextWatcherTask secondaryWatcher;

@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import android.content.Context;
 import android.util.Patterns;
+import android.view.View;
 
 import java.io.File;
 
@@ -26,6 +27,11 @@ public final class LoginViewModel extends BaseViewModel {
         this.otpError = new LiveEvent<>();
         this.message = new LiveEvent<>();
         this.otherError = new LiveEvent<>();
+    }
+
+    /** The form's button (LoginFormBindingImpl hands its clicks here): signs in. */
+    public final void onClick(View view) {
+        submitLogin();
     }
 
     public final void submitLogin() {

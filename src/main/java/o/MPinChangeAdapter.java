@@ -26,7 +26,7 @@ public final class MPinChangeAdapter extends beY implements TypeAdapterFactory2 
             writer.IconCompatParcelizer();
             return;
         }
-        MPinChangeRequest request = (MPinChangeRequest) value;
+        PinChangeRequest request = (PinChangeRequest) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         writer.write();
         // 122 and 39 are writer ids; reading matches different numbers, 171 and 343, from
@@ -44,7 +44,7 @@ public final class MPinChangeAdapter extends beY implements TypeAdapterFactory2 
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        MPinChangeRequest request = new MPinChangeRequest();
+        PinChangeRequest request = new PinChangeRequest();
         FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();
         while (reader.MediaDescriptionCompat()) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 public final class MPinRequest extends BaseModel {
     @beX(IconCompatParcelizer = "Longitude")
     public double longitude;

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 public final class MWalletRequests extends MessageSource {
 	/**
 	 * The MSISDN comes from this source, not from the caller. The headers carry "0" for the user
@@ -17,7 +19,7 @@ public final class MWalletRequests extends MessageSource {
 		agd provider = new agd();
 		provider.write = false;
 		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-		enqueue(callback, ApiCalls.errorLog("application/json", "Bearer " + authToken, headers(msisdn, "0", "0"), RequestSigner.sign(json, signingKey), data),
+		enqueue(callback, ApiCalls.update("application/json", "Bearer " + authToken, headers(msisdn, "0", "0"), RequestSigner.sign(json, signingKey), data),
 				com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
 	}
 
@@ -27,7 +29,7 @@ public final class MWalletRequests extends MessageSource {
 	public final void sendMWallet(com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest model, Double longitude, Double latitude, Callback callback) {
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest();
 			data.setTranId(0);
@@ -41,7 +43,7 @@ public final class MWalletRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.mWallet(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.update(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest();
 			// The transaction id is read from the model's customer, not from the model itself.
@@ -64,7 +66,7 @@ public final class MWalletRequests extends MessageSource {
 			// Every field must be set before this line, because the signature covers only this
 			// JSON.
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.mWallet(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.update(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse.class);
 	}
@@ -76,7 +78,7 @@ public final class MWalletRequests extends MessageSource {
 	public final void sendMWalletNonBvs(com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS model, Double longitude, Double latitude, Callback callback) {
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS();
 			data.setTranId(0);
@@ -85,7 +87,7 @@ public final class MWalletRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.mWalletNonBvs(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.call(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS();
 			data.setTranId(model.getTranId());
@@ -102,7 +104,7 @@ public final class MWalletRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.mWalletNonBvs(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.call(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponseNonBVS.class);
 	}
@@ -113,7 +115,7 @@ public final class MWalletRequests extends MessageSource {
 	public final void sendCustomerWallet(com.elneria.tpbvseasypaisaretailer.models.Customer model, Double longitude, Double latitude, Callback callback) {
 		agd provider;
 		String json;
-		aQG<aMZ> call;
+		ApiCall<ResponseBody> call;
 		if (model == null) {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest();
 			data.setTranId(0);
@@ -124,7 +126,7 @@ public final class MWalletRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.customerWallet(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.submit(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest();
 			data.setTranId(model.getTranId());
@@ -137,7 +139,7 @@ public final class MWalletRequests extends MessageSource {
 			provider = new agd();
 			provider.write = false;
 			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
-			call = ApiCalls.customerWallet(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
+			call = ApiCalls.submit(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse.class);
 	}

@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
  * layout.
  */
 public final class MainContentBinding
-        extends ActivityBinding {
+        extends MainContentLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
-    private final LayoutBinding headerLayout;
+    private final RootLayout headerLayout;
 
     /**
      * Bit 0 marks a header change and bit 1 a full invalidation. Zero means nothing is pending.
@@ -76,9 +76,9 @@ public final class MainContentBinding
     }
 
     private MainContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (ScrollView) bindings[3], (ImageView) bindings[17], (LinearLayout) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[8], (Button) bindings[19], (LayoutSection) bindings[15], (LayoutBinding) bindings[4], (TextView) bindings[2], (LinearLayout) bindings[13], (TextView) bindings[14], (HeaderBinding) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[11], (TextView) bindings[12], (LayoutSection) bindings[16], (Button) bindings[20], (TextView) bindings[18]);
+        super(dataBindingComponent, view, (ScrollView) bindings[3], (ImageView) bindings[17], (LinearLayout) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[8], (Button) bindings[19], (LayoutSection) bindings[15], (RootLayout) bindings[4], (TextView) bindings[2], (LinearLayout) bindings[13], (TextView) bindings[14], (HeaderBinding) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[11], (TextView) bindings[12], (LayoutSection) bindings[16], (Button) bindings[20], (TextView) bindings[18]);
         this.setContainedBinding(rootBinding);
-        LayoutBinding layout = (LayoutBinding) bindings[0];
+        RootLayout layout = (RootLayout) bindings[0];
         this.headerLayout = layout;
         this.headerLayout.setTag(null);
         // Tags the root view with this binding so the binding can be found from the view later.

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 public class MerchantRequest extends BaseRequest {
     /**
      * Boxed Boolean, so it may be null as well as true or false.

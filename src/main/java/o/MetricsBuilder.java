@@ -11,25 +11,25 @@ public final class MetricsBuilder extends MessageBuilder {
 
     public final MetricsBuilder setDataInfo(ClientInfo clientInfo) {
         ensureMutable();
-        MetricsMessage.setDataInfo((MetricsMessage) this.message, clientInfo);
+        MetricsMessage.setDataInfo((MetricsMessage) this.instance, clientInfo);
         return this;
     }
 
     public final MetricsBuilder setClientInfo(ClientInfo clientInfo) {
         ensureMutable();
-        MetricsMessage.setClientInfo((MetricsMessage) this.message, clientInfo);
+        MetricsMessage.setClientInfo((MetricsMessage) this.instance, clientInfo);
         return this;
     }
 
     public final MetricsBuilder setEventTime(ClientInfo clientInfo) {
         ensureMutable();
-        MetricsMessage.setEventTime((MetricsMessage) this.message, clientInfo);
+        MetricsMessage.setEventTime((MetricsMessage) this.instance, clientInfo);
         return this;
     }
 
     public final MetricsBuilder setLogSourceInfo(ClientInfo clientInfo) {
         ensureMutable();
-        MetricsMessage.setLogSourceInfo((MetricsMessage) this.message, clientInfo);
+        MetricsMessage.setLogSourceInfo((MetricsMessage) this.instance, clientInfo);
         return this;
     }
 }

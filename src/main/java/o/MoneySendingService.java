@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiService;
+
 import com.elneria.tpbvseasypaisaretailer.models.CashDepositNonBvsRequest;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.digitalPayments.MoneySending;
@@ -44,9 +46,9 @@ public final class MoneySendingService extends MessageSource {
             api = apiService;
             token = accessToken;
             // This first step authenticates with "0" for both user ID and PIN.
-            Map headers = authHeaders(AUTH_HEADER, "0", "0");
+            String headers = authHeaders(AUTH_HEADER, "0", "0");
 
-            call = api.postJson(
+            call = api.load(
                     "application/json",
                     "Bearer " + token,
                     headers,
@@ -79,13 +81,13 @@ public final class MoneySendingService extends MessageSource {
             String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
             api = apiService;
             token = accessToken;
-            Map headers = authHeaders(
+            String headers = authHeaders(
                     AUTH_HEADER,
                     moneySending.getMoneySendingRetailerId(),
                     moneySending.getMoneySendingRetailerPin()
             );
 
-            call = api.postJson(
+            call = api.load(
                     "application/json",
                     "Bearer " + token,
                     headers,
@@ -117,7 +119,7 @@ public final class MoneySendingService extends MessageSource {
         clientProvider.serializeNulls = false;
         String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
 
-        ApiCall call = apiService.postWithHeaders(
+        ApiCall call = apiService.call(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, "0", "0"),

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 import com.elneria.tpbvseasypaisaretailer.models.MoneyReceive;
 import com.elneria.tpbvseasypaisaretailer.models.MoneyRecieveRequest;
 import com.elneria.tpbvseasypaisaretailer.models.MoneyRecieveResponse;
@@ -14,7 +16,7 @@ public final class MoneyTransferService extends MessageSource {
      * is latitude and d2 is longitude.
      */
     public final void sendMoney(MoneySend moneySend, Double d, Double d2, Callback callback) {
-        aQG<aMZ> apiCall;
+        ApiCall<ResponseBody> apiCall;
         if (moneySend == null) {
             MoneySendRequest moneySendRequest = new MoneySendRequest();
             moneySendRequest.setLongitude(d2);
@@ -24,7 +26,7 @@ public final class MoneyTransferService extends MessageSource {
             agd builder = new agd();
             builder.write = false;
             String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(moneySendRequest, moneySendRequest.getClass());
-            apiCall = this.apiService.post("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), moneySendRequest);
+            apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), moneySendRequest);
         } else {
             MoneySendRequest moneySendRequest2 = new MoneySendRequest();
             moneySendRequest2.setLongitude(d2);
@@ -47,7 +49,7 @@ public final class MoneyTransferService extends MessageSource {
             String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(moneySendRequest2, moneySendRequest2.getClass());
             // Unlike the null branch, this branch puts the sender's own retailerId and retailerPin
             // into the URL.
-            apiCall = this.apiService.post("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, moneySend.retailerId, moneySend.retailerPin), BodyFactory.create(json2, mediaType), moneySendRequest2);
+            apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, moneySend.retailerId, moneySend.retailerPin), BodyFactory.create(json2, mediaType), moneySendRequest2);
         }
         enqueue(callback, apiCall, SendMoneyResponse.class);
     }
@@ -60,7 +62,7 @@ public final class MoneyTransferService extends MessageSource {
         MoneyRecieveRequest moneyRecieveRequest = new MoneyRecieveRequest();
         moneyRecieveRequest.setLatitude(d);
         moneyRecieveRequest.setLongitude(d2);
-        aQG<aMZ> apiCall;
+        ApiCall<ResponseBody> apiCall;
         if (moneyReceive == null) {
             moneyRecieveRequest.setTranId(0);
             moneyRecieveRequest.setVoucherId("0");
@@ -68,7 +70,7 @@ public final class MoneyTransferService extends MessageSource {
             agd builder = new agd();
             builder.write = false;
             String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(moneyRecieveRequest, moneyRecieveRequest.getClass());
-            apiCall = this.apiService.post("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), moneyRecieveRequest);
+            apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), moneyRecieveRequest);
         } else {
             moneyRecieveRequest.setTranId(moneyReceive.getTranId());
             // The voucher ID is filled from getTrxId, not from a voucher field.
@@ -80,7 +82,7 @@ public final class MoneyTransferService extends MessageSource {
             agd builder2 = new agd();
             builder2.write = false;
             String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(moneyRecieveRequest, moneyRecieveRequest.getClass());
-            apiCall = this.apiService.post("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, moneyReceive.getRetailerUserId(), moneyReceive.getRetailerPin()), BodyFactory.create(json2, mediaType), moneyRecieveRequest);
+            apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, moneyReceive.getRetailerUserId(), moneyReceive.getRetailerPin()), BodyFactory.create(json2, mediaType), moneyRecieveRequest);
         }
         enqueue(callback, apiCall, MoneyRecieveResponse.class);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import data.AccountLimit;
+
 import java.util.List;
 
 public final class MyAccountInfoResponse {

@@ -1,5 +1,7 @@
 package o;
 
+import data.AccountLimit;
+
 import java.util.List;
 
 public final class MyAccountInfoValue {
@@ -18,7 +20,7 @@ public final class MyAccountInfoValue {
     @beX(IconCompatParcelizer = "acountLimits")
     public final List<AccountLimit> accountLimits;
     @beX(IconCompatParcelizer = "Response")
-    private final ResponseStatus response;
+    private final CommonResponse response;
 
     /**
      * Builds the empty default: every string is "", the list comes from bxm.write, and response is
@@ -29,7 +31,7 @@ public final class MyAccountInfoValue {
     }
 
     private MyAccountInfoValue(String accountTitle, String emailAddress, String franchiseName, String sellerCode, String bvsVerificationStatus, String retailerPicture,
-                               List<AccountLimit> accountLimits, ResponseStatus response) {
+                               List<AccountLimit> accountLimits, CommonResponse response) {
         // Each string and the list go through the same bzt.IconCompatParcelizer check with "".
         // Response is never checked, so only response may be null.
         bzt.IconCompatParcelizer((Object) accountTitle, "");
@@ -58,7 +60,7 @@ public final class MyAccountInfoValue {
         // value, and equals must keep comparing the same fields.
         int hashCode = ((((((((((((this.accountTitle.hashCode() * 31) + this.emailAddress.hashCode()) * 31) + this.franchiseName.hashCode()) * 31) + this.sellerCode.hashCode()) * 31) + this.bvsVerificationStatus.hashCode()) * 31) + this.retailerPicture.hashCode()) * 31) + this.accountLimits.hashCode()) * 31;
         // Response is the only field that can be null, so it adds 0 when absent.
-        ResponseStatus response = this.response;
+        CommonResponse response = this.response;
         return hashCode + (response == null ? 0 : response.hashCode());
     }
 

@@ -33,6 +33,11 @@ public final class NetworkUtils {
         return true;
     }
 
+    /** Whether a network is connected (the login's name for {@link #isNetworkConnected}). */
+    public static boolean isNetworkAvailable() {
+        return isNetworkConnected();
+    }
+
     public static boolean isNetworkConnected() {
         final Context  context = AppContextProvider.context;
         if (context != null) {

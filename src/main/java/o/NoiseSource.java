@@ -29,6 +29,10 @@ public final class NoiseSource {
     public static final class InstanceHolder {
         public final GeneratorHolder generator = new GeneratorHolder();
 
+        public int next() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+
         public static final class GeneratorHolder {
             public int next() {
                 return com.drateria.sdk.model.time.SimpleChronometer.read();

@@ -41,7 +41,7 @@ public final class OtcP2AResponse {
     private boolean IsFri;
     private String TransactionTypes;
     private String CustomerMsisdn;
-    private ArrayList<AccountHolder> accountHolderLists;
+    private ArrayList<AccountHolderDetails> accountHolderLists;
     private String ReceiverCnic;
     private String ReceiverName;
     private String FinancialId;

@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiService;
+
 import android.util.Log;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
@@ -42,7 +44,7 @@ public final class OtcP2aSender extends AuthenticatedApi {
             String p2Cnic = "p2Cnic: " + json;
             Log.d("999888776665", p2Cnic);
             String encrypted = RequestEncryptor.encrypt(json, encryptionKey);
-            String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+            String deviceMsisdn = AuthenticatedApi.msisdn;
 
             String retailerId;
             // With no model, the credentials carry a null user id and pin.
@@ -53,7 +55,7 @@ public final class OtcP2aSender extends AuthenticatedApi {
             }
             String credentials = buildCredentials(deviceMsisdn, retailerId, otcP2aModel == null ? null : otcP2aModel.getUserPin());
             String authHeader = "Bearer " + authToken;
-            ApiCall<OtcP2AResponse> call = apiService.send("application/json", authHeader, credentials, encrypted, otcP2ARequest);
+            ApiCall<OtcP2AResponse> call = apiService.load("application/json", authHeader, credentials, encrypted, otcP2ARequest);
             deliver(callback, call);
         } else {
             // From here, each field read through checkNotNullExpression must be present. A null
@@ -122,7 +124,7 @@ public final class OtcP2aSender extends AuthenticatedApi {
             ApiService apiService = this.apiService;
             String authHeader = "Bearer " + authToken;
             // Credentials here come from the model's user id and pin.
-            ApiCall<OtcP2AResponse> call = apiService.send("application/json", authHeader, buildCredentials(deviceMsisdn, otcP2aModel.getUserID(), otcP2aModel.getUserPin()), RequestEncryptor.encrypt(json, encryptionKey), otcP2ARequest);
+            ApiCall<OtcP2AResponse> call = apiService.load("application/json", authHeader, buildCredentials(deviceMsisdn, otcP2aModel.getUserID(), otcP2aModel.getUserPin()), RequestEncryptor.encrypt(json, encryptionKey), otcP2ARequest);
             Preconditions4.checkNotNullExpression(call, "");
             deliver(callback, call);
         }
@@ -137,7 +139,7 @@ public final class OtcP2aSender extends AuthenticatedApi {
         ZenvonixLoggingRequest zenvonixLoggingRequest = new ZenvonixLoggingRequest();
         String tran1 = String.valueOf(otcP2aModel.getTranId());
         zenvonixLoggingRequest.setTranId(tran1);
-        String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+        String deviceMsisdn = AuthenticatedApi.msisdn;
         zenvonixLoggingRequest.setMsisdn(deviceMsisdn);
         zenvonixLoggingRequest.setDeviceModel(deviceModel);
         zenvonixLoggingRequest.setDeviceManufacturer(deviceManufacturer);
@@ -154,6 +156,6 @@ public final class OtcP2aSender extends AuthenticatedApi {
 
         ApiService apiService = this.apiService;
         String authHeader = "Bearer " + authToken;
-        deliver(callback, apiService.logZenvonix("application/json", authHeader, credentials, encrypted, zenvonixLoggingRequest));
+        deliver(callback, apiService.update("application/json", authHeader, credentials, encrypted, zenvonixLoggingRequest));
     }
 }

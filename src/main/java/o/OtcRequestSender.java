@@ -15,7 +15,7 @@ public final class OtcRequestSender extends AuthenticatedApi {
      */
     public final void fetchRetailerData(final ResponseCallback callback) {
         ResponseCallback responseCallback = callback;
-        deliver(responseCallback, apiService.fetch(endpoint, "Bearer " + authToken, baseParams()));
+        deliver(responseCallback, apiService.fetchLinkStatus(endpoint, "Bearer " + authToken, baseParams()));
     }
 
     /**
@@ -37,11 +37,11 @@ public final class OtcRequestSender extends AuthenticatedApi {
             json = gson.toJson(inquiryRequest, inquiryRequest.getClass());
         }
         String encrypted = RequestEncryptor.encrypt(json, encryptionKey);
-        String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+        String deviceMsisdn = AuthenticatedApi.msisdn;
         String contentType = "application/json";
         String credentials = buildCredentials(deviceMsisdn, userId, pin);
         String authHeader = "Bearer " + authToken;
-        deliver(callback, apiService.submitInquiry(contentType, authHeader, credentials, encrypted, inquiryRequest));
+        deliver(callback, apiService.call(contentType, authHeader, credentials, encrypted, inquiryRequest));
     }
 
     /**
@@ -59,10 +59,10 @@ public final class OtcRequestSender extends AuthenticatedApi {
             json = gson.toJson(paymentRequest, paymentRequest.getClass());
         }
         String encrypted = RequestEncryptor.encrypt(json, encryptionKey);
-        String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+        String deviceMsisdn = AuthenticatedApi.msisdn;
         String contentType = "application/json";
         String credentials = buildCredentials(deviceMsisdn, userId, pin);
         String authHeader = "Bearer " + authToken;
-        deliver(callback, apiService.submitPayment(contentType, authHeader, credentials, encrypted, paymentRequest));
+        deliver(callback, apiService.submit(contentType, authHeader, credentials, encrypted, paymentRequest));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import api.ApiService;
+
 import android.util.Log;
 
 import com.elneria.tpbvseasypaisaretailer.models.ZenvonixLoggingRequest;
@@ -35,7 +37,7 @@ public final class OtcReversalSender extends AuthenticatedApi {
             String p2CnicFlow = "p2CnicFlow: " + json;
             Log.d(p2CnicFlowd, p2CnicFlow);
             String encrypted = RequestEncryptor.encrypt(json, encryptionKey);
-            String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+            String deviceMsisdn = AuthenticatedApi.msisdn;
             String retailerId;
             String retailerPin;
             // With no model, the credentials carry a null user id and pin.
@@ -53,7 +55,7 @@ public final class OtcReversalSender extends AuthenticatedApi {
 
             ApiService apiService2 = apiService;
             String authHeader = "Bearer " + authToken;
-            ApiCall<ReversalResponse> call = apiService2.reverse("application/json", authHeader, credentials, encrypted, reversalRequest);
+            ApiCall<ReversalResponse> call = apiService2.update("application/json", authHeader, credentials, encrypted, reversalRequest);
             deliver(callback, call);
             // Returning here keeps the full request below from being built on a model that may be
             // null.
@@ -72,7 +74,7 @@ public final class OtcReversalSender extends AuthenticatedApi {
         String reversalCnic = reversalModel.getCnic();
         // Sender details carry only the cnic and the value 2. The remaining fields are null,
         // unlike the P2A sender, which also sets the msisdn.
-        SenderDetails senderDetails = new SenderDetails(reversalCnic, null, 2, null);
+        SenderDetails senderDetails = new SenderDetails(reversalCnic, "");
         reversalRequest.setSenderDetails(senderDetails);
         reversalRequest.setApkVersion("77");
         // Zenvonix data is copied as is, including null. There is no presence check here.
@@ -83,7 +85,7 @@ public final class OtcReversalSender extends AuthenticatedApi {
         String json = gson.toJson(reversalRequest, reversalRequest.getClass());
         ApiService apiService = this.apiService;
         String authHeader = "Bearer " + authToken;
-        ApiCall<ReversalResponse> call = apiService.reverse("application/json", authHeader, buildCredentials(deviceMsisdn, reversalModel.getUserID(), reversalModel.getUserPin()), RequestEncryptor.encrypt(json, encryptionKey), reversalRequest);
+        ApiCall<ReversalResponse> call = apiService.update("application/json", authHeader, buildCredentials(deviceMsisdn, reversalModel.getUserID(), reversalModel.getUserPin()), RequestEncryptor.encrypt(json, encryptionKey), reversalRequest);
         Preconditions4.checkNotNullExpression(call, "");
         deliver(callback, call);
     }
@@ -97,7 +99,7 @@ public final class OtcReversalSender extends AuthenticatedApi {
         ZenvonixLoggingRequest zenvonixLoggingRequest = new ZenvonixLoggingRequest();
         String tran1 = String.valueOf(reversalModel.getTranId());
         zenvonixLoggingRequest.setTranId(tran1);
-        String deviceMsisdn = AuthenticatedApi.deviceMsisdn;
+        String deviceMsisdn = AuthenticatedApi.msisdn;
         zenvonixLoggingRequest.setMsisdn(deviceMsisdn);
         zenvonixLoggingRequest.setDeviceModel(deviceModel);
         zenvonixLoggingRequest.setDeviceManufacturer(deviceManufacturer);
@@ -114,6 +116,6 @@ public final class OtcReversalSender extends AuthenticatedApi {
 
         ApiService apiService = this.apiService;
         String authHeader = "Bearer " + authToken;
-        deliver(callback, apiService.logZenvonix("application/json", authHeader, credentials, encrypted, zenvonixLoggingRequest));
+        deliver(callback, apiService.update("application/json", authHeader, credentials, encrypted, zenvonixLoggingRequest));
     }
 }

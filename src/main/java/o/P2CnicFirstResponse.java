@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * equals, hashCode and toString all cover the same seventeen fields in the same order.
  */
 public final class P2CnicFirstResponse {
-    public ArrayList<AccountHolder> accountHolderLists;
+    public ArrayList<AccountHolderDetails> accountHolderLists;
     public String AmountThreshold;
     public String DepositLimitText;
     public String DepositReasons;
@@ -49,7 +49,7 @@ public final class P2CnicFirstResponse {
         int hashCode10 = this.AmountThreshold.hashCode();
         int i5 = this.IS2FAP2A ? 1231 : 1237;
         int hashCode11 = this.FingerIndexes.hashCode();
-        ArrayList<AccountHolder> arrayList = this.accountHolderLists;
+        ArrayList<AccountHolderDetails> arrayList = this.accountHolderLists;
         // This is a 31-multiplier chain whose term order follows the field order. A field added to
         // equals needs a term here as well.
         return (((((((((((((((hashCode * 31 + hashCode2) * 31 + i) * 31 + i2) * 31 + hashCode3) * 31 + hashCode4) * 31

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 public final class P2CnicRequestAdapter extends ValueAdapter implements AdapterFactory {
     private GsonContext gson;
     private FieldNameReader fieldNameReader;

@@ -30,7 +30,7 @@ public final class P2CnicSender extends MessageSource {
             Log.d("p2CnicFlowd", "p2CnicFlow: " + json);
             // With a null input, user id and PIN reach authHeader as null. The signature covers
             // the exact JSON text built above.
-            apiCall = apiService.postP2Cnic("application/json", "Bearer " + accessToken, authHeader(authKey, p2Cninc != null ? p2Cninc.getUserID() : null, p2Cninc != null ? p2Cninc.getUserPin() : null), RequestSigner.sign(json, sessionId), p2CnicRequest2);
+            apiCall = apiService.update("application/json", "Bearer " + accessToken, authHeader(authKey, p2Cninc != null ? p2Cninc.getUserID() : null, p2Cninc != null ? p2Cninc.getUserPin() : null), RequestSigner.sign(json, sessionId), p2CnicRequest2);
             Log.d("676766776777676", "request: " + json);
         } else {
             P2CnicRequest p2CnicRequest3 = new P2CnicRequest();
@@ -56,7 +56,7 @@ public final class P2CnicSender extends MessageSource {
             JsonSerializerBuilder builder = new JsonSerializerBuilder();
             builder.escapeHtml = false;
             String json = builder.create().toJson(p2CnicRequest3, p2CnicRequest3.getClass());
-            apiCall = apiService.postP2Cnic("application/json", "Bearer " + accessToken, authHeader(authKey, p2Cninc.getUserID(), p2Cninc.getUserPin()), RequestSigner.sign(json, sessionId), p2CnicRequest3);
+            apiCall = apiService.update("application/json", "Bearer " + accessToken, authHeader(authKey, p2Cninc.getUserID(), p2Cninc.getUserPin()), RequestSigner.sign(json, sessionId), p2CnicRequest3);
         }
         enqueue(callback, apiCall);
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class ParamsBinding extends ParamsBindingBase {
+public final class ParamsBinding extends ListItemBinding {
     private final ContentCard contentCard;
     private long dirtyFlags;
     /**

@@ -1,6 +1,6 @@
 package o;
 
-public final class ParseState {
+public final class ParseState extends CipherState {
     public int index;
     public int depth;
     public int end;

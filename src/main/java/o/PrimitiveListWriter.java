@@ -1955,4 +1955,20 @@ final class PrimitiveListWriter implements FieldVisitor {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+    // is not o.Dispatcher, an unrelated class of the same name.
+    private static final class Dispatcher {
+        static int next() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
+
+    // The counter source that the guarded code here calls by this name (see SimpleChronometer.read); it
+    // is not o.RandomSeedProvider, an unrelated class of the same name.
+    private static final class RandomSeedProvider {
+        static int next() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adapter for PrivacySensitive that writes and reads each field under a numeric field id.
+ * Adapter for TransferQuoteDetails that writes and reads each field under a numeric field id.
  */
 public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapter {
 
@@ -23,7 +23,7 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
             out.IconCompatParcelizer();
             return;
         }
-        PrivacySensitive privacySensitive = (PrivacySensitive) value;
+        TransferQuoteDetails privacySensitive = (TransferQuoteDetails) value;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         out.write();
@@ -58,7 +58,7 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
             in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        PrivacySensitive privacySensitive = new PrivacySensitive();
+        TransferQuoteDetails privacySensitive = new TransferQuoteDetails();
         beE gson = this.gson;
         FieldIdReader idReader = this.idReader;
         in.RemoteActionCompatParcelizer();

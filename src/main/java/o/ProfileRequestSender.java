@@ -8,11 +8,11 @@ public final class ProfileRequestSender extends AuthenticatedApi {
      */
     public final void loadProfile(final ResponseCallback callback) {
         ResponseCallback responseCallback = callback;
-        deliver(responseCallback, apiService.query(endpoint, "Bearer " + authToken, baseParams()));
+        deliver(responseCallback, apiService.fetchHistory(endpoint, "Bearer " + authToken, baseParams()));
     }
 
     public final void saveProfile(final ResponseCallback callback) {
         ResponseCallback responseCallback = callback;
-        deliver(responseCallback, apiService.load(endpoint, "Bearer " + authToken, baseParams()));
+        deliver(responseCallback, apiService.enhance(endpoint, "Bearer " + authToken, baseParams()));
     }
 }

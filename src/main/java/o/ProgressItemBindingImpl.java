@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProgressItemBindingImpl extends ItemBinding {
+public final class ProgressItemBindingImpl extends ProgressBinding {
     private static char[] sCharsA;
     private static char sKeyChar;
     private static final byte[] sDataC;
@@ -67,7 +67,7 @@ public final class ProgressItemBindingImpl extends ItemBinding {
     }
 
     public ProgressItemBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ItemBinding.mapBindings(bindingComponent, root, 5, null, ProgressItemBindingImpl.sIdMap));
+        this(bindingComponent, root, ProgressBinding.mapBindings(bindingComponent, root, 5, null, ProgressItemBindingImpl.sIdMap));
     }
 
     private ProgressItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -218,11 +218,28 @@ public final class R
 		{
 		}
 	}
+	public static final class string
+	{
+	    // the login form's messages (issue 6)
+	    public static final int email_address_is_required = com.elneria.tmfb.R.string.email_address_is_required;
+	    public static final int otp_value_is_required = com.elneria.tmfb.R.string.otp_value_is_required;
+	}
 	public static final class dimen
 	{
 	    public static final int viewfinderBorder = com.elneria.tmfb.R.dimen.viewfinderBorder;
 	}
 
+	public static final class layout
+	{
+	  // the layouts that the bindings of this package include (issue 11)
+	  public static final int back_toolbar_center_text = com.elneria.tmfb.R.layout.back_toolbar_center_text;
+	  public static final int header_layout = com.elneria.tmfb.R.layout.header_layout;
+	  public static final int r_header_layout = com.elneria.tmfb.R.layout.r_header_layout;
+	  public static final int r_search_view = com.elneria.tmfb.R.layout.r_search_view;
+		private layout()
+		{
+		}
+	}
 	public static final class styleable
 	{
 	  // a text appearance's attributes (issue 22)

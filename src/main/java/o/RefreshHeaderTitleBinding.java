@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class RefreshHeaderTitleBinding extends BaseBinding {
+public final class RefreshHeaderTitleBinding extends RefreshTitleListBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(11);
     private static final SparseIntArray VIEW_ID_MAP;
     private long dirtyFlags = -1L;

@@ -34,7 +34,7 @@ public final class RemittanceService extends MessageSource {
         agd builder = new agd();
         builder.write = false;
         String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(mWalletRequest, mWalletRequest.getClass());
-        enqueue(callback, this.apiService.verify("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), mWalletRequest), IRBVSVerifyModel.class);
+        enqueue(callback, this.apiService.fetchItems("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), mWalletRequest), IRBVSVerifyModel.class);
     }
 
     public final void pullFund(Callback callback, PullFundRequestModel pullFundRequestModel) {
@@ -45,6 +45,6 @@ public final class RemittanceService extends MessageSource {
         // body, and null is still passed as the last argument of post.
         String json = pullFundRequestModel == null ? serializer.write(agi.RemoteActionCompatParcelizer)
                 : serializer.MediaBrowserCompatCustomActionResultReceiver(pullFundRequestModel, pullFundRequestModel.getClass());
-        enqueue(callback, this.apiService.post("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), pullFundRequestModel), MobileWalletResponse.class);
+        enqueue(callback, this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), pullFundRequestModel), MobileWalletResponse.class);
     }
 }

@@ -12,17 +12,17 @@ public final class ReportRequestSender
 
     public final void fetchReport(ApiRequestSender.Callback callback)
     {
-        deliverRaw(callback, Request.get(contentType, (new StringBuilder("Bearer ")).append(authToken).toString(), buildDefaultUrl()));
+        deliverRaw(callback, Request.call(contentType, (new StringBuilder("Bearer ")).append(authToken).toString(), buildDefaultUrl()));
     }
 
     public final void fetchReportList(ApiRequestSender.Callback callback)
     {
-        deliverRaw(callback, Request.fetchReportList());
+        deliverRaw(callback, Request.update());
     }
 
     public final void fetchReportNoUrl(ApiRequestSender.Callback callback)
     {
-        deliverRaw(callback, Request.getWithoutUrl(contentType, (new StringBuilder("Bearer ")).append(authToken).toString()));
+        deliverRaw(callback, Request.call(contentType, (new StringBuilder("Bearer ")).append(authToken).toString()));
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ReportRequestSender
         ApiClientProvider apiclientprovider = new ApiClientProvider();
         apiclientprovider.cacheEnabled = false;
         String json = apiclientprovider.gson().MediaBrowserCompatCustomActionResultReceiver(reportfingerprintrequest, reportfingerprintrequest.getClass());
-        deliverRaw(callback, Request.postAlt("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, agentId, agentPin), cipher.encrypt(json, encryptionKey), reportfingerprintrequest));
+        deliverRaw(callback, Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, agentId, agentPin), cipher.encrypt(json, encryptionKey), reportfingerprintrequest));
     }
 }

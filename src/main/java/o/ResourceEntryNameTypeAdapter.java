@@ -1,7 +1,7 @@
 package o;
 
 /**
- * JSON adapter for ButtonItem. The ids passed to the writer differ from the ids matched when
+ * JSON adapter for ContactUs. The ids passed to the writer differ from the ids matched when
  * reading, and each set is only meaningful to its own lookup.
  */
 public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapterFactory2 {
@@ -22,7 +22,7 @@ public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapt
             jsonWriter.IconCompatParcelizer();
             return;
         }
-        ButtonItem item = (ButtonItem) value;
+        ContactUs item = (ContactUs) value;
         FieldNameWriter nameWriter = this.fieldNameWriter;
         // All six fields are written in this fixed order between the object's open and close.
         jsonWriter.write();
@@ -55,7 +55,7 @@ public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapt
             jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        ButtonItem item = new ButtonItem();
+        ContactUs item = new ContactUs();
         FieldIdReader idReader = this.fieldIdReader;
         jsonReader.RemoteActionCompatParcelizer();
         // Reads name/value pairs until the object ends. A key that appears twice overwrites the

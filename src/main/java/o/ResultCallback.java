@@ -1,10 +1,9 @@
 package o;
 
-import java.util.ArrayList;
-
+/**
+ * A callback of one result, whose type each caller knows (an item id, a flag, a response...). (The callback of
+ * a list of result items that once stood under this name is ResultItemsCallback.)
+ */
 public interface ResultCallback {
-    /**
-     * Boxed types let callers pass null for the flag and code.
-     */
-    void onResult(ArrayList<ResultItem> items, Boolean success, String message, Integer code);
+    void onResult(Object result);
 }

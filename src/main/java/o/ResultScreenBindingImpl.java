@@ -38,7 +38,7 @@ public final class ResultScreenBindingImpl extends ResultScreenBinding {
     private ResultScreenBindingImpl(zzdi bindingComponent, View view, Object[] views) {
         // Positions: 2 back button, 7 btn, 1 header, 3 icon, 9 scroll container, 8 rvResult, 5, 6
         // and 4 text views. These follow the table above.
-        super(bindingComponent, view, (ActionButton) views[2], (ActionButton) views[7], (HeaderLayoutBinding) views[1], (ImageView) views[3], (androidx.recyclerview.widget.RecyclerView) views[9], (ContentListView) views[8], (TextView) views[5], (TextView) views[6], (TextView) views[4]);
+        super(bindingComponent, view, (android.widget.Button) views[2], (android.widget.Button) views[7], (HeaderLayoutBinding) views[1], (ImageView) views[3], (androidx.recyclerview.widget.RecyclerView) views[9], (ContentListView) views[8], (TextView) views[5], (TextView) views[6], (TextView) views[4]);
         this.dirtyFlags = -1;
         read(this.header);
         this.rootLayout = (RootLayout) views[0];

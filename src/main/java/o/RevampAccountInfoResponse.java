@@ -18,13 +18,13 @@ public final class RevampAccountInfoResponse {
 
 
     @beX(IconCompatParcelizer="Error")
-	public final ErrorInfo  error;
+	public final ResponseError  error;
     @beX(IconCompatParcelizer="Value")
     public final AccountInfo value;
 
     private RevampAccountInfoResponse(final boolean isSuccess,
                             final boolean isFailure,
-                            final ErrorInfo error,
+                            final ResponseError error,
                             final AccountInfo value
     ) {
 		this.isSuccess = false;

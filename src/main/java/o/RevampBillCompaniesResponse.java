@@ -12,14 +12,14 @@ public final class RevampBillCompaniesResponse {
     @JsonField(name = "IsFailure")
     private final boolean isFailure;
     @JsonField(name = "Error")
-    public final ErrorInfo error;
+    public final ResponseError error;
 
     public RevampBillCompaniesResponse() {
         this(null, false, false, null);
     }
 
     // Assigned here rather than at declaration so the reads are not folded into constants.
-    private RevampBillCompaniesResponse(BillCompanyData billCompanyData, boolean z, boolean z2, ErrorInfo errorInfo) {
+    private RevampBillCompaniesResponse(BillCompanyData billCompanyData, boolean z, boolean z2, ResponseError errorInfo) {
         // The constructor arguments are ignored; the success flag, the failure flag and the error
         // are always false, false and null.
         this.isSuccess = false;
@@ -31,7 +31,7 @@ public final class RevampBillCompaniesResponse {
         BillCompanyData billCompanyData = this.value;
         boolean z = this.isSuccess;
         boolean z2 = this.isFailure;
-        ErrorInfo errorInfo = this.error;
+        ResponseError errorInfo = this.error;
         return "RevampBillCompaniesResponse(value=" + billCompanyData + ", isSuccess=" + z + ", isFailure=" + z2 + ", error=" + errorInfo + ")";
     }
 
@@ -50,7 +50,7 @@ public final class RevampBillCompaniesResponse {
         if (!z2) {
             i = 1237;
         }
-        ErrorInfo errorInfo = this.error;
+        ResponseError errorInfo = this.error;
         return (((((hashCode * 31) + i2) * 31) + i) * 31) + (errorInfo != null ? errorInfo.hashCode() : 0);
     }
 

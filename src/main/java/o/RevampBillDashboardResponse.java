@@ -6,7 +6,7 @@ package o;
  */
 public final class RevampBillDashboardResponse {
     @JsonKey(value = "Value")
-    public BillDashboardValue value;
+    public CategoryValue value;
     @JsonKey(value = "IsSuccess")
     public boolean isSuccess;
     @JsonKey(value = "IsFailure")
@@ -18,7 +18,7 @@ public final class RevampBillDashboardResponse {
     }
 
     public final String toString() {
-        BillDashboardValue value = this.value;
+        CategoryValue value = this.value;
         boolean isSuccess = this.isSuccess;
         boolean isFailure = this.isFailure;
         ResponseError error = this.error;

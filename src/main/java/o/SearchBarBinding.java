@@ -21,6 +21,10 @@ public abstract class SearchBarBinding extends IncludedBinding {
     public final ImageView searchIcon;
     public final EditText searchBar;
     public final ImageView closeButton;
+    /** The search field, under the first build's name for it. */
+    public final EditText IconCompatParcelizer_4;
+    /** The whole bar, under the name some screens' bindings show and hide it by (issue 9). */
+    public final View searchContainer;
 
     protected SearchBarBinding(Object bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
@@ -31,5 +35,7 @@ public abstract class SearchBarBinding extends IncludedBinding {
         this.searchIcon = (ImageView) bindings[1];
         this.searchBar = (EditText) bindings[2];
         this.closeButton = (ImageView) bindings[3];
+        this.IconCompatParcelizer_4 = this.searchBar;
+        this.searchContainer = root;
     }
 }

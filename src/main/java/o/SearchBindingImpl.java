@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SearchBindingImpl extends DataBindingBase {
+public final class SearchBindingImpl extends SearchHeaderListBinding {
     private static final zzdv.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private long dirtyFlags = -1;
@@ -36,7 +36,7 @@ public final class SearchBindingImpl extends DataBindingBase {
     }
 
     private SearchBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (ImageView) bindings[5], (HeaderBinding) bindings[6], (HeaderBinding) bindings[9], (HeaderLayoutBinding) bindings[3], (RecyclerView) bindings[11], (ContentBinding) bindings[4], (SearchLayout) bindings[10], (IncludeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[7]);
+        super(dataBindingComponent, view, (ImageView) bindings[5], (RootLayout) bindings[6], (RootLayout) bindings[9], (HeaderLayoutBinding) bindings[3], (RecyclerView) bindings[11], (ContentBinding) bindings[4], (SearchLayout) bindings[10], (IncludeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[7]);
         read(this.headerBinding);
         this.rootLayout = (IncludeLayout) bindings[0];
         this.rootLayout.setTag(null);

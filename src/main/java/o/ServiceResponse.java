@@ -13,4 +13,11 @@ public class ServiceResponse implements Serializable {
     public Integer resCode;
     @beX(IconCompatParcelizer = "ResDesc")
     public String resDesc;
+
+    public ServiceResponse() {
+    }
+
+    /** The empty status block. */
+    public ServiceResponse(byte marker) {
+    }
 }

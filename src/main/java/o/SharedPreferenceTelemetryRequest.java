@@ -28,7 +28,7 @@ public class SharedPreferenceTelemetryRequest {
     @ApiField(value = "ConnectedAccounts")
     private List<TelemetryRequest> connectedAccounts;
     @ApiField(value = "Response")
-    private TelemetryResponse response;
+    private CommonResponse response;
     @ApiField(value = "SellerCode")
     private String sellerCode;
     @ApiField(value = "ShowTermCondition")

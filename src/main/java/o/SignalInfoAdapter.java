@@ -23,7 +23,7 @@ implements TypeAdapterFactory2 {
             jsonWriter.nullValue();
             return;
         }
-        SignalInfo signalInfo2 = (SignalInfo) signalInfo;
+        PrivacyPolicy signalInfo2 = (PrivacyPolicy) signalInfo;
         FieldNameWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         String string = signalInfo2.contentText;
@@ -52,7 +52,7 @@ implements TypeAdapterFactory2 {
             jsonReader2.skipValue();
             return null;
         }
-        SignalInfo signalInfo = new SignalInfo();
+        PrivacyPolicy signalInfo = new PrivacyPolicy();
         Gson gson2 = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
         jsonReader2.beginObject();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gson adapter for SigningData that writes and reads property names through numeric ids instead of
+ * Gson adapter for PersonalDetails that writes and reads property names through numeric ids instead of
  * literal strings. The id used on write differs from the id matched on read for the same field, so
  * each side has its own table.
  */
@@ -18,7 +18,7 @@ public final class SigningDataAdapter extends TypeAdapter implements TypeAdapter
 
     @Override
     public final void write(JsonWriter jsonWriter, Object value) {
-        final SigningData signingData = (SigningData) value;
+        final PersonalDetails signingData = (PersonalDetails) value;
         if (signingData == null) {
             jsonWriter.nullValue();
             return;
@@ -57,7 +57,7 @@ public final class SigningDataAdapter extends TypeAdapter implements TypeAdapter
         // A JSON null at the top level is consumed by skipValue below, and the method returns null
         // instead of an object.
         if (jsonReader2.peek() != JsonToken2.NULL) {
-            SigningData signingData = new SigningData();
+            PersonalDetails signingData = new PersonalDetails();
             FieldIdReader fieldIdReader = this.fieldIdReader;
             jsonReader2.beginObject();
             while (jsonReader2.hasNext()) {

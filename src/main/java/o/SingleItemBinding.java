@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Binding with no variables. executeBindings only clears the dirty flag.
  */
-public final class SingleItemBinding extends ItemBaseBinding {
+public final class SingleItemBinding extends ItemBindingBase {
    private long dirtyFlags = -1L;
    private final CounterView counterView;
    private static final SparseIntArray viewIndexes = new SparseIntArray();
@@ -20,7 +20,7 @@ public final class SingleItemBinding extends ItemBaseBinding {
 
    public SingleItemBinding(DataBindingComponent dataBindingComponent, View view) {
       // The array has two slots, 0 and 1.
-      this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, (SparseIntArray)null, viewIndexes));
+      this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, viewIndexes));
    }
 
    private SingleItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -6,7 +6,7 @@ public final class StatusService extends MessageSource {
      * Sends an encrypted empty body; the retailer ID and PIN go in the auth headers.
      */
     public final void getStatus(Callback callback) {
-        ApiCall call = apiService.getStatus(
+        ApiCall call = apiService.submit(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, retailerId, retailerPin),

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * Gson adapter for SellerTransactionData. Most of its ids match the other adapters, but
  * connectedAccount uses its own pair here: 357 when written and 304 when read. In

@@ -5,7 +5,7 @@ final class SwitchMapHolder {
 
     // Switch-case lookup table.
     static {
-        ModeType.values();
+        LiteMessage.Method.values();
         // Each slot 0 to 6 gets a distinct case number 1 to 7; for example slot 3 gives case 1 and
         // slot 0 gives case 6.
         switchMap = new int[7];

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * ContentLayoutBindingImpl.
  */
 public final class TextBindingImpl
-  extends ItemBinding
+  extends TextsItemBinding
 {
   // view id -> index in the mapped bindings array
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextDetailsBindingImpl extends TextDetailsBinding {
+public final class TextDetailsBindingImpl extends MultiTextBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Maps view ids to their binding indexes.

@@ -1,10 +1,12 @@
 package o;
 
 /**
- * Plain model with three public text fields. Each stays null until it is assigned.
+ * Plain model with public text fields. Each stays null until it is assigned.
  */
 public final class TextItem extends BaseModel {
     public String extraText;
     public String primaryText;
     public String secondaryText;
+    /** The text a footer row shows and edits (issue 11: the footer's binding reads and writes it). */
+    public String text;
 }

@@ -7,13 +7,13 @@ public final class TextOptionsBuilder extends MessageBuilder {
 
     public final TextOptionsBuilder setFirstValue(String str) {
         ensureMutable();
-        Value.setFirstValue((Value) this.message, str);
+        Value.setFirstValue((Value) this.instance, str);
         return this;
     }
 
     public final TextOptionsBuilder setFourthValue(String str) {
         ensureMutable();
-        Value.setFourthValue((Value) this.message, str);
+        Value.setFourthValue((Value) this.instance, str);
         return this;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
-public final class ThemeToolbarBinding extends ThemeBindingBase {
+public final class ThemeToolbarBinding extends ImageButtonBinding {
     private long dirtyFlags;
     private final RelativeLayout rootLayout;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -10,7 +10,7 @@ public final class ToolbarContentBinding extends ContentBindingBase {
      */
     private static final getKeyboardType.read sIncludes = new getKeyboardType.read(3);
     private static final SparseIntArray sViewsWithIds;
-    private final IncludedBinding mIncludedRoot;
+    private final View mIncludedRoot;
     private long mDirtyFlags = -1;
 
     static {
@@ -18,7 +18,7 @@ public final class ToolbarContentBinding extends ContentBindingBase {
         String[] sArray = new String[]{"back_toolbar_center_text"};
         // The include goes into slot 1, matching the cast of objects[1] in the constructor.
         int[] nArray = new int[]{1};
-        int[] nArray2 = new int[]{2131558524};
+        int[] nArray2 = new int[]{R.layout.back_toolbar_center_text};
         sIncludes.read[0] = sArray;
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = nArray;
         sIncludes.IconCompatParcelizer[0] = nArray2;
@@ -32,7 +32,7 @@ public final class ToolbarContentBinding extends ContentBindingBase {
 
     private ToolbarContentBinding(Company bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, (RecyclerView) objects[2], (ToolbarWidget) objects[1]);
-        this.mIncludedRoot = (IncludedBinding) objects[0];
+        this.mIncludedRoot = (View) objects[0];
         this.mIncludedRoot.setTag(null);
         // The toolbar is registered as a child of this binding.
         write(this.toolbar);

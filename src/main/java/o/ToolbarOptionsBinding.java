@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ToolbarOptionsBinding extends ScreenBinding {
+public final class ToolbarOptionsBinding extends ToolbarOptionsLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -58,7 +60,7 @@ public final class ToolbarOptionsBinding extends ScreenBinding {
       , (TextView) bindings[12]
       , (OptionView) bindings[2]
       , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-      , (ToolbarBinding) bindings[1]
+      , (BackToolbarCenterTextBinding) bindings[1]
       , (TextView) bindings[16]
       , (TextView) bindings[6]
       , (TextView) bindings[10]
@@ -110,7 +112,7 @@ public final class ToolbarOptionsBinding extends ScreenBinding {
     if (localFieldId != 0) {
       return false;
     }
-    ToolbarBinding changedToolbar = (ToolbarBinding) object;
+    BackToolbarCenterTextBinding changedToolbar = (BackToolbarCenterTextBinding) object;
     return onChangeToolbar(fieldId);
   }
 

@@ -8,7 +8,7 @@ import java.util.List;
 public class TranResponse {
 
 @beX(IconCompatParcelizer = "Response")
-public ResponseData response;
+public CommonResponse response;
 
 @beX(IconCompatParcelizer = "TranHistory")
 public List<TranRecord> tranHistory = null;

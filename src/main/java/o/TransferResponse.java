@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransferResponse {
     @SerializedName(value = "Error")
-    public ClientError error;
+    public ResponseError error;
     @SerializedName(value = "IsFailure")
     private boolean isFailure;
     @SerializedName(value = "IsSuccess")
@@ -46,7 +46,7 @@ public final class TransferResponse {
         if (!this.isFailure) {
             i2 = 1237;
         }
-        ClientError clientError = this.error;
+        ResponseError clientError = this.error;
         if (clientError != null) {
             i = clientError.hashCode();
         }

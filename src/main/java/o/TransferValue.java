@@ -63,7 +63,7 @@ public final class TransferValue {
     @JsonKey(value = "RepeatBiometric")
     public final boolean repeatBiometric;
     @JsonKey(value = "AccountHolderLists")
-    private final ArrayList<AccountHolder> accountHolderLists;
+    private final ArrayList<AccountHolderDetails> accountHolderLists;
 
     /**
      * Builds the empty default: every string empty, the empty finger list, a fresh ExtraData and a
@@ -72,7 +72,7 @@ public final class TransferValue {
     public TransferValue(byte b) {
         // Arguments follow the private constructor's order, not the field order, so resCode and
         // resDesc come third and fourth.
-        this("", new ExtraData((byte) 0), "", "", (List) EmptyValues.INSTANCE, false, "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "", "", false, false, "", false, new ArrayList<AccountHolder>());
+        this("", new ExtraData((byte) 0), "", "", (List) EmptyValues.INSTANCE, false, "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "", "", false, false, "", false, new ArrayList<AccountHolderDetails>());
     }
 
     /**
@@ -86,7 +86,7 @@ public final class TransferValue {
             String p2AReasonTransaction, String depositLimitMax, String creditAccountTitle, String depositLimitMin,
             String depositLimitText, String p2ATranResumeCode, String customerName, boolean isFri,
             boolean isFallBack, String bvsThumbFallBack, boolean repeatBiometric,
-            ArrayList<AccountHolder> accountHolderLists) {
+            ArrayList<AccountHolderDetails> accountHolderLists) {
         // The checks skip purposeOfTransaction, bankList, both account lengths and
         // creditAccountTitle, and hashCode treats exactly those five as nullable.
         Preconditions5.checkNotNull(displayTranId, "");
@@ -172,7 +172,7 @@ public final class TransferValue {
         boolean isFallBack = this.isFallBack;
         String bvsThumbFallBack = this.bvsThumbFallBack;
         boolean repeatBiometric = this.repeatBiometric;
-        ArrayList<AccountHolder> accountHolderLists = this.accountHolderLists;
+        ArrayList<AccountHolderDetails> accountHolderLists = this.accountHolderLists;
         StringBuilder sb = new StringBuilder();
         sb.append("Value(displayTranId=");
         sb.append(displayTranId);

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 import com.elneria.tpbvseasypaisaretailer.models.AboutEAgent;
 import com.elneria.tpbvseasypaisaretailer.models.CashDepositRequest;
 import com.elneria.tpbvseasypaisaretailer.models.PullFundRequestModel;

@@ -23,13 +23,13 @@ public final class VerificationHolder {
      * Error that occured.
      */
     @beX(IconCompatParcelizer = "Error")
-    public final ClientError error;
+    public final ResponseError error;
 
     public final String toString() {
         LogVerbosity logVerbosity = this.value;
         boolean success = this.isSuccess;
         boolean failure = this.isFailure;
-        ClientError clientError = this.error;
+        ResponseError clientError = this.error;
         StringBuilder sb = new StringBuilder("HolderVerificationResponse(value=");
         sb.append(logVerbosity);
         sb.append(", isSuccess=");
@@ -71,10 +71,10 @@ public final class VerificationHolder {
     }
 
     private VerificationHolder(byte marker) {
-        this(new LogVerbosity((byte) 0), false, false, new ClientError((byte) 0));
+        this(new LogVerbosity((byte) 0), false, false, new ResponseError((byte) 0));
     }
 
-    private VerificationHolder(LogVerbosity logVerbosity, boolean success, boolean failure, ClientError clientError) {
+    private VerificationHolder(LogVerbosity logVerbosity, boolean success, boolean failure, ResponseError clientError) {
         bzt.IconCompatParcelizer(logVerbosity, "");
         isSuccess = false;
         isFailure = false;

@@ -34,7 +34,7 @@ public class VerificationResponse
     public Boolean showTermCondition;
 
     @RemoteName(value = "Response")
-    public ResponseData response;
+    public CommonResponse response;
 
     @RemoteName(value = "ConnectedAccounts")
     public List<Account> connectedAccounts;

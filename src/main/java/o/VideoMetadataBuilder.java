@@ -11,49 +11,49 @@ public final class VideoMetadataBuilder extends MessageBuilder {
 
 	public final VideoMetadataBuilder clearRating() {
 		ensureInitialized();
-		((VideoMetadata) this.message).clearRating();
+		((VideoMetadata) this.instance).clearRating();
 		return this;
 	}
 
 	public final VideoMetadataBuilder setRating(double d) {
 		ensureInitialized();
-		((VideoMetadata) this.message).setRating(d);
+		((VideoMetadata) this.instance).setRating(d);
 		return this;
 	}
 
 	public final VideoMetadataBuilder clearTimestamp() {
 		ensureInitialized();
-		((VideoMetadata) this.message).clearTimestamp();
+		((VideoMetadata) this.instance).clearTimestamp();
 		return this;
 	}
 
 	public final VideoMetadataBuilder setTimestamp(long l) {
 		ensureInitialized();
-		((VideoMetadata) this.message).setTimestamp(l);
+		((VideoMetadata) this.instance).setTimestamp(l);
 		return this;
 	}
 
 	public final VideoMetadataBuilder setTitle(String s) {
 		ensureInitialized();
-		((VideoMetadata) this.message).setTitle(s);
+		((VideoMetadata) this.instance).setTitle(s);
 		return this;
 	}
 
 	public final VideoMetadataBuilder clearTitle() {
 		ensureInitialized();
-		((VideoMetadata) this.message).clearTitle();
+		((VideoMetadata) this.instance).clearTitle();
 		return this;
 	}
 
 	public final VideoMetadataBuilder setDuration(long l) {
 		ensureInitialized();
-		((VideoMetadata) this.message).setDuration(l);
+		((VideoMetadata) this.instance).setDuration(l);
 		return this;
 	}
 
 	public final VideoMetadataBuilder setUrl(String s) {
 		ensureInitialized();
-		((VideoMetadata) this.message).setUrl(s);
+		((VideoMetadata) this.instance).setUrl(s);
 		return this;
 	}
 

@@ -35,6 +35,11 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     /** The include table under the other names the bindings give it. */
     public static class Includes extends IncludedLayouts {
+        /** The tables under the names some bindings fill them by (issue 9). */
+        public final String[][] layoutTags = layouts;
+        public final int[][] viewIndexes = indexes;
+        public final int[][] layoutResIds = layoutIds;
+
         public Includes(int bindingCount) {
             super(bindingCount);
         }
@@ -144,6 +149,16 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     /** onFieldChange (first build). */
     protected boolean read(int localFieldId, Object object, int fieldId) {
+        return onFieldChanged(localFieldId, object, fieldId);
+    }
+
+    /** onFieldChange, under another name some bindings give it (issue 11); the names call each other round. */
+    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+        return onObservableChanged(localFieldId, object, fieldId);
+    }
+
+    /** onFieldChange, under another name some bindings give it (issue 9); the names call each other round. */
+    protected boolean onObservableChanged(int localFieldId, Object object, int fieldId) {
         return onFieldChange(localFieldId, object, fieldId);
     }
 
@@ -154,6 +169,11 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     /** invalidateAll (first build). */
     public void MediaBrowserCompatMediaItem() {
+        invalidateBindings();
+    }
+
+    /** invalidateAll, under another name some bindings give it (issue 11); the names call each other round. */
+    public void invalidateBindings() {
         invalidateAll();
     }
 
@@ -245,6 +265,11 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     /** setLifecycleOwner. */
+    public void write(LifecycleHost lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
     public void write(BindingLifecycleOwner lifecycleOwner) {
         setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
     }
@@ -318,5 +343,33 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     /** executeBindingsOn: runs an included binding's pending work. */
     protected static void applyChildBindings(androidx.databinding.ViewDataBinding other) {
         executeBindingsOn(other);
+    }
+
+    // App core and shared UI glue (issue 9): setContainedBinding, executeBindingsOn and setLifecycleOwner under
+    // other names some bindings call them by.
+
+    /** setContainedBinding. */
+    protected void registerChildBinding(androidx.databinding.ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
+    /** executeBindingsOn. */
+    protected static void applyBindingsOf(androidx.databinding.ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
+
+    /** setLifecycleOwner. */
+    public void setLifecycleOwner(BindingOwner lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner. */
+    public void attachLifecycleOwner(LifecycleSource lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
     }
 }

@@ -15,7 +15,7 @@ public final class VoucherService extends MessageSource {
     public final void loadVouchers(Callback callback) {
         Preconditions4.checkNotNull(callback, "");
         String json = "";
-        ApiCall call = apiService.getVoucher(
+        ApiCall call = apiService.load(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, retailerId, retailerPin),
@@ -41,7 +41,7 @@ public final class VoucherService extends MessageSource {
             json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
         }
 
-        ApiCall call = apiService.postWithAuth(
+        ApiCall call = apiService.save(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, retailerId, retailerPin),
@@ -68,7 +68,7 @@ public final class VoucherService extends MessageSource {
             json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
         }
 
-        ApiCall call = apiService.postJson(
+        ApiCall call = apiService.load(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, retailerId, retailerPin),
@@ -84,7 +84,7 @@ public final class VoucherService extends MessageSource {
     public final void listVouchers(Callback callback) {
         Preconditions4.checkNotNull(callback, "");
         String json = "";
-        ApiCall call = apiService.getList(
+        ApiCall call = apiService.call(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, retailerId, retailerPin),

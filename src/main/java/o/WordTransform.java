@@ -1,6 +1,6 @@
 package o;
 
-public final class WordTransform {
+public final class WordTransform extends CipherState {
     public int left;
     public int right;
     public int mask;
@@ -20,6 +20,11 @@ public final class WordTransform {
     /**
      * Reverses in place; an odd-length array keeps its middle element.
      */
+    /** reverse, under the name a decoder calls it */
+    public static void transformKey(int[] values) {
+        reverse(values);
+    }
+
     public static void reverse(int[] values) {
         for (int i = 0; i < values.length / 2; i++) {
             int temp = values[i];

@@ -33,9 +33,9 @@ public abstract class getKeyboardType extends DataBoundLayout {
         MediaDescriptionCompat();
     }
 
-    /** invalidateAll. */
+    /** invalidateAll. (It asks the other name, so that the names go round.) */
     public void MediaDescriptionCompat() {
-        invalidateAll();
+        invalidateBindings();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Binding for a layout with one included header and four id-mapped views, tracking pending work in
  * mDirtyFlags.
  */
-public final class setCurrentScreenByScionActivityInfo extends registerOnMeasurementEventListener {
+public final class setCurrentScreenByScionActivityInfo extends ButtonHeaderInputBinding {
     /**
      * Sized 6 to match the six view slots requested in the public constructor.
      */

@@ -8,5 +8,5 @@ public class setNextMediaPlayer {
     @beX(IconCompatParcelizer = "Commissionlist")
     public List<getVideoWidth> commissionlist = null;
     @beX(IconCompatParcelizer = "Response")
-    public releaseSecureStops response;
+    public CommonResponse response;
 }

@@ -8,7 +8,7 @@ public final class setTimestamp {
     @beX(IconCompatParcelizer = "otpRetryCount")
     private String otpRetryCount;
     @beX(IconCompatParcelizer = "Response")
-    private getTelemetries response;
+    private CommonResponse response;
     @beX(IconCompatParcelizer = "LaNumber")
     private String laNumber;
     @beX(IconCompatParcelizer = "OtpInterval")
@@ -56,7 +56,7 @@ public final class setTimestamp {
         String otpInterval = this.otpInterval;
         String otpRetryCount = this.otpRetryCount;
         boolean enableOTPField = this.enableOTPField;
-        getTelemetries response = this.response;
+        CommonResponse response = this.response;
         // The output is labelled AutoFetchOtpModel, not with this class's name.
         StringBuilder sb = new StringBuilder("AutoFetchOtpModel(laNumber=");
         sb.append(laNumber);

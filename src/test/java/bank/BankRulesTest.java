@@ -4,6 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import api.ApiService;
+import app.ServiceProvider;
+
+import com.elneria.tpbvseasypaisaretailer.models.CashDepositRequest;
+import com.elneria.tpbvseasypaisaretailer.models.Customer;
+import com.elneria.tpbvseasypaisaretailer.models.LoginResponse;
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
+import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
+import com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayRequest;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CashWithdrawalRequest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -15,12 +26,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import okhttp3.FormBody;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +36,14 @@ import org.junit.Test;
 /**
  * The rules of the stand-in bank server that the app's jobs rest on: sign-in needs the agent's
  * PIN and a fresh OTP, money moves only within the balances, a bill is paid once, and raw replies
- * carry the signature the app checks. The requests are the ones api.ApiService declares; X-AUTH
- * is made here the way app.BaseApiClient builds it, since the app's cipher names are hidden.
+ * carry the signature the app checks. The requests go through the app's api.ApiService, built by
+ * the app's client on the server's address; X-AUTH is made here the way app.BaseApiClient builds
+ * it, since the app's cipher names are hidden.
  */
 public class BankRulesTest {
-    private static final MediaType JSON = MediaType.get("application/json");
+    private static final String JSON = "application/json";
     private BankServer server;
-    private final OkHttpClient http = new OkHttpClient();
+    private ApiService api;
 
     @Before
     public void start() throws Exception {
@@ -48,6 +56,8 @@ public class BankRulesTest {
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        api = ServiceProvider.getApiService();
     }
 
     @After
@@ -66,61 +76,54 @@ public class BankRulesTest {
         return "retailer-app|" + Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
     }
 
-    private Response post(String path, String token, String json) throws Exception {
-        Request.Builder b = new Request.Builder().url(server.baseUrl() + path).post(RequestBody.create(json, JSON));
-        if (token != null) {
-            b.header("Authorization", "Bearer " + token);
-        }
-        return http.newCall(b.header("X-AUTH", "x").build()).execute();
+    private Response<LoginResponse> login(String pin, String otp) throws Exception {
+        String xOtp = Base64.getEncoder().encodeToString(otp.getBytes(StandardCharsets.UTF_8));
+        return api.submit(JSON, xOtp, xAuth("923001234567", "1001", pin), true, "1", "{}", "password").execute();
     }
 
-    private JsonObject postJson(String path, String token, String json) throws Exception {
-        try (Response r = post(path, token, json)) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
+    private LoginResponse signIn() throws Exception {
+        api.load(JSON, "", "923001234567").execute();
+        Response<LoginResponse> r = login("12345", server.lastOtp("923001234567"));
+        assertEquals(200, r.code());
+        return r.body();
     }
 
-    private Response login(String pin, String otp) throws Exception {
-        RequestBody form = new FormBody.Builder().add("grant_type", "password").build();
-        return http.newCall(new Request.Builder().url(server.baseUrl() + "token").post(form)
-                .header("X-AUTH", xAuth("923001234567", "1001", pin))
-                .header("X-OTP", Base64.getEncoder().encodeToString(otp.getBytes(StandardCharsets.UTF_8)))
-                .build()).execute();
+    private static Customer customer(String cnic, Integer tranId, String template) {
+        Customer c = new Customer();
+        c.cnic = cnic;
+        c.TranId = tranId;
+        if (template != null) {
+            c.afisData = new AfisData(template, 1, "reader", 0, "S1");
+        }
+        return c;
     }
 
-    private String signIn() throws Exception {
-        postJson("api/otp/generateotpv1", null, "\"03001234567\"");
-        try (Response r = login("12345", server.lastOtp("923001234567"))) {
-            assertEquals(200, r.code());
-            return JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+    private static JsonObject json(Response<ResponseBody> r) throws Exception {
+        return JsonParser.parseString(r.body().string()).getAsJsonObject();
     }
 
     @Test
     public void aWrongPinOrAnUsedOtpIsRefused() throws Exception {
-        postJson("api/otp/generateotpv1", null, "\"03001234567\"");
+        api.load(JSON, "", "923001234567").execute();
         String otp = server.lastOtp("923001234567");
-        try (Response r = login("99999", otp)) {
-            assertEquals(400, r.code());
-            assertTrue(r.body().string().contains("PIN"));
-        }
-        try (Response r = login("12345", otp)) {
-            assertEquals(200, r.code());
-        }
-        try (Response r = login("12345", otp)) {
-            assertEquals(400, r.code());
-        }
+        Response<LoginResponse> wrongPin = login("99999", otp);
+        assertEquals(400, wrongPin.code());
+        assertTrue(wrongPin.errorBody().string().contains("PIN"));
+        assertEquals(200, login("12345", otp).code());
+        assertEquals(400, login("12345", otp).code());
     }
 
     @Test
     public void aWithdrawalBeyondTheBalanceIsRefusedAndMovesNothing() throws Exception {
-        String token = signIn();
-        String first = "{\"withdrawAmount\":2500,\"customer\":{\"cnic\":\"35202-1234567-2\"}}";
-        JsonObject start = postJson("api/CashServices/v6/WithdrawCash", token, first);
-        int tranId = start.get("TranId").getAsInt();
-        String second = "{\"withdrawAmount\":2500,\"customer\":{\"cnic\":\"3520212345672\",\"TranId\":" + tranId
-                + ",\"afisData\":{\"acquiredAfis\":\"T-ALI\"}}}";
-        JsonObject done = postJson("api/CashServices/v6/WithdrawCash", token, second);
+        String bearer = "Bearer " + signIn().getAccessToken();
+        CashWithdrawalRequest first = new CashWithdrawalRequest();
+        first.withdrawAmount = 2500;
+        first.customer = customer("35202-1234567-2", null, null);
+        int tranId = json(api.call(JSON, bearer, "", "", first).execute()).get("TranId").getAsInt();
+        CashWithdrawalRequest second = new CashWithdrawalRequest();
+        second.withdrawAmount = 2500;
+        second.customer = customer("3520212345672", tranId, "T-ALI");
+        JsonObject done = json(api.call(JSON, bearer, "", "", second).execute());
         assertEquals(1, done.getAsJsonObject("Response").get("ResCode").getAsInt());
         assertEquals(2000, server.balance("3520212345672"), 0);
         assertEquals(5000, server.balance("1001"), 0);
@@ -128,35 +131,34 @@ public class BankRulesTest {
 
     @Test
     public void aBillIsPaidOnceFromTheAgentsFloat() throws Exception {
-        String token = signIn();
-        String inquiry = "{\"ConsumerNumber\":\"0400012345\",\"CompanyId\":11}";
-        int tranId = postJson("api/ubpotc/v2/billinquiry", token, inquiry).get("TranId").getAsInt();
-        JsonObject paid = postJson("api/ubpotc/v2/billpayment", token, "{\"TranId\":" + tranId + ",\"BillAmount\":1500}");
-        assertEquals(0, paid.getAsJsonObject("SvcResponse").get("ResCode").getAsInt());
+        String bearer = "Bearer " + signIn().getAccessToken();
+        BillingInquiryRequest inquiry = new BillingInquiryRequest();
+        inquiry.ConsumerNumber = "0400012345";
+        inquiry.CompanyId = 11;
+        BillingInquiryResponse bill = api.submit(JSON, bearer, "", "", inquiry).execute().body();
+        BillPayRequest pay = new BillPayRequest();
+        pay.tranId = bill.getTranId();
+        pay.billAmount = 1500.0;
+        assertEquals(0, (int) api.update(JSON, bearer, "", "", pay).execute().body().getSvcResponse().getResCode());
         assertEquals(5000 - 1500 + 7.5, server.balance("1001"), 0.001);
-        JsonObject again = postJson("api/ubpotc/v2/billinquiry", token, inquiry);
-        assertEquals(1, again.getAsJsonObject("SvcResponse").get("ResCode").getAsInt());
+        BillingInquiryResponse again = api.submit(JSON, bearer, "", "", inquiry).execute().body();
+        assertEquals(1, (int) again.getSvcResponse().getResCode());
     }
 
     @Test
     public void rawRepliesAreSignedWithTheSessionsResponseKey() throws Exception {
-        postJson("api/otp/generateotpv1", null, "\"03001234567\"");
-        JsonObject session;
-        try (Response r = login("12345", server.lastOtp("923001234567"))) {
-            session = JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
-        String body = "{\"depositAmount\":100,\"customer\":{\"cnic\":\"3520212345672\"}}";
-        try (Response r = post("api/CashServices/v6/DepositCash", session.get("access_token").getAsString(), body)) {
-            String raw = r.body().string();
-            assertNotNull(r.header("X-COMPUTE"));
-            assertEquals(Endpoints.sign(raw, session.get("responseKey").getAsString()), r.header("X-COMPUTE"));
-        }
+        LoginResponse session = signIn();
+        CashDepositRequest deposit = new CashDepositRequest();
+        deposit.depositAmount = 100;
+        deposit.customer = customer("3520212345672", null, null);
+        Response<ResponseBody> r = api.call(JSON, "Bearer " + session.getAccessToken(), "", "", deposit).execute();
+        String raw = r.body().string();
+        assertNotNull(r.headers().get("X-COMPUTE"));
+        assertEquals(Endpoints.sign(raw, session.getResponseKey()), r.headers().get("X-COMPUTE"));
     }
 
     @Test
     public void withoutATokenTheServerAnswers401() throws Exception {
-        try (Response r = post("api/retailer/v1/getbalance", null, "")) {
-            assertEquals(401, r.code());
-        }
+        assertEquals(401, api.call(JSON, null, "").execute().code());
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +35,69 @@ public class BindingMappersTest {
         // The microservice mapper knows its layouts by the numbers its build gave them.
         ViewDataBinding revamped = DataBindingUtil.inflate(inflater, 2131558781, null, false);
         assertEquals(binding.RHeaderLayoutBindingImpl.class, revamped.getClass());
-        // The second build's number for header_layout is the same title bar.
+        // The second build's numbers for header_layout and search_view give the same bindings.
         assertTrue(DataBindingUtil.inflate(inflater, 2131558586, null, false) instanceof HeaderLayoutBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, 2131558689, null, false) instanceof SearchViewBinding);
+    }
+
+    /** ToggleBinding inflates its layout by number, and the microservice mapper hands it the toggle row's binding. */
+    @Test
+    public void toggleRowInflatesThroughTheMapper() {
+        ToggleBinding toggle = ToggleBinding.inflate(inflater);
+        assertTrue(toggle instanceof ToggleBindingImpl);
+        assertNotNull(toggle.label);
+        assertNotNull(toggle.state);
+        assertSame(toggle, DataBindingUtil.getBinding(toggle.getRoot()));
+    }
+
+    /** A layout's includes are bound as bindings of their own, and the outer binding runs them with its passes. */
+    @Test
+    public void includesAreBoundAsTheirOwnBindings() {
+        View root = inflater.inflate(com.elneria.tmfb.R.layout.list_header_search, null);
+        AbstractBindingImpl screen = new AbstractBindingImpl(null, root);
+        assertNotNull(screen.headerLayout);
+        assertSame(screen.headerLayout, DataBindingUtil.getBinding(screen.headerLayout.getRoot()));
+        assertTrue(screen.searchView instanceof SearchViewBinding);
+
+        screen.setShowSearchBar(false);
+        screen.executePendingBindings();
+        assertEquals(View.GONE, screen.searchView.searchIcon.getVisibility());
+        assertFalse(screen.headerLayout.hasPendingBindings());
+
+        screen.setShowSearchBar(true);
+        screen.executePendingBindings();
+        assertEquals(View.VISIBLE, screen.searchView.searchIcon.getVisibility());
+    }
+
+    /** A two-way bound field shows its model's text and writes what is typed back into the model. */
+    @Test
+    public void twoWayTextWritesBackIntoItsModel() {
+        View root = inflater.inflate(com.elneria.tmfb.R.layout.footer_layout, null);
+        FooterLayoutBindingImpl footer = new FooterLayoutBindingImpl(null, root);
+        TextItem item = new TextItem();
+        item.text = "Fee 20";
+        footer.setItem(item);
+        footer.executePendingBindings();
+        assertEquals("Fee 20", footer.textView.getText().toString());
+
+        footer.textView.setText("Fee 25");
+        assertEquals("Fee 25", item.text);
+    }
+
+    /** A row binding shows its model's values. */
+    @Test
+    public void rowShowsItsModel() {
+        View root = inflater.inflate(com.elneria.tmfb.R.layout.fee_item_detail, null);
+        FeeItemDetailBinding row = new FeeItemDetailBinding(null, root);
+        FeeItem fee = new FeeItem();
+        fee.amount = 5000.0;
+        fee.fromFee = 25.0;
+        row.setItem(fee);
+        row.executePendingBindings();
+        // The amount and the fee are the layout's first two views (the binding's slots 1 and 2).
+        android.view.ViewGroup group = (android.view.ViewGroup) root;
+        assertEquals("5000.0", ((android.widget.TextView) group.getChildAt(0)).getText().toString());
+        assertEquals("25.0", ((android.widget.TextView) group.getChildAt(1)).getText().toString());
+        assertFalse(row.hasPendingBindings());
     }
 }

@@ -49,8 +49,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import o.CharIntState;
-import o.Dispatcher;
 import o.Gson;
+import o.afY;
 import o.OkHttpClient;
 import o.ReflectionCache;
 import o.TimeoutChecks;
@@ -82,7 +82,7 @@ public class LicensingManager implements LicensingService {
 
     private LicensingRepository mLicensingRepository;
     private final Context mContext;
-    private final Gson mGson;
+    private final afY mGson;
 
     static {
         LOOKUP_NAME_TABLE = new byte[]{};
@@ -117,7 +117,7 @@ public class LicensingManager implements LicensingService {
         return sInstance;
     }
 
-    private LicensingManager(final Context context, final Gson gson) {
+    private LicensingManager(final Context context, final afY gson) {
         mContext = context;
         mGson = gson;
     }
@@ -131,7 +131,7 @@ public class LicensingManager implements LicensingService {
 
                 final OkHttpClient.Builder httpClientBuilder = new OkHttpClient
                     .Builder()
-                    .dispatcher(new Dispatcher(Executors.newCachedThreadPool()));
+                    .dispatcher(new okhttp3.Dispatcher(Executors.newCachedThreadPool()));
                 httpClientBuilder.MediaBrowserCompatSearchResultReceiver = TimeoutChecks.checkDuration("timeout", 30L, TimeUnit.SECONDS);
                 httpClientBuilder.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus = TimeoutChecks.checkDuration("timeout", 30L, TimeUnit.SECONDS);
                 httpClientBuilder._init_lambda3 = TimeoutChecks.checkDuration("timeout", 30L, TimeUnit.SECONDS);

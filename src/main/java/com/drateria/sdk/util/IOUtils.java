@@ -1,15 +1,15 @@
 package com.drateria.sdk.util;
 
 import o.Buffer3;
-import o.ResponseBody;
+import o.bJD;
 
 public class IOUtils {
 
-	public static ResponseBody bufferResponse(ResponseBody responseBody) {
+	public static bJD bufferResponse(bJD responseBody) {
         Buffer3 buffer = new Buffer3();
         // Reads the whole body into memory, consuming the original source.
         responseBody.source().readAll(buffer);
-        ResponseBody buffered = ResponseBody
+        bJD buffered = bJD
                 .create(responseBody.contentType(), responseBody.contentLength(), buffer);
         return buffered;
     }

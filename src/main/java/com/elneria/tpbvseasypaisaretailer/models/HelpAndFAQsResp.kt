@@ -1,7 +1,10 @@
+@file:JvmName("HelpAndFAQsRespParcels")
+
 package com.elneria.tpbvseasypaisaretailer.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import o.PrivacyPolicy
 
 data class HelpAndFAQsResp(
     val aboutEAgent: AboutEAgent? = null,

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models;
 
 import o.agx;
 
-public class LoginResponse {
+public class LoginResponse extends app.StringDecryptor {
 
 
     @agx(IconCompatParcelizer = "access_token")

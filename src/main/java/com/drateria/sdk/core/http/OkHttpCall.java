@@ -14,7 +14,7 @@ import o.bJu;
 import o.bJw;
 import o.bKo;
 import o.bLX;
-import o.beE;
+import o.Gson;
 import o.bgf;
 
 /**
@@ -25,13 +25,13 @@ public class OkHttpCall<T> implements HttpCall<T> {
 
 	private final bJw mHttpClient;
 	
-	private final beE mGson;
+	private final Gson mGson;
 	
 	private final bJu mRequest;
 	
 	private final Type mResponseType;
 	
-	public OkHttpCall(bJw httpClient, beE gson, bJu request, Type responseType) {
+	public OkHttpCall(bJw httpClient, Gson gson, bJu request, Type responseType) {
 		mHttpClient = httpClient;
 		mGson = gson;
 		mRequest = request;
@@ -80,7 +80,7 @@ public class OkHttpCall<T> implements HttpCall<T> {
 				body.close();
 				return null;
 			} else {
-				return mGson.read(body.charStream(), bgf.get(mResponseType));
+				return (T) mGson.fromJson(body.charStream(), bgf.get(mResponseType));
 			}
 		}
 		else {

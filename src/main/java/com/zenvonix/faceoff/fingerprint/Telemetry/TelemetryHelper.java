@@ -33,8 +33,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o.Call;
-import o.Callback;
 import o.Gson;
 import o.Headers;
 import o.HttpUrl;
@@ -42,13 +40,15 @@ import o.JsonNull;
 import o.MediaType;
 import o.OffsetPair;
 import o.OkHttpClient;
-import o.RealCall;
 import o.ReflectionCache;
 import o.Request;
 import o.RequestBody;
-import o.Response;
-import o.ResponseBody;
+import o.bIY;
+import o.bIZ;
+import o.bJA;
+import o.bJD;
 import o.bJI;
+import o.bKo;
 import o.bJL;
 import o.bzt;
 
@@ -426,15 +426,15 @@ public class TelemetryHelper {
     }
   }
 
-  private Callback callback = new Callback() {
+  private bIY callback = new bIY() {
     @Override
-    public void onFailure(Call call, IOException e) {
+    public void onFailure(bIZ call, IOException e) {
       GlobalHelper.log("Telemetry request failed!");
       dispatchFinish(TelemetryHelper.this, -1);
     }
 
     @Override
-    public void onResponse(Call call, Response response) {
+    public void onResponse(bIZ call, bJA response) {
       GlobalHelper.log(String.valueOf(response.code));
 
       if (response.MediaDescriptionCompat) {
@@ -444,7 +444,7 @@ public class TelemetryHelper {
           GlobalHelper.log("Server response is empty! Response Code: "+ response.code);
         }
       } else {
-        ResponseBody body = response.body;
+        bJD body = response.body;
       }
 
       dispatchFinish(TelemetryHelper.this, response.code);
@@ -490,7 +490,7 @@ public class TelemetryHelper {
     }
   }
 
-  private Call post(String url, String publicKey, String json, Callback callback) {
+  private bIZ post(String url, String publicKey, String json, bIY callback) {
     RequestBody body = RequestBody.create(JSON, json);
     Request.Builder builder = new Request.Builder();
     bzt.IconCompatParcelizer(url, "");
@@ -511,7 +511,7 @@ public class TelemetryHelper {
     Request request = new Request(postBuilder);
     OkHttpClient client = this.client;
     bzt.IconCompatParcelizer(request, "");
-    Call call = new RealCall(client, request, false);
+    bIZ call = new bKo(client, request, false);
     call.enqueue(callback);
     int step = stateA + 7;
     stateB = step % 128;
@@ -528,7 +528,7 @@ public class TelemetryHelper {
 
       String publicKey;
 
-      String licenseKey = FaceoffLicense.licenseKey;
+      String licenseKey = FaceoffLicense.licenseText;
       boolean missingKey = true;
       if (licenseKey != null) {
         int step = stateA + 51;
@@ -546,16 +546,16 @@ public class TelemetryHelper {
           int step = stateB + 23;
           stateA = step % 128;
         }
-        if(bundle != null && bundle.getString(Constants.METADATA_KEY) != null){
-          publicKey = bundle.getString(Constants.METADATA_KEY);
+        if(bundle != null && bundle.getString(Constants.faceoffLicenseKey) != null){
+          publicKey = bundle.getString(Constants.faceoffLicenseKey);
           int after = stateB + 43;
           stateA = after % 128;
         } else {
-          throw new NullPointerException("add '" + Constants.METADATA_KEY + "' in manifest file");
+          throw new NullPointerException("add '" + Constants.faceoffLicenseKey + "' in manifest file");
         }
       }
       else {
-        publicKey = FaceoffLicense.licenseKey;
+        publicKey = FaceoffLicense.licenseText;
       }
 
       telemetryRequest = null;
@@ -579,7 +579,7 @@ public class TelemetryHelper {
   }
 
   public void trackLicensing(LicensePayload licensePayload, String header) {
-    String createdAt = Constants.DATE_FORMAT.format(new Date());
+    String createdAt = Constants.isoDateFormat.format(new Date());
 
     Gson gson = new Gson();
     String payload;
@@ -599,7 +599,7 @@ public class TelemetryHelper {
   }
 
   public void trackScanning(ScanningPayload scanningPayload){
-    String createdAt = Constants.DATE_FORMAT.format(new Date());
+    String createdAt = Constants.isoDateFormat.format(new Date());
 
     Gson gson = new Gson();
     String payload;

@@ -527,6 +527,17 @@ public class LicensingHelper {
         return true;
     }
 
+    /**
+     * The telemetry service refused this app's licence key (HTTP 403): the licence is revoked. The
+     * cached licence and its key are removed, and the licence counts as rejected, so no check passes
+     * until a new licence is fetched.
+     */
+    public void handleForbidden() {
+        GlobalHelper.log("Licence revoked by the server!");
+        clearCache();
+        licenseRejected = true;
+    }
+
     private License fetchLicense(boolean fromCache) {
 
         while (true) {

@@ -141,6 +141,14 @@ public final class PinAuthenticatorManager implements AuthenticatorManager {
         return registered;
     }
 
+    /**
+     * The PIN is entered on the device itself, so it is always available.
+     */
+    @Override
+    public final boolean isAvailable() {
+        return true;
+    }
+
     public final boolean isRegistered(String accountId) {
         int i = 2 % 2;
         int tick = sFlowTickB + 1;
@@ -463,5 +471,17 @@ public final class PinAuthenticatorManager implements AuthenticatorManager {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Decoder of the emptied name table that the code above calls (not written: the table it would
+    // read was emptied, so it stops there and nothing is decoded).
+    private static String decodeName(int start, int span, int seed) {
+        throw new ArrayIndexOutOfBoundsException("the decoding table was emptied");
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

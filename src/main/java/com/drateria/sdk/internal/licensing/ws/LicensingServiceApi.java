@@ -25,9 +25,9 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import o.BitPermutation;
-import o.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import o.Gson;
-import o.Header;
+import o.Headers;
 import o.HttpUrl;
 import o.JsonNullHolder;
 import o.MediaType;
@@ -512,7 +512,7 @@ public class LicensingServiceApi {
 
     private Request.Builder createBaseRequestBuilder(HttpUrl url) {
         Request.Builder builder = new Request.Builder();
-        Header headers = Header.of("Accept", "application/com.drateria.licensing-mobile+json");
+        Headers headers = Headers.of("Accept", "application/com.drateria.licensing-mobile+json");
         Preconditions5.checkNotNullParameter(headers, "");
         builder.headers = headers.newBuilder();
         Preconditions5.checkNotNullParameter(url, "");

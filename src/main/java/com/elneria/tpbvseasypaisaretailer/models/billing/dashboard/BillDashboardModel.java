@@ -4,6 +4,7 @@ import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
 import java.util.List;
 
+import o.Category;
 import o.agx;
 
 public class BillDashboardModel {

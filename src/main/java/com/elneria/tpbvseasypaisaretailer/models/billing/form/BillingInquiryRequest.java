@@ -380,4 +380,16 @@ public class BillingInquiryRequest extends BaseRequestModel {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The string decoder of this class was not kept, and its table is emptied: nothing is decoded,
+    // and a lookup that needs a decoded name fails here.
+    private static String decodeBytes(byte positionKey, byte lengthKey, byte valueKey) {
+        throw new IllegalStateException();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

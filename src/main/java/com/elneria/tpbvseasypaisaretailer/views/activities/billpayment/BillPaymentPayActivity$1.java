@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Bundle;
 
-import o.AnalyticsTracker;
 import o.EventLogger;
 import o.EventSession;
 import o.ResultCallback;
@@ -40,15 +39,15 @@ public final class BillPaymentPayActivity$1 implements ResultCallback {
                 int i = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131952290)
                         .substring(13, 14).codePointAt(0) + 1170278253;
-                int i1 = AnalyticsTracker.nextKey();
-                EventLogger.logEvent(EventSession.nextKey(), i1, -1003263620, i, 1003263627, AnalyticsTracker.nextKey(), args);
+                int i1 = EventSession.nextKey();
+                EventLogger.logEvent(EventSession.nextKey(), i1, -1003263620, i, 1003263627, EventSession.nextKey(), args);
             } else {
                 Object[] args = {this.billPaymentActivity, "EA_UBP_Barcode_PayNow_Click", com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity.access$4200(this.billPaymentActivity)};
                 int i = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131952290)
                         .substring(13, 14).codePointAt(0) + 1170278253;
-                int i1 = AnalyticsTracker.nextKey();
-                EventLogger.logEvent(EventSession.nextKey(), i1, -1003263620, i, 1003263627, AnalyticsTracker.nextKey(), args);
+                int i1 = EventSession.nextKey();
+                EventLogger.logEvent(EventSession.nextKey(), i1, -1003263620, i, 1003263627, EventSession.nextKey(), args);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import o.AnalyticsTracker;
 import o.BalanceActivity;
 import o.EventLogger;
 import o.EventSession;
@@ -48,8 +47,8 @@ final class DashboardActivity$1 implements ResultCallback {
                 int i = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131952290)
                         .substring(13, 14).codePointAt(0) + 1170278253;
-                int i1 = AnalyticsTracker.nextKey();
-                EventLogger.logEvent(EventSession.nextKey(), i1, -1003263620, i, 1003263627, AnalyticsTracker.nextKey(), args);
+                int i1 = EventSession.nextKey();
+                EventLogger.logEvent(EventSession.nextKey(), i1, -1003263620, i, 1003263627, EventSession.nextKey(), args);
                 SessionManager sessionManager = SessionManager.INSTANCE;
                 SessionManager.setLoggedIn(false);
                 Intent intent = new Intent(this.activity, LoginActivity.class);

@@ -8,6 +8,8 @@ import o.JsonReader;
 import o.JsonToken;
 import o.JsonWriter;
 import o.TypeToken;
+import o.JsonOut;
+import o.JsonIn;
 
 @SuppressWarnings("unused")
 public class BiolibLicense extends License {
@@ -39,7 +41,7 @@ public class BiolibLicense extends License {
 			switch (fieldId) {
 				case 132:
 					if (notSkip) {
-						features = gson.getAdapter(TypeToken.get(Features.class)).read(jsonReader);
+						features = (Features) gson.getAdapter(TypeToken.get(Features.class)).read(jsonReader);
 					} else {
 						features = null;
 						jsonReader.nextNull();
@@ -47,7 +49,7 @@ public class BiolibLicense extends License {
 					continue;
 				case 3:
 					if (notSkip) {
-						enforcedPreferences = gson.getAdapter(TypeToken.get(EnforcedPreferences.class)).read(jsonReader);
+						enforcedPreferences = (EnforcedPreferences) gson.getAdapter(TypeToken.get(EnforcedPreferences.class)).read(jsonReader);
 					} else {
 						enforcedPreferences = null;
 						jsonReader.nextNull();
@@ -96,6 +98,36 @@ public class BiolibLicense extends License {
 		}
 		writeFields(gson, jsonWriter, fieldNameWriter);
 		jsonWriter.endObject();
+	}
+
+	// writeBiolib and readBiolib under the names the generated adapters call them by.
+	public final void read(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
+		writeJson(gson, jsonWriter, fieldNameWriter);
+	}
+
+	public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
+		readJson(gson, jsonReader, fieldIdReader);
+	}
+
+	public final void writeJson(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
+		try {
+			writeBiolib(gson, JsonWriter.of(jsonWriter), fieldNameWriter);
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	public final void readJson(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
+		try {
+			readBiolib(gson, JsonReader.of(jsonReader), fieldIdReader);
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 	@SuppressWarnings("unused")

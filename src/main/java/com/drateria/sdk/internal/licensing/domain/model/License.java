@@ -8,6 +8,10 @@ import o.JsonReader;
 import o.JsonToken;
 import o.JsonWriter;
 import o.TypeToken;
+import o.bgh;
+import o.bgi;
+import o.JsonOut;
+import o.JsonIn;
 
 @SuppressWarnings("unused")
 public class License {
@@ -50,7 +54,7 @@ public class License {
 			// fields below are reset to null.
 			case 19:
 				if (notSkip) {
-					lastModified = gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader).longValue();
+					lastModified = ((Long) gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader)).longValue();
 					return;
 				}
 				jsonReader.nextNull();
@@ -88,14 +92,14 @@ public class License {
 				return;
 			case 219:
 				if (notSkip) {
-					startDate = gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader).longValue();
+					startDate = ((Long) gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader)).longValue();
 					return;
 				}
 				jsonReader.nextNull();
 				return;
 			case 227:
 				if (notSkip) {
-					graceEndDate = gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader).longValue();
+					graceEndDate = ((Long) gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader)).longValue();
 					return;
 				}
 				jsonReader.nextNull();
@@ -112,7 +116,7 @@ public class License {
 				return;
 			case 360:
 				if (notSkip) {
-					expirationDate = gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader).longValue();
+					expirationDate = ((Long) gson.getAdapter(TypeToken.get(Long.class)).read(jsonReader)).longValue();
 					return;
 				}
 				jsonReader.nextNull();
@@ -204,6 +208,45 @@ public class License {
 		jsonWriter.beginObject();
 		writeFields(gson, jsonWriter, fieldNameWriter);
 		jsonWriter.endObject();
+	}
+
+	// write and read under the names the generated adapters call them by.
+	public final void write(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
+		try {
+			write(gson, JsonWriter.of(jsonWriter), fieldNameWriter);
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	public final void IconCompatParcelizer(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
+		try {
+			read(gson, JsonReader.of(jsonReader), fieldIdReader);
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	// readField and writeFields under the names the subclasses' generated code calls them by.
+	protected final void readLicenseField(Gson gson, bgh jsonReader, int fieldId) {
+		try {
+			readField(gson, JsonReader.of(jsonReader), fieldId);
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	protected final void writeLicenseFields(Gson gson, bgi jsonWriter, FieldNameWriter fieldNameWriter) {
+		try {
+			writeFields(gson, JsonWriter.of(jsonWriter), fieldNameWriter);
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 	@SuppressWarnings("unused")

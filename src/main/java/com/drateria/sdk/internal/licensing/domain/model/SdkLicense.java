@@ -27,6 +27,9 @@ import o.AdapterResolver;
 import o.IntHolder;
 import runtime.ReflectionCache;
 import o.StringListTypeToken;
+import o.JsonOut;
+import o.JsonIn;
+import o.Gson;
 
 public class SdkLicense extends License {
 
@@ -415,6 +418,24 @@ public class SdkLicense extends License {
             jsonReader.MediaSessionCompatToken();
         }
         jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    // writeFields and readFields under the names the generated adapters call them by (the
+    // adapters of one generation read through "write").
+    public final void RemoteActionCompatParcelizer(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
+        writeFields(gson instanceof beE ? (beE) gson : new beE(gson.gson()), bgi.of(jsonWriter), fieldNameWriter);
+    }
+
+    public final void IconCompatParcelizer(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
+        RemoteActionCompatParcelizer(gson, jsonWriter, fieldNameWriter);
+    }
+
+    public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
+        readFields(gson instanceof beE ? (beE) gson : new beE(gson.gson()), bgh.of(jsonReader), fieldIdReader);
+    }
+
+    public final void write(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
+        MediaBrowserCompatCustomActionResultReceiver(gson, jsonReader, fieldIdReader);
     }
 
     public SdkLicense() {

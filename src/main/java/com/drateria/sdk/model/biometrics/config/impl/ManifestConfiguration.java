@@ -8,12 +8,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$5;
 import com.drateria.sdk.model.biometrics.config.IConfiguration;
 import com.drateria.sdk.model.domain.MetaBiometricComponent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import o.getLicenceStatus;
 
 /**
  * Configuration built from the manifest: every activity declaring a component config class becomes
@@ -34,7 +35,7 @@ public class ManifestConfiguration implements IConfiguration {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             System.identityHashCode(this);
-            if (ExtendedFloatingActionButton$5.RemoteActionCompatParcelizer(new ArrayList<>()) != 0) {
+            if (getLicenceStatus.fillMethodNames(new ArrayList<>()) != 0) {
                 throw new NullPointerException();
             }
             // Both flags are needed: activities to enumerate, and meta-data to read each

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Two values kept together (Kotlin's Pair; issue 9).
+ */
+public final class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,83 @@
+package app;
+
+import api.ApiService;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.concurrent.TimeUnit;
+
+import o.aMO;
+import o.aMV;
+import o.aNi;
+import o.aPo;
+import o.aRc;
+import o.aRh;
+import o.afY;
+import o.agd;
+
+/**
+ * Hands the app's Retrofit client (ApiClient) and its ApiService to the classes that send
+ * requests. ApiClient takes its base URL from a table that is emptied here, so the client stops
+ * there; a base URL handed in with {@link #use(String)} (the stand-in bank server's, in tests)
+ * builds the same client on that URL instead. The service handed out resolves the client at each
+ * call, so holders of it may be made before a client can be.
+ */
+public final class ServiceProvider {
+    private static aRc retrofit;
+    private static final ApiService SERVICE = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
+            new Class<?>[]{ApiService.class}, (proxy, method, args) -> {
+                if (method.getDeclaringClass() == Object.class) {
+                    switch (method.getName()) {
+                        case "equals":
+                            return proxy == args[0];
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        default:
+                            return "ApiService";
+                    }
+                }
+                try {
+                    return method.invoke(currentService(), args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            });
+    private static ApiService service;
+
+    private ServiceProvider() {
+    }
+
+    /** Builds the client as ApiClient does (the app's Gson, body logging, 10-minute timeouts) on this base URL. */
+    public static synchronized void use(String baseUrl) {
+        agd gsonBuilder = new agd();
+        gsonBuilder.write = false;
+        afY gson = gsonBuilder.write();
+        aRc.read builder = new aRc.read().MediaBrowserCompatCustomActionResultReceiver(aMO.write(baseUrl));
+        builder.read.add(new aRh(gson));
+        aPo logging = new aPo();
+        logging.RemoteActionCompatParcelizer_3 = aPo.MediaBrowserCompatCustomActionResultReceiver.BODY;
+        aMV.RemoteActionCompatParcelizer client = new aMV.RemoteActionCompatParcelizer();
+        client.MediaBrowserCompatMediaItem = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout", 10L, TimeUnit.MINUTES);
+        client.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout", 10L, TimeUnit.MINUTES);
+        client.read(logging);
+        builder.MediaBrowserCompatCustomActionResultReceiver = client.write();
+        retrofit = builder.IconCompatParcelizer();
+        service = retrofit.write(ApiService.class);
+    }
+
+    private static synchronized ApiService currentService() {
+        return service != null ? service : ApiClient.apiService();
+    }
+
+    public static ApiService getApiService() {
+        return SERVICE;
+    }
+
+    public static synchronized retrofit2.Retrofit getRetrofit() {
+        return (retrofit != null ? retrofit : ApiClient.retrofit()).retrofit;
+    }
+
+    public static retrofit2.Retrofit getBaseRetrofit() {
+        return getRetrofit();
+    }
+}

@@ -1,0 +1,11 @@
+package com.drateria.sdk.model.biometrics.config;
+
+import com.drateria.sdk.model.domain.MetaBiometricComponent;
+
+/**
+ * Tells which biometric components the application provides.
+ */
+public interface IConfiguration {
+
+    MetaBiometricComponent[] detectComponents();
+}

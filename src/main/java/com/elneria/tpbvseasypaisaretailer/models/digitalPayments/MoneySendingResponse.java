@@ -1,0 +1,33 @@
+package com.elneria.tpbvseasypaisaretailer.models.digitalPayments;
+
+import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+
+import java.util.ArrayList;
+
+import o.agx;
+
+/**
+ * The reply to a digital payment (money sent to a customer's account): its transaction, its
+ * result, and the account holders found for the customer, under the keys of ConsentResponse.
+ */
+public class MoneySendingResponse {
+    @agx(IconCompatParcelizer = "TranId")
+    private Integer tranId;
+    @agx(IconCompatParcelizer = "Response")
+    private GeneralResponse response;
+    @agx(IconCompatParcelizer = "accountHolderLists")
+    private ArrayList<AccountHolderDetails> accountHolderList;
+
+    public Integer getTranId() {
+        return tranId;
+    }
+
+    public GeneralResponse getResponse() {
+        return response;
+    }
+
+    public ArrayList<AccountHolderDetails> getAccountHolderList() {
+        return accountHolderList;
+    }
+}

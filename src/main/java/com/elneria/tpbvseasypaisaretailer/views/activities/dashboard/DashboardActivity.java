@@ -1,0 +1,91 @@
+package com.elneria.tpbvseasypaisaretailer.views.activities.dashboard;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.Gravity;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.elneria.tpbvseasypaisaretailer.R;
+import com.elneria.tpbvseasypaisaretailer.models.MessagesResponse;
+
+import o.AuthRequest;
+import o.BalanceInfo;
+import o.BaseActivity;
+import o.BindingUtils;
+import o.DashboardDialogClickListener;
+import o.IncludedBinding;
+import o.ResultCallback;
+import o.SessionManager;
+import o.SupportInfo;
+
+/**
+ * The dashboard, where a sign-in leads: the agent's home and the drawer with the balance, support and logout
+ * (DashboardActivity$1 handles the drawer's items). It loads the application's messages, whose support message
+ * the drawer's support item shows.
+ */
+public class DashboardActivity extends BaseActivity<IncludedBinding> {
+    /** The application's messages (the support message), once loaded. */
+    private SupportInfo profile;
+    private BalanceInfo balanceInfo = new BalanceInfo();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BindingUtils.setContentView(this, R.layout.r_activity_dashboard);
+        ((android.widget.TextView) findViewById(R.id.title)).setText(R.string.dashboard);
+        ResultCallback drawerHandler = new DashboardActivity$1(this);
+        for (int item : new int[]{R.id.nav_view_balance, R.id.nav_support, R.id.nav_logout}) {
+            findViewById(item).setOnClickListener(view -> {
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
+                drawerHandler.onResult(view.getId());
+            });
+        }
+        loadMessages();
+    }
+
+    /** Asks the server for the application's messages. */
+    void loadMessages() {
+        AuthRequest.service().call("application/json", "Bearer " + SessionManager.accessToken)
+                .enqueue(new DashboardActivity$5(this));
+    }
+
+    /** The application's messages arrived. */
+    static void setProfile(DashboardActivity activity, MessagesResponse messages) {
+        SupportInfo info = new SupportInfo();
+        info.contactSupportMsg = messages.getContactSupportMsg();
+        activity.profile = info;
+    }
+
+    public static SupportInfo getProfile(DashboardActivity activity) {
+        return activity.profile;
+    }
+
+    public static BalanceInfo getBalanceInfo(DashboardActivity activity) {
+        return activity.balanceInfo;
+    }
+
+    /** Sets the parameters of the screen's next event. */
+    public static void access$3000(DashboardActivity activity, Bundle params) {
+        activity.eventBundle = params;
+    }
+
+    public static Bundle access$3200(DashboardActivity activity) {
+        return activity.eventBundle;
+    }
+
+    /** Shows the support message. */
+    public static void access$3400(DashboardActivity activity, String message) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.nav_support)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, new DashboardDialogClickListener())
+                .show();
+    }
+
+    /** Any button of the dashboard's message dialog closes it. */
+    public static void onDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Gson's JsonNull, under the name its callers use.
+ */
+public final class JsonNull {
+    public static final com.google.gson.JsonNull INSTANCE = com.google.gson.JsonNull.INSTANCE;
+
+    private JsonNull() {
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.elneria.tpbvseasypaisaretailer.views.activities.dashboard.DashboardActivity;
+
+/**
+ * The login screen, where the splash screen leads and where logout and an expired session come back to: the agent
+ * signs in with mobile number, retailer id, PIN and OTP (LoginViewModel, against the bank's server through
+ * AuthRequest), and goes on to the dashboard once the sign-in opened a session.
+ */
+public class LoginActivity extends BaseActivity<LoginFormBinding> {
+    public LoginViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BindingUtils.setContentView(this, com.elneria.tmfb.R.layout.r_activity_login);
+        viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.header.title.setText(com.elneria.tmfb.R.string.login);
+        viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
+        viewModel.loginError.observe(this, this::showError);
+        viewModel.otpError.observe(this, this::showError);
+        viewModel.uploadError.observe(this, this::showError);
+        viewModel.otherError.observe(this, this::showError);
+        viewModel.message.observe(this, text -> Toast.makeText(this, text, Toast.LENGTH_LONG).show());
+        Messages.message.observe(this, this::showMessage);
+        viewModel.authRequest.session.observe(this, session -> openDashboard());
+    }
+
+    /** A failed request: the server's description, else its code. */
+    void showError(VeridiumException<?> error) {
+        showProgress(false);
+        String text = error.message != null && error.message.length() != 0 ? error.message : "Error " + error.errorCode;
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+    }
+
+    /** A message the view model asked for by number: 121 is no connection, any other a string. */
+    void showMessage(Integer id) {
+        if (id == null) {
+            return;
+        }
+        Toast.makeText(this, id == 121 ? com.elneria.tmfb.R.string.internet_not_available : id, Toast.LENGTH_LONG).show();
+    }
+
+    void openDashboard() {
+        showProgress(false);
+        startActivity(new Intent(this, DashboardActivity.class));
+        finish();
+    }
+}

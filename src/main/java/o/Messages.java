@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The messages the view models ask the screen in front to show, by number: a string resource, a view id (the
+ * field that needs the user's attention) or 121, no connection. The screens observe {@link #message}.
+ */
+public final class Messages {
+    public static final LiveEvent<Integer> message = new LiveEvent<>();
+
+    public static void showMessage(int id) {
+        message.update(id);
+    }
+
+    public static void show(int id) {
+        message.update(id);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link Encryptor} under the name some request senders use for it.
+ */
+public final class RequestEncryptor extends Encryptor {
+}

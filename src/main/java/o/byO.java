@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by (issue 9); read runs it.
+ */
+public interface byO<P, R> {
+    R read(P value);
+}

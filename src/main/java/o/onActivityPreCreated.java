@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link ObservableModel} under the name the bound request models extend.
+ */
+public class onActivityPreCreated extends ObservableModel {
+}

@@ -1,0 +1,83 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The message runtime the vision and biometric code carries: its field writer and reader, and a
+ * message whose layout (info string) survived, written and read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProtobufRuntimeTest {
+
+    @Test
+    public void fieldsWrittenByTheWriterAreReadBackByTheReader() {
+        byte[] buffer = new byte[64];
+        CodedOutput output = CodedOutput.newInstance(buffer);
+        PrimitiveListWriter writer = PrimitiveListWriter.create(output);
+        writer.writeUInt32(1, 150);
+        writer.writeString(2, "testing");
+        writer.writeSInt64(3, -2);
+        writer.writeFixed32(4, 0x01020304);
+        writer.writeDouble(5, 1.5);
+        IntArrayList numbers = new IntArrayList();
+        numbers.addInt(3);
+        numbers.addInt(270);
+        writer.writeInt32List(6, numbers, true);
+        int length = buffer.length - output.remaining();
+        // Field 1 as a varint: tag 0x08, then 150 in two bytes.
+        assertArrayEquals(new byte[]{0x08, (byte) 0x96, 0x01}, Arrays.copyOf(buffer, 3));
+
+        WireStreamReader reader = WireStreamReader.create(CodedInput.newInstance(buffer, 0, length, false));
+        assertEquals(1, reader.readTag());
+        assertEquals(150, reader.readUInt32());
+        assertEquals(2, reader.readTag());
+        assertEquals("testing", reader.readString());
+        assertEquals(3, reader.readTag());
+        assertEquals(-2L, reader.readSInt64());
+        assertEquals(4, reader.readTag());
+        assertEquals(0x01020304, reader.readFixed32());
+        assertEquals(5, reader.readTag());
+        assertEquals(1.5, reader.readDouble(), 0.0);
+        assertEquals(6, reader.readTag());
+        List<Integer> read = new ArrayList<>();
+        reader.readInt32List(read);
+        assertEquals(Arrays.asList(3, 270), read);
+        assertEquals(Integer.MAX_VALUE, reader.readTag());
+    }
+
+    @Test
+    public void messageSetItemIsKeptAndWrittenBack() {
+        // One message-set item: type id 5, message bytes "ab". No extension is registered for it,
+        // so the message keeps it as unknown field 5.
+        byte[] item = {0x0B, 0x10, 0x05, 0x1A, 0x02, 0x61, 0x62, 0x0C};
+        FormMessage message = (FormMessage) GeneratedMessage.parseFrom(FormMessage.getDefaultInstance(), item,
+                ExtensionRegistry.getEmptyRegistry());
+        assertEquals(4, message.getSerializedSize());
+        assertArrayEquals(new byte[]{0x2A, 0x02, 0x61, 0x62}, message.toByteArray());
+        assertEquals(0, FormMessage.getDefaultInstance().toByteArray().length);
+    }
+
+    @Test
+    public void messageWithEmptiedLayoutFailsWhereTheLayoutIsRead() {
+        // The builder makes the message, but freezing it needs its schema, and the schema is read
+        // from the info string, which was emptied.
+        try {
+            new TextPartBuilder((byte) 0).build();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Unable to get message info for o.TextPart"));
+            assertTrue(e.getCause() instanceof StringIndexOutOfBoundsException);
+        }
+    }
+}
