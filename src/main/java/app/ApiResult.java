@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiError;
+
 /**
  * Field names come from the capitalized JSON keys given in SerializedName.
  */

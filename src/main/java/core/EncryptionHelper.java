@@ -1,5 +1,6 @@
 package core;
 
+import o.ListGuard;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;

@@ -15,7 +15,7 @@ public final class AccountLinkingService extends MessageSource {
      * credentials; unlink, fetchAccounts and submitBank follow the same pattern.
      */
     public final void getAccounts(Callback callback) {
-        ApiCall call = apiService.get(
+        ApiCall call = apiService.submit(
                 endpoint,
                 "Bearer " + accessToken,
                 defaultHeaders()
@@ -24,7 +24,7 @@ public final class AccountLinkingService extends MessageSource {
     }
 
     public final void unlink(UnLinkRequest request, Callback callback) {
-        ApiCall call = apiService.delete(
+        ApiCall call = apiService.call(
                 endpoint,
                 "Bearer " + accessToken,
                 defaultHeaders(),
@@ -34,7 +34,7 @@ public final class AccountLinkingService extends MessageSource {
     }
 
     public final void fetchAccounts(Callback callback) {
-        ApiCall call = apiService.fetch(
+        ApiCall call = apiService.fetchItems(
                 endpoint,
                 "Bearer " + accessToken,
                 defaultHeaders()
@@ -43,7 +43,7 @@ public final class AccountLinkingService extends MessageSource {
     }
 
     public final void submitBank(BankSubmitRequest request, Callback callback) {
-        ApiCall call = apiService.submit(
+        ApiCall call = apiService.update(
                 endpoint,
                 "Bearer " + accessToken,
                 defaultHeaders(),
@@ -69,7 +69,7 @@ public final class AccountLinkingService extends MessageSource {
             json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
         }
 
-        ApiCall call = apiService.postWithHeaders(
+        ApiCall call = apiService.call(
                 "application/json",
                 "Bearer " + accessToken,
                 authHeaders(AUTH_HEADER, userId, userPin),
@@ -87,7 +87,7 @@ public final class AccountLinkingService extends MessageSource {
     public final void fetchDetails(String deviceId, Callback callback) {
         CommunicationModel state = new CommunicationModel<>();
 
-        ApiCall call = apiService.postRaw(
+        ApiCall call = apiService.load(
                 "application/json",
                 defaultHeaders(),
                 deviceId

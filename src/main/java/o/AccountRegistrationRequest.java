@@ -11,8 +11,8 @@ public final class AccountRegistrationRequest extends BaseRequest{
      * Nested sections start non-null, so a fresh request can be filled in directly.
      */
     public PersonalDetails personalDetails = new PersonalDetails();
-    public AdditionalDetails additionalDetails = new AdditionalDetails();
-    public Documents documents = new Documents();
-    public AccountTransactionDetails accountTransactionDetails = new AccountTransactionDetails();
+    public BusinessInfo additionalDetails = new BusinessInfo();
+    public DocumentsDetails documents = new DocumentsDetails();
+    public MonthlyTurnover accountTransactionDetails = new MonthlyTurnover();
     public NextOfKinDetails nextofKinDetails = new NextOfKinDetails();
 }

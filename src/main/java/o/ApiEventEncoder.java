@@ -12,7 +12,7 @@ final class ApiEventEncoder implements ValueEncoder {
 
   static {
     // The single field api carries proto tag 1.
-    FieldSpec.Builder api = FieldSpec.builder("api");
+    FieldDescriptor3.Builder api = FieldDescriptor3.builder("api");
     ProtoTagBuilder apiTag = new ProtoTagBuilder();
     apiTag.tag(1);
     api.withProperty(apiTag.build()).build();

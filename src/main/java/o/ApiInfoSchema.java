@@ -7,7 +7,7 @@ final class ApiInfoSchema implements Encoder {
 
     static final ApiInfoSchema INSTANCE = new ApiInfoSchema();
 
-    private static final FieldDescriptor3 API = FieldDescriptor3.of("api").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 API = FieldDescriptor3.of("api").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
     private ApiInfoSchema() {
     }

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 import api.ApiService;
 
 /**
@@ -15,5 +17,9 @@ public abstract class ApiRequestSender extends MessageSource {
 
     protected final <T> void deliverRaw(Callback callback, ApiCall<T> call) {
         enqueue(callback, call);
+    }
+
+    protected final <T> void deliver(Callback callback, ApiCall<ResponseBody> call, Class<T> type) {
+        enqueue(callback, call, type);
     }
 }

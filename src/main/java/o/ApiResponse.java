@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
+import okhttp3.ResponseBody;
+
 public final class ApiResponse<T> {
     private static short[] shortTable;
     private static final byte[] keyBytes = {};
@@ -28,6 +30,13 @@ public final class ApiResponse<T> {
     public final RawResponse rawResponse;
     public final T value;
     public final ResponseBody body;
+
+    /** Retrofit's response: its raw HTTP response, its converted body (value) and its error body (body). */
+    public ApiResponse(retrofit2.Response<T> response) {
+        this.rawResponse = new RawResponse(response.raw());
+        this.value = response.body();
+        this.body = response.errorBody();
+    }
 
     static {
         keyMask = 229;
@@ -163,5 +172,17 @@ public final class ApiResponse<T> {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The string decoder of this class was not kept, and its table is emptied: nothing is decoded,
+    // and a lookup that needs a decoded name fails here.
+    private static String decodeName(byte positionKey, byte lengthKey, byte valueKey) {
+        throw new IllegalStateException();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }

@@ -2,9 +2,20 @@ package o;
 
 import android.content.Context;
 
-/** The application's context, for the code that has none of its own at hand; the application sets it as it starts. */
+/**
+ * The application's context, for the code that has none of its own at hand (the application sets it as it starts),
+ * and the state the screens of one transaction share: its id.
+ */
 public final class AppContextProvider {
     public static Context context;
+    public static final AppContextProvider instance = new AppContextProvider();
+
+    /** The id of the transaction under way. */
+    public int tranId;
+
+    public int getTranId() {
+        return tranId;
+    }
 
     public static Context getContext() {
         return context;

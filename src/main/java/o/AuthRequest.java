@@ -55,18 +55,31 @@ public final class AuthRequest {
     public static synchronized ApiService service() {
         String url = System.getProperty("bank.url", "http://localhost:8086/magicapi/");
         if (service == null || !url.equals(serviceUrl)) {
-            Handler main = new Handler(Looper.getMainLooper());
             serviceUrl = url;
             service = new Retrofit.Builder()
                     .baseUrl(url)
                     .addConverterFactory(GsonConverterFactory.create(new com.google.gson.GsonBuilder()
                             .setFieldNamingStrategy(JsonFieldNaming.INSTANCE).create()))
                     .addCallAdapterFactory(new ApiCall.Factory())
-                    .callbackExecutor(main::post)
                     .build()
                     .create(ApiService.class);
         }
         return service;
+    }
+
+    /** A callback that gets the server's answer on the main thread, where the screens and live values are. */
+    public static <T> retrofit2.Callback<T> onMain(retrofit2.Callback<T> callback) {
+        return new retrofit2.Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(call, response));
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(call, t));
+            }
+        };
     }
 
     /** Signs in with the form's mobile number, retailer id, PIN and OTP. */
@@ -74,7 +87,7 @@ public final class AuthRequest {
         String otp = form.additionalValue == null ? "" : form.additionalValue;
         String credentials = credentials(form.identity.msisdn + "@" + form.identity.cnic + ":" + form.secondaryValue);
         service().submit("application/x-www-form-urlencoded", Base64.encodeToString(otp.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
-                credentials, Boolean.FALSE, null, null, "password").enqueue(new ReplyHandler<LoginResponse>(callback) {
+                credentials, Boolean.FALSE, null, null, "password").enqueue(onMain(new ReplyHandler<LoginResponse>(callback) {
             @Override
             void onSuccess(LoginResponse body) {
                 SessionManager.accessToken = body.getAccessToken();
@@ -83,7 +96,7 @@ public final class AuthRequest {
                 callback.onResult(null);
                 session.update(body);
             }
-        });
+        }));
     }
 
     /** Sets the agent's e-mail address, with the OTP sent to it. */
@@ -92,12 +105,12 @@ public final class AuthRequest {
         model.email = form.emailAddress;
         model.otp = form.otpText;
         service().load("application/json", "Bearer " + SessionManager.accessToken, null, null, model)
-                .enqueue(new ReplyHandler<EmailUpdateResponseModel>(callback) {
+                .enqueue(onMain(new ReplyHandler<EmailUpdateResponseModel>(callback) {
                     @Override
                     void onSuccess(EmailUpdateResponseModel body) {
                         outcome(body.getResponse(), callback);
                     }
-                });
+                }));
     }
 
     /** Saves a picture of the agent. */
@@ -105,12 +118,12 @@ public final class AuthRequest {
         MultipartBody.Part image = MultipartBody.Part.createFormData("image", file.getName(),
                 RequestBody.create(file, MediaType.parse("image/*")));
         service().save("Bearer " + SessionManager.accessToken, null, null, image)
-                .enqueue(new ReplyHandler<EmailUpdateResponseModel>(callback) {
+                .enqueue(onMain(new ReplyHandler<EmailUpdateResponseModel>(callback) {
                     @Override
                     void onSuccess(EmailUpdateResponseModel body) {
                         outcome(body.getResponse(), callback);
                     }
-                });
+                }));
     }
 
     /** A reply's status: null for the server's success code, else its code and description. */
@@ -157,7 +170,7 @@ public final class AuthRequest {
     static void renew(Callback callback) {
         String client = System.getProperty("bank.client.id", "") + ":" + System.getProperty("bank.client.secret", "");
         service().update("application/x-www-form-urlencoded", credentials(client), "refresh_token", SessionManager.refreshToken)
-                .enqueue(new retrofit2.Callback<LoginResponse>() {
+                .enqueue(onMain(new retrofit2.Callback<LoginResponse>() {
                     @Override
                     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                         if (response.isSuccessful() && response.body() != null) {
@@ -174,7 +187,7 @@ public final class AuthRequest {
                     public void onFailure(Call<LoginResponse> call, Throwable t) {
                         callback.onResult(error(null, "Transaction couldn't succeed. Please make sure your connection is working."));
                     }
-                });
+                }));
     }
 
     /** Hands a reply on: its body when it succeeded; a renewal on 401; else the server's error. */

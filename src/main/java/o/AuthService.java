@@ -33,7 +33,7 @@ public final class AuthService extends AuthenticatedApi {
         msisdn = login.getmPos();
         // The OTP is UTF-8 encoded and then Base64 encoded with flag 2 (NO_WRAP), so the header
         // value has no line breaks.
-        deliver(callback, this.apiService.postLogin(endpoint, Base64.encodeToString(login.otp.getBytes("UTF-8"), 2), sign(login.getmPos(), login.getUsername(), login.getPassword()), true, login.APP_VERSION, deviceInfo == null ? new JsonStringifier().stringifyElement(EmptyJsonValue.INSTANCE) : new JsonStringifier().stringifyObject(deviceInfo, deviceInfo.getClass()), "password"));
+        deliver(callback, this.apiService.submit(endpoint, Base64.encodeToString(login.otp.getBytes("UTF-8"), 2), sign(login.getmPos(), login.getUsername(), login.getPassword()), true, login.APP_VERSION, deviceInfo == null ? new JsonStringifier().stringifyElement(EmptyJsonValue.INSTANCE) : new JsonStringifier().stringifyObject(deviceInfo, deviceInfo.getClass()), "password"));
     }
 
     public final void signup(SignupModel signupModel, Callback callback) {
@@ -41,17 +41,17 @@ public final class AuthService extends AuthenticatedApi {
         signupModel.setMsisdn(signupModel.getMpos().replaceFirst("03", "923"));
         // Strips every dash from the CNIC, e.g. "12345-1234567-1" becomes "1234512345671".
         signupModel.setCnicToSend(signupModel.getCnic().replaceAll("-", ""));
-        deliver(callback, this.apiService.postSignup(endpoint, headers(), signupModel));
+        deliver(callback, this.apiService.submit(endpoint, headers(), signupModel));
     }
 
     public final void requestOtp(final String msisdn, final Callback callback) {
         // A new result per call is captured by the listener, so each callback gets its own object.
         final com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel result = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel();
-        this.apiService.postOtpRequest(endpoint, headers(), msisdn.replaceFirst("03", "923")).enqueue(new ApiResponseListener<GeneralResponse>() {
+        this.apiService.load(endpoint, headers(), msisdn.replaceFirst("03", "923")).enqueue(new ApiResponseListener<GeneralResponse>() {
             @Override
             public final void onResponse(ApiCall<GeneralResponse> apiCall, ApiResponse<GeneralResponse> apiResponse) {
-                if (apiResponse.body != null) {
-                    GeneralResponse generalResponse = apiResponse.body;
+                if (apiResponse.value != null) {
+                    GeneralResponse generalResponse = apiResponse.value;
                     // Only result code 100 counts as success here.
                     if (generalResponse.getRescode().intValue() == 100) {
                         // The shared msisdn changes only on success and is stored in the "923"
@@ -71,7 +71,7 @@ public final class AuthService extends AuthenticatedApi {
                     // With no parsed body, the HTTP status code and message stand in for the
                     // server result code.
                     String tag = AuthService.getTag();
-                    Log.e(tag, apiResponse.errorBody.toString());
+                    Log.e(tag, apiResponse.body.toString());
                     result.setSuccess(false);
                     result.setCode(apiResponse.rawResponse.code());
                     result.setDesc(apiResponse.rawResponse.message);
@@ -97,11 +97,11 @@ public final class AuthService extends AuthenticatedApi {
 
     public final void sendRequest(final String msisdn, final Callback callback) {
         final com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel result = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel();
-        this.apiService.postMsisdnRequest("application/json", headers(), msisdn.replaceFirst("03", "923")).enqueue(new ApiResponseListener<GeneralResponse>() {
+        this.apiService.update("application/json", headers(), msisdn.replaceFirst("03", "923")).enqueue(new ApiResponseListener<GeneralResponse>() {
             @Override
             public final void onResponse(ApiCall<GeneralResponse> apiCall, ApiResponse<GeneralResponse> apiResponse) {
-                if (apiResponse.body != null) {
-                    GeneralResponse generalResponse = apiResponse.body;
+                if (apiResponse.value != null) {
+                    GeneralResponse generalResponse = apiResponse.value;
                     // Code 753 below is handled exactly like the success code: the msisdn is
                     // stored and success is reported.
                     if (generalResponse.getRescode() == OtpSettings.successCode) {
@@ -123,7 +123,7 @@ public final class AuthService extends AuthenticatedApi {
                     }
                 } else {
                     String tag = AuthService.getTag();
-                    Log.e(tag, apiResponse.errorBody.toString());
+                    Log.e(tag, apiResponse.body.toString());
                     result.setSuccess(false);
                     result.setCode(apiResponse.rawResponse.code());
                     result.setDesc(apiResponse.rawResponse.message);
@@ -156,11 +156,11 @@ public final class AuthService extends AuthenticatedApi {
         autoFetchOTPRequest.setIsReSend(isReSend);
         deviceInfo.setMsisdn(autoFetchOTPRequest.getMPos());
         autoFetchOTPRequest.setAndroidId(deviceInfo.getAndroidId());
-        this.apiService.postAutoFetchOtp("application/json", headers(), autoFetchOTPRequest).enqueue(new ApiResponseListener<AutoFetchOtpModel>() {
+        this.apiService.submit("application/json", headers(), autoFetchOTPRequest).enqueue(new ApiResponseListener<AutoFetchOtpModel>() {
             @Override
             public final void onResponse(ApiCall<AutoFetchOtpModel> apiCall, ApiResponse<AutoFetchOtpModel> apiResponse) {
-                if (apiResponse.body != null) {
-                    AutoFetchOtpModel autoFetchOtpModel = apiResponse.body;
+                if (apiResponse.value != null) {
+                    AutoFetchOtpModel autoFetchOtpModel = apiResponse.value;
                     GeneralResponse response = autoFetchOtpModel.getResponse();
                     // On the success code or 753, the OTP settings from the response are copied
                     // into the static OtpSettings before the callback runs.
@@ -201,7 +201,7 @@ public final class AuthService extends AuthenticatedApi {
                     }
                 } else {
                     String tag = AuthService.getTag();
-                    Log.e(tag, apiResponse.errorBody.toString());
+                    Log.e(tag, apiResponse.body.toString());
                     result.setSuccess(false);
                     result.setCode(apiResponse.rawResponse.code());
                     result.setDesc(apiResponse.rawResponse.message);
@@ -224,7 +224,7 @@ public final class AuthService extends AuthenticatedApi {
     }
 
     public final void fetchInfo(Integer num, Callback callback) {
-        deliver(callback, this.apiService.getInfo(endpoint, num));
+        deliver(callback, this.apiService.call(endpoint, num));
     }
 
     /**

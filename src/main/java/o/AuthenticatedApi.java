@@ -1,6 +1,5 @@
 package o;
 
-import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 /**
@@ -39,9 +38,5 @@ public abstract class AuthenticatedApi extends MessageSource {
 
     protected final String baseParams() {
         return defaultHeaders();
-    }
-
-    protected static Customer defaultCustomer() {
-        return buildIdentityData();
     }
 }

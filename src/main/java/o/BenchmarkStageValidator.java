@@ -16,17 +16,17 @@ final class BenchmarkStageValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder nameBuilder = FieldDescriptor3.of("name");
-    MessageBuilder2 nameTag = new MessageBuilder2();
+    ProtoTagBuilder nameTag = new ProtoTagBuilder();
     nameTag.setTag(1);
     NAME = nameBuilder.withOption(nameTag.build()).build();
 
     FieldDescriptor3.Builder stagesBuilder = FieldDescriptor3.of("stages");
-    MessageBuilder2 stagesTag = new MessageBuilder2();
+    ProtoTagBuilder stagesTag = new ProtoTagBuilder();
     stagesTag.setTag(2);
     STAGES = stagesBuilder.withOption(stagesTag.build()).build();
 
     FieldDescriptor3.Builder runMiniBenchmarkBuilder = FieldDescriptor3.of("runMiniBenchmark");
-    MessageBuilder2 runMiniBenchmarkTag = new MessageBuilder2();
+    ProtoTagBuilder runMiniBenchmarkTag = new ProtoTagBuilder();
     runMiniBenchmarkTag.setTag(3);
     RUN_MINI_BENCHMARK = runMiniBenchmarkBuilder.withOption(runMiniBenchmarkTag.build()).build();
   }

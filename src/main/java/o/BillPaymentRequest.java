@@ -9,7 +9,7 @@ public final class BillPaymentRequest {
     CustomerInfo customer;
     boolean isTermsAccepted;
     public String consumerMsisdn;
-    TranAttributes tranAttributes;
+    ByteUploaderPRDataRequestBody tranAttributes;
     public double billAmount;
     public String agentOtp;
     public String tranId;
@@ -19,10 +19,10 @@ public final class BillPaymentRequest {
      * starts every field at an empty, false or zero default.
      */
     private BillPaymentRequest(byte b) {
-        this("", new CustomerInfo((byte) 0), false, "", new TranAttributes((byte) 0), 0.0, "", "");
+        this("", new CustomerInfo((byte) 0), false, "", new ByteUploaderPRDataRequestBody((byte) 0), 0.0, "", "");
     }
 
-    private BillPaymentRequest(String requesterTranId, CustomerInfo customer, boolean isTermsAccepted, String consumerMsisdn, TranAttributes tranAttributes, double billAmount, String agentOtp, String tranId) {
+    private BillPaymentRequest(String requesterTranId, CustomerInfo customer, boolean isTermsAccepted, String consumerMsisdn, ByteUploaderPRDataRequestBody tranAttributes, double billAmount, String agentOtp, String tranId) {
         // Only requesterTranId, customer, tranAttributes and tranId go through
         // Preconditions5.check. consumerMsisdn and agentOtp do not, so hashCode and equals allow
         // those two to be null.
@@ -64,7 +64,7 @@ public final class BillPaymentRequest {
         CustomerInfo customerInfo = this.customer;
         boolean z = this.isTermsAccepted;
         String str2 = this.consumerMsisdn;
-        TranAttributes tranAttributes = this.tranAttributes;
+        ByteUploaderPRDataRequestBody tranAttributes = this.tranAttributes;
         double d = this.billAmount;
         String str3 = this.agentOtp;
         String str4 = this.tranId;

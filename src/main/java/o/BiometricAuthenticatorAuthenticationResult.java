@@ -22,8 +22,8 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
         bkO nameWriter = this.fieldNameWriter;
         writer.write();
         nameWriter.RemoteActionCompatParcelizer(writer, 110);
-        CustomerInfo customer = pinAuthenticator.customer;
-        bkS.write(adapters, CustomerInfo.class, customer).write(writer, customer);
+        set_log_label customer = pinAuthenticator.customer;
+        bkS.write(adapters, set_log_label.class, customer).write(writer, customer);
         nameWriter.RemoteActionCompatParcelizer(writer, 383);
         writer.RemoteActionCompatParcelizer(pinAuthenticator.isTermCondition);
         nameWriter.RemoteActionCompatParcelizer(writer, 60);
@@ -123,7 +123,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
                     break;
                 case 274:
                     if (present) {
-                        pinAuthenticator.customer = (CustomerInfo) adapters.write(bgf.get(CustomerInfo.class)).IconCompatParcelizer(reader);
+                        pinAuthenticator.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).IconCompatParcelizer(reader);
                         continue;
                     }
                     pinAuthenticator.customer = null;

@@ -15,7 +15,7 @@ public class BiometricVerificationRequest extends BaseModel {
    public String fri = "";
    @beX(IconCompatParcelizer = "Cnic")
    public String cnic = "";
-   public LogLabel logLabel = new LogLabel();
+   public set_log_label logLabel = new set_log_label();
    @beX(IconCompatParcelizer = "Msisdn")
    public String msisdn = "";
 }

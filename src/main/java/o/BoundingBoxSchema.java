@@ -1,6 +1,6 @@
 package o;
 
-final class BoundingBoxSchema implements Encoder {
+final class BoundingBoxSchema implements Invoker {
     static final BoundingBoxSchema INSTANCE = new BoundingBoxSchema();
     private BoundingBoxSchema() {}
 

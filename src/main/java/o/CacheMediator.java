@@ -16,7 +16,7 @@ public final class CacheMediator implements ResultListener {
         SinkFactory key = LoggingRuntime.getInstance().newFactory(read);
         // The JSON transport is built only if the destination lists json among its formats.
         // Otherwise jsonConfig stays null.
-        if (read.supportedFormats().contains(Encoding.of("json"))) {
+        if (read.supportedFormats().contains(PayloadEncoding.of("json"))) {
             jsonConfig = new LazyProvider(new JsonEncodedTransport(key));
         }
         protoConfig = new LazyProvider(new ProtoEncodedTransport(key));

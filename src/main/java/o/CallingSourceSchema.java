@@ -16,19 +16,19 @@ final class CallingSourceSchema implements Encoder {
         // callingSource leads at tag 1, which shifts supportedFormats, durationMs and errorCode to
         // tags 2, 3 and 4 here. In ModelRequestSchema the same names use tags 1 to 3.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("callingSource");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         CALLING_SOURCE = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("supportedFormats");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         SUPPORTED_FORMATS = builder2.with(messageBuilder2.build()).build();
         FieldDescriptor3.Builder builder3 = FieldDescriptor3.named("durationMs");
-        MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
         messageBuilder3.setTag(3);
         DURATION_MS = builder3.with(messageBuilder3.build()).build();
         FieldDescriptor3.Builder builder4 = FieldDescriptor3.named("errorCode");
-        MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
         messageBuilder4.setTag(4);
         ERROR_CODE = builder4.with(messageBuilder4.build()).build();
     }

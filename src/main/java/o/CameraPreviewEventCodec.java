@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for CameraPreviewEvent. The constructor is private, so INSTANCE is the only instance.
  */
-final class CameraPreviewEventCodec implements EventEncoder {
+final class CameraPreviewEventCodec implements Encoder {
     static final CameraPreviewEventCodec INSTANCE = new CameraPreviewEventCodec();
     private static final EncodedField actualPreviewHeight;
     private static final EncodedField actualPreviewWidth;

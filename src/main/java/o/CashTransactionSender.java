@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 import android.util.Log;
 
 import com.elneria.tpbvseasypaisaretailer.models.CashDeposit;
@@ -40,7 +42,7 @@ public final class CashTransactionSender
         String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
         // The URL carries "0" for both credential segments. If authToken is null, StringBuilder
         // makes the header "Bearer null".
-        deliver(callback, Request.postLogged("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), request), CashDepositResponse.class);
+        deliver(callback, Request.update("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), request), CashDepositResponse.class);
     }
 
     /**
@@ -51,7 +53,7 @@ public final class CashTransactionSender
      */
     public final void submitCashDeposit(CashDeposit cashdeposit, Double double1, Double double2, ApiRequestSender.Callback callback)
     {
-        ApiCall<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (cashdeposit != null && cashdeposit.getCashDepositTranId().intValue() != 0)
         {
             CashDepositRequest obj = new CashDepositRequest();
@@ -96,7 +98,7 @@ public final class CashTransactionSender
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
             // the payload carries the OTP and customer data, so it is not logged
             Log.d("cashDeposit", "cashDeposit: request serialized");
-            call = Request.post("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashdeposit.cashDepositRetailerId, cashdeposit.cashDepositRetailerPin), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashdeposit.cashDepositRetailerId, cashdeposit.cashDepositRetailerPin), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
             CashDepositRequest obj = new CashDepositRequest();
@@ -110,7 +112,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
-            call = Request.post("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         }
         deliver(callback, call, CashDepositResponse.class);
     }
@@ -121,7 +123,7 @@ public final class CashTransactionSender
      */
     public final void submitCashDepositNonBvs(CashDeposit cashdeposit, Double double1, Double double2, ApiRequestSender.Callback callback)
     {
-        ApiCall<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (cashdeposit != null && cashdeposit.getCashDepositTranId().intValue() != 0)
         {
             CashDepositNonBvsRequest cashdepositnonbvsrequest = new CashDepositNonBvsRequest();
@@ -154,7 +156,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(cashdepositnonbvsrequest, cashdepositnonbvsrequest.getClass());
-            call = Request.postAlt("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashdeposit.cashDepositRetailerId, cashdeposit.cashDepositRetailerPin), cipher.encrypt(json, encryptionKey), cashdepositnonbvsrequest);
+            call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashdeposit.cashDepositRetailerId, cashdeposit.cashDepositRetailerPin), cipher.encrypt(json, encryptionKey), cashdepositnonbvsrequest);
         } else
         {
             CashDepositNonBvsRequest cashdepositnonbvsrequest1 = new CashDepositNonBvsRequest();
@@ -166,7 +168,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(cashdepositnonbvsrequest1, cashdepositnonbvsrequest1.getClass());
-            call = Request.postAlt("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), cashdepositnonbvsrequest1);
+            call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), cashdepositnonbvsrequest1);
         }
         deliver(callback, call, CashDepositResponse.class);
     }
@@ -177,7 +179,7 @@ public final class CashTransactionSender
      */
     public final void submitCashWithdrawal(CashWithdrawal cashwithdrawal, Double double1, Double double2, ApiRequestSender.Callback callback)
     {
-        ApiCall<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (cashwithdrawal.getTranId().intValue() == 0)
         {
             CashWithdrawalRequest obj = new CashWithdrawalRequest();
@@ -193,7 +195,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
-            call = Request.post("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
             CashWithdrawalRequest obj = new CashWithdrawalRequest();
@@ -232,7 +234,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
-            call = Request.post("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerId, cashwithdrawal.retailerPin), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerId, cashwithdrawal.retailerPin), cipher.encrypt(json, encryptionKey), obj);
         }
         deliver(callback, call, CashDepositResponse.class);
     }
@@ -246,7 +248,7 @@ public final class CashTransactionSender
         CashWithdrawalRequest obj = new CashWithdrawalRequest();
         obj.setLatitude(double1);
         obj.setLongitude(double2);
-        ApiCall<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (cashwithdrawal.getTranId().intValue() == 0)
         {
             obj.setTranId(Integer.valueOf(0));
@@ -255,7 +257,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
-            call = Request.postRetry("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.load("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
             CashWithdrawalRequest obj1 = new CashWithdrawalRequest();
@@ -282,7 +284,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj1, obj1.getClass());
-            call = Request.postRetry("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerIDCashWithdrawalIR, cashwithdrawal.retailerPinCashWithdrawalIR), cipher.encrypt(json, encryptionKey), obj1);
+            call = Request.load("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerIDCashWithdrawalIR, cashwithdrawal.retailerPinCashWithdrawalIR), cipher.encrypt(json, encryptionKey), obj1);
         }
         deliver(callback, call, CashDepositResponse.class);
     }
@@ -293,7 +295,7 @@ public final class CashTransactionSender
      */
     public final void submitCashWithdrawalNonBvs(CashWithdrawal cashwithdrawal, Double double1, Double double2, ApiRequestSender.Callback callback)
     {
-        ApiCall<aMZ> call;
+        ApiCall<ResponseBody> call;
         if (cashwithdrawal.getTranId().intValue() == 0)
         {
             CashWithdrawalRequestNonBvs obj = new CashWithdrawalRequestNonBvs();
@@ -305,7 +307,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
-            call = Request.postAlt("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
             CashWithdrawalRequestNonBvs obj = new CashWithdrawalRequestNonBvs();
@@ -337,7 +339,7 @@ public final class CashTransactionSender
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
-            call = Request.postAlt("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerId, cashwithdrawal.retailerPin), cipher.encrypt(json, encryptionKey), obj);
+            call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerId, cashwithdrawal.retailerPin), cipher.encrypt(json, encryptionKey), obj);
         }
         deliver(callback, call, CashDepositResponse.class);
     }

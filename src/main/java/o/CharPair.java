@@ -6,4 +6,7 @@ public final class CharPair extends CipherState {
     public char second;
     public int index;
     public int code;
+    // the decoded char and the one before it (FourFUIFragment$$ExternalSyntheticLambda15's decoder)
+    public char currentIndex;
+    public char previousIndex;
 }

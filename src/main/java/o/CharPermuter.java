@@ -3,6 +3,12 @@ package o;
 public final class CharPermuter {
     public int readCount;
     public int writeCount;
+    /** The counters under the names the guarded screens' decoders give them. */
+    public int read;
+    public int write;
+    // the decoders' cursor: the char being decoded and its index in the decoded text
+    public int position;
+    public int index;
 
     /**
      * The first four chars whose mask bit equals flag fill slots 0-3, the rest go from slot 4.
@@ -24,5 +30,15 @@ public final class CharPermuter {
         }
 
         return result;
+    }
+
+    // permute under the name some decoders call it by
+    public static char[] prepare(long mask, char[] input, int flag) {
+        return permute(mask, input, flag);
+    }
+
+    /** {@link #permute} under the name the guarded screens' decoders call it by. */
+    public static char[] write(long mask, char[] input, int flag) {
+        return permute(mask, input, flag);
     }
 }

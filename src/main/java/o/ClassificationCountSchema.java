@@ -7,11 +7,11 @@ final class ClassificationCountSchema implements SchemaEncoder {
     static final ClassificationCountSchema INSTANCE = new ClassificationCountSchema();
 
     static {
-        FieldSpec.Builder of = FieldSpec.of("classificationName");
+        FieldDescriptor3.Builder of = FieldDescriptor3.of("classificationName");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag(1);
         of.withProperty(fieldDescriptorBuilder.build()).build();
-        FieldSpec.Builder of2 = FieldSpec.of("count");
+        FieldDescriptor3.Builder of2 = FieldDescriptor3.of("count");
         FieldDescriptorBuilder fieldDescriptorBuilder2 = new FieldDescriptorBuilder();
         fieldDescriptorBuilder2.tag(2);
         of2.withProperty(fieldDescriptorBuilder2.build()).build();

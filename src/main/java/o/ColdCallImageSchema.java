@@ -8,13 +8,13 @@ final class ColdCallImageSchema implements Encoder {
 
     static final ColdCallImageSchema INSTANCE = new ColdCallImageSchema();
 
-    private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.of("errorCode").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.of("errorCode").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
-    private static final FieldDescriptor3 IS_COLD_CALL = FieldDescriptor3.of("isColdCall").withOption(new MessageBuilder2().setTag(2).build()).build();
+    private static final FieldDescriptor3 IS_COLD_CALL = FieldDescriptor3.of("isColdCall").withOption(new ProtoTagBuilder().setTag(2).build()).build();
 
-    private static final FieldDescriptor3 IMAGE_INFO = FieldDescriptor3.of("imageInfo").withOption(new MessageBuilder2().setTag(3).build()).build();
+    private static final FieldDescriptor3 IMAGE_INFO = FieldDescriptor3.of("imageInfo").withOption(new ProtoTagBuilder().setTag(3).build()).build();
 
-    private static final FieldDescriptor3 DETECTOR_OPTIONS = FieldDescriptor3.of("detectorOptions").withOption(new MessageBuilder2().setTag(4).build()).build();
+    private static final FieldDescriptor3 DETECTOR_OPTIONS = FieldDescriptor3.of("detectorOptions").withOption(new ProtoTagBuilder().setTag(4).build()).build();
 
     private ColdCallImageSchema() {
     }

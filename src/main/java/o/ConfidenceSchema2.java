@@ -10,7 +10,7 @@ final class ConfidenceSchema2 implements Encoder {
 
   static {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("confidence");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     CONFIDENCE = builder.withProperty(messageBuilder.build()).build();
   }

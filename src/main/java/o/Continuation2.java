@@ -1,6 +1,6 @@
 package o;
 
-public interface Continuation2<TResult, TContinuationResult> {
+public interface Continuation2<TResult, TContinuationResult> extends ResultContinuation<TResult, TContinuationResult> {
     /**
      * Receives the finished antecedent task itself; anything it throws fails the dependent task.
      */

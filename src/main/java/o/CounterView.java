@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-/** A view of the app's bound layouts (a TextView), under the name the bindings that hold it give its type. */
-public class CounterView extends TextView {
+
+/** A container of the app's bound layouts ({@link RootLayout}) under a name some bindings give it. */
+public class CounterView extends RootLayout {
     public CounterView(Context context) {
         super(context);
     }

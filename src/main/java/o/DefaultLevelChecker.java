@@ -12,7 +12,7 @@ final class DefaultLevelChecker implements EnumVerifier
     }
     
     @Override
-    public final boolean isInRange(final int n) {
+    public final boolean isValid(final int n) {
         return n == 0 || n == 1 || n == 2 || n == 3 || n == 4;
     }
 }

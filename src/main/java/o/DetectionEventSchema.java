@@ -11,13 +11,13 @@ final class DetectionEventSchema implements Encoder {
      * the other schemas.
      */
     private static final FieldDescriptor3 DURATION_MS = FieldDescriptor3.named("durationMs")
-            .withProperty(new MessageBuilder2().tag(1).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(1).build()).build();
     private static final FieldDescriptor3 DETECTOR_OPTIONS = FieldDescriptor3.named("detectorOptions")
-            .withProperty(new MessageBuilder2().tag(2).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(2).build()).build();
     private static final FieldDescriptor3 EVENT_TYPE = FieldDescriptor3.named("eventType")
-            .withProperty(new MessageBuilder2().tag(3).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(3).build()).build();
     private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.named("errorCode")
-            .withProperty(new MessageBuilder2().tag(4).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(4).build()).build();
 
     private DetectionEventSchema() {
     }

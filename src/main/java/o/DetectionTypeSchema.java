@@ -1,6 +1,6 @@
 package o;
 
-final class DetectionTypeSchema implements Encoder {
+final class DetectionTypeSchema implements Invoker {
     static final DetectionTypeSchema INSTANCE = new DetectionTypeSchema();
     private DetectionTypeSchema() {}
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for DetectorError. The constructor is private, so INSTANCE is the only instance.
  */
-final class DetectorErrorCodec implements EventEncoder {
+final class DetectorErrorCodec implements Encoder {
     static final DetectorErrorCodec INSTANCE = new DetectorErrorCodec();
     private static final EncodedField detectorOptions;
     private static final EncodedField errorCode;

@@ -19,11 +19,11 @@ final class DetectorOptionsEncoder2 implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("detectorOptions");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       detectorOptionsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("errorCode");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(2);
       errorCodeDescriptor = builder.withProperty(protobuf.build()).build();
       // Created only after both descriptors exist.

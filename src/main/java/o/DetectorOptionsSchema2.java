@@ -14,11 +14,11 @@ final class DetectorOptionsSchema2 implements Encoder {
         // detectorOptions is tag 1 and errorCode is tag 2. errorCode's tag differs from schema to
         // schema, so each schema keeps its own ERROR_CODE descriptor.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("detectorOptions");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         DETECTOR_OPTIONS = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("errorCode");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         ERROR_CODE = builder2.with(messageBuilder2.build()).build();
     }

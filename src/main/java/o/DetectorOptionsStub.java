@@ -7,32 +7,32 @@ package o;
 final class DetectorOptionsStub implements PayloadEncoder {
     static final DetectorOptionsStub INSTANCE;
 
-    private static final FieldSpec errorCodeField;
+    private static final FieldDescriptor3 errorCodeField;
 
-    private static final FieldSpec isColdCallField;
+    private static final FieldDescriptor3 isColdCallField;
 
-    private static final FieldSpec imageInfoField;
+    private static final FieldDescriptor3 imageInfoField;
 
-    private static final FieldSpec detectorOptionsField;
+    private static final FieldDescriptor3 detectorOptionsField;
 
     private DetectorOptionsStub() {
     }
 
     static {
         INSTANCE = new DetectorOptionsStub();
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(1);
         errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
         TagBuilder isColdCallTag = new TagBuilder();
         isColdCallTag.setTag(2);
         isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         TagBuilder imageInfoTag = new TagBuilder();
         imageInfoTag.setTag(3);
         imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
-        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
+        FieldDescriptor3.Builder detectorOptionsBuilder = FieldDescriptor3.builder("detectorOptions");
         TagBuilder detectorOptionsTag = new TagBuilder();
         detectorOptionsTag.setTag(4);
         detectorOptionsField = detectorOptionsBuilder.with(detectorOptionsTag.build()).build();

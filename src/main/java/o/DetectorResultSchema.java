@@ -11,11 +11,11 @@ final class DetectorResultSchema implements Encoder {
 
   static {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     DETECTOR_OPTIONS = builder.withProperty(messageBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
-    MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
     messageBuilder2.setTag(2);
     ERROR_CODE = builder2.withProperty(messageBuilder2.build()).build();
   }

@@ -7,8 +7,8 @@ final class DeviceInfoApplier
      * A single shared instance. The private constructor stops other instances from being made.
      */
     static final DeviceInfoApplier INSTANCE = new DeviceInfoApplier();
-    private static final FieldSpec DEVICE_INFOS;
-    private static final FieldSpec ERROR_INFO;
+    private static final FieldDescriptor3 DEVICE_INFOS;
+    private static final FieldDescriptor3 ERROR_INFO;
 
     /**
      * Each field name is paired with its proto tag: deviceInfos is 1 and errorInfo is 2. Changing
@@ -16,11 +16,11 @@ final class DeviceInfoApplier
      */
     static
     {
-        FieldSpec.Builder deviceInfosBuilder = FieldSpec.builder("deviceInfos");
+        FieldDescriptor3.Builder deviceInfosBuilder = FieldDescriptor3.builder("deviceInfos");
         ProtoBuilder deviceInfosTag = new ProtoBuilder();
         deviceInfosTag.tag(1);
         DEVICE_INFOS = deviceInfosBuilder.withProperty(deviceInfosTag.build()).build();
-        FieldSpec.Builder errorInfoBuilder = FieldSpec.builder("errorInfo");
+        FieldDescriptor3.Builder errorInfoBuilder = FieldDescriptor3.builder("errorInfo");
         ProtoBuilder errorInfoTag = new ProtoBuilder();
         errorInfoTag.tag(2);
         ERROR_INFO = errorInfoBuilder.withProperty(errorInfoTag.build()).build();

@@ -20,48 +20,48 @@ final class DeviceInfoSchema3 implements Encoder {
 
     static {
         // Tags follow declaration order, from sdkVersion at 1 to socMetaBuildId at 10. Each
-        // Builder and MessageBuilder2 pair serves one field only, so adding a field means a fresh
+        // Builder and ProtoTagBuilder pair serves one field only, so adding a field means a fresh
         // pair and tag 11.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("sdkVersion");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         SDK_VERSION = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("osBuild");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         OS_BUILD = builder2.with(messageBuilder2.build()).build();
         FieldDescriptor3.Builder builder3 = FieldDescriptor3.named("brand");
-        MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
         messageBuilder3.setTag(3);
         BRAND = builder3.with(messageBuilder3.build()).build();
         FieldDescriptor3.Builder builder4 = FieldDescriptor3.named("device");
-        MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
         messageBuilder4.setTag(4);
         DEVICE = builder4.with(messageBuilder4.build()).build();
         FieldDescriptor3.Builder builder5 = FieldDescriptor3.named("hardware");
-        MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
         messageBuilder5.setTag(5);
         HARDWARE = builder5.with(messageBuilder5.build()).build();
         FieldDescriptor3.Builder builder6 = FieldDescriptor3.named("manufacturer");
-        MessageBuilder2 messageBuilder6 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder6 = new ProtoTagBuilder();
         messageBuilder6.setTag(6);
         MANUFACTURER = builder6.with(messageBuilder6.build()).build();
         FieldDescriptor3.Builder builder7 = FieldDescriptor3.named("model");
-        MessageBuilder2 messageBuilder7 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder7 = new ProtoTagBuilder();
         messageBuilder7.setTag(7);
         MODEL = builder7.with(messageBuilder7.build()).build();
         FieldDescriptor3.Builder builder8 = FieldDescriptor3.named("product");
-        MessageBuilder2 messageBuilder8 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder8 = new ProtoTagBuilder();
         messageBuilder8.setTag(8);
         PRODUCT = builder8.with(messageBuilder8.build()).build();
         // soc (tag 9) and socMetaBuildId (tag 10) are separate fields despite the overlapping
         // names. Keep their tags distinct.
         FieldDescriptor3.Builder builder9 = FieldDescriptor3.named("soc");
-        MessageBuilder2 messageBuilder9 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder9 = new ProtoTagBuilder();
         messageBuilder9.setTag(9);
         SOC = builder9.with(messageBuilder9.build()).build();
         FieldDescriptor3.Builder builder10 = FieldDescriptor3.named("socMetaBuildId");
-        MessageBuilder2 messageBuilder10 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder10 = new ProtoTagBuilder();
         messageBuilder10.setTag(10);
         SOC_META_BUILD_ID = builder10.with(messageBuilder10.build()).build();
     }

@@ -37,69 +37,69 @@ final class DeviceInfoValidator implements Encoder {
   private static final FieldDescriptor3 ELAPSED_US;
 
   static {
-    // Each descriptor pairs a field name with a tag built through MessageBuilder2. The next unused
+    // Each descriptor pairs a field name with a tag built through ProtoTagBuilder. The next unused
     // tag in this class is 13.
     FieldDescriptor3.Builder deviceInfoBuilder = FieldDescriptor3.of("deviceInfo");
-    MessageBuilder2 deviceInfoTag = new MessageBuilder2();
+    ProtoTagBuilder deviceInfoTag = new ProtoTagBuilder();
     deviceInfoTag.setTag(1);
     DEVICE_INFO = deviceInfoBuilder.withOption(deviceInfoTag.build()).build();
 
     FieldDescriptor3.Builder nnapiInfoBuilder = FieldDescriptor3.of("nnapiInfo");
-    MessageBuilder2 nnapiInfoTag = new MessageBuilder2();
+    ProtoTagBuilder nnapiInfoTag = new ProtoTagBuilder();
     nnapiInfoTag.setTag(2);
     NNAPI_INFO = nnapiInfoBuilder.withOption(nnapiInfoTag.build()).build();
 
     FieldDescriptor3.Builder gpuInfoBuilder = FieldDescriptor3.of("gpuInfo");
-    MessageBuilder2 gpuInfoTag = new MessageBuilder2();
+    ProtoTagBuilder gpuInfoTag = new ProtoTagBuilder();
     gpuInfoTag.setTag(3);
     GPU_INFO = gpuInfoBuilder.withOption(gpuInfoTag.build()).build();
 
     FieldDescriptor3.Builder pipelineIdentifierBuilder = FieldDescriptor3.of("pipelineIdentifier");
-    MessageBuilder2 pipelineIdentifierTag = new MessageBuilder2();
+    ProtoTagBuilder pipelineIdentifierTag = new ProtoTagBuilder();
     pipelineIdentifierTag.setTag(4);
     PIPELINE_IDENTIFIER = pipelineIdentifierBuilder.withOption(pipelineIdentifierTag.build()).build();
 
     FieldDescriptor3.Builder acceptedConfigurationsBuilder =
         FieldDescriptor3.of("acceptedConfigurations");
-    MessageBuilder2 acceptedConfigurationsTag = new MessageBuilder2();
+    ProtoTagBuilder acceptedConfigurationsTag = new ProtoTagBuilder();
     acceptedConfigurationsTag.setTag(5);
     ACCEPTED_CONFIGURATIONS =
         acceptedConfigurationsBuilder.withOption(acceptedConfigurationsTag.build()).build();
 
     FieldDescriptor3.Builder actionBuilder = FieldDescriptor3.of("action");
-    MessageBuilder2 actionTag = new MessageBuilder2();
+    ProtoTagBuilder actionTag = new ProtoTagBuilder();
     actionTag.setTag(6);
     ACTION = actionBuilder.withOption(actionTag.build()).build();
 
     FieldDescriptor3.Builder statusBuilder = FieldDescriptor3.of("status");
-    MessageBuilder2 statusTag = new MessageBuilder2();
+    ProtoTagBuilder statusTag = new ProtoTagBuilder();
     statusTag.setTag(7);
     STATUS = statusBuilder.withOption(statusTag.build()).build();
 
     FieldDescriptor3.Builder customErrorsBuilder = FieldDescriptor3.of("customErrors");
-    MessageBuilder2 customErrorsTag = new MessageBuilder2();
+    ProtoTagBuilder customErrorsTag = new ProtoTagBuilder();
     customErrorsTag.setTag(8);
     CUSTOM_ERRORS = customErrorsBuilder.withOption(customErrorsTag.build()).build();
 
     FieldDescriptor3.Builder benchmarkStatusBuilder = FieldDescriptor3.of("benchmarkStatus");
-    MessageBuilder2 benchmarkStatusTag = new MessageBuilder2();
+    ProtoTagBuilder benchmarkStatusTag = new ProtoTagBuilder();
     benchmarkStatusTag.setTag(9);
     BENCHMARK_STATUS = benchmarkStatusBuilder.withOption(benchmarkStatusTag.build()).build();
 
     FieldDescriptor3.Builder validationTestResultBuilder =
         FieldDescriptor3.of("validationTestResult");
-    MessageBuilder2 validationTestResultTag = new MessageBuilder2();
+    ProtoTagBuilder validationTestResultTag = new ProtoTagBuilder();
     validationTestResultTag.setTag(10);
     VALIDATION_TEST_RESULT =
         validationTestResultBuilder.withOption(validationTestResultTag.build()).build();
 
     FieldDescriptor3.Builder timestampUsBuilder = FieldDescriptor3.of("timestampUs");
-    MessageBuilder2 timestampUsTag = new MessageBuilder2();
+    ProtoTagBuilder timestampUsTag = new ProtoTagBuilder();
     timestampUsTag.setTag(11);
     TIMESTAMP_US = timestampUsBuilder.withOption(timestampUsTag.build()).build();
 
     FieldDescriptor3.Builder elapsedUsBuilder = FieldDescriptor3.of("elapsedUs");
-    MessageBuilder2 elapsedUsTag = new MessageBuilder2();
+    ProtoTagBuilder elapsedUsTag = new ProtoTagBuilder();
     elapsedUsTag.setTag(12);
     ELAPSED_US = elapsedUsBuilder.withOption(elapsedUsTag.build()).build();
   }

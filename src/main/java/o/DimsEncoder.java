@@ -5,11 +5,11 @@ final class DimsEncoder implements ValueEncoder {
 
     static {
         // Declares the field names with their tags: type is 1, dims is 2.
-        FieldSpec.Builder typeBuilder = FieldSpec.named("type");
+        FieldDescriptor3.Builder typeBuilder = FieldDescriptor3.named("type");
         TagBuilder typeTag = new TagBuilder();
         typeTag.setTag(1);
         typeBuilder.withProperty(typeTag.build()).build();
-        FieldSpec.Builder dimsBuilder = FieldSpec.named("dims");
+        FieldDescriptor3.Builder dimsBuilder = FieldDescriptor3.named("dims");
         TagBuilder dimsTag = new TagBuilder();
         dimsTag.setTag(2);
         dimsBuilder.withProperty(dimsTag.build()).build();

@@ -14,11 +14,11 @@ final class DimsSchema implements Encoder {
         // type is tag 1 and dims is tag 2. The tags come only from setTag, not from the order of
         // these lines.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("type");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         TYPE = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("dims");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         DIMS = builder2.with(messageBuilder2.build()).build();
     }

@@ -28,7 +28,7 @@ final class DownloadOptionsValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.of("options");
-    MessageBuilder2 optionsTag = new MessageBuilder2();
+    ProtoTagBuilder optionsTag = new ProtoTagBuilder();
     optionsTag.setTag(1);
     OPTIONS = optionsBuilder.withOption(optionsTag.build()).build();
 
@@ -36,7 +36,7 @@ final class DownloadOptionsValidator implements Encoder {
     // fields, with errorCode between them.
     FieldDescriptor3.Builder roughDownloadDurationMsBuilder =
         FieldDescriptor3.of("roughDownloadDurationMs");
-    MessageBuilder2 roughDownloadDurationMsTag = new MessageBuilder2();
+    ProtoTagBuilder roughDownloadDurationMsTag = new ProtoTagBuilder();
     roughDownloadDurationMsTag.setTag(2);
     ROUGH_DOWNLOAD_DURATION_MS =
         roughDownloadDurationMsBuilder.withOption(roughDownloadDurationMsTag.build()).build();
@@ -44,32 +44,32 @@ final class DownloadOptionsValidator implements Encoder {
     // errorCode has tag 3 here, while ErrorReportValidator gives its errorCode tag 2. Each class
     // numbers its own descriptors.
     FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.of("errorCode");
-    MessageBuilder2 errorCodeTag = new MessageBuilder2();
+    ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
     errorCodeTag.setTag(3);
     ERROR_CODE = errorCodeBuilder.withOption(errorCodeTag.build()).build();
 
     FieldDescriptor3.Builder exactDownloadDurationMsBuilder =
         FieldDescriptor3.of("exactDownloadDurationMs");
-    MessageBuilder2 exactDownloadDurationMsTag = new MessageBuilder2();
+    ProtoTagBuilder exactDownloadDurationMsTag = new ProtoTagBuilder();
     exactDownloadDurationMsTag.setTag(4);
     EXACT_DOWNLOAD_DURATION_MS =
         exactDownloadDurationMsBuilder.withOption(exactDownloadDurationMsTag.build()).build();
 
     FieldDescriptor3.Builder downloadStatusBuilder = FieldDescriptor3.of("downloadStatus");
-    MessageBuilder2 downloadStatusTag = new MessageBuilder2();
+    ProtoTagBuilder downloadStatusTag = new ProtoTagBuilder();
     downloadStatusTag.setTag(5);
     DOWNLOAD_STATUS = downloadStatusBuilder.withOption(downloadStatusTag.build()).build();
 
     FieldDescriptor3.Builder downloadFailureStatusBuilder =
         FieldDescriptor3.of("downloadFailureStatus");
-    MessageBuilder2 downloadFailureStatusTag = new MessageBuilder2();
+    ProtoTagBuilder downloadFailureStatusTag = new ProtoTagBuilder();
     downloadFailureStatusTag.setTag(6);
     DOWNLOAD_FAILURE_STATUS =
         downloadFailureStatusBuilder.withOption(downloadFailureStatusTag.build()).build();
 
     FieldDescriptor3.Builder mddDownloadErrorCodesBuilder =
         FieldDescriptor3.of("mddDownloadErrorCodes");
-    MessageBuilder2 mddDownloadErrorCodesTag = new MessageBuilder2();
+    ProtoTagBuilder mddDownloadErrorCodesTag = new ProtoTagBuilder();
     mddDownloadErrorCodesTag.setTag(7);
     MDD_DOWNLOAD_ERROR_CODES =
         mddDownloadErrorCodesBuilder.withOption(mddDownloadErrorCodesTag.build()).build();

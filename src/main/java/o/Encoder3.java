@@ -22,7 +22,7 @@ public final class Encoder3 {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
         try {
-            new ProtoWriter(outputStream, encoders, cache, fallbackEncoder).encode(obj);
+            new ProtoStreamWriter(outputStream, encoders, cache, fallbackEncoder).encode(obj);
         } catch (IOException ignored) {
         }
 

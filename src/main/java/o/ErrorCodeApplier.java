@@ -8,7 +8,7 @@ final class ErrorCodeApplier implements ValueEncoder {
 
     static {
         // Builds the "errorCode" field description with tag 1; the result is not kept.
-        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
         TagBuilder tagBuilder = new TagBuilder();
         tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build()).build();

@@ -7,26 +7,26 @@ package o;
 final class ErrorCodeDetectorStub implements PayloadEncoder {
     static final ErrorCodeDetectorStub INSTANCE;
 
-    private static final FieldSpec errorCodeField;
+    private static final FieldDescriptor3 errorCodeField;
 
-    private static final FieldSpec isColdCallField;
+    private static final FieldDescriptor3 isColdCallField;
 
-    private static final FieldSpec imageInfoField;
+    private static final FieldDescriptor3 imageInfoField;
 
     private ErrorCodeDetectorStub() {
     }
 
     static {
         INSTANCE = new ErrorCodeDetectorStub();
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(1);
         errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
         TagBuilder isColdCallTag = new TagBuilder();
         isColdCallTag.setTag(2);
         isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         TagBuilder imageInfoTag = new TagBuilder();
         imageInfoTag.setTag(3);
         imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();

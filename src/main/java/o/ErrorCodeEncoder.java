@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorCodeEncoder implements Encoder {
+final class ErrorCodeEncoder implements aTp {
     static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
     private static final FieldDescriptor3 descriptor;
 

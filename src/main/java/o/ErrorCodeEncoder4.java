@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for ErrorCodeEvent, with a single descriptor under tag 1.
  */
-final class ErrorCodeEncoder4 implements Encoder {
+final class ErrorCodeEncoder4 implements aTp {
     static final ErrorCodeEncoder4 INSTANCE = new ErrorCodeEncoder4();
 
     private static final FieldDescriptor3 ERROR_CODE;

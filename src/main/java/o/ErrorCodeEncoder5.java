@@ -18,7 +18,7 @@ final class ErrorCodeEncoder5 implements Encoder {
       // Descriptors are built before INSTANCE, so the shared instance never sees an unset
       // descriptor.
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       // Tag numbers identify fields in the encoded output; changing one changes the encoding.
       protobuf.tag(1);
       errorCodeDescriptor = builder.withProperty(protobuf.build()).build();

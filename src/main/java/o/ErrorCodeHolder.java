@@ -8,7 +8,7 @@ final class ErrorCodeHolder implements ValueEncoder {
 
     // Builds the "errorCode" field spec with tag 1.
     static {
-        FieldSpec.Builder builder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
         PayloadBuilder payloadBuilder = new PayloadBuilder();
         payloadBuilder.setTag(1);
         builder.withProperty(payloadBuilder.build()).build();

@@ -7,7 +7,7 @@ final class ErrorCodeOptionsHolder implements FieldEncoder {
    static final ErrorCodeOptionsHolder INSTANCE = new ErrorCodeOptionsHolder();
 
    static {
-      FieldSpec.Builder builder = FieldSpec.builder("errorCode");
+      FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
       ProtoTagBuilder tag = new ProtoTagBuilder();
       // Declares errorCode under tag 1.
       tag.setTag(1);

@@ -10,7 +10,7 @@ final class ErrorCodeSchema5 implements Encoder {
 
   static {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     ERROR_CODE = builder.withProperty(messageBuilder.build()).build();
   }

@@ -7,11 +7,11 @@ final class ErrorDurationOptionsHolder implements FieldEncoder {
    static final ErrorDurationOptionsHolder INSTANCE = new ErrorDurationOptionsHolder();
 
    static {
-      FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+      FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
       ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
       errorCodeTag.setTag(1);
       errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-      FieldSpec.Builder durationBuilder = FieldSpec.builder("durationMs");
+      FieldDescriptor3.Builder durationBuilder = FieldDescriptor3.builder("durationMs");
       ProtoTagBuilder durationTag = new ProtoTagBuilder();
       // durationMs takes tag 2 so it stays distinct from errorCode's tag 1.
       durationTag.setTag(2);

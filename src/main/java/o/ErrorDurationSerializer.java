@@ -16,15 +16,15 @@ final class ErrorDurationSerializer implements Encoder {
         // Tags follow this build order, not the field declaration order: language is 1, durationMs
         // is 2 and errorCode is 3. Each name keeps a distinct tag.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("language");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.tag(1);
         LANGUAGE_DESCRIPTOR = builder.withProperty(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder5 = FieldDescriptor3.builder("durationMs");
-        MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
         messageBuilder5.tag(2);
         DURATION_MS_DESCRIPTOR = builder5.withProperty(messageBuilder5.build()).build();
         FieldDescriptor3.Builder builder9 = FieldDescriptor3.builder("errorCode");
-        MessageBuilder2 messageBuilder9 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder9 = new ProtoTagBuilder();
         messageBuilder9.tag(3);
         ERROR_CODE_DESCRIPTOR = builder9.withProperty(messageBuilder9.build()).build();
     }

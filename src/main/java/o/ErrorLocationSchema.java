@@ -8,15 +8,15 @@ final class ErrorLocationSchema implements SchemaEncoder {
 
     static {
         // Tags follow declaration order, and changing one changes the encoded field number.
-        FieldSpec.Builder of = FieldSpec.of("status");
+        FieldDescriptor3.Builder of = FieldDescriptor3.of("status");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag(1);
         of.withProperty(fieldDescriptorBuilder.build()).build();
-        FieldSpec.Builder of2 = FieldSpec.of("filename");
+        FieldDescriptor3.Builder of2 = FieldDescriptor3.of("filename");
         FieldDescriptorBuilder fieldDescriptorBuilder2 = new FieldDescriptorBuilder();
         fieldDescriptorBuilder2.tag(2);
         of2.withProperty(fieldDescriptorBuilder2.build()).build();
-        FieldSpec.Builder of3 = FieldSpec.of("lineNumber");
+        FieldDescriptor3.Builder of3 = FieldDescriptor3.of("lineNumber");
         FieldDescriptorBuilder fieldDescriptorBuilder3 = new FieldDescriptorBuilder();
         fieldDescriptorBuilder3.tag(3);
         of3.withProperty(fieldDescriptorBuilder3.build()).build();

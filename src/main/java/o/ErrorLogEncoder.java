@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for ErrorLogEvent. Its three descriptors are built once, when the class loads.
  */
-final class ErrorLogEncoder implements Encoder {
+final class ErrorLogEncoder implements aTp {
     static final ErrorLogEncoder INSTANCE = new ErrorLogEncoder();
 
     private static final FieldDescriptor3 DETECTOR_OPTIONS;

@@ -14,12 +14,12 @@ final class ErrorReportValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder errorSpaceBuilder = FieldDescriptor3.of("errorSpace");
-    MessageBuilder2 errorSpaceTag = new MessageBuilder2();
+    ProtoTagBuilder errorSpaceTag = new ProtoTagBuilder();
     errorSpaceTag.setTag(1);
     ERROR_SPACE = errorSpaceBuilder.withOption(errorSpaceTag.build()).build();
 
     FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.of("errorCode");
-    MessageBuilder2 errorCodeTag = new MessageBuilder2();
+    ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
     errorCodeTag.setTag(2);
     ERROR_CODE = errorCodeBuilder.withOption(errorCodeTag.build()).build();
   }

@@ -6,7 +6,7 @@ final class ErrorSchema3 implements Encoder {
      * The single field, errorCode, carries tag 1.
      */
     private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.named("errorCode")
-            .withProperty(new MessageBuilder2().tag(1).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(1).build()).build();
 
     private ErrorSchema3() {
     }

@@ -24,27 +24,27 @@ final class ErrorStatsAdapter implements Encoder {
     FieldDescriptor3.Builder builder;
 
     builder = FieldDescriptor3.builder("durationMs");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(1);
     durationDescriptor = builder.withProperty(messageBuilder.build()).build();
 
     builder = FieldDescriptor3.builder("handledErrors");
-    messageBuilder = new MessageBuilder2();
+    messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(2);
     handledErrorsDescriptor = builder.withProperty(messageBuilder.build()).build();
 
     builder = FieldDescriptor3.builder("partiallyHandledErrors");
-    messageBuilder = new MessageBuilder2();
+    messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(3);
     partiallyHandledErrorsDescriptor = builder.withProperty(messageBuilder.build()).build();
 
     builder = FieldDescriptor3.builder("unhandledErrors");
-    messageBuilder = new MessageBuilder2();
+    messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(4);
     unhandledErrorsDescriptor = builder.withProperty(messageBuilder.build()).build();
 
     builder = FieldDescriptor3.builder("httpResponseCode");
-    messageBuilder = new MessageBuilder2();
+    messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(5);
     httpResponseCodeDescriptor = builder.withProperty(messageBuilder.build()).build();
   }

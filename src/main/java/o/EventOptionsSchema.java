@@ -8,11 +8,11 @@ final class EventOptionsSchema implements Encoder {
 
     static final EventOptionsSchema INSTANCE = new EventOptionsSchema();
 
-    private static final FieldDescriptor3 OPTIONS = FieldDescriptor3.of("options").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 OPTIONS = FieldDescriptor3.of("options").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
-    private static final FieldDescriptor3 EVENT_TYPE = FieldDescriptor3.of("eventType").withOption(new MessageBuilder2().setTag(2).build()).build();
+    private static final FieldDescriptor3 EVENT_TYPE = FieldDescriptor3.of("eventType").withOption(new ProtoTagBuilder().setTag(2).build()).build();
 
-    private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.of("errorCode").withOption(new MessageBuilder2().setTag(3).build()).build();
+    private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.of("errorCode").withOption(new ProtoTagBuilder().setTag(3).build()).build();
 
     private EventOptionsSchema() {
     }

@@ -31,15 +31,15 @@ final class EventSchema implements ObjectEncoder {
         // initialization completes.
         INSTANCE = new EventSchema();
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        ConfigBuilder3 optionsProperty = new ConfigBuilder3();
+        ProtoTagBuilder optionsProperty = new ProtoTagBuilder();
         optionsProperty.tag(1);
         OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsProperty.build()).build();
         FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-        ConfigBuilder3 eventTypeProperty = new ConfigBuilder3();
+        ProtoTagBuilder eventTypeProperty = new ProtoTagBuilder();
         eventTypeProperty.tag(2);
         EVENT_TYPE_DESCRIPTOR = eventTypeBuilder.withProperty(eventTypeProperty.build()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        ConfigBuilder3 errorCodeProperty = new ConfigBuilder3();
+        ProtoTagBuilder errorCodeProperty = new ProtoTagBuilder();
         errorCodeProperty.tag(3);
         ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
     }

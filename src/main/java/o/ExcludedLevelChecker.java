@@ -5,7 +5,7 @@ final class ExcludedLevelChecker implements EnumVerifier
     static final EnumVerifier INSTANCE;
     
     @Override
-    public final boolean isInRange(final int n) {
+    public final boolean isValid(final int n) {
         return LevelMapper.toCode(n) != 0;
     }
     

@@ -4,7 +4,7 @@ package o;
  * Encoder singleton for FaceDetectionLogEvent. Its four field descriptors are built once, when the
  * class loads.
  */
-final class FaceDetectionLogEncoder implements Encoder {
+final class FaceDetectionLogEncoder implements aTp {
     static final FaceDetectionLogEncoder INSTANCE = new FaceDetectionLogEncoder();
 
     private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT;

@@ -29,27 +29,27 @@ final class FaceDetectionValueEncoder implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       inferenceCommonLogEventDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("options");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(2);
       optionsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("imageInfo");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(3);
       imageInfoDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("detectorOptions");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(4);
       detectorOptionsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("contourDetectedFaces");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(5);
       contourDetectedFacesDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("nonContourDetectedFaces");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(6);
       nonContourDetectedFacesDescriptor = builder.withProperty(protobuf.build()).build();
       // Assigned last so every descriptor is set before the instance can be used.

@@ -14,7 +14,7 @@ public final class FaceDetectorImpl2 implements Detector {
         TransportFactory factory = TransportRuntime.getInstance().getTransportFactory(scope);
         // The JSON transport exists only when the default scope supports JSON; otherwise
         // jsonProvider stays null.
-        if (scope.getSupportedEncodings().contains(Encoding.of("json"))) {
+        if (scope.getSupportedEncodings().contains(PayloadEncoding.of("json"))) {
             jsonProvider = new LazyProvider<>(new TransportProvider(factory));
         }
         defaultProvider = new LazyProvider<>(new FirebaseMlTransportFactory(factory));

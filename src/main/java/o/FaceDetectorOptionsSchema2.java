@@ -12,17 +12,17 @@ final class FaceDetectorOptionsSchema2 implements Encoder {
      * The tag identifies this field in the encoded output, so it must stay unique within this
      * class and unchanged once data exists.
      */
-    private static final FieldDescriptor3 LANDMARK_MODE = FieldDescriptor3.of("landmarkMode").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 LANDMARK_MODE = FieldDescriptor3.of("landmarkMode").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
-    private static final FieldDescriptor3 CLASSIFICATION_MODE = FieldDescriptor3.of("classificationMode").withOption(new MessageBuilder2().setTag(2).build()).build();
+    private static final FieldDescriptor3 CLASSIFICATION_MODE = FieldDescriptor3.of("classificationMode").withOption(new ProtoTagBuilder().setTag(2).build()).build();
 
-    private static final FieldDescriptor3 PERFORMANCE_MODE = FieldDescriptor3.of("performanceMode").withOption(new MessageBuilder2().setTag(3).build()).build();
+    private static final FieldDescriptor3 PERFORMANCE_MODE = FieldDescriptor3.of("performanceMode").withOption(new ProtoTagBuilder().setTag(3).build()).build();
 
-    private static final FieldDescriptor3 CONTOUR_MODE = FieldDescriptor3.of("contourMode").withOption(new MessageBuilder2().setTag(4).build()).build();
+    private static final FieldDescriptor3 CONTOUR_MODE = FieldDescriptor3.of("contourMode").withOption(new ProtoTagBuilder().setTag(4).build()).build();
 
-    private static final FieldDescriptor3 IS_TRACKING_ENABLED = FieldDescriptor3.of("isTrackingEnabled").withOption(new MessageBuilder2().setTag(5).build()).build();
+    private static final FieldDescriptor3 IS_TRACKING_ENABLED = FieldDescriptor3.of("isTrackingEnabled").withOption(new ProtoTagBuilder().setTag(5).build()).build();
 
-    private static final FieldDescriptor3 MIN_FACE_SIZE = FieldDescriptor3.of("minFaceSize").withOption(new MessageBuilder2().setTag(6).build()).build();
+    private static final FieldDescriptor3 MIN_FACE_SIZE = FieldDescriptor3.of("minFaceSize").withOption(new ProtoTagBuilder().setTag(6).build()).build();
 
     private FaceDetectorOptionsSchema2() {
     }

@@ -19,27 +19,27 @@ final class FaceDetectorSchema implements Encoder {
         // prominentFaceOnly, tracking and minFaceSize. A new field needs the next unused tag, 7;
         // reusing an existing tag would make two names share it.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("mode");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         MODE = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("landmark");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         LANDMARK = builder2.with(messageBuilder2.build()).build();
         FieldDescriptor3.Builder builder3 = FieldDescriptor3.named("classification");
-        MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
         messageBuilder3.setTag(3);
         CLASSIFICATION = builder3.with(messageBuilder3.build()).build();
         FieldDescriptor3.Builder builder4 = FieldDescriptor3.named("prominentFaceOnly");
-        MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
         messageBuilder4.setTag(4);
         PROMINENT_FACE_ONLY = builder4.with(messageBuilder4.build()).build();
         FieldDescriptor3.Builder builder5 = FieldDescriptor3.named("tracking");
-        MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
         messageBuilder5.setTag(5);
         TRACKING = builder5.with(messageBuilder5.build()).build();
         FieldDescriptor3.Builder builder6 = FieldDescriptor3.named("minFaceSize");
-        MessageBuilder2 messageBuilder6 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder6 = new ProtoTagBuilder();
         messageBuilder6.setTag(6);
         MIN_FACE_SIZE = builder6.with(messageBuilder6.build()).build();
     }

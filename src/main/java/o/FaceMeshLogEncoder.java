@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for FaceMeshLogEvent, with two descriptors built once when the class loads.
  */
-final class FaceMeshLogEncoder implements Encoder {
+final class FaceMeshLogEncoder implements aTp {
     static final FaceMeshLogEncoder INSTANCE = new FaceMeshLogEncoder();
 
     private static final FieldDescriptor3 IS_FACE_MESH_ENABLED;

@@ -10,7 +10,7 @@ final class FaceMeshSchema implements Encoder {
 
   static {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("isFaceMeshEnabled");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     IS_FACE_MESH_ENABLED = builder.withProperty(messageBuilder.build()).build();
   }

@@ -12,6 +12,6 @@ public final class FirebaseMlTransportFactory implements ConfigUpdate
     public final Object get() {
         // Every call requests a transport named FIREBASE_ML_SDK for byte arrays with proto
         // encoding.
-        return this.transportFactory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), ProtoTransformer.INSTANCE);
+        return this.transportFactory.getTransport("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("proto"), ProtoTransformer.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class FirelogSink implements LogSink {
         TransportRegistry.init(context);
         TransportFactory factory = TransportRegistry.getInstance().getFactory(transportPolicy);
         // jsonSupplier stays null when the policy does not list JSON among its encodings.
-        if (transportPolicy.getSupportedEncodings().contains(Encoding.of("json"))) {
+        if (transportPolicy.getSupportedEncodings().contains(PayloadEncoding.of("json"))) {
             this.jsonSupplier = new LazyProvider(new JsonEventSupplier(factory));
         }
         // Wrapped in LazyProvider so the transport is not created until first requested.

@@ -33,8 +33,8 @@ public final class ForgotPinService extends MessageSource {
         String mPos = login.mPos;
         Preconditions4.checkNotNullValue(mPos, "");
 
-        Buffer2 encoder = new Buffer2("03");
-        String encodedPos = encoder.encode(mPos, "923");
+        AccountPattern encoder = new AccountPattern("03");
+        String encodedPos = encoder.replace(mPos, "923");
         request.setMpos(encodedPos);
 
         // Sent with default headers only: no bearer token and no user ID or PIN headers.

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class FormStateBindingImpl extends BindingBase implements OnClickListenerImpl.Listener {
 

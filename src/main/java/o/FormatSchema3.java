@@ -6,7 +6,7 @@ final class FormatSchema3 implements Encoder {
      * The lone field, format, uses tag 1.
      */
     private static final FieldDescriptor3 FORMAT = FieldDescriptor3.named("format")
-            .withProperty(new MessageBuilder2().tag(1).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(1).build()).build();
 
     private FormatSchema3() {
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the form layout to FormViewModel. Four inputs are two-way bound to the view model's

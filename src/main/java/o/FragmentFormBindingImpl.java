@@ -1,6 +1,7 @@
 package o;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class FragmentFormBindingImpl extends FormBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(18);

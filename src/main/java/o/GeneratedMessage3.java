@@ -9,6 +9,19 @@ public abstract class GeneratedMessage3<MessageType extends GeneratedMessage3<Me
         registerDefaultInstance(cls, defaultInstance);
     }
 
+    // The registration under the dispatch forms these messages call: see ActionHolder.dispatch.
+    static Object register(int noiseA, int selectorA, int noiseB, Object[] args, int noiseC, int noiseD, int selectorB) {
+        return ActionHolder.dispatch(noiseA, selectorA, noiseB, args, noiseC, noiseD, selectorB);
+    }
+
+    static Object registerDefaultInstance(int noiseA, int selectorA, int noiseB, Object[] args, int noiseC, int noiseD, int selectorB) {
+        return ActionHolder.dispatch(noiseA, selectorA, noiseB, args, noiseC, noiseD, selectorB);
+    }
+
+    static Object initSchema(int noiseA, int selectorA, int noiseB, Object[] args, int noiseC, int noiseD, int selectorB) {
+        return ActionHolder.dispatch(noiseA, selectorA, noiseB, args, noiseC, noiseD, selectorB);
+    }
+
     protected static Object initSchema(Message4 defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }

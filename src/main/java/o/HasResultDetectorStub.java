@@ -7,15 +7,15 @@ package o;
 final class HasResultDetectorStub implements PayloadEncoder {
     static final HasResultDetectorStub INSTANCE;
 
-    private static final FieldSpec errorCodeField;
+    private static final FieldDescriptor3 errorCodeField;
 
-    private static final FieldSpec hasResultField;
+    private static final FieldDescriptor3 hasResultField;
 
-    private static final FieldSpec isColdCallField;
+    private static final FieldDescriptor3 isColdCallField;
 
-    private static final FieldSpec imageInfoField;
+    private static final FieldDescriptor3 imageInfoField;
 
-    private static final FieldSpec detectorOptionsField;
+    private static final FieldDescriptor3 detectorOptionsField;
 
     /**
      * The constructor is private, so INSTANCE is the only object of this class.
@@ -25,23 +25,23 @@ final class HasResultDetectorStub implements PayloadEncoder {
 
     static {
         INSTANCE = new HasResultDetectorStub();
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(1);
         errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
-        FieldSpec.Builder hasResultBuilder = FieldSpec.builder("hasResult");
+        FieldDescriptor3.Builder hasResultBuilder = FieldDescriptor3.builder("hasResult");
         TagBuilder hasResultTag = new TagBuilder();
         hasResultTag.setTag(2);
         hasResultField = hasResultBuilder.with(hasResultTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
         TagBuilder isColdCallTag = new TagBuilder();
         isColdCallTag.setTag(3);
         isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         TagBuilder imageInfoTag = new TagBuilder();
         imageInfoTag.setTag(4);
         imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
-        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
+        FieldDescriptor3.Builder detectorOptionsBuilder = FieldDescriptor3.builder("detectorOptions");
         TagBuilder detectorOptionsTag = new TagBuilder();
         detectorOptionsTag.setTag(5);
         detectorOptionsField = detectorOptionsBuilder.with(detectorOptionsTag.build()).build();

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elneria.tmfb.R;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class HeaderItemBinding extends BaseBinding implements ClickHandler.Listener {
 

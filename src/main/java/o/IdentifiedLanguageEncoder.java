@@ -17,7 +17,7 @@ final class IdentifiedLanguageEncoder implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("identifiedLanguage");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       identifiedLanguageDescriptor = builder.withProperty(protobuf.build()).build();
       // Built only after the descriptor, so the instance always has it.

@@ -17,7 +17,7 @@ final class IdentifiedLanguagesEncoder implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("identifiedLanguages");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       identifiedLanguagesDescriptor = builder.withProperty(protobuf.build()).build();
       // Created after its only descriptor is set.

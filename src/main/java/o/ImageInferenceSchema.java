@@ -13,15 +13,15 @@ final class ImageInferenceSchema implements Encoder {
   static {
     // This is the same name and tag layout as the first three fields of SessionLogSchema.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     INFERENCE_COMMON_LOG_EVENT = builder.withProperty(messageBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
-    MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
     messageBuilder2.setTag(2);
     IMAGE_INFO = builder2.withProperty(messageBuilder2.build()).build();
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("detectorOptions");
-    MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
     messageBuilder3.setTag(3);
     DETECTOR_OPTIONS = builder3.withProperty(messageBuilder3.build()).build();
   }

@@ -21,23 +21,23 @@ final class ImageLabelEncoder implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       inferenceCommonLogEventDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("options");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(2);
       optionsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("imageInfo");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(3);
       imageInfoDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("labelCount");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(4);
       labelCountDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("highestConfidence");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(5);
       highestConfidenceDescriptor = builder.withProperty(protobuf.build()).build();
       // INSTANCE is created last, after every descriptor it relies on has been assigned.

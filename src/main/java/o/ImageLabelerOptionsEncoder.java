@@ -30,15 +30,15 @@ final class ImageLabelerOptionsEncoder implements ObjectEncoder {
         // customLocalModelOptions is 3. The order of the field declarations does not set them. A
         // tag changed here changes how the field is encoded.
         FieldDescriptor.Builder maxLabelsBuilder = FieldDescriptor.builder("maxLabels");
-        ConfigBuilder maxLabelsProperty = new ConfigBuilder();
+        ProtoTagBuilder maxLabelsProperty = new ProtoTagBuilder();
         maxLabelsProperty.tag(1);
         MAX_LABELS_DESCRIPTOR = maxLabelsBuilder.withProperty(maxLabelsProperty.build()).build();
         FieldDescriptor.Builder confidenceThresholdBuilder = FieldDescriptor.builder("confidenceThreshold");
-        ConfigBuilder confidenceThresholdProperty = new ConfigBuilder();
+        ProtoTagBuilder confidenceThresholdProperty = new ProtoTagBuilder();
         confidenceThresholdProperty.tag(2);
         CONFIDENCE_THRESHOLD_DESCRIPTOR = confidenceThresholdBuilder.withProperty(confidenceThresholdProperty.build()).build();
         FieldDescriptor.Builder customLocalModelOptionsBuilder = FieldDescriptor.builder("customLocalModelOptions");
-        ConfigBuilder customLocalModelOptionsProperty = new ConfigBuilder();
+        ProtoTagBuilder customLocalModelOptionsProperty = new ProtoTagBuilder();
         customLocalModelOptionsProperty.tag(3);
         CUSTOM_LOCAL_MODEL_OPTIONS_DESCRIPTOR = customLocalModelOptionsBuilder.withProperty(customLocalModelOptionsProperty.build()).build();
     }

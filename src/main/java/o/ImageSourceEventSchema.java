@@ -8,9 +8,9 @@ final class ImageSourceEventSchema implements Encoder {
 
     static final ImageSourceEventSchema INSTANCE = new ImageSourceEventSchema();
 
-    private static final FieldDescriptor3 SOURCE = FieldDescriptor3.of("source").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 SOURCE = FieldDescriptor3.of("source").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
-    private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.of("errorCode").withOption(new MessageBuilder2().setTag(2).build()).build();
+    private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.of("errorCode").withOption(new ProtoTagBuilder().setTag(2).build()).build();
 
     private ImageSourceEventSchema() {
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventAlpha. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecAlpha implements EventEncoder {
+final class InferenceEventCodecAlpha implements Encoder {
     static final InferenceEventCodecAlpha INSTANCE = new InferenceEventCodecAlpha();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventBeta. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecBeta implements EventEncoder {
+final class InferenceEventCodecBeta implements Encoder {
     static final InferenceEventCodecBeta INSTANCE = new InferenceEventCodecBeta();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventDelta. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecDelta implements EventEncoder {
+final class InferenceEventCodecDelta implements Encoder {
     static final InferenceEventCodecDelta INSTANCE = new InferenceEventCodecDelta();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventEpsilon. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecEpsilon implements EventEncoder {
+final class InferenceEventCodecEpsilon implements Encoder {
     static final InferenceEventCodecEpsilon INSTANCE = new InferenceEventCodecEpsilon();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventEta. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecEta implements EventEncoder {
+final class InferenceEventCodecEta implements Encoder {
     static final InferenceEventCodecEta INSTANCE = new InferenceEventCodecEta();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

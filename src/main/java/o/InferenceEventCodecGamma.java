@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventGamma. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecGamma implements EventEncoder {
+final class InferenceEventCodecGamma implements Encoder {
     static final InferenceEventCodecGamma INSTANCE = new InferenceEventCodecGamma();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

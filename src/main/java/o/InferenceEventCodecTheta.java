@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventTheta. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecTheta implements EventEncoder {
+final class InferenceEventCodecTheta implements Encoder {
     static final InferenceEventCodecTheta INSTANCE = new InferenceEventCodecTheta();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

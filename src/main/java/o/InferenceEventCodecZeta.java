@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEventZeta. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceEventCodecZeta implements EventEncoder {
+final class InferenceEventCodecZeta implements Encoder {
     static final InferenceEventCodecZeta INSTANCE = new InferenceEventCodecZeta();
     private static final EncodedField imageInfo;
     private static final EncodedField inferenceCommonLogEvent;

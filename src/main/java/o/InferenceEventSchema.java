@@ -14,15 +14,15 @@ final class InferenceEventSchema implements Encoder {
         // inferenceCommonLogEvent, options and imageInfo take tags 1, 2 and 3. The first two match
         // the names and tags in InferenceModelSchema, which uses tag 3 for a different field.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("inferenceCommonLogEvent");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         INFERENCE_COMMON_LOG_EVENT = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("options");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         OPTIONS = builder2.with(messageBuilder2.build()).build();
         FieldDescriptor3.Builder builder3 = FieldDescriptor3.named("imageInfo");
-        MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
         messageBuilder3.setTag(3);
         IMAGE_INFO = builder3.with(messageBuilder3.build()).build();
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class InferenceEventSchema3 implements Encoder {
+final class InferenceEventSchema3 implements Invoker {
     static final InferenceEventSchema3 INSTANCE = new InferenceEventSchema3();
     private InferenceEventSchema3() {}
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceLogEvent. The constructor is private, so INSTANCE is the only instance.
  */
-final class InferenceLogEventCodec implements EventEncoder {
+final class InferenceLogEventCodec implements Encoder {
     static final InferenceLogEventCodec INSTANCE = new InferenceLogEventCodec();
     private static final EncodedField confidenceThreshold;
     private static final EncodedField imageInfo;

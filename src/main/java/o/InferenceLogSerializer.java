@@ -15,11 +15,11 @@ final class InferenceLogSerializer implements Encoder {
         // language takes tag 1 and inferenceCommonLogEvent takes tag 2, regardless of the order in
         // which the fields are declared above.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("language");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.tag(1);
         LANGUAGE_DESCRIPTOR = builder.withProperty(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder6 = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        MessageBuilder2 messageBuilder6 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder6 = new ProtoTagBuilder();
         messageBuilder6.tag(2);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder6.withProperty(messageBuilder6.build()).build();
     }

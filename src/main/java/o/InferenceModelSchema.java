@@ -18,23 +18,23 @@ final class InferenceModelSchema implements Encoder {
         // InferenceEventSchema, but tag 3 here is inputsFormats rather than imageInfo, so a tag
         // alone does not identify a field across schemas.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("inferenceCommonLogEvent");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         INFERENCE_COMMON_LOG_EVENT = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("options");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         OPTIONS = builder2.with(messageBuilder2.build()).build();
         FieldDescriptor3.Builder builder3 = FieldDescriptor3.named("inputsFormats");
-        MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
         messageBuilder3.setTag(3);
         INPUTS_FORMATS = builder3.with(messageBuilder3.build()).build();
         FieldDescriptor3.Builder builder4 = FieldDescriptor3.named("outputFormats");
-        MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
         messageBuilder4.setTag(4);
         OUTPUT_FORMATS = builder4.with(messageBuilder4.build()).build();
         FieldDescriptor3.Builder builder5 = FieldDescriptor3.named("modelInitializationMs");
-        MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
         messageBuilder5.setTag(5);
         MODEL_INITIALIZATION_MS = builder5.with(messageBuilder5.build()).build();
     }

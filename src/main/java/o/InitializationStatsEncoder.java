@@ -21,23 +21,23 @@ final class InitializationStatsEncoder implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("detectorOptions");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       detectorOptionsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("errorCodes");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(2);
       errorCodesDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("totalInitializationMs");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(3);
       totalInitializationMsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("loggingInitializationMs");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(4);
       loggingInitializationMsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("otherErrors");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(5);
       otherErrorsDescriptor = builder.withProperty(protobuf.build()).build();
       // Assigned last so all five descriptors exist first.

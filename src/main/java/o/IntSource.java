@@ -31,6 +31,10 @@ public final class IntSource {
 
         public final SourceHolder source = new SourceHolder();
 
+        public int nextInt() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+
         public static final class DelegateHolder {
             public int next() {
                 return com.drateria.sdk.model.time.SimpleChronometer.read();

@@ -5,7 +5,7 @@ public final class JsonEventSupplier implements ConfigUpdate {
 
     @Override // o.ConfigUpdate
     public final Object get() {
-        Encoding encoding = Encoding.of("json");
+        PayloadEncoding encoding = PayloadEncoding.of("json");
         BytesTransformer bytesTransformer = new BytesTransformer();
         return this.transportFactory.create("FIREBASE_ML_SDK", byte[].class, encoding, bytesTransformer);
     }

@@ -5,7 +5,7 @@ public final class JsonTransformFactory implements TransportSupplier {
 
     @Override
     public final Object get() {
-        Encoding encoding = Encoding.of("json");
+        PayloadEncoding encoding = PayloadEncoding.of("json");
         ByteArrayConverter converter = new ByteArrayConverter();
         return this.factory.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, converter);
     }

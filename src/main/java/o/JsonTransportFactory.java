@@ -14,7 +14,7 @@ public final class JsonTransportFactory implements ConfigUpdate
     @Override
     public final Object get() {
         final TransportFactory transportFactory = this.transportFactory;
-        final Encoding of = Encoding.of("json");
+        final PayloadEncoding of = PayloadEncoding.of("json");
         final JsonBytesTransformer2 instance = JsonBytesTransformer2.INSTANCE;
         // The payload is already a byte array, so the transformer passes it through as is.
         return transportFactory.create("FIREBASE_ML_SDK", byte[].class, of, instance);

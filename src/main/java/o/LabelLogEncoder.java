@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for LabelLogEvent. Its five descriptors are built once, when the class loads.
  */
-final class LabelLogEncoder implements Encoder {
+final class LabelLogEncoder implements aTp {
     static final LabelLogEncoder INSTANCE = new LabelLogEncoder();
 
     private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT;

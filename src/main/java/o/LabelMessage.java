@@ -25,7 +25,7 @@ public final class LabelMessage extends GeneratedMessage {
             }
             return DEFAULT_INSTANCE;
           }
-          return new LabelBuilder(null);
+          return new LabelBuilder((byte) 0);
         }
         return new LabelMessage();
       }

@@ -7,7 +7,7 @@ final class LanguageCodeSchema implements SchemaEncoder {
     static final LanguageCodeSchema INSTANCE = new LanguageCodeSchema();
 
     static {
-        FieldSpec.Builder of = FieldSpec.of("languageCode");
+        FieldDescriptor3.Builder of = FieldDescriptor3.of("languageCode");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag(1);
         of.withProperty(fieldDescriptorBuilder.build()).build();

@@ -20,11 +20,11 @@ final class LanguageConfidenceEncoder implements Encoder {
       // Confidence uses tag 1 and languageCode tag 2; swapping them would change the encoded
       // layout.
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("confidence");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       confidenceDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("languageCode");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(2);
       languageCodeDescriptor = builder.withProperty(protobuf.build()).build();
       INSTANCE = new LanguageConfidenceEncoder();

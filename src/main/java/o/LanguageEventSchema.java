@@ -1,6 +1,6 @@
 package o;
 
-final class LanguageEventSchema implements Encoder {
+final class LanguageEventSchema implements Invoker {
     static final LanguageEventSchema INSTANCE = new LanguageEventSchema();
     private LanguageEventSchema() {}
 

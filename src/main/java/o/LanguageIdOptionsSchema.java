@@ -11,11 +11,11 @@ final class LanguageIdOptionsSchema implements Encoder {
      * The two identify thresholds and the plain confidenceThreshold are separate fields with
      * distinct tags, so they never share a slot.
      */
-    private static final FieldDescriptor3 IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD = FieldDescriptor3.of("identifyLanguageConfidenceThreshold").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 IDENTIFY_LANGUAGE_CONFIDENCE_THRESHOLD = FieldDescriptor3.of("identifyLanguageConfidenceThreshold").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
-    private static final FieldDescriptor3 IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD = FieldDescriptor3.of("identifyAllLanguagesConfidenceThreshold").withOption(new MessageBuilder2().setTag(2).build()).build();
+    private static final FieldDescriptor3 IDENTIFY_ALL_LANGUAGES_CONFIDENCE_THRESHOLD = FieldDescriptor3.of("identifyAllLanguagesConfidenceThreshold").withOption(new ProtoTagBuilder().setTag(2).build()).build();
 
-    private static final FieldDescriptor3 CONFIDENCE_THRESHOLD = FieldDescriptor3.of("confidenceThreshold").withOption(new MessageBuilder2().setTag(3).build()).build();
+    private static final FieldDescriptor3 CONFIDENCE_THRESHOLD = FieldDescriptor3.of("confidenceThreshold").withOption(new ProtoTagBuilder().setTag(3).build()).build();
 
     private LanguageIdOptionsSchema() {
     }

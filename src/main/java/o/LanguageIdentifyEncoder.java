@@ -20,19 +20,19 @@ final class LanguageIdentifyEncoder implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-      MessageBuilder2 protobuf = new MessageBuilder2();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       inferenceCommonLogEventDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("options");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(2);
       optionsDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("identifyLanguageResult");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(3);
       identifyLanguageResultDescriptor = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("identifyPossibleLanguagesResult");
-      protobuf = new MessageBuilder2();
+      protobuf = new ProtoTagBuilder();
       protobuf.tag(4);
       identifyPossibleLanguagesResultDescriptor = builder.withProperty(protobuf.build()).build();
       // Created after all four descriptors are initialised.

@@ -1,6 +1,6 @@
 package o;
 
-final class LanguageSchema2 implements Encoder {
+final class LanguageSchema2 implements Invoker {
     static final LanguageSchema2 INSTANCE = new LanguageSchema2();
     private LanguageSchema2() {}
 

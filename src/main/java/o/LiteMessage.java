@@ -24,6 +24,10 @@ public abstract class LiteMessage<MessageType extends LiteMessage<MessageType, B
         return createBuilder();
     }
 
+    protected static Object createInfo(Message4 defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
+    }
+
     /**
      * The operation codes the messages' operation method takes.
      */

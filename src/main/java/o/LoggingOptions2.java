@@ -19,4 +19,14 @@ public abstract class LoggingOptions2
     public abstract boolean enableFirelog();
     
     public abstract String libraryName();
+
+    /** firelogEventType */
+    public final int getEncodingFormat() {
+        return firelogEventType();
+    }
+
+    /** libraryName */
+    public final String getModelName() {
+        return libraryName();
+    }
 }

@@ -111,6 +111,10 @@ public abstract class MessageSource extends BaseApiClient {
         return buildIdentityData();
     }
 
+    protected static Customer defaultCustomer() {
+        return buildIdentityData();
+    }
+
     /** Sends the call and hands its outcome to the callback. */
     protected final <T> void enqueue(final Callback callback, ApiCall<T> call) {
         call.enqueue(new retrofit2.Callback<T>() {

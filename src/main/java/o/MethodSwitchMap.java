@@ -5,7 +5,7 @@ final class MethodSwitchMap {
     static final int[] CASES;
 
     static {
-        arw.read();
+        LiteMessage.Method.values();
         CASES = new int[7];
         try {
             CASES[3] = 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class MetricResultSchema2 implements Encoder {
+final class MetricResultSchema2 implements Invoker {
     static final MetricResultSchema2 INSTANCE = new MetricResultSchema2();
     private MetricResultSchema2() {}
 

@@ -15,11 +15,11 @@ final class MetricResultSerializer implements Encoder {
         // Each descriptor pairs a field name with a numeric tag. Here metric takes tag 1 and
         // result takes tag 2, so the two fields stay distinct.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("metric");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.tag(1);
         METRIC_DESCRIPTOR = builder.withProperty(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder4 = FieldDescriptor3.builder("result");
-        MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
         messageBuilder4.tag(2);
         RESULT_DESCRIPTOR = builder4.withProperty(messageBuilder4.build()).build();
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class MetricSamplesSchema implements Encoder {
+final class MetricSamplesSchema implements Invoker {
     static final MetricSamplesSchema INSTANCE = new MetricSamplesSchema();
     private MetricSamplesSchema() {}
 

@@ -8,11 +8,11 @@ final class ModelInfoSchema2 implements Encoder {
 
     static final ModelInfoSchema2 INSTANCE = new ModelInfoSchema2();
 
-    private static final FieldDescriptor3 MODEL_TYPE = FieldDescriptor3.of("modelType").withOption(new MessageBuilder2().setTag(1).build()).build();
+    private static final FieldDescriptor3 MODEL_TYPE = FieldDescriptor3.of("modelType").withOption(new ProtoTagBuilder().setTag(1).build()).build();
 
-    private static final FieldDescriptor3 IS_DOWNLOADED = FieldDescriptor3.of("isDownloaded").withOption(new MessageBuilder2().setTag(2).build()).build();
+    private static final FieldDescriptor3 IS_DOWNLOADED = FieldDescriptor3.of("isDownloaded").withOption(new ProtoTagBuilder().setTag(2).build()).build();
 
-    private static final FieldDescriptor3 MODEL_NAME = FieldDescriptor3.of("modelName").withOption(new MessageBuilder2().setTag(3).build()).build();
+    private static final FieldDescriptor3 MODEL_NAME = FieldDescriptor3.of("modelName").withOption(new ProtoTagBuilder().setTag(3).build()).build();
 
     private ModelInfoSchema2() {
     }

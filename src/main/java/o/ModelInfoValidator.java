@@ -34,47 +34,47 @@ final class ModelInfoValidator implements Encoder {
     // Field names such as "name" recur in other encoders. Each class builds its own descriptor, so
     // changing a tag here alters only this class's descriptor.
     FieldDescriptor3.Builder nameBuilder = FieldDescriptor3.of("name");
-    MessageBuilder2 nameTag = new MessageBuilder2();
+    ProtoTagBuilder nameTag = new ProtoTagBuilder();
     nameTag.setTag(1);
     NAME = nameBuilder.withOption(nameTag.build()).build();
 
     FieldDescriptor3.Builder versionBuilder = FieldDescriptor3.of("version");
-    MessageBuilder2 versionTag = new MessageBuilder2();
+    ProtoTagBuilder versionTag = new ProtoTagBuilder();
     versionTag.setTag(2);
     VERSION = versionBuilder.withOption(versionTag.build()).build();
 
     FieldDescriptor3.Builder sourceBuilder = FieldDescriptor3.of("source");
-    MessageBuilder2 sourceTag = new MessageBuilder2();
+    ProtoTagBuilder sourceTag = new ProtoTagBuilder();
     sourceTag.setTag(3);
     SOURCE = sourceBuilder.withOption(sourceTag.build()).build();
 
     FieldDescriptor3.Builder uriBuilder = FieldDescriptor3.of("uri");
-    MessageBuilder2 uriTag = new MessageBuilder2();
+    ProtoTagBuilder uriTag = new ProtoTagBuilder();
     uriTag.setTag(4);
     URI = uriBuilder.withOption(uriTag.build()).build();
 
     FieldDescriptor3.Builder hashBuilder = FieldDescriptor3.of("hash");
-    MessageBuilder2 hashTag = new MessageBuilder2();
+    ProtoTagBuilder hashTag = new ProtoTagBuilder();
     hashTag.setTag(5);
     HASH = hashBuilder.withOption(hashTag.build()).build();
 
     FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.of("modelType");
-    MessageBuilder2 modelTypeTag = new MessageBuilder2();
+    ProtoTagBuilder modelTypeTag = new ProtoTagBuilder();
     modelTypeTag.setTag(6);
     MODEL_TYPE = modelTypeBuilder.withOption(modelTypeTag.build()).build();
 
     FieldDescriptor3.Builder sizeBuilder = FieldDescriptor3.of("size");
-    MessageBuilder2 sizeTag = new MessageBuilder2();
+    ProtoTagBuilder sizeTag = new ProtoTagBuilder();
     sizeTag.setTag(7);
     SIZE = sizeBuilder.withOption(sizeTag.build()).build();
 
     FieldDescriptor3.Builder hasLabelMapBuilder = FieldDescriptor3.of("hasLabelMap");
-    MessageBuilder2 hasLabelMapTag = new MessageBuilder2();
+    ProtoTagBuilder hasLabelMapTag = new ProtoTagBuilder();
     hasLabelMapTag.setTag(8);
     HAS_LABEL_MAP = hasLabelMapBuilder.withOption(hasLabelMapTag.build()).build();
 
     FieldDescriptor3.Builder isManifestModelBuilder = FieldDescriptor3.of("isManifestModel");
-    MessageBuilder2 isManifestModelTag = new MessageBuilder2();
+    ProtoTagBuilder isManifestModelTag = new ProtoTagBuilder();
     isManifestModelTag.setTag(9);
     IS_MANIFEST_MODEL = isManifestModelBuilder.withOption(isManifestModelTag.build()).build();
   }

@@ -11,7 +11,7 @@ final class ModelLanguageValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder modelLanguageBuilder = FieldDescriptor3.of("modelLanguage");
-    MessageBuilder2 modelLanguageTag = new MessageBuilder2();
+    ProtoTagBuilder modelLanguageTag = new ProtoTagBuilder();
     modelLanguageTag.setTag(1);
     MODEL_LANGUAGE = modelLanguageBuilder.withOption(modelLanguageTag.build()).build();
   }

@@ -17,19 +17,19 @@ final class ModelRequestSchema implements Encoder {
         // Tags run 1 to 4 in declaration order, one per field name. Keep each name bound to its
         // tag, because the field is identified by the descriptor built here.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("supportedFormats");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         SUPPORTED_FORMATS = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("durationMs");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         DURATION_MS = builder2.with(messageBuilder2.build()).build();
         FieldDescriptor3.Builder builder3 = FieldDescriptor3.named("errorCode");
-        MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
         messageBuilder3.setTag(3);
         ERROR_CODE = builder3.with(messageBuilder3.build()).build();
         FieldDescriptor3.Builder builder4 = FieldDescriptor3.named("allowManualInput");
-        MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
         messageBuilder4.setTag(4);
         ALLOW_MANUAL_INPUT = builder4.with(messageBuilder4.build()).build();
     }

@@ -16,16 +16,16 @@ public final class MsisdnChangeRequestRevamp {
     public boolean isTermCondition;
     @JsonField(value = "ResendOTP")
     public boolean resendOTP;
-    @JsonField(value = "TranAttributes")
-    public TranAttributes tranAttributes;
+    @JsonField(value = "ByteUploaderPRDataRequestBody")
+    public ByteUploaderPRDataRequestBody tranAttributes;
 
     public MsisdnChangeRequestRevamp() {
         // Defaults are both flags false, an empty otp and requesterTranId, and a new Customer and
-        // TranAttributes each built with (byte) 0.
-        this(false, false, "", "", new Customer((byte) 0), new TranAttributes((byte) 0));
+        // ByteUploaderPRDataRequestBody each built with (byte) 0.
+        this(false, false, "", "", new Customer((byte) 0), new ByteUploaderPRDataRequestBody((byte) 0));
     }
 
-    private MsisdnChangeRequestRevamp(boolean resendOTP, boolean isTermCondition, String otp, String requesterTranId, Customer customer, TranAttributes tranAttributes) {
+    private MsisdnChangeRequestRevamp(boolean resendOTP, boolean isTermCondition, String otp, String requesterTranId, Customer customer, ByteUploaderPRDataRequestBody tranAttributes) {
         // Both flags always start out false, whatever is passed in.
         this.resendOTP = false;
         this.isTermCondition = false;
@@ -42,7 +42,7 @@ public final class MsisdnChangeRequestRevamp {
         String otp = this.otp;
         String requesterTranId = this.requesterTranId;
         Customer customer = this.customer;
-        TranAttributes tranAttributes = this.tranAttributes;
+        ByteUploaderPRDataRequestBody tranAttributes = this.tranAttributes;
         StringBuilder stringBuilder = new StringBuilder("MsisdnChangeRequestRevamp(resendOTP=");
         stringBuilder.append(resendOTP);
         stringBuilder.append(", isTermCondition=");

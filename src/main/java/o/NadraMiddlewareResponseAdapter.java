@@ -29,17 +29,17 @@ public final class NadraMiddlewareResponseAdapter extends TypeAdapter implements
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if(nadraMiddlewareResponse != nadraMiddlewareResponse.middlewareResponseCode) {
+        if((Object) nadraMiddlewareResponse != nadraMiddlewareResponse.middlewareResponseCode) {
             fieldNameWriter.writeFieldName(jsonWriter, 26);
             jsonWriter.value(nadraMiddlewareResponse.middlewareResponseCode);
         }
-        if(nadraMiddlewareResponse != nadraMiddlewareResponse.middlewareResponseDescription) {
+        if((Object) nadraMiddlewareResponse != nadraMiddlewareResponse.middlewareResponseDescription) {
             fieldNameWriter.writeFieldName(jsonWriter, 268);
             jsonWriter.value(nadraMiddlewareResponse.middlewareResponseDescription);
         }
         // The nested response is written with the adapter resolved from gson for NadraResponse and
         // this value. Its format therefore follows whatever adapter gson supplies.
-        if(nadraMiddlewareResponse != nadraMiddlewareResponse.nadraResponse) {
+        if((Object) nadraMiddlewareResponse != nadraMiddlewareResponse.nadraResponse) {
             fieldNameWriter.writeFieldName(jsonWriter, 248);
             TypeAdapter adapter = AdapterResolver.resolve(gson, NadraResponse.class, nadraMiddlewareResponse.nadraResponse);
             adapter.write(jsonWriter, nadraMiddlewareResponse.nadraResponse);

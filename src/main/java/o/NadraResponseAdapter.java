@@ -28,7 +28,7 @@ public final class NadraResponseAdapter extends TypeAdapter implements TypeAdapt
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if(nadraResponse != nadraResponse.responseData) {
+        if((Object) nadraResponse != nadraResponse.responseData) {
             fieldNameWriter.writeFieldName(jsonWriter, 20);
             // ResponseData is written with the adapter that gson resolves for the class and this
             // value.

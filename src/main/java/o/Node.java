@@ -5,7 +5,7 @@ package o;
  */
 class Node {
     Node next;
-    String key;
+    String name;
     Object value;
 
     private Node() {

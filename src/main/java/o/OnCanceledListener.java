@@ -1,6 +1,6 @@
 package o;
 
-public interface OnCanceledListener {
+public interface OnCanceledListener extends CanceledListener {
     /**
      * Takes no arguments, because cancellation carries neither a result nor an exception.
      */

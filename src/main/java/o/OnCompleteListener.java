@@ -1,6 +1,6 @@
 package o;
 
-public interface OnCompleteListener<TResult> {
+public interface OnCompleteListener<TResult> extends CompleteListener<TResult> {
     /**
      * Gets the task itself rather than its result, whatever the outcome.
      */

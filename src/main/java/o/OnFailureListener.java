@@ -1,6 +1,6 @@
 package o;
 
-public interface OnFailureListener {
+public interface OnFailureListener extends FailureListener {
     /**
      * Receives the exception that made the task fail.
      */

@@ -7,34 +7,34 @@ package o;
 final class OptionsDetectorStub implements PayloadEncoder {
     static final OptionsDetectorStub INSTANCE;
 
-    private static final FieldSpec errorCodeField;
+    private static final FieldDescriptor3 errorCodeField;
 
-    private static final FieldSpec imageInfoField;
+    private static final FieldDescriptor3 imageInfoField;
 
-    private static final FieldSpec isColdCallField;
+    private static final FieldDescriptor3 isColdCallField;
 
-    private static final FieldSpec optionsField;
+    private static final FieldDescriptor3 optionsField;
 
     private OptionsDetectorStub() {
     }
 
     static {
         INSTANCE = new OptionsDetectorStub();
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.setTag(1);
         errorCodeField = errorCodeBuilder.with(errorCodeTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         TagBuilder imageInfoTag = new TagBuilder();
         imageInfoTag.setTag(2);
         imageInfoField = imageInfoBuilder.with(imageInfoTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
         TagBuilder isColdCallTag = new TagBuilder();
         isColdCallTag.setTag(3);
         isColdCallField = isColdCallBuilder.with(isColdCallTag.build()).build();
         // The spec name is "options", not the "detectorOptions" used by the other encoders for tag
         // 4.
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         TagBuilder optionsTag = new TagBuilder();
         optionsTag.setTag(4);
         optionsField = optionsBuilder.with(optionsTag.build()).build();

@@ -13,16 +13,16 @@ final class OptionsErrorAdapter2 implements Encoder {
 
   static {
     // Each descriptor pairs a field name with a property carrying its tag number, and a new
-    // MessageBuilder2 is made for each field.
+    // ProtoTagBuilder is made for each field.
     FieldDescriptor3.Builder builder;
 
     builder = FieldDescriptor3.builder("options");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(1);
     optionsDescriptor = builder.withProperty(messageBuilder.build()).build();
 
     builder = FieldDescriptor3.builder("errorCode");
-    messageBuilder = new MessageBuilder2();
+    messageBuilder = new ProtoTagBuilder();
     messageBuilder.tag(2);
     errorCodeDescriptor = builder.withProperty(messageBuilder.build()).build();
   }

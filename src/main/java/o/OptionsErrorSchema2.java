@@ -22,11 +22,11 @@ final class OptionsErrorSchema2 implements ObjectEncoder {
     static {
         INSTANCE = new OptionsErrorSchema2();
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        ConfigBuilder3 optionsProperty = new ConfigBuilder3();
+        ProtoTagBuilder optionsProperty = new ProtoTagBuilder();
         optionsProperty.tag(1);
         optionsBuilder.withProperty(optionsProperty.build()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        ConfigBuilder3 errorCodeProperty = new ConfigBuilder3();
+        ProtoTagBuilder errorCodeProperty = new ProtoTagBuilder();
         errorCodeProperty.tag(2);
         errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
     }

@@ -14,11 +14,11 @@ final class OptionsSchema implements Encoder {
         // options takes tag 1 and errorCode takes tag 2. Reordering these lines leaves the tags
         // unchanged; only the setTag values decide them.
         FieldDescriptor3.Builder builder = FieldDescriptor3.named("options");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.setTag(1);
         OPTIONS = builder.with(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.named("errorCode");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.setTag(2);
         ERROR_CODE = builder2.with(messageBuilder2.build()).build();
     }

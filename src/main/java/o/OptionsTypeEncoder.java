@@ -8,7 +8,7 @@ final class OptionsTypeEncoder implements Applier {
 
   // Builds the field descriptor with its tag.
   static {
-    FieldSpec.Builder optionsType = FieldSpec.builder("optionsType");
+    FieldDescriptor3.Builder optionsType = FieldDescriptor3.builder("optionsType");
     IntTagBuilder optionsTypeTag = new IntTagBuilder();
     optionsTypeTag.tag(1);
     optionsType.annotation(optionsTypeTag.build()).build();

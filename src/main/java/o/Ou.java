@@ -16,6 +16,10 @@ public abstract class Ou<MessageType extends Ou<MessageType, BuilderType>, Build
         registerDefaultInstance(cls, defaultInstance);
     }
 
+    protected final MessageBuilder ParcelableVolumeInfo() {
+        return createBuilder();
+    }
+
     protected static Object RemoteActionCompatParcelizer(Message4 defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }

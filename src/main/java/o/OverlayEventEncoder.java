@@ -13,15 +13,15 @@ final class OverlayEventEncoder implements ValueEncoder {
 
   static {
     // Declares options, eventType and errorCode with proto tags 1, 2 and 3, in that order.
-    FieldSpec.Builder options = FieldSpec.builder("options");
+    FieldDescriptor3.Builder options = FieldDescriptor3.builder("options");
     ProtoTagBuilder optionsTag = new ProtoTagBuilder();
     optionsTag.tag(1);
     options.withProperty(optionsTag.build()).build();
-    FieldSpec.Builder eventType = FieldSpec.builder("eventType");
+    FieldDescriptor3.Builder eventType = FieldDescriptor3.builder("eventType");
     ProtoTagBuilder eventTypeTag = new ProtoTagBuilder();
     eventTypeTag.tag(2);
     eventType.withProperty(eventTypeTag.build()).build();
-    FieldSpec.Builder errorCode = FieldSpec.builder("errorCode");
+    FieldDescriptor3.Builder errorCode = FieldDescriptor3.builder("errorCode");
     ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
     errorCodeTag.tag(3);
     errorCode.withProperty(errorCodeTag.build()).build();

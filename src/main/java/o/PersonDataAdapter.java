@@ -29,47 +29,47 @@ public final class PersonDataAdapter extends TypeAdapter implements TypeAdapterF
         // Fields are written in this fixed order, each name produced by fieldNameWriter from its
         // id.
         jsonWriter.beginObject();
-        if(personData != personData.birthPlace) {
+        if((Object) personData != personData.birthPlace) {
             fieldNameWriter.writeFieldName(jsonWriter, 206);
             jsonWriter.value(personData.birthPlace);
         }
-        if(personData != personData.cardExpired) {
+        if((Object) personData != personData.cardExpired) {
             fieldNameWriter.writeFieldName(jsonWriter, 269);
             jsonWriter.value(personData.cardExpired);
         }
-        if(personData != personData.dateOfBirth) {
+        if((Object) personData != personData.dateOfBirth) {
             fieldNameWriter.writeFieldName(jsonWriter, 136);
             jsonWriter.value(personData.dateOfBirth);
         }
-        if(personData != personData.expiryDate) {
+        if((Object) personData != personData.expiryDate) {
             fieldNameWriter.writeFieldName(jsonWriter, 282);
             jsonWriter.value(personData.expiryDate);
         }
-        if(personData != personData.fatherHusbandName) {
+        if((Object) personData != personData.fatherHusbandName) {
             fieldNameWriter.writeFieldName(jsonWriter, 208);
             jsonWriter.value(personData.fatherHusbandName);
         }
-        if(personData != personData.gender) {
+        if((Object) personData != personData.gender) {
             fieldNameWriter.writeFieldName(jsonWriter, 162);
             jsonWriter.value(personData.gender);
         }
-        if(personData != personData.motherName) {
+        if((Object) personData != personData.motherName) {
             fieldNameWriter.writeFieldName(jsonWriter, 117);
             jsonWriter.value(personData.motherName);
         }
-        if(personData != personData.name) {
+        if((Object) personData != personData.name) {
             fieldNameWriter.writeFieldName(jsonWriter, 97);
             jsonWriter.value(personData.name);
         }
-        if(personData != personData.permanantAddress) {
+        if((Object) personData != personData.permanantAddress) {
             fieldNameWriter.writeFieldName(jsonWriter, 235);
             jsonWriter.value(personData.permanantAddress);
         }
-        if(personData != personData.photograph) {
+        if((Object) personData != personData.photograph) {
             fieldNameWriter.writeFieldName(jsonWriter, 280);
             jsonWriter.value(personData.photograph);
         }
-        if(personData != personData.presentAddress) {
+        if((Object) personData != personData.presentAddress) {
             fieldNameWriter.writeFieldName(jsonWriter, 22);
             jsonWriter.value(personData.presentAddress);
         }

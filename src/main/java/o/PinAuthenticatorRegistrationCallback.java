@@ -30,9 +30,9 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.write();
-        Customer customer = pinAuthenticatorAuthenticationCallback.customer;
+        set_log_label customer = pinAuthenticatorAuthenticationCallback.customer;
         fieldNameWriter.writeField(jsonWriter, 110);
-        AdapterResolver.resolve(gson, Customer.class, pinAuthenticatorAuthenticationCallback.customer).write(jsonWriter, pinAuthenticatorAuthenticationCallback.customer);
+        AdapterResolver.resolve(gson, set_log_label.class, pinAuthenticatorAuthenticationCallback.customer).write(jsonWriter, pinAuthenticatorAuthenticationCallback.customer);
         fieldNameWriter.writeField(jsonWriter, 383);
         jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.isTermCondition);
         String otp = pinAuthenticatorAuthenticationCallback.otp;
@@ -163,7 +163,7 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
                     }
                 case 274:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.customer = (Customer) gson.write(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.write(bgf.get(set_log_label.class)).IconCompatParcelizer(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.customer = null;

@@ -26,23 +26,23 @@ final class PipelineNamespaceValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder pipelineNamespaceBuilder = FieldDescriptor3.of("pipelineNamespace");
-    MessageBuilder2 pipelineNamespaceTag = new MessageBuilder2();
+    ProtoTagBuilder pipelineNamespaceTag = new ProtoTagBuilder();
     pipelineNamespaceTag.setTag(1);
     PIPELINE_NAMESPACE = pipelineNamespaceBuilder.withOption(pipelineNamespaceTag.build()).build();
 
     FieldDescriptor3.Builder nameBuilder = FieldDescriptor3.of("name");
-    MessageBuilder2 nameTag = new MessageBuilder2();
+    ProtoTagBuilder nameTag = new ProtoTagBuilder();
     nameTag.setTag(2);
     NAME = nameBuilder.withOption(nameTag.build()).build();
 
     FieldDescriptor3.Builder clientLibraryNameBuilder = FieldDescriptor3.of("clientLibraryName");
-    MessageBuilder2 clientLibraryNameTag = new MessageBuilder2();
+    ProtoTagBuilder clientLibraryNameTag = new ProtoTagBuilder();
     clientLibraryNameTag.setTag(3);
     CLIENT_LIBRARY_NAME = clientLibraryNameBuilder.withOption(clientLibraryNameTag.build()).build();
 
     FieldDescriptor3.Builder clientLibraryVersionBuilder =
         FieldDescriptor3.of("clientLibraryVersion");
-    MessageBuilder2 clientLibraryVersionTag = new MessageBuilder2();
+    ProtoTagBuilder clientLibraryVersionTag = new ProtoTagBuilder();
     clientLibraryVersionTag.setTag(4);
     CLIENT_LIBRARY_VERSION =
         clientLibraryVersionBuilder.withOption(clientLibraryVersionTag.build()).build();
@@ -51,14 +51,14 @@ final class PipelineNamespaceValidator implements Encoder {
     // and 6.
     FieldDescriptor3.Builder minClientLibraryVersionBuilder =
         FieldDescriptor3.of("minClientLibraryVersion");
-    MessageBuilder2 minClientLibraryVersionTag = new MessageBuilder2();
+    ProtoTagBuilder minClientLibraryVersionTag = new ProtoTagBuilder();
     minClientLibraryVersionTag.setTag(5);
     MIN_CLIENT_LIBRARY_VERSION =
         minClientLibraryVersionBuilder.withOption(minClientLibraryVersionTag.build()).build();
 
     FieldDescriptor3.Builder maxClientLibraryVersionBuilder =
         FieldDescriptor3.of("maxClientLibraryVersion");
-    MessageBuilder2 maxClientLibraryVersionTag = new MessageBuilder2();
+    ProtoTagBuilder maxClientLibraryVersionTag = new ProtoTagBuilder();
     maxClientLibraryVersionTag.setTag(6);
     MAX_CLIENT_LIBRARY_VERSION =
         maxClientLibraryVersionBuilder.withOption(maxClientLibraryVersionTag.build()).build();

@@ -84,7 +84,7 @@ public final class ProgressItemBindingImpl extends ProgressBinding {
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyState = 0;
         }

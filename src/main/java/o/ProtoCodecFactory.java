@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Factory that creates instances for the supported encodings; "proto" is used when no encoding is given.
  */
-final class ProtoCodecFactory implements containsKey {
+final class ProtoCodecFactory implements TransportFactory {
     private final Set<add> encodings;
     private final prestartAllCoreThreads registry;
     private final setKeepAliveTime options;

@@ -5,7 +5,7 @@ public final class ProtoTransformFactory implements TransportSupplier {
 
     @Override
     public final Object get() {
-        Encoding encoding = Encoding.of("proto");
+        PayloadEncoding encoding = PayloadEncoding.of("proto");
         ProtoBytesConverter converter = new ProtoBytesConverter();
         return this.factory.getTransport("FIREBASE_ML_SDK", byte[].class, encoding, converter);
     }

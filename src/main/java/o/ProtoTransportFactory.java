@@ -14,7 +14,7 @@ public final class ProtoTransportFactory implements ConfigUpdate
     @Override
     public final Object get() {
         final TransportFactory transportFactory = this.transportFactory;
-        final Encoding of = Encoding.of("proto");
+        final PayloadEncoding of = PayloadEncoding.of("proto");
         final ProtoBytesTransformer2 instance = ProtoBytesTransformer2.INSTANCE;
         // This uses the same transport name as the JSON factory and differs only in encoding.
         return transportFactory.create("FIREBASE_ML_SDK", byte[].class, of, instance);

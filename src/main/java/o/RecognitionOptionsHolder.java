@@ -7,7 +7,7 @@ final class RecognitionOptionsHolder implements FieldEncoder {
    static final RecognitionOptionsHolder INSTANCE = new RecognitionOptionsHolder();
 
    static {
-      FieldSpec.Builder builder = FieldSpec.builder("useRecognition");
+      FieldDescriptor3.Builder builder = FieldDescriptor3.builder("useRecognition");
       ProtoTagBuilder tag = new ProtoTagBuilder();
       // Declares useRecognition under tag 1.
       tag.setTag(1);

@@ -8,7 +8,7 @@ final class RecognitionOptionsSchema implements SchemaEncoder {
     static final RecognitionOptionsSchema INSTANCE = new RecognitionOptionsSchema();
 
     static {
-        FieldSpec.Builder of = FieldSpec.of("useRecognition");
+        FieldDescriptor3.Builder of = FieldDescriptor3.of("useRecognition");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag(1);
         of.withProperty(fieldDescriptorBuilder.build()).build();

@@ -7,11 +7,11 @@ final class RecognitionStrategySchema implements SchemaEncoder {
     static final RecognitionStrategySchema INSTANCE = new RecognitionStrategySchema();
 
     static {
-        FieldSpec.Builder of = FieldSpec.of("handwritingRecognitionStrategy");
+        FieldDescriptor3.Builder of = FieldDescriptor3.of("handwritingRecognitionStrategy");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag(1);
         of.withProperty(fieldDescriptorBuilder.build()).build();
-        FieldSpec.Builder of2 = FieldSpec.of("recognitionSchedulingStrategy");
+        FieldDescriptor3.Builder of2 = FieldDescriptor3.of("recognitionSchedulingStrategy");
         FieldDescriptorBuilder fieldDescriptorBuilder2 = new FieldDescriptorBuilder();
         fieldDescriptorBuilder2.tag(2);
         of2.withProperty(fieldDescriptorBuilder2.build()).build();

@@ -12,17 +12,17 @@ final class RecognizerSchema implements Encoder {
 
   static {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     INFERENCE_COMMON_LOG_EVENT = builder.withProperty(messageBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
-    MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
     messageBuilder2.setTag(2);
     IMAGE_INFO = builder2.withProperty(messageBuilder2.build()).build();
     // Tags 1 and 2 match ImageInferenceSchema. Here tag 3 is recognizerOptions instead of
     // detectorOptions.
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("recognizerOptions");
-    MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
     messageBuilder3.setTag(3);
     RECOGNIZER_OPTIONS = builder3.withProperty(messageBuilder3.build()).build();
   }

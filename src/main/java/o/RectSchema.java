@@ -1,6 +1,6 @@
 package o;
 
-final class RectSchema implements Encoder {
+final class RectSchema implements Invoker {
     static final RectSchema INSTANCE = new RectSchema();
     private RectSchema() {}
 

@@ -52,7 +52,7 @@ final class ReflectiveProbe implements EnumVerifier {
     // Modes 0 and 1 are accepted directly; any other mode refreshes the cached
     // reflective state and is accepted only when it is mode 2.
     @Override
-    public final boolean verify(int mode) {
+    public final boolean isValid(int mode) {
         try {
             int unused = 2 % 2;
             int step = verifyCounterB + 9;

@@ -31,6 +31,11 @@ public class RemoteServiceProxy implements IInterface {
       return parcel;
    }
 
+   /** transactWithReply, under the name the measurement proxy calls it by. */
+   public final Parcel transactForReply(int code, Parcel data) {
+      return transactWithReply(code, data);
+   }
+
    public final Parcel transactWithReply(int code, Parcel data) {
       try {
          Parcel reply = Parcel.obtain();

@@ -7,10 +7,10 @@ final class RequestInfoAdapter
      * A stateless shared instance. The private constructor stops other instances from being made.
      */
     static final RequestInfoAdapter INSTANCE = new RequestInfoAdapter();
-    private static final FieldSpec ERROR_CODE;
-    private static final FieldSpec IS_COLD_CALL;
-    private static final FieldSpec IMAGE_INFO;
-    private static final FieldSpec OPTIONS;
+    private static final FieldDescriptor3 ERROR_CODE;
+    private static final FieldDescriptor3 IS_COLD_CALL;
+    private static final FieldDescriptor3 IMAGE_INFO;
+    private static final FieldDescriptor3 OPTIONS;
 
     /**
      * Proto tags are errorCode 1, isColdCall 2, imageInfo 3 and options 4. Each tag must stay
@@ -18,19 +18,19 @@ final class RequestInfoAdapter
      */
     static
     {
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.tag(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
         ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
         isColdCallTag.tag(2);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.tag(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.tag(4);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();

@@ -1,6 +1,6 @@
 package o;
 
-final class RequestResultEncoder implements Encoder {
+final class RequestResultEncoder implements aTp {
     static final RequestResultEncoder INSTANCE = new RequestResultEncoder();
 
     static {

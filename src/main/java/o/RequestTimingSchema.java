@@ -8,15 +8,15 @@ final class RequestTimingSchema implements SchemaEncoder {
 
     static {
         // Each tag is set on its builder before build(), so every descriptor carries its number.
-        FieldSpec.Builder of = FieldSpec.of("request");
+        FieldDescriptor3.Builder of = FieldDescriptor3.of("request");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag(1);
         of.withProperty(fieldDescriptorBuilder.build()).build();
-        FieldSpec.Builder of2 = FieldSpec.of("result");
+        FieldDescriptor3.Builder of2 = FieldDescriptor3.of("result");
         FieldDescriptorBuilder fieldDescriptorBuilder2 = new FieldDescriptorBuilder();
         fieldDescriptorBuilder2.tag(2);
         of2.withProperty(fieldDescriptorBuilder2.build()).build();
-        FieldSpec.Builder of3 = FieldSpec.of("durationMs");
+        FieldDescriptor3.Builder of3 = FieldDescriptor3.of("durationMs");
         FieldDescriptorBuilder fieldDescriptorBuilder3 = new FieldDescriptorBuilder();
         fieldDescriptorBuilder3.tag(3);
         of3.withProperty(fieldDescriptorBuilder3.build()).build();

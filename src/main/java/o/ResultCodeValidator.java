@@ -11,7 +11,7 @@ final class ResultCodeValidator implements EnumVerifier {
      * Accepts exactly 0 to 3. For example, 4 and -1 return false.
      */
     @Override
-    public final boolean test(final int obj) {
+    public final boolean isValid(final int obj) {
         return obj == 0 || obj == 1 || obj == 2 || obj == 3;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class ResultSchema implements Encoder {
+final class ResultSchema implements Invoker {
     static final ResultSchema INSTANCE = new ResultSchema();
     private ResultSchema() {}
 

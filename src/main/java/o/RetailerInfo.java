@@ -7,13 +7,13 @@ public final class RetailerInfo extends BaseModel {
   @beX(IconCompatParcelizer = "Longitude")
   public double longitude;
   @beX(IconCompatParcelizer = "additionalDetails")
-  public AdditionalDetails additionalDetails = new AdditionalDetails();
+  public BusinessInfo additionalDetails = new BusinessInfo();
   /**
    * Java names differ from the keys: accountTransactionDetails is accTranDetails, and
    * nextofKinDetails is nextKinDetails.
    */
   @beX(IconCompatParcelizer = "accTranDetails")
-  public AccountTransactionDetails accountTransactionDetails = new AccountTransactionDetails();
+  public MonthlyTurnover accountTransactionDetails = new MonthlyTurnover();
   @beX(IconCompatParcelizer = "Latitude")
   public double latitude;
   @beX(IconCompatParcelizer = "personalDetails")

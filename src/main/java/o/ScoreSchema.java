@@ -22,11 +22,11 @@ final class ScoreSchema implements ObjectEncoder {
     static {
         INSTANCE = new ScoreSchema();
         FieldDescriptor.Builder scoreTypeBuilder = FieldDescriptor.builder("scoreType");
-        ConfigBuilder3 scoreTypeProperty = new ConfigBuilder3();
+        ProtoTagBuilder scoreTypeProperty = new ProtoTagBuilder();
         scoreTypeProperty.tag(1);
         scoreTypeBuilder.withProperty(scoreTypeProperty.build()).build();
         FieldDescriptor.Builder scoreBuilder = FieldDescriptor.builder("score");
-        ConfigBuilder3 scoreProperty = new ConfigBuilder3();
+        ProtoTagBuilder scoreProperty = new ProtoTagBuilder();
         scoreProperty.tag(2);
         scoreBuilder.withProperty(scoreProperty.build()).build();
     }

@@ -16,17 +16,17 @@ final class SdkSettingsValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder languageOptionBuilder = FieldDescriptor3.of("languageOption");
-    MessageBuilder2 languageOptionTag = new MessageBuilder2();
+    ProtoTagBuilder languageOptionTag = new ProtoTagBuilder();
     languageOptionTag.setTag(3);
     LANGUAGE_OPTION = languageOptionBuilder.withOption(languageOptionTag.build()).build();
 
     FieldDescriptor3.Builder isUsingLegacyApiBuilder = FieldDescriptor3.of("isUsingLegacyApi");
-    MessageBuilder2 isUsingLegacyApiTag = new MessageBuilder2();
+    ProtoTagBuilder isUsingLegacyApiTag = new ProtoTagBuilder();
     isUsingLegacyApiTag.setTag(4);
     IS_USING_LEGACY_API = isUsingLegacyApiBuilder.withOption(isUsingLegacyApiTag.build()).build();
 
     FieldDescriptor3.Builder sdkVersionBuilder = FieldDescriptor3.of("sdkVersion");
-    MessageBuilder2 sdkVersionTag = new MessageBuilder2();
+    ProtoTagBuilder sdkVersionTag = new ProtoTagBuilder();
     sdkVersionTag.setTag(5);
     SDK_VERSION = sdkVersionBuilder.withOption(sdkVersionTag.build()).build();
   }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Encoder for SessionRecord, shared through INSTANCE. Six descriptors are built once at class
- * load, each with its own MessageBuilder2 and a tag from 1 to 6 in declaration order.
+ * load, each with its own ProtoTagBuilder and a tag from 1 to 6 in declaration order.
  */
 final class SessionLogSchema implements Encoder {
   static final SessionLogSchema INSTANCE = new SessionLogSchema();
@@ -17,27 +17,27 @@ final class SessionLogSchema implements Encoder {
     // Tags must stay distinct within this class. The three duration fields take tags 4, 5 and 6,
     // after the common event, image info and detector options.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     INFERENCE_COMMON_LOG_EVENT = builder.withProperty(messageBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageInfo");
-    MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
     messageBuilder2.setTag(2);
     IMAGE_INFO = builder2.withProperty(messageBuilder2.build()).build();
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("detectorOptions");
-    MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
     messageBuilder3.setTag(3);
     DETECTOR_OPTIONS = builder3.withProperty(messageBuilder3.build()).build();
     FieldDescriptor.Builder builder4 = FieldDescriptor.builder("loadDurationMs");
-    MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
     messageBuilder4.setTag(4);
     LOAD_DURATION_MS = builder4.withProperty(messageBuilder4.build()).build();
     FieldDescriptor.Builder builder5 = FieldDescriptor.builder("sessionDurationMs");
-    MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
     messageBuilder5.setTag(5);
     SESSION_DURATION_MS = builder5.withProperty(messageBuilder5.build()).build();
     FieldDescriptor.Builder builder6 = FieldDescriptor.builder("sessionTotalInferenceDurationMs");
-    MessageBuilder2 messageBuilder6 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder6 = new ProtoTagBuilder();
     messageBuilder6.setTag(6);
     SESSION_TOTAL_INFERENCE_DURATION_MS = builder6.withProperty(messageBuilder6.build()).build();
   }

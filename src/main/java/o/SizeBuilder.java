@@ -1,15 +1,7 @@
 package o;
 
-public final class SizeBuilder {
-  private final IntEncoding intEncoding = IntEncoding.DEFAULT;
-  private int tag;
-
-  public final SizeBuilder tag(int tag) {
-    this.tag = tag;
-    return this;
-  }
-
-  public final Protobuf build() {
-    return new ProtobufImpl(this.tag, this.intEncoding);
-  }
+/**
+ * {@link ProtoTagBuilder} under the name its callers use.
+ */
+public final class SizeBuilder extends ProtoTagBuilder {
 }

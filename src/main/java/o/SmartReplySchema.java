@@ -16,23 +16,23 @@ final class SmartReplySchema implements Encoder {
     // inferenceCommonLogEvent keeps tag 1, as in the other log schemas. smartReplies,
     // resultStatus, suggestionsCount and blacklistErrorCode follow as tags 2 to 5.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     INFERENCE_COMMON_LOG_EVENT = builder.withProperty(messageBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("smartReplies");
-    MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
     messageBuilder2.setTag(2);
     SMART_REPLIES = builder2.withProperty(messageBuilder2.build()).build();
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("resultStatus");
-    MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
     messageBuilder3.setTag(3);
     RESULT_STATUS = builder3.withProperty(messageBuilder3.build()).build();
     FieldDescriptor.Builder builder4 = FieldDescriptor.builder("suggestionsCount");
-    MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
     messageBuilder4.setTag(4);
     SUGGESTIONS_COUNT = builder4.withProperty(messageBuilder4.build()).build();
     FieldDescriptor.Builder builder5 = FieldDescriptor.builder("blacklistErrorCode");
-    MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
     messageBuilder5.setTag(5);
     BLACKLIST_ERROR_CODE = builder5.withProperty(messageBuilder5.build()).build();
   }

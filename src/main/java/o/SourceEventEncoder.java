@@ -1,16 +1,16 @@
 package o;
 
-final class SourceEventEncoder implements EventEncoder {
+final class SourceEventEncoder implements Encoder {
     static final SourceEventEncoder INSTANCE = new SourceEventEncoder();
 
     static {
         // Declares source as tag 1 and errorCode as tag 2; each name must keep its tag for encoded
         // events to stay readable.
-        FieldSpec.Builder source = FieldSpec.named("source");
+        FieldDescriptor3.Builder source = FieldDescriptor3.named("source");
         TagBuilder sourceTag = new TagBuilder();
         sourceTag.tag(1);
         source.withProperty(sourceTag.build()).build();
-        FieldSpec.Builder errorCode = FieldSpec.named("errorCode");
+        FieldDescriptor3.Builder errorCode = FieldDescriptor3.named("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.tag(2);
         errorCode.withProperty(errorCodeTag.build()).build();

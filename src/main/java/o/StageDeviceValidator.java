@@ -13,12 +13,12 @@ final class StageDeviceValidator implements Encoder {
 
   static {
     FieldDescriptor3.Builder stageIdBuilder = FieldDescriptor3.of("stageId");
-    MessageBuilder2 stageIdTag = new MessageBuilder2();
+    ProtoTagBuilder stageIdTag = new ProtoTagBuilder();
     stageIdTag.setTag(1);
     STAGE_ID = stageIdBuilder.withOption(stageIdTag.build()).build();
 
     FieldDescriptor3.Builder deviceBuilder = FieldDescriptor3.of("device");
-    MessageBuilder2 deviceTag = new MessageBuilder2();
+    ProtoTagBuilder deviceTag = new ProtoTagBuilder();
     deviceTag.setTag(2);
     DEVICE = deviceBuilder.withOption(deviceTag.build()).build();
   }

@@ -20,7 +20,7 @@ public final class StatusCreator implements Parcelable.Creator {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         int i = 0;
         PendingIntent pendingIntent = null;
-        ConnectionOutcome connectionOutcome = null;
+        ConnectionResult connectionOutcome = null;
         String str = null;
         // Fields may come in any order. Absent fields stay 0 or null: 1 is the code, 2 the
         // message, 3 the PendingIntent, 4 the ConnectionOutcome.
@@ -37,7 +37,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, readTag, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionOutcome = (ConnectionOutcome) ParcelReader.readParcelable(parcel, readTag, ConnectionOutcome.CREATOR);
+                    connectionOutcome = (ConnectionResult) ParcelReader.readParcelable(parcel, readTag, ConnectionResult.CREATOR);
                     break;
                 // Unknown field ids are skipped, so parcels containing extra fields still read.
                 default:

@@ -1,6 +1,6 @@
 package o;
 
-final class SubjectSegmentationSchema implements Encoder {
+final class SubjectSegmentationSchema implements Invoker {
     static final SubjectSegmentationSchema INSTANCE = new SubjectSegmentationSchema();
     private SubjectSegmentationSchema() {}
 

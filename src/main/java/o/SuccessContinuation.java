@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 
 import org.json.JSONException;
 
-public interface SuccessContinuation<TResult, TContinuationResult> {
+public interface SuccessContinuation<TResult, TContinuationResult> extends OnSuccessContinuation<TResult, TContinuationResult> {
     /**
      * Returns another task, so the next step can itself be asynchronous.
      */

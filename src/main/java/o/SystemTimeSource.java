@@ -6,7 +6,7 @@ public final class SystemTimeSource implements TimeSource {
      * SystemClock.elapsedRealtime.
      */
     @Override
-    public final long now() {
+    public final long read() {
         return System.currentTimeMillis();
     }
 }

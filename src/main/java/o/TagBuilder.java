@@ -1,21 +1,7 @@
 package o;
 
 /**
- * Mutable builder. Its settings carry over between build() calls.
+ * {@link ProtoTagBuilder} under the name its callers use.
  */
-public final class TagBuilder {
-    /**
-     * Stays 0 unless tag() is called first.
-     */
-    private int tag;
-    private final IntEncoding encoding = IntEncoding.DEFAULT;
-
-    public final Protobuf build() {
-        return new ProtobufImpl(this.tag, this.encoding);
-    }
-
-    public final TagBuilder tag(int i) {
-        this.tag = i;
-        return this;
-    }
+public final class TagBuilder extends ProtoTagBuilder {
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl<TResult> extends BaseTask<TResult> {
+public class TaskImpl<TResult> extends EventPayload2<TResult> {
 
 	@SuppressWarnings("UnusedVariable") private static final byte[] scrambleTable = {};
 	@SuppressWarnings("UnusedVariable") private static final int scrambleLength = 186;
@@ -304,32 +304,32 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnFailureListener(Executor executor, FailureListener listener) {
+	public final EventPayload2<TResult> addOnFailureListener(Executor executor, FailureListener listener) {
 		Object[] arguments = {this, executor, listener};
 		int firstDraw = Noise.Source.next();
 		int secondDraw = Noise.Source.next();
 		int thirdDraw = Noise.Source.next();
-		return (BaseTask) dispatch(arguments, -1092936382, secondDraw, 1092936384, firstDraw, Noise.Source.next(),
+		return (EventPayload2) dispatch(arguments, -1092936382, secondDraw, 1092936384, firstDraw, Noise.Source.next(),
 				thirdDraw);
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnCanceledListener(Executor executor, CanceledListener listener) {
+	public final EventPayload2<TResult> addOnCanceledListener(Executor executor, CanceledListener listener) {
 		Object[] arguments = {this, executor, listener};
 		int firstDraw = Noise.Source.next();
 		int secondDraw = Noise.Source.next();
 		int thirdDraw = Noise.Source.next();
-		return (BaseTask) dispatch(arguments, -1915923928, secondDraw, 1915923931, firstDraw, Noise.Source.next(),
+		return (EventPayload2) dispatch(arguments, -1915923928, secondDraw, 1915923931, firstDraw, Noise.Source.next(),
 				thirdDraw);
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnSuccessListener(SuccessListener<? super TResult> listener) {
+	public final EventPayload2<TResult> addOnSuccessListener(SuccessListener<? super TResult> listener) {
 		Object[] arguments = {this, listener};
 		int firstDraw = Noise.Source.next();
 		int secondDraw = Noise.Source.next();
 		int thirdDraw = Noise.Source.next();
-		return (BaseTask) dispatch(arguments, -239949227, secondDraw, 239949228, firstDraw, Noise.Source.next(),
+		return (EventPayload2) dispatch(arguments, -239949227, secondDraw, 239949228, firstDraw, Noise.Source.next(),
 				thirdDraw);
 	}
 
@@ -349,7 +349,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnSuccessListener(Executor executor, SuccessListener<? super TResult> listener) {
+	public final EventPayload2<TResult> addOnSuccessListener(Executor executor, SuccessListener<? super TResult> listener) {
 		int remainder = 2 % 2;
 		SuccessListenerEntry entry = new SuccessListenerEntry(executor, listener);
 		listeners.add(entry);
@@ -361,7 +361,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnFailureListener(FailureListener listener) {
+	public final EventPayload2<TResult> addOnFailureListener(FailureListener listener) {
 		int remainder = 2 % 2;
 		int counter = searchIndex + 21;
 		mediaIndex = counter % 128;
@@ -370,7 +370,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 		int firstDraw = Noise.Source.next();
 		int secondDraw = Noise.Source.next();
 		int thirdDraw = Noise.Source.next();
-		BaseTask task = (BaseTask) dispatch(arguments, -1092936382, secondDraw, 1092936384, firstDraw,
+		EventPayload2 task = (EventPayload2) dispatch(arguments, -1092936382, secondDraw, 1092936384, firstDraw,
 				Noise.Source.next(), thirdDraw);
 		int next = mediaIndex + 1;
 		searchIndex = next % 128;
@@ -382,12 +382,12 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnCompleteListener(CompleteListener<TResult> listener) {
+	public final EventPayload2<TResult> addOnCompleteListener(CompleteListener<TResult> listener) {
 		Object[] arguments = {this, listener};
 		int firstDraw = Noise.Source.next();
 		int secondDraw = Noise.Source.next();
 		int thirdDraw = Noise.Source.next();
-		return (BaseTask) dispatch(arguments, -127457094, secondDraw, 127457098, firstDraw, Noise.Source.next(),
+		return (EventPayload2) dispatch(arguments, -127457094, secondDraw, 127457098, firstDraw, Noise.Source.next(),
 				thirdDraw);
 	}
 
@@ -441,7 +441,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final <TContinuationResult> BaseTask<TContinuationResult> continueWith(
+	public final <TContinuationResult> EventPayload2<TContinuationResult> continueWith(
 			OnSuccessContinuation<TResult, TContinuationResult> continuation) {
 		int remainder = 2 % 2;
 		Executor executor = DefaultExecutors.DEFAULT;
@@ -459,7 +459,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final <TContinuationResult> BaseTask<TContinuationResult> continueWith(final Executor executor,
+	public final <TContinuationResult> EventPayload2<TContinuationResult> continueWith(final Executor executor,
 			final OnSuccessContinuation<TResult, TContinuationResult> continuation) {
 		int remainder = 2 % 2;
 		TaskImpl task = new TaskImpl<>();
@@ -476,7 +476,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final BaseTask<TResult> addOnCompleteListener(final Executor executor,
+	public final EventPayload2<TResult> addOnCompleteListener(final Executor executor,
 			final CompleteListener<TResult> listener) {
 		int remainder = 2 % 2;
 		final CompleteListenerEntry adapter = new CompleteListenerEntry(executor, listener);
@@ -562,7 +562,7 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final <TContinuationResult> BaseTask<TContinuationResult> continueWith(final Executor executor,
+	public final <TContinuationResult> EventPayload2<TContinuationResult> continueWith(final Executor executor,
 			final ResultContinuation<TResult, TContinuationResult> continuation) {
 		int remainder = 2 % 2;
 		final TaskImpl<TContinuationResult> task = new TaskImpl<>();
@@ -600,8 +600,8 @@ public final class TaskImpl<TResult> extends BaseTask<TResult> {
 	}
 
 	@Override
-	public final <TContinuationResult> BaseTask<TContinuationResult> continueWithTask(final Executor executor,
-			final ResultContinuation<TResult, BaseTask<TContinuationResult>> continuation) {
+	public final <TContinuationResult> EventPayload2<TContinuationResult> continueWithTask(final Executor executor,
+			final ResultContinuation<TResult, EventPayload2<TContinuationResult>> continuation) {
 		int remainder = 2 % 2;
 		final TaskImpl task = new TaskImpl<>();
 		final ContinuationTaskEntry adapter = new ContinuationTaskEntry<>(executor, continuation, task);

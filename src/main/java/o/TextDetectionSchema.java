@@ -1,6 +1,6 @@
 package o;
 
-final class TextDetectionSchema implements Encoder {
+final class TextDetectionSchema implements Invoker {
     static final TextDetectionSchema INSTANCE = new TextDetectionSchema();
     private TextDetectionSchema() {}
 

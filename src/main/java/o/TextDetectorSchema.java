@@ -11,13 +11,13 @@ final class TextDetectorSchema implements Encoder {
      * The number, not the declaration order, identifies the field.
      */
     private static final FieldDescriptor3 ERROR_CODE = FieldDescriptor3.named("errorCode")
-                      .withProperty(new MessageBuilder2().tag(1).build()).build();
+                      .withProperty(new ProtoTagBuilder().tag(1).build()).build();
     private static final FieldDescriptor3 IMAGE_INFO = FieldDescriptor3.named("imageInfo")
-                     .withProperty(new MessageBuilder2().tag(2).build()).build();
+                     .withProperty(new ProtoTagBuilder().tag(2).build()).build();
     private static final FieldDescriptor3 IS_COLD_CALL = FieldDescriptor3.named("isColdCall")
-            .withProperty(new MessageBuilder2().tag(3).build()).build();
+            .withProperty(new ProtoTagBuilder().tag(3).build()).build();
     private static final FieldDescriptor3 DETECTOR_OPTIONS = FieldDescriptor3.named("detectorOptions")
-                 .withProperty(new MessageBuilder2().tag(4).build()).build();
+                 .withProperty(new ProtoTagBuilder().tag(4).build()).build();
 
     private TextDetectorSchema() {
     }

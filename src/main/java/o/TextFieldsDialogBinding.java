@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a dialog with three text fields, an included header and a clickable footer. Dirty

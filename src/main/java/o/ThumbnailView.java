@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-/** A view of the app's bound layouts (a ImageView), under the name the bindings that hold it give its type. */
-public class ThumbnailView extends ImageView {
+
+/** A container of the app's bound layouts ({@link RootLayout}) under a name some bindings give it. */
+public class ThumbnailView extends RootLayout {
     public ThumbnailView(Context context) {
         super(context);
     }

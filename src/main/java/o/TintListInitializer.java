@@ -4,7 +4,7 @@ final class TintListInitializer {
     static final int[] SWITCH_MAP;
 
     static {
-        ProtoMethod.RemoteActionCompatParcelizer();
+        LiteMessage.Method.values();
         SWITCH_MAP = new int[7];
         try {
             SWITCH_MAP[3] = 1;

@@ -2,6 +2,6 @@ package o;
 
 public class TransactionRequest extends BaseRequest {
     public String requesterTranId;
-    public RevampCustomer revampCustomer;
-    public TranAttributesRevamp tranAttributesRevamp;
+    public Customer revampCustomer;
+    public ByteUploaderPRDataRequestBody tranAttributesRevamp;
 }

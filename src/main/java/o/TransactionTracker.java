@@ -6,7 +6,7 @@ public class TransactionTracker
 
     public String requesterTranId;
 
-    public TransactionAttributes tranAttributesRevamp;
+    public ByteUploaderPRDataRequestBody tranAttributesRevamp;
 
     public  CustomerInfo  revampCustomer;
 

@@ -19,37 +19,37 @@ final class TranslateLogSchema implements Encoder {
     // Each field gets its own builder and tag. A new field needs a tag not already used here,
     // since tags 1 to 8 are taken.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    MessageBuilder2 messageBuilder = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
     messageBuilder.setTag(1);
     INFERENCE_COMMON_LOG_EVENT = builder.withProperty(messageBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-    MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
     messageBuilder2.setTag(2);
     OPTIONS = builder2.withProperty(messageBuilder2.build()).build();
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("inputLength");
-    MessageBuilder2 messageBuilder3 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder3 = new ProtoTagBuilder();
     messageBuilder3.setTag(3);
     INPUT_LENGTH = builder3.withProperty(messageBuilder3.build()).build();
     FieldDescriptor.Builder builder4 = FieldDescriptor.builder("outputLength");
-    MessageBuilder2 messageBuilder4 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder4 = new ProtoTagBuilder();
     messageBuilder4.setTag(4);
     OUTPUT_LENGTH = builder4.withProperty(messageBuilder4.build()).build();
     FieldDescriptor.Builder builder5 = FieldDescriptor.builder("loadDictionaryErrorCode");
-    MessageBuilder2 messageBuilder5 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder5 = new ProtoTagBuilder();
     messageBuilder5.setTag(5);
     LOAD_DICTIONARY_ERROR_CODE = builder5.withProperty(messageBuilder5.build()).build();
     FieldDescriptor.Builder builder6 = FieldDescriptor.builder("translateResultStatusCode");
-    MessageBuilder2 messageBuilder6 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder6 = new ProtoTagBuilder();
     messageBuilder6.setTag(6);
     TRANSLATE_RESULT_STATUS_CODE = builder6.withProperty(messageBuilder6.build()).build();
     // status (tag 7) is a field of its own, separate from translateResultStatusCode (tag 6). Both
     // are declared and both keep their tags.
     FieldDescriptor.Builder builder7 = FieldDescriptor.builder("status");
-    MessageBuilder2 messageBuilder7 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder7 = new ProtoTagBuilder();
     messageBuilder7.setTag(7);
     STATUS = builder7.withProperty(messageBuilder7.build()).build();
     FieldDescriptor.Builder builder8 = FieldDescriptor.builder("downloadHttpResponseCode");
-    MessageBuilder2 messageBuilder8 = new MessageBuilder2();
+    ProtoTagBuilder messageBuilder8 = new ProtoTagBuilder();
     messageBuilder8.setTag(8);
     DOWNLOAD_HTTP_RESPONSE_CODE = builder8.withProperty(messageBuilder8.build()).build();
   }

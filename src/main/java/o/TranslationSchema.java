@@ -1,6 +1,6 @@
 package o;
 
-final class TranslationSchema implements Encoder {
+final class TranslationSchema implements Invoker {
     static final TranslationSchema INSTANCE = new TranslationSchema();
     private TranslationSchema() {}
 

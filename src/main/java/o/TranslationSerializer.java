@@ -15,11 +15,11 @@ final class TranslationSerializer implements Encoder {
         // sourceLanguage takes tag 1 and targetLanguage takes tag 2, so the two language fields
         // stay distinct.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("sourceLanguage");
-        MessageBuilder2 messageBuilder = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder = new ProtoTagBuilder();
         messageBuilder.tag(1);
         SOURCE_LANGUAGE_DESCRIPTOR = builder.withProperty(messageBuilder.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.builder("targetLanguage");
-        MessageBuilder2 messageBuilder2 = new MessageBuilder2();
+        ProtoTagBuilder messageBuilder2 = new ProtoTagBuilder();
         messageBuilder2.tag(2);
         TARGET_LANGUAGE_DESCRIPTOR = builder2.withProperty(messageBuilder2.build()).build();
     }

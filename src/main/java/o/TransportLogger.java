@@ -17,7 +17,7 @@ public final class TransportLogger implements LogWriter
         final TransportFactory transportFactory = ProfilerContext.getInstance().getTransportFactory(encodingRange);
         // The JSON transport exists only if the default range lists json. Otherwise jsonSupplier
         // stays null.
-        if (encodingRange.getEncodings().contains(Encoding.of("json"))) {
+        if (encodingRange.getEncodings().contains(PayloadEncoding.of("json"))) {
             this.jsonSupplier = new LazyProvider<Object>(new JsonTransportFactory(transportFactory));
         }
         this.protoSupplier = new LazyProvider<Object>(new ProtoTransportFactory(transportFactory));

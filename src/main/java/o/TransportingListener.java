@@ -9,12 +9,12 @@ public final class TransportingListener implements EventListener {
 
     public TransportingListener(Context context, Settings settings) {
         this.settings = settings;
-        TransportConfig config = TransportConfig.DEFAULT;
+        TransportDestination config = TransportDestination.INSTANCE;
         TransportProvider.init(context);
         TransportFactory factory = TransportProvider.getInstance().getFactory(config);
         // The JSON supplier is created only if the default config lists JSON encoding; otherwise
         // it stays null.
-        if (config.getEncodings().contains(Encoding.of("json"))) {
+        if (config.getEncodings().contains(PayloadEncoding.of("json"))) {
             this.jsonSupplier = new LazyProvider<>(new JsonTransformFactory(factory));
         }
         this.protoSupplier = new LazyProvider<>(new ProtoTransformFactory(factory));

@@ -17,4 +17,15 @@ public interface ValueSource<T> {
     static int currentValue() {
         return com.drateria.sdk.model.time.SimpleChronometer.read();
     }
+
+    // The counter source of the protection code that the guarded code calls by this name (see
+    // SimpleChronometer.read).
+    final class Default {
+        private Default() {
+        }
+
+        public static int nextValue() {
+            return com.drateria.sdk.model.time.SimpleChronometer.read();
+        }
+    }
 }

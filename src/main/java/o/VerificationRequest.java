@@ -14,6 +14,6 @@ public final class VerificationRequest extends BaseModel {
     public String otp = "";
     public boolean verifyOtp = false;
     public RetailerInfo retailerInfo = new RetailerInfo();
-    public TransactionAttributes tranAttributes = new TransactionAttributes((byte) 0);
+    public ByteUploaderPRDataRequestBody tranAttributes = new ByteUploaderPRDataRequestBody((byte) 0);
     public CustomerInfo customer = new CustomerInfo((byte) 0);
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface VoidCallback<TResult> {
+public interface VoidCallback<TResult> extends SuccessListener<TResult> {
     /**
      * Called with the successful result; RunnableOnSuccess requires that result to be Void.
      */

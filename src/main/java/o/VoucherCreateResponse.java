@@ -2,13 +2,13 @@ package o;
 
 public final class VoucherCreateResponse {
    private Object FingerIndexes;
-   public VoucherResponse Response;
+   public CommonResponse Response;
    private int TranId;
 
    @Override
    public final String toString() {
       Object fingerIndexes = this.FingerIndexes;
-      VoucherResponse response = this.Response;
+      CommonResponse response = this.Response;
       int tranId = this.TranId;
       // Output includes all three fields in declaration order.
       return "VoucherCreateResponse(FingerIndexes=" + fingerIndexes + ", Response=" + response + ", TranId=" + tranId + ")";

@@ -19,4 +19,8 @@ public abstract class glEnableVertexAttribArray<MessageType extends glEnableVert
     protected static Object MediaBrowserCompatCustomActionResultReceiver(Message4 defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }
+
+    protected final MessageBuilder performMenuItemShortcut() {
+        return createBuilder();
+    }
 }

@@ -5,7 +5,7 @@ package o;
  * its operations as write.
  */
 public abstract class setDrawSelectorOnTop<MessageType extends setDrawSelectorOnTop<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends GeneratedMessage<MessageType, BuilderType> {
-    public abstract Object write(int method, Object arg0, Object arg1);
+    protected abstract Object write(int method, Object arg0, Object arg1);
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {

@@ -12,7 +12,7 @@ public final class unregisterAllProviders extends ByteUploader {
   @JsonField(IconCompatParcelizer = "IsTermCondition")
   private boolean isTermCondition = false;
   @JsonField(IconCompatParcelizer = "ZenvonixData")
-  private List<glCreateShader> zenvonixData = null;
+  private List<AfisTemplate> zenvonixData = null;
   @JsonField(IconCompatParcelizer = "TranAttributes")
   private ByteUploaderPRDataRequestBody tranAttributes;
   @JsonField(IconCompatParcelizer = "Occupation")
@@ -78,7 +78,7 @@ public final class unregisterAllProviders extends ByteUploader {
   // Only the non-null strings and tranAttributes are taken from the arguments; the other fields keep their defaults.
   private unregisterAllProviders(
       set_log_label customer, String otp, Boolean resendOTP, boolean isTermCondition,
-      List<glCreateShader> zenvonixData, ByteUploaderPRDataRequestBody tranAttributes,
+      List<AfisTemplate> zenvonixData, ByteUploaderPRDataRequestBody tranAttributes,
       String occupation, String profession, String emailAddress,
       String purposeOfAccount, boolean residentPakistani, boolean hasOtherTaxResidency,
       boolean otherNationality, String selfieImage, String expectedMonthlyIncome,
@@ -140,7 +140,7 @@ public final class unregisterAllProviders extends ByteUploader {
     String otp = this.otp;
     Boolean resendOTP = this.resendOTP;
     boolean isTermCondition = this.isTermCondition;
-    List<glCreateShader> zenvonixData = this.zenvonixData;
+    List<AfisTemplate> zenvonixData = this.zenvonixData;
     ByteUploaderPRDataRequestBody tranAttributes = this.tranAttributes;
     String occupation = this.occupation;
     String profession = this.profession;
@@ -274,7 +274,7 @@ public final class unregisterAllProviders extends ByteUploader {
     // fields, and each adds 0 when null.
     int hashCode2 = (((hashCode + otp.hashCode()) * 31) + (resendOTP == null ? 0 : resendOTP.hashCode())) * 31;
     int termConditionHash = this.isTermCondition ? 1231 : 1237;
-    List<glCreateShader> zenvonixData = this.zenvonixData;
+    List<AfisTemplate> zenvonixData = this.zenvonixData;
     // For a default instance: customer null gives 0, otp "" adds 0, resendOTP null adds 0, and
     // isTermCondition false adds 1237. With zenvonixData null this gives 1237 * 31 = 38347.
     int hashCode3 = (hashCode2 + termConditionHash) * 31 + (zenvonixData == null ? 0 : zenvonixData.hashCode());

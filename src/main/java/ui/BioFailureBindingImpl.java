@@ -70,7 +70,7 @@ public final class BioFailureBindingImpl extends BioFailureBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -86,7 +86,7 @@ public final class BioFailureBindingImpl extends BioFailureBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -51,7 +51,7 @@ public final class ImageTitleBindingImpl extends ImageTitleBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -67,7 +67,7 @@ public final class ImageTitleBindingImpl extends ImageTitleBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -50,7 +50,7 @@ public final class ImageTitleRowBindingImpl extends ImageTitleBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -66,7 +66,7 @@ public final class ImageTitleRowBindingImpl extends ImageTitleBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

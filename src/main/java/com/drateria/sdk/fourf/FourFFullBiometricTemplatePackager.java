@@ -15,7 +15,7 @@ public class FourFFullBiometricTemplatePackager extends AbstractBiometricTemplat
 
     @Override
     public String getPackagingVersion() {
-        return FourFInterface.PUBLIC_VERSION;
+        return FourFIntegrationWrapper.PUBLIC_VERSION;
     }
 
     @Override

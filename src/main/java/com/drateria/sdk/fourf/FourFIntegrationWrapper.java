@@ -30,9 +30,8 @@ import o.ReflectionCache;
 
 public class FourFIntegrationWrapper {
 
-    static {
-        System.loadLibrary("");
-    }
+    // The native library (its name emptied in the first commit) is not to be had: every native
+    // method below is answered by the Java engine stand-in, FourFNativeEngine (stubs/).
 
     public static final String PUBLIC_VERSION = version();
 
@@ -50,26 +49,26 @@ public class FourFIntegrationWrapper {
         registerExternalLogger(new PlatformLoggerConnector());
     }
 
-	public static native void      doExport(String exportSettings, ResponseCallbacks fourfExport);
+	public static void      doExport(String exportSettings, ResponseCallbacks fourfExport) { FourFNativeEngine.doExport(exportSettings, fourfExport); }
 
-	public static native void      enroll(String enrollInfo, ResponseCallbacks response);
-	public static native void      authenticate(String authInfo, ResponseCallbacks authCallback);
-	public static native BioMatchRes bioMatch(byte[] probe, byte[] gallery);
+	public static void      enroll(String enrollInfo, ResponseCallbacks response) { FourFNativeEngine.enroll(enrollInfo, response); }
+	public static void      authenticate(String authInfo, ResponseCallbacks authCallback) { FourFNativeEngine.authenticate(authInfo, authCallback); }
+	public static BioMatchRes bioMatch(byte[] probe, byte[] gallery) { return FourFNativeEngine.bioMatch(probe, gallery); }
 
-	public static native void      registerGui(FourFUIWrapper gui);
-	public static native void      registerCamera(IFourFCamera cam);
+	public static void      registerGui(FourFUIWrapper gui) { FourFNativeEngine.registerGui(gui); }
+	public static void      registerCamera(IFourFCamera cam) { FourFNativeEngine.registerCamera(cam); }
 
-	public static native void      registerExternalLogger(PlatformLoggerConnector platformLoggerConnector);
+	public static void      registerExternalLogger(PlatformLoggerConnector platformLoggerConnector) { FourFNativeEngine.registerExternalLogger(platformLoggerConnector); }
 
-	public static native String    version();
-	public static native boolean   isDebugBuild();
-	public static native boolean   isLoggingBuild();
+	public static String    version() { return FourFNativeEngine.version(); }
+	public static boolean   isDebugBuild() { return false; }
+	public static boolean   isLoggingBuild() { return false; }
 
-	public static native String getVectorMetadata(byte[] template);
+	public static String getVectorMetadata(byte[] template) { return FourFNativeEngine.getVectorMetadata(template); }
 
-	private native static int initNative(String licence, Context context);
+	private static int initNative(String licence, Context context) { return FourFNativeEngine.init(licence, context); }
 
-	private native static int shutdownNative();
+	private static int shutdownNative() { return FourFNativeEngine.shutdown(); }
 
 	public static class BioMatchRes {
         private static final byte[] tableC = {};

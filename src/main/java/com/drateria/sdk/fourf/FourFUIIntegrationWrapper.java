@@ -11,8 +11,8 @@ public class FourFUIIntegrationWrapper {
     static {
         // Loaded in this order on first use of the class, before any native method here can run; a
         // load failure surfaces as an error from class initialisation.
-        System.loadLibrary("gbb3bc");
-        System.loadLibrary("n3b7e7");
+        // libgbb3bc and libn3b7e7 are not to be had: the native methods below are answered by the
+        // Java engine stand-in, FourFNativeEngine (stubs/).
     }
 
     /**
@@ -28,36 +28,36 @@ public class FourFUIIntegrationWrapper {
      * Used to ask the processing backend for the most up-to-date 4f info.
      * @return 4f capture information.
      */
-    public static native float[] getRealTimeInfo();
+    public static float[] getRealTimeInfo() { return FourFNativeEngine.getRealTimeInfo(); }
 
     /**
      * Called to pass the user gestures to the processing backend.
      * @param code the last action the user performed.
      */
-    private static native void handledBlockingUIInstructionWithAction(int code);
+    private static void handledBlockingUIInstructionWithAction(int code) { FourFNativeEngine.handledBlockingUIInstruction(code); }
 
     /**
      * Informs that 4f processing that the user wants to cancel the capture process.
      */
-    public static native void requestCancel();
+    public static void requestCancel() { FourFNativeEngine.requestCancel(); }
 
     /**
      * Informs that 4f processing that the user wants to switch hands.
      */
-    public static native void requestSwitchHand();
+    public static void requestSwitchHand() { FourFNativeEngine.requestSwitchHand(); }
 
     /**
      * Informs that 4f processing that the user wants to force capture as the camera isnt focusing.
      */
-    public static native void requestForceCapture();
+    public static void requestForceCapture() { FourFNativeEngine.requestForceCapture(); }
 
     /**
      * this is used to inform the processing that the capture instructions page was shown to the user.
      */
-    public static native void requestInstructions();
+    public static void requestInstructions() { FourFNativeEngine.requestInstructions(); }
 
     /**
      * this is used to inform the processing that a user is requesting access to the help page
      */
-    public static native void requestHelp();
+    public static void requestHelp() { FourFNativeEngine.requestHelp(); }
 }

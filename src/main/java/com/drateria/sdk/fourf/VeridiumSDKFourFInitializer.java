@@ -82,6 +82,6 @@ public class VeridiumSDKFourFInitializer implements IVeridiumSDKModuleInitialize
 
     @Override
     public String getVersion() {
-        return FourFInterface.PUBLIC_VERSION;
+        return FourFIntegrationWrapper.PUBLIC_VERSION;
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 import o.CharIntBox;
 import guard.ReflectionCache;
 import guard.ResultsParser;
-import guard.UiFragment;
+import androidx.fragment.app.Fragment;
 
 public class FaceoffFourFBiometricsActivity extends FourFBiometricsActivity {
 
@@ -568,7 +568,7 @@ public class FaceoffFourFBiometricsActivity extends FourFBiometricsActivity {
     }
 
     @Override
-    public UiFragment fragmentToShow() {
+    public Fragment fragmentToShow() {
         int zero = 2 % 2;
         FourFUIFragment fragment = new FourFUIFragment();
         int step = flowCounter + 67;

@@ -46,6 +46,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.drateria.sdk.fourf.FourFUIIntegrationWrapper;
 import com.drateria.sdk.fourf.FourFUIInterface;
 import com.drateria.sdk.fourf.SupportDefinition;
@@ -66,7 +68,6 @@ import internal.MessageDialog;
 import o.ParseState;
 import internal.ReflectionCache;
 import internal.ResultContracts;
-import internal.ResultLauncher;
 
 public class FourFUIFragment extends BaseFragment implements FourFUIInterface, SurfaceHolder.Callback {
 
@@ -185,7 +186,7 @@ public class FourFUIFragment extends BaseFragment implements FourFUIInterface, S
   /**
    * Permission handler.
    */
-  private final ResultLauncher<String> cameraPermissionLauncher = registerForActivityResult(
+  private final ActivityResultLauncher<String> cameraPermissionLauncher = registerForActivityResult(
       new ResultContracts.PermissionRequest(),
       isGranted -> {
         if (isGranted) {
@@ -1134,7 +1135,11 @@ public class FourFUIFragment extends BaseFragment implements FourFUIInterface, S
    */
   @Override
   public void onImageAcceptance() {
-    mainHandler.post(() -> {
+    mainHandler.post(this::_lambda$onImageAcceptance$0$com_drateria_sdk_fourf_ui_FourFUIFragment);
+  }
+
+  // The runnable's body, under the name its compiled form (FourFUIFragment$$ExternalSyntheticLambda15) calls.
+  void _lambda$onImageAcceptance$0$com_drateria_sdk_fourf_ui_FourFUIFragment() {
       btn_toggle_force_capture.setChecked(false);
       btn_toggle_force_capture.setEnabled(true);
       try {
@@ -1144,7 +1149,6 @@ public class FourFUIFragment extends BaseFragment implements FourFUIInterface, S
       } catch (RuntimeException e) {
         Log.w(LOGTAG, "Exception on vibration");
       }
-    });
   }
 
   /**

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import o.DrawableLoader;
+import internal.DrawableLoader;
 
 /**
  * Left/right hand toggle: two labels over a selector image that is mirrored horizontally to mark

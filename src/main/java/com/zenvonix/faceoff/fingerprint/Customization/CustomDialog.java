@@ -24,7 +24,7 @@ import java.util.List;
 
 import o.OffsetPair;
 import internal.ReflectionCache;
-import o.ReflectiveLoader;
+import guard.ReflectiveLoader;
 import internal.SerializedKey;
 
 /**

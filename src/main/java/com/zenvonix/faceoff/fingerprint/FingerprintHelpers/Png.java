@@ -18,7 +18,7 @@ import common.ReflectionCache;
  * Fields go through writeValue and readValue, so each carries its own type tag and nfiq may be
  * null.
  */
-public class Png {
+public class Png implements Parcelable {
 
    @JsonField(value = "BinaryBase64ObjectPNG")
    private String BinaryBase64ObjectPNG;

@@ -1,0 +1,7 @@
+package com.drateria.sdk.model.biometrics.engine.sampling;
+
+/**
+ * Listens to the messages a subject detector sends while it samples.
+ */
+public interface ISamplingMessageListener {
+}

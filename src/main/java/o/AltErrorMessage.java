@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeAltAdapter} writes.
+ */
+final class AltErrorMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceApiEncoder} writes.
+ */
+final class ApiDescriptor {
+}

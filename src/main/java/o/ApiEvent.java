@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ApiEventEncoder} writes.
+ */
+final class ApiEvent {
+}

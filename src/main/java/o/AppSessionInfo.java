@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link AppSessionApplier} writes.
+ */
+final class AppSessionInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FormatEncoder3} writes.
+ */
+final class BarcodeFormat {
+}

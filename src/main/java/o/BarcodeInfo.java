@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorSchema3} writes.
+ */
+final class BarcodeInfo {
+}

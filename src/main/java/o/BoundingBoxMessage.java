@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link BoundingBoxSchema} writes.
+ */
+final class BoundingBoxMessage {
+}

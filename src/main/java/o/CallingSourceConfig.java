@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link CallingSourceSchema} writes.
+ */
+final class CallingSourceConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link CameraPreviewEventCodec} writes.
+ */
+final class CameraPreviewEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PreviewEncoder} writes.
+ */
+final class CameraSourcePreviewConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ClassificationCountSchema} writes.
+ */
+final class ClassificationCount {
+}

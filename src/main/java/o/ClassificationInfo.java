@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ClassificationEncoder} writes.
+ */
+final class ClassificationInfo {
+}

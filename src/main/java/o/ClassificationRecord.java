@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ClassificationSchema2} writes.
+ */
+final class ClassificationRecord {
+}

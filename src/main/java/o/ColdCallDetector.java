@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ColdCallDetectorStub} writes.
+ */
+final class ColdCallDetector {
+}

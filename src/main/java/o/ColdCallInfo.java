@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ColdCallAdapter} writes.
+ */
+final class ColdCallInfo {
+}

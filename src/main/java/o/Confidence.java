@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ConfidenceSchema} writes.
+ */
+final class Confidence {
+}

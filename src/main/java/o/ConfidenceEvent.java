@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ConfidenceThresholdSchema} writes.
+ */
+final class ConfidenceEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorErrorSchema2} writes.
+ */
+final class ConfigRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventCountStatsLiteAdapter} writes.
+ */
+final class CountEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectionOptionsApplier} writes.
+ */
+final class DetectionOptionsMessage {
+}

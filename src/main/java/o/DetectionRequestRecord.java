@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectionRequestSchema} writes.
+ */
+final class DetectionRequestRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectionTypeApplier} writes.
+ */
+final class DetectionTypeMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorOptionsSchema2} writes.
+ */
+final class DetectorConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorErrorCodec} writes.
+ */
+final class DetectorError {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorErrorAdapter} writes.
+ */
+final class DetectorErrorEvent {
+}

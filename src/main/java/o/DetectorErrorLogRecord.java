@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorErrorLogSchema} writes.
+ */
+final class DetectorErrorLogRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorErrorSchema} writes.
+ */
+final class DetectorErrorPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorEncoder} writes.
+ */
+final class DetectorEvent {
+}

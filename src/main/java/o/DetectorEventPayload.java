@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorEventSchema} writes.
+ */
+final class DetectorEventPayload {
+}

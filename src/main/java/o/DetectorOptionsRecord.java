@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorOptionsEncoder} writes.
+ */
+final class DetectorOptionsRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorOptionsAdapter} writes.
+ */
+final class DetectorOptionsValue2 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorResultSchema} writes.
+ */
+final class DetectorRecord {
+}

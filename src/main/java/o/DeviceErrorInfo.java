@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DeviceErrorDescriptor} writes.
+ */
+final class DeviceErrorInfo {
+}

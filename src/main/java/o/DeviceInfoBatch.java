@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DeviceInfoApplier} writes.
+ */
+final class DeviceInfoBatch {
+}

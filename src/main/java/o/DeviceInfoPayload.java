@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DeviceInfoSchema} writes.
+ */
+final class DeviceInfoPayload {
+}

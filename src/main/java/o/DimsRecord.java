@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DimsEncoder} writes.
+ */
+final class DimsRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DurationOptionsPageCountEncoder} writes.
+ */
+final class DurationOptionsPageCount {
+}

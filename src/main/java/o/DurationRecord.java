@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorDurationSchema} writes.
+ */
+final class DurationRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeApplier} writes.
+ */
+final class EncodedError {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeDetectorStub} writes.
+ */
+final class ErrorCodeDetector {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeDescriptor} writes.
+ */
+final class ErrorCodeInfo {
+}

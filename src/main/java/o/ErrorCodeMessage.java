@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeApplier2} writes.
+ */
+final class ErrorCodeMessage {
+}

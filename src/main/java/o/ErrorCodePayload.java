@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeSchema2} writes.
+ */
+final class ErrorCodePayload {
+}

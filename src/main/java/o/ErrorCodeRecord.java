@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeFieldEncoder} writes.
+ */
+final class ErrorCodeRecord {
+}

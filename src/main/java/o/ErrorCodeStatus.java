@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeStatusEncoder} writes.
+ */
+final class ErrorCodeStatus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorDetailSchema} writes.
+ */
+final class ErrorDetailPayload {
+}

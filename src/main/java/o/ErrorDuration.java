@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorDurationEncoder} writes.
+ */
+final class ErrorDuration {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorDurationRecordEncoder} writes.
+ */
+final class ErrorDurationRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorDurationStatsEncoder} writes.
+ */
+final class ErrorDurationStats {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link AccessibilityPaneTitleEncoder} writes.
+ */
+final class ErrorEvent {
+}

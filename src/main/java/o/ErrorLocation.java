@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorLocationSchema} writes.
+ */
+final class ErrorLocation {
+}

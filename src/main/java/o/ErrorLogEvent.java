@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorLogEncoder} writes.
+ */
+final class ErrorLogEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorParamsEncoder} writes.
+ */
+final class ErrorParams {
+}

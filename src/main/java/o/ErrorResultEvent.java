@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorResultSchema} writes.
+ */
+final class ErrorResultEvent {
+}

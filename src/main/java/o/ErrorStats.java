@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorStatsAdapter} writes.
+ */
+final class ErrorStats {
+}

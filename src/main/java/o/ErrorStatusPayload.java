@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorStatusSchema} writes.
+ */
+final class ErrorStatusPayload {
+}

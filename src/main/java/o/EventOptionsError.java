@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventOptionsErrorEncoder} writes.
+ */
+final class EventOptionsError {
+}

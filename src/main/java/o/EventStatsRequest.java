@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventStatsHandler} writes.
+ */
+final class EventStatsRequest {
+}

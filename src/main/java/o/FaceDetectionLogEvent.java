@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceDetectionLogEncoder} writes.
+ */
+final class FaceDetectionLogEvent {
+}

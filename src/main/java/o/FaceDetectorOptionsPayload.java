@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceDetectorOptionsSchema} writes.
+ */
+final class FaceDetectorOptionsPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceEventEncoder} writes.
+ */
+final class FaceEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceResultDecoder} writes.
+ */
+final class FaceImageResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceMeshLogEncoder} writes.
+ */
+final class FaceMeshLogEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceMeshUseCaseEncoder2} writes.
+ */
+final class FaceMeshObject {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceMeshSchema} writes.
+ */
+final class FaceMeshRecord {
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FirelogResultListeners implements ResultListener {
+    final List listeners = new ArrayList();
+
+    /**
+     * A CacheMediator is added only when firelog is enabled. Otherwise onResult does nothing.
+     */
+    public FirelogResultListeners(Context context, LoggingOptions loggingOptions) {
+        if (loggingOptions.enableFirelog()) {
+            this.listeners.add(new CacheMediator(context, loggingOptions));
+        }
+    }
+
+    @Override
+    public final void onResult(DataSink dataSink) {
+        // Listeners run in insertion order. An exception stops the ones after it.
+        for (ResultListener resultListener : (List<ResultListener>) this.listeners) {
+            resultListener.onResult(dataSink);
+        }
+    }
+}

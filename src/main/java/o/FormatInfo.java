@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FormatEncoder} writes.
+ */
+final class FormatInfo {
+}

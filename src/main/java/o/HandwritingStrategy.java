@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link HandwritingStrategyEncoder} writes.
+ */
+final class HandwritingStrategy {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link HasResultDetectorStub} writes.
+ */
+final class HasResultDetector {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ApiResolver} writes.
+ */
+final class HookTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DefaultErrorCodeApplier} writes.
+ */
+final class HoveredMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link IdentifiedLanguageAdapter} writes.
+ */
+final class IdentifiedLanguageEvent {
+}

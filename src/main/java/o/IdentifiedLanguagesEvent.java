@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguagesAdapter} writes.
+ */
+final class IdentifiedLanguagesEvent {
+}

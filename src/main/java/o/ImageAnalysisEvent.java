@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DisplayHashEncoder} writes.
+ */
+final class ImageAnalysisEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageDetectorLogSchema} writes.
+ */
+final class ImageDetectorLog {
+}

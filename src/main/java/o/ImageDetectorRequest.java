@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageDetectorHandler} writes.
+ */
+final class ImageDetectorRequest {
+}

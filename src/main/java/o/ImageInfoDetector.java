@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageInfoDetectorStub} writes.
+ */
+final class ImageInfoDetector {
+}

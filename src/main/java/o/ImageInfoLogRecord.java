@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageInfoLogSchema} writes.
+ */
+final class ImageInfoLogRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageInferenceSchema} writes.
+ */
+final class ImageInfoRecord {
+}

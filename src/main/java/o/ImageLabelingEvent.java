@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageLabelingEventEncoder} writes.
+ */
+final class ImageLabelingEvent {
+}

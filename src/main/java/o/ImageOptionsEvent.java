@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorOptionsEncoder} writes.
+ */
+final class ImageOptionsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageResultSchema} writes.
+ */
+final class ImageResultEvent {
+}

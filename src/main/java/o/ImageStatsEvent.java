@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageStatsSchema} writes.
+ */
+final class ImageStatsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceCommonLogEventEncoder} writes.
+ */
+final class InferenceCommonLogEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceCommonLogEventEncoder2} writes.
+ */
+final class InferenceEvent2 {
+}

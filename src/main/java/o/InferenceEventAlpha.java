@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecAlpha} writes.
+ */
+final class InferenceEventAlpha {
+}

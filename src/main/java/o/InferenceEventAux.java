@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventSchemaD} writes.
+ */
+final class InferenceEventAux {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventSchemaE} writes.
+ */
+final class InferenceEventAuxD {
+}

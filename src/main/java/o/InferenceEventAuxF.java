@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventSchemaH} writes.
+ */
+final class InferenceEventAuxF {
+}

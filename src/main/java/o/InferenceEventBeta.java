@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecBeta} writes.
+ */
+final class InferenceEventBeta {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecDelta} writes.
+ */
+final class InferenceEventDelta {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecEpsilon} writes.
+ */
+final class InferenceEventEpsilon {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecEta} writes.
+ */
+final class InferenceEventEta {
+}

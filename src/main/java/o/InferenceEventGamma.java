@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecGamma} writes.
+ */
+final class InferenceEventGamma {
+}

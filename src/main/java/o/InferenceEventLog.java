@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventSchema2} writes.
+ */
+final class InferenceEventLog {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventSchema3} writes.
+ */
+final class InferenceEventMessage {
+}

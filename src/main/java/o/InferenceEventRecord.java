@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventSchemaF} writes.
+ */
+final class InferenceEventRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecTheta} writes.
+ */
+final class InferenceEventTheta {
+}

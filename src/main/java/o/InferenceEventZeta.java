@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventCodecZeta} writes.
+ */
+final class InferenceEventZeta {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEncoder2} writes.
+ */
+final class InferenceLog {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventEncoder3} writes.
+ */
+final class InferenceLogEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceOptionsEncoder2} writes.
+ */
+final class InferenceOptionsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceParamsImageEncoder} writes.
+ */
+final class InferenceParamsImage {
+}

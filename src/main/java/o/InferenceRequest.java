@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RequestEncoder} writes.
+ */
+final class InferenceRequest {
+}

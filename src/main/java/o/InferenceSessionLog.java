@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceSessionLogSchema} writes.
+ */
+final class InferenceSessionLog {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceStatsEncoder} writes.
+ */
+final class InferenceStats {
+}

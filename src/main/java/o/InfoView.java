@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** A container of the app's bound layouts ({@link RootLayout}) under a name some bindings give it. */
+public class InfoView extends RootLayout {
+    public InfoView(Context context) {
+        super(context);
+    }
+
+    public InfoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LabelEventEncoder2} writes.
+ */
+final class LabelEvent {
+}

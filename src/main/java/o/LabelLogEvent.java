@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LabelLogEncoder} writes.
+ */
+final class LabelLogEvent {
+}

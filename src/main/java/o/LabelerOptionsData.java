@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageLabelerOptionsEncoder} writes.
+ */
+final class LabelerOptionsData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LandmarkClassificationSchema} writes.
+ */
+final class LandmarkClassificationPayload {
+}

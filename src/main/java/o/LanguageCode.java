@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageCodeSchema} writes.
+ */
+final class LanguageCode {
+}

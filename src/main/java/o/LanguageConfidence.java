@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ConfidenceAdapter} writes.
+ */
+final class LanguageConfidence {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageDurationSchema} writes.
+ */
+final class LanguageDurationEvent {
+}

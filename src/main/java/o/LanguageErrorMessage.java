@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageSchema2} writes.
+ */
+final class LanguageErrorMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageEventSchema} writes.
+ */
+final class LanguageEventMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageIdServiceHandler} writes.
+ */
+final class LanguageIdRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageEncoder} writes.
+ */
+final class LanguageMessage {
+}

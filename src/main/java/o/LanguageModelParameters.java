@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageCodeEncoder} writes.
+ */
+final class LanguageModelParameters {
+}

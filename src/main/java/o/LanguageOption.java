@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageOptionSchema} writes.
+ */
+final class LanguageOption {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguagePairSchema} writes.
+ */
+final class LanguagePair {
+}

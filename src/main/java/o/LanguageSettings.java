@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageErrorAdapter} writes.
+ */
+final class LanguageSettings {
+}

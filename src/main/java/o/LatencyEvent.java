@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LatencyEventEncoder} writes.
+ */
+final class LatencyEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceEventLegacySchema} writes.
+ */
+final class LegacyInferenceLogEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LogEventDataEncoder} writes.
+ */
+final class LogEventData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LogEventEncoder4} writes.
+ */
+final class LogEventStats {
+}

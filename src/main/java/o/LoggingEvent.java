@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LoggingSchema} writes.
+ */
+final class LoggingEvent {
+}

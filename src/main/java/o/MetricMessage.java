@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricResultSchema2} writes.
+ */
+final class MetricMessage {
+}

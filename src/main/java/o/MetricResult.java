@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricResultSchema} writes.
+ */
+final class MetricResult {
+}

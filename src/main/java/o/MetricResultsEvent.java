@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricResultsSchema} writes.
+ */
+final class MetricResultsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricSamplesSchema} writes.
+ */
+final class MetricSamplesMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricsEncoder} writes.
+ */
+final class MetricsReport {
+}

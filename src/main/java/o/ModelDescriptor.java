@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelDescriptorEncoder} writes.
+ */
+final class ModelDescriptor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelInfoValidator} writes.
+ */
+final class ModelInfo3 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelSchema} writes.
+ */
+final class ModelInfoEvent {
+}

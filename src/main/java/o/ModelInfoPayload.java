@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelInfoSchema} writes.
+ */
+final class ModelInfoPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelLanguageApplier} writes.
+ */
+final class ModelLanguageMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelLanguageAdapter} writes.
+ */
+final class ModelMessage {
+}

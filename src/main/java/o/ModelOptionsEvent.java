@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelOptionsEncoder2} writes.
+ */
+final class ModelOptionsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MaxResultsEncoder} writes.
+ */
+final class ModelResource {
+}

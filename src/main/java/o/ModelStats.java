@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelStatsEncoder} writes.
+ */
+final class ModelStats {
+}

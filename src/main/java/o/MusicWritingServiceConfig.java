@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RecognitionStrategyEncoder} writes.
+ */
+final class MusicWritingServiceConfig {
+}

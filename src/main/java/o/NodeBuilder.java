@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker type for the package-private node constructors that take it.
+ */
+final class NodeBuilder {
+    private NodeBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ObjectDetectorSchema} writes.
+ */
+final class ObjectDetectorOptions {
+}

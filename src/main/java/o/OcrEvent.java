@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OcrEventEncoder} writes.
+ */
+final class OcrEvent {
+}

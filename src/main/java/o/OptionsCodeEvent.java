@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsCodeAdapter} writes.
+ */
+final class OptionsCodeEvent {
+}

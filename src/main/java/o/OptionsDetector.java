@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsDetectorStub} writes.
+ */
+final class OptionsDetector {
+}

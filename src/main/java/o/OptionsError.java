@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorEncoder2} writes.
+ */
+final class OptionsError {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorSchema2} writes.
+ */
+final class OptionsErrorData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorDurationEncoder} writes.
+ */
+final class OptionsErrorDuration {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorAdapter} writes.
+ */
+final class OptionsErrorEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorLogEncoder} writes.
+ */
+final class OptionsErrorLog {
+}

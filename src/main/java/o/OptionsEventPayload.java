@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsEventSchema} writes.
+ */
+final class OptionsEventPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorOptionsSchema} writes.
+ */
+final class OptionsPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorAdapter2} writes.
+ */
+final class OptionsSettings {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsTypeAdapter} writes.
+ */
+final class OptionsTypeEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OverlayEventEncoder} writes.
+ */
+final class OverlayEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PageStatsEncoder} writes.
+ */
+final class PageStats {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageParamsSchemaAdapter} writes.
+ */
+final class ParamsEvent {
+}

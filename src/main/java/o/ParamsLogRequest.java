@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ParamsLogHandler} writes.
+ */
+final class ParamsLogRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ParamsHandler} writes.
+ */
+final class ParamsRequest {
+}

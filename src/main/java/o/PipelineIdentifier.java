@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PipelineNamespaceValidator} writes.
+ */
+final class PipelineIdentifier {
+}

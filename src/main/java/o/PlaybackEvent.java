@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PlaybackEventEncoder2} writes.
+ */
+final class PlaybackEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PointApplier} writes.
+ */
+final class PointValue {
+}

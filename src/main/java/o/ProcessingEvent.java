@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ProcessingEventEncoder} writes.
+ */
+final class ProcessingEvent {
+}

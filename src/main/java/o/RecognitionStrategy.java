@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RecognitionStrategySchema} writes.
+ */
+final class RecognitionStrategy {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RecognizerResultSchema} writes.
+ */
+final class RecognizerOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RendererInfoSchema} writes.
+ */
+final class RendererInfoPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ReportPayloadDEncoder} writes.
+ */
+final class ReportPayloadD {
+}

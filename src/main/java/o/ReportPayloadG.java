@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ReportPayloadGEncoder} writes.
+ */
+final class ReportPayloadG {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ReportPayloadHEncoder} writes.
+ */
+final class ReportPayloadH {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ResultSchema} writes.
+ */
+final class ResultMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ResultStatusBEncoder} writes.
+ */
+final class ResultStatusB {
+}

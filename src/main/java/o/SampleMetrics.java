@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SampleMetricsCodec} writes.
+ */
+final class SampleMetrics {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ScanEventEncoder} writes.
+ */
+final class ScanEvent {
+}

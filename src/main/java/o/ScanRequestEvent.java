@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ScanRequestSchema} writes.
+ */
+final class ScanRequestEvent {
+}

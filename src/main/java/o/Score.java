@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ScoreEncoder} writes.
+ */
+final class Score {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ScoreSchema} writes.
+ */
+final class ScoreData {
+}

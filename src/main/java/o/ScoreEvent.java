@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ScoreEventEncoder} writes.
+ */
+final class ScoreEvent {
+}

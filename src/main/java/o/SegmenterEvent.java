@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SegmenterSchema} writes.
+ */
+final class SegmenterEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DurationSchema} writes.
+ */
+final class SegmenterRunEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SessionLogSchema} writes.
+ */
+final class SessionRecord {
+}

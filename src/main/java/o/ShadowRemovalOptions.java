@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ShadowRemovalSchema} writes.
+ */
+final class ShadowRemovalOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SizeAndPositionApplier} writes.
+ */
+final class SizeAndPositionMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SmartReplyLogSchema} writes.
+ */
+final class SmartReplyLog {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SourceErrorEncoder} writes.
+ */
+final class SourceError {
+}

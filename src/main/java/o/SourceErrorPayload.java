@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SourceErrorSchema} writes.
+ */
+final class SourceErrorPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link StageDeviceValidator} writes.
+ */
+final class StageDevice {
+}

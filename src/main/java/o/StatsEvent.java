@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventCountStatsAdapter} writes.
+ */
+final class StatsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SubjectSegmentEncoder} writes.
+ */
+final class SubjectSegmentEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SubjectSegmentationSchema} writes.
+ */
+final class SubjectSegmentationEventMessage {
+}

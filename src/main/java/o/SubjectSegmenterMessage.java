@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SubjectSegmenterEncoder} writes.
+ */
+final class SubjectSegmenterMessage {
+}

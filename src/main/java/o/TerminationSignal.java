@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricEncoder} writes.
+ */
+final class TerminationSignal {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TextDetectionSchema} writes.
+ */
+final class TextDetectionEventMessage {
+}

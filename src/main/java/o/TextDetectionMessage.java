@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TextDetectionEncoder} writes.
+ */
+final class TextDetectionMessage {
+}

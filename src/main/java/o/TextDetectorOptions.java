@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TextDetectorSchema} writes.
+ */
+final class TextDetectorOptions {
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** A container of the app's bound layouts ({@link RootLayout}) under a name some bindings give it. */
+public class ThumbnailHolder extends RootLayout {
+    public ThumbnailHolder(Context context) {
+        super(context);
+    }
+
+    public ThumbnailHolder(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TimedOptionsAdapter} writes.
+ */
+final class TimedOptionsEvent {
+}

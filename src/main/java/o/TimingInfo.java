@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TimingDescriptor} writes.
+ */
+final class TimingInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TranslationSchema} writes.
+ */
+final class TranslationMessage {
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * {@link containsKey} under the names most callers use. The event loggers hand it the
+ * transformer under one of its several interface names.
+ */
+public interface TransportFactory extends containsKey {
+    default <T> lastIndexOf<T> getTransport(String name, Class<T> type, add encoding, indexOf<T, byte[]> transformer) {
+        return RemoteActionCompatParcelizer(name, type, encoding, transformer);
+    }
+
+    default <T> lastIndexOf<T> getTransport(String name, Class<T> type, add encoding, Transformer transformer) {
+        return RemoteActionCompatParcelizer(name, type, encoding, value -> (byte[]) transformer.transform(value));
+    }
+
+    default <T> lastIndexOf<T> getTransport(String name, Class<T> type, add encoding, Converter transformer) {
+        return RemoteActionCompatParcelizer(name, type, encoding, value -> (byte[]) transformer.convert(value));
+    }
+
+    default <T> lastIndexOf<T> create(String name, Class<T> type, add encoding, indexOf<T, byte[]> transformer) {
+        return getTransport(name, type, encoding, transformer);
+    }
+
+    default <T> lastIndexOf<T> create(String name, Class<T> type, add encoding, Transformer transformer) {
+        return getTransport(name, type, encoding, transformer);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link UseCasesSchema} writes.
+ */
+final class UseCasesPayload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link UserAreaSchema} writes.
+ */
+final class UserAreaEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link UserSelectionEncoder} writes.
+ */
+final class UserSelectionEvent {
+}

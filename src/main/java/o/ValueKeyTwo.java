@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link UseCasesWriter} writes.
+ */
+final class ValueKeyTwo {
+}

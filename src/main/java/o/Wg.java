@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageDetailsSerializer} writes.
+ */
+final class Wg {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TextDetectionOptionsEncoder} writes.
+ */
+final class awaitTermination {
+}

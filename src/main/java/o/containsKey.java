@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Makes transports for one destination. {@link TransportFactory} is this interface under the names
+ * most callers use.
+ */
+public interface containsKey {
+    /** getTransport, with the proto encoding */
+    <T> lastIndexOf<T> IconCompatParcelizer(String name, Class<T> type, indexOf<T, byte[]> transformer);
+
+    /** getTransport */
+    <T> lastIndexOf<T> RemoteActionCompatParcelizer(String name, Class<T> type, add encoding, indexOf<T, byte[]> transformer);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link getAnimationMatrix} writes.
+ */
+final class dispatchDisplayHint {
+}

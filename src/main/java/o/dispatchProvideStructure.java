@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A logging message the encoder registries name.
+ */
+final class dispatchProvideStructure {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceStatsEncoder2} writes.
+ */
+final class dispatchWindowInsetsAnimationPrepare {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LogEventEncoder6} writes.
+ */
+final class invokeExact {
+}

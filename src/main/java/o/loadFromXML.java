@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link getPriority} writes.
+ */
+final class loadFromXML {
+}

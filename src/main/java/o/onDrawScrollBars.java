@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link getMinimumHeight} writes.
+ */
+final class onDrawScrollBars {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceMeshUseCaseEncoder} writes.
+ */
+final class scrollBy {
+}

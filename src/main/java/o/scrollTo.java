@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectionResultEncoder} writes.
+ */
+final class scrollTo {
+}

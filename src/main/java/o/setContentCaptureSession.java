@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ShadowRemovalEncoder} writes.
+ */
+final class setContentCaptureSession {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What a transport hands its events to: the runtime that stores and uploads them.
+ */
+public interface setKeepAliveTime {
+    void send(TransportTarget target, String transportName, add encoding, byte[] bytes, TransportEvent<?> event);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link NamedStageEncoder} writes.
+ */
+final class setNextFocusLeftId {
+}

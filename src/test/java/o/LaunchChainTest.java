@@ -1,0 +1,183 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+
+import com.elneria.tpbvseasypaisaretailer.views.activities.SplashActivity;
+import com.elneria.tpbvseasypaisaretailer.views.activities.dashboard.DashboardActivity;
+
+import java.io.IOException;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import bank.BankServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import start.Start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The launch chain: splash, login against the stand-in bank server, the dashboard and its drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchChainTest {
+    private static final String MOBILE = "03001234567";
+    private BankServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        Properties settings = BankServer.settings();
+        settings.setProperty("port", "0");
+        server = new BankServer(settings).start();
+        System.setProperty("bank.url", server.baseUrl());
+        System.setProperty("bank.client.id", settings.getProperty("client.id"));
+        System.setProperty("bank.client.secret", settings.getProperty("client.secret"));
+        System.setProperty("bank.client.key", settings.getProperty("client.key"));
+        SessionManager.setLoggedIn(false);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private LoginActivity openLogin() throws Exception {
+        Activity splash = Start.launch();
+        assertEquals(SplashActivity.class, splash.getClass());
+        ((SplashActivity) splash).binding.login.performClick();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    /** The OTP the bank's SMS would bring: the login form has no step that asks for it, so the test does. */
+    private String otpFor(String mobile) throws IOException {
+        Request request = new Request.Builder().url(server.baseUrl() + "api/otp/generateotpv1")
+                .post(RequestBody.create("\"" + mobile + "\"", MediaType.parse("application/json"))).build();
+        new OkHttpClient().newCall(request).execute().close();
+        return server.lastOtp(mobile);
+    }
+
+    private static void fill(LoginActivity login, String mobile, String retailerId, String pin, String otp) {
+        login.binding.msisdnInput.setText(mobile);
+        login.binding.cnicInput.setText(retailerId);
+        login.binding.secondaryInput.setText(pin);
+        login.binding.additionalInput.setText(otp);
+    }
+
+    /** The splash screen's login button opens the login form, its inputs bound to the view model's form. */
+    @Test
+    public void splashLeadsToTheLoginForm() throws Exception {
+        LoginActivity login = openLogin();
+        assertTrue(login.binding.actionButton.isShown());
+        assertEquals("Login", login.binding.header.title.getText().toString());
+        login.binding.msisdnInput.setText(MOBILE);
+        assertEquals(MOBILE, login.viewModel.form.identity.msisdn);
+    }
+
+    /** Mobile number, retailer id, PIN and OTP sign in at the stand-in server, and the dashboard opens. */
+    @Test
+    public void loginAtTheServerOpensTheDashboard() throws Exception {
+        LoginActivity login = openLogin();
+        fill(login, MOBILE, "1001", "1234", otpFor(MOBILE));
+        login.binding.actionButton.performClick();
+        await(login::isFinishing);
+        assertTrue(SessionManager.isLoggedIn() && SessionManager.accessToken != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A wrong PIN: the server refuses, the form shows why and stays. */
+    @Test
+    public void wrongPinIsRefused() throws Exception {
+        LoginActivity login = openLogin();
+        fill(login, MOBILE, "1001", "9999", otpFor(MOBILE));
+        login.binding.actionButton.performClick();
+        await(() -> "The PIN is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing() || SessionManager.isLoggedIn());
+    }
+
+    /**
+     * The dashboard, as the login starts it: it loads the application's messages, its drawer shows the support
+     * message and opens the balance screen; logout stops at the protection code's key, which it reads from a
+     * string resource the build does not have.
+     */
+    @Test
+    public void dashboardDrawer() throws Exception {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().get();
+        await(() -> DashboardActivity.getProfile(dashboard) != null);
+        dashboard.findViewById(com.elneria.tmfb.R.id.nav_support).performClick();
+        assertEquals("Call the helpline for support.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        DashboardActivity.getBalanceInfo(dashboard).balance = "Rs. 50000.0";
+        dashboard.findViewById(com.elneria.tmfb.R.id.nav_view_balance).performClick();
+        Intent balance = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(BalanceActivity.class.getName(), balance.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(BalanceActivity.class, balance).setup().get();
+        assertEquals("Rs. 50000.0", ((android.widget.TextView) screen.findViewById(com.elneria.tmfb.R.id.balanceText)).getText().toString());
+
+        SessionManager.setLoggedIn(true);
+        View logout = dashboard.findViewById(com.elneria.tmfb.R.id.nav_logout);
+        assertThrows(Resources.NotFoundException.class, logout::performClick);
+        assertTrue(SessionManager.isLoggedIn());
+        assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    /** Starts a screen as the code starts it and returns what stopped it, checking it was the screen's own code. */
+    private static Throwable stopOf(Class<? extends Activity> screen, Intent intent) {
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(screen, intent).setup());
+        boolean inScreen = false;
+        for (Throwable t = stop; t != null && !inScreen; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                inScreen |= frame.getClassName().equals(screen.getName())
+                        && (frame.getMethodName().equals("attachBaseContext") || frame.getMethodName().equals("onCreate"));
+            }
+        }
+        assertTrue(stop.toString(), inScreen);
+        return stop;
+    }
+
+    /**
+     * The screens present from the first commit begin attachBaseContext with the protection code's look-up over
+     * emptied tables: each is declared and stops there when it is started with the extras the code gives it.
+     */
+    @Test
+    public void presentScreensStopAtTheirGuard() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent terms = new Intent(app, TermsAndConditionsActivity.class).putExtra("TermsAndConditions", server.baseUrl());
+        assertNotNull(app.getPackageManager().resolveActivity(terms, 0));
+        assertTrue(stopOf(TermsAndConditionsActivity.class, terms) instanceof ArrayIndexOutOfBoundsException);
+    }
+}

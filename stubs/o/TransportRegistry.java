@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Stands in for the data transport runtime under the name its callers use: see {@link TransportRuntime}.
+ */
+public final class TransportRegistry extends TransportRuntime {
+    private TransportRegistry() {
+    }
+}
