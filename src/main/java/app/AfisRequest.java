@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import o.BaseModel;
 
 public class AfisRequest extends BaseModel {

@@ -34,6 +34,11 @@ import o.afY;
 import o.agd;
 
 public final class ApiClient {
+    /** What the view models hand a request: the outcome of the call, or null when there is none. */
+    public interface Callback {
+        void onResponse(holder.ApiResponse response);
+    }
+
     private static aMV.RemoteActionCompatParcelizer cachedClient;
     private static int keyOffset;
     private static int startIndex;

@@ -1,6 +1,7 @@
 package app;
 
 import android.widget.Toast;
+import o.CallToken;
 
 /**
  * Shows an error on the field that matches each validation code received; any other code is

@@ -2,6 +2,10 @@ package app;
 
 import android.content.Context;
 import android.os.Bundle;
+import o.CallToken;
+import o.ResponseCodes;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import com.elneria.tpbvseasypaisaretailer.models.accountLinking.AccountTitleResponse;
 
 /**
  * Handles each ApiResult of the link flow by filling fields, showing messages and sending
@@ -73,7 +77,7 @@ final class BankAccountLinkActivity$4
                     // The type string is fetched again here instead of reusing the earlier value.
                     if (((String) ApiResult.dispatch(com.drateria.sdk.model.time.SimpleChronometer.read(), 1716242051, new Object[]{result}, read3, -1716242047, com.drateria.sdk.model.time.SimpleChronometer.read(), com.drateria.sdk.model.time.SimpleChronometer.read())).equals("proceed")) {
                         int read4 = com.drateria.sdk.model.time.SimpleChronometer.read();
-                        LinkRequestResponse linkResponse = (LinkRequestResponse) ApiResult.dispatch(com.drateria.sdk.model.time.SimpleChronometer.read(), -363027542, new Object[]{result}, read4, 363027545, com.drateria.sdk.model.time.SimpleChronometer.read(), com.drateria.sdk.model.time.SimpleChronometer.read());
+                        GeneralResponse linkResponse = (GeneralResponse) ApiResult.dispatch(com.drateria.sdk.model.time.SimpleChronometer.read(), -363027542, new Object[]{result}, read4, 363027545, com.drateria.sdk.model.time.SimpleChronometer.read(), com.drateria.sdk.model.time.SimpleChronometer.read());
                         if (linkResponse.rescode == ResponseCodes.SUCCESS) {
                             BankAccountLinkActivity.showSuccessMessage(owner, linkResponse.resDesc, MessageType.SuccessMessage);
                             Object[] eventArgs = {owner, "Account link_req_success", BankAccountLinkActivity.getAccountLinkScreenTag(owner)};

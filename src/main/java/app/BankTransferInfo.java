@@ -1,6 +1,7 @@
 package app;
 
 import o.beX;
+import o.ServiceResponse;
 
 /**
  * Boxed Double and Integer let the fee and transaction id stay null when unset, unlike double or

@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ValueHolder;
 
 public class Company implements Serializable {
     private static final byte[] encodedC = {};

@@ -9,6 +9,8 @@ import com.elneria.tpbvseasypaisaretailer.R;
 import com.elneria.tpbvseasypaisaretailer.models.BVSComplaint;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
+import o.BvsComplaintRequests;
+
 /**
  * Drives four complaint flows: pin reset, MSISDN change, dormant account and CNIC reset. Each flow
  * runs as a primary request from a button, or as a secondary request that carries the complaint
@@ -213,7 +215,7 @@ public class ComplaintViewModel extends BaseViewModel
                     loading.post(true);
                     // Primary requests send null in place of the complaint, so only secondary ones
                     // carry its data.
-                    requests.requestMsisdnChange(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                    requests.sendBvsComplaintWallet(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                     {
                         loading.post(false);
                         // A RETRY description restarts the whole submit, including the permission
@@ -236,7 +238,7 @@ public class ComplaintViewModel extends BaseViewModel
                     loading.post(false);
                     RetryDialog.show(ContextHolder.get(), () -> {
                         loading.post(true);
-                        requests.requestMsisdnChange(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                        requests.sendBvsComplaintWallet(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                         {
                             loading.post(false);
                             if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -290,7 +292,7 @@ public class ComplaintViewModel extends BaseViewModel
             {
                 if (assistClicked) {
                     loading.post(true);
-                    requests.requestPinReset(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                    requests.sendBvsComplaintWalletSubmit(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                     {
                         loading.post(false);
                         if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -308,7 +310,7 @@ public class ComplaintViewModel extends BaseViewModel
                     loading.post(false);
                     RetryDialog.show(ContextHolder.get(), () -> {
                         loading.post(true);
-                        requests.requestPinReset(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                        requests.sendBvsComplaintWalletSubmit(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                         {
                             loading.post(false);
                             if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -357,7 +359,7 @@ public class ComplaintViewModel extends BaseViewModel
             if (isPrimary) {
                 loading.post(true);
                 // Inside this branch isPrimary is true, so the complaint is never sent here.
-                requests.requestCnicReset(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                requests.sendBvsComplaint(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                 {
                     loading.post(false);
                     if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -379,7 +381,7 @@ public class ComplaintViewModel extends BaseViewModel
                     {
                         if (assistClicked) {
                             loading.post(true);
-                            requests.requestCnicReset(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                            requests.sendBvsComplaint(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                             {
                                 loading.post(false);
                                 if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -397,7 +399,7 @@ public class ComplaintViewModel extends BaseViewModel
                             loading.post(false);
                             RetryDialog.show(ContextHolder.get(), () -> {
                                 loading.post(true);
-                                requests.requestCnicReset(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                                requests.sendBvsComplaint(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                                 {
                                     loading.post(false);
                                     if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -453,7 +455,7 @@ public class ComplaintViewModel extends BaseViewModel
             {
                 if (assistClicked) {
                     loading.post(true);
-                    requests.requestDormantAccount(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                    requests.sendBvsComplaintWalletOtp(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                     {
                         loading.post(false);
                         if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {
@@ -471,7 +473,7 @@ public class ComplaintViewModel extends BaseViewModel
                     loading.post(false);
                     RetryDialog.show(ContextHolder.get(), () -> {
                         loading.post(true);
-                        requests.requestDormantAccount(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
+                        requests.sendBvsComplaintWalletOtp(isPrimary?null:complaint, location.getLatitude(), location.getLongitude(), (model) ->
                         {
                             loading.post(false);
                             if (model != null && model.getDesc() != null && model.getDesc().equals(ApiMessages.RETRY)) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CallToken;
+
 public final class LinkResultObserver implements ValueObserver {
     private BankAccountLinkActivity owner;
 

@@ -43,4 +43,13 @@ public final class LocationHelper {
         }
         return null;
     }
+
+    /** The same location under the names the sign-up, user and verification view models ask for it by (issue 8). */
+    public static Location getLocation(Context context) {
+        return getLastLocation(context);
+    }
+
+    public static Location getLastKnownLocation(Context context) {
+        return getLastLocation(context);
+    }
 }

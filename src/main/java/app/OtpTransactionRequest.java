@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import o.BaseRequest;
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
 public final class OtpTransactionRequest extends BaseRequest {
     private static final byte[] METHOD_NAME_DATA = {};

@@ -3,6 +3,8 @@ package app;
 import android.app.Application;
 import android.content.Context;
 import com.drateria.sdk.model.time.SimpleChronometer;
+import com.elneria.tpbvseasypaisaretailer.models.pinManagment.ChangeMpinRequest;
+import com.elneria.tpbvseasypaisaretailer.models.pinManagment.ResetMpinRequest;
 import java.util.Objects;
 
 /**
@@ -12,14 +14,14 @@ import java.util.Objects;
 public final class PinViewModel extends BaseViewModel {
    public PinForm pinForm;
    public PinUseCase pinUseCase;
-   private ResetPinRequest pinReset;
-   private ChangePinRequest pins = new ChangePinRequest();
+   private ResetMpinRequest pinReset;
+   private ChangeMpinRequest pins = new ChangeMpinRequest();
    public EventStream<ApiResult<?>> liveEvent = new EventStream<>();
 
    public PinViewModel(Application application) {
       super(application);
       this.pinForm = new PinForm();
-      this.pinReset = new ResetPinRequest();
+      this.pinReset = new ResetMpinRequest();
       this.pinUseCase = new PinUseCase();
    }
 
@@ -44,7 +46,7 @@ public final class PinViewModel extends BaseViewModel {
                if (this.pinForm.newPin.equals(this.pinForm.confirmPin)) {
                   // The same request object is reused, so every call, including a retry,
                   // overwrites both fields.
-                  ChangePinRequest request = this.pins;
+                  ChangeMpinRequest request = this.pins;
                   String value = this.pinForm.newPin;
                   request.NewPin = value;
                   request = this.pins;
@@ -114,7 +116,7 @@ public final class PinViewModel extends BaseViewModel {
          CharSequence confirmPin = this.pinForm.confirmPin;
          if (confirmPin != null && confirmPin.length() != 0 && this.pinForm.confirmPin.length() >= 5) {
             if (this.pinForm.newPin.equals(this.pinForm.confirmPin)) {
-               ResetPinRequest request = this.pinReset;
+               ResetMpinRequest request = this.pinReset;
                String value = this.pinForm.newPin;
                request.NewPin = value;
                this.loading.update(Boolean.TRUE);

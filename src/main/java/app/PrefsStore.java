@@ -3,9 +3,10 @@ package app;
 import android.content.SharedPreferences;
 
 /**
- * The preferences file where the client keeps the client secret that came with the session.
+ * The preferences file where the client keeps the client secret that came with the session. The app's own
+ * preferences (o.Prefs: preferences, prefsName, mposKey) are reached under this name too (issue 8).
  */
-public final class PrefsStore {
+public final class PrefsStore extends o.Prefs {
     public static SharedPreferences prefs;
     public static final String fileName = "client_prefs";
     public static final String clientSecretKey = "client_secret";

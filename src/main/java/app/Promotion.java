@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import com.elneria.tpbvseasypaisaretailer.models.promotion.ActionButton;
 
 /**
  * Each JsonKey name must match the payload key exactly, including the spelling TermsandConditon.

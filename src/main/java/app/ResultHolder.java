@@ -3,7 +3,7 @@ package app;
 /**
  * Wraps a typed result. code starts at -1 and detail starts empty.
  */
-public final class ResultHolder<t> {
+public class ResultHolder<t> {
     public t data;
     public String message;
     private String detail = "";
@@ -13,8 +13,9 @@ public final class ResultHolder<t> {
 
     /**
      * The protection's dispatch over a holder (args[0]): the operation is the sum of the two
-     * selector arguments. 0 sets success, 1 the code, 2 the data, 5 the message; 3 reads the data
-     * and 7 the success flag.
+     * selector arguments. 0 sets success, 1 the code, 2 the data, 5 the message, 6 the label (the
+     * request it answers, kept in detail); 3 reads the data, 4 the label, 7 the success flag, 8 the
+     * code and 9 the message.
      */
     @SuppressWarnings("unchecked")
     public static Object dispatch(int noiseA, int selectorA, Object[] args, int noiseB, int selectorB, int noiseC, int noiseD) {
@@ -34,8 +35,17 @@ public final class ResultHolder<t> {
             case 5:
                 holder.message = (String) args[1];
                 return null;
+            case 4:
+                return holder.detail;
+            case 6:
+                holder.detail = (String) args[1];
+                return null;
             case 7:
                 return holder.success;
+            case 8:
+                return holder.code;
+            case 9:
+                return holder.message;
             default:
                 throw new IllegalArgumentException("No operation " + (selectorA + selectorB));
         }

@@ -2,6 +2,7 @@ package app;
 
 import o.beX;
 import o.bzt;
+import com.elneria.tpbvseasypaisaretailer.models.limitHistory.LimitTranHistory;
 
 /**
  * Response wrapper; equality and hash cover all four fields, including the private isFailure flag.

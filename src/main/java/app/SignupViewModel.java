@@ -7,6 +7,8 @@ import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.SignupModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
+import o.AuthService;
+
 /**
  * Every check below shows a single toast and returns, so the user sees only the first problem
  * found. The network and terms checks run only after all fields are filled in.
@@ -126,7 +128,7 @@ public class SignupViewModel extends BaseViewModel {
             signupModel.otpCount++;
 
             loading.setValue(true);
-            authService.requestOtpAgain(signupModel.getMpos(),model -> {
+            authService.sendRequest(signupModel.getMpos(),model -> {
 
                 loading.setValue(false);
                 model.setFlow("AfterRegisterOtp");

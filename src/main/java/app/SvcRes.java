@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.EmptyValues;
 
 /**
  * Response holder with final references; equality and hash cover all three fields.

@@ -3,6 +3,11 @@ package app;
 import android.app.Application;
 import android.view.View;
 import android.widget.Button;
+import holder.ApiResponse;
+import o.App;
+import o.Messages;
+import o.Prefs;
+import o.ResponseCodes;
 
 /**
  * Checks form input, sends link, fetch, unlink and list requests, and raises loading while a call

@@ -8,6 +8,8 @@ import android.widget.Button;
 import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
+import o.HandlerService;
+
 /**
  * Handles fetch, add, update and delete of users. Fingerprint data from the base class is attached
  * to the customer before most submits.
@@ -48,7 +50,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
 
         ProgressHelper.setStep(0);
         loading.setValue(true);
-        handlerService.submitUser((UserManagmentModel) null,model -> {
+        handlerService.deleteHandler((UserManagmentModel) null,model -> {
 
             loading.setValue(false);
             // A handshake failure re-runs the whole method, including the location check, instead
@@ -76,7 +78,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
 
         ProgressHelper.setStep(1);
         loading.setValue(true);
-        handlerService.sendUser(null,model -> {
+        handlerService.addHandler(null,model -> {
 
             loading.setValue(false);
             if(model != null && model.getDesc() != null &&
@@ -119,7 +121,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
         userModel.customer.setAfisData(fingerprintData);
 
         loading.setValue(true);
-        handlerService.submitUser(userModel,new UserCallback(this,false));
+        handlerService.addHandler(userModel,new UserCallback(this,false));
     }
 
     public final void onUpdateClick(View view){
@@ -157,7 +159,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
             return;
 
         loading.setValue(true);
-        handlerService.sendUser(userModel,new UpdateCallback(this, isForUpdate));
+        handlerService.deleteHandler(userModel,new UpdateCallback(this, isForUpdate));
     }
 
     public final void fetchUser() {
@@ -193,7 +195,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
         userModel.getCustomer().setAfisData(fingerprintData);
 
         loading.setValue(true);
-        handlerService.submitUser(userModel, new UserCallback(this, true));
+        handlerService.addHandler(userModel, new UserCallback(this, true));
 
     }
 
@@ -260,7 +262,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
             // Loading is switched back on because the retry is a new submit, handled again through
             // UserCallback.
             userViewModel.loading.setValue(true);
-            userViewModel.handlerService.submitUser(userViewModel.userModel,new UserCallback(userViewModel,isForUpdate));
+            userViewModel.handlerService.addHandler(userViewModel.userModel,new UserCallback(userViewModel,isForUpdate));
         }else {
 
             // isForUpdate picks the tag: true gives "Fetch", false gives "Delete".

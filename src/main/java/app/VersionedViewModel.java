@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
+import o.AuthService;
+
 public class VersionedViewModel extends BaseViewModel{
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.Voucher;
+
 public final class VoucherResponse {
     @JsonKey(name = "status")
     public String status;

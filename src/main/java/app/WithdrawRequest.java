@@ -1,5 +1,7 @@
 package app;
 
+import o.IVeridiumSDKModel;
+
 public class WithdrawRequest extends IVeridiumSDKModel {
     @JsonKey(name = "CustMsisdn")
     private String custMsisdn;

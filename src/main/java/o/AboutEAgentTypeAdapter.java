@@ -1,6 +1,5 @@
 package o;
 
-import com.elneria.tpbvseasypaisaretailer.models.AboutEAgent;
 
 /**
  * Converts AboutEAgent to and from a token stream, naming each field by a numeric id instead of a

@@ -57,7 +57,7 @@ final class BarcodeResultSchema implements Encoder {
   public final void encode(Object value, Object context) {
     // A value that is not a ConfigKey, or a context that is not an EncodingContext, fails here
     // with ClassCastException.
-    ConfigKey vision = (ConfigKey) value;
+    BarcodeResult vision = (BarcodeResult) value;
     EncodingContext encoderContext = (EncodingContext) context;
     encoderContext.add(ERROR_CODE, vision.getErrorCode());
     // hasResult and imageInfo are always added as null; nothing is read from the value for them.

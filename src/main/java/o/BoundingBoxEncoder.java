@@ -49,7 +49,7 @@ final class BoundingBoxEncoder implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        Insets2 insets2 = (Insets2) obj;
+        BoundingBox insets2 = (BoundingBox) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         encodingContext.add(xMinDescriptor, insets2.xMin());
         encodingContext.add(yMinDescriptor, insets2.yMin());

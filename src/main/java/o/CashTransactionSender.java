@@ -190,8 +190,8 @@ public final class CashTransactionSender
             obj.setLongitude(double2);
             obj.setApkVersion("77");
             obj.setAgentOTP("");
-            obj.setAndroidId(DeviceInfo.getAndroidId());
-            obj.setAppName(DeviceInfo.getAppName());
+            obj.setAndroidId(DeviceInfoStore.getAndroidId());
+            obj.setAppName(DeviceInfoStore.getAppName());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
@@ -228,8 +228,8 @@ public final class CashTransactionSender
             obj.setLongitude(double2);
             obj.setTermCondition(cashwithdrawal.getTermAccepted());
             obj.setApkVersion("77");
-            obj.setAndroidId(DeviceInfo.getAndroidId());
-            obj.setAppName(DeviceInfo.getAppName());
+            obj.setAndroidId(DeviceInfoStore.getAndroidId());
+            obj.setAppName(DeviceInfoStore.getAppName());
             obj.setAgentOTP(cashwithdrawal.getOtp());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;

@@ -11,13 +11,13 @@ public final class CommissionResult {
     public List<Commission> commissionList;
 
     @SerializedName(value = "Response")
-    private ResponseStatus response;
+    private CommonResponse response;
 
     @SerializedName(value = "TotalCommission")
     public int totalCommission;
 
     public final String toString() {
-        ResponseStatus response = this.response;
+        CommonResponse response = this.response;
         int i = this.totalCommission;
         List<Commission> list = this.commissionList;
         StringBuilder sb = new StringBuilder();

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeListener2 implements EventListener {
-    final List<EventListener> listeners = new ArrayList<>();
+public final class CompositeListener2 implements LogEventListener {
+    final List<LogEventListener> listeners = new ArrayList<>();
 
     public CompositeListener2(Context context, Settings settings) {
         // This is the only listener ever added; when transport is disabled the list stays empty
@@ -20,7 +20,7 @@ public final class CompositeListener2 implements EventListener {
     public final void onEvent(LogEvent logEvent) {
         // Listeners run in insertion order on the calling thread; an exception stops the remaining
         // ones.
-        for (EventListener eventListener : this.listeners) {
+        for (LogEventListener eventListener : this.listeners) {
             eventListener.onEvent(logEvent);
         }
     }

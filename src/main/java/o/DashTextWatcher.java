@@ -16,6 +16,11 @@ public final class DashTextWatcher implements TextWatcher {
         this.nextView = nextView;
     }
 
+    /** The form bindings' version: no field to move on to (from o/DashTextWatcher.2.java). */
+    public DashTextWatcher(EditText editText) {
+        this(editText, null);
+    }
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         Log.d("TAG", "beforeTextChanged: ");

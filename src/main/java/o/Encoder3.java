@@ -10,9 +10,9 @@ public final class Encoder3 {
 
     private final Map cache;
 
-    private final ObjectEncoder fallbackEncoder;
+    private final Encoder fallbackEncoder;
 
-    Encoder3(Map encoders, Map cache, ObjectEncoder fallbackEncoder) {
+    Encoder3(Map encoders, Map cache, Encoder fallbackEncoder) {
         this.encoders = encoders;
         this.cache = cache;
         this.fallbackEncoder = fallbackEncoder;
@@ -22,7 +22,7 @@ public final class Encoder3 {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
         try {
-            new ProtoStreamWriter(outputStream, encoders, cache, fallbackEncoder).encode(obj);
+            new ProtoWriter(outputStream, encoders, cache, fallbackEncoder).encode(obj);
         } catch (IOException ignored) {
         }
 

@@ -64,4 +64,20 @@ public interface EncodingContext extends UR, aTs, ObjectEncoderContext, Dispatch
     default EncodingContext IconCompatParcelizer(FieldDescriptor3 field, Object value) {
         return add(field, value);
     }
+
+    default EncodingContext addInt(FieldDescriptor3 field, int value) {
+        return add(field, value);
+    }
+
+    default EncodingContext addLong(FieldDescriptor3 field, long value) {
+        return add(field, value);
+    }
+
+    default EncodingContext addBoolean(FieldDescriptor3 field, boolean value) {
+        return add(field, value);
+    }
+
+    default EncodingContext addDouble(FieldDescriptor3 field, double value) throws IOException {
+        return add(field, value);
+    }
 }

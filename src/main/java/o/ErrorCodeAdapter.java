@@ -17,7 +17,7 @@ final class ErrorCodeAdapter implements Encoder {
 
   @Override
   public final void encode(Object obj, Object obj2) {
-    ErrorMessage errorMessage = (ErrorMessage) obj;
+    ErrorCodeMessage errorMessage = (ErrorCodeMessage) obj;
     EncodingContext encodingContext = (EncodingContext) obj2;
     throw null;
   }

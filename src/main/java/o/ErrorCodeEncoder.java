@@ -16,7 +16,7 @@ final class ErrorCodeEncoder implements aTp {
 
     @Override
     public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
-        BuiltRequest builtRequest = (BuiltRequest) obj;
+        ErrorCodeRequest builtRequest = (ErrorCodeRequest) obj;
         ((EncodingContext) obj2).IconCompatParcelizer(descriptor, builtRequest.read());
     }
 }

@@ -3,9 +3,14 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResponse {
+   // JSON keys from the second copy (o/ErrorResponse.2.java)
+   @JsonName(value = "Description")
    public String description;
+   @JsonName(value = "Code")
    public String code;
+   @JsonName(value = "Type")
    int type;
+   @JsonName(value = "Arguments")
    Object arguments;
 
    public ErrorResponse(byte b) {

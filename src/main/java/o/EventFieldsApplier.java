@@ -1,6 +1,6 @@
 package o;
 
-final class EventFieldsApplier implements ObjectWriter {
+final class EventFieldsApplier implements Encoder {
     /**
      * The only instance, since the constructor is private. The static block builds the descriptors
      * before it is used.

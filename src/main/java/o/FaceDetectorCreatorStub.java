@@ -4,6 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class FaceDetectorCreatorStub extends BinderStub implements FaceDetectorCreator2 {
+    protected FaceDetectorCreatorStub() {
+        super("com.google.mlkit.vision.face.aidls.IFaceDetectorCreator");
+    }
+
     /**
      * A null binder gives null; a local object that implements the interface is returned directly,
      * otherwise a proxy wraps the binder.

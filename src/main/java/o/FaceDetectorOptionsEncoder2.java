@@ -45,7 +45,7 @@ final class FaceDetectorOptionsEncoder2 implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        Message message = (Message) obj;
+        FaceDetectorOptionsRecord message = (FaceDetectorOptionsRecord) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

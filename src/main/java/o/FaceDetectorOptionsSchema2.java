@@ -30,7 +30,7 @@ final class FaceDetectorOptionsSchema2 implements Encoder {
     @Override
     public final void encode(Object value, Object context) {
         // A value of any other type fails here with ClassCastException.
-        final CallHandler options = (CallHandler)value;
+        final FaceDetectorOptions options = (FaceDetectorOptions)value;
         final EncodingContext c = (EncodingContext)context;
         c.add(FaceDetectorOptionsSchema2.LANDMARK_MODE, options.getLandmarkMode());
         c.add(FaceDetectorOptionsSchema2.CLASSIFICATION_MODE, options.getClassificationMode());

@@ -9,7 +9,7 @@ public final class FallbackEncoder2 implements Encoder {
     @Override
     public final void encode(Object obj, Object encodingContext) {
         EncodingContext encodingContext2 = (EncodingContext) encodingContext;
-        int i = EncoderConfigBuilder.mode;
+        int i = EncoderConfigBuilder.FORMAT_VERSION;
         // A null obj raises NullPointerException here. A class with no canonical name appears as
         // "null" in the message.
         throw new EncodingException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));

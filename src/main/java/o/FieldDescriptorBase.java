@@ -126,6 +126,18 @@ public abstract class FieldDescriptorBase {
             return withProperty(property);
         }
 
+        public final B tag(Object property) {
+            return withProperty(property);
+        }
+
+        public final B setOptions(Object property) {
+            return withProperty(property);
+        }
+
+        public final B annotation(Object property) {
+            return withProperty(property);
+        }
+
         /** withProperty */
         public final B RemoteActionCompatParcelizer(Object property) {
             return withProperty(property);

@@ -29,6 +29,11 @@ public interface FieldIdReader {
         return read(in);
     }
 
+    /** readFieldIndex, for the adapters that read with Gson's own JsonReader */
+    default int readFieldIndex(com.google.gson.stream.JsonReader in) {
+        return read(new JsonIn(in));
+    }
+
     default int readNameId(JsonIn in) {
         return read(in);
     }

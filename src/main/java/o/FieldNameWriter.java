@@ -21,6 +21,11 @@ public interface FieldNameWriter {
         writeFieldName(JsonWriter.of(out), id);
     }
 
+    /** writeFieldId, for the adapters that write with Gson's own JsonWriter */
+    default void writeFieldId(com.google.gson.stream.JsonWriter out, int id) {
+        writeFieldId(new JsonOut(out), id);
+    }
+
     default void writeField(JsonOut out, int id) {
         writeFieldName(JsonWriter.of(out), id);
     }

@@ -1,7 +1,16 @@
 package o;
 
 /**
- * The message {@link FormatEncoder} writes.
+ * A barcode format, as {@link FormatEncoder} logs it.
  */
 final class FormatInfo {
+    private final Integer format;
+
+    FormatInfo(Integer format) {
+        this.format = format;
+    }
+
+    Integer getFormat() {
+        return format;
+    }
 }

@@ -14,7 +14,7 @@ public class HistoryViewModel extends BaseViewModel {
         bzt.write(this.application, "");
         // Without access only an error is reported, and the loading flag is left unset.
         if (!AccessCheck.isGranted()) {
-            ErrorReporter.report(121);
+            Messages.show(121);
             return;
         }
 

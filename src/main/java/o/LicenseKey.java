@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.Grid;
+
 /**
  * An immutable value pairing an int type with a non-null Grid.
  */

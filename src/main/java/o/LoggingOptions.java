@@ -1,6 +1,6 @@
 package o;
 
-public abstract class LoggingOptions {
+public abstract class LoggingOptions extends LoggingOptions2 {
     /**
      * Returns a builder with all required properties already set. build() then fails only when
      * libraryName is null.
@@ -18,4 +18,9 @@ public abstract class LoggingOptions {
     public abstract boolean enableFirelog();
 
     public abstract int firelogEventType();
+
+    /** firelogEventType */
+    public final int read() {
+        return firelogEventType();
+    }
 }

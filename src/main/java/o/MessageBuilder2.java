@@ -5,9 +5,9 @@ public final class MessageBuilder2 extends ArrayBuilderBase {
         super(4);
     }
 
-    public final BaseList build() {
+    public final ImmutableList build() {
         this.shared = true;
-        return BaseList.fromArray(this.contents, this.size);
+        return ImmutableList.asImmutableList(this.contents, this.size);
     }
 
     /**

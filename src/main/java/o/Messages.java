@@ -6,6 +6,8 @@ package o;
  */
 public final class Messages {
     public static final LiveEvent<Integer> message = new LiveEvent<>();
+    /** The reply description that asks for the request again (ResponseCodes, issue 10). */
+    public static final String RETRY_DESC = ResponseCodes.RETRY;
 
     public static void showMessage(int id) {
         message.update(id);

@@ -33,12 +33,12 @@ public class MobileDataViewModel extends BaseViewModel {
 
         // Preferences are loaded here if nothing else has set them yet.
         if (Prefs.preferences == null) {
-            Prefs.preferences = AppConfig.appContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
+            Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
         }
         String mobile = Prefs.preferences.getString(Prefs.KEY_MOBILE, null);
         if(mobile != null && mobile.length() != 0){
             if (Prefs.preferences == null) {
-                Prefs.preferences = AppConfig.appContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
+                Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
             }
             // A stored number in international form becomes local form, e.g. "923001234567" turns
             // into "03001234567". Nothing is set when the stored number is missing or empty.
@@ -90,7 +90,7 @@ public class MobileDataViewModel extends BaseViewModel {
         loadingState.setValue(true);
         // Device and Wi-Fi details are gathered and sent only when the check reports mobile data;
         // otherwise a failure description goes to readResult.
-        MobileDataChecker.checkMobileData(AppConfig.appContext(), aBoolean -> {
+        MobileDataChecker.checkMobileData(AppContextProvider.getContext(), aBoolean -> {
             if (aBoolean) {
                 DeviceInfo deviceInfo = new DeviceInfo();
                 WifiInfo wifiInfo = new WifiInfo();
@@ -110,7 +110,7 @@ public class MobileDataViewModel extends BaseViewModel {
                 deviceInfo.setWifiInfo(wifiInfo);
 
                 progressState.setValue(0);
-                authService.authenticate(addMobile.getMobile(), deviceInfo, false, response -> {
+                authService.autoFetchOtp(addMobile.getMobile(), deviceInfo, false, response -> {
                     loadingState.setValue(false);
                     // On an SSL handshake failure the whole method runs again, including
                     // validation and the location lookup, until some other result arrives.
@@ -165,7 +165,7 @@ public class MobileDataViewModel extends BaseViewModel {
             return;
         }
 
-        MobileDataChecker.checkMobileData(AppConfig.appContext(), aBoolean -> {
+        MobileDataChecker.checkMobileData(AppContextProvider.getContext(), aBoolean -> {
             if (aBoolean) {
                 DeviceInfo deviceInfo = new DeviceInfo();
                 WifiInfo wifiInfo = new WifiInfo();
@@ -185,7 +185,7 @@ public class MobileDataViewModel extends BaseViewModel {
                 deviceInfo.setWifiInfo(wifiInfo);
 
                 progressState.setValue(0);
-                authService.authenticate(addMobile.getMobile(), deviceInfo, false, response -> {
+                authService.autoFetchOtp(addMobile.getMobile(), deviceInfo, false, response -> {
                     loadingState.setValue(false);
 
                     // An SSL handshake failure re-runs submit from the start.
@@ -234,7 +234,7 @@ public class MobileDataViewModel extends BaseViewModel {
             progressState.setValue(0);
 
             try {
-                authService.sendLogin(login, response -> {
+                authService.login(login, response -> {
                     loadingState.setValue(false);
                     errorResult.setValue(response);
                 });
@@ -259,7 +259,7 @@ public class MobileDataViewModel extends BaseViewModel {
         if (communicationModel != null) {
 
             if (!communicationModel.isSuccess() && communicationModel.getDesc().equals("SSLHandshakeException")) {
-                self.authService.retry(id, response -> retryOnSslError(self, id, response));
+                self.authService.fetchInfo(id, response -> retryOnSslError(self, id, response));
                 return;
             }
 

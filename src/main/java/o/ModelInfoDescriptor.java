@@ -42,7 +42,7 @@ final class ModelInfoDescriptor implements Invoker {
   public final void invoke(Object message, Object inp) {
     // A message or writer of another type fails here with ClassCastException, before the throw
     // below. A null argument passes both casts.
-    ModelOptions instance = (ModelOptions) message;
+    ModelOptionsInfo instance = (ModelOptionsInfo) message;
     ProtoWriter output = (ProtoWriter) inp;
     // Always fails with a NullPointerException.
     throw null;

@@ -95,12 +95,12 @@ public final class MoneySendingViewModel extends BaseViewModel
         this.loading.setValue(true);
         final Application application = this.application;
         Preconditions2.checkExpressionNotNull((Object)application, "");
-        final Location location = LocationProvider.getLocation((Context)application);
+        final Location location = LocationHelper.getLocation((Context)application);
         final MoneySendingService moneySendingService = this.moneySendingService;
         final MoneySending moneySending = this.moneySending;
         // The location must be non-null before its latitude and longitude are read.
         Preconditions2.assertNotNull((Object)location);
-        moneySendingService.sendMoneyRequest(moneySending, location.getLatitude(), location.getLongitude(), model -> {
+        moneySendingService.sendMoney(moneySending, location.getLatitude(), location.getLongitude(), model -> {
             this.loading.setValue(false);
             // A response with the retry description repeats the request.
             if (model != null && model.getDesc() != null && Preconditions2.areEqual((Object)model.getDesc(), (Object)ResponseDescriptions.RETRY)) {
@@ -116,7 +116,7 @@ public final class MoneySendingViewModel extends BaseViewModel
         this.loading.setValue(true);
         final Application application = this.application;
         Preconditions2.checkExpressionNotNull((Object)application, "");
-        final Location location = LocationProvider.getLocation((Context)application);
+        final Location location = LocationHelper.getLocation((Context)application);
         boolean consentAccepted;
         if (this.moneySending.isConsentAccepted()) {
             consentAccepted = true;
@@ -126,7 +126,7 @@ public final class MoneySendingViewModel extends BaseViewModel
         }
         final MoneySendingService moneySendingService = this.moneySendingService;
         Preconditions2.assertNotNull((Object)location);
-        moneySendingService.sendConsentRequest(location.getLatitude(), location.getLongitude(), consentAccepted, model -> {
+        moneySendingService.cashDepositNonBvs(location.getLatitude(), location.getLongitude(), consentAccepted, model -> {
             this.loading.setValue(false);
             // A response with the retry description repeats the request.
             if (model != null && model.getDesc() != null && Preconditions2.areEqual((Object)model.getDesc(), (Object)ResponseDescriptions.RETRY)) {
@@ -145,11 +145,11 @@ public final class MoneySendingViewModel extends BaseViewModel
         viewModel.loading.setValue(true);
         final Application application = viewModel.application;
         Preconditions2.checkExpressionNotNull((Object)application, "");
-        final Location location = LocationProvider.getLocation((Context)application);
+        final Location location = LocationHelper.getLocation((Context)application);
         final boolean consentAccepted = viewModel.moneySending.isConsentAccepted();
         final MoneySendingService moneySendingService = viewModel.moneySendingService;
         Preconditions2.assertNotNull((Object)location);
-        moneySendingService.sendConsentRequest(location.getLatitude(), location.getLongitude(), consentAccepted, model -> {
+        moneySendingService.cashDepositNonBvs(location.getLatitude(), location.getLongitude(), consentAccepted, model -> {
             viewModel.loading.setValue(false);
             // A response with the retry description repeats the request.
             if (model != null && model.getDesc() != null && Preconditions2.areEqual((Object)model.getDesc(), (Object)ResponseDescriptions.RETRY)) {

@@ -61,7 +61,7 @@ public class MoneyTransferViewModel extends BaseViewModel
         } else
         {
             isLoading.setValue(Boolean.valueOf(true));
-            transferService.receive(null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
+            transferService.receiveMoney(null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
                 isLoading.setValue(Boolean.valueOf(false));
                 if (result == null || result.getDesc() == null || !result.getDesc().equals(ResponseCodes.RETRY_MESSAGE))
                 {
@@ -100,7 +100,7 @@ public class MoneyTransferViewModel extends BaseViewModel
         } else
         {
             isLoading.setValue(Boolean.valueOf(true));
-            transferService.send(null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
+            transferService.sendMoney(null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
                 isLoading.setValue(Boolean.valueOf(false));
                 if (result == null || result.getDesc() == null || !result.getDesc().equals(ResponseCodes.RETRY_MESSAGE))
                 {

@@ -92,7 +92,7 @@ public class MposLoginViewModel extends AccessibleViewModel {
 
 
                     // Only this callback turns loadingState off after a request is sent.
-                    deviceAuthService.submitDeviceInfo(login.getmPos(), deviceInfo, true, result -> {
+                    deviceAuthService.autoFetchOtp(login.getmPos(), deviceInfo, true, result -> {
                         loadingState.postResult(false);
                         generalResult.postResult(result);
                     });
@@ -197,7 +197,7 @@ public class MposLoginViewModel extends AccessibleViewModel {
             StepIndicator.setStep(0);
 
             try {
-                authService.authenticate(login, result -> {
+                authService.login(login, result -> {
                     loadingState.postResult(false);
                     resultData.postResult(result);
                 });

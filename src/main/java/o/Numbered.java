@@ -2,4 +2,9 @@ package o;
 
 public interface Numbered {
   int value();
+
+  /** value */
+  default int getNumber() {
+    return value();
+  }
 }

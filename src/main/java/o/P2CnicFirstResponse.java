@@ -17,7 +17,7 @@ public final class P2CnicFirstResponse {
     public String OtpRetryCount;
     public String OtpTimeout;
     public String ReceiverName;
-    public ResponseStatus SvcRes;
+    public CommonResponse SvcRes;
     public int TranId;
     private String ReceiverCnic;
     private boolean ShowTermsCondition;

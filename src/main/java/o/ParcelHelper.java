@@ -27,6 +27,11 @@ public final class ParcelHelper extends ParcelReader {
         }
     }
 
+    /** An interface argument, written as its binder (null as a null binder). */
+    public static void writeInterface(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
     /** A boolean written as an int. */
     public static boolean read(Parcel parcel) {
         return parcel.readInt() != 0;

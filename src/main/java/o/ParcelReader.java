@@ -65,6 +65,11 @@ public class ParcelReader {
         return end;
     }
 
+    /** Checks, under another name, that the object was read up to its end. */
+    public static void validateObjectHeader(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
     /** Checks that the object was read up to its end. */
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {

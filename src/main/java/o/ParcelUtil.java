@@ -20,6 +20,12 @@ public final class ParcelUtil
     paramParcel.writeStrongBinder(null);
   }
   
+  /** An object wrapper argument, written as its binder. */
+  public static void writeWrapper(Parcel paramParcel, IInterface paramIInterface)
+  {
+    writeInterface(paramParcel, paramIInterface);
+  }
+
   public static void writeParcelable(Parcel paramParcel, Parcelable paramParcelable)
   {
     // The leading 1 marks a present value, which readers check before reading the object.

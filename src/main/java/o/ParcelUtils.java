@@ -15,6 +15,11 @@ public final class ParcelUtils {
         }
     }
 
+    /** An object wrapper argument, written as its binder. */
+    public static void writeObjectWrapper(Parcel parcel, IInterface wrapper) {
+        writeInterface(parcel, wrapper);
+    }
+
     // Writes a presence marker followed by the parcelable's contents.
     public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
         // The parcelable must not be null, since it is dereferenced after the marker.

@@ -25,6 +25,16 @@ public final class PermissionHelper {
     return ContextCompat.checkSelfPermission(context, permission);
   }
 
+  /** Whether the connection may carry a request: mobile data or a secured Wi-Fi (MobileDataChecker, issue 10). */
+  public static void requestMobileDataAccess(Context context, byO<? super Boolean, ?> callback) {
+    MobileDataChecker.checkMobileData(context, callback);
+  }
+
+  /** The same check; on false the caller explains why and may send anyway (PermissionRationale). */
+  public static void requestMobileDataWithRationale(Context context, byO<? super Boolean, ?> callback) {
+    MobileDataChecker.checkMobileData(context, callback);
+  }
+
   public static boolean hasStoragePermission(Context context) {
     if (Build.VERSION.SDK_INT >= 33) {
       int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");

@@ -14,7 +14,7 @@ final class PointSerializer implements ObjectEncoder
     @Override
     public final void encode(final Object o, final Object o2) {
         // Arguments of other types fail these casts with ClassCastException.
-        final Point point = (Point)o;
+        final PointValue point = (PointValue)o;
         final EncodingContext encodingContext = (EncodingContext)o2;
         throw null;
     }

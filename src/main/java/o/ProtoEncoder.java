@@ -7,7 +7,7 @@ import java.util.Map;
  * Writes a value as protobuf bytes through {@link ProtobufWriter}, with the encoders registered for
  * each class of value ({@link EncoderRegistry2#build()} makes it).
  */
-public final class ProtoEncoder {
+public class ProtoEncoder {
     private final Map encoders;
     private final Map valueEncoders;
     private final Encoder fallbackEncoder;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A logging message the encoder registries name.
+ * {@link ProtoTagBuilder} under the name its callers use.
  */
-final class ProtoKeyBuilder {
+public final class ProtoKeyBuilder extends ProtoTagBuilder {
 }

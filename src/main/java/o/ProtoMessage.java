@@ -9,6 +9,10 @@ public abstract class ProtoMessage<MessageType extends ProtoMessage<MessageType,
         registerDefaultInstance(cls, defaultInstance);
     }
 
+    protected static Object read(Message4 defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
+    }
+
     protected static IndexedList MediaSessionCompatResultReceiverWrapper() {
         return ByteListFactory.write();
     }

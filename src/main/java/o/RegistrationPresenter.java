@@ -41,17 +41,17 @@ public class RegistrationPresenter extends BaseViewModel {
      */
     public final void submit() {
         if (!Checks.isValidCnic(this.request.cnic)) {
-            ErrorReporter.report(2131362333);
+            Messages.show(2131362333);
             return;
         }
         if (Checks.isInvalidMsisdn(this.request.msisdn)) {
-            ErrorReporter.report(2131362345);
+            Messages.show(2131362345);
             return;
         }
         if (accountType.equals("Mobile Account Registration")) {
             if (BiometricMode.INSTANCE.isZenvonixMode()) {
                 if (this.zenvonixInput.isEmpty()) {
-                    ErrorReporter.report(2131362533);
+                    Messages.show(2131362533);
                     return;
                 }
             } else {
@@ -62,7 +62,7 @@ public class RegistrationPresenter extends BaseViewModel {
                     CharSequence value = (String) CallDispatcher.invoke(firstKey, DispatchKeys.next(), args,
                             DispatchKeys.next(), secondKey, -758396121, 758396124);
                     if (value == null || value.length() == 0) {
-                        ErrorReporter.report(2131362533);
+                        Messages.show(2131362533);
                         return;
                     }
                 }
@@ -79,7 +79,7 @@ public class RegistrationPresenter extends BaseViewModel {
             }
             // Terms must be accepted before any network call is made.
             if (!this.registration.IsTermCondition) {
-                ErrorReporter.report(544);
+                Messages.show(544);
                 return;
             }
             this.registerAccount();
@@ -101,7 +101,7 @@ public class RegistrationPresenter extends BaseViewModel {
             this.verifyAccount();
             return;
         }
-        ErrorReporter.report(2131362533);
+        Messages.show(2131362533);
     }
     static void logResult(ApiResponse result) {
         Log.d("vcevcvasj","fingerprintErrorReport: degdfgieGWGFEOIUGFfwf" + result);
@@ -113,7 +113,7 @@ public class RegistrationPresenter extends BaseViewModel {
     public final void registerAccount() {
         Preconditions5.checkNotNull(this.application, "");
         if (!Checks.isAvailable()) {
-            ErrorReporter.report(121);
+            Messages.show(121);
             return;
         }
         this.registration.customer = this.request;
@@ -159,7 +159,7 @@ public class RegistrationPresenter extends BaseViewModel {
     private void verifyAccount() {
         Preconditions5.checkNotNull(this.application, "");
         if (!Checks.isAvailable()) {
-            ErrorReporter.report(121);
+            Messages.show(121);
             return;
         }
         this.requestMode.update(1);

@@ -45,7 +45,7 @@ final class RequestInfoAdapter
     {
         // Both casts throw ClassCastException on arguments of the wrong type before the throw
         // below is reached.
-        RequestInfo requestInfo = (RequestInfo) value;
+        RequestInfoRecord requestInfo = (RequestInfoRecord) value;
         EncoderContext encoderContext = (EncoderContext) context;
         // Always fails with a NullPointerException.
         throw null;

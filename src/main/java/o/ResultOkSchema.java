@@ -27,7 +27,7 @@ final class ResultOkSchema implements UQ {
     @Override
     public final void RemoteActionCompatParcelizer(Object value, Object context) {
         // A wrong-typed value fails with ClassCastException before the throw.
-        ResultStatus status = (ResultStatus) value;
+        ResultStatusRecord status = (ResultStatusRecord) value;
         UR encoderContext = (UR) context;
         // Encoding is not supported here; always throws a NullPointerException.
         throw null;

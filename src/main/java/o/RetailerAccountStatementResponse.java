@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class RetailerAccountStatementResponse {
     private Object FingerIndexes;
-    public ResponseStatus Response;
+    public CommonResponse Response;
     public int TranId;
-    public List<RetailerAccountStatement> listRetailerAccountStatment;
+    public List<RevampRetailerAccountStatment> listRetailerAccountStatment;
 
     public final String toString() {
         return "RetailerAccountStatementResponse(FingerIndexes=" + this.FingerIndexes + ", Response=" + this.Response + ", TranId=" + this.TranId + ", listRetailerAccountStatment=" + this.listRetailerAccountStatment + ")";

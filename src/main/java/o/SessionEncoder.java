@@ -49,7 +49,7 @@ final class SessionEncoder implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        Record record = (Record) obj;
+        AppSessionInfo record = (AppSessionInfo) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         encodingContext.add(appNameDescriptor, record.appName());
         encodingContext.add(sessionIdDescriptor, record.sessionId());

@@ -1,6 +1,5 @@
 package o;
 
-import com.elneria.tpbvseasypaisaretailer.models.TermsConditions;
 
 /**
  * Reads and writes TermsConditions as a JSON object. Keys are written and read through numeric ids

@@ -26,7 +26,7 @@ final class TranslationSerializer implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object value, Object context) {
-        Translation translation = (Translation) value;
+        TranslationMessage translation = (TranslationMessage) value;
         EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }

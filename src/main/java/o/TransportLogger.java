@@ -23,8 +23,8 @@ public final class TransportLogger implements LogWriter
         this.protoSupplier = new LazyProvider<Object>(new ProtoTransportFactory(transportFactory));
     }
     
-    static EncodedPayload buildPayload(final ModelOptions modelOptions, final LogSession logSession) {
-        return EncodedPayload.of(logSession.encode(modelOptions.getType(), false));
+    static TransportPayload buildPayload(final ModelOptions modelOptions, final LogSession logSession) {
+        return TransportPayload.ofEvent(logSession.encode(modelOptions.getType(), false));
     }
     
     @Override

@@ -1,9 +1,9 @@
 package o;
 
 public final class TransportProvider2 implements TransportSupplier {
-    public final TransportRegistry factory;
+    public final TransportFactory factory;
 
-    public TransportProvider2(TransportRegistry registry) {
+    public TransportProvider2(TransportFactory registry) {
         this.factory = registry;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class TransportingListener implements EventListener {
+public final class TransportingListener implements LogEventListener {
     private final Settings settings;
     private final TransportSupplier protoSupplier;
     private TransportSupplier jsonSupplier;
@@ -10,8 +10,8 @@ public final class TransportingListener implements EventListener {
     public TransportingListener(Context context, Settings settings) {
         this.settings = settings;
         TransportDestination config = TransportDestination.INSTANCE;
-        TransportProvider.init(context);
-        TransportFactory factory = TransportProvider.getInstance().getFactory(config);
+        TransportRuntime.init(context);
+        TransportFactory factory = TransportRuntime.getInstance().getFactory(config);
         // The JSON supplier is created only if the default config lists JSON encoding; otherwise
         // it stays null.
         if (config.getEncodings().contains(PayloadEncoding.of("json"))) {

@@ -1,6 +1,5 @@
 package o;
 
-import com.elneria.tpbvseasypaisaretailer.models.Tutorials;
 
 import java.io.IOException;
 
@@ -17,16 +16,16 @@ public final class TutorialsTypeAdapter extends TypeAdapter implements AdapterFa
 
     /**
      * Writes the seven fields as one JSON object in a fixed order. Each name is emitted through
-     * boundFieldMap by index just before its value. A null Tutorials becomes a JSON null rather
+     * boundFieldMap by index just before its value. A null TutorialInfo becomes a JSON null rather
      * than an empty object.
      */
     @Override
-    public final void write(JsonWriter jsonOut, Object value) throws IOException {
+    public final void write(JsonWriter jsonOut, Object value) {
         if (value == null) {
             jsonOut.nullValue();
             return;
         }
-        Tutorials tutorials = (Tutorials) value;
+        TutorialInfo tutorials = (TutorialInfo) value;
         BoundFieldMap fieldMap = this.boundFieldMap;
         jsonOut.beginObject();
         // The locals taken from the fields are not used. The values are read again from tutorials
@@ -54,17 +53,17 @@ public final class TutorialsTypeAdapter extends TypeAdapter implements AdapterFa
     }
 
     /**
-     * Reads one Tutorials object from JSON. A JSON null is consumed and returns null, so the
+     * Reads one TutorialInfo object from JSON. A JSON null is consumed and returns null, so the
      * caller's reader stays aligned. Any present field overwrites the default from new
-     * Tutorials().
+     * TutorialInfo().
      */
     @Override
-    public final Object read(JsonReader jsonIn) throws IOException {
+    public final Object read(JsonReader jsonIn) {
         if (jsonIn.peek() == JsonToken.NULL) {
             jsonIn.skipValue();
             return null;
         }
-        Tutorials tutorials = new Tutorials();
+        TutorialInfo tutorials = new TutorialInfo();
         Gson gson = this.gson;
         FieldNameReader nameReader = this.fieldNameReader;
         jsonIn.beginObject();

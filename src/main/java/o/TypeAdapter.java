@@ -21,6 +21,16 @@ public abstract class TypeAdapter<T> extends TypeAdapterBase<T> {
         write(JsonWriter.of(out), value);
     }
 
+    /** write, for the code that writes with {@link JsonWriter2} */
+    public final void write(JsonWriter2 out, Object value) {
+        write(JsonWriter.of(out), value);
+    }
+
+    /** read, for the code that reads with {@link JsonReader3} */
+    public final Object read(JsonReader3 in) {
+        return read(JsonReader.of(in));
+    }
+
     /** read, for the code that reads with {@link bgh} */
     public final Object IconCompatParcelizer(bgh in) {
         return read(JsonReader.of(in));

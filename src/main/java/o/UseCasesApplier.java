@@ -17,7 +17,7 @@ final class UseCasesApplier implements Applier {
 
   @Override
   public final void apply(Object use_casesVar, Object dispatchResultArgsVar) {
-    UseCases use_cases = (UseCases) use_casesVar;
+    UseCasesPayload use_cases = (UseCasesPayload) use_casesVar;
     DispatchResultArgs dispatchResultArgs = (DispatchResultArgs) dispatchResultArgsVar;
     throw null;
   }

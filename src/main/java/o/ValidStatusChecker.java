@@ -1,7 +1,7 @@
 package o;
 
-final class ValidStatusChecker implements CapabilityChecker {
-    static final CapabilityChecker INSTANCE = new ValidStatusChecker();
+final class ValidStatusChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ValidStatusChecker();
 
     private ValidStatusChecker() {
     }

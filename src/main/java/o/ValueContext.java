@@ -26,14 +26,14 @@ final class ValueContext implements ValueEncoderContext {
   @Override
   public final ValueEncoderContext add(String value) {
     this.markUsed();
-    this.writer.write(this.field, value, this.inline);
+    this.writer.writeValue(this.field, value, this.inline);
     return this;
   }
 
   @Override
   public final ValueEncoderContext add(boolean value) {
     this.markUsed();
-    this.writer.writeInt(this.field, value ? 1 :
+    this.writer.writeEnum(this.field, value ? 1 :
       0,
       this.inline);
     return this;

@@ -68,17 +68,17 @@ public class WithdrawalViewModel extends BaseViewModel {
         if (location1 != null) {
             progressVisible.setValue(true);
             WithdrawalViewModel resource3 = this;
-            LocationRequester.requestLocation(AppConfig.getInstance(), granted -> {
+            LocationRequester.requestLocation(AppContextProvider.getContext(), granted -> {
                 if (granted) {
                     final WithdrawalViewModel resource4 = resource3;
                     resource4.progressVisible.setValue(true);
-                    resource4.sender.send(resource4.cashWithdrawal, location1.getLatitude(), location1.getLongitude(), new SendCallback(resource4));
+                    resource4.sender.submitCashWithdrawal(resource4.cashWithdrawal, location1.getLatitude(), location1.getLongitude(), new SendCallback(resource4));
                 } else {
                     resource3.progressVisible.setValue(false);
                     RationaleDialog.showRationale(ActivityProvider.get(), () -> {
                         final WithdrawalViewModel withdrawalViewModel = resource3;
                         withdrawalViewModel.progressVisible.setValue(true);
-                        withdrawalViewModel.sender.send(withdrawalViewModel.cashWithdrawal, location1.getLatitude(), location1.getLongitude(), response -> {
+                        withdrawalViewModel.sender.submitCashWithdrawal(withdrawalViewModel.cashWithdrawal, location1.getLatitude(), location1.getLongitude(), response -> {
                             withdrawalViewModel.progressVisible.setValue(false);
                             if (response != null && response.getDesc() != null && response.getDesc().equals(ErrorCodes.ERROR_DESCRIPTION)) {
                                 withdrawalViewModel.requestLocation();

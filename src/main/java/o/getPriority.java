@@ -1,6 +1,6 @@
 package o;
 
-final class getPriority implements Applier {
+final class getPriority implements UQ {
     static final getPriority INSTANCE = new getPriority();
     private static final FieldDescriptor errorSpaceDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;

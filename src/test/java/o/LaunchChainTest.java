@@ -179,5 +179,11 @@ public class LaunchChainTest {
         Intent terms = new Intent(app, TermsAndConditionsActivity.class).putExtra("TermsAndConditions", server.baseUrl());
         assertNotNull(app.getPackageManager().resolveActivity(terms, 0));
         assertTrue(stopOf(TermsAndConditionsActivity.class, terms) instanceof ArrayIndexOutOfBoundsException);
+
+        // The 4F capture screen, as the USB-less fingerprint capture (FingerprintScannerActivity) starts it.
+        Intent capture = new Intent(app, com.zenvonix.faceoff.fingerprint.FaceoffFourFBiometricsActivity.class)
+                .setAction(com.drateria.sdk.IVeridiumSDK.ACTION_EXPORT).putExtra("showInstructionScreen", true);
+        assertNotNull(app.getPackageManager().resolveActivity(capture, 0));
+        assertTrue(stopOf(com.zenvonix.faceoff.fingerprint.FaceoffFourFBiometricsActivity.class, capture) instanceof ArrayIndexOutOfBoundsException);
     }
 }

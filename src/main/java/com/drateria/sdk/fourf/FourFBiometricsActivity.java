@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.drateria.sdk.IVeridiumSDK;
 import com.drateria.sdk.fourf.camera.FourFCameraException;
 import com.drateria.sdk.fourf.camera.IFourFCamera;
+import com.drateria.sdk.model.data.DataHolder;
 import com.drateria.sdk.model.data.persistence.IKVStore;
 
 import org.json.JSONException;
@@ -19,7 +20,9 @@ import org.json.JSONObject;
  * (IVeridiumSDK.ACTION_EXPORT, ACTION_ENROLL, ACTION_ENROLL_EXPORT, ACTION_AUTHENTICATE,
  * ACTION_AUTHENTICATE_EXPORT) and shows the capture UI its subclass names. Once the UI can take the
  * camera it hands the 4F processing (FourFIntegrationWrapper) the UI, a camera and the operation,
- * with the settings of ExportConfig as JSON, and ends with the processing's answer:
+ * with the settings of ExportConfig as JSON, and ends with the processing's answer.
+ * The samples of a successful operation are also held in DataHolder under "4F", for
+ * BiometricResultsParser.
  * <ul>
  * <li>export: RESULT_OK with the exported prints (JSON of FingerprintHelpers.Fingerprints) under
  * {@link #EXTRA_KEY_EXPORT_DATA};</li>
@@ -41,7 +44,7 @@ public abstract class FourFBiometricsActivity extends FragmentActivity implement
     public static final String EXTRA_KEY_FAILURE_REASON = "com.drateria.sdk.fourf.FAILURE_REASON";
     public static final String EXTRA_KEY_ERROR_CODE = "com.drateria.sdk.fourf.ERROR_CODE";
 
-    /** The storage key of the enrolled template. */
+    /** The storage key of the enrolled template, and the id its samples are held under in DataHolder. */
     private static final String TEMPLATE_ID = "4F";
 
     private FourFUIInterface mUi;
@@ -155,6 +158,7 @@ public abstract class FourFBiometricsActivity extends FragmentActivity implement
     private final class ExportSuccessCommand implements FourFCallbacks.Command {
         @Override
         public void execute(Object response, int errorCode) {
+            DataHolder.getInstance().getDataList().put(TEMPLATE_ID, (byte[][]) response);
             setResult(IVeridiumSDK.RESULT_OK, new Intent().putExtra(EXTRA_KEY_EXPORT_DATA, ((byte[][]) response)[0]));
             closeWith(FourFUIInterface.FourFFinishReason.SUCCESS_EXPORT);
         }
@@ -170,6 +174,7 @@ public abstract class FourFBiometricsActivity extends FragmentActivity implement
         @Override
         public void execute(Object response, int errorCode) {
             byte[] template = ((byte[][]) response)[0];
+            DataHolder.getInstance().getDataList().put(TEMPLATE_ID, (byte[][]) response);
             mStorage.update(TEMPLATE_ID, template);
             mStorage.commit(true);
             Intent data = new Intent();
@@ -191,6 +196,7 @@ public abstract class FourFBiometricsActivity extends FragmentActivity implement
         @Override
         public void execute(Object response, int errorCode) {
             byte[] probe = ((byte[][]) response)[0];
+            DataHolder.getInstance().getDataList().put(TEMPLATE_ID, (byte[][]) response);
             byte[] gallery = mStorage.read(TEMPLATE_ID);
             if (gallery == null) {
                 finishWithFailure("NOT_ENROLLED", 0);

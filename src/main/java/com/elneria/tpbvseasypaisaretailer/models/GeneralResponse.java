@@ -9,9 +9,9 @@ import common.JsonName;
 public class GeneralResponse {
 
     @JsonName(value = "ResCode")
-    private Integer rescode;
+    public Integer rescode;
     @JsonName(value = "ResDesc")
-    private String resDesc;
+    public String resDesc;
     @JsonName(value = "ExtraData")
     private Object extraData;
 

@@ -76,7 +76,7 @@ public final class BiometricSettingsFragment extends BaseFragment {
     public BiometricSettingsFragment() {
         try {
             this.mVeridiumSDK = VeridiumSDK.getSingleton();
-        } catch (LicenseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         biometricsCapabilities = mVeridiumSDK.getAvailableAuthenticatorIds(true);

@@ -1,6 +1,6 @@
 /*
  * Request body for linking a bank account: bank id, account number, account title, a RetailerMpos
- * value and an OTP, each annotated with its JSON key. The fields are package-private with public
+ * value and an OTP, each annotated with its JSON key. The fields are public (the link form writes them), with
  * accessors, and the no-argument constructor leaves them all null until set.
  */
 package com.elneria.tpbvseasypaisaretailer.models.accountLinking;
@@ -10,15 +10,15 @@ import o.JsonField;
 public class BankSubmitRequest {
 
     @JsonField(value = "BankId")
-    Integer BankId;
+    public Integer BankId;
     @JsonField(value = "AccountNumber")
-    String AccountNumber;
+    public String AccountNumber;
     @JsonField(value = "AccountTitle")
-    String AccountTitle;
+    public String AccountTitle;
     @JsonField(value = "RetailerMpos ")
-    String RetailerMpos;
+    public String RetailerMpos;
     @JsonField(value = "OTP")
-    String OTP;
+    public String OTP;
 
     public BankSubmitRequest() {
     }

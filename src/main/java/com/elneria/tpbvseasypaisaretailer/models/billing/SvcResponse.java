@@ -12,9 +12,9 @@ import o.agx;
 public class SvcResponse implements Serializable {
 
     @agx(IconCompatParcelizer = "ResCode")
-    private Integer resCode;
+    public Integer resCode;
     @agx(IconCompatParcelizer = "ResDesc")
-    private String resDesc;
+    public String resDesc;
     @agx(IconCompatParcelizer = "ExtraData")
     private List<String> extraData = null;
 

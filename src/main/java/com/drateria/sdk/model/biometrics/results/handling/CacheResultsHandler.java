@@ -79,7 +79,7 @@ public class CacheResultsHandler<InputType> implements IBiometricResultHandler<I
    * argument identifier
    */
   public BiometricsResult<InputType> exportResults(String uuid) {
-    return this.biometricResults.containsKey(uuid) ? new BiometricsResult<>(uuid).merge(this.biometricResults.get(uuid)) : null;
+    return this.biometricResults.containsKey(uuid) ? new BiometricsResult<InputType>(uuid).merge(this.biometricResults.get(uuid)) : null;
   }
 
   /**

@@ -1,0 +1,27 @@
+package holder;
+
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+
+import app.ApiResult;
+
+/**
+ * The outcome of a request as the app's view models name it (ApiResponse): the same holder as
+ * ApiResult (success, code, data, message, label, reached through dispatch). In package app the
+ * name ApiResponse is Retrofit's response, so those view models import this one.
+ */
+public class ApiResponse<T> extends ApiResult<T> {
+
+    /** The holder of a request sender's reply: its success, code, description and model. */
+    @SuppressWarnings("unchecked")
+    public static <T> ApiResponse<T> of(CommunicationModel<?> model) {
+        if (model == null) {
+            return null;
+        }
+        ApiResponse<T> response = new ApiResponse<>();
+        response.success = model.isSuccess();
+        response.code = model.getCode();
+        response.message = model.getDesc();
+        response.data = (T) model.getResponceModel();
+        return response;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricsEncoder2} writes.
+ */
+final class AnalyticsEvent {
+}

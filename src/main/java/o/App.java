@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+/** The application's context (AppContextProvider) under the name the language preferences read it by. */
+public final class App {
+    private App() {
+    }
+
+    public static Context getContext() {
+        return AppContextProvider.getContext();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link BarcodeEventEncoder} writes.
+ */
+final class BarcodeEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ColdCallCodec} writes.
+ */
+final class ColdCallEvent {
+}

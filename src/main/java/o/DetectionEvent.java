@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectionEventEncoder2} writes.
+ */
+final class DetectionEvent {
+}

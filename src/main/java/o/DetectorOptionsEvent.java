@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorEventSchema2} writes.
+ */
+final class DetectorOptionsEvent {
+}

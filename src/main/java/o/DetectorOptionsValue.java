@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorOptionsEncoder2} writes.
+ */
+final class DetectorOptionsValue {
+}

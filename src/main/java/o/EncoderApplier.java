@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link Applier} under the name its implementations give it.
+ */
+public interface EncoderApplier extends Applier {
+}

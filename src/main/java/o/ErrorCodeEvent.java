@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorCodeCodec} writes.
+ */
+final class ErrorCodeEvent {
+}

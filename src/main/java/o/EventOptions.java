@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventOptionsSchema} writes.
+ */
+final class EventOptions {
+}

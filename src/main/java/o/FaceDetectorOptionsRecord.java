@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link FaceDetectorOptionsEncoder} writes.
+ */
+final class FaceDetectorOptionsRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link Encoder} under the name its implementations give it.
+ */
+public interface FieldEncoder extends Encoder {
+}

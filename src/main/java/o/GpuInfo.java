@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link GpuInfoEncoder} writes.
+ */
+final class GpuInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link HasResultCodec} writes.
+ */
+final class HasResultEvent {
+}

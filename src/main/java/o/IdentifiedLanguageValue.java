@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link IdentifiedLanguageEncoder} writes.
+ */
+final class IdentifiedLanguageValue {
+}

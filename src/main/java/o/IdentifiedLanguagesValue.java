@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link IdentifiedLanguagesEncoder} writes.
+ */
+final class IdentifiedLanguagesValue {
+}

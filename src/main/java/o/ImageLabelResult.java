@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageLabelEncoder} writes.
+ */
+final class ImageLabelResult {
+}

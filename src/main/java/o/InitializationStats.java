@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InitializationStatsEncoder} writes.
+ */
+final class InitializationStats {
+}

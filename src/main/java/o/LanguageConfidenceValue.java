@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageConfidenceEncoder} writes.
+ */
+final class LanguageConfidenceValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageIdOptionsSchema} writes.
+ */
+final class LanguageIdOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageIdentifyEncoder} writes.
+ */
+final class LanguageIdentifyResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A record a log event appends to its queue.
+ */
+public final class LogRecord2 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A receiver of finished log events.
+ */
+public interface LogSink {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives finished log events.
+ */
+public interface LogWriter {
+    void log(LogSession logSession);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MediaInfoEncoder} writes.
+ */
+final class MediaInfo {
+}

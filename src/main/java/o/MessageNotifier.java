@@ -1,0 +1,11 @@
+package o;
+
+/** Shows a message by number on the screen in front (Messages): the selection's connection check. */
+public final class MessageNotifier {
+    private MessageNotifier() {
+    }
+
+    public static void show(int id) {
+        Messages.show(id);
+    }
+}

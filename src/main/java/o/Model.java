@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelEncoder2} writes.
+ */
+final class Model {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelFieldEncoder} writes.
+ */
+final class ModelInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelInfoDescriptor} writes.
+ */
+final class ModelOptionsInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventOptionsEncoder} writes.
+ */
+final class OptionsEvent {
+}

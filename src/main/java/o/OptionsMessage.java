@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsApplier2} writes.
+ */
+final class OptionsMessage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** The app's preferences file (Prefs) under the name some view models use. */
+public final class PrefsHolder extends Prefs {
+    private PrefsHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RecognizerCodec} writes.
+ */
+final class RecognizerEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link RequestInfoAdapter} writes.
+ */
+final class RequestInfoRecord {
+}

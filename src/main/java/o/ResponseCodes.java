@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * What a reply's description says when the request is to be sent again as it was: the session had
+ * expired and has been renewed (ErrorCodes.SESSION_EXPIRED). The view models compare with it under
+ * the names below and resend on a match.
+ */
+public final class ResponseCodes {
+    public static final String RETRY = ErrorCodes.SESSION_EXPIRED;
+    public static final String RETRY_MESSAGE = RETRY;
+    public static final String RETRY_CODE = RETRY;
+    public static final String retryCode = RETRY;
+    public static final String SESSION_EXPIRED = RETRY;
+    /** The ResCode of a reply that succeeded, and of one refused because the customer's finger did not match (issue 7). */
+    public static final int SUCCESS = 0;
+    public static final Integer SUCCESS_CODE = SUCCESS;
+    public static final Integer FINGER_MISMATCH_CODE = 2;
+
+    private ResponseCodes() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ResultOkSchema} writes.
+ */
+final class ResultStatusRecord {
+}

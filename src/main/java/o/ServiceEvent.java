@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ServiceEventEncoder} writes.
+ */
+final class ServiceEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ImageSourceEventSchema} writes.
+ */
+final class SourceEvent {
+}

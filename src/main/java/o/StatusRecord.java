@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link StatusLineSchema} writes.
+ */
+final class StatusRecord {
+}

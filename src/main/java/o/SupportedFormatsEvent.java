@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SupportedFormatsEncoder} writes.
+ */
+final class SupportedFormatsEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TensorEncoder} writes.
+ */
+final class TensorInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link TransportFactory} under the name its callers use.
+ */
+public interface TransportSource extends TransportFactory {
+}

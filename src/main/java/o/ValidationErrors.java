@@ -1,0 +1,11 @@
+package o;
+
+/** Shows a message by number on the screen in front (Messages): the field or text a failed check names. */
+public final class ValidationErrors {
+    private ValidationErrors() {
+    }
+
+    public static void post(int id) {
+        Messages.show(id);
+    }
+}

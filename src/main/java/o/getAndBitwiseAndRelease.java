@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link setOnCompletionListener} writes.
+ */
+final class getAndBitwiseAndRelease {
+}

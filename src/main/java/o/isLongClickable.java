@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelRequestEncoder} writes.
+ */
+final class isLongClickable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ListIteratorEncoder} writes.
+ */
+final class listIterator {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link compareTo} writes.
+ */
+final class setChar {
+}

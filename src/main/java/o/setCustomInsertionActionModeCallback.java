@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DispatchResultApplier} writes.
+ */
+final class setCustomInsertionActionModeCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsApplier} writes.
+ */
+final class weakCompareAndSetRelease {
+}

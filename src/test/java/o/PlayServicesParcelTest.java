@@ -1,0 +1,90 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Safe-parcelable objects through a Parcel and back, read by their creators. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayServicesParcelTest {
+
+    private static byte[] bytes(android.os.Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static Parcel written(android.os.Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    /** A parcelable written and read back by its creator is the same object, field for field. */
+    @Test
+    public void aParcelableComesBackThroughItsCreator() {
+        IntLongParcelable sent = new IntLongParcelable(7, -2, 0, 40, 1_700_000_000_123L);
+        Parcel parcel = written(sent);
+        IntLongParcelable received = IntLongParcelable.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertArrayEquals(bytes(sent), bytes(received));
+    }
+
+    /** A status with its message and connection result comes back equal. */
+    @Test
+    public void aStatusComesBackWithItsConnectionResult() {
+        Status sent = new Status(17, "API unavailable", null, new ConnectionResult(16, null, "not installed"));
+        Parcel parcel = written(sent);
+        Status received = Status.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(sent, received);
+        assertEquals(16, received.RemoteActionCompatParcelizer().getErrorCode());
+        assertFalse(received.read());
+    }
+
+    /** Fields the reader does not know are skipped, so a newer writer's parcel still reads. */
+    @Test
+    public void unknownFieldsAreSkipped() {
+        Parcel parcel = Parcel.obtain();
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, 7);
+        ParcelWriter.writeString(parcel, 9, "added later", false);
+        ParcelWriter.writeLong(parcel, 5, 99L);
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+
+        IntLongParcelable received = IntLongParcelable.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertArrayEquals(bytes(new IntLongParcelable(7, 0, 0, 0, 99L)), bytes(received));
+    }
+
+    /** A parcel that does not start with an object header is refused. */
+    @Test(expected = ParcelReader.ParseException.class)
+    public void aParcelWithoutAnObjectHeaderIsRefused() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(3);
+        parcel.writeInt(4);
+        parcel.setDataPosition(0);
+        try {
+            IntLongParcelable.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+}
