@@ -107,6 +107,25 @@ public final class BankServer {
         }
     }
 
+    /** A customer's account state as the bank keeps it: "status,number" (status ACTIVE, DORMANT, NONE...), or null. */
+    public String customer(String cnic) {
+        synchronized (bank) {
+            Bank.Customer c = bank.customers.get(Bank.cnic(cnic));
+            return c == null ? null : c.status + "," + c.msisdn;
+        }
+    }
+
+    /** The CNICs of an agent's handlers. */
+    public java.util.List<String> handlers(String agentId) {
+        synchronized (bank) {
+            java.util.List<String> cnics = new java.util.ArrayList<>();
+            for (Bank.Handler h : bank.agents.get(agentId).handlers) {
+                cnics.add(h.cnic);
+            }
+            return cnics;
+        }
+    }
+
     public void stop() {
         if (http != null) {
             http.stop(0);

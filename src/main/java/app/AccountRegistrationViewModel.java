@@ -8,6 +8,9 @@ import android.location.Location;
 import java.util.Collections;
 import java.util.List;
 
+import o.AfisTemplate;
+import o.AppContextProvider;
+import o.Customer;
 import o.bwH;
 import o.bzt;
 
@@ -19,10 +22,12 @@ public class AccountRegistrationViewModel extends BaseViewModel {
     public FlowState state;
     public final LiveEvent<ServiceException> result;
     public RegistrationParams params;
-    public RegistrationState registration;
+    public CustomerRegistrationRequest registration;
     private final RequestSender requestSender;
     private final PhotoHolder photoHolder;
     private final String flowName;
+    /** The step under way, which the screen shows: 0 registration, 1 verification (issue 8: the base's progress is a flag). */
+    public final LiveEvent<Integer> progress = new LiveEvent<>();
     /**
      * A null or empty flow falls back to "Mobile Account Registration"; title is kept in params
      * for the screens opened by launchScreen.
@@ -34,7 +39,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
         photoHolder = new PhotoHolder();
         result = new LiveEvent<>();
         params = new RegistrationParams();
-        registration = new RegistrationState();
+        registration = new CustomerRegistrationRequest();
 
         params.title = title;
         // The template goes into a static field, so it is visible to every reader of
@@ -57,11 +62,11 @@ public class AccountRegistrationViewModel extends BaseViewModel {
         }
         else {
             if (registration.customer == null) {
-                CustomerRequest customerRequest = new CustomerRequest(params.customerId, params.customerKey, new DeviceInfo());
+                Customer customerRequest = new Customer(params.customerId, params.customerKey, new o.BiometricData());
                 registration.customer = customerRequest;
             }
 
-            DeviceInfo deviceInfo = new DeviceInfo();
+            o.BiometricData deviceInfo = new o.BiometricData();
             String str = BiometricData.bioDeviceName;
             bzt.IconCompatParcelizer(str, "");
             deviceInfo.deviceName = str;
@@ -69,7 +74,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
             bzt.IconCompatParcelizer(str1, "");
             deviceInfo.deviceSerial = str1;
 
-            FingerprintTemplate fingerprintTemplate;
+            AfisTemplate fingerprintTemplate;
             // Multi-finger mode sends fingerprintList as it is; single-finger mode wraps the one
             // acquired template in a one-element list.
             if (FingerprintMode.INSTANCE.isMultiFinger()) {
@@ -78,7 +83,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                     return;
                 }
 
-                List<FingerprintTemplate> arrayList = fingerprintList;
+                List<AfisTemplate> arrayList = fingerprintList;
                 bzt.IconCompatParcelizer(arrayList, "");
                 deviceInfo.acquiredAfisData = arrayList;
             }
@@ -89,7 +94,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                     return;
                 }
 
-                fingerprintTemplate = new FingerprintTemplate();
+                fingerprintTemplate = new AfisTemplate();
                 String str4 = BiometricData.acquiredAfis;
                 bzt.IconCompatParcelizer(str4, "");
                 fingerprintTemplate.fingerTemplate = str4;
@@ -106,7 +111,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
 
             // This replaces any earlier registration.customer with one that carries the
             // fingerprint data just collected.
-            CustomerRequest customerRequest = new CustomerRequest(params.customerId, params.customerKey, deviceInfo);
+            Customer customerRequest = new Customer(params.customerId, params.customerKey, deviceInfo);
             registration.customer = customerRequest;
 
             // Only an explicit FALSE blocks sending; a null IsTermCondition goes on to
@@ -209,7 +214,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                 ErrorMessenger.showError(2131362533);
             }
             else {
-                FingerprintTemplate fingerprintTemplate = new FingerprintTemplate();
+                AfisTemplate fingerprintTemplate = new AfisTemplate();
                 String str = BiometricData.acquiredAfis;
                 bzt.IconCompatParcelizer(str, "");
                 fingerprintTemplate.fingerTemplate = str;
@@ -218,7 +223,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                 int j = BiometricData.imageType.intValue();
                 fingerprintTemplate.templateType = j;
 
-                DeviceInfo deviceInfo = new DeviceInfo();
+                o.BiometricData deviceInfo = new o.BiometricData();
                 String str1 = BiometricData.bioDeviceName;
                 bzt.IconCompatParcelizer(str1, "");
                 deviceInfo.deviceName = str1;
@@ -233,7 +238,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                 bzt.IconCompatParcelizer(list, "");
                 deviceInfo.acquiredAfisData = list;
 
-                CustomerRequest customerRequest = new CustomerRequest(params.customerId, params.customerKey, deviceInfo);
+                Customer customerRequest = new Customer(params.customerId, params.customerKey, deviceInfo);
                 params.customerRequest = customerRequest;
                 sendVerification();
             }

@@ -8,4 +8,7 @@ public final class ApiConstants {
 
     private ApiConstants() {
     }
+
+    /** The same description under the name the customer verification view model compares with (issue 8). */
+    public static final String RETRY_STATUS = ResponseCodes.RETRY;
 }

@@ -18,5 +18,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         // The context of the code that has none of its own at hand (launch chain, issue 6).
         o.AppContextProvider.context = this;
+        // The screen in front, for the view models that show a dialog on it (issue 10).
+        o.ActivityHolder.install(this);
     }
 }

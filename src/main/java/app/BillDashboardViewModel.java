@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import o.bzt;
+import o.ErrorMessenger;
+import o.ErrorCodes;
 
 /**
  * Loads dashboard data for one id and reports errors through result.
@@ -13,8 +15,8 @@ public final class BillDashboardViewModel extends BaseDeviceCommand {
     private Integer lastId;
     public final LiveEvent<ServiceException<?>> result;
     public BillDashboardViewModel(Application application) {
-        bzt.IconCompatParcelizer(application, "");
         super(application);
+        bzt.IconCompatParcelizer(application, "");
 
         addressProvider = new AddressProvider();
         result = new LiveEvent<>();

@@ -8,6 +8,9 @@ import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
 
+import holder.ValueHolder;
+import o.AppContextProvider;
+
 /**
  * Form state and checks for changing the phone number; the OTP send and verify calls carry a
  * snapshot of device details and the last known location, and every outcome is reported through

@@ -1,6 +1,8 @@
 package app;
 
 import android.app.Application;
+import com.elneria.tpbvseasypaisaretailer.models.CommissionRequest;
+import o.ResponseCodes;
 
 /**
  * Loads commissions for one type and publishes them to commissions. loading is raised per request

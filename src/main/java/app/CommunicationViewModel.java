@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.elneria.tpbvseasypaisaretailer.models.EPLoadModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import o.ReversalRequest;
+import o.EpLoadRequests;
 
 public class CommunicationViewModel extends BaseViewModel {
 
@@ -36,7 +38,7 @@ public class CommunicationViewModel extends BaseViewModel {
             // Raised here and cleared first in the handler, so each round trip toggles loading
             // once.
             this.loading.setValue(true);
-            this.requests.fetchStatus(this.epLoadModel, (communicationModel) -> {
+            this.requests.sendCustomerStatus(this.epLoadModel, (communicationModel) -> {
                 CommunicationViewModel.handleStatus(this, communicationModel);
             });
         }
@@ -48,7 +50,7 @@ public class CommunicationViewModel extends BaseViewModel {
             this.messageId.setValue(2131362017);
         } else {
             this.loading.setValue(true);
-            this.requests.fetchCommission(this.epLoadModel, (communicationModel) -> {
+            this.requests.sendEpLoad(this.epLoadModel, (communicationModel) -> {
                 CommunicationViewModel.handleCommission(this, communicationModel);
             });
         }
@@ -67,7 +69,7 @@ public class CommunicationViewModel extends BaseViewModel {
         }
         // There is no retry limit: the request repeats as long as each response asks for a retry.
         viewModel.loading.setValue(true);
-        viewModel.requests.fetchStatus(viewModel.epLoadModel, (communicationModel1) -> {
+        viewModel.requests.sendCustomerStatus(viewModel.epLoadModel, (communicationModel1) -> {
             CommunicationViewModel.handleStatus(viewModel, communicationModel1);
         });
     }
@@ -81,7 +83,7 @@ public class CommunicationViewModel extends BaseViewModel {
             return;
         }
         viewModel.loading.setValue(true);
-        viewModel.requests.fetchCommission(viewModel.epLoadModel, (communicationModel1) -> {
+        viewModel.requests.sendEpLoad(viewModel.epLoadModel, (communicationModel1) -> {
             CommunicationViewModel.handleCommission(viewModel, communicationModel1);
         });
     }

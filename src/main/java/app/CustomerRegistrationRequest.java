@@ -1,7 +1,10 @@
 package app;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 import java.util.List;
 import o.BaseRequest;
+import o.Customer;
 
 /**
  * Boxed fields stay null until set, so unset flags and amounts are null, not false or zero.
@@ -14,5 +17,5 @@ public class CustomerRegistrationRequest extends BaseRequest {
     public Integer depositAmount;
     public String nadraPassedFingers;
     public String nadraSuggestedFingers;
-    public List<ZenvonixRecord> zenvonixData;
+    public List<AfisData> zenvonixData;
 }

@@ -8,7 +8,9 @@ import android.widget.Button;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
+import holder.ApiResponse;
 import o.RatingCompat;
+import o.Validator;
 
 /**
  * Holds the verification form and reports every server reply through responseEvent. A reply whose

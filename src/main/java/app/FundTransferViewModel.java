@@ -3,6 +3,8 @@ package app;
 import android.app.Application;
 import android.view.View;
 import android.widget.Button;
+import holder.ApiResponse;
+import o.ResponseCodes;
 
 /**
  * Drives one transfer screen. It checks the form, sends a bank inquiry or a payment, and reports

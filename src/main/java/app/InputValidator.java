@@ -7,8 +7,8 @@ import o.Validator;
  * needs a connected network) under the names the view models of this package check input by. A customer's id is
  * her CNIC and her key her mobile number.
  */
-public final class InputValidator extends Validator {
-    private InputValidator() {
+public class InputValidator extends Validator {
+    protected InputValidator() {
     }
 
     public static boolean isCnicValid(CharSequence cnic) {

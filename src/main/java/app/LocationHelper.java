@@ -52,4 +52,9 @@ public final class LocationHelper {
     public static Location getLastKnownLocation(Context context) {
         return getLastLocation(context);
     }
+
+    /** The last known location under the name the transactions view model asks for it by (issue 7). */
+    public static Location lastLocation(Context context) {
+        return getLastLocation(context);
+    }
 }

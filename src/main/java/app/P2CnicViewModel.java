@@ -12,10 +12,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import o.AppContextProvider;
+import o.AuthService;
+import o.DeviceUtils;
+import o.LocationUtils;
+import o.P2CnicSender;
+import o.PermissionHelper;
+import o.WifiUtils;
 
 public final class P2CnicViewModel extends BaseViewModel {
     private final P2CnicSender sender;
     public final com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc transaction;
+    /** The same transaction, under the name the screen's pieces write it by. */
+    public final com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc details;
+    public final ObservableValue<Integer> otpState = new ObservableValue<>();
     public final ObservableValue<CommunicationModel<?>> response;
     public final ObservableValue<Boolean> deviceInfoSent;
     public ViewState viewState;
@@ -30,6 +40,7 @@ public final class P2CnicViewModel extends BaseViewModel {
         this.viewState = ViewState.IDLE;
         this.locationUnavailable = new ObservableValue();
         this.transaction = new com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc();
+        this.details = this.transaction;
         this.sender = new P2CnicSender();
         this.response = new ObservableValue();
         this.authService = new AuthService();
@@ -127,7 +138,7 @@ public final class P2CnicViewModel extends BaseViewModel {
         ConnectionChecker.checkConnection(context, connected -> {
             if ((boolean) connected) {
                 this.loading.setValue(Boolean.TRUE);
-                this.sender.send(this.transaction, model -> {
+                this.sender.sendP2Cnic(this.transaction, model -> {
                     this.loading.setValue(Boolean.FALSE);
                     // The server asks for the request to be sent again
                     if (model != null && model.getDesc() != null && Preconditions2.areEqual(model.getDesc(), ApiConstants.RETRY_DESC)) {
@@ -142,7 +153,7 @@ public final class P2CnicViewModel extends BaseViewModel {
                 this.loading.setValue(Boolean.FALSE);
                 DialogHelper.showConfirmDialog(ActivityTracker.getCurrentActivity(), () -> {
                     this.loading.setValue(Boolean.TRUE);
-                    this.sender.send(this.transaction, model -> {
+                    this.sender.sendP2Cnic(this.transaction, model -> {
                         this.loading.setValue(Boolean.FALSE);
                         if (model != null && model.getDesc() != null && Preconditions2.areEqual(model.getDesc(), ApiConstants.RETRY_DESC)) {
                             sendRequest();
@@ -230,7 +241,7 @@ public final class P2CnicViewModel extends BaseViewModel {
             if (SessionPreferences.prefs == null) {
                 SessionPreferences.prefs = AppContextProvider.getContext().getSharedPreferences(SessionPreferences.PREFS_NAME, 0);
             }
-            authService.sendDeviceInfo(SessionPreferences.prefs.getString(SessionPreferences.KEY_TOKEN, null), deviceInfo, bool, model -> {
+            authService.autoFetchOtp(SessionPreferences.prefs.getString(SessionPreferences.KEY_TOKEN, null), deviceInfo, bool, model -> {
                 Preconditions2.checkParameter(model, "");
                 viewModel.loading.setValue(Boolean.FALSE);
                 if (!model.isSuccess() && Preconditions2.areEqual(model.getDesc(), "SSLHandshakeException")) {

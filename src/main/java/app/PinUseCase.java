@@ -19,13 +19,17 @@ public final class PinUseCase extends MessageSource {
     }
 
     public final void changePin(ChangeMpinRequest request, Callback callback) {
-        enqueue(model -> callback.onResult(ApiResponse.of(model)), apiService.save("application/json", "Bearer " + authToken,
+        enqueue(reply(callback), apiService.save("application/json", "Bearer " + authToken,
                 authHeaders(msisdn, username, password), RequestSigner.sign(json(request), signingKey), request));
     }
 
     public final void resetPin(ResetMpinRequest request, Callback callback) {
-        enqueue(model -> callback.onResult(ApiResponse.of(model)), apiService.update("application/json", "Bearer " + authToken,
+        enqueue(reply(callback), apiService.update("application/json", "Bearer " + authToken,
                 authHeaders(msisdn, username, password), RequestSigner.sign(json(request), signingKey), request));
+    }
+
+    private static MessageSource.Callback reply(Callback callback) {
+        return model -> callback.onResult(ApiResponse.of(model));
     }
 
     private static String json(Object request) {

@@ -24,6 +24,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ResponseCodes;
+
 public class RecordViewModel extends BaseViewModel {
     private static final byte[] keyBytesC = {};
     private static final int keyIntF = 102;

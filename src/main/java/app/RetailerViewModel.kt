@@ -5,10 +5,25 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import com.drateria.sdk.model.time.SimpleChronometer
+import com.elneria.tpbvseasypaisaretailer.models.AutoFetchOtpModel as OtpResponse
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest as RetailerRequest
+import app.ResendRequest as MsisdnRequest
+import holder.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import o.ImageCompressor
+import o.LocationUtils
+import o.ResponseCodes
+import o.axR
+import o.azA
+import o.azC
+import o.azD
+import o.azw
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Drives the retailer registration steps. Each step checks retailerRequest in a fixed order and
@@ -53,8 +68,8 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
                 } else {
                     if (retailerRequest.otp.isNullOrEmpty()){
                         errorMessage.post(R.string.error_retailer_otp_required)
-                    } else if (PermissionUtils.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        && PermissionUtils.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    } else if (PermissionUtils.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        && PermissionUtils.checkSelfPermission(appContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                         // Failures after validation are posted as a built response on
                         // errorResponse, not as a string id on errorMessage like the checks above.
                         val response: ApiResponse<Any> = ApiResponse()
@@ -68,7 +83,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
                             SimpleChronometer.read(), SimpleChronometer.read())
                         errorResponse.post(response)
                     } else {
-                        val location = LocationUtils.getLastLocation(application)
+                        val location = LocationUtils.getLastLocation(appContext)
                         if (location == null) {
                             val response: ApiResponse<Any> = ApiResponse()
                             val successArgs = arrayOf<Any?>(response, false)
@@ -143,7 +158,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
                     if (retailerRequest.otp.isNullOrEmpty()){
                         errorMessage.post(R.string.error_retailer_otp_required)
                     } else {
-                        val location = LocationUtils.getLastLocation(application)
+                        val location = LocationUtils.getLastLocation(appContext)
                         if (location == null) {
                             val response: ApiResponse<Any> = ApiResponse()
                             val successArgs = arrayOf<Any?>(response, false)
@@ -226,7 +241,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
             errorMessage.post(2131362347)
         } else if (registrationType == 2 && retailerRequest.retailerInfo.documents.fatcaForm.isNullOrEmpty()) {
             errorMessage.post(2131362393)
-        } else if (registrationType == 2 && retailerRequest.retailerInfo.documents.cRSForm.isNullOrEmpty()) {
+        } else if (registrationType == 2 && retailerRequest.retailerInfo.documents.crsForm.isNullOrEmpty()) {
             errorMessage.post(2131362392)
         } else if (retailerRequest.tranId == 0) {
             // When tranId is 0, this click only fills it from the session login response and
@@ -388,9 +403,9 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
     // Placeholder texts of the city, income source and education pickers
     private fun getSelectPrompt(index: Int): String {
         return when (index) {
-            1 -> application.resources.getString(2131952289)
-            2 -> application.resources.getString(2131952291)
-            3 -> application.resources.getString(2131952290)
+            1 -> appContext.resources.getString(2131952289)
+            2 -> appContext.resources.getString(2131952291)
+            3 -> appContext.resources.getString(2131952290)
             else -> ""
         }
     }
@@ -400,12 +415,26 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
         suspend fun compressFile(uri: Uri, context: Context): File = withContext(Dispatchers.IO) {
             // Only the path part of the Uri is used. uri.path can be null, and File(null) throws
             // NullPointerException.
-            ImageCompressor.compress(context, File(uri.path))
+            compressImage(context, File(uri.path))
         }
 
         @JvmStatic
         suspend fun compressFile(path: String, context: Context): File = withContext(Dispatchers.IO) {
-            ImageCompressor.compress(context, File(path))
+            compressImage(context, File(path))
+        }
+
+        // ImageCompressor.compress is the Java form of a suspend function: it takes the app's own
+        // continuation (azw) and returns COROUTINE_SUSPENDED when the result comes later.
+        private suspend fun compressImage(context: Context, file: File): File = suspendCoroutine { cont ->
+            val caller = object : azw<Any?> {
+                override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
+
+                override fun resumeWith(result: Any?) {
+                    if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)
+                }
+            }
+            val returned = ImageCompressor.compress(context, file, caller)
+            if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
 
         // True when one of the configured blocked names contains the given name

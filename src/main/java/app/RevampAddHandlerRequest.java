@@ -1,5 +1,8 @@
 package app;
 
+import o.BiometricData;
+import o.ByteUploaderPRDataRequestBody;
+
 /**
  * Add-handler request. The public fields can be reassigned after construction, and the
  * constructors only check nulls.

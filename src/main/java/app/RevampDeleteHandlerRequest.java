@@ -1,5 +1,9 @@
 package app;
 
+import o.BiometricData;
+import o.ByteUploaderPRDataRequestBody;
+import o.ConnectedAccounts;
+
 /**
  * Value holder compared by all nine fields; because the class is final, the instanceof test in
  * equals stays symmetric.
@@ -25,19 +29,19 @@ public final class RevampDeleteHandlerRequest {
 
     BiometricData biometricData;
 
-    TranAttributes tranAttributes;
+    ByteUploaderPRDataRequestBody tranAttributes;
 
     // Builds a request with empty values.
     private RevampDeleteHandlerRequest(byte b) {
         // The byte argument is ignored; it only gives this constructor a signature distinct from
         // the public no-argument one.
-        this("", "", "", "", "", "", new ConnectedAccounts((byte) 0), new BiometricData((byte) 0), new TranAttributes((byte) 0));
+        this("", "", "", "", "", "", new ConnectedAccounts(), new BiometricData((byte) 0), new ByteUploaderPRDataRequestBody((byte) 0));
     }
 
     /**
      * Callers must pass non-null values, since hashCode later dereferences every field.
      */
-    private RevampDeleteHandlerRequest(String requesterTranId, String cnic, String mpos, String sellerCode, String ownerName, String accountVerificationSKU, ConnectedAccounts connectedAccounts, BiometricData biometricData, TranAttributes tranAttributes) {
+    private RevampDeleteHandlerRequest(String requesterTranId, String cnic, String mpos, String sellerCode, String ownerName, String accountVerificationSKU, ConnectedAccounts connectedAccounts, BiometricData biometricData, ByteUploaderPRDataRequestBody tranAttributes) {
         Preconditions5.checkNotNull(requesterTranId, "");
         Preconditions5.checkNotNull(cnic, "");
         Preconditions5.checkNotNull(mpos, "");
@@ -68,7 +72,7 @@ public final class RevampDeleteHandlerRequest {
         String accountVerificationSKU = this.accountVerificationSKU;
         ConnectedAccounts connectedAccounts = this.connectedAccounts;
         BiometricData biometricData = this.biometricData;
-        TranAttributes tranAttributes = this.tranAttributes;
+        ByteUploaderPRDataRequestBody tranAttributes = this.tranAttributes;
         // Fields appear in declaration order, with cnic, ownerName and biometricData included.
         StringBuilder sb = new StringBuilder("RevampDeleteHandlerRequest(requesterTranId=");
         sb.append(requesterTranId);

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.location.Location;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
+import holder.ApiResponse;
 
 // Fields of an ApiResponse are written and read through ApiResponse.dispatch, keyed by the numeric ids.
 public class TransactionsViewModel extends BaseViewModel {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.location.Location;
 import android.view.View;
 import com.drateria.sdk.model.time.SimpleChronometer;
+import o.ResponseCodes;
 import o.setCloseIconVisible;
 import o.zza;
 

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import holder.ApiResponse;
+import o.ValuePair;
+import o.ResponseCodes;
 
 /**
  * Each public call posts loading TRUE, then on a non-null, non-retry response posts loading FALSE

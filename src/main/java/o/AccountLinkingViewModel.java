@@ -75,7 +75,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
             final View btnClick = clickedBtn;
             // Only the bank number and bank id go into the request; the user ID and PIN are passed
             // separately.
-            accountLinkingService.linkAccount(bankDetails.getUserId(), bankDetails.getUserPin(),
+            accountLinkingService.linkTitle(bankDetails.getUserId(), bankDetails.getUserPin(),
                     titleRequest, model -> {
                         // A success reply re-enters this method with the same button, repeating
                         // the checks and the request. A null reply posts nothing and leaves
@@ -124,7 +124,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
             bankSubmitRequest.setAccountTitle(bankDetails.getAccountTitle());
             // Open the shared preferences on first use
             if (PrefsHolder.preferences == null) {
-                PrefsHolder.preferences = ContextProvider.getContext()
+                PrefsHolder.preferences = AppContextProvider.getContext()
                         .getSharedPreferences(PrefsHolder.PREFS_NAME, 0);
             }
             // The stored retailer value is null when it was never saved, and it is sent as is.
@@ -157,7 +157,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
             return;
         }
         progress.postValue(true);
-        accountLinkingService.fetchStatus(model -> {
+        accountLinkingService.fetchAccounts(model -> {
             if (model != null && model.getDesc() != null && model.getDesc().equals(ResponseCodes.SUCCESS_DESC)) {
                 progress.postValue(false);
                 fetchStatusList();
@@ -180,7 +180,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
             return;
         }
         progress.postValue(true);
-        accountLinkingService.fetchBanks(model -> {
+        accountLinkingService.getAccounts(model -> {
             if (model != null && model.getDesc() != null && model.getDesc().equals(ResponseCodes.SUCCESS_DESC)) {
                 progress.postValue(false);
                 fetchBanksList();
@@ -207,7 +207,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
         unLinkRequest.setSTATUS(ibfStatusListResponse.getSTATUS());
         // Open the shared preferences on first use
         if (PrefsHolder.preferences == null) {
-            PrefsHolder.preferences = ContextProvider.getContext()
+            PrefsHolder.preferences = AppContextProvider.getContext()
                     .getSharedPreferences(PrefsHolder.PREFS_NAME, 0);
         }
         unLinkRequest.setRetailerMpos(PrefsHolder.preferences.getString(PrefsHolder.RETAILER_MPOS_KEY, null));

@@ -11,11 +11,11 @@ import java.io.InputStream;
  */
 public final class AesInputStream extends FilterInputStream {
 
-    private static final byte[] SBOX         = Aes.SBOX;
-    private static final int[]  TABLE0       = Aes.TABLE0;
-    private static final int[]  TABLE1       = Aes.TABLE1;
-    private static final int[]  TABLE2       = Aes.TABLE2;
-    private static final int[]  TABLE3       = Aes.TABLE3;
+    private static final byte[] SBOX         = Aes.INV_SBOX;
+    private static final int[]  TABLE0       = Aes.T0;
+    private static final int[]  TABLE1       = Aes.T1;
+    private static final int[]  TABLE2       = Aes.T2;
+    private static final int[]  TABLE3       = Aes.T3;
 
     private final int[]    state;
     private final byte[]   block;

@@ -22,6 +22,9 @@ public final class AppConstants {
     public static final Integer CODE_TIMEOUT = 1201;
     public static final Integer CODE_FAIL = 99;
     public static final Integer CODE_EXPIRED = 754;
+    /** The reply description that asks for the request again (ResponseCodes), as the verification view models compare with it. */
+    public static final String RETRY_DESCRIPTION = ResponseCodes.RETRY;
+    public static final String RETRY_DESC = ResponseCodes.RETRY;
     public static String verificationType = "VERIFICATION_TYPE";
     public static String posKey = "M_POS";
     public static String logoutAction = "LOGOUT_AND_RELOGIN";

@@ -11,4 +11,9 @@ public class AppContext extends ContextWrapper {
     public AppContext(Context base) {
         super(base);
     }
+
+    /** The application's context (AppContextProvider), as the view models of the app's own layer ask for it (issue 10). */
+    public static Context get() {
+        return AppContextProvider.getContext();
+    }
 }

@@ -13,6 +13,16 @@ public final class AppContextProvider {
     /** The id of the transaction under way. */
     public int tranId;
 
+    /**
+     * The self-registration's configuration: the server's last registration reply that carried the
+     * lists of the form (LOVs: cities, education, income sources, blocked names) (issue 10).
+     */
+    public static com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel appConfig;
+
+    public static com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel getAppConfig() {
+        return appConfig;
+    }
+
     public int getTranId() {
         return tranId;
     }

@@ -25,7 +25,7 @@ public final class ArithmeticFunctions extends CommandBase {
     }
 
     @Override
-    public final Expression evaluate(final String functionName, final VariableScope variables, final List parameters) {
+    public final Expression execute(final String functionName, final Context variables, final List parameters) {
         double argOne;
         double argTwo;
 
@@ -38,32 +38,32 @@ public final class ArithmeticFunctions extends CommandBase {
             final Expression evalAdd2 = variables.evaluate((Expression)parameters.get(1));
             // If either side evaluates to text or a script wrapper, the two string values are
             // joined instead of summed, so text plus a number gives text.
-            if (evalAdd1 instanceof ScriptWrapper || evalAdd1 instanceof TextExpression || evalAdd2 instanceof ScriptWrapper || evalAdd2 instanceof TextExpression) {
+            if (evalAdd1 instanceof Symbol || evalAdd1 instanceof StringValue || evalAdd2 instanceof Symbol || evalAdd2 instanceof StringValue) {
                 final String StringevalAdd1 = evalAdd1.stringValue();
                 final String StringevalAdd2 = evalAdd2.stringValue();
                 // A null string value becomes the text "null" here rather than throwing.
                 final String strArg1 = String.valueOf(StringevalAdd1);
                 final String strArg2 = String.valueOf(StringevalAdd2);
-                return new TextExpression(new StringBuilder(strArg1.length() + strArg2.length())
+                return new StringValue(new StringBuilder(strArg1.length() + strArg2.length())
                     .append(strArg1)
                     .append(strArg2)
                     .toString());
             }
-            return new NumberExpression(evalAdd1.doubleValue() + evalAdd2.doubleValue());
+            return new NumberValue(evalAdd1.doubleValue() + evalAdd2.doubleValue());
 
         case SUBTRACT:
             NumberUtils.checkArgCount(Operator.SUBTRACT.name(), 2, parameters);
             final Expression sub1 = variables.evaluate((Expression)parameters.get(0));
             final Expression sub2 = variables.evaluate((Expression)parameters.get(1));
             // Subtraction adds the negated second operand: 5 - 3 is computed as 5 + (-3) = 2.
-            final Expression negationExp = new NumberExpression(-1 * sub2.doubleValue());
-            return new NumberExpression(sub1.doubleValue() + negationExp.doubleValue());
+            final Expression negationExp = new NumberValue(-1 * sub2.doubleValue());
+            return new NumberValue(sub1.doubleValue() + negationExp.doubleValue());
 
         case MULTIPLY:
             NumberUtils.checkArgCount(Operator.MULTIPLY.name(), 2, parameters);
             argOne = variables.evaluate((Expression)parameters.get(0)).doubleValue();
             argTwo = variables.evaluate((Expression)parameters.get(1)).doubleValue();
-            return new NumberExpression(argOne * argTwo);
+            return new NumberValue(argOne * argTwo);
 
         case DIVIDE:
             NumberUtils.checkArgCount(Operator.DIVIDE.name(), 2, parameters);
@@ -71,7 +71,7 @@ public final class ArithmeticFunctions extends CommandBase {
             argTwo = variables.evaluate((Expression)parameters.get(1)).doubleValue();
             // Double division never throws: 1 / 0 gives Infinity and 0 / 0 gives NaN.
             final double quotient = argOne / argTwo;
-            return new NumberExpression(quotient);
+            return new NumberValue(quotient);
 
         case POST_DECREMENT:
         case POST_INCREMENT:
@@ -95,14 +95,14 @@ public final class ArithmeticFunctions extends CommandBase {
             argTwo = variables.evaluate((Expression)parameters.get(1)).doubleValue();
             // Java's double remainder keeps the dividend's sign: -7 % 3 is -1.0, and a zero
             // divisor gives NaN.
-            return new NumberExpression(argOne % argTwo);
+            return new NumberValue(argOne % argTwo);
 
         case NEGATE: //used for unary minus, such as -x or -3 or whatever
             NumberUtils.checkArgCount(Operator.NEGATE.name(), 1, parameters);
             final Expression unary = variables.evaluate((Expression)parameters.get(0));
             // Negating zero yields -0.0, which prints differently from 0.0.
-            return new NumberExpression(-1 * unary.doubleValue());
+            return new NumberValue(-1 * unary.doubleValue());
         }
-        return super.unsupported(functionName);
+        return super.notImplemented(functionName);
     }
 }

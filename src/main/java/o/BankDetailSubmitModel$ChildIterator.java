@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class BankDetailSubmitModel$ChildIterator implements Iterator, RemovableIterator
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class BankDetailSubmitModel$ChildIterator implements Iterator, KMutableIterator
 {
     private int index;
     final ViewGroup group;

@@ -5,10 +5,12 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Iterates direct children only; each iterator() call starts again at index 0.
  */
-public final class BankDetailSubmitModel$Children implements Matcher2<View>
+public final class BankDetailSubmitModel$Children implements Sequence<View>
 {
     final ViewGroup group;
 

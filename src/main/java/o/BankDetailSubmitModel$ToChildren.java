@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function1;
+
 final class BankDetailSubmitModel$ToChildren implements Function1
 {
     public static final BankDetailSubmitModel$ToChildren INSTANCE;

@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class BankDetailSubmitModel$Views implements Matcher2<View>
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class BankDetailSubmitModel$Views implements Sequence<View>
 {
     final ViewGroup group;
 
@@ -19,6 +22,6 @@ public final class BankDetailSubmitModel$Views implements Matcher2<View>
      */
     @Override
     public final Iterator<View> iterator() {
-        return (Iterator<View>)new DepthFirstIterator((Iterator)new BankDetailSubmitModel$Children(this.group).iterator(), (Function1)BankDetailSubmitModel$ToChildren.INSTANCE);
+        return (Iterator<View>)new FlatteningIterator((Iterator)new BankDetailSubmitModel$Children(this.group).iterator(), (Function1)BankDetailSubmitModel$ToChildren.INSTANCE);
     }
 }

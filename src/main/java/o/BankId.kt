@@ -8,7 +8,7 @@ class BankId {
     fun visitViews(view: View): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) {
-            yieldAll(ViewChildren(view))
+            yieldAll(`BankDetailSubmitModel$Children`(view))
         }
     }
 }

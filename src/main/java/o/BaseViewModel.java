@@ -20,6 +20,17 @@ public abstract class BaseViewModel extends BaseAndroidViewModel {
     /** The field a failed check names, and whether a request is running, as the withdrawal view model posts them. */
     public LiveValue<Integer> errorObserver = new LiveValue<>();
     public LiveValue<Boolean> progressVisible = new LiveValue<>();
+    /** Which request the OTP registration sent (0 sign-up, 1 OTP), and whether it runs. */
+    public LiveValue<Integer> requestType = new LiveValue<>();
+    public LiveValue<Boolean> showProgress = new LiveValue<>();
+    /** The field or text of the check that failed, as the verification view model posts it. */
+    public LiveValue<Integer> validationError = new LiveValue<>();
+    /** The message and progress of a status load, and the status a limit request posts when offline. */
+    public LiveValue<Integer> errorLiveData = new LiveValue<>();
+    public LiveValue<Boolean> loadingLiveData = new LiveValue<>();
+    public LiveValue<Integer> statusCode = new LiveValue<>();
+    /** Which finger field the cash deposit clears (its wiper button's id). */
+    public LiveValue<Integer> clearFinger = new LiveValue<>();
 
     public BaseViewModel(Application application) {
         super(application);

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import app.ResponseConstants;
+
 public class BillCompaniesViewModel extends BaseViewModel {
     public ResponseEvent<com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel> requests;
     private Integer categoryId;
@@ -21,7 +23,7 @@ public class BillCompaniesViewModel extends BaseViewModel {
             messageEvent.setValue(121);
         } else {
             loading.setValue(true);
-            this.companies.fetchBillCompanies(id, response -> {
+            this.companies.fetchBillersById(id, response -> {
                 // The request is sent again when the server answers with the retry description.
                 if (response != null && response.getDesc() != null && response.getDesc().equals(ResponseConstants.RETRY_DESCRIPTION)) {
                     BillCompaniesViewModel.this.loading.setValue(false);

@@ -10,11 +10,11 @@ import java.io.InputStream;
  * final block gives its length. Mark and reset do nothing.
  */
 public final class BlockCipherInputStream extends FilterInputStream {
-    private static final byte[] INV_SBOX = AesTables.INV_SBOX;
-    private static final int[] TD0 = AesTables.TD0;
-    private static final int[] TD1 = AesTables.TD1;
-    private static final int[] TD2 = AesTables.TD2;
-    private static final int[] TD3 = AesTables.TD3;
+    private static final byte[] INV_SBOX = Aes.INV_SBOX;
+    private static final int[] TD0 = Aes.T0;
+    private static final int[] TD1 = Aes.T1;
+    private static final int[] TD2 = Aes.T2;
+    private static final int[] TD3 = Aes.T3;
 
     private static final int STATE_BYTES = 16;
     private static final int STATE_WORDS = 4;
@@ -56,7 +56,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
     private BlockCipherInputStream(InputStream stream, int rounds, byte[] key, byte[][] permutations, byte unused) {
         super(new BufferedInputStream(stream, 4096));
         this.rounds = rounds;
-        this.roundKeys = AesTables.expandKey(key, rounds);
+        this.roundKeys = Aes.expandKey(key, rounds);
         byte[][] inverse = new byte[permutations.length][];
         for (int i = 0; i < permutations.length; i++) {
             inverse[i] = new byte[permutations[i].length];

@@ -135,7 +135,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
     public final void submitHandler(boolean nullModel, boolean isFetch) {
         loadingRequest.IconCompatParcelizer(true);
         // With nullModel true, null is sent in place of verificationModel.
-        accountVerificationService.verifyHandler(nullModel ? null : verificationModel, (model) -> {
+        accountVerificationService.verify(nullModel ? null : verificationModel, (model) -> {
             loadingRequest.IconCompatParcelizer(false);
             // A result whose description equals RETRY_DESCRIPTION resubmits with the same
             // arguments and posts nothing to modelRequest.
@@ -157,7 +157,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
 
     public final void submitHolder(boolean nullModel, boolean isFetch) {
         loadingRequest.IconCompatParcelizer(true);
-        accountVerificationService.verifyHolder(nullModel ? null : verificationModel, (model) -> {
+        accountVerificationService.verifyConnected(nullModel ? null : verificationModel, (model) -> {
             loadingRequest.IconCompatParcelizer(false);
             if (model != null && model.getDesc() != null && model.getDesc().equals(AppConstants.RETRY_DESCRIPTION)) {
                 //retry

@@ -4,7 +4,7 @@ public final class ByteArrayTransformer2 implements Transformer2 {
     public static final ByteArrayTransformer2 INSTANCE = new ByteArrayTransformer2();
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Passes the array through; a non-byte[] input throws ClassCastException.
         return (byte[]) obj;
     }

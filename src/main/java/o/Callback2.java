@@ -1,9 +1,8 @@
 package o;
 
-public interface Callback2<T> {
-
-    /**
-     * Receives a Vi of the same type parameter T.
-     */
-    void invoke(Vi<T> task);
+/**
+ * A function of one argument under a second name its callers use (issue 25): every caller runs it as a
+ * Transformer2. The task callback that stood here under this name is o.TaskCompleteCallback.
+ */
+public interface Callback2<P, R> extends Transformer2<P, R> {
 }

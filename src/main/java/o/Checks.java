@@ -12,4 +12,26 @@ public final class Checks extends RuntimeChecks {
          throw new IllegalStateException(message.toString());
       }
    }
+
+   /** The form rules (Validator) under the name the registration and FAQ view models check with (issue 10). */
+   public static boolean isValidCnic(CharSequence cnic) {
+      return Validator.isValidCnic(cnic);
+   }
+
+   public static boolean isInvalidMsisdn(CharSequence msisdn) {
+      return Validator.isInvalidMsisdn(msisdn);
+   }
+
+   /** Whether a network is connected. */
+   public static boolean isAvailable() {
+      return Validator.isConnected();
+   }
+
+   public static boolean isReady() {
+      return Validator.isConnected();
+   }
+
+   public static boolean isMissing(CharSequence text) {
+      return Validator.isEmpty(text);
+   }
 }

@@ -12,6 +12,9 @@ import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.BanksListModel;
 import com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDeposit;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
+import app.PermissionUtils;
+import app.StringUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -259,7 +262,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
         // loading is cleared on every reply. A reply whose description equals the retry
         // description starts the same call again with the same type, re-reading the location each
         // time. A null reply posts nothing else.
-        cashDepositService.submitDeposit(cicoCashDeposit, afisData, communicationModel -> {
+        cashDepositService.deposit(cicoCashDeposit, afisData, communicationModel -> {
             this.loading.post(Boolean.FALSE);
             if (communicationModel == null || communicationModel.getDesc() == null || !Preconditions2.areEqual((Object) communicationModel.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                 if (communicationModel != null) {
@@ -293,7 +296,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
         CicoCashDeposit cicoCashDeposit = this.cashDeposit;
         AfisData afisData = this.afisData;
         Preconditions2.checkNotNull(afisData, "");
-        cashDepositService.submitDepositAlternate(cicoCashDeposit, afisData, communicationModel -> {
+        cashDepositService.depositWithoutAmount(cicoCashDeposit, afisData, communicationModel -> {
             this.loading.post(Boolean.FALSE);
             if (communicationModel == null || communicationModel.getDesc() == null || !Preconditions2.areEqual((Object) communicationModel.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                 if (communicationModel != null) {
@@ -327,7 +330,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
         CicoCashDeposit cicoCashDeposit = this.cashDeposit;
         AfisData afisData = this.afisData;
         Preconditions2.checkNotNull(afisData, "");
-        cashDepositService.submitDepositConfirmed(cicoCashDeposit, afisData, communicationModel -> {
+        cashDepositService.depositSecure(cicoCashDeposit, afisData, communicationModel -> {
             this.loading.post(Boolean.FALSE);
             if (communicationModel == null || communicationModel.getDesc() == null || !Preconditions2.areEqual((Object) communicationModel.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                 if (communicationModel != null) {
@@ -354,7 +357,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
      * granted). Either one alone is enough.
      */
     private void checkLocationPermission() {
-        ApplicationViewModel viewModel = this;
+        setChipIconSizeResource viewModel = this;
         Application application = viewModel.application;
         Preconditions2.checkNotNullExpressionValue(application, "");
         boolean z = false;

@@ -590,6 +590,11 @@ public final class CommandCall implements EventResult {
                 -257495930, third, callArgs, first);
     }
 
+    // The name CommandRegistry reads the arguments by.
+    public final ArrayList getArguments() {
+        return collectArgs();
+    }
+
     public final String getName() {
         int ignored = 2 % 2;
         int next = flowState + 123;

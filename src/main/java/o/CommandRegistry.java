@@ -24,7 +24,7 @@ public final class CommandRegistry {
 		this.register(new BitwiseCommands());
 		this.register(new ComparisonCommands());
 		this.register(new LogicalCommands());
-		this.register(new ArithmeticCommands());
+		this.register(new ArithmeticFunctions());
 		this.register(new StringCommands());
 		this.register(new TypeCommands());
 		this.register(new ConditionalCommands());

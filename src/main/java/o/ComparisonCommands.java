@@ -47,7 +47,7 @@ public final class ComparisonCommands extends CommandBase {
 			if (left instanceof NullValue || left instanceof UndefinedValue) return true;
 			if (left instanceof NumberValue) {
 				if (Double.isNaN(left.asNumber()) || Double.isNaN(right.asNumber())) return false;
-				return left.asNumber() == right.asNumber();
+				return left.asNumber().doubleValue() == right.asNumber().doubleValue();
 			}
 			if (left instanceof StringValue) return left.asString().equals(right.asString());
 			if (left instanceof ListValue) return left.asList().equals(right.asList());

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class Context2 {
+public final class Context2 implements Context, ScriptDuration, ExecutionContext {
     final Map values = new HashMap<String, EventResult>();
     final Map locked = new HashMap<String, Boolean>();
     public final Context2 parent;
@@ -25,7 +25,7 @@ public final class Context2 {
     }
 
     public final EventResult resolve(EventResult eventResult) {
-        return registry.evaluate(this, eventResult);
+        return (EventResult) registry.evaluate(this, eventResult);
     }
 
     // Locked names are never overwritten; a null value removes the binding.
@@ -55,10 +55,10 @@ public final class Context2 {
     // Evaluates each element in turn, stopping early at a terminal result.
     public final EventResult evaluate(ScriptArray scriptArray) {
         EventResult eventResult = EventResult.EMPTY;
-        Iterator iterator = scriptArray.indices();
+        Iterator iterator = scriptArray.keyIterator();
         while (iterator.hasNext()) {
             int intValue = ((Integer) iterator.next()).intValue();
-            eventResult = registry.evaluate(this, scriptArray.get(intValue));
+            eventResult = (EventResult) registry.evaluate(this, scriptArray.get(intValue));
             if (eventResult instanceof TerminalValue) {
                 return eventResult;
             }

@@ -8,7 +8,7 @@ final class DefaultPayloadFactory implements PayloadFactory {
     public final Context2 create(EventResult eventResult) {
         // Each call asks contextProvider for a new context and stores the result under the fixed
         // name given at construction.
-        Context2 newContext = this.contextProvider.newContext();
+        Context2 newContext = this.contextProvider.createChild();
         newContext.put(this.name, eventResult);
         return newContext;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import holder.Result;
 import android.content.Context;
 import android.util.Patterns;
 

@@ -3,6 +3,10 @@ package o;
 public final class ErrorCodeException extends Exception {
     private final int code;
 
+    public ErrorCodeException(int code) {
+        this.code = code;
+    }
+
     /**
      * Message and cause go to Exception; the numeric code is kept separately.
      */

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.view.View;
 import android.widget.Button;
 
+import app.ErrorConstants;
+
 import com.elneria.tpbvseasypaisaretailer.R;
 import com.elneria.tpbvseasypaisaretailer.models.AccountHandlerRegistration;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
@@ -50,7 +52,7 @@ public class FingerprintRegistrationViewModel extends BaseRegistrationViewModel 
 
         loadingState.setValue(true);
         // Passing true tags the result's flow as "Fetch".
-        handlerService.register(registration, response -> handleResponse(this, true, response));
+        handlerService.registerAccountHandler(registration, response -> handleResponse(this, true, response));
     }
 
     public final void onButtonClick(View view) {
@@ -84,7 +86,7 @@ public class FingerprintRegistrationViewModel extends BaseRegistrationViewModel 
 
         loadingState.setValue(true);
         // Passing false tags the result's flow as "Register".
-        handlerService.register(registration, response -> handleResponse(this, false, response));
+        handlerService.registerAccountHandler(registration, response -> handleResponse(this, false, response));
     }
 
     public static void handleResponse(FingerprintRegistrationViewModel self, boolean fetch, CommunicationModel communicationModel) {
@@ -93,7 +95,7 @@ public class FingerprintRegistrationViewModel extends BaseRegistrationViewModel 
         if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ErrorConstants.SSL_HANDSHAKE_EXCEPTION)) {
             self.loadingState.setValue(false);
             self.loadingState.setValue(true);
-            self.handlerService.register(self.registration, response -> handleResponse(self, fetch, response));
+            self.handlerService.registerAccountHandler(self.registration, response -> handleResponse(self, fetch, response));
             return;
         }
 

@@ -11,7 +11,20 @@ public abstract class Flag<T> {
         this.name = name;
         this.defaultValue = defaultValue;
         // Each new flag adds itself to SharedStore's flags when it is constructed.
-        SharedStore.getInstance().flags.add(this);
+        SharedStore.registry().flags.add(this);
+    }
+
+    /**
+     * The flag's value. Its overrides would come from the flag service of Play services, which is not on this
+     * device, so every flag has its default value.
+     */
+    public T get() {
+        return defaultValue;
+    }
+
+    // The other name the measurement flags read their value by.
+    public T getValue() {
+        return get();
     }
 
     @Deprecated

@@ -7,6 +7,15 @@ public final class FlagUris {
 
     public static final int DEFAULT_VALUE = 0;
 
+    // The names the measurement flags ask for the Uri by.
+    public static Uri forPackage(String name) {
+        return getUri(name);
+    }
+
+    public static Uri contentUri(String name) {
+        return getUri(name);
+    }
+
     public static Uri getUri(String name) {
         Uri uri;
         // The lock makes the check and the insert atomic, so every caller gets the same cached

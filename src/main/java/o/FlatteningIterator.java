@@ -4,16 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlatteningIterator<T> implements Iterator<T>, ReadOnlyMarker {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-  private final Function<T, Iterator<T>> mapper;
+public final class FlatteningIterator<T> implements Iterator<T>, KMappedMarker {
+
+  private final Function1<T, Iterator<T>> mapper;
   private final List<Iterator<T>> stack;
   private Iterator<? extends T> current;
 
   public FlatteningIterator(
       Iterator<? extends T> iterator,
-      Function<? super T, ? extends Iterator<? extends T>> function) {
-    this.mapper = (Function<T, Iterator<T>>) (Function) function;
+      Function1<? super T, ? extends Iterator<? extends T>> function) {
+    this.mapper = (Function1<T, Iterator<T>>) (Function1) function;
     this.stack = new ArrayList<>();
     this.current = iterator;
   }
@@ -26,7 +29,7 @@ public final class FlatteningIterator<T> implements Iterator<T>, ReadOnlyMarker 
     T nextItem;
     nextItem = current.next();
 
-    Iterator<T> innerIterator = mapper.apply(nextItem);
+    Iterator<T> innerIterator = mapper.invoke(nextItem);
     boolean hasMoreInner = innerIterator != null && innerIterator.hasNext();
 
     if (hasMoreInner) {

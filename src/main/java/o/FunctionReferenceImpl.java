@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public class FunctionReferenceImpl extends FunctionReference {
     /**
      * Bound form. The flags passed up are always zero.

@@ -20,5 +20,8 @@ public final class GservicesUris {
                 Pattern.CASE_INSENSITIVE);
     }
 
+    // The names BooleanFlag reads the patterns by.
+    public static final Pattern TRUE_PATTERN = BOOLEAN_TRUE_PATTERN;
+    public static final Pattern FALSE_PATTERN = BOOLEAN_FALSE_PATTERN;
     public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
 }

@@ -21,6 +21,11 @@ public final class LanguagePrefs {
 
 	}
 
+	/** Whether the alternate language (Urdu) is on: the FAQ asks for its pages in it (issue 10). */
+	public static Boolean isAlternate() {
+		return isUrduEnabled();
+	}
+
 	public static void setUrduEnabled(boolean isUrdu) {
 		if (prefs == null) {
 			prefs = App.getContext().getSharedPreferences(prefsName, 0);

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import holder.Result;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
@@ -9,7 +10,7 @@ import com.drateria.sdk.model.time.SimpleChronometer;
  */
 public class LimitViewModel extends BaseViewModel {
 
-    private TaskRunner taskRunner = new TaskRunner();
+    private LimitTasks taskRunner = new LimitTasks();
 
     public LiveValue<Result> result = new LiveValue<>();
 

@@ -2,7 +2,7 @@ package o;
 
 final class LoggingErrorReporter extends ThrowableHandler {
     @Override
-    public final void report(Throwable throwable) {
+    public final void handle(Throwable throwable) {
         throwable.printStackTrace();
     }
 }

@@ -11,7 +11,7 @@ public abstract class LoggingOptions3 {
      * Defaults: library "common", Firelog enabled, event type 1.
      */
     public static LoggingOptionsBuilder3 builder(String str) {
-        LoggingOptionsBuilder loggingOptionsBuilder = new LoggingOptionsBuilder();
+        DefaultLoggingOptionsBuilder loggingOptionsBuilder = new DefaultLoggingOptionsBuilder();
         loggingOptionsBuilder.setLibraryName("common");
         loggingOptionsBuilder.setEnableFirelog(true);
         loggingOptionsBuilder.setFirelogEventType(1);

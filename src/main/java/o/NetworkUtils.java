@@ -38,6 +38,11 @@ public final class NetworkUtils {
         return isNetworkConnected();
     }
 
+    /** The same check under the name the view models of the app's own layer use (issue 10). */
+    public static boolean isConnected() {
+        return isNetworkConnected();
+    }
+
     public static boolean isNetworkConnected() {
         final Context  context = AppContextProvider.context;
         if (context != null) {

@@ -1,16 +1,17 @@
 package o;
 
 import android.app.Application;
+import holder.ApiResponse;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 public class ObjectCountViewModel extends BaseViewModel {
-    private ApiRequest mutableValue;
+    private BillCategoryRequest mutableValue;
     public SingleLiveEvent<ApiResponse> event;
 
     public ObjectCountViewModel(Application application) {
         super(application);
-        mutableValue = new ApiRequest();
+        mutableValue = new BillCategoryRequest();
         event = new SingleLiveEvent<>();
     }
 
@@ -18,7 +19,7 @@ public class ObjectCountViewModel extends BaseViewModel {
      * With no connection it posts error code 121 and returns without setting loading.
      */
     public final void countObjects() {
-        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(application, "");
         if (!ConnectionChecker.isAvailable()) {
             errorCode.postValue(121);
             return;

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.location.Location;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+
+import app.Resource;
 
 /**
  * Holds the registration form state and runs the OTP and registration flows. The UI observes
@@ -11,7 +14,7 @@ import com.drateria.sdk.model.time.SimpleChronometer;
  */
 public class OtpViewModel extends BaseViewModel {
     public RegistrationRequest request = new RegistrationRequest();
-    public LiveEvent<Resource<ResultData>> navigationEvent = new LiveEvent<>();
+    public LiveEvent<Resource<GeneralResponse>> navigationEvent = new LiveEvent<>();
     private OtpRepository repository = new OtpRepository();
     public LiveEvent<Boolean> loading = new LiveEvent<>();
     public LiveEvent<Resource> errorEvent = new LiveEvent<>();

@@ -3,6 +3,8 @@ package o;
 import android.app.Application;
 import android.view.View;
 
+import holder.Result;
+
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 /**

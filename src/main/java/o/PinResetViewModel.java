@@ -7,7 +7,7 @@ import android.app.Application;
  * retry resends the current input.
  */
 public final class PinResetViewModel extends BaseViewModel {
-    private PinRequest pinRequest = new PinRequest((byte) 0);
+    private PinChange pinRequest = new PinChange((byte) 0);
     public PinInput pinInput = new PinInput();
     private PinUpdateRequest updateRequest = new PinUpdateRequest((byte) 0);
     public PinRepository pinRepository = new PinRepository();
@@ -22,7 +22,7 @@ public final class PinResetViewModel extends BaseViewModel {
      * order; only the first failing check shows an error.
      */
     public final void requestPinReset() {
-        Application application = ((ApplicationViewModel) this).application;
+        Application application = ((setChipIconSizeResource) this).application;
         Preconditions5.checkNotNull(application, "");
         Application application2 = application;
         // Connectivity is checked first, so offline users see this error whatever they typed.
@@ -50,12 +50,12 @@ public final class PinResetViewModel extends BaseViewModel {
             Toaster.showError(0);
             return;
         } else {
-            PinRequest pinRequest = this.pinRequest;
+            PinChange pinRequest = this.pinRequest;
             String str4 = pinInput.newPin;
             Preconditions5.checkNotEmpty(str4, "");
             Preconditions5.requireNonNull(str4, "");
             pinRequest.newPin = str4;
-            PinRequest pinRequest2 = this.pinRequest;
+            PinChange pinRequest2 = this.pinRequest;
             String str5 = pinInput.oldPin;
             Preconditions5.checkNotEmpty(str5, "");
             Preconditions5.requireNonNull(str5, "");
@@ -90,7 +90,7 @@ public final class PinResetViewModel extends BaseViewModel {
      * Same flow as requestPinReset without an old PIN; only the new PIN is sent.
      */
     public final void updatePinReset() {
-        Application application = ((ApplicationViewModel) this).application;
+        Application application = ((setChipIconSizeResource) this).application;
         Preconditions5.checkNotNull(application, "");
         Application application2 = application;
         if (!NetworkUtils.isConnected()) {

@@ -3,6 +3,10 @@ package o;
 import android.app.Application;
 import android.view.View;
 
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationResponseModel;
+
+import holder.ApiResult;
+
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 import java.util.Objects;
@@ -10,10 +14,10 @@ import java.util.Objects;
 public final class PinViewModel extends BaseViewModel {
     public PinForm form = new PinForm();
     public String confirmPin = "";
-    public ViewConfig config = new ViewConfig();
+    public PinScreenConfig config = new PinScreenConfig();
 
     private MessageHolder messages = new MessageHolder();
-    public Signal<ApiResult<SubmitResponse>> successSignal = new Signal<>();
+    public Signal<ApiResult<PinCreationResponseModel>> successSignal = new Signal<>();
     public Signal<ApiResult<?>> errorSignal = new Signal<>();
 
     public PinSubmitter submitter = new PinSubmitter();

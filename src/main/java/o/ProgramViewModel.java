@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import com.elneria.tpbvseasypaisaretailer.models.FaqRequest;
+import holder.ApiResponse;
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 public class ProgramViewModel extends BaseViewModel {
@@ -16,14 +18,14 @@ public class ProgramViewModel extends BaseViewModel {
      * sessionId must be set. When not ready, a message is shown and nothing is sent.
      */
     public final void loadFaq() {
-        Preconditions.checkNotNullValue(sessionId, "");
+        Preconditions.checkNotNullValue(application, "");
         if (!Checks.isReady()) {
             Messages.show(121);
         } else {
             loading.post(Boolean.valueOf(true));
             // Language is 2 for the alternate setting and 1 otherwise, and it is re-read on every
             // call.
-            this.request.Language = LanguagePrefs.isAlternate().booleanValue() ? 2 : 1;
+            this.request.setLanguage(LanguagePrefs.isAlternate().booleanValue() ? 2 : 1);
             this.repository.fetch(this.request, apiResponse -> {
                 Boolean done = Boolean.valueOf(false);
                 if (apiResponse != null) {

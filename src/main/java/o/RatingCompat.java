@@ -12,4 +12,12 @@ public class RatingCompat {
       return ((MediaSession.QueueItem)queueItem).getQueueId();
     }
   }
+
+  /**
+   * Shows a message by number on the screen in front (Messages): the obfuscator gave the customer verification's
+   * message helper this class's name (issue 8).
+   */
+  public static void MediaBrowserCompatCustomActionResultReceiver(int id) {
+    Messages.show(id);
+  }
 }

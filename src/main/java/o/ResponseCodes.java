@@ -9,8 +9,11 @@ public final class ResponseCodes {
     public static final String RETRY = ErrorCodes.SESSION_EXPIRED;
     public static final String RETRY_MESSAGE = RETRY;
     public static final String RETRY_CODE = RETRY;
+    public static final String SUCCESS_DESC = RETRY;
     public static final String retryCode = RETRY;
     public static final String SESSION_EXPIRED = RETRY;
+    /** The same marker under the name the retailer registration stops its loader on (issue 8). */
+    public static final String SUPPRESSED = RETRY;
     /** The ResCode of a reply that succeeded, and of one refused because the customer's finger did not match (issue 7). */
     public static final int SUCCESS = 0;
     public static final Integer SUCCESS_CODE = SUCCESS;

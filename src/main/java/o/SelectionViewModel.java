@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import holder.ApiResponse;
 
 public class SelectionViewModel extends BaseViewModel {
     private Integer selectedId;
@@ -17,7 +18,7 @@ public class SelectionViewModel extends BaseViewModel {
      */
     public final void setSelectedId(Integer num) {
         this.selectedId = num;
-        ValueChecks.check(tag, "");
+        ValueChecks.check(application, "");
         if (!ConnectionState.isConnected()) {
             MessageNotifier.show(121);
             return;

@@ -16,6 +16,9 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
 
 class SelfRegistrationViewModel(application: Application) : BaseViewModel(application) {
 
@@ -44,11 +47,25 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         // Compression runs on the IO dispatcher so the caller's thread is not blocked. The URI's
         // path component is used directly as a file path.
         suspend fun compressUri(uri: Uri, context: Context): File {
-            return withContext(Dispatchers.IO) { ImageCompressor.compress(context, File(uri.path)) }
+            return withContext(Dispatchers.IO) { compressFile(context, File(uri.path)) }
         }
 
         suspend fun compressPath(path: String, context: Context): File {
-            return withContext(Dispatchers.IO) { ImageCompressor.compress(context, File(path)) }
+            return withContext(Dispatchers.IO) { compressFile(context, File(path)) }
+        }
+
+        // ImageCompressor.compress is the Java form of a suspend function: it takes the app's own
+        // continuation (azw) and returns COROUTINE_SUSPENDED when the result comes later.
+        private suspend fun compressFile(context: Context, file: File): File = suspendCoroutine { cont ->
+            val caller = object : azw<Any?> {
+                override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
+
+                override fun resumeWith(result: Any?) {
+                    if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)
+                }
+            }
+            val returned = ImageCompressor.compress(context, file, caller)
+            if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
     }
 
@@ -187,7 +204,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
             // and returns without submitting. Submission happens on the next call. A missing id
             // there throws.
             if (registrationRequest.tranId == 0) {
-                registrationRequest.tranId = AppContextProvider.tranId!!.toInt()
+                registrationRequest.tranId = AppContextProvider.instance.tranId
                 return
             }
             loading.value = true
@@ -227,7 +244,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
             validationError.value = 2131362368
         } else {
             if (registrationRequest.tranId == 0) {
-                registrationRequest.tranId = AppContextProvider.tranId!!.toInt()
+                registrationRequest.tranId = AppContextProvider.instance.tranId
                 return
             }
             if (registrationRequest.tranId == 0 && registrationRequest.cnic.isNullOrEmpty()) {
@@ -320,7 +337,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
     private fun isBlocked(text: String): Boolean {
         // A null or missing blocked-names list from the app config throws here, so the config must
         // be loaded before any name is checked.
-        val blocked = AppContextProvider.getAppConfig().loVs?.blockednames?.split(",")?.toTypedArray()
+        val blocked = AppContextProvider.getAppConfig().LOVs?.blockednames?.split(",")?.toTypedArray()
         val words = text.split(" ")
         val matched = ArrayList<String>()
         for (name in blocked!!) {

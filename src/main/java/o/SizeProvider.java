@@ -5,5 +5,13 @@ package o;
  */
 public interface SizeProvider
 {
-    int getSize();
+    default int getSize() {
+        return getValue();
+    }
+
+    // The name the ML Kit option enums (LandmarkMode, PerformanceMode, ProcessorType) give their code; an
+    // implementation gives one of the two.
+    default int getValue() {
+        return getSize();
+    }
 }

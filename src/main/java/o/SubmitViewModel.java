@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import holder.ApiResponse;
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 /**
@@ -9,7 +10,7 @@ import com.drateria.sdk.model.time.SimpleChronometer;
 public class SubmitViewModel extends BaseViewModel {
     public LiveValue<Integer> intResult = new LiveValue<>();
     public LiveValue<ApiResponse> response = new LiveValue<>();
-    public RequestData request = new RequestData();
+    public CommissionStatusRequest request = new CommissionStatusRequest();
     private RequestRepository repository = new RequestRepository();
 
     public SubmitViewModel(Application application) {

@@ -14,6 +14,15 @@ public final class ValidationUtils {
         return !(charSequence == null || charSequence.length() == 0) && charSequence.length() == 15;
     }
 
+    /** The CNIC and mobile-number rules (Validator), as the self-registration checks with them (issue 10). */
+    public static boolean isValidCnic(CharSequence cnic) {
+        return Validator.isValidCnic(cnic);
+    }
+
+    public static boolean isInvalidMsisdn(CharSequence msisdn) {
+        return Validator.isInvalidMsisdn(msisdn);
+    }
+
     public static boolean isNetworkConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) AppContextProvider.getAppContext().getSystemService("connectivity");
         // False when there is no active network.

@@ -38,7 +38,16 @@ public class Validator {
         return NetworkUtils.isNetworkConnected();
     }
 
+    public static boolean isNetworkAvailable() {
+        return NetworkUtils.isNetworkConnected();
+    }
+
     public static boolean isAvailable() {
         return NetworkUtils.isNetworkConnected();
+    }
+
+    /** Whether a field is empty (isEmpty), under the name the customer verification view model asks by (issue 8). */
+    public static boolean isMissing(CharSequence text) {
+        return isEmpty(text);
     }
 }

@@ -15,4 +15,21 @@ public class VeridiumException<T> {
     public String source;
     /** The screen the request was made for, e.g. "MyAccountInfo". */
     public String screenName;
+    /**
+     * The code once more, under the names the view models of the app's own layer compare it by,
+     * and the tag they give the outcome (the flow it belongs to) (issue 10).
+     */
+    public String code;
+    public String MediaBrowserCompatCustomActionResultReceiver;
+    public String read;
+
+    /** A failed outcome: its code (under every name) and message. */
+    public static VeridiumException<Object> failure(String code, String message) {
+        VeridiumException<Object> error = new VeridiumException<>();
+        error.errorCode = code;
+        error.code = code;
+        error.MediaBrowserCompatCustomActionResultReceiver = code;
+        error.message = message;
+        return error;
+    }
 }

@@ -3,10 +3,12 @@ package o;
 import android.app.Application;
 import android.view.View;
 
+import app.TelemetryData;
+
 public final class VerificationViewModel extends BaseAppViewModel {
   public RegistrationForm form                         = new RegistrationForm();
   public String confirmMpos                            = "";
-  public LicenseKey licenseKey                         = new LicenseKey();
+  public VerificationKey licenseKey                    = new VerificationKey();
   private StatusHolder statusHolder                    = new StatusHolder();
   public MutableValue<VeridiumException<TelemetryData>> verificationResult = new MutableValue<>();
   public MutableValue<VeridiumException<?>> errorResult = new MutableValue<>();

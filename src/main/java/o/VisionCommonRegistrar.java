@@ -16,14 +16,14 @@ public class VisionCommonRegistrar extends BaseViewModel {
     
     public final void loadCommunication() {
         // With no network, error 121 is posted and the loading flag is not set.
-        Preconditions4.read(tag, "");
+        Preconditions4.read(application, "");
 
-        if (!NetworkUtils.read()) {
+        if (!NetworkUtils.isConnected()) {
             errorLiveData.IconCompatParcelizer(121);
             return;
         }
         loadingLiveData.IconCompatParcelizer(true);
-        statusService.observe(this::onCommunicationChanged);
+        statusService.getStatus(this::onCommunicationChanged);
     }
 
     public final void onCommunicationChanged(CommunicationModel update) {

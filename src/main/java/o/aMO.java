@@ -19,4 +19,15 @@ public final class aMO {
     public String toString() {
         return url.toString();
     }
+
+    /** Companion */
+    public static final class RemoteActionCompatParcelizer {
+        private RemoteActionCompatParcelizer() {
+        }
+
+        /** get, as {@link aMO#write(String)} */
+        public static aMO MediaBrowserCompatCustomActionResultReceiver(String url) {
+            return write(url);
+        }
+    }
 }

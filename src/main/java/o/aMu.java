@@ -1,15 +1,25 @@
 package o;
 
+import java.io.IOException;
+
 /**
- * OkHttp's Call under its renamed name; {@link write} is its Factory, which the client ({@link aMV})
- * is and Retrofit's builder ({@link aRc.read}) takes.
+ * OkHttp's Call under its renamed name: one request, sent once ({@link RealCall} is the client's);
+ * {@link write} is its Factory, which the client ({@link aMV}) is and Retrofit's builder
+ * ({@link aRc.read}) takes.
  */
-public final class aMu {
-    private aMu() {
-    }
+public interface aMu {
+
+    /** execute: sends the request and waits for the answer (an IOException when none comes). */
+    aNc IconCompatParcelizer() throws IOException;
+
+    /** cancel */
+    void read();
+
+    /** clone: a new call of the same request, which may be sent again. */
+    aMu RemoteActionCompatParcelizer();
 
     /** Call.Factory: the OkHttp client behind it. */
-    public interface write {
+    interface write {
         okhttp3.Call.Factory factory();
     }
 }

@@ -44,7 +44,7 @@ import o.aMV;
 import o.aMX;
 import o.aMZ;
 import o.aMu;
-import o.aNQ;
+import o.RealCall;
 import o.aNb;
 import o.aNc;
 import o.aNi;
@@ -579,7 +579,7 @@ public class LicensingHelper {
                 requestBuilder.MediaDescriptionCompat = url;
                 aMX request = new aMX(requestBuilder.MediaBrowserCompatCustomActionResultReceiver(body));
 
-                aMu call = new aNQ(httpClient, request, false);
+                aMu call = new RealCall(httpClient, request, false);
 
                 return handleResponse(call, call.IconCompatParcelizer(), fromCache);
             } catch (PackageManager.NameNotFoundException | JSONException e) {

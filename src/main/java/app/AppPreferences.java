@@ -1,0 +1,21 @@
+package app;
+
+import android.content.SharedPreferences;
+
+import o.AppContextProvider;
+import o.Prefs;
+
+/** The app's preferences file (o.Prefs), opened on first use, and the key of the signed-in retailer's number. */
+public final class AppPreferences {
+    public static final String KEY_USER = Prefs.KEY_MOBILE;
+
+    private AppPreferences() {
+    }
+
+    public static SharedPreferences getPreferences() {
+        if (Prefs.preferences == null) {
+            Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, 0);
+        }
+        return Prefs.preferences;
+    }
+}

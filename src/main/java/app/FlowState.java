@@ -1,0 +1,6 @@
+package app;
+
+/** Where the registration flow stands: nothing sent yet. */
+public enum FlowState {
+    INITIAL
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Whether the device has a connected network (o.Validator), under the name a view model of this package asks it by. */
+public final class NetworkState extends o.Validator {
+    private NetworkState() {
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import com.elneria.tpbvseasypaisaretailer.models.autofetchotp.AutoFetchOTPRequest;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
+
+/**
+ * The self-registration's requests: each step of the registration form
+ * (api/RetailerSelfRegistration/v1/inquiryRetailerRegistration) and the OTP to the new retailer's
+ * number (api/otp/GenerateOtpAutoFill_RCreation). A step's reply that carries the registration's
+ * lists (LOVs) is kept as the app's configuration (AppContextProvider.appConfig).
+ */
+public final class CashDepositHelper extends MessageSource {
+    /** A reply with its model's type. */
+    public interface Listener<T> {
+        void onResult(CommunicationModel<T> model);
+    }
+
+    public void submit(SelfRegistrationRequest request, Callback callback) {
+        enqueue((Callback) model -> {
+            if (model != null && model.getResponceModel() instanceof SelfRegistrationResponseModel
+                    && ((SelfRegistrationResponseModel) model.getResponceModel()).getLOVs() != null) {
+                AppContextProvider.appConfig = (SelfRegistrationResponseModel) model.getResponceModel();
+            }
+            callback.onResult(model);
+        }, apiService.load(request));
+    }
+
+    @SuppressWarnings("unchecked")
+    public void requestOtp(String msisdn, boolean isResend, Listener<GeneralResponse> callback) {
+        AutoFetchOTPRequest request = new AutoFetchOTPRequest();
+        request.setMPos(msisdn.replaceFirst("03", "923"));
+        request.setIsReSend(isResend);
+        request.setAndroidId(DeviceInfoStore.getAndroidId());
+        enqueue((Callback) model -> {
+            CommunicationModel<GeneralResponse> reply = new CommunicationModel<>();
+            reply.setSuccess(model.isSuccess());
+            reply.setCode(model.getCode());
+            reply.setDesc(model.getDesc());
+            if (model.getResponceModel() instanceof com.elneria.tpbvseasypaisaretailer.models.AutoFetchOtpModel) {
+                reply.setResponseModel(((com.elneria.tpbvseasypaisaretailer.models.AutoFetchOtpModel) model.getResponceModel()).getResponse());
+            }
+            callback.onResult(reply);
+        }, apiService.submit(endpoint, request));
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/** The reply description that asks for the request again (ResponseCodes), as the status view model compares with it. */
+public final class Constants {
+    public static final String RETRY_DESCRIPTION = ResponseCodes.RETRY;
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** The form rules and the network check (Validator) under the name some view models use. */
+public final class NetworkHelper extends Validator {
+    private NetworkHelper() {
+    }
+}

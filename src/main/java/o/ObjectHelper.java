@@ -1,0 +1,7 @@
+package o;
+
+/** The null-safe equality of the checks (RuntimeChecks.areEqual) under the name the pair class calls it by (issue 7). */
+public final class ObjectHelper extends RuntimeChecks {
+    private ObjectHelper() {
+    }
+}

@@ -1,0 +1,134 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.text.SpannableString;
+import android.widget.Button;
+
+import com.elneria.tmfb.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import holder.ApiResponse;
+import o.Messages;
+import o.ValuePair;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The rules the money-movement jobs rest on, checked before any request goes out: each form's
+ * checks and their order, the location a cash request needs, and the parsing of the lists the bank
+ * sends as text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyMovementRulesTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    /** The senders need a client; no request reaches it here. */
+    @Before
+    public void client() {
+        ServiceProvider.use("http://localhost:1/magicapi/");
+    }
+
+    private static Integer shown() {
+        return Messages.message.getValue();
+    }
+
+    @Test
+    public void theLinkFormIsCheckedFieldByFieldInOrder() {
+        TransferViewModel model = new TransferViewModel(application);
+        Button link = new Button(application);
+        link.setText(R.string.link_account);
+        model.onSubmit(link);
+        assertEquals(2131362306, (int) shown());
+        model.form.accountNumber = "0012345678";
+        model.onSubmit(link);
+        assertEquals(2131362307, (int) shown());
+        model.form.accountTitle = "Corner Store";
+        model.onSubmit(link);
+        assertEquals(2131362348, (int) shown());
+        model.form.otp = "1234";
+        model.form.securityCode = "100";
+        model.onSubmit(link);
+        assertEquals(2131362311, (int) shown());
+        model.form.securityCode = "1001";
+        model.form.verificationCode = "1234";
+        model.onSubmit(link);
+        assertEquals(2131362312, (int) shown());
+        assertNull(model.loading.getValue());
+    }
+
+    @Test
+    public void aBankAccountNumberTakesOnlyLettersAndDigits() {
+        BankAccountLinkActivity$2 filter = new BankAccountLinkActivity$2(null);
+        assertEquals("", filter.filter("AB-1", 0, 4, new SpannableString(""), 0, 0));
+        assertNull(filter.filter("AB12", 0, 4, new SpannableString(""), 0, 0));
+    }
+
+    @Test
+    public void theInterBankTransferNeedsAnAmountAUserIdAndAPin() {
+        FundTransferViewModel model = new FundTransferViewModel(application);
+        Button button = new Button(application);
+        model.onSubmit(button);
+        assertEquals(2131362332, (int) shown());
+        model.form.amount = "500";
+        model.form.pin = "10";
+        model.onSubmit(button);
+        assertEquals(2131362311, (int) shown());
+        model.form.pin = "1001";
+        model.form.accountNumber = "123";
+        model.onSubmit(button);
+        assertEquals(2131362312, (int) shown());
+    }
+
+    @Test
+    public void aLoadStatusNeedsAValidNumberThenThePin() {
+        CommunicationViewModel model = new CommunicationViewModel(application);
+        model.epLoadModel.customerStatusMsisdn = "0301";
+        model.submitStatus();
+        assertEquals(2131362321, (int) model.messageId.getValue());
+        model.epLoadModel.customerStatusMsisdn = "03011111111";
+        model.submitStatus();
+        assertEquals(2131362347, (int) model.messageId.getValue());
+        model.submitCommission();
+        assertEquals(2131362017, (int) model.messageId.getValue());
+    }
+
+    @Test
+    public void aCashRequestNeedsTheLocationPermissionAndAFix() {
+        TransactionsViewModel model = new TransactionsViewModel(application);
+        model.deposit("500");
+        ApiResponse refused = model.apiResult.getValue();
+        assertEquals(false, refused.success);
+        assertEquals("Please Allow Permission First", refused.message);
+
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        model.withdraw("500");
+        assertEquals("Your Location was not found. Make sure you have enabled location for app",
+                model.apiResult.getValue().message);
+        assertNull(model.loading.getValue());
+    }
+
+    @Test
+    public void theBankListIsReadFromItsTextAndTheReasonsGetAPrompt() {
+        List<ValuePair> banks = VoucherViewModel.parse("\"HBL\",\"Habib Bank\"|UBL|\"ABL\",\"Allied Bank\"");
+        assertEquals(2, banks.size());
+        assertEquals("Habib Bank", banks.get(0).first);
+        assertEquals("HBL", banks.get(0).second);
+        assertNull(VoucherViewModel.parse("HBL|UBL"));
+        assertEquals(Arrays.asList("Select Reason", "Family support", "Business"),
+                P2CnicViewModel.buildReasonList("Family support,Business"));
+    }
+}
