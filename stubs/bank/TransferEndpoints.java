@@ -390,7 +390,7 @@ final class TransferEndpoints extends Endpoints {
             o.addProperty("BANK_NAME", l.bank.name);
             o.addProperty("ACCOUNT_NUMBER", l.account);
             o.addProperty("STATUS", l.status);
-            o.addProperty("SHOW_DELETE", true);
+            o.addProperty("SHOW_DELETE", 1);
             list.add(o);
         }
         return reply(list);

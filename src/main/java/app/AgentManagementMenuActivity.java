@@ -24,6 +24,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.elneria.tpbvseasypaisaretailer.views.activities.SplashActivity;
+
 public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
     private static final byte[] tertiaryTable = {};
     private static final int tertiarySeed;

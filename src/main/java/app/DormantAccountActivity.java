@@ -30,6 +30,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.elneria.tpbvseasypaisaretailer.views.activities.SplashActivity;
+
+import o.DashTextWatcher;
+
 public class DormantAccountActivity extends setFingerImpressionImage<setFabAlignmentModeEndMargin, setBoxStrokeWidthResource> {
     private static final byte[] emptyKeyLiteral = {};
     private static final int keyStartF = 155;
@@ -968,7 +972,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     if (model.getDesc().equals(setIndicatorDirection.IconCompatParcelizer)) {
                                         activity.logBundle.putString("Failure_Desc", "Session Expired");
                                         activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
-                                        activity.startActivity(new Intent(activity, setSplashScreenMessage.class)
+                                        activity.startActivity(new Intent(activity, SplashActivity.class)
                                                 .addFlags(268468224));
                                     }
                                     activity.logBundle.putString("Failure_Desc", model.getDesc());
@@ -1072,7 +1076,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     Integer.valueOf(intExtra), null, setOnCloseIconClickListener.ErrorMessage);
                         });
                         ExportConfig1 config = ((setFabAlignmentModeEndMargin) binding).IconCompatParcelizer;
-                        config.addTextChangedListener(new InputTextWatcher(config, null));
+                        config.addTextChangedListener(new DashTextWatcher(config, null));
                         ((setFabAlignmentModeEndMargin) binding).MediaBrowserCompatMediaItem
                                 .setText(IconCompatParcelizer(((setBoxStrokeWidthResource) viewModel).MediaBrowserCompatSearchResultReceiver
                                 .getFingerNumber()));

@@ -27,7 +27,7 @@ public final class AppResources {
     public static String resourcePackageName(Context context) {
         try {
             // Falls back to the context's own package name when this resource id does not resolve.
-            return context.getResources().getResourcePackageName(ResourceIds3.RESOURCE_PACKAGE_ID);
+            return context.getResources().getResourcePackageName(ResourceIds3.string.stringId);
         } catch (Resources.NotFoundException e) {
             return context.getPackageName();
         }

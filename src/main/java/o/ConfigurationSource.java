@@ -2,11 +2,13 @@ package o;
 
 import android.content.res.Configuration;
 
+import androidx.core.util.Consumer;
+
 /**
  * Source of Configuration change callbacks. Removal takes the same listener instance.
  */
 public interface ConfigurationSource {
-    void addOnConfigurationChangedListener(Listener4<Configuration> listener);
+    void addOnConfigurationChangedListener(Consumer<Configuration> listener);
 
-    void removeOnConfigurationChangedListener(Listener4<Configuration> listener);
+    void removeOnConfigurationChangedListener(Consumer<Configuration> listener);
 }

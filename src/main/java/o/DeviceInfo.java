@@ -228,7 +228,6 @@ public final class DeviceInfo {
 
     // Decoders of the emptied tables that the code above calls (issue 24): not written, since each would read
     // its table, which was emptied, so each stops there and nothing is decoded.
-
     private static String decodeString(byte first, byte second, byte third) {
         throw emptiedTable();
     }

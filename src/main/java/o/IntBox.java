@@ -5,4 +5,8 @@ package o;
  */
 public final class IntBox {
     public int value;
+
+    // The cursor under the names some decoders use for it (issue 24).
+    public int index;
+    public int read;
 }

@@ -2,7 +2,9 @@ package o;
 
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * The live value that screens and view models keep their state in (a lifecycle-aware {@link MutableLiveData}),
@@ -68,5 +70,10 @@ public class ReversalResponse<T> extends MutableLiveData<T> {
 
     public void MediaBrowserCompatCustomActionResultReceiver(T value) {
         put(value);
+    }
+
+    /** Observes the value (observe), under the name the dormant account screen calls it by (issue 8). */
+    public void IconCompatParcelizer(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
     }
 }

@@ -1,0 +1,309 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.util.Base64;
+import android.widget.Button;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+
+import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import com.elneria.tpbvseasypaisaretailer.models.balance.BalanceResponse;
+import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherCreateResponse;
+import com.elneria.tpbvseasypaisaretailer.models.ibfOut.IBFStatusListResponse;
+import com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcInquiryResponse;
+import com.elneria.tpbvseasypaisaretailer.models.promotion.PromotionResponse;
+import com.elneria.tpbvseasypaisaretailer.models.accountLinking.AccountTitleResponse;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.p2a.P2CnicFirstResponse;
+import com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import bank.BankServer;
+import holder.ApiResponse;
+import o.MessageSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The money-movement view models against the stand-in bank (stubs/bank), started on a free port and
+ * signed in to as the agent. On a device Retrofit hands replies to the main thread; here they
+ * arrive on OkHttp's, so the live values are told every thread is the main one. The device has a
+ * last known location and is on mobile data, as the requests need.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyMovementTest {
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        p.setProperty("bank.7", "Habib Bank,588974");
+        p.setProperty("bank.7.0012345678", "Corner Store");
+        p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
+        p.setProperty("company.11", "1,City Electric");
+        p.setProperty("promotion.1", "Deposit week,More commission on deposits");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        signIn();
+        onMobileDataWithAFix();
+        // the device has been up for a while: a tap within its first second is ignored
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private void onMobileDataWithAFix() {
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.86);
+        fix.setLongitude(67.01);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+    }
+
+    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
+    private static String xAuth(String a, String b, String c) throws Exception {
+        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
+        String once = java.util.Base64.getEncoder().encodeToString(sealed);
+        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Signs in through the app's client, which keeps the session's tokens (as BankServicesTest does). */
+    private void signIn() throws Exception {
+        String otp = Base64.encodeToString(newOtp().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() throws Exception {
+                enqueue(result::set, apiClient.submit(contentType, otp, xAuth("923001234567", "1001", "12345"), true, "1", "{}", "password"));
+            }
+        }.login();
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (result.get() == null && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(result.get().success);
+        MessageSource.msisdn = "923001234567";
+    }
+
+    /** An OTP sent to the agent's number, as the bank keeps it. */
+    private String newOtp() throws Exception {
+        ServiceProvider.getApiService().load("application/json", "", "923001234567").execute();
+        return server.lastOtp("923001234567");
+    }
+
+    /** Waits (on this, the main thread) until the live value holds something other than its old value. */
+    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (value.getValue() == old && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        return value.getValue();
+    }
+
+    @Test
+    public void aBankAccountsTitleIsFetchedAndTheAccountLinkedWithTheOtp() throws Exception {
+        TransferViewModel model = new TransferViewModel(application);
+        model.bankId = 7;
+        model.form.accountNumber = "0012345678";
+        model.form.securityCode = "1001";
+        model.form.verificationCode = "12345";
+        Button button = new Button(application);
+        button.setText(R.string.fetch_account_title);
+        model.onSubmit(button);
+        ApiResponse fetched = awaitChange(model.errorResponse, null);
+        assertEquals("fetch", ApiResponse.dispatch(0, 1716242051, new Object[]{fetched}, 0, -1716242047, 0, 0));
+        assertEquals("Corner Store", ((AccountTitleResponse) fetched.data).AccountTitle);
+
+        model.form.accountTitle = "Corner Store";
+        model.form.otp = newOtp();
+        button.setText(R.string.link_account);
+        model.onSubmit(button);
+        ApiResponse linked = awaitChange(model.errorResponse, fetched);
+        assertEquals("proceed", ApiResponse.dispatch(0, 1716242051, new Object[]{linked}, 0, -1716242047, 0, 0));
+        assertEquals(0, (int) ((GeneralResponse) linked.data).rescode);
+    }
+
+    /**
+     * The pay-to-CNIC model's setTranId begins with the protection's guard, which stops there, so
+     * the view model (which sets it as it is made) stops too; behind it, its sender opens the
+     * transaction: the bank sends the agent an OTP and answers with the limits.
+     */
+    @Test
+    public void payingToACnicStopsAtTheModelsGuardAndItsFirstStepAsksForTheAgentsOtp() throws Exception {
+        assertThrows(RuntimeException.class, () -> new P2CnicViewModel(application, 0, "1,2"));
+        P2Cninc transfer = new P2Cninc();
+        transfer.setUserID("1001");
+        transfer.setUserPin("12345");
+        AtomicReference<CommunicationModel> reply = new AtomicReference<>();
+        new o.P2CnicSender().sendP2Cnic(transfer, reply::set);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (reply.get() == null && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        P2CnicFirstResponse opened = (P2CnicFirstResponse) reply.get().getResponceModel();
+        assertTrue(opened.getTranId() > 0);
+        assertTrue(opened.getIS2FAP2A());
+        assertEquals(100, opened.getMinDepositAmount(), 0);
+        assertNotNull(server.lastOtp("923001234567"));
+    }
+
+    @Test
+    public void aBusinessDepositVoucherIsCreatedAtABank() throws Exception {
+        VoucherViewModel model = new VoucherViewModel(application);
+        model.fetch(new FetchParams("Habib Bank", 5000));
+        ApiResponse<?> created = awaitChange(model.failures, null);
+        assertTrue(created.success);
+        assertTrue(((VoucherCreateResponse) created.data).getTranId() > 0);
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+    }
+
+    @Test
+    public void theCommissionReportComesForItsType() throws Exception {
+        CommissionViewModel model = new CommissionViewModel(application);
+        model.loadCommissions(1);
+        CommissionResponse<?> report = awaitChange(model.commissions, null);
+        assertTrue(report.getFlag());
+        assertEquals(0, (int) ((com.elneria.tpbvseasypaisaretailer.models.commission.CommissionResponse) report.getValue())
+                .getResponse().getResCode());
+        assertEquals("CommissionReport", report.getName());
+    }
+
+    @Test
+    public void aLoadCustomersStatusIsAskedWithTheRetailersPin() throws Exception {
+        CommunicationViewModel model = new CommunicationViewModel(application);
+        model.epLoadModel.customerStatusMsisdn = "03011111111";
+        model.epLoadModel.retailerPin = "12345";
+        model.submitStatus();
+        CommunicationModel<?> status = awaitChange(model.communicationResult, null);
+        assertEquals("Status", status.getFlow());
+        assertTrue(status.isSuccess());
+    }
+
+    @Test
+    public void theBillDashboardLoadsTheBillersOfACategory() throws Exception {
+        BillDashboardViewModel model = new BillDashboardViewModel(application);
+        model.load(1);
+        ServiceException<?> outcome = awaitChange(model.result, null);
+        assertTrue(outcome.success);
+        assertEquals("BillDashboard", outcome.source);
+    }
+
+    @Test
+    public void fundsGoToALinkedBankAccountAfterTheInquirysQuote() throws Exception {
+        TransferViewModel link = new TransferViewModel(application);
+        link.bankId = 7;
+        link.form.accountNumber = "0012345678";
+        link.form.accountTitle = "Corner Store";
+        link.form.otp = newOtp();
+        link.form.securityCode = "1001";
+        link.form.verificationCode = "12345";
+        Button button = new Button(application);
+        button.setText(R.string.link_account);
+        link.onSubmit(button);
+        awaitChange(link.errorResponse, null);
+
+        FundTransferViewModel model = new FundTransferViewModel(application);
+        model.loadList();
+        ApiResponse<?> listed = awaitChange(model.response, null);
+        IBFStatusListResponse account = ((List<IBFStatusListResponse>) listed.data).get(0);
+        model.linkTranId = account.TranId;
+        model.form.amount = "2500";
+        model.form.pin = "1001";
+        model.form.accountNumber = "12345";
+        button.setText(R.string.fetch_account_title);
+        model.onSubmit(button);
+        ApiResponse<?> quoted = awaitChange(model.response, listed);
+        OtcInquiryResponse quote = (OtcInquiryResponse) quoted.data;
+        assertEquals("Corner Store", quote.getAccountTitle());
+
+        model.quoteId = quote.getQuoteId();
+        model.paymentRequest.TranId = quote.getTranId();
+        button.setText(R.string.link_account);
+        model.onSubmit(button);
+        ApiResponse<?> paid = awaitChange(model.response, quoted);
+        assertEquals("ibftpayment", ApiResponse.dispatch(0, 1716242051, new Object[]{paid}, 0, -1716242047, 0, 0));
+        // the agent earns the bank's commission (0.5%) on the transfer
+        assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);
+    }
+
+    @Test
+    public void theAgentsBalancePromotionsAndAccountInfoArrive() throws Exception {
+        TransactionsViewModel model = new TransactionsViewModel(application);
+        model.fetchBalance();
+        ApiResponse balance = awaitChange(model.apiResult, null);
+        assertEquals("Balance", ApiResponse.dispatch(0, 1716242051, new Object[]{balance}, 0, -1716242047, 0, 0));
+        assertEquals(50000, ((BalanceResponse) balance.data).getBalanceAmount(), 0.001);
+
+        model.fetchPromotions();
+        ApiResponse promotions = awaitChange(model.promotions, null);
+        assertTrue(((PromotionResponse) promotions.data).getPromotions().size() > 0);
+
+        model.fetchAccountInfo();
+        ApiResponse info = awaitChange(model.accountInfo, null);
+        assertEquals("MyAccountInfo", ApiResponse.dispatch(0, 1716242051, new Object[]{info}, 0, -1716242047, 0, 0));
+        assertTrue(info.success);
+    }
+}

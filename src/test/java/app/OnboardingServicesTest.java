@@ -1,0 +1,539 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiManager;
+import android.util.Base64;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
+import com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
+import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import bank.BankServer;
+import o.AppContextProvider;
+import o.MessageSource;
+import o.Messages;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The onboarding and servicing view models of this package against the stand-in bank server (stubs/bank), started
+ * on a free port whose base URL the app's client is handed (ServiceProvider.use), with an agent signed in. The
+ * device has a location and mobile data; the senders' replies arrive off the main thread, as the view models' live
+ * values accept them (the test makes every thread count as the main one, as on a device Retrofit delivers there).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingServicesTest {
+    private static final String AGENT_NUMBER = "923001234567";
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        AppContextProvider.context = application;
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.86);
+        here.setLongitude(67.01);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
+        p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
+        p.setProperty("customer.3520212345673", "03022222222,100,Sara Khan,T-SARA,DORMANT");
+        p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        signIn();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
+    private static String xAuth(String a, String b, String c) throws Exception {
+        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
+        String once = java.util.Base64.getEncoder().encodeToString(sealed);
+        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Signs the agent in through the app's client, which keeps the session's tokens and retailer. */
+    private void signIn() throws Exception {
+        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
+        String otp = Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        String auth = xAuth(AGENT_NUMBER, "1001", "12345");
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() {
+                enqueue(holder -> {
+                    result.set(holder);
+                    done.countDown();
+                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
+            }
+        }.login();
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(result.get().success);
+        new MessageSource() {
+            {
+                msisdn = AGENT_NUMBER;
+                username = "1001";
+                password = "12345";
+            }
+        };
+    }
+
+    /** The value once a reply has set it. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(10);
+        }
+        fail("no answer came");
+        return null;
+    }
+
+    private android.widget.Button button(String text) {
+        android.widget.Button button = new android.widget.Button(application);
+        button.setText(text);
+        return button;
+    }
+
+    // The jobs, each through its view model.
+
+    @Test
+    public void aRetailerSignsUpWithTheOtpSentToHisNumber() throws Exception {
+        SignupViewModel signup = new SignupViewModel(application);
+        signup.signupModel.mpos = "03001234567";
+        signup.sendOtp();
+        CommunicationModel sent = await(signup.response::getValue);
+        assertEquals("SendOTP", sent.getFlow());
+        assertTrue(sent.isSuccess());
+
+        signup.response.setValue(null);
+        signup.signupModel.cnic = "42101-1234567-1";
+        signup.signupModel.userId = "1001";
+        signup.signupModel.mPin = "24680";
+        signup.signupModel.otp = server.lastOtp(AGENT_NUMBER);
+        signup.termsAccepted = true;
+        signup.signup();
+        CommunicationModel done = await(signup.response::getValue);
+        assertEquals("Signup", done.getFlow());
+        assertEquals("Sign-up complete.", ((GeneralResponse) done.getResponceModel()).getResDesc());
+        assertEquals("03001234567", PrefsStore.preferences.getString(PrefsStore.mposKey, null));
+    }
+
+    @Test
+    public void theAgentChangesHisPinAndThenResetsIt() throws Exception {
+        PinViewModel pins = new PinViewModel(application);
+        pins.pinForm.oldPin = "12345";
+        pins.pinForm.newPin = "54321";
+        pins.pinForm.confirmPin = "54321";
+        pins.changePin();
+        ApiResult<?> changed = await(pins.liveEvent::getValue);
+        assertTrue(((MPinResetResponse) changed.data).getIsSuccess());
+
+        pins.liveEvent.setValue(null);
+        pins.pinForm.newPin = "11223";
+        pins.pinForm.confirmPin = "11223";
+        pins.resetPin();
+        ApiResult<?> reset = await(pins.liveEvent::getValue);
+        assertEquals("Your PIN has been changed.", ((MPinResetResponse) reset.data).getMessage());
+    }
+
+    @Test
+    public void theAgentsEmailIsUpdatedWithTheOtpSentForIt() throws Exception {
+        EmailUpdateViewModel email = new EmailUpdateViewModel(application);
+        email.emailUpdate.email = "store@example.com";
+        email.requestEmailUpdate();
+        assertTrue(await(email.emailResult::getValue).isSuccess());
+
+        email.emailUpdate.otp = server.lastOtp(AGENT_NUMBER);
+        email.confirmEmailUpdate();
+        CommunicationModel<?> confirmed = await(email.otpResult::getValue);
+        assertEquals("Your email address has been updated.",
+                ((EmailUpdateResponseModel) confirmed.getResponceModel()).getResponse().getResDesc());
+    }
+
+    @Test
+    public void aHandlerIsAddedOnHisFinger() throws Exception {
+        UserViewModel users = new UserViewModel(application);
+        users.userModel.customer.cnic = "35202-1234567-2";
+        users.userModel.customer.msisdn = "03011111111";
+        users.userModel.connectedAccount = new ConnectedAccount();
+        users.fingerprintData.acquiredAfis = "T-ALI";
+        users.onFetchClick(button("Submit"));
+        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
+        assertEquals(Arrays.asList("3520212345672"), server.handlers("1001"));
+    }
+
+    @Test
+    public void aHandlerRecordsAddStartsTheHandlersFlowAtTheBank() throws Exception {
+        RecordViewModel records = new RecordViewModel(application);
+        records.addItem();
+        assertEquals(1, (int) records.actionType.getValue());
+        await(() -> Boolean.FALSE.equals(records.inProgress.getValue()) ? true : null);
+        assertTrue(server.handlers("1001").isEmpty());
+    }
+
+    @Test
+    public void aDormantAccountIsActivatedOnItsHoldersFinger() throws Exception {
+        VerificationViewModel verification = new VerificationViewModel(application);
+        verification.state.identity.cnic = "35202-1234567-3";
+        verification.userId.acquiredAfis = "T-SARA";
+        verification.validateCnicForDormant();
+        await(() -> Boolean.FALSE.equals(verification.loading.getValue()) ? true : null);
+        assertTrue(server.customer("3520212345673").startsWith("ACTIVE,"));
+    }
+
+    @Test
+    public void aWalletsNewNumberGetsAnOtpAfterItsHoldersFinger() throws Exception {
+        ComplaintViewModel complaints = new ComplaintViewModel(application, 0, "1,2,6,7");
+        complaints.complaint.customer.cnic = "35202-1234567-2";
+        complaints.complaint.customer.msisdn = "03019999999";
+        complaints.fingerprintData.acquiredAfis = "T-ALI";
+        complaints.validateMsisdnAndAfis();
+        await(() -> Boolean.FALSE.equals(complaints.loading.getValue()) ? true : null);
+        assertEquals(0, (int) complaints.screenState.getValue());
+        assertNotNull(server.lastOtp("923019999999"));
+    }
+
+    @Test
+    public void aRemittanceCustomersLookupGoesOutWithTheFormsNumber() throws Exception {
+        CustomerVerificationViewModel verification = new CustomerVerificationViewModel(application, 0, "1,2,6,7");
+        assertEquals("1,2,6,7", verification.afisData.getFingeIndexes());
+        verification.form.customer.msisdn = "03011111111";
+        verification.fetchCustomer();
+        await(() -> Boolean.FALSE.equals(verification.isLoading.getValue()) ? true : null);
+        assertEquals(0, (int) verification.flowStep.getValue());
+    }
+
+    @Test
+    public void aMobileAccountOpeningSendsTheCustomerAnOtp() throws Exception {
+        AccountRegistrationViewModel registration = new AccountRegistrationViewModel(application, "Mobile Account", "1,2,6,7", null);
+        AccountRegistrationViewModel.registerMobileAccount(registration, true);
+        assertEquals("Response is invalid.", await(registration.result::getValue).message);
+
+        registration.result.setValue(null);
+        registration.params.customerId = "35202-1234567-4";
+        registration.params.customerKey = "03033333333";
+        registration.registration.IsTermCondition = true;
+        BiometricData.acquiredAfis = "T-OMAR";
+        BiometricData.fingerNumber = 2;
+        registration.submit();
+        await(registration.result::getValue);
+        assertEquals(0, (int) registration.progress.getValue());
+        assertNotNull(server.lastOtp("923033333333"));
+    }
+
+    @Test
+    public void aRetailerRegistersHimselfOnceHisNumberIsVerified() throws Exception {
+        RetailerViewModel retailer = new RetailerViewModel(application);
+        retailer.getRetailerRequest().setMsisdn("03045555555");
+        retailer.getRetailerRequest().setCnic("35202-7654321-1");
+        retailer.getRetailerRequest().setCnicIssueDate("01-01-2015");
+        retailer.onSendOtpClick(new android.view.View(application));
+        assertTrue(await(retailer.getOtpResponse()::getValue).success);
+
+        retailer.getRetailerRequest().setOtp(server.lastOtp("923045555555"));
+        retailer.onVerifyOtpClick(new android.view.View(application));
+        SelfRegistrationResponseModel opened = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
+        assertEquals(1, (int) opened.getTranState());
+
+        retailer.getSubmitResult().setValue(null);
+        retailer.getRetailerRequest().setTranId(opened.getTranId());
+        retailer.getRetailerRequest().setOtp(server.lastOtp("923045555555"));
+        retailer.onVerifyOtpClick(new android.view.View(application));
+        SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
+        assertEquals(2, (int) verified.getTranState());
+        assertEquals("Your number is verified.", verified.getGeneralResponse().getResDesc());
+    }
+
+    // The rules the jobs rest on.
+
+    @Test
+    public void aSignupOtpIsSentAtMostThreeTimes() throws Exception {
+        SignupViewModel signup = new SignupViewModel(application);
+        signup.signupModel.mpos = "03001234567";
+        for (int i = 0; i < 3; i++) {
+            signup.response.setValue(null);
+            signup.sendOtp();
+            await(signup.response::getValue);
+        }
+        signup.response.setValue(null);
+        signup.sendOtp();
+        Thread.sleep(300);
+        assertNull(signup.response.getValue());
+        assertEquals(3, signup.signupModel.otpCount);
+    }
+
+    @Test
+    public void anOtpIsGoodOnceAndOnlyTheLatestCounts() throws Exception {
+        SignupViewModel signup = new SignupViewModel(application);
+        signup.signupModel.mpos = "03001234567";
+        signup.sendOtp();
+        await(signup.response::getValue);
+        String first = server.lastOtp(AGENT_NUMBER);
+        signup.response.setValue(null);
+        signup.resendOtp();
+        await(signup.response::getValue);
+        String second = server.lastOtp(AGENT_NUMBER);
+
+        signup.signupModel.cnic = "42101-1234567-1";
+        signup.signupModel.userId = "1001";
+        signup.signupModel.mPin = "24680";
+        signup.termsAccepted = true;
+        if (!first.equals(second)) {
+            signup.response.setValue(null);
+            signup.signupModel.otp = first;
+            signup.signup();
+            assertEquals("The OTP is incorrect or has expired.", ((GeneralResponse) await(signup.response::getValue).getResponceModel()).getResDesc());
+        }
+        signup.response.setValue(null);
+        signup.signupModel.otp = second;
+        signup.signup();
+        assertEquals("Sign-up complete.", ((GeneralResponse) await(signup.response::getValue).getResponceModel()).getResDesc());
+        signup.response.setValue(null);
+        signup.signup();
+        assertEquals("The OTP is incorrect or has expired.", ((GeneralResponse) await(signup.response::getValue).getResponceModel()).getResDesc());
+    }
+
+    @Test
+    public void aSignupShowsOnlyTheFirstMissingFieldAndNeedsTheTerms() {
+        SignupViewModel signup = new SignupViewModel(application);
+        signup.signup();
+        assertEquals(2131362321, (int) Messages.message.getValue());
+        signup.signupModel.mpos = "03001234567";
+        signup.signupModel.cnic = "4210112345671";
+        signup.signup();
+        assertEquals(2131362345, (int) Messages.message.getValue());
+        signup.signupModel.cnic = "42101-1234567-1";
+        signup.signupModel.userId = "1001";
+        signup.signupModel.mPin = "24680";
+        signup.signupModel.otp = "1234";
+        signup.signup();
+        assertEquals(2131362090, (int) Messages.message.getValue());
+        assertNull(signup.loading.getValue());
+    }
+
+    @Test
+    public void pinsMustHaveFiveCharactersAndMatchTheirConfirmation() {
+        PinViewModel pins = new PinViewModel(application);
+        pins.pinForm.oldPin = "1234";
+        pins.changePin();
+        assertEquals(2131362683, (int) Messages.message.getValue());
+        pins.pinForm.oldPin = "12345";
+        pins.pinForm.newPin = "54321";
+        pins.pinForm.confirmPin = "5432";
+        pins.changePin();
+        assertEquals(2131362889, (int) Messages.message.getValue());
+        pins.pinForm.confirmPin = "54320";
+        pins.changePin();
+        assertEquals(0, (int) Messages.message.getValue());
+        assertNull(pins.loading.getValue());
+    }
+
+    @Test
+    public void theServerRefusesANewPinEqualToTheOldOrAWrongOldPin() throws Exception {
+        PinViewModel pins = new PinViewModel(application);
+        pins.pinForm.oldPin = "99999";
+        pins.pinForm.newPin = "54321";
+        pins.pinForm.confirmPin = "54321";
+        pins.changePin();
+        assertEquals("The old PIN is incorrect.", ((MPinResetResponse) await(pins.liveEvent::getValue).data).getMessage());
+        pins.liveEvent.setValue(null);
+        pins.pinForm.oldPin = "12345";
+        pins.pinForm.newPin = "12345";
+        pins.pinForm.confirmPin = "12345";
+        pins.changePin();
+        MPinResetResponse refused = (MPinResetResponse) await(pins.liveEvent::getValue).data;
+        assertFalse(refused.getIsSuccess());
+        assertEquals(Boolean.FALSE, pins.loading.getValue());
+    }
+
+    @Test
+    public void anEmailAddressIsCheckedBeforeItIsSent() {
+        EmailUpdateViewModel email = new EmailUpdateViewModel(application);
+        email.confirmEmailUpdate();
+        assertEquals(2131362284, (int) email.messageEvent.getValue());
+        email.emailUpdate.email = "not-an-address";
+        email.confirmEmailUpdate();
+        assertEquals(99, (int) email.messageEvent.getValue());
+        email.emailUpdate.email = "store@example.com";
+        email.confirmEmailUpdate();
+        assertEquals(2131362324, (int) email.messageEvent.getValue());
+        assertNull(email.progress.getValue());
+    }
+
+    @Test
+    public void aHandlerIsNotSubmittedWithoutAFingerOrAnAccount() {
+        UserViewModel users = new UserViewModel(application);
+        users.onFetchClick(button("Submit"));
+        assertEquals(2131362508, (int) Messages.message.getValue());
+        users.fingerprintData.acquiredAfis = "T-ALI";
+        users.onFetchClick(button("Submit"));
+        assertEquals(2131363176, (int) Messages.message.getValue());
+        users.fetchUser();
+        assertEquals(2131362149, (int) Messages.message.getValue());
+        assertNull(users.loading.getValue());
+    }
+
+    @Test
+    public void aFingerThatDoesNotMatchAddsNoHandler() throws Exception {
+        UserViewModel users = new UserViewModel(application);
+        users.userModel.customer.cnic = "35202-1234567-2";
+        users.userModel.customer.msisdn = "03011111111";
+        users.userModel.connectedAccount = new ConnectedAccount();
+        users.fingerprintData.acquiredAfis = "T-SOMEONE-ELSE";
+        users.onFetchClick(button("Submit"));
+        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
+        assertTrue(server.handlers("1001").isEmpty());
+    }
+
+    @Test
+    public void complaintsCheckTheCnicTheNumberAndTheFingerFirst() {
+        ComplaintViewModel complaints = new ComplaintViewModel(application, 0, "1,2,6,7");
+        complaints.validateCnic();
+        assertEquals(2131362152, (int) complaints.errorMessage.getValue());
+        complaints.complaint.customer.cnic = "35202-1234567-2";
+        complaints.complaint.customer.msisdn = "0301";
+        complaints.validateMsisdnAndAfis();
+        assertEquals(2131362712, (int) complaints.errorMessage.getValue());
+        complaints.complaint.customer.msisdn = "03019999999";
+        complaints.validateMsisdnAndAfis();
+        assertEquals(2131362508, (int) complaints.errorMessage.getValue());
+        assertNull(complaints.loading.getValue());
+    }
+
+    @Test
+    public void withoutALocationNoComplaintIsSent() throws Exception {
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        ComplaintViewModel complaints = new ComplaintViewModel(application, 0, "1,2,6,7");
+        complaints.complaint.customer.cnic = "35202-1234567-3";
+        complaints.fingerprintData.acquiredAfis = "T-SARA";
+        complaints.validateCnicAndAfis();
+        assertEquals(Boolean.FALSE, complaints.locationFailure.getValue());
+        assertNull(complaints.loading.getValue());
+    }
+
+    @Test
+    public void aRegistrationNeedsTheCustomersCnicNumberAndFinger() {
+        AccountRegistrationViewModel registration = new AccountRegistrationViewModel(application, "Mobile Account", "1,2,6,7", null);
+        registration.submit();
+        assertEquals(2131362333, (int) Messages.message.getValue());
+        registration.params.customerId = "35202-1234567-4";
+        registration.params.customerKey = "0303";
+        registration.submit();
+        assertEquals(2131362345, (int) Messages.message.getValue());
+        registration.params.customerKey = "03033333333";
+        BiometricData.acquiredAfis = "";
+        registration.submit();
+        assertEquals(2131362533, (int) Messages.message.getValue());
+        BiometricData.acquiredAfis = "T-OMAR";
+        registration.registration.IsTermCondition = false;
+        registration.submit();
+        assertEquals(544, (int) Messages.message.getValue());
+    }
+
+    @Test
+    public void aRetailerIsRegisteredOnlyWithAValidCnicNumberAndOtp() {
+        RetailerViewModel retailer = new RetailerViewModel(application);
+        retailer.onVerifyOtpClick(new android.view.View(application));
+        assertEquals(app.R.string.error_retailer_cnic_required, (int) retailer.errorMessage.getValue());
+        retailer.getRetailerRequest().setCnic("35202-7654321-1");
+        retailer.onVerifyOtpClick(new android.view.View(application));
+        assertEquals(app.R.string.error_retailer_cnic_issue_date_required, (int) retailer.errorMessage.getValue());
+        retailer.getRetailerRequest().setCnicIssueDate("01-01-2015");
+        retailer.getRetailerRequest().setMsisdn("0304");
+        retailer.onVerifyOtpClick(new android.view.View(application));
+        assertEquals(app.R.string.error_retailer_msisdn_required, (int) retailer.errorMessage.getValue());
+        retailer.getRetailerRequest().setMsisdn("03045555555");
+        retailer.onVerifyOtpClick(new android.view.View(application));
+        assertEquals(app.R.string.error_retailer_otp_required, (int) retailer.errorMessage.getValue());
+    }
+
+    @Test
+    public void aCnicIsIssuedAfterBirthAndExpiresAfterIssue() {
+        assertTrue(DateValidator.isIssueDateValid("01-01-2015", "12-05-1990"));
+        assertFalse(DateValidator.isIssueDateValid("01-01-1989", "12-05-1990"));
+        assertTrue(DateValidator.isExpiryValid("01-01-2025", "01-01-2015"));
+        assertFalse(DateValidator.isExpiryValid("01-01-2015", "01-01-2015"));
+    }
+}

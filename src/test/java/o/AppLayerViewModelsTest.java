@@ -1,0 +1,357 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.BaseApiClient;
+import app.ResultHolder;
+import app.ServiceProvider;
+import bank.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The view models of the app's own layer against the stand-in bank (stubs/bank), started on a free
+ * port. On a device Retrofit hands replies to the main thread; here they arrive on OkHttp's, so the
+ * live values are told that every thread is the main one (as androidx's InstantTaskExecutorRule
+ * does). The device has a last known location and is on mobile data, as the requests need.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLayerViewModelsTest {
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
+        p.setProperty("company.11", "1,City Electric");
+        p.setProperty("company.12", "2,City Gas");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        onMobileDataWithAFix();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        // the messages and live values are shared with the other tests of this run
+        Messages.message.update(null);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private void onMobileDataWithAFix() {
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.86);
+        fix.setLongitude(67.01);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        WifiManager wifi = (WifiManager) application.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+    }
+
+    /** Waits (on this, the main thread) until the live value holds something other than its old value. */
+    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (value.getValue() == old && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        return value.getValue();
+    }
+
+    @Test
+    public void theMobileNumberStepAsksTheBankForAnOtp() throws Exception {
+        MobileDataViewModel model = new MobileDataViewModel(application);
+        model.addMobile.setMobile("03001234567");
+        model.addMobile.setUserId("1001");
+        // the device has been up for a while: a tap within its first second is ignored
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        model.sendMobileData();
+        CommunicationModel reply = awaitChange(model.readResult, null);
+        assertNotNull(reply);
+        assertTrue(reply.isSuccess());
+        assertNotNull(server.lastOtp("923001234567"));
+        assertEquals(Boolean.FALSE, model.loadingState.getValue());
+    }
+
+    /** Asks the bank for an OTP for the retailer's number, as the sign-in screen does first, and returns it. */
+    private String otpFor(String msisdn) throws Exception {
+        app.ServiceProvider.getApiService().load("application/json", "", msisdn).execute();
+        return server.lastOtp(msisdn);
+    }
+
+    @Test
+    public void theMposLoginSendsTheRetailersCredentialsAndOtpToTheBank() throws Exception {
+        MposLoginViewModel model = new MposLoginViewModel(application);
+        model.login.mPos = "03001234567";
+        model.login.username = "1001";
+        model.login.password = "12345";
+        model.login.otp = otpFor("923001234567");
+        model.validateLogin();
+        CommunicationModel reply = awaitChange(model.resultData, null);
+        // the app's X-AUTH stops at its emptied key table, so the bank can't read the credentials
+        assertNotNull(reply);
+        assertFalse(reply.isSuccess());
+        assertEquals(400, (int) reply.getCode());
+        assertEquals("The credentials could not be read.", reply.getDesc());
+    }
+
+    @Test
+    public void aMoneySendGoesToTheBankAndItsReplyIsPosted() throws Exception {
+        signIn();
+        MoneySendViewModel model = new MoneySendViewModel(application, 0, "1,2");
+        model.moneySend.customer.cnic = "35202-1234567-2";
+        model.moneySend.customer.msisdn = "03011111111";
+        model.moneySend.recieverCnic = "42101-1234567-1";
+        model.moneySend.recieverMsisdn = "03022222222";
+        model.moneySend.amount = "500";
+        model.moneySend.retailerId = "1001";
+        model.moneySend.retailerPin = "12345";
+        model.fingerprintData.acquiredAfis = "T-ALI";
+        java.util.concurrent.atomic.AtomicInteger posted = new java.util.concurrent.atomic.AtomicInteger();
+        model.result.observeForever(r -> posted.incrementAndGet());
+        model.validateInput();
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (posted.get() == 0 && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        // the bank answered (a pending transfer and the fingers to verify); its signature can't be
+        // checked here (the app's key table is emptied), so the reply is posted as none
+        assertEquals(1, posted.get());
+        assertNull(model.result.getValue());
+        assertEquals(Boolean.FALSE, model.loadingState.getValue());
+    }
+
+    /**
+     * Signs the retailer in for the senders: the app's own X-AUTH stops at its emptied key table,
+     * so it is made here the way BaseApiClient builds it ("clientId|" + Base64(Base64(AES/CBC(
+     * "Basic " + Base64(a@b:c) + "|region|time"))), key = iv = the client key).
+     */
+    private void signIn() throws Exception {
+        String otp = android.util.Base64.encodeToString(otpFor("923001234567").getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        String basic = java.util.Base64.getEncoder().encodeToString("923001234567@1001:12345".getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
+        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() {
+                enqueue(holder -> {
+                    result.set(holder);
+                    done.countDown();
+                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
+            }
+        }.login();
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(result.get().success);
+        MessageSource.msisdn = "923001234567";
+        MessageSource.username = "1001";
+        MessageSource.password = "12345";
+    }
+
+    @Test
+    public void theFaqIsLoadedAndHandedToItsScreen() throws Exception {
+        signIn();
+        ProgramViewModel model = new ProgramViewModel(application);
+        model.loadFaq();
+        holder.ApiResponse reply = awaitChange(model.response, null);
+        assertTrue(reply.success);
+        assertTrue(reply.data instanceof com.elneria.tpbvseasypaisaretailer.models.HelpAndFAQsResp);
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+    }
+
+    @Test
+    public void theBillCompaniesOfTheChosenCategoryAreLoaded() throws Exception {
+        signIn();
+        SelectionViewModel model = new SelectionViewModel(application);
+        model.setSelectedId(2);
+        holder.ApiResponse reply = awaitChange(model.resultHolder, null);
+        assertTrue(reply.success);
+        java.util.List<?> companies = ((com.elneria.tpbvseasypaisaretailer.models.billing.companies.BillCompaniesModel) reply.data).getCompanies();
+        assertEquals(1, companies.size());
+    }
+
+    @Test
+    public void aCustomersStatusIsAskedWithTheRetailersPin() throws Exception {
+        signIn();
+        SubmitViewModel model = new SubmitViewModel(application);
+        model.request.identifier = "03011111111";
+        model.request.reference = "12345";
+        model.loadStatus();
+        holder.ApiResponse reply = awaitChange(model.response, null);
+        assertTrue(reply.success);
+        assertNotNull(reply.data);
+    }
+
+    @Test
+    public void aStatusWithoutTheCustomersNumberIsNotSent() {
+        SubmitViewModel model = new SubmitViewModel(application);
+        model.request.reference = "12345";
+        model.loadStatus();
+        assertEquals(Integer.valueOf(2131362345), Messages.message.getValue());
+        assertNull(model.loading.getValue());
+    }
+
+    @Test
+    public void aNewRetailerPinIsCreatedWithTheOtpSentToTheRetailer() throws Exception {
+        PinViewModel model = new PinViewModel(application);
+        model.form.cnic = "42101-1234567-1";
+        model.form.pin = "54321";
+        model.confirmPin = "54321";
+        model.form.otp = otpFor("923001234567");
+        model.submit(null);
+        // a reply other than the retry marker goes to errorSignal, whatever it says
+        holder.ApiResult<?> reply = awaitChange(model.errorSignal, null);
+        assertTrue(reply.success);
+        assertTrue(((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationResponseModel) reply.data).isSuccess());
+    }
+
+    @Test
+    public void pinsThatDifferAreStoppedBeforeTheyAreSent() {
+        PinViewModel model = new PinViewModel(application);
+        model.form.cnic = "42101-1234567-1";
+        model.form.pin = "54321";
+        model.confirmPin = "54320";
+        model.form.otp = "1234";
+        model.submit(null);
+        assertEquals(Integer.valueOf(1111), Messages.message.getValue());
+        assertNull(model.errorSignal.getValue());
+    }
+
+    @Test
+    public void aPinChangeWithAWrongOldPinComesBackAsThePinResetsError() throws Exception {
+        signIn();
+        PinResetViewModel model = new PinResetViewModel(application);
+        model.pinInput.oldPin = "99999";
+        model.pinInput.newPin = "24680";
+        model.pinInput.confirmPin = "24680";
+        model.requestPinReset();
+        VeridiumException<?> error = awaitChange(model.error, null);
+        assertEquals("The old PIN is incorrect.", error.message);
+        assertEquals("PinReset", error.read);
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+    }
+
+    @Test
+    public void theSignUpOtpIsSentAtMostThreeTimesForOneRequest() throws Exception {
+        OtpViewModel model = new OtpViewModel(application);
+        model.request.mpos = "03009876543";
+        model.onSendOtpClick();
+        app.Resource<?> reply = awaitChange(model.navigationEvent, null);
+        assertNotNull(reply);
+        assertEquals(1, model.request.otpCount);
+        model.onSendOtpClick();
+        model.onSendOtpClick();
+        model.onSendOtpClick();
+        assertEquals(3, model.request.otpCount);
+    }
+
+    @Test
+    public void theSelfRegistrationSendsItsOtpToTheNewNumber() throws Exception {
+        SelfRegistrationViewModel model = new SelfRegistrationViewModel(application);
+        model.getRegistrationRequest().setMsisdn("03009876543");
+        model.sendOtp(new android.view.View(application));
+        CommunicationModel reply = awaitChange(model.getResponseResult(), null);
+        assertTrue(reply.isSuccess());
+        assertNotNull(server.lastOtp("923009876543"));
+    }
+
+    @Test
+    public void aCnicIssuedBeforeItsHoldersBirthIsRefused() {
+        SelfRegistrationViewModel model = new SelfRegistrationViewModel(application);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo info = model.getRegistrationRequest().getRetailerInfo();
+        info.getPersonalDetails().setRetailerName("Ali Raza");
+        info.getPersonalDetails().setGenderValue("Male");
+        info.getPersonalDetails().setDateOfBirth("15-06-1990");
+        info.setCnicIssueDate("01-01-1985");
+        model.validatePersonalDetails(new android.view.View(application));
+        assertEquals(Integer.valueOf(22222), model.validationError.getValue());
+        info.setCnicIssueDate("01-01-2010");
+        model.validatePersonalDetails(new android.view.View(application));
+        // the issue date passes; the next field (place of birth) is the one missing
+        assertEquals(Integer.valueOf(2131362307), model.validationError.getValue());
+    }
+
+    @Test
+    public void anAmountWithALeadingZeroIsRefusedForADigitalPayment() {
+        MoneySendingViewModel model = new MoneySendingViewModel(application, 0);
+        model.moneySending.getCustomer().msisdn = "03011111111";
+        model.moneySending.setMoneySendingAmount("050");
+        model.submit();
+        assertEquals(Integer.valueOf(2131361908), Messages.message.getValue());
+        model.moneySending.setMoneySendingAmount("500");
+        model.moneySending.setPurposeOfTransaction("Family");
+        model.moneySending.setMoneySendingRetailerId("100");
+        model.submit();
+        // the retailer id must have four characters
+        assertEquals(Integer.valueOf(2131362859), Messages.message.getValue());
+    }
+
+    @Test
+    public void aWithdrawalForAnInvalidNumberStopsAtTheNumber() {
+        WithdrawalViewModel model = new WithdrawalViewModel(application, 7);
+        model.cashWithdrawal.customer.setMsisdn("0300123");
+        model.submit();
+        assertEquals(Integer.valueOf(2131362661), model.errorObserver.getValue());
+    }
+}
