@@ -107,11 +107,11 @@ public final class BankServer {
         }
     }
 
-    /** A customer's account state as the bank keeps it: "status,number" (status ACTIVE, DORMANT, NONE...), or null. */
+    /** A customer's account as the bank keeps it: "status,number,PIN" (status ACTIVE, DORMANT, NONE...), or null. */
     public String customer(String cnic) {
         synchronized (bank) {
             Bank.Customer c = bank.customers.get(Bank.cnic(cnic));
-            return c == null ? null : c.status + "," + c.msisdn;
+            return c == null ? null : c.status + "," + c.msisdn + "," + c.pin;
         }
     }
 

@@ -31,16 +31,17 @@ final class VoucherEndpoints extends Endpoints {
 
     private Reply banks(Req r) {
         agent(r);
-        JsonArray list = new JsonArray();
+        // The app reads the list as text: "code","name" pairs joined by '|' (VoucherBankResponse.bankList).
+        StringBuilder list = new StringBuilder();
         for (Bank.BankInfo b : bank.banks.values()) {
-            JsonObject o = new JsonObject();
-            o.addProperty("bankName", b.name);
-            o.addProperty("bankCode", b.id);
-            list.add(o);
+            if (list.length() > 0) {
+                list.append('|');
+            }
+            list.append('"').append(b.id).append("\",\"").append(b.name).append('"');
         }
         JsonObject o = new JsonObject();
         o.addProperty("TranId", bank.tranId());
-        o.add("bankList", list);
+        o.addProperty("bankList", list.toString());
         o.addProperty("minAmount", min());
         o.addProperty("maxAmount", max());
         o.add("Response", status(true, "Success"));

@@ -1,7 +1,7 @@
 package app;
 
-/** The app's base screen under the name this package uses; see {@link o.BaseActivity}. */
-public abstract class BaseActivity<B> extends o.BaseActivity<B> {
+/** The app's base screen under the name this package uses (a lifecycle owner its bindings run with); see {@link o.BaseActivity}. */
+public abstract class BaseActivity<B> extends o.BaseActivity<B> implements o.LifecycleHost {
     public void showAlert(String description, Integer tranId, String code, AlertType type) {
         showOutcome(description, tranId, code, type.name());
     }

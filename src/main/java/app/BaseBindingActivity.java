@@ -20,6 +20,14 @@ public abstract class BaseBindingActivity<B, VM> extends BaseActivity<B> {
     public int fingerAttempts;
     private BiometricReader reader;
 
+    /** The name of a finger by its number (1 right thumb ... 10 left little finger), as the screens label it (issue 7). */
+    public String fingerLabel(Integer fingerNumber) {
+        String[] fingers = {"Right Thumb", "Right Index Finger", "Right Middle Finger", "Right Ring Finger",
+                "Right Little Finger", "Left Thumb", "Left Index Finger", "Left Middle Finger", "Left Ring Finger",
+                "Left Little Finger"};
+        return fingerNumber != null && fingerNumber >= 1 && fingerNumber <= fingers.length ? fingers[fingerNumber - 1] : "";
+    }
+
     public void showResultDialog(String description, Integer tranId, String code, MessageType type) {
         showOutcome(description, tranId, code, type.name());
     }

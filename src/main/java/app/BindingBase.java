@@ -9,4 +9,9 @@ public abstract class BindingBase extends ViewDataBinding {
     protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** Runs the binding with the screen's lifecycle (the screen hands itself over, issue 7). */
+    public void bind(o.LifecycleHost host) {
+        setLifecycleOwner(host);
+    }
 }

@@ -1,14 +1,11 @@
 package app;
 
-/**
- * A counter source of the protection code under the name the event calls use: the shared counter
- * com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque arguments.
- */
+/** A counter source of the protection code (o.EventSession), under the name the event calls of some pieces use. */
 public final class EventKey {
     private EventKey() {
     }
 
     public static int next() {
-        return com.drateria.sdk.model.time.SimpleChronometer.read();
+        return o.EventSession.nextKey();
     }
 }

@@ -5,6 +5,11 @@ public class FetchParams {
     public String bankName;
     public int amount;
 
+    /** The bank chosen for the voucher. */
+    public void setBank(String bankName) {
+        this.bankName = bankName;
+    }
+
     public FetchParams(String bankName, int amount) {
         this.bankName = bankName;
         this.amount = amount;

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
+
 /**
  * handleMessage runs on the thread of the looper passed in, not on the sender's thread.
  */
@@ -37,7 +39,7 @@ final class FingerprintActivity$3 extends Handler {
 					BackgroundColorSuccess.putBoolean("EnableFingerPrint", true);
 					BackgroundColorSuccess.apply();
 					FingerprintActivity.getFingerprintState(activity).update(Boolean.TRUE);
-					FingerprintStatusRequest height = new FingerprintStatusRequest();
+					ReportFingerPrintRequest height = new ReportFingerPrintRequest();
 
 					PreferenceStore.Companion unused_prefs = PreferenceStore.Companion;
 					UserProfile userData = PreferenceStore.Companion.getInstance(activity).getUserProfile();

@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import o.ResultCallback;
+
 final class HolderVerificationFragment$3 implements ResultCallback {
 
     private HolderVerificationFragment focus;

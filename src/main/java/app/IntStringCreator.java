@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelableIntString;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ public final class IntStringCreator implements Parcelable.Creator
 {
     @Override
     public final Object[] newArray(final int size) {
-        return new IntStringPair[size];
+        return new ParcelableIntString[size];
     }
     
     @Override
@@ -39,6 +41,6 @@ public final class IntStringCreator implements Parcelable.Creator
             }
         }
         SafeParcelReader.validateObjectHeader(parcel, header);
-        return new IntStringPair(intValue, stringValue);
+        return new ParcelableIntString(intValue, stringValue);
     }
 }

@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import o.ResponseCodes;
 
 public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBinding, MoneyReceiveViewModel> {
 

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.NumericRecordCreator;
 import o.ParcelWriter;
 import o.BaseParcelable;
 
@@ -9,7 +10,7 @@ import o.BaseParcelable;
  * Parcelable record of six ints, a flag and a string, all fixed at construction.
  */
 public final class ParcelableIntRecord extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableIntRecord> CREATOR = new ParcelableIntRecordCreator();
+    public static final Parcelable.Creator<ParcelableIntRecord> CREATOR = new NumericRecordCreator();
     private final boolean enabled;
     private final int first;
     private final int fifth;

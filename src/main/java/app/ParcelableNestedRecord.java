@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.TextRecordCreator;
 import o.ParcelWriter;
 import o.BaseParcelable;
 
@@ -9,7 +10,7 @@ import o.BaseParcelable;
  * Parcelable record holding five strings and two nested ParcelableIntRecord values.
  */
 public final class ParcelableNestedRecord extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableNestedRecord> CREATOR = new ParcelableNestedRecordCreator();
+    public static final Parcelable.Creator<ParcelableNestedRecord> CREATOR = new TextRecordCreator();
     private final String value4;
     private final String value2;
     private final String value5;

@@ -58,6 +58,20 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
     var finishFlow = ObservableValue<Boolean>()
     var cnicMissing = ObservableValue<Boolean>()
 
+    /**
+     * The same request, flag and compression under the names the additional details screen's pieces use them by
+     * (issue 8): choosing "other" education is what isQualification switches on.
+     */
+    val registrationRequest: RetailerRequest
+        get() = retailerRequest
+    var isOtherEducation: Boolean
+        get() = isQualification
+        set(value) {
+            isQualification = value
+        }
+
+    suspend fun uriToFile(uri: Uri, context: Context): File = compressFile(uri, context)
+
     fun onVerifyOtpClick(view: View) {
         if (InputValidator.isValidCnic(retailerRequest.cnic)){
             if (retailerRequest.cnicIssueDate.isNullOrEmpty()){

@@ -19,13 +19,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ServiceResponse;
+import com.elneria.tpbvseasypaisaretailer.models.otcp2a.reversal.Voucher;
+import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
 
 public final class ReversalResponse {
     public ServiceResponse SvcRes;
     public int TranId;
     private String TranResumeCode;
     public String FingerIndexes;
-    private ArrayList<AccountHolder> accountHolderLists;
+    private ArrayList<AccountHolderDetails> accountHolderLists;
     private String FinancialId;
     private boolean IsFallBack;
     public String BvsThumbFallBack;
@@ -135,7 +138,7 @@ public final class ReversalResponse {
         int tranId = TranId;
         int tranResumeCodeHash = TranResumeCode.hashCode();
         int fingerIndexesHash = FingerIndexes.hashCode();
-        ArrayList<AccountHolder> accountHolderLists = this.accountHolderLists;
+        ArrayList<AccountHolderDetails> accountHolderLists = this.accountHolderLists;
         int accountHoldersHash;
         if (accountHolderLists == null) {
             int branchStep = flowSeed + 97;

@@ -40,8 +40,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Random;
+import o.LifecycleHost;
+import o.ResponseCodes;
 
 public final class SendingActivity extends BaseBindingActivity<SendingBinding, SendingViewModel> {
+    /** The extras the screen is started with: the transaction's code, the purposes offered and the transaction type (issue 7). */
+    public static final String EXTRA_CODE = "code";
+    public static final String EXTRA_PURPOSES = "purposes";
+    public static final String EXTRA_TRANSACTION_TYPE = "transactionType";
     private static final byte[] emptyBytes = {};
     private static final int blockSize;
     private static int i;

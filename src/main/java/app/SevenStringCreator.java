@@ -1,5 +1,7 @@
 package app;
 
+import o.AccountRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ public final class SevenStringCreator implements Parcelable.Creator
 {
     @Override
     public final Object[] newArray(final int size) {
-        return new SevenStrings[size];
+        return new AccountRecord[size];
     }
     
     @Override
@@ -66,6 +68,6 @@ public final class SevenStringCreator implements Parcelable.Creator
         }
         // This runs only after the loop has consumed everything up to the end position.
         SafeParcelReader.validateObjectHeader(parcel, header);
-        return new SevenStrings(first, second, third, fourth, fifth, sixth, seventh);
+        return new AccountRecord(first, second, third, fourth, fifth, sixth, seventh);
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import o.beX;
 import o.bxm;
 import o.bzt;
+import o.ExtraData;
+import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
 
 /**
  * Value holder whose equals, hashCode and toString cover all 31 fields in one fixed order. That
@@ -13,7 +15,7 @@ import o.bzt;
  */
 public final class TransactionInfo {
     @beX(IconCompatParcelizer = "AccountHolderLists")
-    public final ArrayList<AccountHolder> accountHolderLists;
+    public final ArrayList<AccountHolderDetails> accountHolderLists;
     @beX(IconCompatParcelizer = "AmountThreshold")
     private final String amountThreshold;
     @beX(IconCompatParcelizer = "BankList")
@@ -87,7 +89,7 @@ public final class TransactionInfo {
         // Arguments are positional across 31 parameters, so a swap between two String slots still
         // compiles. consentForm gets null, consentAccepted gets Boolean.FALSE, and the account
         // holder list gets a fresh empty ArrayList per instance.
-        this("", new ExtraData((byte) 0), "", null, "", (List) bxm.write, false, "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "", "", "", false, Boolean.FALSE, false, "", false, new ArrayList<AccountHolder>());
+        this("", new ExtraData((byte) 0), "", null, "", (List) bxm.write, false, "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "", "", "", false, Boolean.FALSE, false, "", false, new ArrayList<AccountHolderDetails>());
     }
 
     /**
@@ -100,7 +102,7 @@ public final class TransactionInfo {
     /**
      * Parameter order here matches the field order used by toString, hashCode and equals.
      */
-    private TransactionInfo(String displayTranId, ExtraData extraData, String resCode, String consentForm, String resDesc, List<Integer> fingerIndexes, boolean isUseZenvonix, String purposeOfTransaction, String bankList, String minAccountLength, String maxAccountLength, String amountThreshold, String otpRetryCount, String otpTimeout, boolean is2FAP2A, String cdCustomerCNIC, boolean showBioCapture, String p2AReasonTransaction, String creditAccountTitle, String depositLimitText, String maxDepoitAmount, String minDepositAmount, String p2ATranResumeCode, String transactionTypes, String customerName, boolean isFri, Boolean consentAccepted, boolean isFallBack, String bvsThumbFallBack, boolean repeatBiometric, ArrayList<AccountHolder> accountHolderLists) {
+    private TransactionInfo(String displayTranId, ExtraData extraData, String resCode, String consentForm, String resDesc, List<Integer> fingerIndexes, boolean isUseZenvonix, String purposeOfTransaction, String bankList, String minAccountLength, String maxAccountLength, String amountThreshold, String otpRetryCount, String otpTimeout, boolean is2FAP2A, String cdCustomerCNIC, boolean showBioCapture, String p2AReasonTransaction, String creditAccountTitle, String depositLimitText, String maxDepoitAmount, String minDepositAmount, String p2ATranResumeCode, String transactionTypes, String customerName, boolean isFri, Boolean consentAccepted, boolean isFallBack, String bvsThumbFallBack, boolean repeatBiometric, ArrayList<AccountHolderDetails> accountHolderLists) {
         // These fifteen arguments are exactly the fields that hashCode dereferences without a null
         // test. If any of them is null, hashCode throws NullPointerException.
         bzt.IconCompatParcelizer(displayTranId, "");
@@ -192,7 +194,7 @@ public final class TransactionInfo {
         boolean isFallBack = this.isFallBack;
         String bvsThumbFallBack = this.bvsThumbFallBack;
         boolean repeatBiometric = this.repeatBiometric;
-        ArrayList<AccountHolder> accountHolderLists = this.accountHolderLists;
+        ArrayList<AccountHolderDetails> accountHolderLists = this.accountHolderLists;
         // The prefix is "Value(", not the class name, so instances of this class and AppContent
         // start their strings alike.
         StringBuilder sb = new StringBuilder("Value(displayTranId=");

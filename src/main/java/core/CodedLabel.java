@@ -1,10 +1,14 @@
 package core;
 
+import o.IntStringHolderCreator;
+import o.ParcelWriter;
+import o.SafeParcelableBase;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CodedLabel extends SafeParcelableBase {
-    public static final Parcelable.Creator<CodedLabel> CREATOR = new CodedLabelCreator();
+    public static final Parcelable.Creator<CodedLabel> CREATOR = new IntStringHolderCreator();
     public int code;
     public String label;
 

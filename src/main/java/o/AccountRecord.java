@@ -1,5 +1,7 @@
 package o;
 
+import app.SevenStringCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,5 +41,5 @@ public final class AccountRecord extends BaseParcelable {
     private final String value5;
     private final String value6;
     private final String value7;
-    public static final Parcelable.Creator<AccountRecord> CREATOR = new AccountRecordCreator();
+    public static final Parcelable.Creator<AccountRecord> CREATOR = new SevenStringCreator();
 }

@@ -8,7 +8,7 @@ public class AppViewModel extends BaseViewModel {
      * Set only after the super constructor returns, like the fields below.
      */
     public String version = "Version:8.1";
-    private StateHolder stateHolder = new StateHolder();
+    private StateHolder stateHolder = StateHolder.getInstance();
     private EventLiveData<VeridiumException> events = new EventLiveData<>();
 
     public AppViewModel(Application application) {

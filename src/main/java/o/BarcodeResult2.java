@@ -17,7 +17,7 @@ public final class BarcodeResult2 extends AbstractSafeParcelable {
     private final Point[] points;
     private final int flags;
     private final LabeledEntry labeledEntry;
-    private final OptionItem optionItem;
+    private final OptionItemParcel optionItem;
     private final EmailCreatorEmail email;
     private final PhoneNumber phone;
     private final SmsMessage sms;
@@ -33,7 +33,7 @@ public final class BarcodeResult2 extends AbstractSafeParcelable {
     public BarcodeResult2(int format, String rawValue,
             String displayValue, byte[] rawBytes,
             Point[] points, int flags,
-            LabeledEntry labeledEntry, OptionItem optionItem,
+            LabeledEntry labeledEntry, OptionItemParcel optionItem,
             EmailCreatorEmail email, PhoneNumber phone,
             SmsMessage sms, Coordinate coordinate,
             Pair2 pair, RouteResponse routeResponse,

@@ -19,7 +19,7 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
         byte[] rawBytes = null;
         Point[] points = null;
         LabeledEntry labeledEntry = null;
-        OptionItem optionItem = null;
+        OptionItemParcel optionItem = null;
         EmailCreatorEmail emailCreatorEmail = null;
         PhoneNumber phoneNumber = null;
         SmsMessage smsMessage = null;
@@ -57,7 +57,7 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
                     labeledEntry = ParcelReader.readParcelable(parcel, readFieldHeader, LabeledEntry.CREATOR);
                     break;
                 case 8:
-                    optionItem = ParcelReader.readParcelable(parcel, readFieldHeader, OptionItem.CREATOR);
+                    optionItem = ParcelReader.readParcelable(parcel, readFieldHeader, OptionItemParcel.CREATOR);
                     break;
                 case 9:
                     emailCreatorEmail = ParcelReader.readParcelable(parcel, readFieldHeader, EmailCreatorEmail.CREATOR);

@@ -4,5 +4,12 @@ public interface BooleanFlagSingle {
   /**
    * Single boolean flag; what true means depends on the implementation.
    */
-  boolean isEnabled();
+  default boolean isEnabled() {
+    return flagValue();
+  }
+
+  // The name LoggingFlagSet answers by and FlagAccessor reads; an implementation answers by one of the two.
+  default boolean flagValue() {
+    return isEnabled();
+  }
 }

@@ -80,8 +80,8 @@ public final class CallHandler {
     CallHandler(DetectorBuilder builder, ConstructorMarker2 marker) {
     this.landmark = DetectorBuilder.getLandmark(builder);
     this.classification = DetectorBuilder.getClassification(builder);
-    this.detectorMode = DetectorBuilder.getDetectorMode(builder);
-    this.contourMode = DetectorBuilder.getContourMode(builder);
+    this.detectorMode = DetectorBuilder.getMode(builder);
+    this.contourMode = DetectorBuilder.getClassificationMode(builder);
     this.trackingEnabled = DetectorBuilder.getTrackingEnabled(builder);
     this.minFaceSize = DetectorBuilder.getMinFaceSize(builder);
   }

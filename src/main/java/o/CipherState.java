@@ -100,6 +100,7 @@ public class CipherState {
     public static void shuffleKey(int[] roundKeys) { expandKey(roundKeys); }
     public static void shuffleKeys(int[] roundKeys) { expandKey(roundKeys); }
     public static void reverseKeys(int[] roundKeys) { expandKey(roundKeys); }
+    public static void expandKeys(int[] roundKeys) { expandKey(roundKeys); }
     public static void swapKeys(int[] roundKeys) { expandKey(roundKeys); }
     public static void prepareKeys(int[] roundKeys) { expandKey(roundKeys); }
     public static void reorder(int[] roundKeys) { expandKey(roundKeys); }

@@ -29,11 +29,11 @@ public final class ContentSensitivityCreator implements Parcelable.Creator {
 
         // Fails if the read position does not land exactly on the end offset.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ContentSensitivity(value, values);
+        return new StatusLabelsParcel(value, values);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ContentSensitivity[size];
+        return new StatusLabelsParcel[size];
     }
 }

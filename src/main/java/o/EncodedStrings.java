@@ -44,6 +44,13 @@ public final class EncodedStrings implements ReadAdapter {
     }
   }
 
+  // The field-id lookup of the JSON adapters (issue 24): its body was not kept; it maps each field name
+  // through the name table above, which was emptied, so it stops there and nothing is decoded.
+  @Override
+  public final int read(JsonIn in) {
+    throw new ArrayIndexOutOfBoundsException("the decoding table was emptied");
+  }
+
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;

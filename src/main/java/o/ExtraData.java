@@ -15,7 +15,7 @@ public final class ExtraData {
     private ExtraData(String str, String str2) {
     }
 
-    private ExtraData(byte b) {
+    public ExtraData(byte b) {
         this(null, null);
     }
 

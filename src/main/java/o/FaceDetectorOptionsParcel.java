@@ -22,7 +22,7 @@ public final class FaceDetectorOptionsParcel extends ParcelableBase {
     /**
      * Android's Parcelable contract requires a static CREATOR to rebuild instances from a Parcel.
      */
-    public static final Parcelable.Creator<FaceDetectorOptionsParcel> CREATOR = new DataParcelCreator();
+    public static final Parcelable.Creator<FaceDetectorOptionsParcel> CREATOR = new ValueParcelCreator();
     public int mode;
     public int landmarkMode;
     public int contourMode;

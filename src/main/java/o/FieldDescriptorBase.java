@@ -138,6 +138,10 @@ public abstract class FieldDescriptorBase {
             return withProperty(property);
         }
 
+        public final B withValue(Object property) {
+            return withProperty(property);
+        }
+
         /** withProperty */
         public final B RemoteActionCompatParcelizer(Object property) {
             return withProperty(property);

@@ -52,7 +52,7 @@ public class FlagFactory {
         return new LongFlag(this, name, defaultValue, true);
     }
 
-    public final Flag createFlag(String name, boolean defaultValue) {
-        return booleanFlag(name, defaultValue);
+    public final FlagEntry createFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(this, name, defaultValue, true);
     }
 }

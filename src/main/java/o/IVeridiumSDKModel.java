@@ -63,11 +63,11 @@ public class IVeridiumSDKModel {
         // Identity comparison against the model itself, so every field is written
         if ((Object) this != this.doubleB) {
             fieldNameWriter.writeField(jsonWriter, 218);
-            EmptyMarker.resolve(gson, Double.class, this.doubleB).write(jsonWriter, this.doubleB);
+            AdapterResolver.resolve(gson, Double.class, this.doubleB).write(jsonWriter, this.doubleB);
         }
         if ((Object) this != this.doubleA) {
             fieldNameWriter.writeField(jsonWriter, 209);
-            EmptyMarker.resolve(gson, Double.class, this.doubleA).write(jsonWriter, this.doubleA);
+            AdapterResolver.resolve(gson, Double.class, this.doubleA).write(jsonWriter, this.doubleA);
         }
         if ((Object) this != this.stringValue) {
             fieldNameWriter.writeField(jsonWriter, 373);

@@ -28,11 +28,11 @@ public final class IntStringCreator implements Parcelable.Creator {
             }
         }
         ParcelHelper.checkEnd(in, end);
-        return new OptionItem(localInt, localString);
+        return new OptionItemParcel(localInt, localString);
     }
 
     @Override
     public final Object[] newArray(int paramInt) {
-        return new OptionItem[paramInt];
+        return new OptionItemParcel[paramInt];
     }
 }

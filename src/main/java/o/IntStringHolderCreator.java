@@ -1,5 +1,7 @@
 package o;
 
+import core.CodedLabel;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,11 +29,11 @@ public final class IntStringHolderCreator
       }
     }
     ParcelReader.assertEnd(parcel, i);
-    return new IntStringHolder(j, text);
+    return new CodedLabel(j, text);
   }
 
   public final Object[] newArray(int size)
   {
-    return new IntStringHolder[size];
+    return new CodedLabel[size];
   }
 }

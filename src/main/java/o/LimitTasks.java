@@ -14,6 +14,11 @@ public final class LimitTasks extends MessageSource {
                 apiService.enhance(endpoint, "Bearer " + authToken, headers(msisdn, userId, userPin)));
     }
 
+    /** The history, under the name the history view model's runner is called by. */
+    public void execute(Consumer<Result> callback) {
+        runLatest(callback);
+    }
+
     public void runLatest(Consumer<Result> callback) {
         enqueue((Callback) model -> callback.accept(Result.from(model)),
                 apiService.fetchHistory(endpoint, "Bearer " + authToken, headers(msisdn, userId, userPin)));

@@ -9,7 +9,7 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.util.regex.Pattern;
 
-public final class MoneySendingViewModel extends BaseViewModel
+public class MoneySendingViewModel extends BaseViewModel
 {
     public MoneySending moneySending;
     public final ReversalRequest<CommunicationModel<?>> results;

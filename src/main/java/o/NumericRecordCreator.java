@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableIntRecord;
 
 /**
  * Reads a NumericRecord made of six ints (ids 1 to 6), a boolean (id 7) and a string (id 8).
@@ -53,10 +54,10 @@ public final class NumericRecordCreator implements Parcelable.Creator {
         }
         ParcelReader.checkAtEnd(parcel, end);
         // Constructor arguments follow field id order, 1 through 8.
-        return new NumericRecord(i, i2, i3, i4, i5, i6, z, str);
+        return new ParcelableIntRecord(i, i2, i3, i4, i5, i6, z, str);
     }
 
     public final Object[] newArray(int i) {
-        return new NumericRecord[i];
+        return new ParcelableIntRecord[i];
     }
 }

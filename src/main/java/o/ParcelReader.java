@@ -301,6 +301,10 @@ public class ParcelReader {
         return getFieldId(header);
     }
 
+    public static int write(int header) {
+        return getFieldId(header);
+    }
+
     public static int getType(int header) {
         return getFieldId(header);
     }

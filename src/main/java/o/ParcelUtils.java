@@ -28,6 +28,23 @@ public final class ParcelUtils {
         parcelable.writeToParcel(parcel, 0);
     }
 
+    // The safe-parcel writes of ParcelWriter under the names ParcelableIntString calls them by.
+    public static int readHeader(Parcel parcel) {
+        return ParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        ParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        ParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void finishRecord(Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
     private ParcelUtils() {
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.IntStringCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ public final class ParcelableIntString extends BaseParcelable {
     private final String value;
     
     static {
-        CREATOR = new ParcelableIntStringCreator();
+        CREATOR = new IntStringCreator();
     }
     
     public ParcelableIntString(final int code, final String value) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableStrings extends SimpleChronometer {
-    public static final Parcelable.Creator<ParcelableStrings> CREATOR = new ParcelableStringsCreator();
+    public static final Parcelable.Creator<ParcelableStrings> CREATOR = new SolidColorCreator();
     public String first;
     public String fifth;
     public String fourteenth;

@@ -12,7 +12,7 @@ final class ProbeBooleanSupplier
     public final Object get()
     {
         // Boxes the current flag on each call, and nothing is cached.
-        return new Boolean(FlagAccessor.isEnabled());
+        return new Boolean(FlagAccessor.isFlagEnabled());
     }
 
     static final ProbeBooleanSupplier INSTANCE = new ProbeBooleanSupplier();

@@ -244,6 +244,14 @@ public final class R
 	{
 	  // a text appearance's attributes (issue 22)
 	  public static final int[] TextAppearance = com.elneria.tmfb.R.styleable.TextAppearance;
+	  // the arc progress view's attributes (issue 10)
+	  public static final int[] ArcProgressView = com.elneria.tmfb.R.styleable.ArcProgressView;
+	  public static final int ArcProgressView_textColor = com.elneria.tmfb.R.styleable.ArcProgressView_textColor;
+	  public static final int ArcProgressView_textSize = com.elneria.tmfb.R.styleable.ArcProgressView_textSize;
+	  public static final int ArcProgressView_text = com.elneria.tmfb.R.styleable.ArcProgressView_text;
+	  public static final int ArcProgressView_strokeWidth = com.elneria.tmfb.R.styleable.ArcProgressView_strokeWidth;
+	  public static final int ArcProgressView_progressColor = com.elneria.tmfb.R.styleable.ArcProgressView_progressColor;
+	  public static final int ArcProgressView_trackColor = com.elneria.tmfb.R.styleable.ArcProgressView_trackColor;
 	  public static final int TextAppearance_android_textSize = com.elneria.tmfb.R.styleable.TextAppearance_android_textSize;
 	  public static final int AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk = 12;
 	  public static final int AeFpsRangeLegacyQuirk = 15;

@@ -135,7 +135,7 @@ public class ReflectiveArcBuilder {
                     }
                     throw throwable;
                 }
-                state = DeviceProbeTask.buildState(hash, 0, keyObject, 1295487586, false);
+                state = StateBuilder.build(hash, 0, keyObject, 1295487586, false);
                 Object stateField = ReflectionCache.get(-19774221);
                 if (stateField == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

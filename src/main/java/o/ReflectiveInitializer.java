@@ -56,7 +56,7 @@ public final class ReflectiveInitializer implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(EventPayload2 payload) {
+    public final void onComplete(LazyValue payload) {
         try {
             int padding = 2 % 2;
             int counter = searchIndexAlt + 65;

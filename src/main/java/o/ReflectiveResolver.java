@@ -502,9 +502,9 @@ public final class ReflectiveResolver {
    }
 
    ReflectiveResolver(InferenceEventBuilder builder, ResolverToken token) {
-      this.event = InferenceEventBuilder.eventOf(builder);
-      this.result = InferenceEventBuilder.resultOf(builder);
-      this.stats = InferenceEventBuilder.statsOf(builder);
+      this.event = InferenceEventBuilder.getEvent(builder);
+      this.result = InferenceEventBuilder.getLimit(builder);
+      this.stats = InferenceEventBuilder.getStats(builder);
    }
 
    private static String readByteSeed(int first, int second, int third) {

@@ -7,7 +7,7 @@ public final class RouteResponse extends BaseParcelable {
     /**
      * None of the arrays are copied; each is kept as passed.
      */
-    public RouteResponse(AccountRecord accountrecord, String s, String s1, OptionItem aoptionitem[], LabeledEntry alabeledentry[], String as[], StringArrayParcel astringarrayparcel[]) {
+    public RouteResponse(AccountRecord accountrecord, String s, String s1, OptionItemParcel aoptionitem[], LabeledEntry alabeledentry[], String as[], StringArrayParcel astringarrayparcel[]) {
         account = accountrecord;
         routeId = s;
         routeName = s1;
@@ -37,7 +37,7 @@ public final class RouteResponse extends BaseParcelable {
     private final AccountRecord account;
     private final String routeId;
     private final String routeName;
-    private final OptionItem options[];
+    private final OptionItemParcel options[];
     private final LabeledEntry entries[];
     private final String tags[];
     private final StringArrayParcel parts[];

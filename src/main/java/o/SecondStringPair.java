@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SecondStringPair extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SecondStringPair> CREATOR = new RemoteStringPairCreator();
+    public static final Parcelable.Creator<SecondStringPair> CREATOR = new StringPairCreator();
     private final String first;
     private final String second;
 

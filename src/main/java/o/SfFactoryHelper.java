@@ -1,8 +1,10 @@
 package o;
 
 /**
- * Holds no members, and the private constructor keeps it from being instantiated.
+ * Holds no members; StringUtils makes its one instance with the one-argument constructor.
  */
 final class SfFactoryHelper {
   private SfFactoryHelper() {}
+
+  SfFactoryHelper(Object unused) {}
 }

@@ -79,12 +79,12 @@ public final class SolidColorCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, iReadHeader);
         // Argument order must follow field ids 2 to 15; swapping two arguments silently swaps
         // their values.
-        return new SolidColor(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14);
+        return new ParcelableStrings(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14);
     }
 
     @Override 
     public final Object[] newArray(int i) {
         // Entries start as null, as Parcelable.Creator expects.
-        return new SolidColor[i];
+        return new ParcelableStrings[i];
     }
 }

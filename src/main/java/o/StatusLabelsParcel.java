@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class StatusLabelsParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<StatusLabelsParcel> CREATOR = new StatusLabelsParcelCreator();
+    public static final Parcelable.Creator<StatusLabelsParcel> CREATOR = new ContentSensitivityCreator();
 
     public StatusLabelsParcel() {
     }

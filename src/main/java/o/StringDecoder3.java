@@ -55,11 +55,11 @@ final class StringDecoder3 implements Encoder {
         staticInit();
         INSTANCE = new StringDecoder3();
         FieldDescriptor3.Builder resultBuilder = FieldDescriptor3.builder("result");
-        MessageBuilder2 resultProperty = new MessageBuilder2();
+        ProtoTagBuilder resultProperty = new ProtoTagBuilder();
         resultProperty.setTag(1);
         resultDescriptor = resultBuilder.withProperty(resultProperty.build()).build();
         FieldDescriptor3.Builder emptyBuilder = FieldDescriptor3.builder("");
-        MessageBuilder2 emptyProperty = new MessageBuilder2();
+        ProtoTagBuilder emptyProperty = new ProtoTagBuilder();
         emptyProperty.setTag(2);
         emptyDescriptor = emptyBuilder.withProperty(emptyProperty.build()).build();
         int step = stateC + 37;

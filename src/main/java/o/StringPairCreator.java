@@ -29,11 +29,11 @@ public final class StringPairCreator implements Parcelable.Creator {
             }
         }
         ParcelHelper.checkEnd(in, end);
-        return new StringPairItem(localString, partString);
+        return new SecondStringPair(localString, partString);
     }
 
     @Override
     public final Object[] newArray(int paramInt) {
-        return new StringPairItem[paramInt];
+        return new SecondStringPair[paramInt];
     }
 }

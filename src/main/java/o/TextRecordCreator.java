@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableIntRecord;
+import app.ParcelableNestedRecord;
 
 /**
  * Rebuilds a TextRecord from a parcel laid out as an object header followed by tagged fields 1 to
@@ -15,8 +17,8 @@ public final class TextRecordCreator implements Parcelable.Creator {
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        NumericRecord firstRecord = null;
-        NumericRecord secondRecord = null;
+        ParcelableIntRecord firstRecord = null;
+        ParcelableIntRecord secondRecord = null;
         // Fields may arrive in any order. A field that never appears keeps its null default, and
         // unknown ids are skipped so extra fields don't stop the read.
         while (parcel.dataPosition() < end) {
@@ -38,10 +40,10 @@ public final class TextRecordCreator implements Parcelable.Creator {
                     str5 = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    firstRecord = ParcelReader.readParcelable(parcel, header, NumericRecord.CREATOR);
+                    firstRecord = ParcelReader.readParcelable(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 case 7:
-                    secondRecord = ParcelReader.readParcelable(parcel, header, NumericRecord.CREATOR);
+                    secondRecord = ParcelReader.readParcelable(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);
@@ -50,13 +52,13 @@ public final class TextRecordCreator implements Parcelable.Creator {
         }
         // Checks the read position against the end the header gave before the record is built.
         ParcelReader.checkAtEnd(parcel, end);
-        return new TextRecord(str, str2, str3, str4, str5, firstRecord, secondRecord);
+        return new ParcelableNestedRecord(str, str2, str3, str4, str5, firstRecord, secondRecord);
     }
 
     /**
      * Array factory for typed TextRecord arrays.
      */
     public final Object[] newArray(int i) {
-        return new TextRecord[i];
+        return new ParcelableNestedRecord[i];
     }
 }

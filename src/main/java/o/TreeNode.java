@@ -1,5 +1,7 @@
 package o;
 
+import common.FieldType;
+
 /**
  * Pairs a key and a value, each with its field type; all fields are public and mutable.
  */

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a FaceDetectorOptions2 from a Parcel, reading it field by field.
+ * Rebuilds a FaceDetectorOptionsParcel from a Parcel, reading it field by field.
  */
-public final class ValueParcelCreator implements Parcelable.Creator<FaceDetectorOptions2> {
+public final class ValueParcelCreator implements Parcelable.Creator<FaceDetectorOptionsParcel> {
 	@Override
-	public final FaceDetectorOptions2 createFromParcel(Parcel parcel) {
+	public final FaceDetectorOptionsParcel createFromParcel(Parcel parcel) {
 		// The header gives the end position of this object's data, and the loop reads until
 		// dataPosition reaches it.
 		int iValidateObjectHeader = ParcelReader.readHeader(parcel);
@@ -49,11 +49,11 @@ public final class ValueParcelCreator implements Parcelable.Creator<FaceDetector
 		}
 		ParcelReader.validateObjectHeader(parcel, iValidateObjectHeader);
 		// Constructor arguments follow field ids 2 through 7 in order.
-		return new FaceDetectorOptions2(iReadInt, iReadInt2, iReadInt3, zReadBoolean, zReadBoolean2, fReadFloat);
+		return new FaceDetectorOptionsParcel(iReadInt, iReadInt2, iReadInt3, zReadBoolean, zReadBoolean2, fReadFloat);
 	}
 
 	@Override
-	public final FaceDetectorOptions2[] newArray(int i) {
-		return new FaceDetectorOptions2[i];
+	public final FaceDetectorOptionsParcel[] newArray(int i) {
+		return new FaceDetectorOptionsParcel[i];
 	}
 }

@@ -14,7 +14,7 @@ public final class WifiInfoCreator implements Parcelable.Creator {
         AccountRecord accountRecord = null;
         String firstString = null;
         String secondString = null;
-        OptionItem[] optionItems = null;
+        OptionItemParcel[] optionItems = null;
         LabeledEntry[] labeledEntries = null;
         String[] strings = null;
         StringArrayParcel[] stringArrays = null;
@@ -32,7 +32,7 @@ public final class WifiInfoCreator implements Parcelable.Creator {
                     secondString = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 4:
-                    optionItems = ParcelReader.readTypedArray(parcel, readFieldHeader, OptionItem.CREATOR);
+                    optionItems = ParcelReader.readTypedArray(parcel, readFieldHeader, OptionItemParcel.CREATOR);
                     break;
                 case 5:
                     labeledEntries = ParcelReader.readTypedArray(parcel, readFieldHeader, LabeledEntry.CREATOR);

@@ -131,4 +131,36 @@ public class MoneyMovementRulesTest {
         assertEquals(Arrays.asList("Select Reason", "Family support", "Business"),
                 P2CnicViewModel.buildReasonList("Family support,Business"));
     }
+
+    @Test
+    public void theSendingFormIsCheckedBeforeTheMoneyGoes() {
+        SendingViewModel model = new SendingViewModel(application, 0);
+        // a mobile number (03 and nine digits) or an account of four to nine digits
+        model.moneySending.getCustomer().msisdn = "123";
+        model.proceed();
+        assertEquals(2131362660, (int) model.getFieldErrorEvent().getValue());
+        model.moneySending.getCustomer().msisdn = "03011111111";
+        model.moneySending.setMoneySendingAmount("050");
+        model.proceed();
+        assertEquals(2131361908, (int) model.getFieldErrorEvent().getValue());
+        model.moneySending.setMoneySendingAmount("500");
+        model.moneySending.setPurposeOfTransaction("Family support");
+        model.moneySending.setMoneySendingRetailerId("101");
+        model.proceed();
+        assertEquals(2131362859, (int) model.getFieldErrorEvent().getValue());
+        assertNull(model.loadingEvent.getValue());
+    }
+
+    @Test
+    public void theReceiveFormNeedsTheIdsAndThenTheCustomersFinger() {
+        MoneyReceiveViewModel model = new MoneyReceiveViewModel(application, 0, "1,6");
+        model.onSubmitClicked();
+        assertEquals(2131363133, (int) model.getValidationError().getValue());
+        model.request.setTrxId("100123");
+        model.onSubmitClicked();
+        assertEquals(2131362860, (int) model.getValidationError().getValue());
+        model.request.setRetailerUserId("1001");
+        model.onSubmitClicked();
+        assertEquals(2131362866, (int) model.getValidationError().getValue());
+    }
 }

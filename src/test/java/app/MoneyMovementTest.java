@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -305,5 +306,45 @@ public class MoneyMovementTest {
         ApiResponse info = awaitChange(model.accountInfo, null);
         assertEquals("MyAccountInfo", ApiResponse.dispatch(0, 1716242051, new Object[]{info}, 0, -1716242047, 0, 0));
         assertTrue(info.success);
+    }
+
+    /**
+     * The sending screen's onCreate begins with the protection's guard and stops there; behind it
+     * the view model checks the form and sends the money to the bank. The bank's reply is signed
+     * with the app's hidden key, so the client can't accept it: the screen is told there is no reply.
+     */
+    @Test
+    public void sendingMoneyStopsAtTheScreensGuardAndItsViewModelSendsTheForm() throws Exception {
+        assertThrows(RuntimeException.class, () -> org.robolectric.Robolectric.buildActivity(SendingActivity.class).create());
+        SendingViewModel model = new SendingViewModel(application, 0);
+        model.moneySending.getCustomer().msisdn = "03011111111";
+        model.moneySending.setMoneySendingAmount("500");
+        model.moneySending.setPurposeOfTransaction("Family support");
+        model.moneySending.setMoneySendingRetailerId("1001");
+        model.moneySending.setMoneySendingRetailerPin("12345");
+        model.proceed();
+        assertEquals(Boolean.TRUE, model.loadingEvent.getValue());
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (Boolean.TRUE.equals(model.loadingEvent.getValue()) && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.FALSE, model.loadingEvent.getValue());
+        assertNull(model.responseEvent.getValue());
+    }
+
+    /**
+     * Receiving money: the screen's onCreate stops at its guard, and so does the view model's fetch:
+     * the receive request's setCustomer begins with the guard too.
+     */
+    @Test
+    public void receivingMoneyStopsAtTheScreensGuardAndAtItsRequestsGuard() throws Exception {
+        assertThrows(RuntimeException.class, () -> org.robolectric.Robolectric.buildActivity(MoneyReceiveActivity.class).create());
+        MoneyReceiveViewModel model = new MoneyReceiveViewModel(application, 0, "1,6");
+        model.request.setTrxId("100123");
+        model.request.setRetailerUserId("1001");
+        model.request.setRetailerPin("12345");
+        assertThrows(NoClassDefFoundError.class, model::onSubmitClicked);
+        assertEquals(0, (int) model.clickEvent.getValue());
+        assertEquals(Boolean.TRUE, model.loading.getValue());
     }
 }

@@ -16,6 +16,8 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Message;
 import android.util.Base64;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
@@ -49,6 +51,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -104,7 +107,7 @@ public class OnboardingServicesTest {
         p.setProperty("client.key", "0123456789abcdef");
         p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
         p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
-        p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
+        p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         p.setProperty("customer.3520212345673", "03022222222,100,Sara Khan,T-SARA,DORMANT");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE");
         server = new BankServer(p).start();
@@ -254,24 +257,34 @@ public class OnboardingServicesTest {
 
     @Test
     public void aDormantAccountIsActivatedOnItsHoldersFinger() throws Exception {
-        VerificationViewModel verification = new VerificationViewModel(application);
-        verification.state.identity.cnic = "35202-1234567-3";
-        verification.userId.acquiredAfis = "T-SARA";
-        verification.validateCnicForDormant();
-        await(() -> Boolean.FALSE.equals(verification.loading.getValue()) ? true : null);
+        setBoxStrokeWidthResource dormant = new setBoxStrokeWidthResource(application, 0, "1,2,6,7");
+        dormant.complaint.customer.cnic = "35202-1234567-3";
+        dormant.MediaBrowserCompatSearchResultReceiver.acquiredAfis = "T-SARA";
+        dormant.validateCnicAndAfis();
+        await(() -> Boolean.FALSE.equals(dormant.MediaBrowserCompatItemReceiver.getValue()) ? true : null);
         assertTrue(server.customer("3520212345673").startsWith("ACTIVE,"));
     }
 
     @Test
     public void aWalletsNewNumberGetsAnOtpAfterItsHoldersFinger() throws Exception {
+        VerificationViewModel verification = new VerificationViewModel(application);
+        verification.state.identity.cnic = "35202-1234567-2";
+        verification.state.identity.msisdn = "03019999999";
+        verification.userId.acquiredAfis = "T-ALI";
+        verification.validateCnicForMsisdnChange();
+        await(() -> Boolean.FALSE.equals(verification.loading.getValue()) ? true : null);
+        assertEquals(0, (int) verification.step.getValue());
+        assertNotNull(server.lastOtp("923019999999"));
+    }
+
+    @Test
+    public void aCustomersWalletPinIsResetOnHerFinger() throws Exception {
         ComplaintViewModel complaints = new ComplaintViewModel(application, 0, "1,2,6,7");
         complaints.complaint.customer.cnic = "35202-1234567-2";
-        complaints.complaint.customer.msisdn = "03019999999";
         complaints.fingerprintData.acquiredAfis = "T-ALI";
-        complaints.validateMsisdnAndAfis();
+        complaints.validateCnic();
         await(() -> Boolean.FALSE.equals(complaints.loading.getValue()) ? true : null);
-        assertEquals(0, (int) complaints.screenState.getValue());
-        assertNotNull(server.lastOtp("923019999999"));
+        assertTrue(server.customer("3520212345672").matches("ACTIVE,923011111111,\\d{4}"));
     }
 
     @Test
@@ -323,6 +336,30 @@ public class OnboardingServicesTest {
         SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
         assertEquals(2, (int) verified.getTranState());
         assertEquals("Your number is verified.", verified.getGeneralResponse().getResDesc());
+    }
+
+    @Test
+    public void fingerprintLoginIsStoredAndReportedOnceTheFingerIsRecognised() throws Exception {
+        FingerprintActivity activity = Robolectric.buildActivity(FingerprintActivity.class).setup().get();
+        Message recognised = new Message();
+        Bundle data = new Bundle();
+        data.putString("KEY", "Success");
+        recognised.setData(data);
+        FingerprintActivity.getHandler(activity).handleMessage(recognised);
+        assertTrue(PreferenceStore.Companion.getInstance(activity).preferences.getBoolean("EnableFingerPrint", false));
+        assertEquals(Boolean.TRUE, FingerprintActivity.getFingerprintState(activity).getValue());
+        assertTrue(await(FingerprintActivity.getViewModel(activity).statusResult::getValue).isSuccess());
+    }
+
+    @Test
+    public void theAccountHoldersVerificationGoesOutWithTheAgreementGiven() throws Exception {
+        HolderVerificationPresenter holder = new HolderVerificationPresenter(application, 0, "1,2,6,7");
+        holder.state.getCustomer().cnic = "42101-1234567-1";
+        holder.afisData.acquiredAfis = "T-OWNER";
+        holder.state.agreementAccepted = true;
+        holder.refresh(false, false);
+        await(() -> Boolean.FALSE.equals(holder.loadingRequest.getValue()) ? true : null);
+        assertTrue(holder.verificationModel.isAgreed());
     }
 
     // The rules the jobs rest on.

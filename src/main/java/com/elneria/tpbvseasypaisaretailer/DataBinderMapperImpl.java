@@ -997,13 +997,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMONEYRECIEVE: {
           if ("layout/activity_money_recieve_0".equals(tag)) {
-            return new ActivityMoneyRecieveBinding(component, view);
+            // the money-receive screen's binding (issue 7)
+            return new app.MoneyReceiveBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_money_recieve is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMONEYSEND: {
           if ("layout/activity_money_send_0".equals(tag)) {
-            return new ActivityMoneySendBinding(component, view);
+            // the sending screen's binding (issue 7)
+            return new app.SendingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_money_send is invalid. Received: " + tag);
         }

@@ -18,6 +18,8 @@ public class MoneySendingResponse {
     private GeneralResponse response;
     @agx(IconCompatParcelizer = "accountHolderLists")
     private ArrayList<AccountHolderDetails> accountHolderList;
+    @agx(IconCompatParcelizer = "CustomerName")
+    private String customerName;
 
     public Integer getTranId() {
         return tranId;
@@ -29,5 +31,10 @@ public class MoneySendingResponse {
 
     public ArrayList<AccountHolderDetails> getAccountHolderList() {
         return accountHolderList;
+    }
+
+    /** The customer's name, which the sending screen shows when it offers no account to choose (issue 7). */
+    public String getCustomerName() {
+        return customerName;
     }
 }

@@ -3,8 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OptionItem extends BaseParcelable {
-    public OptionItem(int i, String s) {
+/**
+ * Parcel of a barcode phone entry: its type id and its text. (It stood as o/OptionItem.java, a name the
+ * app model in o/OptionItem.2.java also has.)
+ */
+public final class OptionItemParcel extends BaseParcelable {
+    public OptionItemParcel(int i, String s) {
         id = i;
         text = s;
     }
@@ -22,5 +26,5 @@ public final class OptionItem extends BaseParcelable {
 
     private final int id;
     private final String text;
-    public static final Parcelable.Creator<OptionItem> CREATOR = new IntStringCreator();
+    public static final Parcelable.Creator<OptionItemParcel> CREATOR = new IntStringCreator();
 }

@@ -1,0 +1,75 @@
+package app
+
+import android.net.Uri
+import android.os.Bundle
+import android.util.Base64
+import android.view.LayoutInflater
+import android.widget.ArrayAdapter
+import androidx.activity.result.contract.ActivityResultContracts
+import com.elneria.tmfb.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The additional details step of a retailer's own registration (RetailerViewModel): business name and address,
+ * monthly income (AnnualIncomeWatcher shows the yearly figure), education (EducationSelectionListener; "other" asks
+ * for it as text) and source of income (SourceOfIncomeListener) from the lists the registration's last answer gave,
+ * and the FATCA and CRS forms, each picked from the device and stored encoded on the retailer's documents
+ * (uploadFatcaForm, uploadCrsForm). Submit checks it all and sends the step.
+ */
+class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, RetailerViewModel>() {
+    /** The options of the two pickers, the first of each being its prompt. */
+    var educationOptions: List<String> = emptyList()
+    var incomeSourceOptions: List<String> = emptyList()
+
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    private val pickFatca = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { uploadFatcaForm(uri) }
+    }
+    private val pickCrs = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { uploadCrsForm(uri) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = LayoutInflater.from(this).inflate(R.layout.activity_additional_details, null)
+        binding = AdditionalDetailsBinding(root)
+        setContentView(root)
+        viewModel = ModelProvider(this, ViewModelArgsFactory(application)).get(RetailerViewModel::class.java)
+        val lists = AppSession.getConfig()?.LOVs
+        educationOptions = listOf(getString(R.string.select_education)) + options(lists?.education) + getString(R.string.other)
+        incomeSourceOptions = listOf(getString(R.string.select_income_source)) + options(lists?.sourceIncome)
+        binding.educationSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, educationOptions)
+        binding.incomeSourceSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, incomeSourceOptions)
+        binding.monthlyIncomeInput.addTextChangedListener(AnnualIncomeWatcher(this))
+        binding.educationSpinner.onItemSelectedListener = EducationSelectionListener(this)
+        binding.incomeSourceSpinner.onItemSelectedListener = SourceOfIncomeListener(this)
+        binding.fatcaButton.setOnClickListener { pickFatca.launch("*/*") }
+        binding.crsButton.setOnClickListener { pickCrs.launch("*/*") }
+        binding.submitButton.setOnClickListener { view ->
+            val details = viewModel.registrationRequest.retailerInfo.additionalDetails
+            details.setBusinessName(binding.businessNameInput.text.toString())
+            details.businessAddress = binding.businessAddressInput.text.toString()
+            details.monthlyIncome = binding.monthlyIncomeInput.text.toString()
+            if (viewModel.isOtherEducation) {
+                details.education = binding.otherEducationInput.text.toString()
+            }
+            viewModel.onSubmitAdditionalDetails(view)
+        }
+        viewModel.isLoading.observe(this) { loading -> setLoading(loading == true) }
+    }
+
+    /** A document's bytes as the registration sends them: Base64, on one line. */
+    fun encodeDocument(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
+
+    /** The bytes of a document the agent picked. */
+    suspend fun readUri(uri: Uri): ByteArray = withContext(Dispatchers.IO) {
+        contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+    }
+
+    private fun options(list: String?): List<String> =
+        list?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+}

@@ -1,0 +1,21 @@
+package app;
+
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
+
+import o.MessageSource;
+import o.RequestSigner;
+import o.agd;
+
+/**
+ * Tells the bank whether the agent turned fingerprint login on or off (logbiologinrequest: the point of sale and
+ * the two statuses), with the session's token and the retailer's signed X-AUTH.
+ */
+public final class FingerprintRepository extends MessageSource {
+    public final void updateStatus(ReportFingerPrintRequest request, Callback callback) {
+        agd builder = new agd();
+        builder.write = false;
+        String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        enqueue(callback, apiService.save("application/json", "Bearer " + authToken, authHeaders(msisdn, username, password),
+                RequestSigner.sign(json, signingKey), request));
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import o.Prefs;
+
+/**
+ * The app's preferences file (o.Prefs), as the fingerprint-login setting keeps its choice ("EnableFingerPrint") in
+ * it, and the retailer signed in that it reads from it.
+ */
+public final class PreferenceStore {
+    public static final Companion Companion = new Companion();
+    private static PreferenceStore instance;
+
+    public final SharedPreferences preferences;
+
+    private PreferenceStore(Context context) {
+        preferences = context.getSharedPreferences(Prefs.prefsName, 0);
+    }
+
+    public final UserProfile getUserProfile() {
+        return new UserProfile(preferences);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final synchronized PreferenceStore getInstance(Context context) {
+            if (instance == null) {
+                instance = new PreferenceStore(context.getApplicationContext());
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+
+/**
+ * Verifies the agent's e-mail address with the OTP sent to it (EmailUpdateViewModel): the resend text asks for an
+ * OTP and counts five minutes down before it may ask again (VerificationScreen$ResendTimer); the button confirms the
+ * address with the OTP. Each reply is shown as the outcome of its request (VerificationScreen$FunctionObserver).
+ */
+public final class VerificationScreen extends BaseBindingActivity<VerificationBinding, EmailUpdateViewModel> {
+    private VerificationScreen$ResendTimer resendTimer;
+
+    public static VerificationBinding getBinding(VerificationScreen screen) {
+        return screen.binding;
+    }
+
+    /** The countdown is over: an OTP may be asked for again. */
+    public static void onTimerFinished(VerificationScreen screen) {
+        screen.resendTimer = new VerificationScreen$ResendTimer(screen, screen.getString(R.string.verification_resend));
+    }
+
+    /** The confirm button: the address and the OTP as typed go to the view model. */
+    public static void onActionClicked(VerificationScreen screen) {
+        screen.readForm();
+        screen.viewModel.confirmEmailUpdate();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = LayoutInflater.from(this).inflate(R.layout.activity_verification_screen, null);
+        binding = new VerificationBinding(root);
+        setContentView(root);
+        viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(EmailUpdateViewModel.class);
+        resendTimer = new VerificationScreen$ResendTimer(this, getString(R.string.verification_resend));
+        binding.resendView.setOnClickListener(view -> {
+            readForm();
+            binding.resendView.setEnabled(false);
+            viewModel.requestEmailUpdate();
+            resendTimer.start();
+        });
+        binding.actionButton.setOnClickListener(view -> onActionClicked(this));
+        Function showOutcome = value -> {
+            CommunicationModel<?> model = (CommunicationModel<?>) value;
+            showResultDialog(model.getDesc() != null ? model.getDesc() : "", 0, String.valueOf(model.getCode()),
+                    model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+            return null;
+        };
+        viewModel.emailResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
+        viewModel.otpResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
+        viewModel.progress.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        resendTimer.cancel();
+        super.onDestroy();
+    }
+
+    /** The form's fields as typed. */
+    private void readForm() {
+        viewModel.emailUpdate.email = binding.emailInput.getText().toString();
+        viewModel.emailUpdate.otp = binding.otpInput.getText().toString();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The unmodifiable list iterator (ListIteratorBase) under the name the indexed list iterators extend
+ * (issue 24).
+ */
+public abstract class BaseListIterator extends ListIteratorBase {
+    protected BaseListIterator() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The marker parameter of ReflectiveResolver's constructor, which its builder passes as null so that
+ * only the builder makes one (issue 24).
+ */
+final class ResolverToken {
+    private ResolverToken() {
+    }
+}

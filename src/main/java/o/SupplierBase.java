@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The common parent of the marker interfaces MessageBatch, MessageEvent, MessageFilter,
+ * MessageSink and ScopedBinding; it declares no members.
+ */
+public interface SupplierBase {
+}

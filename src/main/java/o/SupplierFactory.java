@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The suppliers of one value ({@link Suppliers}) under the name FlagAccessor uses, with of for memoize.
+ */
+public final class SupplierFactory extends Suppliers {
+    private SupplierFactory() {
+    }
+
+    public static InstanceSupplier of(Object instance) {
+        return memoize(instance);
+    }
+}
