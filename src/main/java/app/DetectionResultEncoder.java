@@ -1,5 +1,6 @@
 package app;
 
+import o.DetectionResult;
 import o.UP;
 import o.UQ;
 import o.EncodingContext;

@@ -26,7 +26,7 @@ public final class EmailUpdateBindingImpl extends EmailUpdateBinding implements 
         includes = new BaseBinding.IncludedLayoutInfo(10);
         includes.layouts[0] = new String[]{"back_toolbar_center_text"};
         includes.indexes[0] = new int[]{4};
-        includes.layoutIds[0] = new int[]{2131558524};
+        includes.layoutIds[0] = new int[]{com.elneria.tmfb.R.layout.back_toolbar_center_text};
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363340, 5);
         sViewsWithIds.put(2131362488, 6);

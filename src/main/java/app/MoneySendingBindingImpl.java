@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.digitalPayments.MoneySending;
+import o.MoneySendingViewModel;
 
 /**
  * Binds a money-sending form to MoneySendingViewModel. Typed text is written back into

@@ -46,11 +46,11 @@ public final class Api<O extends Api.ApiOptions> {
 
     public static abstract class ClientBuilder<T extends Client, O> extends AbstractClientBuilder<T, O> {
         @Deprecated
-        public T buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, O o, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener connectionFailedListener) {
+        public T buildClientLegacy(Context context, Looper looper, AuthorizationRequest clientSettings, O o, ClientBase.ConnectionCallbacks connectionCallbacks, ClientBase.OnConnectionFailedListener connectionFailedListener) {
             return buildClient(context, looper, clientSettings, o, connectionCallbacks, connectionFailedListener);
         }
 
-        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        public T buildClient(Context context, Looper looper, AuthorizationRequest clientSettings, O o, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
             // Subclasses must override this; the base version always throws.
             throw new UnsupportedOperationException("buildClient must be implemented");
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.ArraySet;
+
 import android.accounts.Account;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public final class AuthorizationRequest {
          * The builder has no setter for this, so built requests always use DEFAULT.
          */
         private final SignInOptionsKey signInOptions = SignInOptionsKey.DEFAULT;
-        private CompactSet scopes;
+        private ArraySet scopes;
         private Account account;
         private String clientPackageName;
         private String clientClassName;
@@ -88,7 +90,7 @@ public final class AuthorizationRequest {
             // scopes stays null until addScopes is called. A request built without scopes
             // therefore gets the empty set.
             if (this.scopes == null) {
-                this.scopes = new CompactSet<>();
+                this.scopes = new ArraySet<>();
             }
             this.scopes.addAll(collection);
             return this;

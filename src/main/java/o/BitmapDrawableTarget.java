@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 /**
  * Shows the loaded bitmap as a circular drawable in a view that may differ from the one passed to
  * ImageTarget.
@@ -29,7 +32,7 @@ public final class BitmapDrawableTarget extends ImageTarget {
     super.setBitmap(bitmap);
 
     RoundedBitmapDrawable bitmapDrawable =
-        RoundedBitmapFactory.create(this.imageLoader.context.getResources(), bitmap);
+        RoundedBitmapDrawableFactory.create(this.imageLoader.context.getResources(), bitmap);
     bitmapDrawable.setCircular(true);
     this.imageView.setImageDrawable(bitmapDrawable);
   }

@@ -3,6 +3,9 @@ package o;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 public final class BitmapImageTarget extends ImageTarget {
     private ImageLoader owner;
     private ImageView imageView;
@@ -24,7 +27,7 @@ public final class BitmapImageTarget extends ImageTarget {
      */
     @Override
     public final void setResource(Bitmap bitmap) {
-        BitmapResourceHolder b = BitmapDrawableFactory.create(owner.context.getResources(), bitmap);
+        RoundedBitmapDrawable b = RoundedBitmapDrawableFactory.create(owner.context.getResources(), bitmap);
         b.setCircular(true);
         imageView.setImageDrawable(b);
     }

@@ -3,6 +3,9 @@ package o;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 /**
  * Like BitmapDrawableTarget, but setBitmap skips the base class, so only the view gets the bitmap.
  */
@@ -24,7 +27,7 @@ public final class BitmapImageViewTarget extends ImageTarget {
   @Override
   public final void setBitmap(Bitmap bitmap) {
     RoundedBitmapDrawable bitmapDrawable =
-        RoundedBitmapFactory.create(this.imageLoader.context.getResources(), bitmap);
+        RoundedBitmapDrawableFactory.create(this.imageLoader.context.getResources(), bitmap);
     bitmapDrawable.setCircular(true);
     this.imageView.setImageDrawable(bitmapDrawable);
   }

@@ -4,7 +4,7 @@ import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
 
-final class CleanupPhantomReference extends PhantomReference implements ReferenceCleaner.Cleaner {
+final class CleanupPhantomReference extends PhantomReference implements ReferenceCleaner.Cleanable {
     private final Runnable cleanupAction;
     private final Set references;
 

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public abstract class ClientBase {
 
   @Deprecated
-  public interface ConnectionCallbacks extends ConnectionCallbacksBase {}
+  public interface ConnectionCallbacks extends o.ConnectionCallbacks {}
 
   @Deprecated
   public interface OnConnectionFailedListener extends FailureListenerBase {}

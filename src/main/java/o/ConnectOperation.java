@@ -13,14 +13,14 @@ public final class ConnectOperation extends ResultCallbackBase {
     }
 
     @Override
-    protected final boolean execute() {
+    protected final boolean isSuccess() {
         // Success goes to resultCallbacks and true is returned.
         this.client.resultCallbacks.onResult(ConnectionResult.SUCCESS);
         return true;
     }
 
     @Override
-    protected final void onConnectionResult(ConnectionResult connectionResult) {
+    protected final void handleResult(ConnectionResult connectionResult) {
         BaseClient baseClient = this.client;
         if (baseClient.isRetryEnabled() && baseClient.canRetry()) {
             // When a retry starts, the failure reaches neither resultCallbacks nor

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Passes connected and suspended events on, unchanged, to callbacks.
  */
-final class ConnectionCallbacksAdapter implements BaseApiClient.ConnectionListener {
+final class ConnectionCallbacksAdapter implements BaseClient.ConnectionListener {
     final ConnectionCallbacksBase callbacks;
 
     @Override

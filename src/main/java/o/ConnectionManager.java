@@ -21,10 +21,10 @@ public abstract class ConnectionManager {
     public final void bindService(String str, String str2, int i, ServiceConnection serviceConnection, String str3, boolean z) {
         // The int argument is ignored. Binding always uses 4225, the value getDefaultBindFlags
         // returns.
-        bind(new ServiceKey(str, str2, 4225, z), serviceConnection, str3);
+        unbindService(new ServiceKey(str, str2, 4225, z), serviceConnection, str3);
     }
 
-    protected abstract void bind(ServiceKey serviceKey, ServiceConnection serviceConnection, String str);
+    protected abstract void unbindService(ServiceKey serviceKey, ServiceConnection serviceConnection, String str);
 
     public static ConnectionManager getInstance(Context context) {
         synchronized (lock) {
@@ -42,7 +42,7 @@ public abstract class ConnectionManager {
         return 4225;
     }
 
-    protected abstract ConnectionResult bindWithExecutor(ServiceKey serviceKey, ServiceConnection serviceConnection, String str, Executor executor2);
+    protected abstract ConnectionResult bindService(ServiceKey serviceKey, ServiceConnection serviceConnection, String str, Executor executor2);
 
     public static HandlerThread getHandlerThread() {
         synchronized (lock) {

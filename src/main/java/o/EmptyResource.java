@@ -6,6 +6,25 @@ public final class EmptyResource<R> implements Resource<R> {
      * because generics are erased.
      */
     static final EmptyResource<?> INSTANCE = new EmptyResource<>();
+
+    @Override
+    public final Class<R> getResourceClass() {
+        return null;
+    }
+
+    @Override
+    public final R get() {
+        return null;
+    }
+
+    @Override
+    public final int getSize() {
+        return 0;
+    }
+
+    @Override
+    public final void recycle() {
+    }
     private static final ResourceFactory<?> FACTORY =
             new EmptyFactory<>();
 

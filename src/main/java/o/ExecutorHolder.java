@@ -1,5 +1,8 @@
 package o;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,6 +13,11 @@ public final class ExecutorHolder {
 
     final Executor executor;
     final AtomicInteger counter;
+
+    /** Runs each task on the main thread (the image loader hands its results to the views through it). */
+    public static Executor mainThread() {
+        return command -> new Handler(Looper.getMainLooper()).post(command);
+    }
 
     public ExecutorHolder(Executor executor) {
         this.executor = executor;

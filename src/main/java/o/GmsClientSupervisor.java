@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 /**
- * Shares one ConnectionStatus per ServiceConfig across callers; all map access is synchronized on
+ * Shares one ConnectionStatus per ServiceKey across callers; all map access is synchronized on
  * connectionStatus.
  */
 final class GmsClientSupervisor extends ConnectionManager {
@@ -36,7 +36,7 @@ final class GmsClientSupervisor extends ConnectionManager {
     }
 
     @Override
-    protected final void unbindService(ServiceConfig config, ServiceConnection serviceConnection, String str) {
+    protected final void unbindService(ServiceKey config, ServiceConnection serviceConnection, String str) {
         Preconditions2.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         // The handler callback locks this same map, so the entry cannot change between the check
         // and the queued unbind.
@@ -74,8 +74,8 @@ final class GmsClientSupervisor extends ConnectionManager {
     }
 
     @Override
-    protected final BindResult bindService(ServiceConfig config, ServiceConnection serviceConnection, String str, Executor executor) {
-        BindResult connectionResult;
+    protected final ConnectionResult bindService(ServiceKey config, ServiceConnection serviceConnection, String str, Executor executor) {
+        ConnectionResult connectionResult;
         Preconditions2.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connectionStatus) {
             ConnectionStatus status = (ConnectionStatus) this.connectionStatus.get(config);
@@ -113,11 +113,11 @@ final class GmsClientSupervisor extends ConnectionManager {
                 }
             }
             // A bound status always reports SUCCESS; otherwise a missing result becomes
-            // BindResult(-1).
+            // ConnectionResult(-1).
             if (status.isBound()) {
-                connectionResult = BindResult.SUCCESS;
+                connectionResult = ConnectionResult.SUCCESS;
             } else if (connectionResult == null) {
-                connectionResult = new BindResult(-1);
+                connectionResult = new ConnectionResult(-1);
             }
         }
         return connectionResult;

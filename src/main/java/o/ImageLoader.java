@@ -61,6 +61,11 @@ public final class ImageLoader
         }
     }
 
+    /** loadImage under the name the list adapters call it by. */
+    public final void load(final ImageView imageView, final String url) {
+        loadImage(imageView, url);
+    }
+
     public RequestBuilder<PictureDrawable> svgRequest;
     public Context context;
 }

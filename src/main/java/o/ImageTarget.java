@@ -1,25 +1,50 @@
 package o;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 /**
- * Destination for results. It holds its Request and is told of each load stage.
+ * Shows a loaded bitmap in an image view (the image loader's bitmap requests end here; its subclasses show the
+ * bitmap rounded). setResource and setBitmap are one step under the two names its subclasses use.
  */
-public interface ImageTarget<R> extends LifecycleListener{
+public class ImageTarget extends ViewTarget<ImageView, Object> {
+    public ImageTarget(ImageView view) {
+        super(view);
+    }
 
-    void onLoadFailed(Drawable errorDrawable);
+    @Override
+    public void onResourceReady(Object resource) {
+        setResource((Bitmap) resource);
+    }
 
-    void onLoadStarted(Drawable placeholder);
+    public void setResource(Bitmap bitmap) {
+        setBitmap(bitmap);
+    }
 
-    void onResourceReady(R resource);
+    public void setBitmap(Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
+    }
 
-    void unregisterSizeCallback(SizeCallback cb);
+    public void setDrawable(Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
 
-    Request getRequest();
+    @Override
+    public void onLoadStarted(Drawable placeholder) {
+        super.onLoadStarted(placeholder);
+        setDrawable(placeholder);
+    }
 
-    void setRequest(Request request);
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+        super.onLoadFailed(errorDrawable);
+        setDrawable(errorDrawable);
+    }
 
-    void onLoadCleared(Drawable placeholder);
-
-    void registerSizeCallback(SizeCallback callback);
+    @Override
+    public void onLoadCleared(Drawable placeholder) {
+        super.onLoadCleared(placeholder);
+        setDrawable(placeholder);
+    }
 }

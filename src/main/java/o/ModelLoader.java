@@ -7,18 +7,18 @@ public interface ModelLoader<Model, Data>
 {
   boolean handles(Model paramModel);
   
-  LoadResult<Data> buildLoadResult(Model paramModel, int paramInt1, int paramInt2, LoadOptions paramLoadOptions);
+  LoadResult<Data> buildLoadResult(Model paramModel, int paramInt1, int paramInt2, Options paramLoadOptions);
   
   public static final class LoadResult<Data>
   {
-    public final ModelKey key;
-    public final List<ModelKey> alternateKeys;
+    public final CacheKey key;
+    public final List<CacheKey> alternateKeys;
     public final DataFetcher<Data> fetcher;
     
     /**
      * With no alternates, alternateKeys is an empty list, never null.
      */
-    public LoadResult(ModelKey paramModelKey, DataFetcher<Data> paramDataFetcher)
+    public LoadResult(CacheKey paramModelKey, DataFetcher<Data> paramDataFetcher)
     {
       this(paramModelKey, Collections.emptyList(), paramDataFetcher);
     }
@@ -27,7 +27,7 @@ public interface ModelLoader<Model, Data>
      * Each argument is null-checked before it is stored, so a constructed result always has key,
      * alternateKeys and fetcher set.
      */
-    private LoadResult(ModelKey paramModelKey, List<ModelKey> paramList, DataFetcher<Data> paramDataFetcher)
+    private LoadResult(CacheKey paramModelKey, List<CacheKey> paramList, DataFetcher<Data> paramDataFetcher)
     {
       if (paramModelKey != null) {
         key = paramModelKey;

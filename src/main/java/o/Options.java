@@ -1,75 +1,7 @@
 package o;
 
-public final class Options extends GeneratedMessage {
-    int bitField;
-
-    Value firstValue;
-
-    Value secondValue;
-
-    Value thirdValue;
-
-    Value fourthValue;
-
-    private Options() {
-    }
-
-    public static ActionBuilder newBuilder() {
-        return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    static void setFirstValue(Options options, Value value) {
-        value.getClass();
-        options.firstValue = value;
-        options.bitField |= 1;
-    }
-
-    static void setFourthValue(Options options, Value value) {
-        value.getClass();
-        options.fourthValue = value;
-        options.bitField |= 8;
-    }
-
-    static void setSecondValue(Options options, Value value) {
-        value.getClass();
-        options.secondValue = value;
-        options.bitField |= 2;
-    }
-
-    static void setThirdValue(Options options, Value value) {
-        value.getClass();
-        options.thirdValue = value;
-        options.bitField |= 4;
-    }
-
-    @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                Object[] fieldNames = new Object[]{"", "", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE,
-                        "",
-                        fieldNames);
-            case 3:
-                return new Options();
-            case 4:
-                return new ActionBuilder(null);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
-    }
-
-    static {
-        Options newInstance = new Options();
-        DEFAULT_INSTANCE = newInstance;
-        GeneratedMessage.registerDefaultInstance(Options.class, newInstance);
-    }
-
-    static final Options DEFAULT_INSTANCE;
+/**
+ * The options an image load hands its model loader, decoder and transcoder (this loader sets none).
+ */
+public final class Options {
 }

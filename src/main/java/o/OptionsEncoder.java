@@ -21,8 +21,8 @@ final class OptionsEncoder implements Encoder {
     @Override
     public final void encode(final Object obj, final Object dataEncoder) {
         // A non-Options argument throws ClassCastException here. A null passes the cast.
-        final Options ofValue =
-                (Options) obj;
+        final ProtoOptions ofValue =
+                (ProtoOptions) obj;
         final EncodingContext ctxValue =
                 (EncodingContext) dataEncoder;
         throw null;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReflectionBridge implements Encoder {
+final class ReflectionBridge implements Invoker {
   private static final int seedE;
 
   private static final byte[] paddingBytes = {};
@@ -66,15 +66,15 @@ final class ReflectionBridge implements Encoder {
     dataOffset = 1;
     initState();
     INSTANCE = new ReflectionBridge();
-    FieldSpec.Builder logEventKeyBuilder = FieldSpec.builder("logEventKey");
+    FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
     ProtoTag logEventKeyTag = new ProtoTag();
     logEventKeyTag.tag(1);
     logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
-    FieldSpec.Builder eventCountBuilder = FieldSpec.builder("eventCount");
+    FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
     ProtoTag eventCountTag = new ProtoTag();
     eventCountTag.tag(2);
     eventCountBuilder.withProperty(eventCountTag.build()).build();
-    FieldSpec.Builder durationStatsBuilder = FieldSpec.builder("inferenceDurationStats");
+    FieldDescriptor3.Builder durationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
     ProtoTag durationStatsTag = new ProtoTag();
     durationStatsTag.tag(3);
     durationStatsBuilder.withProperty(durationStatsTag.build()).build();

@@ -13,7 +13,7 @@ public final class ResolveResult extends AbstractSafeParcelable {
     Bundle bundle;
     FeatureFlag[] features;
     int resultCode;
-    ResponseInfo responseInfo;
+    ResponseInfoParcel responseInfo;
 
     @Override
     public final void writeToParcel(Parcel parcel, int ordinal) {
@@ -25,7 +25,7 @@ public final class ResolveResult extends AbstractSafeParcelable {
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    ResolveResult(Bundle bundle, FeatureFlag[] features, int resultCode, ResponseInfo responseInfo) {
+    ResolveResult(Bundle bundle, FeatureFlag[] features, int resultCode, ResponseInfoParcel responseInfo) {
         this.bundle = bundle;
         this.features = features;
         this.resultCode = resultCode;

@@ -13,7 +13,7 @@ public final class ResolveResultCreator implements Parcelable.Creator {
         int i = 0;
         Bundle bundle = null;
         FeatureFlag[] featureFlagArr = null;
-        ResponseInfo responseInfo = null;
+        ResponseInfoParcel responseInfo = null;
         while (parcel.dataPosition() < end) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readFieldHeader);
@@ -26,7 +26,7 @@ public final class ResolveResultCreator implements Parcelable.Creator {
             } else if (fieldId != 4) {
                 ParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                responseInfo = ParcelReader.readParcelable(parcel, readFieldHeader, ResponseInfo.CREATOR);
+                responseInfo = ParcelReader.readParcelable(parcel, readFieldHeader, ResponseInfoParcel.CREATOR);
             }
         }
         ParcelReader.skipToEnd(parcel, end);

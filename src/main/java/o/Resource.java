@@ -1,7 +1,15 @@
 package o;
 
 /**
- * Declares no members. R only names the type of value held.
+ * A decoded image-loader resource: the object it holds (R, the type of value held), its class, its size in
+ * bytes, and recycle() to release what it holds.
  */
 public  interface Resource<R> {
+    Class<R> getResourceClass();
+
+    R get();
+
+    int getSize();
+
+    void recycle();
 }

@@ -45,11 +45,11 @@ public final class ResponseInfoCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.skipToEnd(parcel, end);
-        return new ResponseInfo(settingsParcel, z, z2, iArr2, i, iArr);
+        return new ResponseInfoParcel(settingsParcel, z, z2, iArr2, i, iArr);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ResponseInfo[size];
+        return new ResponseInfoParcel[size];
     }
 }

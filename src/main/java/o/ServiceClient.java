@@ -44,7 +44,7 @@ public abstract class ServiceClient<T extends IInterface> extends BaseClient<T> 
     }
 
     @Deprecated
-    public ServiceClient(Context context, Looper looper, int called, AuthorizationRequest authorizationRequest, ClientBase.Callbacks callbacks, ClientBase.OnFailedListener onFailedListener) {
+    public ServiceClient(Context context, Looper looper, int called, AuthorizationRequest authorizationRequest, ClientBase.ConnectionCallbacks callbacks, ClientBase.OnConnectionFailedListener onFailedListener) {
         this(context, looper, called, authorizationRequest, (ConnectionCallbacks) callbacks, (ConnectionFailedListener) onFailedListener);
     }
 
@@ -55,14 +55,14 @@ public abstract class ServiceClient<T extends IInterface> extends BaseClient<T> 
     }
 
     protected ServiceClient(Context context, Looper looper, ConnectionManager connectionManager, ApiAvailability apiAvailability, int called, AuthorizationRequest authorizationRequest, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, connectionManager, apiAvailability, called, connectionCallbacks == null ? null : new ConnectionCallbacksAdapter(connectionCallbacks), connectionFailedListener == null ? null : new ConnectionFailureHandler(connectionFailedListener), authorizationRequest.getClientName());
+        super(context, looper, connectionManager, apiAvailability, called, connectionCallbacks == null ? null : new ConnectionCallbacksAdapter(connectionCallbacks), connectionFailedListener == null ? null : new ConnectionFailureHandler(connectionFailedListener), authorizationRequest.getClientClassName());
         this.clientSettings = authorizationRequest;
         this.account = authorizationRequest.getAccount();
         this.scopes = validateScopes(authorizationRequest.getScopes());
     }
 
     @Override
-    protected final Set<com.google.android.gms.common.api.Scope> getScopes() {
+    public final Set<com.google.android.gms.common.api.Scope> getScopes() {
         return this.scopes;
     }
 

@@ -23,7 +23,7 @@ public final class SignInClient extends ServiceClient implements SignInApiClient
      * returns true for every instance.
      */
     public SignInClient(Context context, Looper looper, boolean signInRequired, AuthorizationRequest options, Bundle extras,
-                        ApiClient.ConnectionCallbacks connectedListener, ApiClient.ConnectionFailedListener failedListener) {
+                        ClientBase.ConnectionCallbacks connectedListener, ClientBase.OnConnectionFailedListener failedListener) {
         super(context, looper, 44, options, connectedListener, failedListener);
         this.signInRequired = true;
 

@@ -31,7 +31,7 @@ final class SupervisorHandlerCallback implements Handler.Callback {
             // Locks the shared status map so that bind and unbind cannot change this entry during
             // the timeout check.
             synchronized (target.getConnectionStatus()) {
-                ServiceConfig config = (ServiceConfig) msg.obj;
+                ServiceKey config = (ServiceKey) msg.obj;
                 ConnectionStatus status = (ConnectionStatus) target.getConnectionStatus().get(config);
                 // Acts only while the entry is still in state 3; a callback that arrived before
                 // this message leaves nothing to do.
@@ -63,7 +63,7 @@ final class SupervisorHandlerCallback implements Handler.Callback {
         // What 0: delayed unbind of a connection that has no more clients.
         GmsClientSupervisor target = this.supervisor;
         synchronized (target.getConnectionStatus()) {
-            ServiceConfig config = (ServiceConfig) msg.obj;
+            ServiceKey config = (ServiceKey) msg.obj;
             ConnectionStatus status = (ConnectionStatus) target.getConnectionStatus().get(config);
             if (status != null) {
                 Object[] args = {status};

@@ -1,9 +1,12 @@
 package o;
 
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SvgDecoder implements ResourceDecoder
+public class SvgDecoder implements ResourceDecoder
 {
     @Override
     public final Resource decode(final Object o, final int n, final int n2, final Options options) throws IOException {

@@ -3,6 +3,8 @@ package o;
 import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
+import com.caverock.androidsvg.SVG;
+
 public final class SvgDrawableTranscoder implements ResourceTranscoder<SVG, PictureDrawable>
 {
     @Override

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 public final class SvgImageTarget extends ImageTarget {
     private ImageLoader owner;
     private ImageView drawableView;
@@ -26,7 +29,7 @@ public final class SvgImageTarget extends ImageTarget {
     @Override
     public final void setResource(Bitmap bitmap) {
         super.setResource(bitmap);
-        BitmapResourceHolder b = BitmapDrawableFactory.create(owner.context.getResources(), bitmap);
+        RoundedBitmapDrawable b = RoundedBitmapDrawableFactory.create(owner.context.getResources(), bitmap);
         b.setCircular(true);
         drawableView.setImageDrawable(b);
     }

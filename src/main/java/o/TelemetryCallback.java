@@ -46,7 +46,7 @@ final class TelemetryCallback implements OnCompleteListener {
                 // Response-info filtering applies only once the client has connection info and is
                 // not mid-connect.
                 if (baseClient.hasConnectionInfo() && !baseClient.isConnecting()) {
-                    final ResponseInfo responseInfo = findResponseInfo(entry, baseClient, sessionId);
+                    final ResponseInfoParcel responseInfo = findResponseInfo(entry, baseClient, sessionId);
                     if (responseInfo == null) {
                         return null;
                     }
@@ -81,8 +81,8 @@ final class TelemetryCallback implements OnCompleteListener {
      * passes unless it is excluded. The call count must then be below the max count, so a max of
      * 100 admits counts 0 through 99.
      */
-    private static ResponseInfo findResponseInfo(final ApiClientEntry apiClientEntry, final BaseClient baseClient, final int sessionId) {
-        final ResponseInfo responseInfo = baseClient.getResponseInfo();
+    private static ResponseInfoParcel findResponseInfo(final ApiClientEntry apiClientEntry, final BaseClient baseClient, final int sessionId) {
+        final ResponseInfoParcel responseInfo = baseClient.getResponseInfo();
         if (responseInfo == null || !responseInfo.isEnabled()) {
             return null;
         }
@@ -138,7 +138,7 @@ final class TelemetryCallback implements OnCompleteListener {
             version = settings.getVersion();
             // Same gate as in create; a rejection here drops the report entirely.
             if (baseClient.hasConnectionInfo() && !baseClient.isConnecting()) {
-                final ResponseInfo responseInfo = findResponseInfo(entry, baseClient, this.sessionId);
+                final ResponseInfoParcel responseInfo = findResponseInfo(entry, baseClient, this.sessionId);
                 if (responseInfo == null) {
                     return;
                 }

@@ -4,6 +4,8 @@ public final class WordTransform extends CipherState {
     public int left;
     public int right;
     public int mask;
+    // The scratch word of the decoders that swap the two halves through it (issue 24).
+    public int temp;
 
     /**
      * Four table lookups, one per byte, combined as (T0 + T1) xor T2, then + T3. Additions wrap at

@@ -29,7 +29,7 @@ public abstract class getActiveCount {
                         // IOException.
                         waitMillis = Long.parseLong(jsonReader.nextString());
                     }
-                    return new stringPropertyNames(waitMillis);
+                    return new LogResponseImpl(waitMillis);
                 }
                 jsonReader.skipValue();
             }

@@ -23,6 +23,8 @@ import androidx.lifecycle.LiveData;
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.balance.BalanceResponse;
+import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherBankResponse;
+import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherCanceledResponse;
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherCreateResponse;
 import com.elneria.tpbvseasypaisaretailer.models.ibfOut.IBFStatusListResponse;
 import com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcInquiryResponse;
@@ -46,6 +48,7 @@ import javax.crypto.spec.SecretKeySpec;
 import bank.BankServer;
 import holder.ApiResponse;
 import o.MessageSource;
+import o.ValuePair;
 
 import org.junit.After;
 import org.junit.Before;
@@ -212,13 +215,31 @@ public class MoneyMovementTest {
     }
 
     @Test
-    public void aBusinessDepositVoucherIsCreatedAtABank() throws Exception {
-        VoucherViewModel model = new VoucherViewModel(application);
-        model.fetch(new FetchParams("Habib Bank", 5000));
-        ApiResponse<?> created = awaitChange(model.failures, null);
-        assertTrue(created.success);
+    public void aBusinessDepositVoucherIsCreatedAtOneOfTheListedBanks() throws Exception {
+        BusinessDepositViewModel model = new BusinessDepositViewModel(application);
+        model.loadBanks();
+        ApiResponse<?> banks = awaitChange(model.banks, null);
+        List<ValuePair> listed = VoucherViewModel.parse(((VoucherBankResponse) banks.data).getBankList());
+        assertEquals("Habib Bank", listed.get(0).first);
+        model.depositDetails.setBank((String) listed.get(0).first);
+        model.depositDetails.amount = 5000;
+        model.createVoucher();
+        ApiResponse<?> created = awaitChange(model.voucher, null);
         assertTrue(((VoucherCreateResponse) created.data).getTranId() > 0);
         assertEquals(Boolean.FALSE, model.loading.getValue());
+    }
+
+    @Test
+    public void aPendingVoucherIsCancelledByItsId() throws Exception {
+        VoucherViewModel model = new VoucherViewModel(application);
+        model.fetch(new FetchParams("Habib Bank", 5000));
+        int id = ((VoucherCreateResponse) awaitChange(model.failures, null).data).getTranId();
+        model.search(String.valueOf(id));
+        ApiResponse<?> cancelled = awaitChange(model.results, null);
+        assertEquals(0, (int) ((VoucherCanceledResponse) cancelled.data).getResponse().getResCode());
+        model.search(String.valueOf(id));
+        ApiResponse<?> again = awaitChange(model.results, cancelled);
+        assertEquals(1, (int) ((VoucherCanceledResponse) again.data).getResponse().getResCode());
     }
 
     @Test

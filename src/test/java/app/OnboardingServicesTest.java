@@ -256,6 +256,14 @@ public class OnboardingServicesTest {
     }
 
     @Test
+    public void theAgentManagementMenusDeleteItemStartsTheRemovalAtTheBank() throws Exception {
+        AppComponent menu = new AppComponent(application);
+        menu.onDeleteClick(null);
+        assertEquals(0, (int) menu.clickEvents.getValue());
+        await(() -> Boolean.FALSE.equals(menu.loadingEvents.getValue()) ? true : null);
+    }
+
+    @Test
     public void aDormantAccountIsActivatedOnItsHoldersFinger() throws Exception {
         setBoxStrokeWidthResource dormant = new setBoxStrokeWidthResource(application, 0, "1,2,6,7");
         dormant.complaint.customer.cnic = "35202-1234567-3";
@@ -564,6 +572,19 @@ public class OnboardingServicesTest {
         retailer.getRetailerRequest().setMsisdn("03045555555");
         retailer.onVerifyOtpClick(new android.view.View(application));
         assertEquals(app.R.string.error_retailer_otp_required, (int) retailer.errorMessage.getValue());
+    }
+
+    @Test
+    public void theYearlyIncomeIsTwelveMonthsAndOtherEducationIsAskedAsText() {
+        AdditionalDetailsActivity details = Robolectric.buildActivity(AdditionalDetailsActivity.class).setup().get();
+        details.binding.monthlyIncomeInput.setText("2500");
+        assertEquals("30000", details.binding.footerText.getText().toString());
+        assertEquals("30000", details.viewModel.getRegistrationRequest().getRetailerInfo().getAdditionalDetails().getAnualIncome());
+        new EducationSelectionListener(details).onItemSelected(details.binding.educationSpinner, null,
+                details.getEducationOptions().size() - 1, 0);
+        assertEquals(android.view.View.VISIBLE, details.binding.otherEducationLayout.getVisibility());
+        assertTrue(details.viewModel.isQualification());
+        assertEquals("", details.viewModel.getRegistrationRequest().getRetailerInfo().getAdditionalDetails().getEducation());
     }
 
     @Test

@@ -59,7 +59,6 @@ import o.ActivityIrMenuBinding;
 import o.ActivityIrRecieverBinding;
 import o.ActivityLimitEnhancementBinding;
 import o.ActivityLivenessBinding;
-import o.ActivityLoginBinding;
 import o.ActivityMobileAccountDormantActivationBinding;
 import o.ActivityMobileAccountMsisdnChangeBinding;
 import o.ActivityMobileAccountPinResetBinding;
@@ -973,7 +972,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBinding(component, view);
+            // the login form, as the microservice mapper hands it for r_activity_login (issue 11)
+            return new o.LoginFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ObfuscatedStrings implements Applier {
+final class ErrorCodeDurationEncoder implements Applier {
 
     private static char charKeyC;
     private static char charKeyA;
@@ -31,7 +31,7 @@ final class ObfuscatedStrings implements Applier {
 
     private static int stepIndexOdd;
 
-    static final ObfuscatedStrings INSTANCE;
+    static final ErrorCodeDurationEncoder INSTANCE;
 
     private static final byte[] tableBytesD;
 
@@ -63,12 +63,12 @@ final class ObfuscatedStrings implements Applier {
         stateC = 0;
         stateD = 1;
         initChars();
-        INSTANCE = new ObfuscatedStrings();
-        FieldSpec.Builder errorCode = FieldSpec.builder("errorCode");
+        INSTANCE = new ErrorCodeDurationEncoder();
+        FieldDescriptor3.Builder errorCode = FieldDescriptor3.builder("errorCode");
         TagBuilder errorCodeTag = new TagBuilder();
         errorCodeTag.tag(1);
         errorCode.withProperty(errorCodeTag.build()).build();
-        FieldSpec.Builder durationMs = FieldSpec.builder("durationMs");
+        FieldDescriptor3.Builder durationMs = FieldDescriptor3.builder("durationMs");
         TagBuilder durationMsTag = new TagBuilder();
         durationMsTag.tag(2);
         durationMs.withProperty(durationMsTag.build()).build();
@@ -442,7 +442,7 @@ final class ObfuscatedStrings implements Applier {
         charKeyC = '\ud5ff';
     }
 
-    private ObfuscatedStrings() {
+    private ErrorCodeDurationEncoder() {
     }
 
     private static String decodeStringG(int start, int key, short shift) {
