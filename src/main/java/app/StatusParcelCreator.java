@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.ParcelReader;
-import o.di;
+import o.ConnectionResult;
 
 public final class StatusParcelCreator implements Parcelable.Creator {
     @Override
@@ -16,7 +16,7 @@ public final class StatusParcelCreator implements Parcelable.Creator {
         // Fields absent from the parcel keep these defaults: code 0, all others null.
         int statusCode = 0;
         PendingIntent pendingIntent = null;
-        di connectionResult = null;
+        ConnectionResult connectionResult = null;
         String statusMessage = null;
         while (parcel.dataPosition() < readHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
@@ -31,7 +31,7 @@ public final class StatusParcelCreator implements Parcelable.Creator {
                     pendingIntent = ParcelReader.readParcelable(parcel, readFieldHeader, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = ParcelReader.readParcelable(parcel, readFieldHeader, di.CREATOR);
+                    connectionResult = ParcelReader.readParcelable(parcel, readFieldHeader, ConnectionResult.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so extra fields do not break reading.

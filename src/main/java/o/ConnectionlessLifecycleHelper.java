@@ -61,7 +61,7 @@ public final class ConnectionlessLifecycleHelper extends ff {
     }
 
     @Override
-    protected final void read(di result, int i) {
+    protected final void read(ConnectionResult result, int i) {
         this.googleApiManager.RemoteActionCompatParcelizer(result, i);
     }
 

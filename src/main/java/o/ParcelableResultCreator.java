@@ -46,7 +46,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		try {
-			int startOffset = ParcelReader.write(parcel);
+			int startOffset = ParcelReader.validateObjectHeader(parcel);
 
 			int pos = 2 % 2;
 

@@ -1,9 +1,9 @@
 package o;
 
 public final class ResolvableConnectionException extends Exception {
-    public final di connectionResult;
+    public final ConnectionResult connectionResult;
 
-    public ResolvableConnectionException(di connectionResult) {
+    public ResolvableConnectionException(ConnectionResult connectionResult) {
         // The check on connectionResult carries the message that only results with a resolution
         // may build this exception.
         fI.MediaBrowserCompatCustomActionResultReceiver(connectionResult.IconCompatParcelizer(), "ResolvableConnectionException can only be created with a connection result containing a resolution.");

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 public final class SessionInfo2 extends fR {
     public static final Parcelable.Creator<SessionInfo2> CREATOR = new SessionInfoCreator();
     final int version;
-    private final di connectionResult;
+    private final ConnectionResult connectionResult;
     private final SignInResultHolder signInResult;
 
-    SessionInfo2(int i, di connectionResult, SignInResultHolder signInResult) {
+    SessionInfo2(int i, ConnectionResult connectionResult, SignInResultHolder signInResult) {
         this.version = i;
         this.connectionResult = connectionResult;
         this.signInResult = signInResult;
@@ -28,7 +28,7 @@ public final class SessionInfo2 extends fR {
         return this.signInResult;
     }
 
-    public final di read() {
+    public final ConnectionResult read() {
         return this.connectionResult;
     }
 }

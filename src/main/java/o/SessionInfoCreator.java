@@ -8,7 +8,7 @@ public final class SessionInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.write(parcel);
         int i = 0;
-        di connectionResult = null;
+        ConnectionResult connectionResult = null;
         SignInResultHolder signInResultHolder = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -16,7 +16,7 @@ public final class SessionInfoCreator implements Parcelable.Creator {
             if (fieldType == 1) {
                 i = ParcelReader.readInt(parcel, header);
             } else if (fieldType == 2) {
-                connectionResult = ParcelReader.readParcelable(parcel, header, di.CREATOR);
+                connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
             } else if (fieldType != 3) {
                 ParcelReader.skipField(parcel, header);
             } else {

@@ -26,7 +26,7 @@ public final class SignInStatusResult extends AbstractSafeParcelable implements 
     public final void writeToParcel(Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 (records) and 2 (message) must match what ParcelableResultCreator reads.
-        ParcelWriter.writeList(parcel, 1, this.records, false);
+        ParcelWriter.writeStringList(parcel, 1, this.records, false);
         ParcelWriter.writeString(parcel, 2, this.message, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
