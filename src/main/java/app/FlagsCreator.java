@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.fS;
-import o.it;
+import o.ParcelableBinderRequest;
 
 public final class FlagsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -49,11 +49,11 @@ public final class FlagsCreator implements Parcelable.Creator {
             }
         }
         fS.MediaMetadataCompat(parcel, end);
-        return new it(stringField1, flagField2, flagField3, binderField4, flagField5, flagField6, flagField8);
+        return new ParcelableBinderRequest(stringField1, flagField2, flagField3, binderField4, flagField5, flagField6, flagField8);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new it[size];
+        return new ParcelableBinderRequest[size];
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.TextBundleCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
@@ -10,7 +12,7 @@ import o.BaseParcelable;
  * only constructor order and write ids matter.
  */
 public final class ParcelableStringRecord extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableStringRecord> CREATOR = new ParcelableStringRecordCreator();
+    public static final Parcelable.Creator<ParcelableStringRecord> CREATOR = new TextBundleCreator();
     private final String value1;
     private final String value10;
     private final String value3;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Base binding for the self-registration form, with four FormEditText inputs, three buttons and an
  * included header.
  */
-public abstract class AbstractGravityBinding extends BindingBase {
+public abstract class AbstractGravityBinding extends getKeyboardType {
   protected RegistrationHost indicatorSize;
   
   /**

@@ -30,7 +30,7 @@ public abstract class BarcodeScannerStub extends ParcelBinder implements ItemSer
                         // Arguments are read in the exact order the client wrote them. Reordering
                         // these reads misparses the call.
                         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                        ParcelItem item = (ParcelItem) ParcelHelper.readParcelable(data, ParcelItem.CREATOR);
+                        ParcelableRecord item = (ParcelableRecord) ParcelHelper.readParcelable(data, ParcelableRecord.CREATOR);
                         ScanOptions options = (ScanOptions) ParcelHelper.readParcelable(data, ScanOptions.CREATOR);
                         ParcelHelper.validateEnd(data);
                         List list = scanWithOptions(wrapper, item, options);
@@ -41,7 +41,7 @@ public abstract class BarcodeScannerStub extends ParcelBinder implements ItemSer
                     }
                 } else {
                     IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    ParcelItem item = (ParcelItem) ParcelHelper.readParcelable(data, ParcelItem.CREATOR);
+                    ParcelableRecord item = (ParcelableRecord) ParcelHelper.readParcelable(data, ParcelableRecord.CREATOR);
                     ParcelHelper.validateEnd(data);
                     List list = scan(wrapper, item);
                     reply.writeNoException();

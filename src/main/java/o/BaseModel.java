@@ -1,7 +1,10 @@
 package o;
 
+import androidx.databinding.BaseObservable;
+
 /**
- * What the app's request and response models extend.
+ * What the app's request and response models extend. The bindings register the models they show
+ * (SelfRegistrationRequest in the self-registration form), so it is data binding's BaseObservable.
  */
-public class BaseModel {
+public class BaseModel extends BaseObservable {
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Builds a ChildCounts from a parcel of tagged fields: ids 1–4 are ints and id 5 is a long.
+ * Builds a ParcelableRecord from a parcel of tagged fields: ids 1–4 are ints and id 5 is a long.
  */
 public final class ChildFocusCreator implements Parcelable.Creator
 {
@@ -46,12 +46,12 @@ public final class ChildFocusCreator implements Parcelable.Creator
         }
         // Checks that reading finished exactly at the recorded end.
         ParcelReader.validateEnd(parcel, end);
-        return new ChildCounts(int1, int2, int3, int4, longVal);
+        return new ParcelableRecord(int1, int2, int3, int4, longVal);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ChildCounts[size];
+        return new ParcelableRecord[size];
     }
     
 }

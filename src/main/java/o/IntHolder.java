@@ -5,4 +5,7 @@ package o;
  */
 public final class IntHolder {
     public int value;
+
+    // The cursor under the name some decoders use for it (issue 24).
+    public int index;
 }

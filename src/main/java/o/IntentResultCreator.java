@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Builds qx from a parcel by field id. Absent fields keep the defaults null, 0 and null.
+ * Builds TaskRecord from a parcel by field id. Absent fields keep the defaults null, 0 and null.
  */
 public final class IntentResultCreator implements Parcelable.Creator {
     @Override
@@ -34,11 +34,11 @@ public final class IntentResultCreator implements Parcelable.Creator {
             }
         }
         fS.MediaMetadataCompat(parcel, readHeader);
-        return new qx(intValue, stringValue, intent);
+        return new TaskRecord(intValue, stringValue, intent);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new qx[size];
+        return new TaskRecord[size];
     }
 }

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface ItemService extends IInterface {
 
-    List MediaBrowserCompatCustomActionResultReceiver(IObjectWrapper objectWrapper, ParcelItem parcelItem, ScanOptions scanOptions);
+    List MediaBrowserCompatCustomActionResultReceiver(IObjectWrapper objectWrapper, ParcelableRecord parcelItem, ScanOptions scanOptions);
 
     void MediaBrowserCompatCustomActionResultReceiver();
 
-    List read(IObjectWrapper objectWrapper, ParcelItem parcelItem);
+    List read(IObjectWrapper objectWrapper, ParcelableRecord parcelItem);
 
     void read(NestedResult nestedResult);
 

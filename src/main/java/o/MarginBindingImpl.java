@@ -42,7 +42,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
             SelfRegistrationViewModel viewModel = MarginBindingImpl.this.viewModel;
             if (viewModel != null)
             {
-              SelfRegistrationRequest selfRegistrationRequest = viewModel.registrationRequest;
+              SelfRegistrationRequest selfRegistrationRequest = viewModel.getRegistrationRequest();
               if (selfRegistrationRequest != null) {
                 selfRegistrationRequest.setOtp(http);
               }
@@ -58,7 +58,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
             SelfRegistrationViewModel viewModel = MarginBindingImpl.this.viewModel;
             if (viewModel != null)
             {
-              SelfRegistrationRequest selfRegistrationRequest = viewModel.registrationRequest;
+              SelfRegistrationRequest selfRegistrationRequest = viewModel.getRegistrationRequest();
               if (selfRegistrationRequest != null) {
                 selfRegistrationRequest.setCnic(http);
               }
@@ -74,7 +74,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
           SelfRegistrationViewModel viewModel = MarginBindingImpl.this.viewModel;
           if (viewModel != null)
           {
-            SelfRegistrationRequest selfRegistrationRequest = viewModel.registrationRequest;
+            SelfRegistrationRequest selfRegistrationRequest = viewModel.getRegistrationRequest();
             if (selfRegistrationRequest != null) {
               selfRegistrationRequest.setCnicIssueDate(http);
             }
@@ -90,7 +90,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
           SelfRegistrationViewModel viewModel = MarginBindingImpl.this.viewModel;
           if (viewModel != null)
           {
-            SelfRegistrationRequest selfRegistrationRequest = viewModel.registrationRequest;
+            SelfRegistrationRequest selfRegistrationRequest = viewModel.getRegistrationRequest();
             if (selfRegistrationRequest != null) {
               selfRegistrationRequest.setMsisdn(http);
             }
@@ -122,24 +122,24 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
       // a full bind.
       dirtyFlags = 256L;
     }
-    chipSize.markAllDirty();
+    chipSize.invalidateAll();
     
     scheduleRebind();
   }
   
   @Override
-  public final void markAllDirty() {
+  public final void invalidateAll() {
     synchronized(this)
     {
       dirtyFlags = 256L;
     }
-    chipSize.markAllDirty();
+    chipSize.invalidateAll();
     
     scheduleRebind();
   }
   
   @Override
-  public final boolean hasDirtyFlags() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -147,7 +147,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
     }
     // A dirty included header also counts, so this returns true even when this binding has no own
     // bits.
-    if (this.chipSize.hasDirtyFlags())
+    if (this.chipSize.hasPendingBindings())
       return true;
     return false;
   }
@@ -268,7 +268,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
     if ((l1 & 0x1F9) != 0L) {
       SelfRegistrationRequest localSelfRegistrationRequest = null;
       if (currentViewModel != null)
-        localSelfRegistrationRequest = currentViewModel.registrationRequest;
+        localSelfRegistrationRequest = currentViewModel.getRegistrationRequest();
       // Points slot 0 at the current request, so field changes of a replaced request reach
       // handleFieldChange.
       write(0, localSelfRegistrationRequest);
@@ -302,8 +302,9 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
       TextBindings.applyText(secondInset, str2);
     }
     // Of these bits, only 0x100 is set in this class, so the watcher is added with the full bind.
+    // (The CNIC formatter, which the form bindings name CustomerTextWatcher, is DashTextWatcher here.)
     if ((l1 & 0x104) != 0L) {
-      FormEditText cnicInput = secondInset; cnicInput.addTextChangedListener(new CustomerTextWatcher(cnicInput));
+      FormEditText cnicInput = secondInset; cnicInput.addTextChangedListener(new DashTextWatcher(cnicInput));
     }
     if ((l1 & 0x129) != 0L) {
       TextBindings.applyText(thirdInset, str3);
@@ -319,19 +320,21 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
   public final void read(int paramInt, View paramView) {
     // Id 1 comes from the secondary button and id 2 from the tertiary button. With no view model
     // the click is ignored.
+    // The secondary button sits between the MSISDN and OTP fields and sends the OTP; the tertiary one,
+    // after the OTP, submits (the view model's sendOtp and submitWithLocation).
     switch (paramInt)
     {
     case 1: {
       SelfRegistrationViewModel currentViewModel = viewModel; 
       if (currentViewModel != null) {
-        currentViewModel.onFirstActionClick(paramView);
+        currentViewModel.sendOtp(paramView);
       }
       break;
     }
     case 2: {
       SelfRegistrationViewModel currentViewModel = viewModel; 
       if (currentViewModel != null) {
-        currentViewModel.onSecondActionClick(paramView);
+        currentViewModel.submitWithLocation(paramView);
       }
       break;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import app.ParcelableIntRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Builds MatrixInfo from a field-tagged parcel; fields may arrive in any order, and any field that
+ * Builds getMatrix from a field-tagged parcel; fields may arrive in any order, and any field that
  * is absent stays null.
  */
 public final class MatrixInfoCreator implements Parcelable.Creator {
@@ -19,8 +21,8 @@ public final class MatrixInfoCreator implements Parcelable.Creator {
         String text3 = null;
         String text4 = null;
         String text5 = null;
-        BoundsOffset firstBounds = null;
-        BoundsOffset secondBounds = null;
+        ParcelableIntRecord firstBounds = null;
+        ParcelableIntRecord secondBounds = null;
         while(parcel.dataPosition() < end) {
             header = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(header)) {
@@ -45,11 +47,11 @@ public final class MatrixInfoCreator implements Parcelable.Creator {
                     break;
                 }
                 case 7: {
-                    firstBounds = ParcelReader.readParcelable(parcel, header, BoundsOffset.CREATOR);
+                    firstBounds = ParcelReader.readParcelable(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 }
                 case 8: {
-                    secondBounds = ParcelReader.readParcelable(parcel, header, BoundsOffset.CREATOR);
+                    secondBounds = ParcelReader.readParcelable(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 }
                 // Unhandled ids, including 1, are skipped so that extra fields added by a writer
@@ -63,11 +65,11 @@ public final class MatrixInfoCreator implements Parcelable.Creator {
 
         // Runs after the loop, so reading that ends at a position other than end is checked here.
         ParcelReader.checkEnd(parcel, end);
-        return new MatrixInfo(text1, text2, text3, text4, text5, firstBounds, secondBounds);
+        return new getMatrix(text1, text2, text3, text4, text5, firstBounds, secondBounds);
     }
 
     @Override
     public final Object[] newArray(final int size) {
-        return new MatrixInfo[size];
+        return new getMatrix[size];
     }
 }

@@ -41,11 +41,11 @@ public final class MultiIntLongCreator implements Parcelable.Creator {
             }
         }
         ParcelHelper.checkEnd(in, end);
-        return new ParcelItem(someInt, anotherInt, stillAnotherInt, finalInt, someLong);
+        return new ParcelableRecord(someInt, anotherInt, stillAnotherInt, finalInt, someLong);
     }
 
     @Override
     public final Object[] newArray(int paramInt) {
-        return new ParcelItem[paramInt];
+        return new ParcelableRecord[paramInt];
     }
 }

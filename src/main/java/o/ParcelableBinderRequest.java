@@ -1,5 +1,7 @@
 package o;
 
+import app.FlagsCreator;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -11,7 +13,7 @@ public final class ParcelableBinderRequest extends AbstractSafeParcelable {
     /**
      * The creator must read the same field ids that writeToParcel emits, with id 7 absent.
      */
-    public static final Parcelable.Creator<ParcelableBinderRequest> CREATOR = new StateParcelCreator();
+    public static final Parcelable.Creator<ParcelableBinderRequest> CREATOR = new FlagsCreator();
     private final Context context;
     private final boolean enforced;
     private final String localContextExtra;
@@ -20,7 +22,7 @@ public final class ParcelableBinderRequest extends AbstractSafeParcelable {
     private final boolean startedByChip;
     private final boolean zullEnabled;
 
-    ParcelableBinderRequest(String localContextExtra, boolean zullEnabled, boolean startedByChip, IBinder contextBinder, boolean secure, boolean logged, boolean enforced) {
+    public ParcelableBinderRequest(String localContextExtra, boolean zullEnabled, boolean startedByChip, IBinder contextBinder, boolean secure, boolean logged, boolean enforced) {
         this.localContextExtra = localContextExtra;
         this.zullEnabled = zullEnabled;
         this.startedByChip = startedByChip;

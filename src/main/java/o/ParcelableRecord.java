@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableRecord extends SimpleChronometer {
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new onViewAdded();
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new MultiIntLongCreator();
     private final int id;
     private final int kind;
     private final int level;

@@ -1,11 +1,13 @@
 package o;
 
+import app.ParcelableIntRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Reads fields by id until the block end. Ids 1 to 5 are strings; 6 and 7 are built with
- * setVerticalScrollbarThumbDrawable.CREATOR.
+ * ParcelableIntRecord.CREATOR.
  */
 public final class SetViewTranslationCallbackCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -17,8 +19,8 @@ public final class SetViewTranslationCallbackCreator implements Parcelable.Creat
         String third = null;
         String fourth = null;
         String fifth = null;
-        setVerticalScrollbarThumbDrawable firstDrawable = null;
-        setVerticalScrollbarThumbDrawable secondDrawable = null;
+        ParcelableIntRecord firstDrawable = null;
+        ParcelableIntRecord secondDrawable = null;
         int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
         while (parcel.dataPosition() < end) {
             int header = getElapsedMillis.write(parcel);
@@ -39,10 +41,10 @@ public final class SetViewTranslationCallbackCreator implements Parcelable.Creat
                     fifth = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
                     break;
                 case 6:
-                    firstDrawable = getElapsedMillis.write(parcel, header, setVerticalScrollbarThumbDrawable.CREATOR);
+                    firstDrawable = getElapsedMillis.write(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 case 7:
-                    secondDrawable = getElapsedMillis.write(parcel, header, setVerticalScrollbarThumbDrawable.CREATOR);
+                    secondDrawable = getElapsedMillis.write(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their header, so a parcel carrying extra ids
@@ -53,11 +55,11 @@ public final class SetViewTranslationCallbackCreator implements Parcelable.Creat
         }
         getElapsedMillis.MediaMetadataCompat(parcel, end);
         // Arguments follow id order 1 through 7. A repeated id keeps its last value.
-        return new setViewTranslationCallback(first, second, third, fourth, fifth, firstDrawable, secondDrawable);
+        return new TranslationPayload(first, second, third, fourth, fifth, firstDrawable, secondDrawable);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new setViewTranslationCallback[size];
+        return new TranslationPayload[size];
     }
 }

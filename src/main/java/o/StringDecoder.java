@@ -39,38 +39,38 @@ final class StringDecoder implements Encoder {
 		INSTANCE = new StringDecoder();
 
 		// Field descriptors, tagged 1 to 7 in declaration order
-		TrendTracker.Builder durationBuilder = TrendTracker.of("durationMs");
-		DebouncedExecutor durationTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder durationBuilder = FieldDescriptor3.of("durationMs");
+		ProtoTagBuilder durationTag = new ProtoTagBuilder();
 		durationTag.setTag(1);
 		durationBuilder.withProperty(durationTag.build()).build();
 
-		TrendTracker.Builder sourceBuilder = TrendTracker.of("imageSource");
-		DebouncedExecutor sourceTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder sourceBuilder = FieldDescriptor3.of("imageSource");
+		ProtoTagBuilder sourceTag = new ProtoTagBuilder();
 		sourceTag.setTag(2);
 		sourceBuilder.withProperty(sourceTag.build()).build();
 
-		TrendTracker.Builder formatBuilder = TrendTracker.of("imageFormat");
-		DebouncedExecutor formatTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder formatBuilder = FieldDescriptor3.of("imageFormat");
+		ProtoTagBuilder formatTag = new ProtoTagBuilder();
 		formatTag.setTag(3);
 		formatBuilder.withProperty(formatTag.build()).build();
 
-		TrendTracker.Builder byteSizeBuilder = TrendTracker.of("imageByteSize");
-		DebouncedExecutor byteSizeTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder byteSizeBuilder = FieldDescriptor3.of("imageByteSize");
+		ProtoTagBuilder byteSizeTag = new ProtoTagBuilder();
 		byteSizeTag.setTag(4);
 		byteSizeBuilder.withProperty(byteSizeTag.build()).build();
 
-		TrendTracker.Builder widthBuilder = TrendTracker.of("imageWidth");
-		DebouncedExecutor widthTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder widthBuilder = FieldDescriptor3.of("imageWidth");
+		ProtoTagBuilder widthTag = new ProtoTagBuilder();
 		widthTag.setTag(5);
 		widthBuilder.withProperty(widthTag.build()).build();
 
-		TrendTracker.Builder heightBuilder = TrendTracker.of("imageHeight");
-		DebouncedExecutor heightTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder heightBuilder = FieldDescriptor3.of("imageHeight");
+		ProtoTagBuilder heightTag = new ProtoTagBuilder();
 		heightTag.setTag(6);
 		heightBuilder.withProperty(heightTag.build()).build();
 
-		TrendTracker.Builder rotationBuilder = TrendTracker.of("rotationDegrees");
-		DebouncedExecutor rotationTag = new DebouncedExecutor();
+		FieldDescriptor3.Builder rotationBuilder = FieldDescriptor3.of("rotationDegrees");
+		ProtoTagBuilder rotationTag = new ProtoTagBuilder();
 		rotationTag.setTag(7);
 		rotationBuilder.withProperty(rotationTag.build()).build();
 
@@ -82,7 +82,7 @@ final class StringDecoder implements Encoder {
 	@Override public final void encode(Object value, Object context) {
 		try {
 			int ignored = 2 % 2;
-			Holder holder = (Holder) value;
+			ReflectiveStringDecoder holder = (ReflectiveStringDecoder) value;
 			EncodingContext encodingContext = (EncodingContext) context;
 			Object timestampField = ReflectionCache.find(1414369407);
 			if (timestampField == null) {
@@ -191,7 +191,7 @@ final class StringDecoder implements Encoder {
 					}
 					throw e;
 				}
-				state = BandwidthOptimizer.prepare(hash, 0, seedObject, -645106047, false);
+				state = StateBuilder.build(hash, 0, seedObject, -645106047, false);
 				Object stateField = ReflectionCache.find(-19774221);
 				if (stateField == null) {
 					char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 52531);

@@ -11,7 +11,7 @@ public final class TaskRecord extends BaseParcelable {
     public final int taskId;
     public final String className;
     public final Intent intent;
-    public static final Parcelable.Creator<TaskRecord> CREATOR = new TaskRecordCreator();
+    public static final Parcelable.Creator<TaskRecord> CREATOR = new IntentResultCreator();
 
     public TaskRecord(int i, String str, Intent intent2) {
         this.taskId = i;

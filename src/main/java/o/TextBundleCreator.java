@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelableStringRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -96,12 +98,12 @@ public final class TextBundleCreator
             }
         }
         ParcelReader.validateEnd(parcel, k);
-        return new TextBundle(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14);
+        return new ParcelableStringRecord(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14);
     }
 
     @Override
     public final Object[] newArray(int i)
     {
-        return new TextBundle[i];
+        return new ParcelableStringRecord[i];
     }
 }

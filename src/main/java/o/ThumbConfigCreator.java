@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelableIntRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,11 +51,11 @@ public final class ThumbConfigCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkEnd(in, parcelSize);
-        return new ThumbConfig(width, height, type, rotation, quality, flags, square, string);
+        return new ParcelableIntRecord(width, height, type, rotation, quality, flags, square, string);
     }
     
     @Override
     public final Object[] newArray(int n) {
-        return new ThumbConfig[n];
+        return new ParcelableIntRecord[n];
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelableIntRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,16 +10,16 @@ import android.os.Parcelable;
  */
 public final class TranslationPayload extends SafeParcelableBase
 {
-    public static final Parcelable.Creator<TranslationPayload> CREATOR = new TranslationPayloadCreator();
-    private final ParcelableEntry iconLeft;
-    private final ParcelableEntry iconRight;
+    public static final Parcelable.Creator<TranslationPayload> CREATOR = new SetViewTranslationCallbackCreator();
+    private final ParcelableIntRecord iconLeft;
+    private final ParcelableIntRecord iconRight;
     private final String label;
     private final String detail;
     private final String summary;
     private final String extra;
     private final String name;
 
-    public TranslationPayload(final String name, final String label, final String summary, final String detail, final String extra, final ParcelableEntry iconLeft, final ParcelableEntry iconRight) {
+    public TranslationPayload(final String name, final String label, final String summary, final String detail, final String extra, final ParcelableIntRecord iconLeft, final ParcelableIntRecord iconRight) {
         this.name = name;
         this.label = label;
         this.summary = summary;

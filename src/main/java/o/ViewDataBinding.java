@@ -85,6 +85,15 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         }
     }
 
+    /** The include table under another name (issue 11): tags are the layouts' names. */
+    public static class IncludeTable extends IncludedLayouts {
+        public final String[][] tags = layouts;
+
+        public IncludeTable(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     /** The include table of the first build: layouts, indexes and layout ids under its names. */
     public static class IconCompatParcelizer extends IncludedLayouts {
         public final String[][] MediaBrowserCompatCustomActionResultReceiver = layouts;

@@ -1,17 +1,19 @@
 package o;
 
+import app.ParcelableIntRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class getMatrix extends SimpleChronometer {
-    public static final Parcelable.Creator<getMatrix> CREATOR = new setSystemGestureExclusionRects();
+    public static final Parcelable.Creator<getMatrix> CREATOR = new MatrixInfoCreator();
     public String MediaBrowserCompatCustomActionResultReceiver;
     public String IconCompatParcelizer;
     public String read;
     public String RemoteActionCompatParcelizer;
     public String write;
-    public getHandwritingBoundsOffsetBottom MediaDescriptionCompat;
-    public getHandwritingBoundsOffsetBottom MediaBrowserCompatSearchResultReceiver;
+    public ParcelableIntRecord MediaDescriptionCompat;
+    public ParcelableIntRecord MediaBrowserCompatSearchResultReceiver;
 
     public getMatrix() {
     }
@@ -29,7 +31,7 @@ public final class getMatrix extends SimpleChronometer {
         generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, read);
     }
 
-    public getMatrix(String first, String second, String third, String fourth, String fifth, getHandwritingBoundsOffsetBottom firstOffset, getHandwritingBoundsOffsetBottom secondOffset) {
+    public getMatrix(String first, String second, String third, String fourth, String fifth, ParcelableIntRecord firstOffset, ParcelableIntRecord secondOffset) {
         this.MediaBrowserCompatCustomActionResultReceiver = first;
         this.IconCompatParcelizer = second;
         this.read = third;

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import app.ExportConfig1;
 
 /**
  * Keeps references to the screen's views; several constructor parameter names differ from the

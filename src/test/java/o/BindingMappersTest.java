@@ -38,6 +38,39 @@ public class BindingMappersTest {
         // The second build's numbers for header_layout and search_view give the same bindings.
         assertTrue(DataBindingUtil.inflate(inflater, 2131558586, null, false) instanceof HeaderLayoutBinding);
         assertTrue(DataBindingUtil.inflate(inflater, 2131558689, null, false) instanceof SearchViewBinding);
+        // Both mappers hand the login screen's layout the login form's binding.
+        assertTrue(DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_login, null, false)
+                instanceof LoginFormBindingImpl);
+    }
+
+    /** The app's mapper hands the form screens their bindings: they show the view model's values, write what
+     * is typed back into its request, and hand the buttons to the view model. */
+    @Test
+    public void formScreensShowAndFillTheirViewModels() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        MarginBindingImpl registration = (MarginBindingImpl) DataBindingUtil.inflate(inflater,
+                com.elneria.tmfb.R.layout.activity_self_registration, null, false);
+        SelfRegistrationViewModel registrationModel = new SelfRegistrationViewModel(app);
+        registrationModel.getRegistrationRequest().setMsisdn("03001234567");
+        registration.read(registrationModel);
+        registration.executePendingBindings();
+        assertEquals("03001234567", registration.fourthInset.getText().toString());
+        // The CNIC is grouped as it is typed, and the request gets it grouped.
+        registration.secondInset.setText("3520212345671");
+        assertEquals("35202-1234567-1", registrationModel.getRegistrationRequest().getCnic());
+
+        CustomerBindingImpl complaintForm = (CustomerBindingImpl) DataBindingUtil.inflate(inflater,
+                com.elneria.tmfb.R.layout.activity_mobile_account_msisdn_change, null, false);
+        ComplaintViewModel complaint = new ComplaintViewModel(app);
+        complaint.complaint.getCustomer().setCnic("35202-1234567-1");
+        complaintForm.setViewModel(complaint);
+        complaintForm.executePendingBindings();
+        assertEquals("35202-1234567-1", complaintForm.cnicInput.getText().toString());
+        complaintForm.msisdnInput.setText("03001234567");
+        assertEquals("03001234567", complaint.complaint.getCustomer().getMsisdn());
+        // Confirming without the customer's finger capture stops at the finger image's error.
+        complaintForm.confirmButton.performClick();
+        assertEquals(Integer.valueOf(2131362508), complaint.errorMessage.getValue());
     }
 
     /** ToggleBinding inflates its layout by number, and the microservice mapper hands it the toggle row's binding. */

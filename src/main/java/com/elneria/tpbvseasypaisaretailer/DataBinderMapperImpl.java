@@ -60,7 +60,6 @@ import o.ActivityIrRecieverBinding;
 import o.ActivityLimitEnhancementBinding;
 import o.ActivityLivenessBinding;
 import o.ActivityMobileAccountDormantActivationBinding;
-import o.ActivityMobileAccountMsisdnChangeBinding;
 import o.ActivityMobileAccountPinResetBinding;
 import o.ActivityMoneyRecieveBinding;
 import o.ActivityMoneySendBinding;
@@ -80,7 +79,6 @@ import o.ActivityPreviousVoucherRequestBinding;
 import o.ActivityPromotionDetailsBinding;
 import o.ActivityRetailerAccountStatementBinding;
 import o.ActivityReversalBinding;
-import o.ActivitySelfRegistrationBinding;
 import o.ActivitySelfRegistrationAdditionalDetailsBinding;
 import o.ActivitySelfRegistrationPersonalDetailsBinding;
 import o.ActivitySignupBinding;
@@ -985,7 +983,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMOBILEACCOUNTMSISDNCHANGE: {
           if ("layout/activity_mobile_account_msisdn_change_0".equals(tag)) {
-            return new ActivityMobileAccountMsisdnChangeBinding(component, view);
+            // the MSISDN change complaint form's binding (issue 11)
+            return new o.CustomerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mobile_account_msisdn_change is invalid. Received: " + tag);
         }
@@ -1107,7 +1106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSELFREGISTRATION: {
           if ("layout/activity_self_registration_0".equals(tag)) {
-            return new ActivitySelfRegistrationBinding(component, view);
+            // the first self-registration step's binding (issue 11)
+            return new o.MarginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_self_registration is invalid. Received: " + tag);
         }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The self-registration form's second variable (AbstractGravityBinding.indicatorSize), which its binding
+ * reads but nothing sets or calls (issue 11).
+ */
+public interface RegistrationHost {
+}
