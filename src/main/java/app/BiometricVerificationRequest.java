@@ -1,12 +1,14 @@
 package app;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * The JSON names come from the JsonKey attributes, not the field names; bioNumber is a boxed
  * Integer and may be null.
  */
 public class BiometricVerificationRequest {
     @JsonKey(name = "AfisData")
-    private AfisRecord afisData;
+    private AfisData afisData;
     @JsonKey(name = "BioNumber")
     private Integer bioNumber;
     @JsonKey(name = "Cnic")

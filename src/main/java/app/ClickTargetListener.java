@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickTarget;
+
 import android.view.View;
 
 public final class ClickTargetListener implements View.OnClickListener {
@@ -12,6 +14,6 @@ public final class ClickTargetListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Forwards to the static handler, so the listener holds only its target.
-      ClickTarget.onClicked(this.target);
+      ClickTarget.handleClick(this.target);
    }
 }

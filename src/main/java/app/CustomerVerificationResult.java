@@ -2,6 +2,8 @@ package app;
 
 import java.util.ArrayList;
 
+import o.AccountHolderDetails;
+
 public class CustomerVerificationResult {
     @JsonField(name = "Response")
     public ResponseStatus response;
@@ -13,7 +15,7 @@ public class CustomerVerificationResult {
      * This key starts lowercase, unlike the other keys.
      */
     @JsonField(name = "accountHolderLists")
-    private ArrayList<AccountHolder> accountHolderLists;
+    private ArrayList<AccountHolderDetails> accountHolderLists;
     @JsonField(name = "CustomerName")
     private String customerName;
     @JsonField(name = "CustomerCnic")

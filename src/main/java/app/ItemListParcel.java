@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import o.ParcelableItem;
+
 final class ItemListParcel implements Parcelable {
     public static final Parcelable.Creator<ItemListParcel> CREATOR = new Parcelable.Creator() {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.IncludedLayoutBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -9,6 +9,8 @@ import o.ValueAdapter;
 import o.FieldNameReader;
 import o.BoundFieldMap;
 import o.AdapterRegistry;
+import o.TokenType;
+import o.TypeAdapterCache;
 
 /**
  * Maps OtcPaymentRequest to and from JSON. The ids passed to boundFields in write and those

@@ -10,6 +10,15 @@ import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.ProfileImage;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
+import o.MoneyTransferService;
+import o.P2CnicSender;
+import o.BvsComplaintRequests;
+import o.CashTransactionSender;
+import o.LocationUtils;
+import o.MWalletRequests;
+import o.OtcP2aSender;
+import o.ReportRequestSender;
+
 /**
  * Runs the retailer transaction requests and reports each result through a LiveEvent. Most results
  * go to responseRequest with a flow tag set, so one observer can tell which request produced which
@@ -22,7 +31,7 @@ public class TransactionViewModel extends BaseViewModel {
 
     public boolean loading = false;
 
-    private WalletRequests mWalletRequests = new WalletRequests();
+    private MWalletRequests mWalletRequests = new MWalletRequests();
 
     private MoneyTransferService moneyTransferService = new MoneyTransferService();
 
@@ -42,7 +51,7 @@ public class TransactionViewModel extends BaseViewModel {
     public String flowName = "";
     public LiveEvent<LineData> lines = new LiveEvent<>();
 
-    public AccountInfoService accountInfoService = new AccountInfoService();
+    public AccountInfoRepository accountInfoService = new AccountInfoRepository();
 
     public LiveEvent<CommunicationModel> accountInfoRequest = new LiveEvent<>();
     public LiveEvent<Boolean> loadingState = new LiveEvent<>();
@@ -51,7 +60,7 @@ public class TransactionViewModel extends BaseViewModel {
 
     public LiveEvent<CommunicationModel> secondaryRequest = new LiveEvent<>();
 
-    private WithdrawalHelper withdrawalHelper = new WithdrawalHelper();
+    private CashTransactionSender withdrawalHelper = new CashTransactionSender();
 
     private CashWithdrawal withdrawal = new CashWithdrawal();
 
@@ -72,7 +81,7 @@ public class TransactionViewModel extends BaseViewModel {
             Location location = LocationUtils.getLastLocation(application);
             if (location != null) {
                 this.isLoading.post(true);
-                mWalletRequests.requestWallet(null, location.getLatitude(), location.getLongitude(), communicationModel -> {
+                mWalletRequests.sendMWallet(null, location.getLongitude(), location.getLatitude(), communicationModel -> {
                     // The loading flag is cleared before branching. A retry sets it back to true
                     // when the method runs again.
                     isLoading.post(false);
@@ -107,7 +116,7 @@ public class TransactionViewModel extends BaseViewModel {
             Location location = LocationUtils.getLastLocation(application);
             if (location != null) {
                 this.isLoading.post(true);
-                mWalletRequests.requestNonBvsRegistration(null, location.getLatitude(), location.getLongitude(), communicationModel -> {
+                mWalletRequests.sendMWalletNonBvs(null, location.getLongitude(), location.getLatitude(), communicationModel -> {
                     isLoading.post(false);
                     if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                         // A retry also goes through walletFlowAlt. The retried result is then
@@ -143,7 +152,7 @@ public class TransactionViewModel extends BaseViewModel {
                 this.isLoading.post(true);
                 // The result is handled by DepositCallback, which gets this view model and the
                 // flow. The loading flag is cleared there, not here.
-                withdrawalHelper.submitDeposit((CashDeposit) null, location.getLatitude(),
+                withdrawalHelper.submitCashDeposit((CashDeposit) null, location.getLatitude(),
                         location.getLongitude(), new DepositCallback(this, flow));
             } else {
                 CommunicationModel response = new CommunicationModel();
@@ -167,7 +176,7 @@ public class TransactionViewModel extends BaseViewModel {
                 this.isLoading.post(true);
                 // The same withdrawal field is sent on every call, and also by
                 // cashWithdrawalNonBvs. Anything set on it carries over between the two flows.
-                withdrawalHelper.submitWithdrawal(withdrawal, location.getLatitude(),
+                withdrawalHelper.submitCashWithdrawal(withdrawal, location.getLatitude(),
                         location.getLongitude(), communicationModel -> {
                             isLoading.post(false);
                             if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
@@ -201,7 +210,7 @@ public class TransactionViewModel extends BaseViewModel {
             Location location = LocationUtils.getLastLocation(application);
             if (location != null) {
                 this.isLoading.post(true);
-                withdrawalHelper.submitNonBvsWithdrawal(withdrawal, location.getLatitude(),
+                withdrawalHelper.submitCashWithdrawalNonBvs(withdrawal, location.getLatitude(),
                         location.getLongitude(), communicationModel -> {
                             isLoading.post(false);
                             if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
@@ -238,7 +247,7 @@ public class TransactionViewModel extends BaseViewModel {
             Location location = LocationUtils.getLastLocation(application);
             if (location != null) {
                 this.isLoading.post(true);
-                mWalletRequests.requestWalletAlt(null, location.getLatitude(), location.getLongitude(), communicationModel -> {
+                mWalletRequests.sendCustomerWallet(null, location.getLongitude(), location.getLatitude(), communicationModel -> {
                     isLoading.post(false);
                     if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                         walletFlowAlt(flow);
@@ -263,7 +272,7 @@ public class TransactionViewModel extends BaseViewModel {
         boolean hasUserLoggedIn = SessionManager.isLoggedIn();
         if (hasUserLoggedIn) {
             this.isLoading.post(true);
-            reportRequestSender.fetchBalance(communicationModel -> {
+            reportRequestSender.fetchReport(communicationModel -> {
                 if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                     isLoading.post(false);
                     balance();
@@ -296,7 +305,7 @@ public class TransactionViewModel extends BaseViewModel {
         boolean hasUserLoggedIn = SessionManager.isLoggedIn();
         if (hasUserLoggedIn) {
             this.isLoading.post(true);
-            reportRequestSender.fetchMessages(communicationModel -> {
+            reportRequestSender.fetchReportNoUrl(communicationModel -> {
                 if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                     isLoading.post(false);
                     messages();
@@ -322,7 +331,7 @@ public class TransactionViewModel extends BaseViewModel {
             Location location = LocationUtils.getLastLocation(application);
             if (location != null) {
                 this.isLoading.post(true);
-                bvsComplaintRequests.submitComplaint(null, location.getLatitude(), location.getLongitude(), communicationModel -> {
+                bvsComplaintRequests.sendBvsComplaint(null, location.getLatitude(), location.getLongitude(), communicationModel -> {
                     isLoading.post(false);
                     if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                         bvsComplaint(flow);
@@ -362,7 +371,7 @@ public class TransactionViewModel extends BaseViewModel {
         boolean hasUserLoggedIn = SessionManager.isLoggedIn();
         if (hasUserLoggedIn) {
             this.isLoading.post(true);
-            reportRequestSender.fetchActivePromotions(communicationModel -> {
+            reportRequestSender.fetchReportList(communicationModel -> {
                 if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                     isLoading.post(false);
                     activePromotions();
@@ -414,7 +423,7 @@ public class TransactionViewModel extends BaseViewModel {
             responseRequest.post(response);
         } else if (LocationUtils.getLastLocation(application) != null) {
             this.isLoading.post(true);
-            otcP2aSender.sendOtcP2a(null, communicationModel -> {
+            otcP2aSender.sendP2a(null, communicationModel -> {
                 communicationModel.setFlow(flow);
                 if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                     otcP2a(flow);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.EPLoadModel;
+import o.ClickListenerAdapter;
 import o.Company;
 import o.HeaderBinding;
 import o.InputField;

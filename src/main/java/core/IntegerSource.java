@@ -1,4 +1,6 @@
 package core;
 
+import o.ValueSource;
+
 public interface IntegerSource extends ValueSource<Integer> {
 }

@@ -18,7 +18,7 @@ public final class BarcodeScannerCreatorProxy extends BinderProxyBase2 implement
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeObjectWrapper(obtainParcel, iObjectWrapper);
         ParcelUtils.writeParcelable(obtainParcel, setting);
-        Parcel transact = transact(1, obtainParcel);
+        Parcel transact = transactForResult(1, obtainParcel);
         IBinder iBinder = transact.readStrongBinder();
         BarcodeScannerProxy barcodeScannerProxy = null;
         // A null binder in the reply gives a null result.

@@ -26,9 +26,9 @@ public final class BarcodeScannerProxy extends BinderProxyBase2 implements IInte
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeObjectWrapper(obtainParcel, iObjectWrapper);
         ParcelUtils.writeParcelable(obtainParcel, intLongParcelable);
-        Parcel transact = transact(3, obtainParcel);
+        Parcel transact = transactForResult(3, obtainParcel);
         // Each element of the reply is built with BarcodeResult.CREATOR.
-        ArrayList createTypedArrayList = transact.createTypedArrayList(BarcodeResult.CREATOR);
+        ArrayList createTypedArrayList = transact.createTypedArrayList(BarcodeResult2.CREATOR);
         // The reply is recycled after the list has been built from it.
         transact.recycle();
         return createTypedArrayList;

@@ -31,6 +31,8 @@ public abstract class BaseViewModel extends BaseAndroidViewModel {
     public LiveValue<Integer> statusCode = new LiveValue<>();
     /** Which finger field the cash deposit clears (its wiper button's id). */
     public LiveValue<Integer> clearFinger = new LiveValue<>();
+    /** The field (or 121, no connection) whose check failed, as the bill form view model posts it. */
+    public LiveValue<Integer> errorId = new LiveValue<>();
 
     public BaseViewModel(Application application) {
         super(application);

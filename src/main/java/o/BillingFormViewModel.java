@@ -42,7 +42,7 @@ public class BillingFormViewModel extends BaseViewModel {
             errorId.setValue(121);
         } else if (form.getReferenceNumber() == null || form.getReferenceNumber().length() == 0) {
             errorId.setValue(2131362331);
-        } else if (NetworkUtils.isInvalidMsisdn(form.getCustomerMSISDN())) {
+        } else if (NetworkUtils.isInvalidMobile(form.getCustomerMSISDN())) {
             errorId.setValue(2131362321);
         } else if (form.getUserID() == null || form.getUserID().length() == 0 || form.getUserID().length() < 4) {
             errorId.setValue(2131362287);
@@ -71,7 +71,7 @@ public class BillingFormViewModel extends BaseViewModel {
             progress.setValue(true);
             // The callback's readiness flag decides whether onLoadingChanged sends the inquiry at
             // once or defers it.
-            BillingRepository.inquire(AppContextProvider.getContext(), isReady -> onLoadingChanged(this, isReady));
+            PermissionHelper.requestMobileDataWithRationale(AppContextProvider.getContext(), isReady -> onLoadingChanged(this, isReady));
 
         }
     }
@@ -111,7 +111,7 @@ public class BillingFormViewModel extends BaseViewModel {
         if (is) {
             viewModel.loadingState.setValue(true);
             viewModel.progress.setValue(true);
-            viewModel.billingRequestSender.inquire(viewModel.form.getUserID(), viewModel.form.getUserPin(), viewModel.inquiryRequest,
+            viewModel.billingRequestSender.sendBillingInquiry(viewModel.form.getUserID(), viewModel.form.getUserPin(), viewModel.inquiryRequest,
                     model -> {
                 viewModel.handleResult(model);
 
@@ -120,11 +120,11 @@ public class BillingFormViewModel extends BaseViewModel {
             // Progress is cleared while waiting. Both flags are set again only when the deferred
             // action runs on the main executor. The second action is empty.
             viewModel.progress.setValue(false);
-            setTabGravity.MediaBrowserCompatCustomActionResultReceiver(ThreadPool.mainExecutor(), () -> {
+            PermissionRationale.showRationale(ActivityHolder.current(), () -> {
                 viewModel.loadingState.setValue(true);
                 viewModel.progress.setValue(true);
 
-                viewModel.billingRequestSender.inquire(viewModel.form.getUserID(), viewModel.form.getUserPin(), viewModel.inquiryRequest, model -> {
+                viewModel.billingRequestSender.sendBillingInquiry(viewModel.form.getUserID(), viewModel.form.getUserPin(), viewModel.inquiryRequest, model -> {
                     viewModel.handleResult(model);
                 });
             }, () -> {

@@ -63,6 +63,13 @@ public class BinderProxyBase2
     }
   }
 
+  /** The one-way-result call under the name the scanner proxies use: the reply is only checked. */
+  protected final void transactNoResult(int code, Parcel data)
+    throws RemoteException
+  {
+    transact(code, data);
+  }
+
   public final IBinder asBinder()
   {
     return this.binder;

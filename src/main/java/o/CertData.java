@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder interface served by CertDataStub and called through CertDataProxy.
  */
 public interface CertData extends IInterface {
-    int getValue();
+    int getValue() throws RemoteException;
 
-    IObjectWrapper getWrapper();
+    IObjectWrapper getWrapper() throws RemoteException;
 }

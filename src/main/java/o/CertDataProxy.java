@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -11,7 +12,7 @@ public final class CertDataProxy extends BaseProxy implements CertData {
     }
 
     @Override
-    public final int getValue() {
+    public final int getValue() throws RemoteException {
         // Transaction codes must match CertDataStub: 2 for getValue, 1 for getWrapper.
         Parcel reply = transact(2, obtainRequest());
         int readInt = reply.readInt();
@@ -21,7 +22,7 @@ public final class CertDataProxy extends BaseProxy implements CertData {
     }
 
     @Override
-    public final IObjectWrapper getWrapper() {
+    public final IObjectWrapper getWrapper() throws RemoteException {
         Parcel reply = transact(1, obtainRequest());
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

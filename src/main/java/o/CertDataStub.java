@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -21,7 +22,7 @@ public abstract class CertDataStub extends BaseStub implements CertData {
     }
 
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel reply, int flags) {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Code 1 returns the wrapper and code 2 the int; CertDataProxy must use the same codes.
         if (i == 1) {
             IObjectWrapper wrapper = getWrapper();

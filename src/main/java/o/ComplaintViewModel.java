@@ -22,4 +22,12 @@ public class ComplaintViewModel extends app.ComplaintViewModel {
     public final void onSubmitCustomer() {
         validateMsisdnAndAfis();
     }
+
+    /**
+     * The CNIC form's confirm button (ComplaintDetailBindingImpl): the form holds only the customer's CNIC and
+     * finger, so it submits the PIN reset once both pass their checks.
+     */
+    public final void onSubmitCnic() {
+        validateCnic();
+    }
 }

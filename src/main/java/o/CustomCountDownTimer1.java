@@ -34,11 +34,11 @@ public final class CustomCountDownTimer1 implements Parcelable.Creator {
         // After the loop, the position is checked against the recorded end.
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow tag order 1 to 5.
-        return new ParcelableRecord(value1, flag2, flag3, value4, value5);
+        return new ModuleLoadResult(value1, flag2, flag3, value4, value5);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelableRecord[i];
+        return new ModuleLoadResult[i];
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.BaseRequestModel;
+
 public class CustomerVerificationRequest extends BaseRequestModel {
 
     @JsonName(name = "CustMsisdn")

@@ -98,11 +98,11 @@ public final class DetailsCreator implements Parcelable.Creator {
         ParcelReader.validateObjectEnd(parcel, end);
         // value1 to value14 must line up with SessionInfo's parameters. All fourteen are Strings,
         // so a misordering would still compile.
-        return new SessionInfo(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14);
+        return new ParcelableStrings14(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14);
     }
 
     @Override
     public final Object[] newArray(final int n) {
-        return new SessionInfo[n];
+        return new ParcelableStrings14[n];
     }
 }

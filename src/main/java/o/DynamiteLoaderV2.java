@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -11,7 +12,7 @@ public final class DynamiteLoaderV2 extends BaseProxy implements IInterface {
         super(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }
 
-    public final IObjectWrapper createModuleV2(IObjectWrapper wrapper, String name, int value, IObjectWrapper contextWrapper) {
+    public final IObjectWrapper createModuleV2(IObjectWrapper wrapper, String name, int value, IObjectWrapper contextWrapper) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelHelper2.writeStrongInterface(request, wrapper);
         request.writeString(name);
@@ -23,7 +24,7 @@ public final class DynamiteLoaderV2 extends BaseProxy implements IInterface {
         return result;
     }
 
-    public final IObjectWrapper loadModuleV2(IObjectWrapper wrapper, String name, int value, IObjectWrapper contextWrapper) {
+    public final IObjectWrapper loadModuleV2(IObjectWrapper wrapper, String name, int value, IObjectWrapper contextWrapper) throws RemoteException {
         Parcel request = obtainRequest();
         ParcelHelper2.writeStrongInterface(request, wrapper);
         request.writeString(name);

@@ -6,7 +6,7 @@ final class EmptyDataBlock extends CachedByteArray {
     }
 
     @Override
-    protected final byte[] getBytes() {
+    protected final byte[] computeBytes() {
         return BytesHolder.getBytes("");
     }
 }

@@ -20,7 +20,7 @@ public final class FaceResult extends BaseSafeParcelable
     public final float exposure;
     public final float tilt;
     public final float bottom;
-    public final ParcelItemArray[] itemArrays;
+    public final PointArrayParcel[] itemArrays;
     public final float pitch;
     public final float right;
     public final float roll;
@@ -29,7 +29,7 @@ public final class FaceResult extends BaseSafeParcelable
     /**
      * Arrays are stored as passed, not copied, so later changes by the caller show through.
      */
-    public FaceResult(final int measurements, final int errorCode, final float left, final float top, final float right, final float bottom, final float yaw, final float roll, final float tilt, final Measurement[] id, final float pitch, final float blur, final float exposure, final ParcelItemArray[] itemArrays, final float parcelItems) {
+    public FaceResult(final int measurements, final int errorCode, final float left, final float top, final float right, final float bottom, final float yaw, final float roll, final float tilt, final Measurement[] id, final float pitch, final float blur, final float exposure, final PointArrayParcel[] itemArrays, final float parcelItems) {
         this.measurements = measurements;
         this.errorCode = errorCode;
         this.left = left;

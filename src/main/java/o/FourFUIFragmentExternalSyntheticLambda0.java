@@ -1,5 +1,7 @@
 package o;
 
 public abstract class FourFUIFragmentExternalSyntheticLambda0 {
-    public abstract Integer getValue();
+    public abstract Integer RemoteActionCompatParcelizer();
+
+    public Integer getValue() { return RemoteActionCompatParcelizer(); }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import app.AccountInfo;
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * Seven fields, each tagged with a beX name, extend IVeridiumSDKModel, whose read and write cover
  * only its own three fields.

@@ -33,7 +33,7 @@ public final class Insets2 {
     /**
      * Values are copied once here, so later builder changes are not seen.
      */
-    Insets2(InsetsBuilder insetsBuilder, ReservedL marker) {
+    Insets2(InsetsBuilder insetsBuilder, ConstructorMarker marker) {
         this.left = InsetsBuilder.getLeft(insetsBuilder);
         this.top = InsetsBuilder.getTop(insetsBuilder);
         this.right = InsetsBuilder.getRight(insetsBuilder);

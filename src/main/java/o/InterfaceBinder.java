@@ -30,7 +30,12 @@ public class InterfaceBinder extends Binder implements IInterface {
     }
 
     protected boolean handleTransact(int code, Parcel data, Parcel reply, int flags) {
-        throw null;
+        return dispatchTransaction(code, data, reply, flags);
+    }
+
+    /** The calls a subclass serves, under the name the detector stubs override; false: not one of them. */
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        return false;
     }
 
     @Override

@@ -31,9 +31,13 @@ public class InterfaceStub extends Binder implements IInterface {
 	 */
 	protected boolean handleTransaction(int code, Parcel data, Parcel reply,
 			int flags) {
-		// Subclasses must override this, since any call that reaches it throws
-		// NullPointerException.
-		throw null;
+		// Subclasses override this, or dispatchTransaction below.
+		return dispatchTransaction(code, data, reply, flags);
+	}
+
+	/** The calls a subclass serves, under the name the measurement callback stubs override; false: not one of them. */
+	protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+		return false;
 	}
 @Override
 	public IBinder asBinder() {

@@ -27,7 +27,7 @@ public final class ItemParcel extends AbstractSafeParcelable {
    * Delegates to the value-typed constructor, so type becomes 2 and unsupported value types throw.
    */
   ItemParcel(KeyedValue value) {
-    this(value.name, value.timestamp, value.value, value.label);
+    this(value.name, value.timestamp, value.value, value.group);
   }
 
   ItemParcel(int version, String name, long timestamp, Long longVal, Float floatVal, String strVal, String origin, Double doubleVal) {

@@ -2,11 +2,11 @@ package o;
 
 public interface Message3 extends OptionLookup
 {
-    ByteData toByteData();
+    ByteString2 toByteData();
     
     int getSerializedSize();
     
     MutableMessage toBuilder();
     
-    void writeTo(WireWriter writer);
+    void writeTo(CodedOutput writer);
 }

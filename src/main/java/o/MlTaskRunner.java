@@ -46,6 +46,16 @@ public final class MlTaskRunner {
         return mlTaskRunner.handler;
     }
 
+    /** The main thread's looper, where MainThreadExecutor2 posts its work. */
+    static Looper mainLooper() {
+        return Looper.getMainLooper();
+    }
+
+    /** A handler posting to the given looper. */
+    static Handler handlerFor(Looper looper) {
+        return new Handler(looper);
+    }
+
     public static Executor getExecutor() {
         return MainThreadExecutor2.INSTANCE;
     }

@@ -44,13 +44,30 @@ public abstract class NormalizedBounds {
         return 0.0f;
     }
 
-    abstract float right();
+    // PredictedArea implements the box under the names xMin..yMax and confidenceScore; the edges
+    // read them.
+    abstract float xMin();
 
-    abstract float top();
+    abstract float yMin();
 
-    abstract float bottom();
+    abstract float xMax();
 
-    abstract float rotation();
+    abstract float yMax();
 
-    abstract float left();
+    abstract float confidenceScore();
+
+    float right() { return xMax(); }
+
+    float top() { return yMin(); }
+
+    float bottom() { return yMax(); }
+
+    float rotation() { return confidenceScore(); }
+
+    float left() { return xMin(); }
+
+    /** The name BarcodeFilter calls {@link #create} by. */
+    public static NormalizedBounds fromPoints(Iterable iterable, int width, int height, float f) {
+        return create(iterable, width, height, f);
+    }
 }

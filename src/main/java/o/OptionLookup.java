@@ -6,5 +6,5 @@ package o;
 public interface OptionLookup {
     boolean isMessageSetWireFormat();
 
-    MessageInstance getDefaultInstance();
+    Message3 getDefaultInstance();
 }

@@ -12,7 +12,7 @@ public final class ParcelCreator implements Parcelable.Creator<FaceResult> {
     public final FaceResult createFromParcel(Parcel parcel) {
         // end is the position just past this object. The loop reads fields until it reaches end.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ParcelItemArray[] parcelItemArrayArr = null;
+        PointArrayParcel[] parcelItemArrayArr = null;
         Measurement[] measurementArr = null;
         float f = 0.0f;
         float f2 = 0.0f;
@@ -69,7 +69,7 @@ public final class ParcelCreator implements Parcelable.Creator<FaceResult> {
                     f5 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 13:
-                    parcelItemArrayArr = SafeParcelReader.createTypedArray(parcel, header, ParcelItemArray.CREATOR);
+                    parcelItemArrayArr = SafeParcelReader.createTypedArray(parcel, header, PointArrayParcel.CREATOR);
                     break;
                 case 14:
                     f12 = SafeParcelReader.readFloat(parcel, header);

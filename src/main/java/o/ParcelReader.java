@@ -29,9 +29,18 @@ public class ParcelReader {
 
     // ---- headers ----
 
-    /** The next field's header. */
+    /**
+     * The next field's header; at an object header (id 20293), as the creators that open an object
+     * with this name read it, the position where the object ends.
+     */
     public static int readHeader(Parcel parcel) {
-        return parcel.readInt();
+        int start = parcel.dataPosition();
+        int header = parcel.readInt();
+        if (getFieldId(header) != OBJECT_HEADER) {
+            return header;
+        }
+        parcel.setDataPosition(start);
+        return validateObjectHeader(parcel);
     }
 
     /** The field id a header names. */
@@ -52,7 +61,7 @@ public class ParcelReader {
 
     /** Reads the object header and returns the position where the object ends. */
     public static int validateObjectHeader(Parcel parcel) {
-        int header = readHeader(parcel);
+        int header = parcel.readInt();
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (getFieldId(header) != OBJECT_HEADER) {
@@ -350,6 +359,10 @@ public class ParcelReader {
     }
 
     public static void checkEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
+    public static void finishParcel(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
 

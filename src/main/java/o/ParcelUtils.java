@@ -1,5 +1,6 @@
 package o;
 
+import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,6 +27,26 @@ public final class ParcelUtils {
         parcel.writeInt(1);
         // Flags 0 write it as a plain value, not as a return value.
         parcelable.writeToParcel(parcel, 0);
+    }
+
+    /** Reads what writeParcelable wrote: the presence marker, then the value through its creator (0: null). */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return creator.createFromParcel(parcel);
+    }
+
+    /** Checks that a call's arguments were read to the end; left-over data means a caller of another version. */
+    public static void readEnd(Parcel parcel) {
+        int unread = parcel.dataAvail();
+        if (unread > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+        }
+    }
+
+    public static void assertFullyRead(Parcel parcel) {
+        readEnd(parcel);
     }
 
     // The safe-parcel writes of ParcelWriter under the names ParcelableIntString calls them by.

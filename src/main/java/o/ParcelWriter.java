@@ -205,6 +205,10 @@ public interface ParcelWriter {
         parcel.writeFloat(value);
     }
 
+    static void writeFloat(Parcel parcel, int id, Float value, boolean writeNull) {
+        writeFloatObject(parcel, id, value, writeNull);
+    }
+
     static void writeFloatObject(Parcel parcel, int id, Float value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {

@@ -17,8 +17,13 @@ public abstract class ScreenBinding
     public final Button secondaryButton;
     public final Button tertiaryButton;
     private TextView titleView;
+    public final ActionTitleHeaderBinding header;
 
     protected ScreenBinding(Object bindingComponent, View view, Button primaryButton, StateObserver stateObserver, TextView titleView, Button secondaryButton, Button tertiaryButton) {
+        this(bindingComponent, view, primaryButton, stateObserver, titleView, secondaryButton, tertiaryButton, null);
+    }
+
+    protected ScreenBinding(Object bindingComponent, View view, Button primaryButton, StateObserver stateObserver, TextView titleView, Button secondaryButton, Button tertiaryButton, ActionTitleHeaderBinding header) {
         // The last argument reserves one observable local field slot for this binding.
         super(bindingComponent, view, 1);
         this.primaryButton = primaryButton;
@@ -26,6 +31,7 @@ public abstract class ScreenBinding
         this.titleView = titleView;
         this.secondaryButton = secondaryButton;
         this.tertiaryButton = tertiaryButton;
+        this.header = header;
     }
 
     public abstract void setStateHolder(StateHolder stateHolder);

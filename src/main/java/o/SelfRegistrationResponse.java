@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+
 /**
  * Only the no-arg constructor is public, and it leaves every field null. rejectedDocs and cRSForm
  * are the only non-final fields.

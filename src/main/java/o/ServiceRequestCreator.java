@@ -12,6 +12,10 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
     /**
      * Field ids here must match the cases in createFromParcel. Id 9 is neither written nor read.
      */
+    static void writeToParcel(ServiceRequest serviceRequest, Parcel parcel, int flags) {
+        writeFields(serviceRequest, parcel, flags);
+    }
+
     static void writeFields(ServiceRequest serviceRequest, Parcel parcel, int ordinal) {
         // beginObjectHeader returns the position that finishObjectHeader patches with the object's
         // length. Every field must be written between the two calls.

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class SignInServiceProxy extends StubProxy implements IInterface {
 
@@ -15,7 +16,7 @@ public final class SignInServiceProxy extends StubProxy implements IInterface {
      * the service reads them. transactAndReadException rethrows an exception reported by the
      * remote side.
      */
-    public final void signIn(SignInRequest signInRequest, SignInCallbacks signInCallbacks) {
+    public final void signIn(SignInRequest signInRequest, SignInCallbacks signInCallbacks) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelUtils2.writeParcelable(data, signInRequest);
         ParcelUtils2.writeStrongInterface(data, signInCallbacks);

@@ -14,6 +14,11 @@ final class StringUtils {
     return str == null || str.isEmpty();
   }
 
+  /** The string itself, or the fallback when it is null. */
+  static String orDefault(String str, String fallback) {
+    return str != null ? str : fallback;
+  }
+
   private StringUtils() {
   }
 }

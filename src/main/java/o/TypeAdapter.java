@@ -31,6 +31,11 @@ public abstract class TypeAdapter<T> extends TypeAdapterBase<T> {
         return read(JsonReader.of(in));
     }
 
+    /** read, for the generated adapters that read a field's value with {@link JsonIn} */
+    public Object read(JsonIn in) {
+        return read(JsonReader.of(in));
+    }
+
     /** read, for the code that reads with {@link bgh} */
     public final Object IconCompatParcelizer(bgh in) {
         return read(JsonReader.of(in));

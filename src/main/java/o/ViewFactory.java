@@ -11,6 +11,6 @@ public abstract class ViewFactory {
     @Deprecated
     public static BaseFragment instantiate(Context context, String str) {
         // Passes no arguments bundle to the fragment.
-        return BaseFragment.instantiate(context, str, null);
+        return (BaseFragment) BaseFragment.instantiate(context, str, null);
     }
 }

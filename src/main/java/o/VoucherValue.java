@@ -1,5 +1,7 @@
 package o;
 
+import app.VoucherResponse;
+
 /**
  * Equality, hash and text all depend only on response, which is read and written under the JSON
  * name "response".

@@ -3,6 +3,6 @@ package o;
 /**
  * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by (issue 9); read runs it.
  */
-public interface byO<P, R> {
+public interface byO<P, R> extends bwd<R> {
     R read(P value);
 }

@@ -1,26 +1,26 @@
 package o;
 
 /**
- * Process-wide holder for one compareVersionNames. It is created lazily and shared through
+ * Process-wide holder for one SettingsParcel (the settings parcel, the same holder as StateHolder). It is created lazily and shared through
  * RemoteActionCompatParcelizer().
  */
 public final class compare
 {
-    private static final compareVersionNames RemoteActionCompatParcelizer;
+    private static final SettingsParcel RemoteActionCompatParcelizer;
     private static compare MediaBrowserCompatCustomActionResultReceiver;
-    public compareVersionNames IconCompatParcelizer;
+    public SettingsParcel IconCompatParcelizer;
 
     private compare() {
     }
 
     // Keeps the configuration with the highest version; null resets to the default.
-    public final void MediaBrowserCompatCustomActionResultReceiver(final compareVersionNames config) {
+    public final void MediaBrowserCompatCustomActionResultReceiver(final SettingsParcel config) {
         synchronized (this) {
             if (config != null) {
-                final compareVersionNames current = this.IconCompatParcelizer;
+                final SettingsParcel current = this.IconCompatParcelizer;
                 // Equal values keep the current config, so only a strictly higher
-                // IconCompatParcelizer replaces it.
-                if (current != null && current.IconCompatParcelizer >= config.IconCompatParcelizer) {
+                // version replaces it.
+                if (current != null && current.version >= config.version) {
                     return;
                 }
                 this.IconCompatParcelizer = config;
@@ -30,7 +30,7 @@ public final class compare
         }
     }
 
-    public final compareVersionNames MediaBrowserCompatCustomActionResultReceiver() {
+    public final SettingsParcel MediaBrowserCompatCustomActionResultReceiver() {
         return this.IconCompatParcelizer;
     }
 
@@ -46,6 +46,6 @@ public final class compare
 
     static {
         // Default config that a null argument restores.
-        RemoteActionCompatParcelizer = new compareVersionNames(0, false, false, 0, 0);
+        RemoteActionCompatParcelizer = new SettingsParcel(0, false, false, 0, 0);
     }
 }

@@ -141,4 +141,14 @@ public class ListAdaptersTest {
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(items.get(1)), tapped);
     }
+
+    @Test
+    public void theOneTargetClickListenersHandTheClickToTheirTarget() {
+        List<String> clicks = new ArrayList<>();
+        View row = new View(Robolectric.buildActivity(Activity.class).setup().get());
+        new ClickTargetListener(view -> clicks.add("row")).onClick(row);
+        new LicenceClickListener(view -> clicks.add("licence")).onClick(row);
+        new ClickTargetListener(null).onClick(row);
+        assertEquals(Arrays.asList("row", "licence"), clicks);
+    }
 }

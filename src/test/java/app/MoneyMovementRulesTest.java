@@ -12,10 +12,19 @@ import android.widget.Button;
 
 import com.elneria.tmfb.R;
 
+import com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcPaymentRequest;
+
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 
 import holder.ApiResponse;
+import o.BoundFieldMap;
+import o.FieldNameReader;
+import o.GsonContext;
+import o.JsonIn;
+import o.JsonOut;
 import o.Messages;
 import o.ValuePair;
 
@@ -42,6 +51,46 @@ public class MoneyMovementRulesTest {
 
     private static Integer shown() {
         return Messages.message.getValue();
+    }
+
+    /**
+     * The OTC payment request's JSON (OtcPaymentRequestAdapter): null fields are left out, a quote id
+     * sent as a boolean is kept as its text, a field holding null reads as null, unknown names are
+     * skipped. The two name tables stand in for the hidden ones.
+     */
+    @Test
+    public void anOtcPaymentRequestLeavesOutNullFieldsAndKeepsABooleanQuoteAsText() {
+        String[] names = new String[256];
+        names[124] = "LinkTranId";
+        names[238] = "QuoteId";
+        names[77] = "TranId";
+        names[218] = "TransferAmount";
+        BoundFieldMap writeNames = (out, id) -> out.name(names[id]);
+        FieldNameReader readNames = in -> {
+            switch (in.nextName()) {
+                case "QuoteId": return 211;
+                case "TranId": return 178;
+                case "TransferAmount": return 78;
+                case "LinkTranId": return 73;
+                default: return -1;
+            }
+        };
+        OtcPaymentRequestAdapter adapter = new OtcPaymentRequestAdapter(new GsonContext(), readNames, writeNames);
+        OtcPaymentRequest request = new OtcPaymentRequest();
+        request.TranId = 7;
+        request.TransferAmount = 1500.0;
+        StringWriter text = new StringWriter();
+        JsonOut out = new JsonOut(text);
+        adapter.write(out, request);
+        out.flush();
+        assertEquals("{\"TranId\":7,\"TransferAmount\":1500.0}", text.toString());
+
+        OtcPaymentRequest read = (OtcPaymentRequest) adapter.read(
+                new JsonIn(new StringReader("{\"QuoteId\":true,\"TranId\":9,\"LinkTranId\":null,\"Extra\":1}")));
+        assertEquals("true", read.QuoteId);
+        assertEquals(Integer.valueOf(9), read.TranId);
+        assertNull(read.LinkTranId);
+        assertNull(read.TransferAmount);
     }
 
     @Test

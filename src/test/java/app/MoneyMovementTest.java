@@ -330,6 +330,33 @@ public class MoneyMovementTest {
     }
 
     /**
+     * The transaction view model: the balance and the account information come from the bank, each
+     * tagged with its flow; a withdrawal is sent and its loading flag cleared when the bank answers.
+     */
+    @Test
+    public void theTransactionViewModelTagsTheBalanceAccountInfoAndWithdrawalReplies() throws Exception {
+        // the sign-in screen marks the session signed in; the balance and account info ask for it
+        o.SessionManager.setLoggedIn(true);
+        TransactionViewModel model = new TransactionViewModel(application);
+        model.balance();
+        CommunicationModel balance = awaitChange(model.responseRequest, null);
+        assertEquals("Balance", balance.getFlow());
+        assertTrue(balance.isSuccess());
+        assertEquals(50000, ((BalanceResponse) balance.getResponceModel()).getBalanceAmount(), 0.001);
+
+        model.accountInfo();
+        CommunicationModel info = awaitChange(model.accountInfoRequest, null);
+        assertEquals("MyAccountInfo", info.getFlow());
+
+        // the withdrawal goes out with the device's fix; the bank's reply is signed with the app's
+        // hidden key, so none reaches the model: only its loading flag comes down again
+        model.withdrawal("any");
+        assertEquals(Boolean.TRUE, model.isLoading.getValue());
+        assertEquals(Boolean.FALSE, awaitChange(model.isLoading, Boolean.TRUE));
+        assertEquals(info, model.accountInfoRequest.getValue());
+    }
+
+    /**
      * The sending screen's onCreate begins with the protection's guard and stops there; behind it
      * the view model checks the form and sends the money to the bank. The bank's reply is signed
      * with the app's hidden key, so the client can't accept it: the screen is told there is no reply.

@@ -180,6 +180,27 @@ public class OnboardingServicesTest {
 
     // The jobs, each through its view model.
 
+    /**
+     * The profile form's phone list (ProfileForm$PhoneSelectedListener): the first row stands for no
+     * choice and hands on an empty number and name; any other row hands on its number and its name
+     * followed by a space, and the row is shown in black.
+     */
+    @Test
+    public void theProfileFormsPhoneListHandsOnANumberAndNameOrNothingForItsFirstRow() {
+        java.util.List<PhoneEntry> phones = Arrays.asList(
+                new PhoneEntry("", "Select a number", null), new PhoneEntry("4210112345671", "Home", "03001234567"));
+        java.util.List<String> picked = new java.util.ArrayList<>();
+        ProfileForm$PhoneSelectedListener listener = new ProfileForm$PhoneSelectedListener(phones, (msisdn, name) -> {
+            picked.add(msisdn + "|" + name);
+            return o.bwH.IconCompatParcelizer;
+        });
+        android.widget.TextView row = new android.widget.TextView(application);
+        listener.onItemSelected(null, row, 1, 1);
+        listener.onItemSelected(null, row, 0, 0);
+        assertEquals(Arrays.asList("03001234567|Home ", "|"), picked);
+        assertEquals(android.graphics.Color.BLACK, row.getCurrentTextColor());
+    }
+
     @Test
     public void aRetailerSignsUpWithTheOtpSentToHisNumber() throws Exception {
         SignupViewModel signup = new SignupViewModel(application);

@@ -81,6 +81,7 @@ public class AppLayerViewModelsTest {
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("company.12", "2,City Gas");
+        p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
         onMobileDataWithAFix();
@@ -353,5 +354,46 @@ public class AppLayerViewModelsTest {
         model.cashWithdrawal.customer.setMsisdn("0300123");
         model.submit();
         assertEquals(Integer.valueOf(2131362661), model.errorObserver.getValue());
+    }
+
+    @Test
+    public void aBillInquiryGoesToTheBankForTheChosenCompany() throws Exception {
+        signIn();
+        BillingFormViewModel model = new BillingFormViewModel(application);
+        model.companyId = 11;
+        model.form.setReferenceNumber("0400012345");
+        model.form.setCustomerMSISDN("03011111111");
+        model.form.setUserID("1001");
+        model.form.setUserPin("12345");
+        java.util.concurrent.atomic.AtomicInteger answers = new java.util.concurrent.atomic.AtomicInteger();
+        model.formResult.observeForever(r -> answers.incrementAndGet());
+        model.errorResult.observeForever(r -> answers.incrementAndGet());
+        model.submit();
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (answers.get() == 0 && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, answers.get());
+        CommunicationModel reply = model.formResult.getValue();
+        assertNotNull(reply);
+        assertEquals("BillForm", reply.getFlow());
+        assertTrue(reply.getDesc(), reply.isSuccess());
+        assertNull(model.errorId.getValue());
+    }
+
+    @Test
+    public void aBillFormChecksItsFieldsInOrderAndStopsAtTheFirst() {
+        BillingFormViewModel model = new BillingFormViewModel(application);
+        model.companyId = 11;
+        model.form.setReferenceNumber("0400012345");
+        model.form.setCustomerMSISDN("0301111");
+        model.form.setUserID("10");
+        model.submit();
+        // the number is checked before the retailer's id
+        assertEquals(Integer.valueOf(2131362321), model.errorId.getValue());
+        model.form.setCustomerMSISDN("03011111111");
+        model.submit();
+        assertEquals(Integer.valueOf(2131362287), model.errorId.getValue());
+        assertNull(model.loadingState.getValue());
     }
 }

@@ -8,6 +8,7 @@ import android.util.Base64;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.CommissionRequest;
+import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
 import com.elneria.tpbvseasypaisaretailer.models.accountLinking.AccountTitleResponse;
 import com.elneria.tpbvseasypaisaretailer.models.accountLinking.TitleRequestModel;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
@@ -20,6 +21,8 @@ import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CreateVoucherMo
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherCreateResponse;
 import com.elneria.tpbvseasypaisaretailer.models.commission.CommissionResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.otcp2a.OtcP2aModel;
+import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
@@ -207,5 +210,47 @@ public class BankServicesTest {
         request.AccountNumber = "0012345678";
         CommunicationModel model = await(cb -> new AccountLinkingService().linkTitle("1001", "12345", request, cb));
         assertEquals("Corner Store", ((AccountTitleResponse) model.getResponceModel()).getAccountTitle());
+    }
+
+    @Test
+    public void aDepositToABankAccountIsOpenedForItsTitleAndRefusedWithoutTheAgentsPin() throws Exception {
+        OtcP2aSender sender = new OtcP2aSender();
+        OtcP2aModel model = new OtcP2aModel();
+        model.setTranId(1);
+        model.setDepositAmount("500");
+        model.setPurposeOfTransaction("Family");
+        model.setSpinnerTransferTypeSelectedValue("Account Number");
+        model.setSpinnerBankSelectedValue("7");
+        model.setSpinnerBankBicSelectedValue("588974");
+        model.setAccountNo("0012345678");
+        model.setCnic("3520212345672");
+        model.setMsisdn("03011111111");
+        model.setUserID("1001");
+        model.setUserPin("12345");
+        CommunicationModel opened = await(cb -> sender.sendP2a(model, cb::onResult));
+        OtcP2AResponse first = (OtcP2AResponse) opened.getResponceModel();
+        assertEquals("Corner Store", first.getReceiverName());
+        assertTrue(first.getTranId() > 0);
+        model.setTranId(first.getTranId());
+        CommunicationModel refused = await(cb -> sender.sendP2a(model, cb::onResult));
+        OtcP2AResponse second = (OtcP2AResponse) refused.getResponceModel();
+        assertEquals("The PIN is incorrect.", second.getSvcRes().getResDesc());
+        assertEquals(50000, server.balance("1001"), 0);
+    }
+
+    /**
+     * The server signs the reply; the app's check of the signature stops at its emptied cipher. (Removing a
+     * handler stops before sending, at DeleteHandlerRequest.setMpos's emptied table.)
+     */
+    @Test
+    public void aHandlerIsAddedToTheAgentOnHerFinger() throws Exception {
+        HandlerService handlers = new HandlerService();
+        UserManagmentModel ali = new UserManagmentModel();
+        ali.customer.cnic = "35202-1234567-2";
+        ali.customer.msisdn = "03011111111";
+        ali.customer.setAfisData(new AfisData("T-ALI", 1, "reader", 0, "S1"));
+        ali.setOwnerName("Ali Raza");
+        await(cb -> handlers.addHandler(ali, cb));
+        assertEquals(java.util.Collections.singletonList("3520212345672"), server.handlers("1001"));
     }
 }

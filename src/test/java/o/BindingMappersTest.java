@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BindingMappersTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    /** The view models make the app's API client as they start; it is pointed at a local address (nothing is sent:
+     * the forms stop at their checks). */
+    @Before
+    public void pointTheClientAtALocalAddress() {
+        app.ServiceProvider.use("http://localhost:1/magicapi/");
+    }
 
     /** The app's mapper and the microservice module's hand each layout its binding, by name or by number. */
     @Test
@@ -132,5 +140,52 @@ public class BindingMappersTest {
         assertEquals("5000.0", ((android.widget.TextView) group.getChildAt(0)).getText().toString());
         assertEquals("25.0", ((android.widget.TextView) group.getChildAt(1)).getText().toString());
         assertFalse(row.hasPendingBindings());
+    }
+
+    /** The app's mapper hands the PIN reset form its binding: it shows the complaint customer's CNIC, writes
+     * what is typed back, and its confirm button checks the CNIC, then the customer's finger, in that order. */
+    @Test
+    public void pinResetFormChecksCnicThenFinger() {
+        ComplaintDetailBindingImpl form = (ComplaintDetailBindingImpl) DataBindingUtil.inflate(inflater,
+                com.elneria.tmfb.R.layout.activity_mobile_account_pin_reset, null, false);
+        ComplaintViewModel complaint = new ComplaintViewModel(RuntimeEnvironment.getApplication());
+        complaint.complaint.getCustomer().setCnic("12345");
+        form.setViewModel(complaint);
+        form.executePendingBindings();
+        assertEquals("12345", form.cnicInput.getText().toString());
+        assertNotNull(form.includedLayout);
+
+        form.confirmButton.performClick();
+        assertEquals(Integer.valueOf(2131362152), complaint.errorMessage.getValue());
+
+        form.cnicInput.setText("35202-1234567-1");
+        assertEquals("35202-1234567-1", complaint.complaint.getCustomer().getCnic());
+        form.confirmButton.performClick();
+        assertEquals(Integer.valueOf(2131362508), complaint.errorMessage.getValue());
+    }
+
+    /** The app's mapper hands the customer status form its binding: it shows the request's number, writes what is
+     * typed back, and its submit button checks the number, then the retailer's PIN, before it sends. */
+    @Test
+    public void customerStatusFormChecksNumberThenPin() {
+        common.EpLoadBindingImpl form = (common.EpLoadBindingImpl) DataBindingUtil.inflate(inflater,
+                com.elneria.tmfb.R.layout.activity_cuistomer_status, null, false);
+        common.EpLoadViewModel status = new common.EpLoadViewModel(RuntimeEnvironment.getApplication());
+        status.model.setCustomerStatusMsisdn("0300");
+        form.setViewModel(status);
+        form.executePendingBindings();
+        assertEquals("0300", form.msisdnInput.getText().toString());
+        assertNotNull(form.headerInclude);
+
+        form.submitButton.performClick();
+        assertEquals(Integer.valueOf(2131362321), status.messageId.getValue());
+
+        form.msisdnInput.setText("03001234567");
+        assertEquals("03001234567", status.model.getCustomerStatusMsisdn());
+        form.submitButton.performClick();
+        assertEquals(Integer.valueOf(2131362347), status.messageId.getValue());
+
+        form.pinInput.setText("1234");
+        assertEquals("1234", status.model.getRetailerPin());
     }
 }

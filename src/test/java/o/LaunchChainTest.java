@@ -185,5 +185,13 @@ public class LaunchChainTest {
                 .setAction(com.drateria.sdk.IVeridiumSDK.ACTION_EXPORT).putExtra("showInstructionScreen", true);
         assertNotNull(app.getPackageManager().resolveActivity(capture, 0));
         assertTrue(stopOf(com.zenvonix.faceoff.fingerprint.FaceoffFourFBiometricsActivity.class, capture) instanceof ArrayIndexOutOfBoundsException);
+
+        // The PIN screen and the guarded screen (both on the shared screen binding) are declared and stop at the
+        // same look-up, in attachBaseContext, before their binding is inflated.
+        for (Class<? extends Activity> screen : java.util.Arrays.<Class<? extends Activity>>asList(PinActivity.class, GuardedActivity.class)) {
+            Intent open = new Intent(app, screen);
+            assertNotNull(app.getPackageManager().resolveActivity(open, 0));
+            assertTrue(stopOf(screen, open) instanceof ArrayIndexOutOfBoundsException);
+        }
     }
 }

@@ -87,4 +87,23 @@ public class PlayServicesParcelTest {
             parcel.recycle();
         }
     }
+
+    /**
+     * Creators that open their object with readHeader (SessionInfoCreator, BinderInfoCreator...) get
+     * the object's end there, and read the nested connection result inside it.
+     */
+    @Test
+    public void aCreatorOpeningWithReadHeaderReadsToTheObjectsEnd() {
+        SessionInfo2 sent = new SessionInfo2(1, new ConnectionResult(4, null, "sign in required"), null);
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.writeInt(12345);
+        parcel.setDataPosition(0);
+        SessionInfo2 received = SessionInfo2.CREATOR.createFromParcel(parcel);
+        int next = parcel.readInt();
+        parcel.recycle();
+
+        assertEquals(4, received.read().getErrorCode());
+        assertEquals(12345, next);
+    }
 }

@@ -868,7 +868,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCUISTOMERSTATUS: {
           if ("layout/activity_cuistomer_status_0".equals(tag)) {
-            return new ActivityCuistomerStatusBinding(component, view);
+            // the customer status form's binding (issue 11)
+            return new common.EpLoadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cuistomer_status is invalid. Received: " + tag);
         }
@@ -990,7 +991,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMOBILEACCOUNTPINRESET: {
           if ("layout/activity_mobile_account_pin_reset_0".equals(tag)) {
-            return new ActivityMobileAccountPinResetBinding(component, view);
+            // the PIN reset complaint form's binding (issue 11)
+            return new o.ComplaintDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mobile_account_pin_reset is invalid. Received: " + tag);
         }

@@ -2,6 +2,7 @@ package com.drateria.sdk.model.biometrics.persistence.impl;
 
 import com.drateria.sdk.model.biometrics.persistence.ITemplatesProvider;
 import com.drateria.sdk.model.biometrics.persistence.ITemplatesStorage;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public class TemplateProviderFromTemplateStorage implements ITemplatesProvider {
@@ -17,6 +18,21 @@ public class TemplateProviderFromTemplateStorage implements ITemplatesProvider {
     private static long charKey;
 
     private final ITemplatesStorage storage;
+
+    public TemplateProviderFromTemplateStorage(ITemplatesStorage storage) {
+        this.storage = storage;
+    }
+
+    /** The templates kept in the storage, or none when nothing is enrolled. */
+    @Override
+    public byte[][] provideTemplates() throws IOException {
+        byte[][] templates = storage.restore();
+        return templates == null ? new byte[0][] : templates;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     // Tables and keys for the encoded character data
     static {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * {@link AbstractSafeParcelable} under the name its subclasses extend.
+ */
+public abstract class BaseSafeParcelable extends AbstractSafeParcelable {
+}

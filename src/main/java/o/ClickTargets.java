@@ -1,0 +1,17 @@
+package o;
+
+/** What ClickListenerAdapter hands its clicks to when no binding made it (issue 11). */
+public final class ClickTargets {
+    private ClickTargets() {
+    }
+
+    public interface Target {
+        void onTargetClick();
+
+        static void performClick(Target target) {
+            if (target != null) {
+                target.onTargetClick();
+            }
+        }
+    }
+}

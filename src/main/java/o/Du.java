@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel of a count and a list of texts, written under the ids DuParcelCreator reads (2 count, 3 values).
+ */
+public final class Du extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<Du> CREATOR = new DuParcelCreator();
+    final int count;
+    final String[] values;
+
+    public Du(int count, String[] values) {
+        this.count = count;
+        this.values = values;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.count);
+        ParcelWriter.writeStringArray(parcel, 3, this.values, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

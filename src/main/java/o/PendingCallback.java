@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A callback that EventBridge keeps by id until the page's JavaScript sends its value back.
+ */
+public interface PendingCallback {
+}
