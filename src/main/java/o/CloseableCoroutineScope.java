@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Closing the scope cancels the Job held in its context.
@@ -20,7 +23,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        Job job = (Job) this.context.get(Job.KEY);
+        Job job = (Job) this.context.get(Job.Key);
         // A context with no Job makes close a no-op.
         if (job != null) {
             job.cancel((CancellationException) null);

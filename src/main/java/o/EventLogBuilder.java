@@ -7,49 +7,49 @@ public final class EventLogBuilder extends BaseHandler {
 
     public final EventLogBuilder clearThirdEvents() {
         ensureMutable();
-        ((EventLogMessage) message).clearThirdEvents();
+        ((EventLogMessage) instance).clearThirdEvents();
         return this;
     }
 
     public final EventLogBuilder addAllThirdEvents(Iterable iterable) {
         ensureMutable();
-        ((EventLogMessage) message).addAllThirdEvents(iterable);
+        ((EventLogMessage) instance).addAllThirdEvents(iterable);
         return this;
     }
 
     public final EventLogBuilder clearSecondaryEvents() {
         ensureMutable();
-        ((EventLogMessage) message).clearSecondaryEvents();
+        ((EventLogMessage) instance).clearSecondaryEvents();
         return this;
     }
 
     public final EventLogBuilder clearFourthEvents() {
         ensureMutable();
-        ((EventLogMessage) message).clearFourthEvents();
+        ((EventLogMessage) instance).clearFourthEvents();
         return this;
     }
 
     public final EventLogBuilder addAllPrimaryEvents(Iterable iterable) {
         ensureMutable();
-        ((EventLogMessage) message).addAllPrimaryEvents(iterable);
+        ((EventLogMessage) instance).addAllPrimaryEvents(iterable);
         return this;
     }
 
     public final EventLogBuilder addAllFourthEvents(Iterable iterable) {
         ensureMutable();
-        ((EventLogMessage) message).addAllFourthEvents(iterable);
+        ((EventLogMessage) instance).addAllFourthEvents(iterable);
         return this;
     }
 
     public final EventLogBuilder clearPrimaryEvents() {
         ensureMutable();
-        ((EventLogMessage) message).clearPrimaryEvents();
+        ((EventLogMessage) instance).clearPrimaryEvents();
         return this;
     }
 
     public final EventLogBuilder addAllSecondaryEvents(Iterable iterable) {
         ensureMutable();
-        ((EventLogMessage) message).addAllSecondaryEvents(iterable);
+        ((EventLogMessage) instance).addAllSecondaryEvents(iterable);
         return this;
     }
 

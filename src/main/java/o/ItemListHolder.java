@@ -54,4 +54,8 @@ public final class ItemListHolder extends ActionHolder {
     public static ItemListHolder getDefaultInstance() {
         return instance;
     }
+
+    public static ItemListHolder getDefault() {
+        return instance;
+    }
 }

@@ -30,12 +30,12 @@ final class LazyFieldEntry2<K> implements
 
     @Override
     public final Object setValue(Object value) {
-    // Anything other than an lE throws before the entry is touched.
-    if (!(value instanceof lE)) {
+    // Anything other than a Message4 throws before the entry is touched.
+    if (!(value instanceof Message4)) {
             throw new IllegalArgumentException(
                     "LazyField now only used for MessageSet, "
                             + "and the value of MessageSet must be an instance of MessageLite");
         }
-        return entry.getValue().setValue((lE) value);
+        return entry.getValue().setValue((Message4) value);
     }
 }

@@ -81,6 +81,10 @@ public class MessageBuilder<MessageType extends GeneratedMessage<MessageType, Bu
         ensureMutable();
     }
 
+    public final void ensureInitialized() {
+        ensureMutable();
+    }
+
     protected void makeMutableCopy() {
         // Copies by merging the current message into a fresh mutable instance of the default.
         GeneratedMessage copy = this.defaultInstance.newMutableInstance();

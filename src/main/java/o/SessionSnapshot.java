@@ -8,7 +8,7 @@ public final class SessionSnapshot extends GeneratedMessage3 {
 
     private int revision;
     private long createdAt;
-    private CollectionUtilList items = emptyList();
+    private IndexedList items = emptyList();
     private int flags;
     static final SessionSnapshot INSTANCE = new SessionSnapshot();
     private String label = "";
@@ -29,7 +29,7 @@ public final class SessionSnapshot extends GeneratedMessage3 {
     }
 
     private final void ensureItemsMutable() {
-        CollectionUtilList existing = this.items;
+        IndexedList existing = this.items;
         if (!existing.isMutable()) {
             this.items = GeneratedMessage3.mutableCopyOf(existing);
         }
@@ -120,6 +120,15 @@ public final class SessionSnapshot extends GeneratedMessage3 {
     final void setId(long j) {
         this.flags |= 2;
         this.id = j;
+    }
+
+    public final long getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    // The one presence bit without its own has-method: the update time's (16).
+    public final boolean isValid() {
+        return (this.flags & 16) != 0;
     }
 
     public final int getRevision() {

@@ -7,13 +7,13 @@ public final class SettingsBuilder4 extends BaseHandler {
 
     public final SettingsBuilder4 setCount(int i) {
         ensureMutable();
-        ((MessageGroup) message).setCount(i);
+        ((MessageGroup) instance).setCount(i);
         return this;
     }
 
     public final SettingsBuilder4 addAllItems(Iterable iterable) {
         ensureMutable();
-        ((MessageGroup) message).addAllItems(iterable);
+        ((MessageGroup) instance).addAllItems(iterable);
         return this;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
-final class StatusCodeCheck implements ValueVerifier {
-    static final ValueVerifier INSTANCE = new StatusCodeCheck();
+final class StatusCodeCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new StatusCodeCheck();
 
     private StatusCodeCheck() {
     }

@@ -3,6 +3,7 @@ package o;
 final class ValueVerifier
 implements EnumVerifier {
     static final EnumVerifier INSTANCE = new ValueVerifier();
+    static final EnumVerifier VERIFIER = INSTANCE;
 
     private ValueVerifier() {
     }

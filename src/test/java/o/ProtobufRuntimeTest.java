@@ -80,4 +80,22 @@ public class ProtobufRuntimeTest {
             assertTrue(e.getCause() instanceof StringIndexOutOfBoundsException);
         }
     }
+
+    @Test
+    public void eventLogBuilderGathersEventsInItsOwnCopy() {
+        // The logging message: the builder edits a mutable copy; the shared default stays empty.
+        EventLogBuilder builder = EventLogMessage.newBuilder();
+        builder.addAllFourthEvents(Arrays.asList(MessageGroup.getDefaultInstance(), MessageGroup.getDefaultInstance()));
+        EventLogMessage edited = (EventLogMessage) builder.instance;
+        assertEquals(2, edited.fourthEventsCount());
+        assertEquals(0, EventLogMessage.getDefaultInstance().fourthEventsCount());
+        builder.clearFourthEvents();
+        assertEquals(0, edited.fourthEventsCount());
+        try {
+            builder.addAllFourthEvents(Arrays.asList(MessageGroup.getDefaultInstance(), null));
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Element at index 0 is null.", e.getMessage());
+        }
+    }
 }

@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * The value message of the four fields of {@link PatternConfigBuilderBase}. Its file did not survive: its layout is as
+ * empty as its holder's, and it is built through the plain {@link MessageBuilder}.
+ */
+public final class PatternValue extends ActionHolder {
+    static final PatternValue DEFAULT_INSTANCE = new PatternValue();
+
+    static {
+        registerDefaultInstance(PatternValue.class, DEFAULT_INSTANCE);
+    }
+
+    private PatternValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new PatternValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    public static PatternValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
