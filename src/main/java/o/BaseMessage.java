@@ -9,6 +9,14 @@ public abstract class BaseMessage<MessageType extends BaseMessage<MessageType, B
         registerDefaultInstance(cls, defaultInstance);
     }
 
+    /**
+     * The registration these messages call with noise around two selectors: as
+     * {@link ActionHolder#dispatch}, 3 registers the default instance args[1] of class args[0].
+     */
+    static Object register(int noiseA, int selectorA, int noiseB, Object[] args, int noiseC, int noiseD, int selectorB) {
+        return ActionHolder.dispatch(noiseA, selectorA, noiseB, args, noiseC, noiseD, selectorB);
+    }
+
     protected static Object buildMessageInfo(Message4 defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }

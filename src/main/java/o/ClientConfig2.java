@@ -42,7 +42,7 @@ public final class ClientConfig2 extends ActionHolder {
             case 4:
                 return new ClientConfig2();
             case 5:
-                return new ReflectiveBridge2(null);
+                return new ClientConfig2Builder(null);
             case 6:
                 return INSTANCE;
             default:

@@ -11,7 +11,7 @@ public final class ContainerMessage extends BaseMessage {
     private boolean zzj;
     private boolean zzk;
     private String zze = "";
-    private MessageList zzf = emptyMessageList();
+    private IndexedList zzf = emptyMessageList();
     private int zzd = 0;
 
     // Registers the default instance with the message runtime.
@@ -32,7 +32,7 @@ public final class ContainerMessage extends BaseMessage {
 
     final void setEntry(int index, EntryMessage entry) {
         entry.getClass();
-        MessageList entries = this.zzf;
+        IndexedList entries = this.zzf;
         if (!entries.isModifiable()) {
             this.zzf = BaseMessage.mutableCopy(entries);
         }

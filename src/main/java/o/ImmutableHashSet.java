@@ -140,7 +140,6 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
         return size;
     }
 
-    @Override
     final int hashValue() {
         final Object[] array = { this };
         return ((Integer) check(NoiseSource.next(), NoiseSource.next(), array, -1731891054, NoiseSource.next(), NoiseSource.next(), 1731891055)).intValue();
@@ -551,7 +550,6 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
         }
     }
 
-    @Override
     final int flagValue() {
         final int n = 2 % 2;
         final int n1 = ImmutableHashSet.ratingState + 25;
@@ -568,7 +566,6 @@ final class ImmutableHashSet<E> extends ImmutableSet<E> {
 
     private transient Object[] elements;
 
-    @Override
     final boolean isFlagged() {
         final int n = 2 % 2;
         final int n2 = ImmutableHashSet.ratingState + 9;

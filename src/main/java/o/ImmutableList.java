@@ -40,6 +40,22 @@ public abstract class ImmutableList<E> extends ReadOnlyCollection<E> implements 
         return readOnlyListIterator(0);
     }
 
+    /** This list's read-only iterator, typed as the immutable-set family's ElementIterator. */
+    public ElementIterator<E> elementIterator() {
+        final ReadOnlyIterator<E> it = readOnlyIterator();
+        return new ElementIterator<E>() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public E next() {
+                return it.next();
+            }
+        };
+    }
+
     /** A list iterator that starts before the element at index. */
     public ReadOnlyListIterator readOnlyListIterator(int index) {
         return new IndexedListView3(this, index);

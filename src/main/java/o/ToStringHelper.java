@@ -73,4 +73,36 @@ public final class ToStringHelper {
         node.name = str;
         return this;
     }
+
+    /**
+     * The same helper as o.Futures writes it: the caller links Entry nodes onto tail itself;
+     * toString prints them through ToStringHelper.
+     */
+    static final class Builder {
+        private final String className;
+        private final Entry head = new Entry((byte) 0);
+        Entry tail = this.head;
+
+        Builder(String className, byte unused) {
+            this.className = className;
+        }
+
+        @Override
+        public final String toString() {
+            ToStringHelper helper = new ToStringHelper(this.className, null);
+            for (Entry entry = this.head.next; entry != null; entry = entry.next) {
+                helper.add(entry.name, entry.value);
+            }
+            return helper.toString();
+        }
+
+        static final class Entry {
+            String name;
+            Object value;
+            Entry next;
+
+            Entry(byte unused) {
+            }
+        }
+    }
 }

@@ -118,4 +118,94 @@ public class ImmutableListRulesTest {
             assertEquals("null value in entry: key=null", e.getMessage());
         }
     }
+    @Test
+    public void setDropsDuplicatesAndKeepsFirstOrder() {
+        ImmutableSet<String> set = ImmutableSet.copyOf(new String[]{"ur", "en", "ur", "fr", "en"});
+
+        assertEquals(3, set.size());
+        assertTrue(set.contains("fr"));
+        assertFalse(set.contains("de"));
+        java.util.List<String> order = new java.util.ArrayList<>();
+        for (String s : set) {
+            order.add(s);
+        }
+        assertEquals(Arrays.asList("ur", "en", "fr"), order);
+        assertEquals(new java.util.HashSet<>(Arrays.asList("en", "fr", "ur")), set);
+        assertSame(set, ImmutableSet.copyOf(set));
+        assertEquals(2, ImmutableSet.of("a", "b", "a").size());
+    }
+    /** A done future reports its value to the callback; a failed one reports the cause, unwrapped. */
+    @Test
+    public void futureCallbackGetsTheValueOrTheCause() {
+        final java.util.List<Object> seen = new java.util.ArrayList<>();
+        FutureCallback<String> callback = new FutureCallback<String>() {
+            @Override
+            public void onFailure(Throwable t) {
+                seen.add(t);
+            }
+
+            @Override
+            public void onSuccess(String result) {
+                seen.add(result);
+            }
+        };
+        Futures.addCallback(done(java.util.concurrent.CompletableFuture.completedFuture("ok")), callback, Runnable::run);
+        IllegalStateException cause = new IllegalStateException("server down");
+        java.util.concurrent.CompletableFuture<String> failed = new java.util.concurrent.CompletableFuture<>();
+        failed.completeExceptionally(cause);
+        Futures.addCallback(done(failed), callback, Runnable::run);
+        Futures.addCallback(done(new java.util.concurrent.CompletableFuture<String>()), callback, Runnable::run);
+
+        assertEquals("ok", seen.get(0));
+        assertSame(cause, seen.get(1));
+        assertTrue(seen.get(2) instanceof IllegalStateException);
+        assertEquals(3, seen.size());
+    }
+
+    /** Closing the scope cancels the Job in its context. */
+    @Test
+    public void closingTheScopeCancelsItsJob() {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        CloseableCoroutineScope scope = new CloseableCoroutineScope(job);
+
+        scope.close();
+
+        assertTrue(job.isCancelled());
+        assertSame(job, scope.getCoroutineContext());
+    }
+
+    private static <V> PendingResult<V> done(final java.util.concurrent.CompletableFuture<V> future) {
+        return new PendingResult<V>() {
+            @Override
+            public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+                executor.execute(listener);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterrupt) {
+                return future.cancel(mayInterrupt);
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return future.isCancelled();
+            }
+
+            @Override
+            public boolean isDone() {
+                return future.isDone();
+            }
+
+            @Override
+            public V get() throws InterruptedException, java.util.concurrent.ExecutionException {
+                return future.get();
+            }
+
+            @Override
+            public V get(long timeout, java.util.concurrent.TimeUnit unit)
+                    throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+                return future.get(timeout, unit);
+            }
+        };
+    }
 }
