@@ -12,6 +12,6 @@ public final class AddNetworkRequestColumnMigration extends DatabaseMigration {
     public final void migrate(SqlDatabase database) {
         // A NOT NULL column added to an existing table needs a default. Existing rows get an empty
         // blob.
-        database.execute("ALTER TABLE `WorkSpec` ADD COLUMN `required_network_request` BLOB NOT NULL DEFAULT x''");
+        database.execSQL("ALTER TABLE `WorkSpec` ADD COLUMN `required_network_request` BLOB NOT NULL DEFAULT x''");
     }
 }

@@ -9,6 +9,8 @@ public final class CharPermuter {
     // the decoders' cursor: the char being decoded and its index in the decoded text
     public int position;
     public int index;
+    /** The index under the name some decoders give it. */
+    public int offset;
 
     /**
      * The first four chars whose mask bit equals flag fill slots 0-3, the rest go from slot 4.

@@ -1,14 +1,14 @@
 package o;
 
-public final class ConsentSupportVersionHolder implements LazyProvider {
+public final class ConsentSupportVersionHolder implements ValueSupplier {
 
   private static final ConsentSupportVersionHolder INSTANCE = new ConsentSupportVersionHolder();
 
   /**
    * All callers share this one wrapper around a ConsentSupportVersionFlag.
    */
-  private final LazyProvider provider =
-      LazyProviders.lazy(new ConsentSupportVersionFlag());
+  private final ValueSupplier provider =
+      ValueSuppliers.of(new ConsentSupportVersionFlag());
 
   public final LongFlagSource flagSource() {
     return (LongFlagSource) provider.get();

@@ -19,15 +19,15 @@ final class DetectorApplier implements Applier {
 
     static {
         // Each field carries its protobuf field number.
-        final ProtoEncoder detectorOptionsNumber = new ProtoEncoder();
+        final ProtoTagBuilder detectorOptionsNumber = new ProtoTagBuilder();
         // Field numbers, not declaration order, identify fields on the wire; renumbering breaks
         // data encoded earlier.
         detectorOptionsNumber.setNumber(1);
         detectorOptions = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsNumber.build()).build();
-        final ProtoEncoder errorCodeNumber = new ProtoEncoder();
+        final ProtoTagBuilder errorCodeNumber = new ProtoTagBuilder();
         errorCodeNumber.setNumber(2);
         errorCode = FieldDescriptor.builder("errorCode").withProperty(errorCodeNumber.build()).build();
-        final ProtoEncoder durationMsNumber = new ProtoEncoder();
+        final ProtoTagBuilder durationMsNumber = new ProtoTagBuilder();
         durationMsNumber.setNumber(3);
         durationMs = FieldDescriptor.builder("durationMs").withProperty(durationMsNumber.build()).build();
     }

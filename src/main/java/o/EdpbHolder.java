@@ -1,11 +1,11 @@
 package o;
 
-public final class EdpbHolder implements LazyProvider {
+public final class EdpbHolder implements ValueSupplier {
 
   private static final EdpbHolder INSTANCE = new EdpbHolder();
 
-  private final LazyProvider provider =
-      LazyProviders.lazy(new EdpbServiceFlag());
+  private final ValueSupplier provider =
+      ValueSuppliers.of(new EdpbServiceFlag());
 
   public static boolean edpbService() {
     return INSTANCE.flagPair().edpbService();

@@ -8,7 +8,7 @@ public final class FeatureToggleSource implements ValueSupplier {
      * Reads the flag through the single shared instance.
      */
     public static boolean isEnabled() {
-        return INSTANCE.flagSource().isEnabled();
+        return INSTANCE.flagSource().overlappingBundlesFix();
     }
 
     @Override

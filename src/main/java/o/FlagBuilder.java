@@ -22,4 +22,21 @@ public final class FlagBuilder extends FlagFactory {
     public final FlagBuilder configure() {
         return new FlagBuilder(build());
     }
+
+    // derive and refine: the same two settings under the names the newer measurement flags use.
+    public final FlagBuilder derive() {
+        return settings();
+    }
+
+    public final FlagBuilder refine() {
+        return configure();
+    }
+
+    public final FlagValue<Boolean> createBooleanFlag(String name, boolean defaultValue) {
+        return new FlagValue<Boolean>(booleanFlag(name, defaultValue));
+    }
+
+    public final FlagValue<Long> createLongFlag(String name, long defaultValue) {
+        return new FlagValue<Long>(longFlag(name, defaultValue));
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-final class KeyIterator extends TransformedIterator {
+final class KeyIterator extends TransformingIterator {
    KeyIterator(Iterator iterator) {
       super(iterator);
    }

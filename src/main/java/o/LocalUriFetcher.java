@@ -71,6 +71,11 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
         if (!this.isMediaStoreUri || uri == null || !"content".equals(uri.getScheme()) || !"media".equals(uri.getAuthority()) || Build.VERSION.SDK_INT < 30 || SdkExtensions.getExtensionVersion(30) < 17) {
             return this.contentResolver.openAssetFileDescriptor(uri, "r");
         }
-        return MediaStore.openAssetFileDescriptor(this.contentResolver, uri, "r", null);
+        // MediaStore.openAssetFileDescriptor is an SDK-extension API that the compile SDK lacks: called by reflection.
+        try {
+            return (AssetFileDescriptor) MediaStore.class.getMethod("openAssetFileDescriptor", ContentResolver.class, Uri.class, String.class, android.os.CancellationSignal.class).invoke(null, this.contentResolver, uri, "r", null);
+        } catch (ReflectiveOperationException e) {
+            return this.contentResolver.openAssetFileDescriptor(uri, "r");
+        }
     }
 }

@@ -23,7 +23,7 @@ final class LoggingExecutor implements Executor {
             try {
                 this.runnable.run();
             } catch (Exception e) {
-                String tag = LogTag.tag("Executor");
+                String tag = BiolibLicense.buildTag("Executor");
                 // Priority 6 is Log.ERROR, so the failure is logged only when that tag allows
                 // error level.
                 if (Log.isLoggable(tag, 6)) {

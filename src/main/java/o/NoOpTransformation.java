@@ -21,7 +21,7 @@ public final class NoOpTransformation<T> implements Transformation<T> {
      * Adds nothing to the digest.
      */
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**

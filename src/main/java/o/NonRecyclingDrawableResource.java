@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
-final class NonRecyclingDrawableResource extends DrawableResource<Drawable> {
+final class NonRecyclingDrawableResource extends BaseDrawableResource<Drawable> {
     @Override
     public final Class<Drawable> getResourceClass() {
         return (Class<Drawable>) drawable.getClass();

@@ -20,6 +20,11 @@ public final class ObjectUtils2 {
         return Arrays.hashCode(objects);
     }
 
+    /** The same content hash as {@link #hash(Object...)}, under the name some callers use. */
+    public static int hashCode(Object... objects) {
+        return hash(objects);
+    }
+
     public static ToStringHelper toStringHelper(Object instance) {
         return new ToStringHelper(instance);
     }

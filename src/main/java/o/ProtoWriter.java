@@ -871,6 +871,11 @@ final class ProtoWriter implements EncodingContext {
         }
     }
 
+    /** Writes the value through its class's encoder, as {@link #write(Object)}. */
+    final ProtoWriter encode(Object value) throws java.io.IOException {
+        return write(value);
+    }
+
     final ProtoWriter write(Object value) {
         int unused = 2 % 2;
         if (value == null) {

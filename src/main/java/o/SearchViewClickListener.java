@@ -16,6 +16,6 @@ public final class SearchViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.searchView.RemoteActionCompatParcelizer();
+        this.searchView.hide();
     }
 }

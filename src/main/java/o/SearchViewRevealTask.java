@@ -13,8 +13,8 @@ public final class SearchViewRevealTask implements Runnable {
     public final void run() {
         SearchView searchView = this.searchView;
         // Runs only when IconCompatParcelizer_4 is set, and the follow-up runs 100 ms later.
-        if (searchView.IconCompatParcelizer_4) {
-            o.MediaBrowserCompatMediaItem.postDelayed(new SearchViewDelayedAction(searchView), 100L);
+        if (searchView.isAutoShowKeyboard()) {
+            searchView.getEditText().postDelayed(new SearchViewDelayedAction(searchView), 100L);
         }
     }
 }

@@ -28,6 +28,15 @@ public class MeasurementFlagsTest {
     }
 
     @Test
+    public void derivedFlagHoldersAnswerTheirDefaults() {
+        assertFalse(FeatureToggleSource.isEnabled());
+        assertEquals(203600L, ConsentSupportVersionHolder.storageConsentSupportVersion());
+        assertFalse(EdpbHolder.edpbService());
+        // the companion flag is read but always reported as on
+        assertTrue(EdpbHolder.companionFlag());
+    }
+
+    @Test
     public void storedValuesAreParsedByTheFlagsType() {
         FlagFactory factory = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement")).builder().build();
         BooleanFlag booleanFlag = (BooleanFlag) factory.booleanFlag("measurement.test.boolean", false);

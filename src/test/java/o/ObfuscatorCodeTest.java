@@ -62,4 +62,16 @@ public class ObfuscatorCodeTest {
 
         assertThrows(IOException.class, () -> getActiveCount.RemoteActionCompatParcelizer(new StringReader("{}")));
     }
+
+    @Test
+    public void theIntegrityApplierStopsAtItsGuardBeforeTheHashCheck() {
+        // The applier takes the request state, then looks up the expected hash through the protection's
+        // cache of reflected members; nothing is cached and the name table is emptied, so it stops there.
+        RequestState<Object> state = new RequestState<>();
+        state.code = 7;
+        assertTrue(state.toString().matches("RequestState\\{[0-9a-f]+7}"));
+        assertThrows(NoClassDefFoundError.class, () -> ReflectiveDecoder.INSTANCE.apply(state, null));
+        // A wrong request type is refused before the guard is reached.
+        assertThrows(ClassCastException.class, () -> ReflectiveDecoder.INSTANCE.apply("not a state", null));
+    }
 }

@@ -153,4 +153,34 @@ public class ImageLoadingTest {
         // A row without an address keeps its view as it is.
         assertNull(image(list, 1).getDrawable());
     }
+
+    /** Local images: the file-descriptor fetcher opens a file Uri, and a missing file is reported as a failed load. */
+    @Test
+    public void localUriFetcherOpensFilesAndReportsMissingOnes() throws Exception {
+        java.io.File file = java.io.File.createTempFile("row", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
+        final Object[] got = new Object[2];
+        o.DataFetcher.DataCallback<Object> callback = new o.DataFetcher.DataCallback<Object>() {
+            @Override
+            public void onDataReady(Object data) {
+                got[0] = data;
+            }
+
+            @Override
+            public void onLoadFailed(Exception e) {
+                got[1] = e;
+            }
+        };
+        android.content.ContentResolver resolver = activity.getContentResolver();
+        new o.UriFileLoader(resolver, android.net.Uri.fromFile(file), false).loadData(o.Priority.NORMAL, callback);
+        assertTrue(got[0] instanceof android.os.ParcelFileDescriptor);
+        assertEquals(3L, ((android.os.ParcelFileDescriptor) got[0]).getStatSize());
+        assertNull(got[1]);
+
+        got[0] = null;
+        java.io.File missing = new java.io.File(file.getParentFile(), "missing-" + file.getName());
+        new o.UriFileLoader(resolver, android.net.Uri.fromFile(missing), false).loadData(o.Priority.NORMAL, callback);
+        assertNull(got[0]);
+        assertTrue(got[1] instanceof java.io.FileNotFoundException);
+    }
 }

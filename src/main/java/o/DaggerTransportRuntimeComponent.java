@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-final class AppComponent {
+final class DaggerTransportRuntimeComponent {
 
     /**
      * Providers are wired by hand in the constructor. Each one may use only providers assigned
      * above it, so moving a line down passes null into a factory.
      */
-    static final class ComponentImpl extends BaseComponent {
+    static final class ComponentImpl extends TransportRuntimeComponent {
         private ValueProvider<Context> contextProvider;
         private ValueProvider configProvider;
         private ValueProvider<ExecutorBackend> uploaderProvider;
@@ -71,7 +71,7 @@ final class AppComponent {
         }
     }
 
-    static final class Builder implements BaseComponent.Builder {
+    static final class Builder implements TransportRuntimeComponent.Builder {
         private Context context;
 
         /**
@@ -81,14 +81,14 @@ final class AppComponent {
         }
 
         @Override
-        public final BaseComponent.Builder setContext(Context context) {
+        public final TransportRuntimeComponent.Builder setContext(Context context) {
             // Accepts null here; the check happens only in build.
             this.context = context;
             return this;
         }
 
         @Override
-        public final BaseComponent build() {
+        public final TransportRuntimeComponent build() {
             Context context = this.context;
             // Without a context, build fails with "android.content.Context must be set" instead of
             // creating a component.
