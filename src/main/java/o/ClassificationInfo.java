@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ClassificationEncoder} writes.
- */
-final class ClassificationInfo {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * {@link Encryptor} under the name some request senders use for it.
- */
-public final class PayloadCipher extends Encryptor {
-}

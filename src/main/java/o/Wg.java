@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ImageDetailsSerializer} writes.
- */
-final class Wg {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Stands in for the data transport runtime under the name its callers use: see {@link TransportRuntime}.
- */
-public final class LoggingRuntime extends TransportRuntime {
-    private LoggingRuntime() {
-    }
-}
