@@ -9,6 +9,8 @@ import java.util.Map;
  * Stand-in for the bank's server (see BankServer): utility bills. The companies and their bills
  * come from the settings; an inquiry finds the unpaid bill and hands out a TranId, the payment
  * (with that TranId and the bill's amount) takes it from the agent's float and marks it paid.
+ * A bill above the setting otp.billAbove (none when unset) needs the agent's OTP (IS2FAUBP); an
+ * OTP the payment carries must be the one last sent to the agent, and is used up.
  */
 final class BillEndpoints extends Endpoints {
     BillEndpoints(Bank bank) {
@@ -75,7 +77,7 @@ final class BillEndpoints extends Endpoints {
         o.addProperty("ConsumerName", bill.consumerName);
         o.addProperty("BillStatus", bill.paid ? "Paid" : "Unpaid");
         o.addProperty("TransactionStatus", bill.paid ? "Paid" : "Unpaid");
-        o.addProperty("IS2FAUBP", false);
+        o.addProperty("IS2FAUBP", needsOtp(bill.amount));
         if (bill.paid) {
             o.add("SvcResponse", status(false, "This bill is already paid."));
             return reply(o);
@@ -85,6 +87,19 @@ final class BillEndpoints extends Endpoints {
         o.addProperty("TranId", p.tranId);
         o.add("SvcResponse", status(true, "Success"));
         return reply(o);
+    }
+
+    private boolean needsOtp(double amount) {
+        double above = Double.parseDouble(bank.settings.getProperty("otp.billAbove", "-1"));
+        return above >= 0 && amount > above;
+    }
+
+    /** No OTP is needed and none came, or the one that came is the agent's. */
+    private boolean otpAccepted(Bank.Agent agent, double amount, String otp) {
+        if (otp == null || otp.trim().isEmpty()) {
+            return !needsOtp(amount);
+        }
+        return bank.useOtp(agent.msisdn, otp);
     }
 
     private Reply payment(Req r) {
@@ -99,6 +114,8 @@ final class BillEndpoints extends Endpoints {
             refusal = "This bill is already paid.";
         } else if (r.num("BillAmount") != bill.amount) {
             refusal = "The amount must be the bill's amount.";
+        } else if (!otpAccepted(agent, bill.amount, r.str("AgentOTP"))) {
+            refusal = "The OTP is not correct.";
         } else {
             refusal = bank.move(agent, null, bill.amount, "Bill Payment");
         }

@@ -242,6 +242,7 @@ final class TransferEndpoints extends Endpoints {
             p = bank.begin("p2a", agent, c, 0);
             o.addProperty("TranId", p.tranId);
             o.addProperty("FingerIndexes", p.fingers);
+            holders(o, c);
             o.add("SvcRes", status(true, "Enter the amount."));
             return reply(o);
         }
@@ -261,6 +262,28 @@ final class TransferEndpoints extends Endpoints {
         }
         o.add("SvcRes", refusal == null ? status(true, "The deposit is complete.") : status(false, refusal));
         return reply(o);
+    }
+
+    /**
+     * The accounts a wallet customer's number holds (one: the wallet), the amount above which the customer's OTP
+     * is asked for, and how often and after how long the OTP may be sent again.
+     */
+    private void holders(JsonObject o, Bank.Customer c) {
+        o.addProperty("AmountThreshold", bank.settings.getProperty("transfer.threshold", "10000"));
+        o.addProperty("OtpRetryCount", bank.settings.getProperty("otp.retries", "3"));
+        o.addProperty("OtpTimeout", bank.settings.getProperty("otp.timeout", "30"));
+        o.addProperty("IS2FAP2A", true);
+        if (c == null || !c.hasWallet) {
+            return;
+        }
+        JsonArray list = new JsonArray();
+        JsonObject holder = new JsonObject();
+        holder.addProperty("msisdn", c.msisdn);
+        int space = c.name.indexOf(' ');
+        holder.addProperty("firstname", space < 0 ? c.name : c.name.substring(0, space));
+        holder.addProperty("surname", space < 0 ? "" : c.name.substring(space + 1));
+        list.add(holder);
+        o.add("accountHolderLists", list);
     }
 
     /** A payment into the customer's account after the customer's consent (DigitalConsentM2C). */

@@ -9,6 +9,13 @@ import android.widget.TextView;
 
 import com.elneria.tpbvseasypaisaretailer.models.AddMobile;
 
+import o.BindingComponent;
+import o.ClickCallback;
+import o.ContainerLayout;
+import o.InputField;
+import o.InverseListener;
+import o.TextBindings;
+
 /**
  * Binds the add-mobile form to viewModel.addMobile. Dirty bits are: 1 for the addMobile object, 2
  * for viewModel, 4 for field 107, 8 for field 180, and 16 for a full rebind.

@@ -9,4 +9,9 @@ public abstract class BaseBinding extends ViewDataBinding {
     protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** setLifecycleOwner, for the owner as some bindings of this package take it. */
+    public void setLifecycleOwner(LifecycleProvider lifecycleOwner) {
+        super.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    }
 }

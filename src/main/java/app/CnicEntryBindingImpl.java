@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import o.BindingClickListener;
+import o.HeaderLayoutBinding;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;

@@ -23,6 +23,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.BindingComponent;
+import o.ClickCallback;
+import o.FormEditText;
+import o.HeaderLayoutBinding;
+import o.LifecycleHost;
+import o.TextBindingAdapter;
+import o.ValueChangeListener;
+
 public final class ComplaintBindingImpl extends ComplaintBinding implements ClickCallback.Listener {
     private static final byte[] stringDataC = {};
     private static final int stringSeedD = 105;

@@ -70,6 +70,11 @@ public class ComplaintViewModel extends BaseViewModel
     }
 
 
+    /** The CNIC reset complaint form's submit button (its binding's name for it): validateAll. */
+    public final void onActionClick() {
+        validateAll();
+    }
+
     /**
      * Checks run in order and stop at the first failure, posting one error id. Fingerprints are
      * attached to the customer only after all checks pass, and the other validate methods follow

@@ -9,6 +9,11 @@ public class Customer extends com.elneria.tpbvseasypaisaretailer.models.Customer
         notifyPropertyChanged(fieldId);
     }
 
+    /** The change notice under the first build's name (the CNIC entry forms' bindings). */
+    public final void IconCompatParcelizer(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
     public final void setMaxLength(int fieldId) {
         notifyPropertyChanged(fieldId);
     }

@@ -7,6 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateModel;
 
+import o.BackToolbarCenterTextBinding;
+import o.BindingComponent;
+import o.InputEditText;
+import o.InverseChangeListener;
+import o.OnClickCallback;
+import o.TextBindingAdapter;
+
 /**
  * Binds the email-update form to EmailUpdateViewModel. Flag bits: 1 EmailUpdateModel object, 2
  * toolbar, 4 view model, 8 email, 16 OTP, 32 full refresh.

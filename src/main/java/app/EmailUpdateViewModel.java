@@ -15,6 +15,15 @@ public final class EmailUpdateViewModel extends BaseViewModel {
     public final LiveValue<CommunicationModel<?>> fileResult = new LiveValue<>();
     public final LiveValue<CommunicationModel<?>> otpResult = new LiveValue<>();
     public final LiveValue<String> textResult = new LiveValue<>();
+    /** emailUpdate under the name the email form's binding reads and fills it by. */
+    public final EmailUpdateModel emailUpdateModel = emailUpdate;
+    /** Hears the email as it is typed (the form's binding hands each change here): it goes out on textResult. */
+    public final TextHandler emailTextHandler = text -> textResult.publish(text);
+
+    /** What hears a text field's text as it changes. */
+    public interface TextHandler {
+        void handle(String text);
+    }
 
     public EmailUpdateViewModel(Application application) {
         super(application);
@@ -72,6 +81,11 @@ public final class EmailUpdateViewModel extends BaseViewModel {
                 }
             });
         }
+    }
+
+    /** The email form's submit button: the email and the OTP sent for it are checked and confirmed. */
+    public final void onSubmit() {
+        confirmEmailUpdate();
     }
 
     /**

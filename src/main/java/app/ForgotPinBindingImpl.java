@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ClickCallback;
 import o.Company;
 import o.NH;
 import o.aAX;

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
+import o.ResponseCodes;
+
 /**
  * Handles the sending or receiving choice. Each path checks location permission and the last known
  * location before submitting, and posts every outcome on result.

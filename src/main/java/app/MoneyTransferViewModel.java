@@ -6,6 +6,9 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import o.AppContextProvider;
+import o.LocationBody;
+import o.ResponseCodes;
 import o.setCloseIconVisible;
 import o.zza;
 

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Checks the PIN form, sends change or reset requests through the use case, and publishes results
  * on liveEvent.
  */
-public final class PinViewModel extends BaseViewModel {
+public class PinViewModel extends BaseViewModel {
    public PinForm pinForm;
    public PinUseCase pinUseCase;
    private ResetMpinRequest pinReset;

@@ -8,6 +8,15 @@ import android.widget.TextView;
 
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.ResetMpinRequestModel;
 
+import o.ClickCallback;
+import o.Company;
+import o.ContainerLayout;
+import o.HeaderLayoutBinding;
+import o.InputField;
+import o.LifecycleHost;
+import o.TextBindingAdapters;
+import o.TextChangeListener;
+
 public final class ResetPinBindingImpl extends ResetPinBinding implements ClickCallback.Listener {
     private static final BaseBinding.IncludeInfo INCLUDES = new BaseBinding.IncludeInfo(10);
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 
+import o.AppContextProvider;
+
 final class TransactionScreen$2 implements View.OnClickListener {
     private TransactionScreen owner;
 

@@ -32,11 +32,11 @@ public final class TransferFragment$AccountSelectedListener implements AdapterVi
         }
         // position 0 is the placeholder entry
         if (position > 0) {
-            TransferForm form = ((TransferViewModel) TransferFragment.getViewModel(this.owner)).form;
+            TransferForm form = ((FundTransferViewModel) TransferFragment.getViewModel(this.owner)).form;
             String msisdn = this.accounts.value.accountHolderLists.get(position).msisdn;
             RuntimeChecks.checkNotNullParameter(msisdn, empty);
             form.resultLiveData = msisdn;
-            form = ((TransferViewModel) TransferFragment.getViewModel(this.owner)).form;
+            form = ((FundTransferViewModel) TransferFragment.getViewModel(this.owner)).form;
             String name = this.accounts.value.accountHolderLists.get(position).name;
             RuntimeChecks.checkNotNullParameter(name, empty);
             // This path leaves accountTitle unchanged; only the reset path below clears it.
@@ -46,7 +46,7 @@ public final class TransferFragment$AccountSelectedListener implements AdapterVi
         }
         // Reached for position 0 and for any negative position; clears the selected number and
         // title and hides both title views.
-        TransferForm form = ((TransferViewModel) TransferFragment.getViewModel(this.owner)).form;
+        TransferForm form = ((FundTransferViewModel) TransferFragment.getViewModel(this.owner)).form;
         RuntimeChecks.checkNotNullParameter(empty, empty);
         form.resultLiveData = empty;
         TextView accountTitleText = ((TransferBinding) TransferFragment.getBinding(this.owner)).accountTitleText;
@@ -56,7 +56,7 @@ public final class TransferFragment$AccountSelectedListener implements AdapterVi
         RuntimeChecks.checkNotNullExpressionValue(accountTitleLabel, empty);
         accountTitleLabel.setVisibility(8);
         ((TransferBinding) TransferFragment.getBinding(this.owner)).accountTitleText.setText(empty);
-        form = ((TransferViewModel) TransferFragment.getViewModel(this.owner)).form;
+        form = ((FundTransferViewModel) TransferFragment.getViewModel(this.owner)).form;
         RuntimeChecks.checkNotNullParameter(empty, empty);
         form.accountTitle = empty;
     }

@@ -26,7 +26,7 @@ public final class TransferFragment$ReasonSelectedListener implements AdapterVie
         TextView textView = (TextView) view;
         textView.setTextColor(-16777216);
         textView.setPadding(this.owner.getResources().getDimensionPixelOffset(2131165220), 0, 0, 0);
-        TransferViewModel viewModel = (TransferViewModel) TransferFragment.getViewModel(this.owner);
+        FundTransferViewModel viewModel = (FundTransferViewModel) TransferFragment.getViewModel(this.owner);
         // position indexes reasons directly, so the list must match the adapter entries one for
         // one.
         String reason = (String) this.reasons.get(position);

@@ -10,6 +10,14 @@ import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
 
+import o.BindingComponent;
+import o.ClickListenerAdapter;
+import o.HeaderLayoutBinding;
+import o.InputField;
+import o.InverseChangeListener;
+import o.LifecycleSource;
+import o.TextBindingAdapters;
+
 public final class UserManagementBindingImpl extends UserManagementBinding implements ClickListenerAdapter.Listener {
   private static final BindingBase.IncludedLayouts INCLUDES = new BindingBase.IncludedLayouts(20);
   private static final SparseIntArray VIEW_ID_MAP;
@@ -61,7 +69,7 @@ public final class UserManagementBindingImpl extends UserManagementBinding imple
   private long dirtyFlags;
 
   private UserManagementBindingImpl(BindingComponent paramComponent, View paramView, Object[] paramArrayOfObject) {
-    super(paramComponent, paramView, (LinearLayout)paramArrayOfObject[15], (LinearLayout)paramArrayOfObject[12], (Button)paramArrayOfObject[19], (HeaderLayoutBinding)paramArrayOfObject[1], (TextView)paramArrayOfObject[16], (TextView)paramArrayOfObject[7], (ScrollView)paramArrayOfObject[8], (ConstraintViewGroup)paramArrayOfObject[9], (InputField)paramArrayOfObject[3], (TextView)paramArrayOfObject[14], (BindableInput)paramArrayOfObject[6], (TextView)paramArrayOfObject[11], (LinearLayout)paramArrayOfObject[10], (ImageView)paramArrayOfObject[17], (InputField)paramArrayOfObject[2], (InputField)paramArrayOfObject[4], (Button)paramArrayOfObject[5], (TextView)paramArrayOfObject[18], (TextView)paramArrayOfObject[13]);
+    super(paramComponent, paramView, (LinearLayout)paramArrayOfObject[15], (LinearLayout)paramArrayOfObject[12], (Button)paramArrayOfObject[19], (HeaderLayoutBinding)paramArrayOfObject[6], (TextView)paramArrayOfObject[16], (TextView)paramArrayOfObject[7], (ScrollView)paramArrayOfObject[8], (ConstraintViewGroup)paramArrayOfObject[9], (InputField)paramArrayOfObject[3], (TextView)paramArrayOfObject[14], (BindableInput)paramArrayOfObject[1], (TextView)paramArrayOfObject[11], (LinearLayout)paramArrayOfObject[10], (ImageView)paramArrayOfObject[17], (InputField)paramArrayOfObject[2], (InputField)paramArrayOfObject[4], (Button)paramArrayOfObject[5], (TextView)paramArrayOfObject[18], (TextView)paramArrayOfObject[13]);
     final UserManagementBindingImpl self = this;
     // Each inverse listener copies edited text back into the model. It is a no-op while the view
     // model, model or (for cnic and msisdn) customer is null.

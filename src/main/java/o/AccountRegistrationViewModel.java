@@ -6,7 +6,7 @@ import android.util.Log;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
 
-public class AccountRegistrationViewModel extends BiometricViewModel {
+public class AccountRegistrationViewModel extends BaseViewModel {
     public MWalletRequests mWalletRequests;
     public MWalletRequest mWalletRequest;
     public Customer customer;

@@ -33,6 +33,17 @@ public abstract class BaseViewModel extends BaseAndroidViewModel {
     public LiveValue<Integer> clearFinger = new LiveValue<>();
     /** The field (or 121, no connection) whose check failed, as the bill form view model posts it. */
     public LiveValue<Integer> errorId = new LiveValue<>();
+    /** The screen's state as the bill payment view model posts it (0: a request is under way). */
+    public LiveValue<Integer> state = new LiveValue<>();
+    /** When the cash withdrawal last sent its mobile data report (elapsed real time), to ignore taps within a second. */
+    public long lastFetchTime;
+    /** The fingers the Zenvonix camera capture took, which the deposit sends instead of afisData. */
+    public List<AfisData> zenvonixData = new ArrayList<>();
+    /** The field whose check failed, and the step the form reached (0 once its checks passed), as the location view model posts them. */
+    public LiveValue<Integer> errorViewId = new LiveValue<>();
+    public LiveValue<Integer> validationState = new LiveValue<>();
+    /** Which request the account registration sent: 0 a mobile account's registration, 1 a customer's verification. */
+    public LiveValue<Integer> operationType = new LiveValue<>();
 
     public BaseViewModel(Application application) {
         super(application);

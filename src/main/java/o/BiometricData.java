@@ -3,6 +3,10 @@ package o;
 import java.util.List;
 
 public final class BiometricData {
+    /** The kind of the biometric block's members (FingerTemplate, FingerTemplateType mark theirs). */
+    public interface Field {
+    }
+
     /**
      * Name of the biometric device.
      */

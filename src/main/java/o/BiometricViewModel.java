@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
  */
 public final class BiometricViewModel extends BaseViewModel {
    public LiveValue<Boolean> success = new LiveValue<>();
-   public final AuthRequest authRequest = new AuthRequest();
-   private final ApiService apiService = new ApiService();
+   public final CustomerAuthRequest authRequest = new CustomerAuthRequest();
+   private final BiometricApi apiService = new BiometricApi();
    public final LiveValue<ErrorMessage<?>> error = new LiveValue<>();
 
    /**
@@ -49,7 +49,7 @@ public final class BiometricViewModel extends BaseViewModel {
       Integer imageType = BiometricSession.imageType;
       Preconditions5.checkNotNullExpression(imageType, "");
       template.templateType = imageType.intValue();
-      FingerprintData data = new FingerprintData((byte)0);
+      BiometricData data = new BiometricData((byte)0);
       String bioDeviceName = BiometricSession.bioDeviceName;
       Preconditions5.checkNotNullExpression(bioDeviceName, "");
       Preconditions5.checkNotNull(bioDeviceName, "");
@@ -91,7 +91,7 @@ public final class BiometricViewModel extends BaseViewModel {
       }
 
       Customer customer = new Customer(this.authRequest.cnic, "", data);
-      AuthRequest request = this.authRequest;
+      CustomerAuthRequest request = this.authRequest;
       Preconditions5.checkNotNull(customer, "");
       request.customer = customer;
       this.proceed();
@@ -272,7 +272,7 @@ public final class BiometricViewModel extends BaseViewModel {
       if (permitted) {
          helper.show(viewModel.authRequest.accountId, first, second, third, fourth, fifth, sixth);
       } else {
-         PermissionHelper.requestPermission(ActivityTracker.current(),
+         PermissionHelper.requestPermission(ActivityHolder.current(),
                () -> helper.show(viewModel.authRequest.accountId, first, second, third, fourth, fifth, sixth),
                () -> {});
       }

@@ -225,7 +225,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     viewModel.progress.set(Boolean.FALSE);
                     // Offline, the user may still proceed. The second action is empty, so
                     // cancelling leaves progress off and sends nothing.
-                    ConfirmDialog.show(ActivityTracker.current(), () -> {
+                    ConfirmDialog.show(ActivityHolder.current(), () -> {
                         viewModel.progress.set(Boolean.TRUE);
                         viewModel.repository.withdraw(viewModel.state, Double.valueOf(location.getLatitude()),
                                 Double.valueOf(location.getLongitude()), result -> {
@@ -319,7 +319,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     });
                 } else {
                     viewModel.progress.set(Boolean.FALSE);
-                    ConfirmDialog.show(ActivityTracker.current(), () -> {
+                    ConfirmDialog.show(ActivityHolder.current(), () -> {
                         viewModel.progress.set(Boolean.TRUE);
                         viewModel.repository.withdrawOrFetch(viewModel.state, Double.valueOf(location.getLatitude()),
                                 Double.valueOf(location.getLongitude()), result -> {

@@ -46,10 +46,10 @@ public final class CommissionViewModel extends BaseViewModel {
                         final LocationBody body = LocationBodies.from(location);
                         // On failed verification, loading is cleared and the current context is
                         // finished if it is an Activity. No error is posted.
-                        LocationVerifier.verify(ActivityTracker.current(), location, OperationType.GET_COMMISSION, verified -> {
+                        LocationVerifier.verify(ActivityHolder.current(), location, OperationType.GET_COMMISSION, verified -> {
                             if (!(boolean) verified) {
                                 viewModel.loading.post(Boolean.FALSE);
-                                final Context current = ActivityTracker.current();
+                                final Context current = ActivityHolder.current();
                                 if (current instanceof Activity) {
                                     ((Activity) current).finish();
                                 }

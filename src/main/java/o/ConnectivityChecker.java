@@ -10,6 +10,14 @@ import android.os.Handler;
 import java.util.AbstractMap;
 
 public final class ConnectivityChecker {
+    /** The connection check before a request (MobileDataChecker), under the names the commission and deposit view models call it by. */
+    public static void check(Context context, byO<? super Boolean, ?> callback) {
+        MobileDataChecker.checkMobileData(context, callback);
+    }
+
+    public static void checkMobileData(Context context, byO<? super Boolean, ?> callback) {
+        MobileDataChecker.checkMobileData(context, callback);
+    }
 
     public ConnectivityChecker(AppContext paramAppContext) {
         // Scan results are ignored; the callback does nothing.

@@ -22,6 +22,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DashboardFragment extends BaseFragment<DashboardBinding> {
    private DashboardViewModel viewModel;
    private MenuAdapter menuAdapter;
@@ -58,7 +61,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
 
       // The scroll logic casts the RecyclerView's layout manager to LinearLayoutManager. That
       // works because GridLayoutManager extends it.
-      layoutManager = new GridLayoutManager(getActivity());
+      layoutManager = new GridLayoutManager(getActivity(), 3);
       List<MenuItem> items = menuItems;
       BaseFragment<DashboardBinding> baseFragment = this;
       DashboardViewModel model = viewModel;

@@ -5,6 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 
+import com.elneria.tpbvseasypaisaretailer.models.balance.BalanceResponse;
+
+import app.PhotoHolder;
+import app.ResultHolder;
+import retrofit2.Call;
+import retrofit2.Response;
+
 /**
  * Each error path below sets screenName on the exception, where it does so at all, before
  * publishing it to the holder for that feature.
@@ -39,7 +46,7 @@ public class DashboardViewModel extends BaseViewModel {
         if (connected) {
             isLoading.update(Boolean.valueOf(true));
             Location location = LocationHelper.lastLocation(application);
-            AccessGuard.check(ActivityTracker.current(), location, Feature.ACCOUNT_INFORMATION, granted -> {
+            AccessGuard.check(ActivityHolder.current(), location, Feature.ACCOUNT_INFORMATION, granted -> {
                 if (granted) {
                     cardTypeHolder.execute(veridiumException -> {
                         Boolean valueOf = Boolean.valueOf(false);
@@ -57,7 +64,7 @@ public class DashboardViewModel extends BaseViewModel {
                     });
                     return;
                 }
-                Context context = ActivityTracker.current();
+                Context context = ActivityHolder.current();
                 // A denied check finishes the current context only when it is an Activity;
                 // otherwise nothing happens here.
                 if (context instanceof Activity) {
@@ -121,5 +128,54 @@ public class DashboardViewModel extends BaseViewModel {
         }
         viewModel.isLoading.update(valueOf);
         viewModel.loadActivePromotions();
+    }
+
+    /*
+     * What the dashboard's home (DashboardFragment) reads and sets (issue 6): the balance, as a request's outcome
+     * labelled "Balance" whose data is a BalanceInfo; the screen shown; a change of language; where its header
+     * buttons lead; and the balance text it showed last.
+     */
+    public final LiveValue<ResultHolder<BalanceInfo>> balanceLiveData = new LiveValue<>();
+    public final LiveValue<ScreenType> screenEvent = new LiveValue<>();
+    public final LiveValue<Boolean> languageChange = new LiveValue<>();
+    public final Router router = new Router();
+    public String balanceText = "";
+
+    /** Asks the server for the agent's balance (api/retailer/v1/getbalance) and posts the outcome to balanceLiveData. */
+    public final void fetchBalance() {
+        if (!Validator.isConnected()) {
+            // 121: no network connection
+            errorCode.update(Integer.valueOf(121));
+            return;
+        }
+        isLoading.update(Boolean.TRUE);
+        String client = System.getProperty("bank.client.id", "") + ":" + System.getProperty("bank.client.secret", "");
+        AuthRequest.service().call("application/json", "Bearer " + SessionManager.accessToken, AuthRequest.credentials(client))
+                .enqueue(AuthRequest.onMain(new retrofit2.Callback<BalanceResponse>() {
+                    @Override
+                    public void onResponse(Call<BalanceResponse> call, Response<BalanceResponse> response) {
+                        isLoading.update(Boolean.FALSE);
+                        BalanceResponse body = response.body();
+                        ResultHolder<BalanceInfo> outcome = new ResultHolder<>();
+                        outcome.success = response.isSuccessful() && body != null;
+                        outcome.code = response.code();
+                        ResultHolder.dispatch(0, 6, new Object[]{outcome, "Balance"}, 0, 0, 0, 0);
+                        if (outcome.success) {
+                            outcome.data = BalanceInfo.of(body);
+                        } else {
+                            outcome.message = response.message();
+                        }
+                        balanceLiveData.update(outcome);
+                    }
+
+                    @Override
+                    public void onFailure(Call<BalanceResponse> call, Throwable t) {
+                        isLoading.update(Boolean.FALSE);
+                        ResultHolder<BalanceInfo> outcome = new ResultHolder<>();
+                        ResultHolder.dispatch(0, 6, new Object[]{outcome, "Balance"}, 0, 0, 0, 0);
+                        outcome.message = "Transaction couldn't succeed. Please make sure your connection is working.";
+                        balanceLiveData.update(outcome);
+                    }
+                }));
     }
 }

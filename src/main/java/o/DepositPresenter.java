@@ -30,7 +30,7 @@ public class DepositPresenter extends BaseViewModel {
             this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
             // The same response handling appears in all three deposit callbacks, so a change to it
             // has to be made in each one.
-            PermissionHelper.requestLocationPermission(ActivityTracker.current(), granted -> {
+            PermissionHelper.requestLocationPermission(ActivityHolder.current(), granted -> {
                 if (granted) {
                     this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
                     Application application1 = this.application;

@@ -250,7 +250,7 @@ public final class DepositViewModel extends BaseViewModel {
                 progressLiveData.IconCompatParcelizer(Boolean.FALSE);
                 // When offline, the dialog's retry action sends directly without checking
                 // connectivity or location again. Cancel does nothing and leaves progress off.
-                DialogHelper.showRetryDialog(ActivityTracker.getCurrentActivity(), () -> {
+                DialogHelper.showRetryDialog(ActivityHolder.getCurrentActivity(), () -> {
                     progressLiveData.IconCompatParcelizer(Boolean.TRUE);
                     this.transferRepository.send(this.otcP2aModel, model -> {
                         progressLiveData.IconCompatParcelizer(Boolean.FALSE);
@@ -325,7 +325,7 @@ public final class DepositViewModel extends BaseViewModel {
             );
         } else {
             DialogHelper.showRetryDialog(
-                    ActivityTracker.getCurrentActivity(),
+                    ActivityHolder.getCurrentActivity(),
                     () -> retryReport(viewModel, amount, bankName, bankCode, branchCode, branchAddress, phoneNumber),
                     () -> {}
             );

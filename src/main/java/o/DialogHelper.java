@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.elneria.tpbvseasypaisaretailer.R;
+
 public final class DialogHelper {
     /**
      * Either action may be null. Each button runs its action first, then dismisses the dialog.
@@ -60,5 +62,19 @@ public final class DialogHelper {
             }
         });
         dialog.show();
+    }
+
+    /**
+     * The pop-up on the screen in front, under the names the deposit and withdrawal view models show
+     * it by: onOpen if the agent goes on, onClose if not. Without a screen in front nothing is shown.
+     */
+    public static void showRetryDialog(Activity activity, Runnable onOpen, Runnable onClose) {
+        if (activity != null) {
+            showPopUp(activity, onOpen::run, onClose::run);
+        }
+    }
+
+    public static void showConfirmation(Activity activity, Runnable onOpen, Runnable onClose) {
+        showRetryDialog(activity, onOpen, onClose);
     }
 }

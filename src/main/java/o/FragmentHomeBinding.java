@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 /**
- * The binding that the app's mapper makes for layout fragment_home. The first commit holds no binding class
- * that binds this layout's views, so it binds no variables: the screen sets those views itself.
+ * The binding that the app's mapper makes for layout fragment_home: the dashboard's home, whose views
+ * DashboardBinding binds (the name o.DashboardFragment gives it, issue 6).
  */
-public class FragmentHomeBinding extends IncludedBinding {
+public class FragmentHomeBinding extends DashboardBinding {
     public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ public final class HttpException {
     @beX(IconCompatParcelizer = "IsFailure")
     private final Boolean isFailure;
     @beX(IconCompatParcelizer = "Error")
-    public final OkHttpCall error;
+    public final ApiError error;
 
     private HttpException(byte b) {
         this(null, null, null, null);
@@ -18,7 +18,7 @@ public final class HttpException {
      * All four fields are set to null whatever the arguments are, so every constructed instance
      * starts with every field null.
      */
-    private HttpException(Response response, Boolean isSuccess, Boolean isFailure, OkHttpCall error) {
+    private HttpException(Response response, Boolean isSuccess, Boolean isFailure, ApiError error) {
         this.value = null;
         this.isSuccess = null;
         this.isFailure = null;
@@ -30,7 +30,7 @@ public final class HttpException {
         Response response = this.value;
         Boolean isSuccess = this.isSuccess;
         Boolean isFailure = this.isFailure;
-        OkHttpCall error = this.error;
+        ApiError error = this.error;
         StringBuilder sb = new StringBuilder();
         sb.append("OtpFetch2FAResponse(value=");
         sb.append(response);
@@ -54,7 +54,7 @@ public final class HttpException {
         result = (result + (isSuccess == null ? 0 : isSuccess.hashCode())) * 31;
         Boolean isFailure = this.isFailure;
         result = (result + (isFailure == null ? 0 : isFailure.hashCode())) * 31;
-        OkHttpCall error = this.error;
+        ApiError error = this.error;
         if (error != null) {
             errorHash = error.hashCode();
         }

@@ -22,4 +22,8 @@ public class LocationHelper {
     public static Location getLocation(Context context) {
         return app.LocationHelper.getLastLocation(context);
     }
+
+    public static Location lastLocation(Context context) {
+        return app.LocationHelper.getLastLocation(context);
+    }
 }

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LocationProvider implements FileOverrides {
+public final class LocationProvider implements ValueSupplier {
     private static int[] table;
     private static final byte[] byteTableC = {};
     private static final int keyF;
@@ -36,7 +36,7 @@ public final class LocationProvider implements FileOverrides {
     private static int iconCounter;
     private static int remoteCounter;
     private static final LocationProvider INSTANCE;
-    private final FileOverrides provider = Providers.wrap(new StateSource());
+    private final ValueSupplier provider = Suppliers.memoize(new StateSource());
 
     static {
         keyF = 94;
@@ -57,6 +57,20 @@ public final class LocationProvider implements FileOverrides {
         int parity = next % 2;
     }
 
+    /** The device's last known location (app.LocationHelper), under the name the bill view models ask for it by. */
+    public static android.location.Location lastKnown(Context context) {
+        return app.LocationHelper.getLastLocation(context);
+    }
+
+    /** The same location under the names the biometric and commission view models ask for it by. */
+    public static android.location.Location getLastLocation(Context context) {
+        return app.LocationHelper.getLastLocation(context);
+    }
+
+    public static android.location.Location lastKnownLocation(Context context) {
+        return app.LocationHelper.getLastLocation(context);
+    }
+
     public static boolean isEnabled() {
         int ignored = 2 % 2;
         int next = searchCounter + 31;
@@ -70,7 +84,7 @@ public final class LocationProvider implements FileOverrides {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int ignored = 2 % 2;
         int next = descCounter + 73;
         searchCounter = next % 128;
@@ -277,7 +291,7 @@ public final class LocationProvider implements FileOverrides {
                     }
                 }
             }
-            return (ProviderState) provider.provide();
+            return (ProviderState) provider.get();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

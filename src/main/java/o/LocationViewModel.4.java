@@ -202,7 +202,7 @@ public final class LocationViewModel extends BaseViewModel {
                     self.loading.setValue(Boolean.FALSE);
                     // Loading is cleared while the prompt is showing and set again only if the
                     // user confirms.
-                    LocationPrompt.show(ActivityTracker.current(), () -> {
+                    LocationPrompt.show(ActivityHolder.current(), () -> {
                         self.loading.setValue(Boolean.TRUE);
                         self.repository.submit(self.form, result -> {
                             self.loading.setValue(Boolean.FALSE);

@@ -6,6 +6,8 @@ import android.location.Location;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
+import holder.ApiResponse;
+
 /**
  * Validates a withdrawal request, reads the device location and submits the withdrawal with the
  * coordinates. The response is published on surfaceLiveData.
@@ -110,9 +112,9 @@ public class LocationViewModel extends BaseViewModel {
                     });
                 } else {
                     loading.setValue(Boolean.FALSE);
-                    // The dialog is attached to the activity ActivityTracker reports, and its
+                    // The dialog is attached to the activity ActivityHolder reports, and its
                     // result handling matches the branch above.
-                    DialogHelper.showConfirmation(ActivityTracker.getCurrentActivity(), () -> {
+                    DialogHelper.showConfirmation(ActivityHolder.getCurrentActivity(), () -> {
                         loading.setValue(Boolean.TRUE);
                         api.withdraw(request, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
                             loading.setValue(Boolean.FALSE);

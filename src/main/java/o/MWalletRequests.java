@@ -143,4 +143,14 @@ public final class MWalletRequests extends MessageSource {
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse.class);
 	}
+
+	/** sendMWallet under the name the account registration view model calls it by, which gives latitude before longitude. */
+	public final void registerMobileAccount(com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest model, Double latitude, Double longitude, Callback callback) {
+		sendMWallet(model, longitude, latitude, callback);
+	}
+
+	/** sendCustomerWallet under the name the account registration view model calls it by, which gives latitude before longitude. */
+	public final void verifyCustomer(com.elneria.tpbvseasypaisaretailer.models.Customer customer, Double latitude, Double longitude, Callback callback) {
+		sendCustomerWallet(customer, longitude, latitude, callback);
+	}
 }

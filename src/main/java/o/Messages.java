@@ -18,4 +18,9 @@ public final class Messages {
     public static void show(int id) {
         message.update(id);
     }
+
+    /** A message by its code, as the bill payment view model asks for one (10: the amount is out of range). */
+    public static void showCode(Integer code) {
+        message.update(code);
+    }
 }

@@ -6,6 +6,11 @@ public final class NetworkState {
    public final boolean isNotRoaming;
    public final boolean isValidated;
 
+   /** Whether the device has a connected network now (Validator), as the dashboard's view model asks it (issue 6). */
+   public static boolean isConnected() {
+      return Validator.isConnected();
+   }
+
    /**
     * Parameter order (connected, validated, metered, notRoaming) differs from the field
     * declaration order, so callers must match this signature.

@@ -158,4 +158,14 @@ public final class OtcP2aSender extends AuthenticatedApi {
         String authHeader = "Bearer " + authToken;
         deliver(callback, apiService.update("application/json", authHeader, credentials, encrypted, zenvonixLoggingRequest));
     }
+
+    /** sendP2a under the name the deposit view model calls it by. */
+    public final void send(final OtcP2aModel otcP2aModel, final ResponseCallback callback) {
+        sendP2a(otcP2aModel, callback);
+    }
+
+    /** sendErrorLog (device model, manufacturer, error code and description, OS version) under the name the deposit view model calls it by. */
+    public final void sendReport(final OtcP2aModel otcP2aModel, final String deviceModel, final String deviceManufacturer, final String errorCode, final String errorDescription, final String osVersion, final ResponseCallback callback) {
+        sendErrorLog(otcP2aModel, deviceModel, deviceManufacturer, errorCode, errorDescription, osVersion, callback);
+    }
 }

@@ -118,4 +118,9 @@ public final class OtcReversalSender extends AuthenticatedApi {
         String authHeader = "Bearer " + authToken;
         deliver(callback, apiService.update("application/json", authHeader, credentials, encrypted, zenvonixLoggingRequest));
     }
+
+    /** sendReversal under the name the deposit view model calls it by (a null model asks for a new transaction). */
+    public final void request(final ReversalModel reversalModel, final ResponseCallback callback) {
+        sendReversal(reversalModel, callback);
+    }
 }

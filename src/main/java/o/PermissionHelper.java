@@ -103,4 +103,14 @@ public final class PermissionHelper {
           11);
     }
   }
+
+  /**
+   * Asks, on the screen in front, whether to go on although the connection check failed
+   * (PermissionRationale): onProceed or onCancel runs with the answer. Under the name the biometric
+   * view model calls it by; without a screen in front nothing is shown.
+   */
+  public static void requestPermission(Context context, Runnable onProceed, Runnable onCancel) {
+    Activity activity = context instanceof Activity ? (Activity) context : ActivityHolder.current();
+    PermissionRationale.showRationale(activity, onProceed, onCancel);
+  }
 }

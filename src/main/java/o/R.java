@@ -214,12 +214,31 @@ public final class R
 	  public static final int viewBanks = com.elneria.tmfb.R.id.viewBanks;
 	  public static final int view_gap2 = com.elneria.tmfb.R.id.view_gap2;
 	  public static final int wallet_spn = com.elneria.tmfb.R.id.wallet_spn;
+	  // the dashboard home's header destinations (issue 6, h4)
+	  public static final int navigation_settings = com.elneria.tmfb.R.id.navigation_settings;
+	  public static final int action_dashboard_fragment_to_language_fragment = com.elneria.tmfb.R.id.action_dashboard_fragment_to_language_fragment;
 		private id()
 		{
 		}
 	}
 	public static final class string
 	{
+	    // the dashboard home's title, date label and menu entries (issue 6, h4)
+	    public static final int dashboard_title = com.elneria.tmfb.R.string.dashboard_title;
+	    public static final int setting_options = com.elneria.tmfb.R.string.setting_options;
+	    public static final int date = com.elneria.tmfb.R.string.date;
+	    public static final int balance = com.elneria.tmfb.R.string.balance;
+	    public static final int statement = com.elneria.tmfb.R.string.statement;
+	    public static final int pay_bills = com.elneria.tmfb.R.string.pay_bills;
+	    public static final int vat = com.elneria.tmfb.R.string.vat;
+	    public static final int fund_transfer = com.elneria.tmfb.R.string.fund_transfer;
+	    public static final int password = com.elneria.tmfb.R.string.password;
+	    public static final int fav_number = com.elneria.tmfb.R.string.fav_number;
+	    public static final int security = com.elneria.tmfb.R.string.security;
+	    public static final int rate_app = com.elneria.tmfb.R.string.rate_app;
+	    public static final int atm = com.elneria.tmfb.R.string.atm;
+	    public static final int insurance = com.elneria.tmfb.R.string.insurance;
+	    public static final int help = com.elneria.tmfb.R.string.help;
 	    // the login form's messages (issue 6)
 	    public static final int email_address_is_required = com.elneria.tmfb.R.string.email_address_is_required;
 	    public static final int otp_value_is_required = com.elneria.tmfb.R.string.otp_value_is_required;
@@ -229,8 +248,26 @@ public final class R
 	    public static final int viewfinderBorder = com.elneria.tmfb.R.dimen.viewfinderBorder;
 	}
 
+	public static final class drawable
+	{
+	    // the dashboard home's menu icons (issue 6, h4)
+	    public static final int ic_menu_balance_sddk = com.elneria.tmfb.R.drawable.ic_menu_balance_sddk;
+	    public static final int ic_menu_mini_statement_sddk = com.elneria.tmfb.R.drawable.ic_menu_mini_statement_sddk;
+	    public static final int ic_menu_pay_bill_sddk = com.elneria.tmfb.R.drawable.ic_menu_pay_bill_sddk;
+	    public static final int ic_menu_vat_sddk = com.elneria.tmfb.R.drawable.ic_menu_vat_sddk;
+	    public static final int ic_menu_bill_payment_sddk = com.elneria.tmfb.R.drawable.ic_menu_bill_payment_sddk;
+	    public static final int ic_menu_change_pass_sddk = com.elneria.tmfb.R.drawable.ic_menu_change_pass_sddk;
+	    public static final int ic_menu_favourite_sddk = com.elneria.tmfb.R.drawable.ic_menu_favourite_sddk;
+	    public static final int ic_menu_change_security_sddk = com.elneria.tmfb.R.drawable.ic_menu_change_security_sddk;
+	    public static final int ic_menu_rate_sddk = com.elneria.tmfb.R.drawable.ic_menu_rate_sddk;
+	    public static final int ic_menu_atm_sddk = com.elneria.tmfb.R.drawable.ic_menu_atm_sddk;
+	    public static final int ic_menu_insurance_sddk = com.elneria.tmfb.R.drawable.ic_menu_insurance_sddk;
+	    public static final int ic_menu_help_sddk = com.elneria.tmfb.R.drawable.ic_menu_help_sddk;
+	}
 	public static final class layout
 	{
+	  // the dashboard's home, which the app's mapper binds as fragment_home (issue 6, h4)
+	  public static final int dashboard = com.elneria.tmfb.R.layout.fragment_home;
 	  // the layouts that the bindings of this package include (issue 11)
 	  public static final int back_toolbar_center_text = com.elneria.tmfb.R.layout.back_toolbar_center_text;
 	  public static final int header_layout = com.elneria.tmfb.R.layout.header_layout;

@@ -1,6 +1,9 @@
 package o;
 
 public final class RequestState<D> {
+    /** The state of a view model that has sent nothing yet (the deposit view model starts in it). */
+    public static final RequestState IDLE = new RequestState();
+
     public Handle<D> handle;
     public boolean active;
     public boolean pending;

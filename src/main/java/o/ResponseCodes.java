@@ -9,6 +9,8 @@ public final class ResponseCodes {
     public static final String RETRY = ErrorCodes.SESSION_EXPIRED;
     public static final String RETRY_MESSAGE = RETRY;
     public static final String RETRY_CODE = RETRY;
+    /** The same marker under the name the deposit view model compares with (issue 10). */
+    public static final String RETRY_REQUIRED = RETRY;
     public static final String SUCCESS_DESC = RETRY;
     public static final String retryCode = RETRY;
     public static final String SESSION_EXPIRED = RETRY;

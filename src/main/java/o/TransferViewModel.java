@@ -261,7 +261,7 @@ public final class TransferViewModel extends BaseViewModel {
                 if (((CharSequence) transferViewModel.formData.consentToken).length() == 0) {
                     // On refusal only loading is cleared; on approval the cash deposit is sent
                     // with the location body built above.
-                    BiolibLicenseFeatures.write(ActivityTracker.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
+                    BiolibLicenseFeatures.write(ActivityHolder.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
                         if (!(boolean) z) {
                             transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
                             return;

@@ -46,6 +46,11 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     public static class IncludeInfo extends IncludedLayouts {
+        /** The tables under the names some bindings fill them by (the PIN reset form's). */
+        public final String[][] layoutNames = layouts;
+        public final int[][] includeIndexes = indexes;
+        public final int[][] includeLayoutIds = layoutIds;
+
         public IncludeInfo(int bindingCount) {
             super(bindingCount);
         }

@@ -3,7 +3,6 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.AndroidViewModel;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
@@ -12,7 +11,7 @@ import com.elneria.tpbvseasypaisaretailer.models.AfisData;
  * that the view models of the screens share and read as their own: the captured fingerprint data, the time of the
  * last accepted tap, and the live values the screens observe (messages, progress and loading).
  */
-public abstract class setChipIconSizeResource extends AndroidViewModel {
+public abstract class setChipIconSizeResource extends setThumbImpressionStatus {
     public final Application application;
     public final Context appContext;
 

@@ -650,7 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_account_handler_registration_0".equals(tag)) {
             // A new binding object is built on every call. Nothing is cached here, so two calls
             // with the same view produce two distinct bindings.
-            return new ActivityAccountHandlerRegistrationBinding(component, view);
+            return new app.UserManagementBindingImpl(component, view);
           }
           // The message names the layout and includes the tag actually found, so a view inflated
           // from a different layout file can be told apart from one whose tag was changed.
@@ -700,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYADDMOBILE: {
           if ("layout/activity_add_mobile_0".equals(tag)) {
-            return new ActivityAddMobileBinding(component, view);
+            return new app.AddMobileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_mobile is invalid. Received: " + tag);
         }
@@ -905,7 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFORGOTPIN: {
           if ("layout/activity_forgot_pin_0".equals(tag)) {
-            return new ActivityForgotPinBinding(component, view);
+            return new app.ForgotPinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forgot_pin is invalid. Received: " + tag);
         }
@@ -1036,7 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMYACCOUNTUPDATEEMAIL: {
           if ("layout/activity_my_account_update_email_0".equals(tag)) {
-            return new ActivityMyAccountUpdateEmailBinding(component, view);
+            return new app.EmailUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_account_update_email is invalid. Received: " + tag);
         }
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPINRESET: {
           if ("layout/activity_pin_reset_0".equals(tag)) {
-            return new ActivityPinResetBinding(component, view);
+            return new app.ResetPinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pin_reset is invalid. Received: " + tag);
         }
@@ -1151,7 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYUPINANDIDCOMPLAINT: {
           if ("layout/activity_upin_and_id_complaint_0".equals(tag)) {
-            return new ActivityUpinAndIdComplaintBinding(component, view);
+            return new app.ComplaintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_upin_and_id_complaint is invalid. Received: " + tag);
         }

@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends zzdl {
                         throw new IllegalArgumentException("The tag for r_activity_complain_menu is invalid. Received: " + tag);
                     case 44:
                         if ("layout/r_activity_complaint_cnic_input_0".equals(tag)) {
-                            return new RActivityComplaintCnicInputBindingImpl(dataBindingComponent, view);
+                            return new app.CnicEntryBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for r_activity_complaint_cnic_input is invalid. Received: " + tag);
                     case 45:
@@ -531,7 +531,7 @@ public class DataBinderMapperImpl extends zzdl {
                         throw new IllegalArgumentException("The tag for r_activity_mobile_account_dormant_activation is invalid. Received: " + tag);
                     case 53:
                         if ("layout/r_activity_mobile_account_msisdn_change_0".equals(tag)) {
-                            return new RActivityMobileAccountMsisdnChangeBindingImpl(dataBindingComponent, view);
+                            return new app.CnicMsisdnEntryBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for r_activity_mobile_account_msisdn_change is invalid. Received: " + tag);
                     case 54:

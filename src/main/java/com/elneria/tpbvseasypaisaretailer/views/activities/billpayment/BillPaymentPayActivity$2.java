@@ -8,8 +8,28 @@ import o.DispatchKeys;
  * Click handler for the pay button. It may submit only while the attempt counter stays within the
  * limit from access$4100.
  */
-final class BillPaymentPayActivity$2 implements View.OnClickListener{
+public final class BillPaymentPayActivity$2 implements View.OnClickListener{
     private BillPaymentPayActivity activity;
+
+    /**
+     * The protection's counter (SimpleChronometer.read, as DispatchKeys gives it) under the names
+     * the code elsewhere reads it from this class by; it only feeds opaque dispatch arguments.
+     */
+    public static int dispatchKey() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int nextPadding() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int opaqueInt() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
+
+    public static int MediaBrowserCompatCustomActionResultReceiver() {
+        return com.drateria.sdk.model.time.SimpleChronometer.read();
+    }
 
     BillPaymentPayActivity$2(BillPaymentPayActivity activity) {
         this.activity = activity;

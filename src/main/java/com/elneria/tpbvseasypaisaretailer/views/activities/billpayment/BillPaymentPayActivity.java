@@ -25,6 +25,10 @@ public final class BillPaymentPayActivity extends BaseActivity<PayBinding> {
     public static final String EXTRA_REQUESTER_TRAN_ID = "requesterTranId";
     public static final String EXTRA_CONSUMER_MSISDN = "consumerMsisdn";
     public static final String EXTRA_DUE_AMOUNT = "dueAmount";
+    /** The inquiry's transaction, and whether (and above which amount) the bank asks for the agent's OTP. */
+    public static final String EXTRA_TRAN_ID = "tranId";
+    public static final String EXTRA_OTP_ENABLED = "is2fa";
+    public static final String EXTRA_OTP_THRESHOLD = "otpThreshold";
 
     /** The screen's way to the view model: submit sends the OTP again. */
     static final class Presenter {
@@ -62,6 +66,11 @@ public final class BillPaymentPayActivity extends BaseActivity<PayBinding> {
         viewModel.requesterTranId = getIntent().getStringExtra(EXTRA_REQUESTER_TRAN_ID);
         viewModel.consumerMsisdn = getIntent().getStringExtra(EXTRA_CONSUMER_MSISDN);
         viewModel.dueAmount = getIntent().getDoubleExtra(EXTRA_DUE_AMOUNT, 0);
+        String tranId = getIntent().getStringExtra(EXTRA_TRAN_ID);
+        viewModel.paymentInput.tranId = tranId == null ? "" : tranId;
+        viewModel.paymentInput.otpEnabled = getIntent().getBooleanExtra(EXTRA_OTP_ENABLED, false);
+        String threshold = getIntent().getStringExtra(EXTRA_OTP_THRESHOLD);
+        viewModel.paymentInput.otpThreshold = threshold == null ? "0" : threshold;
         presenter = new Presenter(viewModel);
         binding.button.setOnClickListener(new BillPaymentPayActivity$2(this));
         binding.payButton.setOnClickListener(view -> {
@@ -76,7 +85,9 @@ public final class BillPaymentPayActivity extends BaseActivity<PayBinding> {
                 showMessage(result.message, 0, null, o.MessageType.ErrorMessage);
             }
         });
-        viewModel.paymentError.observe(this, error -> showMessage(error.message, 0, error.code, o.MessageType.ErrorMessage));
+        // The payment's outcome: the bank's description, as a success when the bill is paid.
+        viewModel.paymentError.observe(this, error -> showMessage(error.message, 0, error.code,
+                error.success ? o.MessageType.SuccessMessage : o.MessageType.ErrorMessage));
     }
 
     @Override

@@ -15,15 +15,19 @@ import o.BalanceInfo;
 import o.BaseActivity;
 import o.BindingUtils;
 import o.DashboardDialogClickListener;
+import o.DashboardFragment;
+import o.DashboardViewModel;
 import o.IncludedBinding;
 import o.ResultCallback;
+import o.ScreenType;
 import o.SessionManager;
 import o.SupportInfo;
+import o.ViewModelProvider;
 
 /**
- * The dashboard, where a sign-in leads: the agent's home and the drawer with the balance, support and logout
- * (DashboardActivity$1 handles the drawer's items). It loads the application's messages, whose support message
- * the drawer's support item shows.
+ * The dashboard, where a sign-in leads: the agent's home (o.DashboardFragment: balance and menu) and the drawer
+ * with the balance, support and logout (DashboardActivity$1 handles the drawer's items). It loads the application's
+ * messages, whose support message the drawer's support item shows.
  */
 public class DashboardActivity extends BaseActivity<IncludedBinding> {
     /** The application's messages (the support message), once loaded. */
@@ -43,6 +47,18 @@ public class DashboardActivity extends BaseActivity<IncludedBinding> {
             });
         }
         loadMessages();
+        // The home (o.DashboardFragment) fills the content area and shares this screen's view model; the balance it
+        // gets is the one the drawer's balance item opens the balance screen with.
+        DashboardViewModel model = new ViewModelProvider(this).get(DashboardViewModel.class);
+        model.balanceLiveData.observe(this, outcome -> {
+            if (outcome != null && outcome.data != null) {
+                balanceInfo = outcome.data;
+            }
+        });
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.dashboard_content, new DashboardFragment()).commitNow();
+        }
+        model.screenEvent.update(ScreenType.HOME);
     }
 
     /** Asks the server for the application's messages. */

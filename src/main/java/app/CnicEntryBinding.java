@@ -1,0 +1,45 @@
+package app;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import o.HeaderLayoutBinding;
+import o.setResponseCipherSuite;
+import o.setWebViewClient;
+import o.zzdv;
+
+/**
+ * The views of the customer's CNIC entry form (r_activity_complaint_cnic_input): her CNIC under a header, with
+ * the proceed button; CnicEntryBindingImpl passes them in and binds them to CustomerViewModel.
+ */
+public abstract class CnicEntryBinding extends zzdv {
+    public final Button cancelButton;
+    public final setWebViewClient cnicInput;
+    public final setResponseCipherSuite fingerLayout;
+    public final HeaderLayoutBinding header;
+    public final ImageView fingerImage;
+    public final Button proceedButton;
+    public final TextView titleText;
+    public final TextView fingerLabel;
+    public final View divider;
+    protected CustomerViewModel viewModel;
+
+    protected CnicEntryBinding(Object bindingComponent, View root, Button cancelButton, setWebViewClient cnicInput,
+                               setResponseCipherSuite fingerLayout, HeaderLayoutBinding header, ImageView fingerImage,
+                               Button proceedButton, TextView titleText, TextView fingerLabel, View divider) {
+        super(bindingComponent, root, 3);
+        this.cancelButton = cancelButton;
+        this.cnicInput = cnicInput;
+        this.fingerLayout = fingerLayout;
+        this.header = header;
+        this.fingerImage = fingerImage;
+        this.proceedButton = proceedButton;
+        this.titleText = titleText;
+        this.fingerLabel = fingerLabel;
+        this.divider = divider;
+    }
+
+    public abstract void setViewModel(CustomerViewModel viewModel);
+}

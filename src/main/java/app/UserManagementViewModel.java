@@ -1,0 +1,24 @@
+package app;
+
+import android.app.Application;
+import android.view.View;
+
+import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
+
+/**
+ * The handler (agent user) form's view model: {@link UserViewModel} under the name the form's binding gives
+ * it, with its handler model under the binding's name; the form's button fetches the handler or adds him on
+ * his finger (onFetchClick).
+ */
+public class UserManagementViewModel extends UserViewModel {
+    public final UserManagmentModel model = userModel;
+
+    public UserManagementViewModel(Application application) {
+        super(application);
+    }
+
+    /** The form's button, by the binding's name for it. */
+    public void write(View view) {
+        onFetchClick(view);
+    }
+}

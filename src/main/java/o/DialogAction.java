@@ -1,0 +1,6 @@
+package o;
+
+/** What a button of DialogHelper's pop-up does. */
+public interface DialogAction {
+    void perform();
+}

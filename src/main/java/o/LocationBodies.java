@@ -1,0 +1,13 @@
+package o;
+
+import android.location.Location;
+
+/** Makes the LocationBody of a location fix. */
+public final class LocationBodies {
+    private LocationBodies() {
+    }
+
+    public static LocationBody from(Location location) {
+        return new LocationBody(location.getLatitude(), location.getLongitude());
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * The connection check before a request (MobileDataChecker: mobile data, or a secured Wi-Fi with its
+ * details collected) under the name the cash withdrawal view model uses, for the request itself
+ * (checkConnection) and for its mobile-data report (checkMobileData).
+ */
+public final class NetworkChecker extends MobileDataChecker {
+    private NetworkChecker() {
+    }
+
+    public static void checkConnection(Context context, byO<? super Boolean, ?> callback) {
+        checkMobileData(context, callback);
+    }
+
+    /** The same check under the names the biometric view model calls it by: before the request, and again before it is sent. */
+    public static void check(Context context, byO<? super Boolean, ?> callback) {
+        checkMobileData(context, callback);
+    }
+
+    public static void verify(Context context, byO<? super Boolean, ?> callback) {
+        checkMobileData(context, callback);
+    }
+}

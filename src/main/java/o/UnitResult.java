@@ -1,0 +1,9 @@
+package o;
+
+/** Kotlin's Unit (bwH) under the name the commission view model's callbacks return. */
+public final class UnitResult {
+    public static final bwH INSTANCE = bwH.IconCompatParcelizer;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,352 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elneria.tmfb.R;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import bank.BankServer;
+import o.MessageSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The transfer fragment and the transaction screen against the stand-in bank (stubs/bank), signed in to as the
+ * agent. Replies arrive on OkHttp's threads and are handed to the main looper, which the test runs while it waits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferScreensTest {
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        Handler main = new Handler(Looper.getMainLooper());
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                main.post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.myLooper() == Looper.getMainLooper();
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        p.setProperty("bank.7", "Habib Bank,588974");
+        p.setProperty("bank.7.0012345678", "Corner Store");
+        p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        signIn();
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.86);
+        fix.setLongitude(67.01);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        // the agent's number, as the app keeps it once signed in
+        SessionPreferences.prefs = null;
+        application.getSharedPreferences(SessionPreferences.PREFS_NAME, 0).edit()
+                .putString(SessionPreferences.KEY_TOKEN, "03001234567").commit();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static String xAuth(String a, String b, String c) throws Exception {
+        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
+        String once = java.util.Base64.getEncoder().encodeToString(sealed);
+        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void signIn() throws Exception {
+        String otp = Base64.encodeToString(newOtp().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() throws Exception {
+                enqueue(result::set, apiClient.submit(contentType, otp, xAuth("923001234567", "1001", "12345"), true, "1", "{}", "password"));
+            }
+        }.login();
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (result.get() == null && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(result.get().success);
+        MessageSource.msisdn = "923001234567";
+    }
+
+    private String newOtp() throws Exception {
+        ServiceProvider.getApiService().load("application/json", "", "923001234567").execute();
+        return server.lastOtp("923001234567");
+    }
+
+    /** Runs the main looper until the condition holds (or 20 s pass). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Chooses a spinner's row as a device reports it: the choice, then the listener with the row's view. (The
+     * test framework's spinner would call the listener at once, before any row view exists.)
+     */
+    private static void choose(android.widget.Spinner spinner, int position) {
+        android.widget.AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+        spinner.setOnItemSelectedListener(null);
+        spinner.setSelection(position);
+        spinner.setOnItemSelectedListener(listener);
+        listener.onItemSelected(spinner, spinner.getAdapter().getView(position, null, spinner), position, position);
+    }
+
+    private TransactionScreen openTransactionScreen() {
+        Intent intent = new Intent(application, TransactionScreen.class).putExtra(TransactionScreen.EXTRA_TRAN_ID, 1)
+                .putExtra(TransactionScreen.EXTRA_FINGER_INDEXES, "1,6");
+        return Robolectric.buildActivity(TransactionScreen.class, intent).setup().get();
+    }
+
+    /**
+     * Deposit to an account: the complete number is looked up, the bank lists its accounts, and the chosen one
+     * and the amount go to the bank with the retailer's user id and PIN.
+     */
+    @Test
+    public void aDepositGoesToTheAccountChosenFromTheCustomersList() throws Exception {
+        TransactionScreen screen = openTransactionScreen();
+        TransactionScreenBinding binding = screen.binding;
+        binding.accountInput.setText("03011111111");
+        await(() -> binding.accountSpinner.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, binding.accountSpinner.getVisibility());
+        assertEquals(2, binding.accountSpinner.getAdapter().getCount());
+        choose(binding.accountSpinner, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("923011111111", screen.viewModel.form.telemetryHelper.selectedMsisdn);
+        assertEquals(View.GONE, binding.accountHint.getVisibility());
+
+        binding.amountInput.setText("500");
+        assertEquals(screen.getString(R.string.msg_btn_remove_account), binding.amountMessage.getText().toString());
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
+        Object first = screen.viewModel.response.getValue();
+        binding.submitButton.performClick();
+        await(() -> screen.viewModel.response.getValue() != first);
+        // the deposit reaches the bank for the chosen account ("Ali Raza"); the first commit's sender leaves the
+        // request's RetailerPIN empty (the PIN goes in the credentials only), so the bank refuses it
+        com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse reply =
+                (com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse) screen.viewModel.response.getValue().getResponceModel();
+        assertEquals("Ali Raza", reply.getReceiverName());
+        assertEquals("The PIN is incorrect.", reply.getSvcRes().getResDesc());
+        assertEquals(50000, server.balance("1001"), 0.001);
+    }
+
+    /** Above the bank's threshold the amount is flagged, and the deposit then needs the agent's OTP. */
+    @Test
+    public void anAmountAboveTheThresholdNeedsTheOtp() throws Exception {
+        TransactionScreen screen = openTransactionScreen();
+        TransactionScreenBinding binding = screen.binding;
+        binding.accountInput.setText("03011111111");
+        await(() -> binding.accountSpinner.getVisibility() == View.VISIBLE);
+        binding.amountInput.setText("12000");
+        assertEquals(screen.getString(R.string.err_amount_balance), binding.amountMessage.getText().toString());
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
+        binding.submitButton.performClick();
+        assertEquals(Integer.valueOf(2131362112), screen.viewModel.errorMessage.getValue());
+        assertEquals(50000, server.balance("1001"), 0.001);
+        // a number being typed again hides the accounts of the last one
+        binding.accountInput.setText("030111");
+        assertEquals(View.GONE, binding.accountSpinner.getVisibility());
+        assertEquals("", screen.viewModel.form.telemetryHelper.selectedMsisdn);
+    }
+
+    /** The OTP is sent again as often as the bank allows (3 times), each time clearing the OTP field. */
+    @Test
+    public void theOtpIsResentOnlyAsOftenAsTheBankAllows() throws Exception {
+        TransactionScreen screen = openTransactionScreen();
+        TransactionScreenBinding binding = screen.binding;
+        binding.accountInput.setText("03011111111");
+        await(() -> binding.accountSpinner.getVisibility() == View.VISIBLE);
+        for (int tap = 1; tap <= 3; tap++) {
+            binding.otpInput.setText("1234");
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+            binding.button.performClick();
+            assertEquals("", binding.otpInput.getText().toString());
+            assertFalse(binding.button.isEnabled());
+        }
+        await(() -> Boolean.TRUE.equals(screen.viewModel.otpSent.getValue()));
+        assertEquals(Boolean.TRUE, screen.viewModel.otpSent.getValue());
+        assertEquals(View.VISIBLE, binding.otpInput.getVisibility());
+        binding.otpInput.setText("1234");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        binding.button.performClick();
+        assertEquals("1234", binding.otpInput.getText().toString());
+    }
+
+    /**
+     * Fund transfer: the linked accounts are listed, the amount is held to the host's threshold, the inquiry
+     * shows the account's title and the transfer pays it.
+     */
+    @Test
+    public void fundsGoToTheLinkedAccountChosenOnTheTransferFragment() throws Exception {
+        TransferViewModel link = new TransferViewModel(application);
+        link.bankId = 7;
+        link.form.accountNumber = "0012345678";
+        link.form.accountTitle = "Corner Store";
+        link.form.otp = newOtp();
+        link.form.securityCode = "1001";
+        link.form.verificationCode = "12345";
+        Button button = new Button(application);
+        button.setText(R.string.link_account);
+        link.onSubmit(button);
+        await(() -> link.errorResponse.getValue() != null);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TransferFragment fragment = new TransferFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(TransferFragment.ARG_THRESHOLD, "3000");
+        arguments.putString(TransferFragment.ARG_REASONS, "Family,Business");
+        fragment.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TransferBinding binding = fragment.binding;
+        await(() -> binding.accountSpinner.getAdapter() != null);
+        assertEquals(2, binding.accountSpinner.getAdapter().getCount());
+
+        // no account chosen: the transfer does not go
+        binding.submitButton.performClick();
+        assertEquals(View.VISIBLE, binding.accountError.getVisibility());
+        choose(binding.accountSpinner, 1);
+        choose(binding.reasonSpinner, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0012345678", fragment.viewModel.form.resultLiveData);
+        assertEquals("Business", fragment.viewModel.form.reason);
+        assertEquals(View.GONE, binding.accountError.getVisibility());
+
+        binding.amountInput.setText("3500");
+        assertEquals(fragment.getString(R.string.amount_over_threshold), binding.amountError.getText().toString());
+        binding.amountInput.setText("2500");
+        binding.msisdnInput.setText("03011111111");
+        assertEquals("", binding.amountError.getText().toString());
+
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
+        binding.submitButton.performClick();
+        await(() -> binding.accountTitleText.getVisibility() == View.VISIBLE);
+        assertEquals("Corner Store", binding.accountTitleText.getText().toString());
+        assertEquals(fragment.getString(R.string.transfer_pay), binding.submitButton.getText().toString());
+        assertFalse(binding.resendButton.isEnabled());
+
+        binding.submitButton.performClick();
+        await(() -> server.balance("1001") != 50000);
+        assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);
+        assertNotNull(fragment.viewModel.response.getValue());
+    }
+
+    /**
+     * The money-transfer menu (presenter and view model): without a location permission, or without a location,
+     * no request goes out and the result says why; the option chosen is recorded first.
+     */
+    @Test
+    public void theMoneyTransferMenuNeedsTheLocationBeforeItOpensATransaction() throws Exception {
+        View sender = new View(application);
+        sender.setId(R.id.lytSender);
+        View receiver = new View(application);
+        receiver.setId(R.id.lytReceiver);
+
+        shadowOf(application).denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        MoneyTransferPresenter presenter = new MoneyTransferPresenter(application, 42, "1,6");
+        presenter.onOptionClicked(receiver);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(2), presenter.navigation.getValue());
+        assertFalse(presenter.result.getValue().success);
+        assertEquals("Please Allow Permission First", presenter.result.getValue().message);
+        assertEquals("1,6", presenter.afisField.getFingeIndexes());
+
+        MoneyTransferViewModel model = new MoneyTransferViewModel(application, "7", "2,7");
+        View send = new View(application);
+        send.setId(2131363215);
+        model.onClick(send);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, TransferMode.get());
+        assertEquals("Please Allow Permission First", model.errorLiveData.getValue().message);
+        assertEquals("2,7", FingerprintSettings.fingeIndexes);
+
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        presenter.onOptionClicked(sender);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(0), presenter.navigation.getValue());
+        assertEquals("Your Location was not found. Make sure you have enabled location for app", presenter.result.getValue().message);
+        assertFalse(Boolean.TRUE.equals(presenter.loading.getValue()));
+
+        View receive = new View(application);
+        receive.setId(2131363214);
+        model.onClick(receive);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, TransferMode.get());
+        assertEquals("Your Location was not found. Make sure you have enabled location for app", model.errorLiveData.getValue().message);
+    }
+}

@@ -1,0 +1,325 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+
+import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
+import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.BaseApiClient;
+import app.ResultHolder;
+import app.ServiceProvider;
+import bank.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The pay step of a bill payment (BillPayViewModel) against the stand-in bank (stubs/bank): the
+ * bill an inquiry found is paid from the agent's float; above the bank's OTP amount the agent's
+ * OTP is asked for first and the payment carries it. Replies arrive on OkHttp's thread, so the
+ * live values are told that every thread is the main one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillPaymentTest {
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        AppContextProvider.context = application;
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        p.setProperty("company.11", "1,City Electric");
+        p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
+        p.setProperty("bill.11.0400099999", "12000,2026-01-15,Dec 2025,Sara Khan");
+        p.setProperty("otp.billAbove", "10000");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.86);
+        fix.setLongitude(67.01);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        // the device has been up for a while: a tap within its first second is ignored
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        signIn();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        Messages.message.update(null);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (value.getValue() == old && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        return value.getValue();
+    }
+
+    /** The retailer's sign-in, as AppLayerViewModelsTest makes it (the app's X-AUTH stops at its emptied key table). */
+    private void signIn() throws Exception {
+        ServiceProvider.getApiService().load("application/json", "", "923001234567").execute();
+        String otp = android.util.Base64.encodeToString(server.lastOtp("923001234567").getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        String basic = java.util.Base64.getEncoder().encodeToString("923001234567@1001:12345".getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
+        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() {
+                enqueue(holder -> {
+                    result.set(holder);
+                    done.countDown();
+                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
+            }
+        }.login();
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(result.get().success);
+        MessageSource.msisdn = "923001234567";
+        MessageSource.username = "1001";
+        MessageSource.password = "12345";
+    }
+
+    /** The inquiry before the pay step (BillingRequestSender): the bank's transaction for the bill. */
+    private BillingInquiryResponse inquire(String consumer) throws Exception {
+        BillingInquiryRequest inquiry = new BillingInquiryRequest();
+        inquiry.ConsumerNumber = consumer;
+        inquiry.CompanyId = 11;
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<CommunicationModel> reply = new AtomicReference<>();
+        new BillingRequestSender().sendBillingInquiry("1001", "12345", inquiry, model -> {
+            reply.set(model);
+            done.countDown();
+        });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        return (BillingInquiryResponse) reply.get().getResponceModel();
+    }
+
+    private BillPayViewModel payStep(BillingInquiryResponse bill) {
+        BillPayViewModel model = new BillPayViewModel(application);
+        model.requesterTranId = "REQ-1";
+        model.consumerMsisdn = "03011111111";
+        model.dueAmount = bill.getBillAmount();
+        model.paymentInput.tranId = String.valueOf(bill.getTranId());
+        model.paymentInput.otpEnabled = true;
+        model.paymentInput.otpThreshold = "10000";
+        return model;
+    }
+
+    @Test
+    public void aBillIsPaidFromTheAgentsFloat() throws Exception {
+        BillPayViewModel model = payStep(inquire("0400012345"));
+        model.payBill();
+        VeridiumException<?> outcome = awaitChange(model.paymentError, null);
+        assertNotNull(outcome);
+        assertTrue(outcome.message, outcome.success);
+        assertEquals("The bill is paid.", outcome.message);
+        assertEquals("billPay", outcome.source);
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+        // no OTP below the bank's amount
+        assertNull(model.otpResult.getValue());
+        assertEquals(50000 - 1500 + 7.5, server.balance("1001"), 0.001);
+    }
+
+    @Test
+    public void aBillAboveTheOtpAmountIsPaidWithTheOtpTheBankSent() throws Exception {
+        BillPayViewModel model = payStep(inquire("0400099999"));
+        model.payBill();
+        OtpResult sent = awaitChange(model.otpResult, null);
+        assertTrue(sent.message, sent.success);
+        assertTrue(model.paymentInput.otpRequested);
+        assertNull(model.paymentError.getValue());
+        String otp = server.lastOtp("923001234567");
+        assertNotNull(otp);
+        // until the OTP is typed, pay-now does nothing
+        model.payBill();
+        assertNull(model.paymentError.getValue());
+        model.paymentInput.otp = otp;
+        model.payBill();
+        VeridiumException<?> outcome = awaitChange(model.paymentError, null);
+        assertTrue(outcome.message, outcome.success);
+        assertEquals(50000 - 12000 + 60, server.balance("1001"), 0.001);
+    }
+
+    @Test
+    public void aWrongOtpIsRefusedAndNothingIsPaid() throws Exception {
+        BillPayViewModel model = payStep(inquire("0400099999"));
+        model.paymentInput.otp = "0000".equals(server.lastOtp("923001234567")) ? "1111" : "0000";
+        model.payBill();
+        VeridiumException<?> outcome = awaitChange(model.paymentError, null);
+        assertFalse(outcome.success);
+        assertEquals("The OTP is not correct.", outcome.message);
+        assertEquals(50000, server.balance("1001"), 0.001);
+    }
+
+    @Test
+    public void aPartialAmountAboveTheBillIsStoppedBeforeItIsSent() throws Exception {
+        BillPayViewModel model = payStep(inquire("0400012345"));
+        model.partialPayment = true;
+        model.paymentInput.amount = "1500.5";
+        model.payBill();
+        assertEquals(Integer.valueOf(10), Messages.message.getValue());
+        assertNull(model.submitted.getValue());
+        assertNull(model.loading.getValue());
+        assertEquals(50000, server.balance("1001"), 0.001);
+    }
+
+    @Test
+    public void withoutALocationThePaymentIsNotSent() throws Exception {
+        BillPayViewModel model = payStep(inquire("0400012345"));
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        model.payBill();
+        VeridiumException<?> error = model.locationError.getValue();
+        assertNotNull(error);
+        assertFalse(error.success);
+        assertNull(model.submitted.getValue());
+        assertEquals(50000, server.balance("1001"), 0.001);
+    }
+
+    private BillFormViewModel lookup(String consumer, String msisdn) {
+        BillFormViewModel model = new BillFormViewModel(application);
+        model.companyId = 11;
+        model.form.consumerNumber = consumer;
+        model.form.msisdn = msisdn;
+        model.form.holderName = "1001";
+        model.form.reference = "12345";
+        return model;
+    }
+
+    @Test
+    public void theBillLookupAsksTheBankForTheConsumersBill() throws Exception {
+        BillFormViewModel found = lookup("0400012345", "03011111111");
+        found.submit();
+        VeridiumException<?> outcome = awaitChange(found.formError, null);
+        assertTrue(outcome.message, outcome.success);
+        assertEquals("BillForm", outcome.source);
+        assertEquals(Boolean.TRUE, found.submitted.getValue());
+        BillFormViewModel unknown = lookup("0400000000", "03011111111");
+        unknown.submit();
+        outcome = awaitChange(unknown.formError, null);
+        assertFalse(outcome.success);
+        assertEquals("No bill was found for this consumer number.", outcome.message);
+    }
+
+    @Test
+    public void theBillLookupStopsAtTheFirstFieldThatFails() {
+        BillFormViewModel model = lookup("0400012345", "0301111");
+        model.submit();
+        assertEquals(Integer.valueOf(2131362345), Messages.message.getValue());
+        model.form.msisdn = "03011111111";
+        model.form.holderName = "100";
+        model.submit();
+        assertEquals(Integer.valueOf(2131362311), Messages.message.getValue());
+        model.form.holderName = "1001";
+        model.form.reference = "1234";
+        model.submit();
+        assertEquals(Integer.valueOf(2131362312), Messages.message.getValue());
+        assertNull(model.submitted.getValue());
+        assertNull(model.formError.getValue());
+    }
+
+    /**
+     * The pay screen opened for a bill above the bank's OTP amount: the agent's OTP is asked for,
+     * and when the bank has sent it the OTP field shows and the resend button waits for its timer.
+     * (The pay-now click first logs its event through the obfuscator's key string, which is hidden,
+     * so it stops there; the payment behind it runs in the tests above.)
+     */
+    @Test
+    public void thePayScreenShowsTheOtpFieldOnceTheBankSentTheOtp() throws Exception {
+        // replies are handed to the main thread, as on a device
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        BillingInquiryResponse bill = inquire("0400099999");
+        android.content.Intent intent = new android.content.Intent(application,
+                com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity.class);
+        intent.putExtra("requesterTranId", "REQ-1");
+        intent.putExtra("consumerMsisdn", "03011111111");
+        intent.putExtra("dueAmount", bill.getBillAmount());
+        intent.putExtra("tranId", String.valueOf(bill.getTranId()));
+        intent.putExtra("is2fa", true);
+        intent.putExtra("otpThreshold", "10000");
+        intent.putExtra("otpRetryCount", "2");
+        com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity screen =
+                org.robolectric.Robolectric.buildActivity(
+                        com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity.class, intent).setup().get();
+        android.view.View container = screen.findViewById(com.elneria.tmfb.R.id.otp_container);
+        android.view.View resend = screen.findViewById(com.elneria.tmfb.R.id.resend_button);
+        assertEquals(android.view.View.GONE, container.getVisibility());
+        BillPayViewModel model = new androidx.lifecycle.ViewModelProvider(screen).get(BillPayViewModel.class);
+        assertEquals(String.valueOf(bill.getTranId()), model.paymentInput.tranId);
+        model.payBill();
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (container.getVisibility() != android.view.View.VISIBLE && System.nanoTime() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(android.view.View.VISIBLE, container.getVisibility());
+        assertEquals(android.view.View.VISIBLE, resend.getVisibility());
+        assertFalse(resend.isEnabled());
+        assertNotNull(server.lastOtp("923001234567"));
+        assertEquals(50000, server.balance("1001"), 0.001);
+    }
+}
