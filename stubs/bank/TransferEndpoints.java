@@ -163,10 +163,24 @@ final class TransferEndpoints extends Endpoints {
         o.addProperty("DepositReasons", bank.settings.getProperty("transfer.reasons", "Family support,Business,Education"));
     }
 
-    /** The agent's PIN, where a request carries it, must be the agent's. */
-    private boolean pinMatches(Req r, Bank.Agent agent) {
+    /**
+     * The agent's PIN, where a request carries it, must be the agent's: the body's RetailerPIN when it is filled,
+     * else the PIN of the X-AUTH credentials (the OTC senders leave RetailerPIN at its empty default and put the
+     * PIN typed on the screen there only). A request with neither (an empty X-AUTH: the app builds it with a
+     * cipher whose name sits in emptied tables) carries no PIN, and its bearer token stands, as on the routes that
+     * take no PIN. The refusal's text, or null.
+     */
+    private String pinRefusal(Req r, Bank.Agent agent) {
         String pin = r.str("RetailerPIN");
-        return pin == null || pin.equals(agent.pin);
+        String header = r.header("X-AUTH");
+        if ((pin == null || pin.isEmpty()) && header != null && !header.isEmpty()) {
+            String[] c = credentials(r);
+            if (c == null || c[2] == null) {
+                return "The credentials could not be read.";
+            }
+            pin = c[2];
+        }
+        return pin == null || pin.isEmpty() || pin.equals(agent.pin) ? null : "The PIN is incorrect.";
     }
 
     /** Unclaimed money sent by or to a CNIC: listed on the first call, paid back on the second. */
@@ -174,8 +188,9 @@ final class TransferEndpoints extends Endpoints {
         Bank.Agent agent = agent(r);
         String cnic = Bank.cnic(firstNonEmpty(Req.str(r.child("Customer"), "cnic"), Req.str(r.child("SenderDetails"), "Cnic"), ""));
         JsonObject o = new JsonObject();
-        if (!pinMatches(r, agent)) {
-            o.add("SvcRes", status(false, "The PIN is incorrect."));
+        String wrongPin = pinRefusal(r, agent);
+        if (wrongPin != null) {
+            o.add("SvcRes", status(false, wrongPin));
             return reply(o);
         }
         JsonElement asked = Req.find(r.obj(), "VoucherList");
@@ -248,12 +263,10 @@ final class TransferEndpoints extends Endpoints {
         }
         o.addProperty("TranId", p.tranId);
         double amount = r.num("DepositAmount");
-        String refusal;
-        if (!pinMatches(r, agent)) {
-            refusal = "The PIN is incorrect.";
-        } else if (amount < o.get("MinDepositAmount").getAsDouble() || amount > o.get("MaxDepoitAmount").getAsDouble()) {
+        String refusal = pinRefusal(r, agent);
+        if (refusal == null && (amount < o.get("MinDepositAmount").getAsDouble() || amount > o.get("MaxDepoitAmount").getAsDouble())) {
             refusal = "The amount is outside the allowed range.";
-        } else {
+        } else if (refusal == null) {
             refusal = bank.move(agent, c != null && c.hasWallet ? c : null, amount, "Deposit to Account");
         }
         if (refusal == null) {

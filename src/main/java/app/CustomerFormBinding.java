@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import o.HeaderLayoutBinding;
+import o.InputEditText;
+import o.RegistrationViewModel;
+
 /**
  * Views come from the subclass's view array. viewModel is protected so the subclass's listeners
  * and click handler can read it directly.
@@ -16,7 +20,7 @@ public abstract class CustomerFormBinding extends BaseBinding {
     public final LabeledInput msisdnInput;
     public final HeaderLayoutBinding headerLayout;
     public final TextView labelText;
-    protected CustomerViewModel viewModel;
+    protected RegistrationViewModel viewModel;
     protected CustomerFormBinding(Object obj, View view, Button button, Button button2, InputEditText inputEditText, LabeledInput labeledInput, LabeledInput labeledInput2, HeaderLayoutBinding headerLayoutBinding, TextView textView) {
         super(obj, view, 2);
         this.extraButton = button;
@@ -28,5 +32,5 @@ public abstract class CustomerFormBinding extends BaseBinding {
         this.labelText = textView;
     }
 
-    public abstract void setViewModel(CustomerViewModel customerViewModel);
+    public abstract void setViewModel(RegistrationViewModel customerViewModel);
 }

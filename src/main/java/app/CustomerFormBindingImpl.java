@@ -6,6 +6,15 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 
+import o.BindingOwner;
+import o.ClickCallback;
+import o.Company;
+import o.HeaderLayoutBinding;
+import o.InputEditText;
+import o.InverseListener;
+import o.RegistrationViewModel;
+import o.TextBindingAdapters;
+
 public final class CustomerFormBindingImpl extends CustomerFormBinding implements ClickCallback.Listener {
     private static final BaseBinding.Includes includes;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -39,7 +48,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
             @Override
             public final void onChange() {
                 String text = CustomerFormBindingImpl.this.cnicInput.getText().toString();
-                CustomerViewModel customerViewModel = CustomerFormBindingImpl.this.viewModel;
+                RegistrationViewModel customerViewModel = CustomerFormBindingImpl.this.viewModel;
                 if (customerViewModel != null) {
                     Customer customer = customerViewModel.customer;
                     if (customer != null) {
@@ -52,7 +61,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
             @Override
             public final void onChange() {
                 String text = CustomerFormBindingImpl.this.cnicIssueDateInput.getText().toString();
-                CustomerViewModel customerViewModel = CustomerFormBindingImpl.this.viewModel;
+                RegistrationViewModel customerViewModel = CustomerFormBindingImpl.this.viewModel;
                 if (customerViewModel != null) {
                     Customer customer = customerViewModel.customer;
                     if (customer != null) {
@@ -65,7 +74,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
             @Override
             public final void onChange() {
                 String text = CustomerFormBindingImpl.this.msisdnInput.getText().toString();
-                CustomerViewModel customerViewModel = CustomerFormBindingImpl.this.viewModel;
+                RegistrationViewModel customerViewModel = CustomerFormBindingImpl.this.viewModel;
                 if (customerViewModel != null) {
                     Customer customer = customerViewModel.customer;
                     if (customer != null) {
@@ -123,7 +132,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
     }
 
     @Override
-    public final void setViewModel(CustomerViewModel customerViewModel) {
+    public final void setViewModel(RegistrationViewModel customerViewModel) {
         this.viewModel = customerViewModel;
         synchronized (this) {
             // Bit 4 is part of every text mask (150, 198, 166), so a new view model reloads all
@@ -209,7 +218,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CustomerViewModel customerViewModel = this.viewModel;
+        RegistrationViewModel customerViewModel = this.viewModel;
         // 246 = 128+64+32+16+4+2, so every bit except 1 (the header) needs the customer read.
         if ((246 & flags) != 0) {
             Customer customer;
@@ -252,7 +261,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
 
     @Override
     public final void onCallbackClick(int sourceId, View view) {
-        CustomerViewModel customerViewModel = this.viewModel;
+        RegistrationViewModel customerViewModel = this.viewModel;
         if (customerViewModel != null) {
             customerViewModel.onActionClick();
         }

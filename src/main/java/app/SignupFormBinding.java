@@ -5,7 +5,10 @@ import android.widget.CompoundButton;
 
 import com.elneria.tpbvseasypaisaretailer.models.SignupModel;
 
+import o.ClickCallback;
+import o.Company;
 import o.FirebaseInAppMessagingDisplayKtxRegistrar;
+import o.TextBindingAdapters;
 
 public final class SignupFormBinding extends BaseSignupFormBinding implements ClickCallback.Listener, CheckedChangeCallback.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -62,6 +65,49 @@ public final class SignupFormBinding extends BaseSignupFormBinding implements Cl
 
     public SignupFormBinding(Company company, View view) {
         this(company, view, mapBindings(company, view, 17, null, sViewsWithIds));
+    }
+
+    /** Slot 0 is the root; 1-5 the PIN, number, OTP, retailer id and CNIC fields; 6-9 the buttons; 10 the terms box. */
+    private SignupFormBinding(Company company, View view, Object[] views) {
+        super(company, view, (android.widget.EditText) views[1], (android.widget.EditText) views[2],
+                (android.widget.EditText) views[3], (android.widget.EditText) views[4],
+                (android.widget.EditText) views[5], (View) views[6], (View) views[7], (View) views[8],
+                (View) views[9], (CompoundButton) views[10]);
+        this.passwordField = () -> {
+            FirebaseInAppMessagingDisplayKtxRegistrar registrar = this.viewModel;
+            if (registrar != null && registrar.read != null) {
+                registrar.read.setMpos(this.mposInput.getText().toString());
+            }
+        };
+        this.otpAttrChanged = () -> {
+            FirebaseInAppMessagingDisplayKtxRegistrar registrar = this.viewModel;
+            if (registrar != null && registrar.read != null) {
+                registrar.read.setOtp(this.otpInput.getText().toString());
+            }
+        };
+        this.userIdAttrChanged = () -> {
+            FirebaseInAppMessagingDisplayKtxRegistrar registrar = this.viewModel;
+            if (registrar != null && registrar.read != null) {
+                registrar.read.setUserId(this.userIdInput.getText().toString());
+            }
+        };
+        this.cnicAttrChanged = () -> {
+            FirebaseInAppMessagingDisplayKtxRegistrar registrar = this.viewModel;
+            if (registrar != null && registrar.read != null) {
+                registrar.read.setCnic(this.cnicInput.getText().toString());
+            }
+        };
+        ((View) views[0]).setTag(null);
+        for (int i = 1; i <= 10; i++) {
+            ((View) views[i]).setTag(null);
+        }
+        view.setTag(com.elneria.tmfb.R.id.dataBinding, this);
+        this.clickListenerOne = new ClickCallback(this, 1);
+        this.clickListenerTwo = new ClickCallback(this, 2);
+        this.clickListenerThree = new ClickCallback(this, 4);
+        this.clickListenerFour = new ClickCallback(this, 5);
+        this.checkedChangeListener = new CheckedChangeCallback(this);
+        invalidateAll();
     }
 
     @Override

@@ -24,8 +24,23 @@ public class BillPayViewModel extends BaseViewModel {
     public boolean partialPayment = false;
     public String billerName;
 
+    /** The confirmation form's amount and OTP as typed (its binding, BillPayBindingImpl, fills it). */
+    public com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayModel billPayModel =
+            new com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayModel();
+
     public BillPayViewModel(Application application) {
         super(application);
+    }
+
+    /** The confirmation form's pay button: the amount and OTP typed go into the payment, which payBill checks and sends. */
+    public final void onSubmitClick() {
+        if (billPayModel.getAmount() != null) {
+            paymentInput.amount = billPayModel.getAmount();
+        }
+        if (billPayModel.getOtp() != null) {
+            paymentInput.otp = billPayModel.getOtp();
+        }
+        payBill();
     }
 
     public final void payBill() {

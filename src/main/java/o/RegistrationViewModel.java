@@ -28,6 +28,11 @@ public class RegistrationViewModel extends BaseViewModel {
         this.action = action;
     }
 
+    /** The customer form's action button (app.CustomerFormBindingImpl): checks the customer and sends the request. */
+    public final void onActionClick() {
+        validateAndSubmit();
+    }
+
     /**
      * The checks run in order and stop at the first failure: CNIC format, MSISDN not blocked, then
      * a non-empty CNIC issue date. Only the two exact action strings below start a request. Any

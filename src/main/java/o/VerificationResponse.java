@@ -37,7 +37,7 @@ public class VerificationResponse
     public CommonResponse response;
 
     @RemoteName(value = "ConnectedAccounts")
-    public List<Account> connectedAccounts;
+    public List<com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount> connectedAccounts;
 
     @RemoteName(value = "FingerIndexes")
     public String fingerIndexes;

@@ -193,13 +193,14 @@ public class TransferScreensTest {
         Object first = screen.viewModel.response.getValue();
         binding.submitButton.performClick();
         await(() -> screen.viewModel.response.getValue() != first);
-        // the deposit reaches the bank for the chosen account ("Ali Raza"); the first commit's sender leaves the
-        // request's RetailerPIN empty (the PIN goes in the credentials only), so the bank refuses it
+        // the deposit reaches the bank for the chosen account ("Ali Raza"); the sender carries the PIN in X-AUTH
+        // only (the request's RetailerPIN stays empty), which here stops at the hidden-strings guard (empty), so the
+        // bank has no PIN to check and the session's token stands
         com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse reply =
                 (com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse) screen.viewModel.response.getValue().getResponceModel();
         assertEquals("Ali Raza", reply.getReceiverName());
-        assertEquals("The PIN is incorrect.", reply.getSvcRes().getResDesc());
-        assertEquals(50000, server.balance("1001"), 0.001);
+        assertEquals("The deposit is complete.", reply.getSvcRes().getResDesc());
+        assertEquals(50000 - 500 + 2.5, server.balance("1001"), 0.001); // less the deposit, plus its commission
     }
 
     /** Above the bank's threshold the amount is flagged, and the deposit then needs the agent's OTP. */

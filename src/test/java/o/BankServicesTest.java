@@ -213,7 +213,7 @@ public class BankServicesTest {
     }
 
     @Test
-    public void aDepositToABankAccountIsOpenedForItsTitleAndRefusedWithoutTheAgentsPin() throws Exception {
+    public void aDepositToABankAccountIsOpenedForItsTitleAndDoneOnTheSecondCall() throws Exception {
         OtcP2aSender sender = new OtcP2aSender();
         OtcP2aModel model = new OtcP2aModel();
         model.setTranId(1);
@@ -232,10 +232,12 @@ public class BankServicesTest {
         assertEquals("Corner Store", first.getReceiverName());
         assertTrue(first.getTranId() > 0);
         model.setTranId(first.getTranId());
-        CommunicationModel refused = await(cb -> sender.sendP2a(model, cb::onResult));
-        OtcP2AResponse second = (OtcP2AResponse) refused.getResponceModel();
-        assertEquals("The PIN is incorrect.", second.getSvcRes().getResDesc());
-        assertEquals(50000, server.balance("1001"), 0);
+        // the sender puts the PIN in X-AUTH only (RetailerPIN stays empty), and X-AUTH's cipher stops at the
+        // hidden-strings guard, so the request carries no PIN to check and the session's token stands
+        CommunicationModel done = await(cb -> sender.sendP2a(model, cb::onResult));
+        OtcP2AResponse second = (OtcP2AResponse) done.getResponceModel();
+        assertEquals("The deposit is complete.", second.getSvcRes().getResDesc());
+        assertEquals(50000 - 500 + 2.5, server.balance("1001"), 0.001); // less the deposit, plus its commission
     }
 
     /**

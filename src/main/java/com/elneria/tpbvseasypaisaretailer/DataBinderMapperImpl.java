@@ -613,6 +613,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // them under those numbers: header_layout_b and search_view_b are those layouts under those numbers.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.header_layout_b, 96);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.search_view_b, 114);
+        // The bill payment's confirmation form (o.BillPayBindingImpl) includes header_layout under the name
+        // regular_header_layout: the same header, tagged as header_layout.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.regular_header_layout, 96);
       }
 
   /**
@@ -730,7 +733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBILLPAYMENT: {
           if ("layout/activity_bill_payment_0".equals(tag)) {
-            return new ActivityBillPaymentBinding(component, view);
+            return new o.BillPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bill_payment is invalid. Received: " + tag);
         }
@@ -1030,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMWALLETSCREENNONBVS: {
           if ("layout/activity_mwallet_screen_non_bvs_0".equals(tag)) {
-            return new ActivityMwalletScreenNonBvsBinding(component, view);
+            return new app.CustomerFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mwallet_screen_non_bvs is invalid. Received: " + tag);
         }
@@ -1127,7 +1130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if ("layout/activity_signup_0".equals(tag)) {
-            return new ActivitySignupBinding(component, view);
+            return new app.SignupFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
         }

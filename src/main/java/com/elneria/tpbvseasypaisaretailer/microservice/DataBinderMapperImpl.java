@@ -323,7 +323,7 @@ public class DataBinderMapperImpl extends zzdl {
                         throw new IllegalArgumentException("The tag for activity_revamp_agent_pin_reset is invalid. Received: " + tag);
                     case 13:
                         if ("layout/activity_revamp_agent_pin_update_0".equals(tag)) {
-                            return new ActivityRevampAgentPinUpdateBindingImpl(dataBindingComponent, view);
+                            return new app.PinUpdateBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_revamp_agent_pin_update is invalid. Received: " + tag);
                     case 14:

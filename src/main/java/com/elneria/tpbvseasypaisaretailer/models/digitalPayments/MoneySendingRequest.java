@@ -19,6 +19,11 @@ public class MoneySendingRequest extends BaseRequestModel {
     public String purposeOfTransaction;
     public String transactionTypes;
 
+    /** Every argument at its default, as the adapter creates the request it reads into. */
+    public MoneySendingRequest() {
+        this(null, null, false, null, null, null, null, 127, null);
+    }
+
     public MoneySendingRequest(String accountNo, String apkVersion, boolean isConsentAccepted, Customer customer,
                                Integer depositAmount, String purposeOfTransaction, String transactionTypes,
                                int defaults, Object marker) {

@@ -6,12 +6,20 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import o.BindingAdapter;
+import o.BindingCallback;
+import o.ClickListenerAdapter;
+import o.zzdi;
+import o.HeaderLayoutBinding;
+import o.InputField;
+import o.LifecycleSource;
+
 /**
  * Binds the form view model to three input fields and an action button. Edits flow back into the
  * form data through text watchers. Dirty bits: 1 form data replaced, 2 header, 4 view model,
  * 8/16/32 one field each, 64 full rebind.
  */
-public final class InputFormBindingImpl extends InputFormBinding implements ClickListenerAdapter.Listener {
+public final class PinUpdateBindingImpl extends PinUpdateBinding implements ClickListenerAdapter.Listener {
 
     /**
      * Thirteen slots: the root is at 0, fields and button at 1-4, the included header at 5, and
@@ -39,20 +47,20 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 12);
     }
 
-    public InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public PinUpdateBindingImpl(zzdi dataBindingComponent, View view) {
         // mapBindings fills 13 slots, which the private constructor casts by index. The indexes
         // must match sIncludes and sViewsWithIds.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private PinUpdateBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[12], (ScrollView) objArr[7], (TextView) objArr[6], (View) objArr[9], (InputFieldLayout) objArr[11], (InputFieldLayout) objArr[10], (InputFieldLayout) objArr[8], (HeaderLayoutBinding) objArr[5], (InputField) objArr[1], (InputField) objArr[2], (InputField) objArr[3], (Button) objArr[4]);
         // The three callbacks copy edited text back into the form data
         this.firstInputAttrChanged = new BindingCallback() {
             @Override
             public final void onChange() {
-                String text = InputFormBindingImpl.this.firstInput.getText().toString();
-                InputFormViewModel model = InputFormBindingImpl.this.viewModel;
+                String text = PinUpdateBindingImpl.this.firstInput.getText().toString();
+                InputFormViewModel model = PinUpdateBindingImpl.this.viewModel;
                 // An edit made while there is no view model or no form data is dropped, not
                 // stored.
                 if (model != null) {
@@ -66,8 +74,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         this.secondInputAttrChanged = new BindingCallback() {
             @Override
             public final void onChange() {
-                String text = InputFormBindingImpl.this.secondInput.getText().toString();
-                InputFormViewModel model = InputFormBindingImpl.this.viewModel;
+                String text = PinUpdateBindingImpl.this.secondInput.getText().toString();
+                InputFormViewModel model = PinUpdateBindingImpl.this.viewModel;
                 if (model != null) {
                     InputFormData formData = model.formData;
                     if (formData != null) {
@@ -79,8 +87,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         this.thirdInputAttrChanged = new BindingCallback() {
             @Override
             public final void onChange() {
-                String text = InputFormBindingImpl.this.thirdInput.getText().toString();
-                InputFormViewModel model = InputFormBindingImpl.this.viewModel;
+                String text = PinUpdateBindingImpl.this.thirdInput.getText().toString();
+                InputFormViewModel model = PinUpdateBindingImpl.this.viewModel;
                 if (model != null) {
                     InputFormData formData = model.formData;
                     if (formData != null) {

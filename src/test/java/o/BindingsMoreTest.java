@@ -1,0 +1,347 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiManager;
+import android.view.LayoutInflater;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.databinding.DataBindingUtil;
+
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
+import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.ApiResult;
+import app.BaseApiClient;
+import app.InputFormViewModel;
+import app.PinUpdateBindingImpl;
+import app.ResultHolder;
+import app.ServiceProvider;
+import app.SignupFormBinding;
+import bank.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * More forms through their bindings: the mappers hand each layout its binding, the binding shows its view
+ * model's form, writes what is typed back into it and hands its buttons to the view model, whose request goes
+ * to the stand-in bank (stubs/bank).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsMoreTest {
+    private static final String AGENT_NUMBER = "923001234567";
+    private BankServer server;
+    private Application application;
+    private LayoutInflater inflater;
+
+    @Before
+    public void start() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        inflater = LayoutInflater.from(application);
+        AppContextProvider.context = application;
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.86);
+        here.setLongitude(67.01);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        p.setProperty("company.11", "1,City Electric");
+        p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
+        p.setProperty("otp.billAbove", "10000");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        Messages.message.update(null);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** Signs the agent in through the app's client, which keeps the session's tokens and retailer. */
+    private void signIn() throws Exception {
+        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
+        String otp = android.util.Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        String basic = java.util.Base64.getEncoder().encodeToString((AGENT_NUMBER + "@1001:12345").getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
+        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() {
+                enqueue(holder -> {
+                    result.set(holder);
+                    done.countDown();
+                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
+            }
+        }.login();
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(result.get().success);
+        MessageSource.msisdn = AGENT_NUMBER;
+        MessageSource.username = "1001";
+        MessageSource.password = "12345";
+    }
+
+    /** The value once a reply has set it. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(10);
+        }
+        fail("no answer came");
+        return null;
+    }
+
+    /** PIN change: the microservice mapper's form fills old, new and confirmed PIN; its button sends the change. */
+    @Test
+    public void theAgentChangesHisPinThroughThePinUpdateForm() throws Exception {
+        signIn();
+        PinUpdateBindingImpl form = (PinUpdateBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_revamp_agent_pin_update, null, false);
+        InputFormViewModel pins = new InputFormViewModel(application);
+        pins.formData.firstValue = "11111";
+        form.setViewModel(pins);
+        form.executePendingBindings();
+        assertEquals("11111", form.firstInput.getText().toString());
+
+        form.firstInput.setText("12345");
+        form.secondInput.setText("54321");
+        form.thirdInput.setText("54321");
+        assertEquals("12345", pins.formData.firstValue);
+        assertEquals("54321", pins.formData.thirdValue);
+        form.actionButton.performClick();
+        ApiResult<?> changed = await(pins.liveEvent::getValue);
+        assertTrue(((MPinResetResponse) changed.data).getIsSuccess());
+    }
+
+    /** A PIN change whose old PIN is short is stopped before anything is sent, with the old-PIN message. */
+    @Test
+    public void aPinChangeWithAShortOldPinIsNotSent() {
+        PinUpdateBindingImpl form = (PinUpdateBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_revamp_agent_pin_update, null, false);
+        InputFormViewModel pins = new InputFormViewModel(application);
+        form.setViewModel(pins);
+        form.executePendingBindings();
+        form.firstInput.setText("123");
+        form.secondInput.setText("54321");
+        form.thirdInput.setText("54321");
+        form.actionButton.performClick();
+        assertEquals(Integer.valueOf(2131362683), Messages.message.getValue());
+        assertNull(pins.loading.getValue());
+        assertNull(pins.liveEvent.getValue());
+    }
+
+    /**
+     * Sign-up: the app's mapper makes the sign-up form's binding; typed fields fill the sign-up model, the OTP
+     * button asks the bank for an OTP, and with the terms box ticked the sign-up button registers the retailer.
+     */
+    @Test
+    public void aRetailerSignsUpThroughTheSignupForm() throws Exception {
+        SignupFormBinding form = (SignupFormBinding) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_signup, null, false);
+        FirebaseInAppMessagingDisplayKtxRegistrar signup = new FirebaseInAppMessagingDisplayKtxRegistrar(application);
+        form.setViewModel(signup);
+        form.executePendingBindings();
+
+        form.mposInput.setText("03001234567");
+        assertEquals("03001234567", signup.read.getMpos());
+        form.clickViewOne.performClick();
+        CommunicationModel sent = await(signup.response::getValue);
+        assertEquals("SendOTP", sent.getFlow());
+        assertTrue(sent.isSuccess());
+
+        signup.response.setValue(null);
+        form.cnicInput.setText("42101-1234567-1");
+        form.userIdInput.setText("1001");
+        form.mPinInput.setText("24680");
+        form.otpInput.setText(server.lastOtp(AGENT_NUMBER));
+        form.compoundButton.setChecked(true);
+        form.clickViewFour.performClick();
+        CommunicationModel done = await(signup.response::getValue);
+        assertEquals("Signup", done.getFlow());
+        assertEquals("Sign-up complete.", ((GeneralResponse) done.getResponceModel()).getResDesc());
+    }
+
+    /** Without the terms box ticked the sign-up stops at the terms message, and nothing is sent. */
+    @Test
+    public void aSignupWithoutTheTermsIsNotSent() {
+        SignupFormBinding form = (SignupFormBinding) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_signup, null, false);
+        FirebaseInAppMessagingDisplayKtxRegistrar signup = new FirebaseInAppMessagingDisplayKtxRegistrar(application);
+        form.setViewModel(signup);
+        form.executePendingBindings();
+        form.mposInput.setText("03001234567");
+        form.cnicInput.setText("42101-1234567-1");
+        form.userIdInput.setText("1001");
+        form.mPinInput.setText("24680");
+        form.otpInput.setText("123456");
+        form.clickViewFour.performClick();
+        assertFalse(signup.RemoteActionCompatParcelizer);
+        assertEquals(Integer.valueOf(2131362090), Messages.message.getValue());
+        assertNull(signup.loading.getValue());
+        assertNull(signup.response.getValue());
+    }
+
+    /** The inquiry before the pay step (BillingRequestSender): the bank's transaction for the bill. */
+    private BillingInquiryResponse inquire(String consumer) throws Exception {
+        BillingInquiryRequest inquiry = new BillingInquiryRequest();
+        inquiry.ConsumerNumber = consumer;
+        inquiry.CompanyId = 11;
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<CommunicationModel> reply = new AtomicReference<>();
+        new BillingRequestSender().sendBillingInquiry("1001", "12345", inquiry, model -> {
+            reply.set(model);
+            done.countDown();
+        });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        return (BillingInquiryResponse) reply.get().getResponceModel();
+    }
+
+    /**
+     * Bill payment: the app's mapper makes the confirmation form's binding, which shows the inquiry's amount and
+     * consumer and puts the typed amount into the view model; its pay button pays the bill from the agent's float.
+     */
+    @Test
+    public void aBillIsPaidThroughTheConfirmationForm() throws Exception {
+        signIn();
+        BillingInquiryResponse bill = inquire("0400012345");
+        BillPayBindingImpl form = (BillPayBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_bill_payment, null, false);
+        BillPayViewModel pay = new BillPayViewModel(application);
+        pay.requesterTranId = "REQ-1";
+        pay.consumerMsisdn = "03011111111";
+        pay.dueAmount = bill.getBillAmount();
+        pay.paymentInput.tranId = String.valueOf(bill.getTranId());
+        pay.paymentInput.otpEnabled = true;
+        pay.paymentInput.otpThreshold = "10000";
+        form.setResponse(bill);
+        form.setViewModel(pay);
+        form.executePendingBindings();
+        assertEquals("Rs. 1500.0", form.billAmountText.getText().toString());
+        assertEquals("Ali Raza", form.consumerNameText.getText().toString());
+
+        form.amountInput.setText("1500");
+        assertEquals("1500", pay.billPayModel.getAmount());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(5));
+        form.submitButton.performClick();
+        VeridiumException<?> outcome = await(pay.paymentError::getValue);
+        assertTrue(outcome.message, outcome.success);
+        assertEquals("The bill is paid.", outcome.message);
+        assertEquals(50000 - 1500 + 7.5, server.balance("1001"), 0.001);
+    }
+
+    /** A partial payment above the bill's amount is refused before anything is sent. */
+    @Test
+    public void aPartialPaymentAboveTheBillIsRefused() {
+        BillPayBindingImpl form = (BillPayBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_bill_payment, null, false);
+        BillPayViewModel pay = new BillPayViewModel(application);
+        pay.dueAmount = 500;
+        pay.partialPayment = true;
+        form.setViewModel(pay);
+        form.executePendingBindings();
+        form.amountInput.setText("500.5");
+        form.submitButton.performClick();
+        assertEquals(Integer.valueOf(10), Messages.message.getValue());
+        assertNull(pay.submitted.getValue());
+        assertNull(pay.loading.getValue());
+    }
+
+    /**
+     * Mobile account opening without biometrics: the app's mapper makes the customer form's binding, whose typed
+     * CNIC, issue date and number fill the registration view model's customer; its action button checks them in
+     * order (CNIC, number, issue date) and, with all three, sends the opening to the bank.
+     */
+    @Test
+    public void theCustomerFormChecksTheCustomerAndSendsTheOpening() throws Exception {
+        app.CustomerFormBindingImpl form = (app.CustomerFormBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_mwallet_screen_non_bvs, null, false);
+        RegistrationViewModel registration = new RegistrationViewModel(application, 7, "Mobile Account Registration");
+        registration.customer.setCnic("35202-1234567-2");
+        form.setViewModel(registration);
+        form.executePendingBindings();
+        assertEquals("35202-1234567-2", form.cnicInput.getText().toString());
+
+        form.cnicInput.setText("3520");
+        form.actionButton.performClick();
+        assertEquals(Integer.valueOf(com.elneria.tpbvseasypaisaretailer.R.string.invalid_cnic), await(registration.errorMessage::getValue));
+
+        form.cnicInput.setText("35202-1234567-2");
+        form.msisdnInput.setText("03011111111");
+        registration.errorMessage.setValue(null);
+        form.actionButton.performClick();
+        assertEquals(Integer.valueOf(com.elneria.tpbvseasypaisaretailer.R.string.enter_cnic_issue_date), await(registration.errorMessage::getValue));
+
+        form.cnicIssueDateInput.setText("2015-03-01");
+        assertEquals("2015-03-01", registration.customer.getCnicIssueDate());
+        assertEquals("03011111111", registration.customer.getMsisdn());
+        form.actionButton.performClick();
+        assertEquals("2015-03-01", registration.mWalletRequest.getCnicIssueDate());
+        assertEquals("03011111111", registration.mWalletRequest.getCustMsisdn());
+        assertEquals(Boolean.TRUE, registration.loadingState.getValue());
+    }
+}
