@@ -41,7 +41,7 @@ public final class CallSource {
    * Takes every value from the builder at construction, so changing the builder afterwards leaves
    * this instance unchanged.
    */
-  CallSource(RecordSettingsBuilder builder, RecordSettingsArgs args) {
+  CallSource(RecordSettingsBuilder builder, ConstructorMarker args) {
     this.timestamp = RecordSettingsBuilder.getTimestamp(builder);
     this.clockSource = RecordSettingsBuilder.getClockSource(builder);
     this.visible = RecordSettingsBuilder.getVisible(builder);

@@ -8,7 +8,7 @@ final class InstanceHolder
     private static final DefaultInstance instance;
     
     static {
-        int state = SchemaCache.state;
+        int state = SchemaCache.INITIAL_STATE;
         instance = new DefaultInstance();
     }
     

@@ -18,7 +18,7 @@ public final class ScaledBarcode {
         Rect box = source.getBoundingBox();
         if (box != null && cropToView != null) {
             // Maps the Rect returned by getBoundingBox in place.
-            MatrixUtils.mapRect(box, cropToView);
+            MatrixUtils.transformRect(box, cropToView);
         }
         this.boundingBox = box;
 

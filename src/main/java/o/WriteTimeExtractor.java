@@ -13,6 +13,6 @@ final class WriteTimeExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return Long.valueOf(((UploadRecord) obj).writeTime);
+        return Long.valueOf(((UploadRecord) obj).timestamp);
     }
 }

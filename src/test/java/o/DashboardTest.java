@@ -38,6 +38,7 @@ import okhttp3.RequestBody;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +186,21 @@ public class DashboardTest {
         int expected = layout.findLastVisibleItemPosition() < 12 ? View.VISIBLE : View.GONE;
         assertEquals(expected, home.scrollDownButton.getVisibility());
 
+    }
+
+    /** A change of language builds the menu afresh and hands the adapter the new list, and relabels the header. */
+    @Test
+    public void aLanguageChangeRebuildsTheMenu() throws Exception {
+        DashboardActivity dashboard = openDashboard();
+        DashboardBinding home = home(dashboard);
+        MenuAdapter menu = (MenuAdapter) home.recyclerView.getAdapter();
+        Object before = menu.items;
+        home.getViewModel().languageChange.update(Boolean.TRUE);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotSame(before, menu.items);
+        assertEquals(13, menu.getItemCount());
+        assertEquals(dashboard.getString(com.elneria.tmfb.R.string.setting_options),
+                ((android.widget.Button) home.root.findViewById(com.elneria.tmfb.R.id.button)).getText().toString());
     }
 
     /** The header's buttons ask the view model's router for the settings options, the language and the settings. */
