@@ -186,9 +186,11 @@ public class LaunchChainTest {
         assertNotNull(app.getPackageManager().resolveActivity(capture, 0));
         assertTrue(stopOf(com.zenvonix.faceoff.fingerprint.FaceoffFourFBiometricsActivity.class, capture) instanceof ArrayIndexOutOfBoundsException);
 
-        // The PIN screen and the guarded screen (both on the shared screen binding) are declared and stop at the
-        // same look-up, in attachBaseContext, before their binding is inflated.
-        for (Class<? extends Activity> screen : java.util.Arrays.<Class<? extends Activity>>asList(PinActivity.class, GuardedActivity.class)) {
+        // The PIN screen and the guarded screen (both on the shared screen binding), and the dashboard's dormant account
+        // and agent management screens, are declared and stop at the same look-up, in attachBaseContext, before their
+        // binding is inflated.
+        for (Class<? extends Activity> screen : java.util.Arrays.<Class<? extends Activity>>asList(PinActivity.class, GuardedActivity.class,
+                app.DormantAccountActivity.class, app.AgentManagementMenuActivity.class)) {
             Intent open = new Intent(app, screen);
             assertNotNull(app.getPackageManager().resolveActivity(open, 0));
             assertTrue(stopOf(screen, open) instanceof ArrayIndexOutOfBoundsException);
