@@ -9,6 +9,14 @@ import android.widget.TextView;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingFormModel;
 
+import o.BaseDataBinding;
+import o.BindingClickListener;
+import o.BindingComponent;
+import o.ContainerLayout;
+import o.HeaderLayoutBinding;
+import o.TextBindingAdapter;
+import o.TextChangeListener;
+
 /**
  * Binds the billing form views to a BillingFormHolder. Edits flow back into its BillingFormModel
  * through text watchers, and submit clicks go to the holder.

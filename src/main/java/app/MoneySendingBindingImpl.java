@@ -9,7 +9,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.digitalPayments.MoneySending;
+import o.BindingComponent;
+import o.HeaderLayoutBinding;
+import o.InputEditText;
+import o.InverseChangeListener;
 import o.MoneySendingViewModel;
+import o.OnClickCallback;
+import o.TextBindingAdapter;
+import o.TitleView;
 
 /**
  * Binds a money-sending form to MoneySendingViewModel. Typed text is written back into
@@ -365,7 +372,7 @@ public final class MoneySendingBindingImpl extends MoneySendingBinding implement
     public final void onCallbackClick(int i, View view) {
         MoneySendingViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onSubmit();
+            viewModel.submit();
         }
     }
 }

@@ -10,7 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import o.ClickHandler;
 import o.Company;
+import o.HeaderLayoutBinding;
+import o.SelfRegistrationViewModel;
 import o.getCompanyName;
 import o.getContactUs;
 import o.getKeyboardType;
@@ -151,7 +154,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 final SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest
-                            request = viewModel.registrationRequest;
+                            request = viewModel.getRegistrationRequest();
 
                     if (request != null) {
                         com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo registrationInfo =
@@ -177,7 +180,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 final SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest
-                            request = viewModel.registrationRequest;
+                            request = viewModel.getRegistrationRequest();
 
                     if (request != null) {
                         com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo registrationInfo =
@@ -203,7 +206,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 final SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest
-                            request = viewModel.registrationRequest;
+                            request = viewModel.getRegistrationRequest();
 
                     if (request != null) {
                         com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo registrationInfo =
@@ -229,7 +232,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 final SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest
-                            request = viewModel.registrationRequest;
+                            request = viewModel.getRegistrationRequest();
 
                     if (request != null) {
                         com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo registrationInfo =
@@ -255,7 +258,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 final SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     final com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest
-                            request = viewModel.registrationRequest;
+                            request = viewModel.getRegistrationRequest();
 
                     if (request != null) {
                         com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo registrationInfo =
@@ -449,7 +452,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
         // model chain.
         if ((dirtyFlags & 0x7FDL) != 0) {
             final com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest request =
-                    (viewModel != null) ? viewModel.registrationRequest : null;
+                    (viewModel != null) ? viewModel.getRegistrationRequest() : null;
             // Observation is re-registered at each level before reading the next one, so a
             // replaced request, retailer info or details object starts reporting changes. A null
             // at any level makes every later level null.
@@ -543,11 +546,11 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
             // the second option of the group stands for a Pakistani national
             if (position == 1) {
                 viewModel.isPakistanNational = true;
-                viewModel.registrationRequest.getRetailerInfo()
+                viewModel.getRegistrationRequest().getRetailerInfo()
                         .getAdditionalDetails().setPakistanNational(true);
             } else {
                 viewModel.isPakistanNational = false;
-                viewModel.registrationRequest.getRetailerInfo()
+                viewModel.getRegistrationRequest().getRetailerInfo()
                         .getAdditionalDetails().setPakistanNational(false);
             }
             // Index and flag are both stored on the view model, and the flag is also copied into

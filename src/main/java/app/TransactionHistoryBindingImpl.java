@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.history.TranHistory;
+import o.Company;
+import o.TextBindingAdapters;
 
 public final class TransactionHistoryBindingImpl extends TransactionHistoryBinding {
     /**

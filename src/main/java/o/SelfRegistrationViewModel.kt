@@ -33,6 +33,14 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
     var isEducationOptional = false
     var isSubmitEnabled = true
 
+    /**
+     * The additional details form's nationality choice (issue 8: app.SelfRegistrationBinding sets these): the
+     * chosen position in its radio group, as a value and as the index, and whether it is the Pakistani one.
+     */
+    @JvmField var selectedNationality = ObservableValue<Int>()
+    @JvmField var selectedNationalityIndex = -1
+    @JvmField var isPakistanNational = true
+
     var boolResult = MutableLiveData<Boolean>()
     var responseResult = MutableLiveData<CommunicationModel<GeneralResponse>>()
     var commResult = MutableLiveData<CommunicationModel<*>>()
@@ -262,6 +270,9 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
             }
         }
     }
+
+    /** The additional details form's next button: its details are checked and sent. */
+    fun onButtonClick(view: View) = validateBusinessDetails(view)
 
     fun validateNextOfKin(view: View) {
         // Every turnover field must be non-empty. Their contents are not parsed or range-checked

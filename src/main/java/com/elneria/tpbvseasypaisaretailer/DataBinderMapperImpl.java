@@ -745,7 +745,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBILLPAYMENTFORM: {
           if ("layout/activity_bill_payment_form_0".equals(tag)) {
-            return new ActivityBillPaymentFormBinding(component, view);
+            // the bill payment form's binding (issue 7)
+            return new app.BillingFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bill_payment_form is invalid. Received: " + tag);
         }
@@ -1118,7 +1119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSELFREGISTRATIONADDITIONALDETAILS: {
           if ("layout/activity_self_registration_additional_details_0".equals(tag)) {
-            return new ActivitySelfRegistrationAdditionalDetailsBinding(component, view);
+            // the self-registration's additional details binding (issue 8)
+            return new app.SelfRegistrationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_self_registration_additional_details is invalid. Received: " + tag);
         }
@@ -1351,7 +1353,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // match.
         case  LAYOUT_TRANSACTIONDETAILSDIALOG: {
           if ("layout/transaction_details_dialog_0".equals(tag)) {
-            return new TransactionDetailsDialogBinding(component, view);
+            // one transaction's details (issue 7)
+            return new app.TransactionHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for transaction_details_dialog is invalid. Received: " + tag);
         }

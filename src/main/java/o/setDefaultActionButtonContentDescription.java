@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+/** AppCompat's widget theme check under the name o.setTitle calls it by; it hands on to {@link ThemeChecker}. */
+public final class setDefaultActionButtonContentDescription {
+    private setDefaultActionButtonContentDescription() {
+    }
+
+    /** checkAppCompatTheme: the view's context must carry an AppCompat theme. */
+    public static void write(View view, Context context) {
+        ThemeChecker.checkTheme(view, context);
+    }
+}

@@ -1,0 +1,157 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.widget.RadioButton;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.databinding.DataBindingUtil;
+
+import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.AdditionalDetails;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.LOVs;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
+
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+import bank.BankServer;
+import o.AppContextProvider;
+import o.SelfRegistrationViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * More onboarding forms through their bindings: the app's mapper hands the layout its binding, the binding shows
+ * the view model's values, writes what is typed back, and its button reaches the view model's job, whose request
+ * goes to the stand-in bank (stubs/bank).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingBindingsMoreTest {
+    private BankServer server;
+    private Application application;
+    private LayoutInflater inflater;
+
+    @Before
+    public void start() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        inflater = LayoutInflater.from(application);
+        AppContextProvider.context = application;
+        AppContextProvider.appConfig = new SelfRegistrationResponseModel(null, null, null, null,
+                new LOVs("Karachi,Lahore", "Graduate", "Business", "bad name,fraud traders"), null, null, null, null);
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        AppContextProvider.appConfig = null;
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private SelfRegistrationBinding additionalDetailsForm(SelfRegistrationViewModel model) {
+        SelfRegistrationBinding form = (SelfRegistrationBinding) DataBindingUtil.inflate(inflater,
+                R.layout.activity_self_registration_additional_details, null, false);
+        form.setViewModel(model);
+        form.executePendingBindings();
+        return form;
+    }
+
+    /**
+     * Self-registration, additional details: the form shows the request's details, writes the typed ones and the
+     * nationality back, and its next button checks them and sends the step to the bank, which starts the
+     * registration and sends the retailer an OTP.
+     */
+    @Test
+    public void theAdditionalDetailsFormSendsTheRegistrationStep() throws Exception {
+        SelfRegistrationViewModel model = new SelfRegistrationViewModel(application);
+        SelfRegistrationRequest request = model.getRegistrationRequest();
+        AdditionalDetails details = request.getRetailerInfo().getAdditionalDetails();
+        details.setBusinessName("Raza General Store");
+        SelfRegistrationBinding form = additionalDetailsForm(model);
+        assertEquals("Raza General Store", form.businessNameInput.getText().toString());
+
+        form.businessAddressInput.setText("Shop 4, Saddar");
+        form.monthlyIncomeInput.setText("75000");
+        form.educationInput.setText("Graduate degree");
+        form.ntnNumberInput.setText("1234567");
+        assertEquals("Shop 4, Saddar", details.getBusinessAddress());
+        assertEquals("75000", details.getMonthlyIncome());
+        assertEquals("1234567", details.getNtnNumber());
+        ((RadioButton) form.nationalityRadioGroup.getChildAt(0)).performClick();
+        assertFalse(details.isPakistanNational());
+        ((RadioButton) form.nationalityRadioGroup.getChildAt(1)).performClick();
+        assertTrue(details.isPakistanNational());
+        assertEquals(1, model.selectedNationalityIndex);
+
+        details.setBusinessCity("Karachi");
+        details.setSourceOfIncome("Business");
+        request.setMsisdn("03009876543");
+        request.setCnic("3520212345679");
+        request.setTranId(77);
+        form.nextButton.performClick();
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (model.getCommResult().getValue() == null && System.nanoTime() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        CommunicationModel<?> reply = model.getCommResult().getValue();
+        assertNotNull(reply);
+        assertTrue(reply.isSuccess());
+        assertNotNull(server.lastOtp("923009876543"));
+    }
+
+    /** A business name on the bank's blocked list, or an income out of range, stops the step before it is sent. */
+    @Test
+    public void aBlockedNameOrAnIncomeOutOfRangeIsNotSent() {
+        SelfRegistrationViewModel model = new SelfRegistrationViewModel(application);
+        SelfRegistrationBinding form = additionalDetailsForm(model);
+        form.businessNameInput.setText("Fraud");
+        form.businessAddressInput.setText("Shop 4, Saddar");
+        form.monthlyIncomeInput.setText("75000");
+        form.nextButton.performClick();
+        assertEquals(Integer.valueOf(999999), model.validationError.getValue());
+
+        form.businessNameInput.setText("Raza General Store");
+        form.monthlyIncomeInput.setText("20000");
+        form.nextButton.performClick();
+        assertEquals(Integer.valueOf(2131362318), model.validationError.getValue());
+        assertNull(model.getCommResult().getValue());
+    }
+}
