@@ -7,6 +7,7 @@ import android.location.Location;
 import android.view.View;
 
 import o.AppContextProvider;
+import o.LocationBodies;
 import o.LocationBody;
 import o.ResponseCodes;
 import o.setCloseIconVisible;

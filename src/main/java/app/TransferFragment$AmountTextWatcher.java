@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
+import o.UnitValue;
+
 public final class TransferFragment$AmountTextWatcher implements TextWatcher {
     private TransferFragment owner;
 

@@ -10,4 +10,9 @@ public final class LocationBodies {
     public static LocationBody from(Location location) {
         return new LocationBody(location.getLatitude(), location.getLongitude());
     }
+
+    /** The same, under the name the money-transfer view model makes it by. */
+    public static LocationBody fromLocation(Location location) {
+        return from(location);
+    }
 }
