@@ -1,21 +1,7 @@
 package app;
 
-import o.Messages;
-
-/** Shows a message by number on the screen in front (o.Messages), under the name the PIN view model uses. */
-public final class Alerts {
+/** Shows a message by number on the screen in front (o.Messages, as o.ErrorMessenger), under the name the PIN view model uses. */
+public final class Alerts extends o.ErrorMessenger {
     private Alerts() {
-    }
-
-    public static void show(int id) {
-        Messages.show(id);
-    }
-
-    public static void showMessage(int id) {
-        Messages.show(id);
-    }
-
-    public static void showError(int id) {
-        Messages.show(id);
     }
 }

@@ -1,15 +1,7 @@
 package app;
 
-import android.content.Context;
-
-import o.AppContextProvider;
-
-/** The application's context (o.AppContextProvider), under the name the complaint view model hands the connection check. */
-public final class AppConfig {
+/** The application's context (AppContext), under the name the complaint view model hands the connection check. */
+public final class AppConfig extends AppContext {
     private AppConfig() {
-    }
-
-    public static Context get() {
-        return AppContextProvider.getContext();
     }
 }

@@ -8,8 +8,8 @@ import o.AppContextProvider;
  * The application's context for code of this package that has none at hand: the one the
  * application sets as it starts (AppContextProvider).
  */
-public final class AppContext {
-    private AppContext() {
+public class AppContext {
+    protected AppContext() {
     }
 
     public static Context get() {

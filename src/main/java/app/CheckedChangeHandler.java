@@ -3,7 +3,7 @@ package app;
 import android.widget.RadioGroup;
 
 /** A radio group's listener that hands each new choice to the binding that made it (the nationality choice). */
-public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeListener {
+public class CheckedChangeHandler implements RadioGroup.OnCheckedChangeListener {
     /** The binding that takes the choice. */
     public interface Listener {
         void onCallbackCheckedChanged(RadioGroup group, int checkedId);

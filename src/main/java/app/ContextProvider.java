@@ -1,15 +1,7 @@
 package app;
 
-import android.content.Context;
-
-import o.AppContextProvider;
-
-/** The application's context (o.AppContextProvider), under the name the sign-up view model reads it by. */
-public final class ContextProvider {
+/** The application's context (o.App), under the name the sign-up view model reads it by. */
+public final class ContextProvider extends o.App {
     private ContextProvider() {
-    }
-
-    public static Context getContext() {
-        return AppContextProvider.getContext();
     }
 }

@@ -1,13 +1,7 @@
 package app;
 
-import o.Messages;
-
-/** Shows a message by number on the screen in front (o.Messages), under the name the registration view model uses. */
-public final class ErrorMessenger {
+/** Shows a message by number on the screen in front (o.ErrorMessenger), under the name the registration view model uses. */
+public final class ErrorMessenger extends o.ErrorMessenger {
     private ErrorMessenger() {
-    }
-
-    public static void showError(int id) {
-        Messages.show(id);
     }
 }

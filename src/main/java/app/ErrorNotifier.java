@@ -3,11 +3,7 @@ package app;
 import o.Messages;
 
 /** Shows a message by number on the screen in front (o.Messages), under the name a view model of this package uses. */
-public final class ErrorNotifier {
+public final class ErrorNotifier extends Messages {
     private ErrorNotifier() {
-    }
-
-    public static void show(int id) {
-        Messages.show(id);
     }
 }

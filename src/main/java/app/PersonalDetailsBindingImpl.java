@@ -9,6 +9,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PersonalDetails;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
+
+import o.FormEditText;
+import o.RHeaderLayoutBinding;
+import o.RootContainerView;
+import o.SelfRegistrationViewModel;
 import o.bzt;
 import o.finishPreloading;
 import o.setCloseIconResource;
@@ -64,9 +72,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             @Override
             public final void RemoteActionCompatParcelizer() {
                 String editableText = binding.placeOfBirthInput.getText().toString();
-                PersonalDetailsViewModel viewModel = binding.viewModel;
+                SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    RegistrationForm form = viewModel.form;
+                    SelfRegistrationRequest form = viewModel.form;
                     if (form != null) {
                         RetailerInfo retailerInfo = form.retailerInfo;
                         if (retailerInfo != null) {
@@ -84,9 +92,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             @Override
             public final void RemoteActionCompatParcelizer() {
                 String editableText = binding.cnicExpiryInput.getText().toString();
-                PersonalDetailsViewModel viewModel = binding.viewModel;
+                SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    RegistrationForm form = viewModel.form;
+                    SelfRegistrationRequest form = viewModel.form;
                     if (form != null) {
                         RetailerInfo retailerInfo = form.retailerInfo;
                         if (retailerInfo != null) {
@@ -104,9 +112,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             @Override
             public final void RemoteActionCompatParcelizer() {
                 String editableText = binding.retailerNameInput.getText().toString();
-                PersonalDetailsViewModel viewModel = binding.viewModel;
+                SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    RegistrationForm form = viewModel.form;
+                    SelfRegistrationRequest form = viewModel.form;
                     if (form != null) {
                         RetailerInfo retailerInfo = form.retailerInfo;
                         if (retailerInfo != null) {
@@ -124,9 +132,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             @Override
             public final void RemoteActionCompatParcelizer() {
                 String editableText = binding.dateOfBirthInput.getText().toString();
-                PersonalDetailsViewModel viewModel = binding.viewModel;
+                SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    RegistrationForm form = viewModel.form;
+                    SelfRegistrationRequest form = viewModel.form;
                     if (form != null) {
                         RetailerInfo retailerInfo = form.retailerInfo;
                         if (retailerInfo != null) {
@@ -144,9 +152,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             @Override
             public final void RemoteActionCompatParcelizer() {
                 String editableText = binding.fatherNameInput.getText().toString();
-                PersonalDetailsViewModel viewModel = binding.viewModel;
+                SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    RegistrationForm form = viewModel.form;
+                    SelfRegistrationRequest form = viewModel.form;
                     if (form != null) {
                         RetailerInfo retailerInfo = form.retailerInfo;
                         if (retailerInfo != null) {
@@ -212,7 +220,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
     }
 
     @Override
-    public final void setViewModel(PersonalDetailsViewModel viewModel) {
+    public final void setViewModel(SelfRegistrationViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 16 is in every field mask, so a new view model rewrites all five inputs on the
@@ -250,7 +258,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             RHeaderLayoutBinding header = (RHeaderLayoutBinding) object;
             return onHeaderChanged(fieldId);
         }
-        RegistrationForm form = (RegistrationForm) object;
+        SelfRegistrationRequest form = (SelfRegistrationRequest) object;
         return onFormChanged(fieldId);
     }
 
@@ -362,14 +370,14 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PersonalDetailsViewModel viewModel2 = this.viewModel;
+        SelfRegistrationViewModel viewModel2 = this.viewModel;
         // 2043 covers bits 1, 2, 8, 16, 32, 64, 128, 256, 512 and 1024, but not bit 4. A change to
         // the header alone therefore skips re-reading the form chain.
         if ((2043 & flags) != 0) {
             // Each level of the chain is registered under the local id that read() dispatches on:
             // 0 for form, 1 for retailerInfo and 3 for personalDetails. A null level leaves every
             // level below it null.
-            RegistrationForm form = viewModel2 != null ? viewModel2.form : null;
+            SelfRegistrationRequest form = viewModel2 != null ? viewModel2.form : null;
             IconCompatParcelizer(0, form);
             RetailerInfo retailerInfo = form != null ? form.retailerInfo : null;
             IconCompatParcelizer(1, retailerInfo);
@@ -448,7 +456,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
 
     @Override
     public final void read(int i, View view) {
-        PersonalDetailsViewModel viewModel = this.viewModel;
+        SelfRegistrationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onNextClick(view);
         }
@@ -456,19 +464,19 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
 
     @Override
     public final void RemoteActionCompatParcelizer(RadioGroup radioGroup, int i) {
-        PersonalDetailsViewModel viewModel = this.viewModel;
+        SelfRegistrationViewModel viewModel = this.viewModel;
         if (viewModel != null && radioGroup != null) {
             View checkedRadioButton = radioGroup.findViewById(i);
             radioGroup.indexOfChild(radioGroup.findViewById(i));
             int indexOfChildValue = radioGroup.indexOfChild(radioGroup.findViewById(i));
-            viewModel.checkedIndex.MediaBrowserCompatCustomActionResultReceiver(indexOfChildValue);
+            viewModel.checkedIndex.set(indexOfChildValue);
             Log.d("TAG", "setNationality: ".concat(String.valueOf(indexOfChildValue)));
             if (indexOfChildValue == 1) {
                 RetailerInfo retailerInfo = viewModel.form.retailerInfo;
                 if (retailerInfo != null) {
                     PersonalDetails personalDetails = retailerInfo.personalDetails;
                     if (personalDetails != null) {
-                        Context context = ((BaseViewModel) viewModel).context;
+                        Context context = viewModel.appContext;
                         bzt.write(context, "");
                         String genderLabel = context.getResources().getString(2131952559);
                         bzt.RemoteActionCompatParcelizer(genderLabel, "");
@@ -484,7 +492,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             if (retailerInfo != null) {
                 PersonalDetails personalDetails = retailerInfo.personalDetails;
                 if (personalDetails != null) {
-                    Context context = ((BaseViewModel) viewModel).context;
+                    Context context = viewModel.appContext;
                     bzt.write(context, "");
                     String genderLabel = context.getResources().getString(2131952483);
                     bzt.RemoteActionCompatParcelizer(genderLabel, "");

@@ -3,11 +3,9 @@ package app;
 import o.Messages;
 
 /** Shows a message by number on the screen in front (o.Messages), under the name the verification view model uses. */
-public final class Toaster {
+public final class Toaster extends Messages {
     private Toaster() {
     }
 
-    public static void showToast(int id) {
-        Messages.show(id);
-    }
+    public static void showToast(int id) { show(id); }
 }

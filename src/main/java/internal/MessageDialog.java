@@ -1,17 +1,8 @@
 package internal;
 
-import android.app.AlertDialog;
-import android.content.Context;
-
-/** The platform's AlertDialog under the name the capture screen uses; its Builder builds one. */
-public final class MessageDialog {
+/** The platform's AlertDialog (support.AlertDialogs) under the name the capture screen uses; its Builder builds one. */
+public final class MessageDialog extends support.AlertDialogs {
 
     private MessageDialog() {
-    }
-
-    public static class Builder extends AlertDialog.Builder {
-        public Builder(Context context) {
-            super(context);
-        }
     }
 }

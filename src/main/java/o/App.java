@@ -3,8 +3,8 @@ package o;
 import android.content.Context;
 
 /** The application's context (AppContextProvider) under the name the language preferences read it by. */
-public final class App {
-    private App() {
+public class App {
+    protected App() {
     }
 
     public static Context getContext() {

@@ -7,14 +7,14 @@ import java.util.List;
  * the detector's first (cold) call, the scanner options, and the formats and value types of the
  * barcodes found.
  */
-final class BarcodeResult {
+public class BarcodeResult {
     private final Integer errorCode;
     private final Boolean isColdCall;
     private final Object options;
     private final List<Integer> detectedBarcodeFormats;
     private final List<Integer> detectedBarcodeValueTypes;
 
-    BarcodeResult(Integer errorCode, Boolean isColdCall, Object options,
+    protected BarcodeResult(Integer errorCode, Boolean isColdCall, Object options,
             List<Integer> detectedBarcodeFormats, List<Integer> detectedBarcodeValueTypes) {
         this.errorCode = errorCode;
         this.isColdCall = isColdCall;
@@ -23,23 +23,23 @@ final class BarcodeResult {
         this.detectedBarcodeValueTypes = detectedBarcodeValueTypes;
     }
 
-    Integer getErrorCode() {
+    protected Integer getErrorCode() {
         return errorCode;
     }
 
-    Boolean getIsColdCall() {
+    protected Boolean getIsColdCall() {
         return isColdCall;
     }
 
-    Object getOptions() {
+    protected Object getOptions() {
         return options;
     }
 
-    List<Integer> getDetectedBarcodeFormats() {
+    protected List<Integer> getDetectedBarcodeFormats() {
         return detectedBarcodeFormats;
     }
 
-    List<Integer> getDetectedBarcodeValueTypes() {
+    protected List<Integer> getDetectedBarcodeValueTypes() {
         return detectedBarcodeValueTypes;
     }
 }

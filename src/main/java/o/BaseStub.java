@@ -1,34 +1,19 @@
 package o;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * The service side of a binder interface: checks the interface token of each call and hands it to
- * {@link #handleTransaction}; calls it does not handle go to Binder.
+ * The service side of a binder interface (common.BaseBinderStub): checks the interface token of each
+ * call and hands it to {@link #handleTransaction}; calls it does not handle go to Binder.
  */
-public class BaseStub extends Binder implements IInterface {
+public class BaseStub extends common.BaseBinderStub {
     protected BaseStub(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
-        }
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return handleTransaction(code, data, reply, flags);
     }
 

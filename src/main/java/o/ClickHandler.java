@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Random;
 
-public final class ClickHandler implements View.OnClickListener {
+public class ClickHandler implements View.OnClickListener {
     // Bindings and layouts (issue 11): the bindings also make this listener for their bound views' clicks,
     // from themselves and the view's source id.
     /**

@@ -1,14 +1,10 @@
 package o;
 
 /** Shows a message by number on the screen in front (Messages): the PIN checks. */
-public final class ErrorMessages {
+public final class ErrorMessages extends Messages {
     /** The reply message that asks for the request again (ResponseCodes). */
     public static final String retryMessage = ResponseCodes.RETRY;
 
     private ErrorMessages() {
-    }
-
-    public static void show(int id) {
-        Messages.show(id);
     }
 }

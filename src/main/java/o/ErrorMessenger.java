@@ -1,11 +1,9 @@
 package o;
 
 /** Shows a message by number on the screen in front (Messages): the PIN change's checks. */
-public final class ErrorMessenger {
-    private ErrorMessenger() {
+public class ErrorMessenger extends Messages {
+    protected ErrorMessenger() {
     }
 
-    public static void showError(int id) {
-        Messages.show(id);
-    }
+    public static void showError(int id) { show(id); }
 }

@@ -1,18 +1,10 @@
 package o;
 
 /**
- * A JSON value of the wrong form for its field.
+ * A JSON value of the wrong form for its field ({@link ago}, under the name some adapters throw).
  */
-public class JsonSyntaxException extends com.google.gson.JsonParseException {
-    public JsonSyntaxException(String message) {
-        super(message);
-    }
-
+public class JsonSyntaxException extends ago {
     public JsonSyntaxException(Throwable cause) {
         super(cause);
-    }
-
-    public JsonSyntaxException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
  * runtime and adds the description of any it flags to the list; a non-zero result means the check
  * failed. It is the check that {@link getLicenceStatus#fillMethodNames} holds, which is called here.
  */
-public final class ListGuard {
-    private ListGuard() {
+public class ListGuard {
+    protected ListGuard() {
     }
 
     public static int check(List list) {

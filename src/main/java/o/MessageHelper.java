@@ -1,11 +1,7 @@
 package o;
 
 /** Shows a message by number on the screen in front (Messages): the OTP registration's checks. */
-public final class MessageHelper {
+public final class MessageHelper extends Messages {
     private MessageHelper() {
-    }
-
-    public static void show(int id) {
-        Messages.show(id);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * The messages the view models ask the screen in front to show, by number: a string resource, a view id (the
  * field that needs the user's attention) or 121, no connection. The screens observe {@link #message}.
  */
-public final class Messages {
+public class Messages {
     public static final LiveEvent<Integer> message = new LiveEvent<>();
     /** The reply description that asks for the request again (ResponseCodes, issue 10). */
     public static final String RETRY_DESC = ResponseCodes.RETRY;

@@ -1,20 +1,10 @@
 package o;
 
-import com.google.gson.JsonParseException;
-
 /**
- * A JSON value of the wrong form for its field.
+ * A JSON value of the wrong form for its field ({@link ago}, under the name some adapters throw).
  */
-public class ParseException2 extends JsonParseException {
-    public ParseException2(String message) {
-        super(message);
-    }
-
+public class ParseException2 extends ago {
     public ParseException2(Throwable cause) {
         super(cause);
-    }
-
-    public ParseException2(String message, Throwable cause) {
-        super(message, cause);
     }
 }

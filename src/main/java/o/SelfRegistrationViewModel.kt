@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel
@@ -25,7 +26,13 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
     private val pendingCommResult = MutableLiveData<CommunicationModel<*>>()
     private val authService: AuthService = AuthService()
 
-    var registrationRequest = SelfRegistrationRequest()
+    /** The registration request; the personal details form (app.PersonalDetailsBindingImpl) reads it as the field form. */
+    @JvmField var form = SelfRegistrationRequest()
+    var registrationRequest: SelfRegistrationRequest
+        get() = form
+        set(value) {
+            form = value
+        }
     var documentRequest = SelfRegistrationDocumetRequest()
 
     var customerType: Int = 0
@@ -40,6 +47,9 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
     @JvmField var selectedNationality = ObservableValue<Int>()
     @JvmField var selectedNationalityIndex = -1
     @JvmField var isPakistanNational = true
+
+    /** The personal details form's gender choice: its position in the radio group (issue 8: app.PersonalDetailsBindingImpl). */
+    @JvmField val checkedIndex = ObservableInt()
 
     var boolResult = MutableLiveData<Boolean>()
     var responseResult = MutableLiveData<CommunicationModel<GeneralResponse>>()
@@ -270,6 +280,9 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
             }
         }
     }
+
+    /** The personal details form's next button: its details are checked and sent. */
+    fun onNextClick(view: View) = validatePersonalDetails(view)
 
     /** The additional details form's next button: its details are checked and sent. */
     fun onButtonClick(view: View) = validateBusinessDetails(view)

@@ -8,48 +8,38 @@ import android.os.RemoteException;
 /**
  * The client side of a binder interface whose calls return nothing: each call is sent, the
  * exception the other side reported (if any) is thrown here, and both parcels are recycled.
+ * It works through a {@link BaseProxy}, which it cannot extend: its transact methods return nothing.
  */
 public class StubProxy implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+    private final BaseProxy proxy;
 
     protected StubProxy(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        proxy = new BaseProxy(remote, descriptor);
     }
 
     @Override
     public IBinder asBinder() {
-        return remote;
+        return proxy.asBinder();
     }
 
     protected final Parcel obtainParcel() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return proxy.obtainRequest();
     }
 
     protected final Parcel obtainAndWriteInterfaceToken() {
-        return obtainParcel();
+        return proxy.obtainRequest();
     }
 
     /** Sends a call that the other side answers without waiting (one way). */
     protected final void transact(int code, Parcel data) throws RemoteException {
         try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            proxy.asBinder().transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
     }
 
     protected final void transactAndReadException(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        proxy.transactVoid(code, data);
     }
 }

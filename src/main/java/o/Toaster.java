@@ -1,11 +1,7 @@
 package o;
 
-/** Shows a message by number on the screen in front (Messages): the PIN reset's checks. */
-public final class Toaster {
+/** Shows a message by number on the screen in front (Messages, as ErrorMessenger): the PIN reset's checks. */
+public final class Toaster extends ErrorMessenger {
     private Toaster() {
-    }
-
-    public static void showError(int id) {
-        Messages.show(id);
     }
 }

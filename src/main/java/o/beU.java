@@ -1,20 +1,10 @@
 package o;
 
-import com.google.gson.JsonParseException;
-
 /**
- * A JSON value of the wrong form for its field.
+ * A JSON value of the wrong form for its field ({@link ago}, under the name some adapters throw).
  */
-public class beU extends JsonParseException {
-    public beU(String message) {
-        super(message);
-    }
-
+public class beU extends ago {
     public beU(Throwable cause) {
         super(cause);
-    }
-
-    public beU(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,17 +1,9 @@
 package runtime;
 
-import java.util.List;
-
-import o.getLicenceStatus;
-
 /**
  * An integrity check of the protection code under the name its callers use: see {@link o.ListGuard}.
  */
-public final class IntegrityCheck {
+public final class IntegrityCheck extends o.ListGuard {
     private IntegrityCheck() {
-    }
-
-    public static int check(List list) {
-        return getLicenceStatus.fillMethodNames(list);
     }
 }

@@ -4,9 +4,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 /** The platform's AlertDialog under the name the SDK's settings screen uses; its Builder builds one. */
-public final class AlertDialogs {
+public class AlertDialogs {
 
-    private AlertDialogs() {
+    protected AlertDialogs() {
     }
 
     public static class Builder extends AlertDialog.Builder {

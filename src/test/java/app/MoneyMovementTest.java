@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,11 +12,9 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
-import android.util.Base64;
 import android.widget.Button;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import com.elneria.tmfb.R;
@@ -34,20 +31,15 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.P2CnicFirstResponse;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 import bank.BankServer;
 import holder.ApiResponse;
-import o.MessageSource;
+import o.BankFixture;
 import o.ValuePair;
 
 import org.junit.After;
@@ -71,28 +63,9 @@ public class MoneyMovementTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
         p.setProperty("bank.7.0012345678", "Corner Store");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
@@ -100,7 +73,7 @@ public class MoneyMovementTest {
         p.setProperty("promotion.1", "Deposit week,More commission on deposits");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        signIn();
+        BankFixture.signIn(server);
         onMobileDataWithAFix();
         // the device has been up for a while: a tap within its first second is ignored
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
@@ -122,34 +95,6 @@ public class MoneyMovementTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
-    }
-
-    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
-    private static String xAuth(String a, String b, String c) throws Exception {
-        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
-        String once = java.util.Base64.getEncoder().encodeToString(sealed);
-        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Signs in through the app's client, which keeps the session's tokens (as BankServicesTest does). */
-    private void signIn() throws Exception {
-        String otp = Base64.encodeToString(newOtp().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() throws Exception {
-                enqueue(result::set, apiClient.submit(contentType, otp, xAuth("923001234567", "1001", "12345"), true, "1", "{}", "password"));
-            }
-        }.login();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (result.get() == null && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(result.get().success);
-        MessageSource.msisdn = "923001234567";
     }
 
     /** An OTP sent to the agent's number, as the bank keeps it. */

@@ -18,6 +18,7 @@ import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.AdditionalDetails;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.LOVs;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PersonalDetails;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
 
@@ -153,5 +154,52 @@ public class OnboardingBindingsMoreTest {
         form.nextButton.performClick();
         assertEquals(Integer.valueOf(2131362318), model.validationError.getValue());
         assertNull(model.getCommResult().getValue());
+    }
+
+    /**
+     * Self-registration, personal details (the microservice mapper's layout): the form shows the request's
+     * details and writes the typed ones and the gender back; its next button checks them: a CNIC that expires
+     * before it was issued, or a father's name on the blocked list, stops the step; a complete step without a
+     * transaction id takes the session's id and waits for the next press.
+     */
+    @Test
+    public void thePersonalDetailsFormChecksTheDatesAndNames() {
+        SelfRegistrationViewModel model = new SelfRegistrationViewModel(application);
+        SelfRegistrationRequest request = model.getRegistrationRequest();
+        PersonalDetails details = request.getRetailerInfo().getPersonalDetails();
+        details.setRetailerName("Ali Raza");
+        request.getRetailerInfo().setCnicIssueDate("10-05-2015");
+        PersonalDetailsBindingImpl form = (PersonalDetailsBindingImpl) DataBindingUtil.inflate(inflater,
+                R.layout.r_activity_self_registration_personal_details, null, false);
+        form.setViewModel(model);
+        form.executePendingBindings();
+        assertEquals("Ali Raza", form.retailerNameInput.getText().toString());
+
+        form.dateOfBirthInput.setText("01-02-1990");
+        form.placeOfBirthInput.setText("Multan");
+        form.fatherNameInput.setText("Fraud");
+        form.cnicExpiryInput.setText("01-01-2014");
+        assertEquals("Multan", details.getPlaceOfBirth());
+        assertEquals("01-01-2014", details.getCnicExpiry());
+        ((RadioButton) form.genderRadioGroup.getChildAt(1)).performClick();
+        assertEquals(1, model.checkedIndex.get());
+        assertEquals(application.getString(R.string.gender_second_option), details.getGenderValue());
+
+        form.nextButton.performClick();
+        assertEquals(Integer.valueOf(99999), model.validationError.getValue());
+        form.fatherNameInput.setText("Raza Khan");
+        form.nextButton.performClick();
+        assertEquals(Integer.valueOf(11111), model.validationError.getValue());
+
+        int sessionTranId = AppContextProvider.instance.tranId;
+        AppContextProvider.instance.tranId = 41;
+        try {
+            form.cnicExpiryInput.setText("10-05-2025");
+            form.nextButton.performClick();
+            assertEquals(41, request.getTranId());
+            assertNull(model.getCommResult().getValue());
+        } finally {
+            AppContextProvider.instance.tranId = sessionTranId;
+        }
     }
 }

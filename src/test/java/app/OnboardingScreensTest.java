@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -15,11 +14,9 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
-import android.util.Base64;
 import android.view.LayoutInflater;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -28,20 +25,12 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import bank.BankServer;
 import o.AppContextProvider;
-import o.MessageSource;
+import o.BankFixture;
 import o.Messages;
 
 import org.junit.After;
@@ -66,22 +55,7 @@ public class OnboardingScreensTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -98,59 +72,18 @@ public class OnboardingScreensTest {
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
 
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        signIn();
+        BankFixture.signIn(server);
     }
 
     @After
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
-    private static String xAuth(String a, String b, String c) throws Exception {
-        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
-        String once = java.util.Base64.getEncoder().encodeToString(sealed);
-        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Signs the agent in through the app's client, which keeps the session's tokens and retailer. */
-    private void signIn() throws Exception {
-        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
-        String otp = Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        String auth = xAuth(AGENT_NUMBER, "1001", "12345");
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        new MessageSource() {
-            {
-                msisdn = AGENT_NUMBER;
-                username = "1001";
-                password = "12345";
-            }
-        };
     }
 
     /** The value once a reply has set it. */
@@ -322,21 +255,6 @@ public class OnboardingScreensTest {
         CommunicationModel<?> confirmed = await(email.otpResult::getValue);
         assertEquals("Your email address has been updated.",
                 ((EmailUpdateResponseModel) confirmed.getResponceModel()).getResponse().getResDesc());
-    }
-
-    /** A malformed email is refused before it is sent. */
-    @Test
-    public void theEmailFormRefusesAMalformedAddress() {
-        EmailUpdateBindingImpl form = (EmailUpdateBindingImpl) DataBindingUtil.inflate(inflater,
-                R.layout.activity_my_account_update_email, null, false);
-        EmailUpdateViewModel email = new EmailUpdateViewModel(application);
-        form.setViewModel(email);
-        form.executePendingBindings();
-        form.emailInput.setText("store.example.com");
-        form.otpInput.setText("123456");
-        form.submitButton.performClick();
-        assertEquals(Integer.valueOf(99), email.messageEvent.getValue());
-        assertFalse(email.otpResult.getValue() != null);
     }
 
     /**

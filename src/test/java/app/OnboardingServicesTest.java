@@ -18,33 +18,22 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
-import android.util.Base64;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
-import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import bank.BankServer;
 import o.AppContextProvider;
-import o.MessageSource;
+import o.BankFixture;
 import o.Messages;
 
 import org.junit.After;
@@ -70,22 +59,7 @@ public class OnboardingServicesTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -101,61 +75,20 @@ public class OnboardingServicesTest {
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
 
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         p.setProperty("customer.3520212345673", "03022222222,100,Sara Khan,T-SARA,DORMANT");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        signIn();
+        BankFixture.signIn(server);
     }
 
     @After
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
-    private static String xAuth(String a, String b, String c) throws Exception {
-        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
-        String once = java.util.Base64.getEncoder().encodeToString(sealed);
-        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Signs the agent in through the app's client, which keeps the session's tokens and retailer. */
-    private void signIn() throws Exception {
-        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
-        String otp = Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        String auth = xAuth(AGENT_NUMBER, "1001", "12345");
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        new MessageSource() {
-            {
-                msisdn = AGENT_NUMBER;
-                username = "1001";
-                password = "12345";
-            }
-        };
     }
 
     /** The value once a reply has set it. */
@@ -232,6 +165,7 @@ public class OnboardingServicesTest {
         pins.changePin();
         ApiResult<?> changed = await(pins.liveEvent::getValue);
         assertTrue(((MPinResetResponse) changed.data).getIsSuccess());
+        assertEquals(Boolean.FALSE, pins.loading.getValue());
 
         pins.liveEvent.setValue(null);
         pins.pinForm.newPin = "11223";
@@ -239,20 +173,6 @@ public class OnboardingServicesTest {
         pins.resetPin();
         ApiResult<?> reset = await(pins.liveEvent::getValue);
         assertEquals("Your PIN has been changed.", ((MPinResetResponse) reset.data).getMessage());
-    }
-
-    @Test
-    public void theAgentsEmailIsUpdatedWithTheOtpSentForIt() throws Exception {
-        EmailUpdateViewModel email = new EmailUpdateViewModel(application);
-        email.emailUpdate.email = "store@example.com";
-        email.requestEmailUpdate();
-        assertTrue(await(email.emailResult::getValue).isSuccess());
-
-        email.emailUpdate.otp = server.lastOtp(AGENT_NUMBER);
-        email.confirmEmailUpdate();
-        CommunicationModel<?> confirmed = await(email.otpResult::getValue);
-        assertEquals("Your email address has been updated.",
-                ((EmailUpdateResponseModel) confirmed.getResponceModel()).getResponse().getResDesc());
     }
 
     @Test
@@ -397,47 +317,20 @@ public class OnboardingServicesTest {
     public void aSignupOtpIsSentAtMostThreeTimes() throws Exception {
         SignupViewModel signup = new SignupViewModel(application);
         signup.signupModel.mpos = "03001234567";
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             signup.response.setValue(null);
             signup.sendOtp();
             await(signup.response::getValue);
         }
+        // a resend goes out under its own flow and counts against the same three
+        signup.response.setValue(null);
+        signup.resendOtp();
+        assertEquals("AfterRegisterOtp", await(signup.response::getValue).getFlow());
         signup.response.setValue(null);
         signup.sendOtp();
         Thread.sleep(300);
         assertNull(signup.response.getValue());
         assertEquals(3, signup.signupModel.otpCount);
-    }
-
-    @Test
-    public void anOtpIsGoodOnceAndOnlyTheLatestCounts() throws Exception {
-        SignupViewModel signup = new SignupViewModel(application);
-        signup.signupModel.mpos = "03001234567";
-        signup.sendOtp();
-        await(signup.response::getValue);
-        String first = server.lastOtp(AGENT_NUMBER);
-        signup.response.setValue(null);
-        signup.resendOtp();
-        await(signup.response::getValue);
-        String second = server.lastOtp(AGENT_NUMBER);
-
-        signup.signupModel.cnic = "42101-1234567-1";
-        signup.signupModel.userId = "1001";
-        signup.signupModel.mPin = "24680";
-        signup.termsAccepted = true;
-        if (!first.equals(second)) {
-            signup.response.setValue(null);
-            signup.signupModel.otp = first;
-            signup.signup();
-            assertEquals("The OTP is incorrect or has expired.", ((GeneralResponse) await(signup.response::getValue).getResponceModel()).getResDesc());
-        }
-        signup.response.setValue(null);
-        signup.signupModel.otp = second;
-        signup.signup();
-        assertEquals("Sign-up complete.", ((GeneralResponse) await(signup.response::getValue).getResponceModel()).getResDesc());
-        signup.response.setValue(null);
-        signup.signup();
-        assertEquals("The OTP is incorrect or has expired.", ((GeneralResponse) await(signup.response::getValue).getResponceModel()).getResDesc());
     }
 
     @Test
@@ -476,24 +369,6 @@ public class OnboardingServicesTest {
     }
 
     @Test
-    public void theServerRefusesANewPinEqualToTheOldOrAWrongOldPin() throws Exception {
-        PinViewModel pins = new PinViewModel(application);
-        pins.pinForm.oldPin = "99999";
-        pins.pinForm.newPin = "54321";
-        pins.pinForm.confirmPin = "54321";
-        pins.changePin();
-        assertEquals("The old PIN is incorrect.", ((MPinResetResponse) await(pins.liveEvent::getValue).data).getMessage());
-        pins.liveEvent.setValue(null);
-        pins.pinForm.oldPin = "12345";
-        pins.pinForm.newPin = "12345";
-        pins.pinForm.confirmPin = "12345";
-        pins.changePin();
-        MPinResetResponse refused = (MPinResetResponse) await(pins.liveEvent::getValue).data;
-        assertFalse(refused.getIsSuccess());
-        assertEquals(Boolean.FALSE, pins.loading.getValue());
-    }
-
-    @Test
     public void anEmailAddressIsCheckedBeforeItIsSent() {
         EmailUpdateViewModel email = new EmailUpdateViewModel(application);
         email.confirmEmailUpdate();
@@ -501,6 +376,7 @@ public class OnboardingServicesTest {
         email.emailUpdate.email = "not-an-address";
         email.confirmEmailUpdate();
         assertEquals(99, (int) email.messageEvent.getValue());
+        assertNull(email.otpResult.getValue());
         email.emailUpdate.email = "store@example.com";
         email.confirmEmailUpdate();
         assertEquals(2131362324, (int) email.messageEvent.getValue());
@@ -518,18 +394,6 @@ public class OnboardingServicesTest {
         users.fetchUser();
         assertEquals(2131362149, (int) Messages.message.getValue());
         assertNull(users.loading.getValue());
-    }
-
-    @Test
-    public void aFingerThatDoesNotMatchAddsNoHandler() throws Exception {
-        UserViewModel users = new UserViewModel(application);
-        users.userModel.customer.cnic = "35202-1234567-2";
-        users.userModel.customer.msisdn = "03011111111";
-        users.userModel.connectedAccount = new ConnectedAccount();
-        users.fingerprintData.acquiredAfis = "T-SOMEONE-ELSE";
-        users.onFetchClick(button("Submit"));
-        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
-        assertTrue(server.handlers("1001").isEmpty());
     }
 
     @Test

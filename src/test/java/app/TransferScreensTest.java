@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,7 +14,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
 
@@ -25,19 +23,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elneria.tmfb.R;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 import bank.BankServer;
-import o.MessageSource;
+import o.BankFixture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,17 +69,13 @@ public class TransferScreensTest {
             }
         });
         application = RuntimeEnvironment.getApplication();
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
         p.setProperty("bank.7.0012345678", "Corner Store");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        signIn();
+        BankFixture.signIn(server);
         shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -108,32 +96,6 @@ public class TransferScreensTest {
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static String xAuth(String a, String b, String c) throws Exception {
-        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
-        String once = java.util.Base64.getEncoder().encodeToString(sealed);
-        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private void signIn() throws Exception {
-        String otp = Base64.encodeToString(newOtp().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() throws Exception {
-                enqueue(result::set, apiClient.submit(contentType, otp, xAuth("923001234567", "1001", "12345"), true, "1", "{}", "password"));
-            }
-        }.login();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (result.get() == null && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(result.get().success);
-        MessageSource.msisdn = "923001234567";
     }
 
     private String newOtp() throws Exception {

@@ -14,24 +14,14 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
-import app.BaseApiClient;
-import app.ResultHolder;
 import app.ServiceProvider;
 import bank.BankServer;
 
@@ -56,28 +46,9 @@ public class AppLayerViewModelsTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("company.12", "2,City Gas");
@@ -156,7 +127,7 @@ public class AppLayerViewModelsTest {
 
     @Test
     public void aMoneySendGoesToTheBankAndItsReplyIsPosted() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         MoneySendViewModel model = new MoneySendViewModel(application, 0, "1,2");
         model.moneySend.customer.cnic = "35202-1234567-2";
         model.moneySend.customer.msisdn = "03011111111";
@@ -180,39 +151,9 @@ public class AppLayerViewModelsTest {
         assertEquals(Boolean.FALSE, model.loadingState.getValue());
     }
 
-    /**
-     * Signs the retailer in for the senders: the app's own X-AUTH stops at its emptied key table,
-     * so it is made here the way BaseApiClient builds it ("clientId|" + Base64(Base64(AES/CBC(
-     * "Basic " + Base64(a@b:c) + "|region|time"))), key = iv = the client key).
-     */
-    private void signIn() throws Exception {
-        String otp = android.util.Base64.encodeToString(otpFor("923001234567").getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
-        String basic = java.util.Base64.getEncoder().encodeToString("923001234567@1001:12345".getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
-        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        MessageSource.msisdn = "923001234567";
-        MessageSource.username = "1001";
-        MessageSource.password = "12345";
-    }
-
     @Test
     public void theFaqIsLoadedAndHandedToItsScreen() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         ProgramViewModel model = new ProgramViewModel(application);
         model.loadFaq();
         holder.ApiResponse reply = awaitChange(model.response, null);
@@ -223,7 +164,7 @@ public class AppLayerViewModelsTest {
 
     @Test
     public void theBillCompaniesOfTheChosenCategoryAreLoaded() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         SelectionViewModel model = new SelectionViewModel(application);
         model.setSelectedId(2);
         holder.ApiResponse reply = awaitChange(model.resultHolder, null);
@@ -234,7 +175,7 @@ public class AppLayerViewModelsTest {
 
     @Test
     public void aCustomersStatusIsAskedWithTheRetailersPin() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         SubmitViewModel model = new SubmitViewModel(application);
         model.request.identifier = "03011111111";
         model.request.reference = "12345";
@@ -281,7 +222,7 @@ public class AppLayerViewModelsTest {
 
     @Test
     public void aPinChangeWithAWrongOldPinComesBackAsThePinResetsError() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         PinResetViewModel model = new PinResetViewModel(application);
         model.pinInput.oldPin = "99999";
         model.pinInput.newPin = "24680";
@@ -358,7 +299,7 @@ public class AppLayerViewModelsTest {
 
     @Test
     public void aBillInquiryGoesToTheBankForTheChosenCompany() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         BillingFormViewModel model = new BillingFormViewModel(application);
         model.companyId = 11;
         model.form.setReferenceNumber("0400012345");

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.util.Base64;
-
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.CommissionRequest;
 import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
 import com.elneria.tpbvseasypaisaretailer.models.accountLinking.AccountTitleResponse;
 import com.elneria.tpbvseasypaisaretailer.models.accountLinking.TitleRequestModel;
-import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
-import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
-import com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayRequest;
-import com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayResponse;
 import com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDeposit;
 import com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDepositeResponse;
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CreateVoucherModel;
@@ -24,18 +18,12 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.otcp2a.OtcP2aModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 import app.BaseApiClient;
-import app.ResultHolder;
 import app.ServiceProvider;
 import app.TokenStore;
 import app.UserIdStore;
@@ -51,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
  * The app's request senders against the stand-in bank server (stubs/bank), started here on a free
  * port whose base URL is handed to the app's client (ServiceProvider.use). The app's own cipher
  * stops at its emptied tables, so its X-AUTH and X-COMPUTE headers go out empty; the sign-in's
- * X-AUTH is made here the way BaseApiClient builds it.
+ * X-AUTH is made by BankFixture the way BaseApiClient builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankServicesTest {
@@ -59,57 +47,18 @@ public class BankServicesTest {
 
     @Before
     public void start() throws Exception {
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
         p.setProperty("bank.7.0012345678", "Corner Store");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
-        p.setProperty("company.11", "1,City Electric");
-        p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        signIn();
+        BankFixture.signIn(server);
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
-    private static String xAuth(String a, String b, String c) throws Exception {
-        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
-        String once = java.util.Base64.getEncoder().encodeToString(sealed);
-        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Signs in through the app's client, which keeps the session's tokens. */
-    private void signIn() throws Exception {
-        ServiceProvider.getApiService().load("application/json", "", "923001234567").execute();
-        String otp = Base64.encodeToString(server.lastOtp("923001234567").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        String auth = xAuth("923001234567", "1001", "12345");
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        MessageSource.msisdn = "923001234567";
-        MessageSource.username = "1001";
-        MessageSource.password = "12345";
     }
 
     private static CommunicationModel await(java.util.function.Consumer<MessageSource.Callback> send) throws Exception {
@@ -155,23 +104,6 @@ public class BankServicesTest {
         BaseApiClient.accessToken = "";
         CommunicationModel model = await(cb -> new VoucherService().loadVouchers(cb));
         assertEquals(401, (int) model.getCode());
-    }
-
-    @Test
-    public void aBillIsInquiredAndPaidFromTheAgentsFloat() throws Exception {
-        BillingRequestSender bills = new BillingRequestSender();
-        BillingInquiryRequest inquiry = new BillingInquiryRequest();
-        inquiry.ConsumerNumber = "0400012345";
-        inquiry.CompanyId = 11;
-        CommunicationModel asked = await(cb -> bills.sendBillingInquiry("1001", "12345", inquiry, cb));
-        BillingInquiryResponse bill = (BillingInquiryResponse) asked.getResponceModel();
-        assertEquals(1500.0, bill.getBillAmount(), 0);
-        BillPayRequest pay = new BillPayRequest();
-        pay.tranId = bill.getTranId();
-        pay.billAmount = bill.getBillAmount();
-        CommunicationModel paid = await(cb -> bills.sendBillPayment("1001", "12345", pay, cb));
-        assertEquals(0, (int) ((BillPayResponse) paid.getResponceModel()).getSvcResponse().getResCode());
-        assertEquals(50000 - 1500 + 7.5, server.balance("1001"), 0.001);
     }
 
     @Test

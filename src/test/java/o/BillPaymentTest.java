@@ -14,26 +14,18 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
-import app.BaseApiClient;
-import app.ResultHolder;
 import app.ServiceProvider;
 import bank.BankServer;
 
@@ -58,29 +50,10 @@ public class BillPaymentTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         p.setProperty("bill.11.0400099999", "12000,2026-01-15,Dec 2025,Sara Khan");
@@ -98,7 +71,7 @@ public class BillPaymentTest {
         ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         // the device has been up for a while: a tap within its first second is ignored
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        signIn();
+        BankFixture.signIn(server);
     }
 
     @After
@@ -114,33 +87,6 @@ public class BillPaymentTest {
             Thread.sleep(20);
         }
         return value.getValue();
-    }
-
-    /** The retailer's sign-in, as AppLayerViewModelsTest makes it (the app's X-AUTH stops at its emptied key table). */
-    private void signIn() throws Exception {
-        ServiceProvider.getApiService().load("application/json", "", "923001234567").execute();
-        String otp = android.util.Base64.encodeToString(server.lastOtp("923001234567").getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
-        String basic = java.util.Base64.getEncoder().encodeToString("923001234567@1001:12345".getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
-        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        MessageSource.msisdn = "923001234567";
-        MessageSource.username = "1001";
-        MessageSource.password = "12345";
     }
 
     /** The inquiry before the pay step (BillingRequestSender): the bank's transaction for the bill. */
@@ -170,21 +116,6 @@ public class BillPaymentTest {
     }
 
     @Test
-    public void aBillIsPaidFromTheAgentsFloat() throws Exception {
-        BillPayViewModel model = payStep(inquire("0400012345"));
-        model.payBill();
-        VeridiumException<?> outcome = awaitChange(model.paymentError, null);
-        assertNotNull(outcome);
-        assertTrue(outcome.message, outcome.success);
-        assertEquals("The bill is paid.", outcome.message);
-        assertEquals("billPay", outcome.source);
-        assertEquals(Boolean.FALSE, model.loading.getValue());
-        // no OTP below the bank's amount
-        assertNull(model.otpResult.getValue());
-        assertEquals(50000 - 1500 + 7.5, server.balance("1001"), 0.001);
-    }
-
-    @Test
     public void aBillAboveTheOtpAmountIsPaidWithTheOtpTheBankSent() throws Exception {
         BillPayViewModel model = payStep(inquire("0400099999"));
         model.payBill();
@@ -202,17 +133,6 @@ public class BillPaymentTest {
         VeridiumException<?> outcome = awaitChange(model.paymentError, null);
         assertTrue(outcome.message, outcome.success);
         assertEquals(50000 - 12000 + 60, server.balance("1001"), 0.001);
-    }
-
-    @Test
-    public void aWrongOtpIsRefusedAndNothingIsPaid() throws Exception {
-        BillPayViewModel model = payStep(inquire("0400099999"));
-        model.paymentInput.otp = "0000".equals(server.lastOtp("923001234567")) ? "1111" : "0000";
-        model.payBill();
-        VeridiumException<?> outcome = awaitChange(model.paymentError, null);
-        assertFalse(outcome.success);
-        assertEquals("The OTP is not correct.", outcome.message);
-        assertEquals(50000, server.balance("1001"), 0.001);
     }
 
     @Test

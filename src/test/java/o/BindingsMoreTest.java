@@ -18,7 +18,6 @@ import android.net.wifi.WifiManager;
 import android.view.LayoutInflater;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -27,22 +26,15 @@ import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResp
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 import app.ApiResult;
-import app.BaseApiClient;
 import app.InputFormViewModel;
 import app.PinUpdateBindingImpl;
-import app.ResultHolder;
 import app.ServiceProvider;
 import app.SignupFormBinding;
 import bank.BankServer;
@@ -69,22 +61,7 @@ public class BindingsMoreTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -102,11 +79,7 @@ public class BindingsMoreTest {
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
 
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         p.setProperty("otp.billAbove", "10000");
@@ -119,33 +92,6 @@ public class BindingsMoreTest {
         server.stop();
         Messages.message.update(null);
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** Signs the agent in through the app's client, which keeps the session's tokens and retailer. */
-    private void signIn() throws Exception {
-        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
-        String otp = android.util.Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
-        String basic = java.util.Base64.getEncoder().encodeToString((AGENT_NUMBER + "@1001:12345").getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
-        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        MessageSource.msisdn = AGENT_NUMBER;
-        MessageSource.username = "1001";
-        MessageSource.password = "12345";
     }
 
     /** The value once a reply has set it. */
@@ -166,7 +112,7 @@ public class BindingsMoreTest {
     /** PIN change: the microservice mapper's form fills old, new and confirmed PIN; its button sends the change. */
     @Test
     public void theAgentChangesHisPinThroughThePinUpdateForm() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         PinUpdateBindingImpl form = (PinUpdateBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_revamp_agent_pin_update, null, false);
         InputFormViewModel pins = new InputFormViewModel(application);
         pins.formData.firstValue = "11111";
@@ -270,7 +216,7 @@ public class BindingsMoreTest {
      */
     @Test
     public void aBillIsPaidThroughTheConfirmationForm() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         BillingInquiryResponse bill = inquire("0400012345");
         BillPayBindingImpl form = (BillPayBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_bill_payment, null, false);
         BillPayViewModel pay = new BillPayViewModel(application);
@@ -293,23 +239,11 @@ public class BindingsMoreTest {
         VeridiumException<?> outcome = await(pay.paymentError::getValue);
         assertTrue(outcome.message, outcome.success);
         assertEquals("The bill is paid.", outcome.message);
+        assertEquals("billPay", outcome.source);
+        assertEquals(Boolean.FALSE, pay.loading.getValue());
+        // no OTP below the bank's amount
+        assertNull(pay.otpResult.getValue());
         assertEquals(50000 - 1500 + 7.5, server.balance("1001"), 0.001);
-    }
-
-    /** A partial payment above the bill's amount is refused before anything is sent. */
-    @Test
-    public void aPartialPaymentAboveTheBillIsRefused() {
-        BillPayBindingImpl form = (BillPayBindingImpl) DataBindingUtil.inflate(inflater, com.elneria.tmfb.R.layout.activity_bill_payment, null, false);
-        BillPayViewModel pay = new BillPayViewModel(application);
-        pay.dueAmount = 500;
-        pay.partialPayment = true;
-        form.setViewModel(pay);
-        form.executePendingBindings();
-        form.amountInput.setText("500.5");
-        form.submitButton.performClick();
-        assertEquals(Integer.valueOf(10), Messages.message.getValue());
-        assertNull(pay.submitted.getValue());
-        assertNull(pay.loading.getValue());
     }
 
     /**

@@ -15,26 +15,16 @@ import android.net.wifi.WifiManager;
 import android.widget.Button;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
-import app.BaseApiClient;
-import app.ResultHolder;
 import app.ServiceProvider;
 import bank.BankServer;
 
@@ -58,29 +48,10 @@ public class MeasurementViewModelsTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
@@ -119,32 +90,6 @@ public class MeasurementViewModelsTest {
     private String otpFor(String msisdn) throws Exception {
         ServiceProvider.getApiService().load("application/json", "", msisdn).execute();
         return server.lastOtp(msisdn);
-    }
-
-    /** Signs retailer 1001 in, making X-AUTH as BaseApiClient does (the app's own stops at its emptied key table). */
-    private void signIn() throws Exception {
-        String otp = android.util.Base64.encodeToString(otpFor("923001234567").getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
-        String basic = java.util.Base64.getEncoder().encodeToString("923001234567@1001:12345".getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        String once = java.util.Base64.getEncoder().encodeToString(cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8)));
-        String auth = "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        MessageSource.msisdn = "923001234567";
-        MessageSource.username = "1001";
-        MessageSource.password = "12345";
     }
 
     /** A withdrawal form whose checks all pass, with the customer's finger taken. */
@@ -193,7 +138,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void aCashWithdrawalGoesToTheBankAndItsAnswerIsPosted() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         CashWithdrawalViewModel model = filledWithdrawal();
         AtomicInteger posted = new AtomicInteger();
         model.events.observeForever(e -> posted.incrementAndGet());
@@ -212,7 +157,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void anAmountAboveTheThresholdFirstReportsTheMobileData() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         CashWithdrawalViewModel model = filledWithdrawal();
         model.state.amount = "25000";
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
@@ -229,7 +174,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void theCommissionReportComesFromTheBankTaggedWithItsFlow() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         CommissionViewModel model = new CommissionViewModel(application);
         model.loadCommission(1);
         AppError<?> outcome = awaitChange(model.errorState, null);
@@ -310,7 +255,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void aDepositToAnAccountGoesToTheBankAndItsAnswerIsPosted() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         DepositViewModel model = filledDeposit();
         Button submit = new Button(application);
         submit.setId(2131363020);
@@ -341,7 +286,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void aLocationWithdrawalGoesToTheBankWithWhereTheAgentIs() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         LocationViewModel model = new LocationViewModel(application, 0);
         model.request.customer.msisdn = "03011111111";
         model.request.amount = "500";
@@ -381,7 +326,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void aCustomersVerificationGoesToTheBank() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         AccountRegistrationViewModel model = new AccountRegistrationViewModel(application, 0, "1,2", "Customer Account Verification");
         model.customer.setCnic("35202-1234567-2");
         model.customer.setMsisdn("03011111111");
@@ -417,7 +362,7 @@ public class MeasurementViewModelsTest {
 
     @Test
     public void aCustomersAuthenticationGoesToTheBanksAccountCheck() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         BiometricViewModel model = new BiometricViewModel(application, "0", "1");
         model.authRequest.cnic = "35202-1234567-2";
         model.authRequest.mpin = "1234";

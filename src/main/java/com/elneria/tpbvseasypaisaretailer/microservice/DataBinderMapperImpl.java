@@ -69,7 +69,7 @@ import binding.RActivityPromotionDetailsBindingImpl;
 import binding.RActivityReversalBindingImpl;
 import binding.RActivitySelfRegistrationAdditionalDetailsBindingImpl;
 import binding.RActivitySelfRegistrationBindingImpl;
-import binding.RActivitySelfRegistrationPersonalDetailsBindingImpl;
+import app.PersonalDetailsBindingImpl;
 import binding.RActivitySplashBindingImpl;
 import binding.RActivityTermAndCondtionBindingImpl;
 import binding.RActivityUploadDocumentsBindingImpl;
@@ -587,7 +587,7 @@ public class DataBinderMapperImpl extends zzdl {
                         throw new IllegalArgumentException("The tag for r_activity_self_registration_additional_details is invalid. Received: " + tag);
                     case 64:
                         if ("layout/r_activity_self_registration_personal_details_0".equals(tag)) {
-                            return new RActivitySelfRegistrationPersonalDetailsBindingImpl(dataBindingComponent, view);
+                            return new PersonalDetailsBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for r_activity_self_registration_personal_details is invalid. Received: " + tag);
                     case 65:

@@ -86,17 +86,17 @@ extends BaseModel {
     }
 
     @agx(IconCompatParcelizer="RetailerName")
-    private String retailerName;
+    public String retailerName;
     @agx(IconCompatParcelizer="GenderValue")
-    private String genderValue;
+    public String genderValue;
     @agx(IconCompatParcelizer="DateOfBirth")
-    private String dateOfBirth;
+    public String dateOfBirth;
     @agx(IconCompatParcelizer="FatherName")
-    private String fatherName;
+    public String fatherName;
     @agx(IconCompatParcelizer="MotherName")
     private String motherName;
     @agx(IconCompatParcelizer="PlaceOfBirth")
-    private String placeOfBirth;
+    public String placeOfBirth;
     @agx(IconCompatParcelizer="CnicExpiry")
-    private String cnicExpiry;
+    public String cnicExpiry;
 }

@@ -132,7 +132,7 @@ extends BaseModel {
      * nextKinDetails also differ from their field names.
      */
     @agx(IconCompatParcelizer="personalDetails")
-    private PersonalDetails personalDetails;
+    public PersonalDetails personalDetails;
     @agx(IconCompatParcelizer="additionalDetails")
     private AdditionalDetails additionalDetails;
     @agx(IconCompatParcelizer="documents")

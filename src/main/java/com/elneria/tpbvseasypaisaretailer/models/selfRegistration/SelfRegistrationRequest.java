@@ -128,5 +128,5 @@ extends BaseModel {
     @agx(IconCompatParcelizer="Latitude")
     private double latitude;
     @agx(IconCompatParcelizer="RetailerInfo")
-    private RetailerInfo retailerInfo;
+    public RetailerInfo retailerInfo;
 }

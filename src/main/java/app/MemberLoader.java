@@ -1,8 +1,0 @@
-package app;
-
-/**
- * The protection runtime's member cache under the name the code of this package uses for it;
- * see guard.ReflectionCache.
- */
-public class MemberLoader extends guard.ReflectionCache {
-}

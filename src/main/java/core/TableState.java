@@ -1,8 +1,0 @@
-package core;
-
-/**
- * The protection code's decoder state under the name the code of this package uses for it; see
- * o.CipherState.
- */
-public class TableState extends o.CipherState {
-}

@@ -1,8 +1,0 @@
-package internal;
-
-/**
- * The protection code's decoder state under the name the code of this package uses for it; see
- * o.CipherState.
- */
-public class KeyState extends o.CipherState {
-}

@@ -1,8 +1,0 @@
-package lifecycle;
-
-/**
- * The protection code's decoder state under the name the code of this package uses for it; see
- * o.CipherState.
- */
-public class CipherState extends o.CipherState {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** The text binding adapters ({@link TextBindings}) under a name some bindings call them by. */
-public final class FormFieldBindingAdapter extends TextBindings {
-    private FormFieldBindingAdapter() {
-    }
-}

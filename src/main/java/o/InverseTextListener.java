@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The listener a two-way bound view tells of each change of its value (InverseBindingListener), under a name
- * some bindings give it: the binding writes the new value back into its model.
- */
-public interface InverseTextListener extends androidx.databinding.InverseBindingListener {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The protection runtime's member cache under the name the code of this package uses for it;
- * see guard.ReflectionCache.
- */
-public class ReflectionResolver extends guard.ReflectionCache {
-}

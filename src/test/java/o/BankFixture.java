@@ -1,0 +1,103 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.BaseApiClient;
+import app.ResultHolder;
+import app.ServiceProvider;
+import bank.BankServer;
+
+/**
+ * What the tests that run the app against the stand-in bank (stubs/bank) share: the bank's settings with agent
+ * 1001, the sign-in's X-AUTH (the app's own cipher stops at its emptied key table), the sign-in through the app's
+ * client, and live values that take replies on any thread.
+ */
+public final class BankFixture {
+    public static final String AGENT_NUMBER = "923001234567";
+
+    private BankFixture() {
+    }
+
+    /** The bank on a free local port, its client key, and agent 1001 (PIN 12345, a float of Rs. 50,000). */
+    public static Properties bankProperties() {
+        Properties p = new Properties();
+        p.setProperty("host", "localhost");
+        p.setProperty("port", "0");
+        p.setProperty("client.key", "0123456789abcdef");
+        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
+        return p;
+    }
+
+    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
+    public static String xAuth(String a, String b, String c) throws Exception {
+        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
+        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
+        String once = java.util.Base64.getEncoder().encodeToString(sealed);
+        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Signs agent 1001 in through the app's client, which keeps the session's tokens and retailer, with the OTP
+     * the bank sent him; the senders then speak for him (number, retailer id, PIN).
+     */
+    public static void signIn(BankServer server) throws Exception {
+        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
+        String otp = android.util.Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8),
+                android.util.Base64.NO_WRAP);
+        String auth = xAuth(AGENT_NUMBER, "1001", "12345");
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<ResultHolder> result = new AtomicReference<>();
+        new BaseApiClient() {
+            void login() {
+                enqueue(holder -> {
+                    result.set(holder);
+                    done.countDown();
+                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
+            }
+        }.login();
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(result.get().success);
+        MessageSource.msisdn = AGENT_NUMBER;
+        MessageSource.username = "1001";
+        MessageSource.password = "12345";
+    }
+
+    /**
+     * Replies arrive on OkHttp's thread: live values are told that every thread is the main one, and disk work
+     * runs at once. The test hands the delegate back (setDelegate(null)) when it ends.
+     */
+    public static void everyThreadIsMain() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+    }
+}
