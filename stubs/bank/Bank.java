@@ -56,7 +56,7 @@ final class Bank {
         Agent agent;
         Customer customer;
         double amount, fee;
-        String fingers, otp, extra;
+        String fingers, extra;
         JsonObject data = new JsonObject();
     }
 
@@ -245,6 +245,16 @@ final class Bank {
         for (Agent a : agents.values()) {
             if (a.cnic.equals(cnic(cnic))) {
                 return a;
+            }
+        }
+        return null;
+    }
+
+    /** A partner bank by its IMD (the BIC the app sends with a deposit to a bank account), or null. */
+    BankInfo bankByImd(String imd) {
+        for (BankInfo b : banks.values()) {
+            if (b.imd != null && b.imd.equals(imd)) {
+                return b;
             }
         }
         return null;

@@ -138,7 +138,7 @@ public final class BankServer {
         try (InputStream in = ex.getRequestBody()) {
             raw = in.readAllBytes();
         }
-        Req r = new Req(ex.getRequestMethod(), relative, ex.getRequestHeaders(), new String(raw, StandardCharsets.UTF_8),
+        Req r = new Req(ex.getRequestHeaders(), new String(raw, StandardCharsets.UTF_8),
                 ex.getRequestURI().getRawQuery(), ex.getRequestHeaders().getFirst("Content-Type"));
         Endpoints.Reply reply;
         Function<Req, Endpoints.Reply> route = null;

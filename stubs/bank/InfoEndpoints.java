@@ -196,7 +196,10 @@ final class InfoEndpoints extends Endpoints {
         o.addProperty("SellerCode", a.id);
         o.addProperty("EmailAddress", a.email);
         o.addProperty("FranchiseName", a.name);
-        o.addProperty("BVSVerificationStatus", "Verified");
+        // Verified when the bank holds the agent's enrolled finger (the person of the agent's CNIC).
+        Bank.Customer person = bank.customers.get(a.cnic);
+        boolean enrolled = person != null && person.template != null && !person.template.isEmpty();
+        o.addProperty("BVSVerificationStatus", enrolled ? "Verified" : "Not verified");
         o.addProperty("RetailerPicture", a.image == null ? "" : "AccountInfo/getimage");
         JsonArray limits = new JsonArray();
         JsonObject l = new JsonObject();

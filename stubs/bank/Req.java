@@ -18,9 +18,6 @@ import java.util.Map;
  * their field names and others under set names.
  */
 final class Req {
-    final String method;
-    /** The path below the server's base path, lower case, without a leading slash. */
-    final String path;
     final Map<String, List<String>> headers;
     final String body;
     final Map<String, String> query;
@@ -29,9 +26,7 @@ final class Req {
     /** Set by Endpoints.agent() once the bearer token is checked. */
     Bank.Session session;
 
-    Req(String method, String path, Map<String, List<String>> headers, String body, String rawQuery, String contentType) {
-        this.method = method;
-        this.path = path;
+    Req(Map<String, List<String>> headers, String body, String rawQuery, String contentType) {
         this.headers = headers;
         this.body = body == null ? "" : body;
         this.query = parseForm(rawQuery);

@@ -244,6 +244,9 @@ final class TransferEndpoints extends Endpoints {
         String account = firstNonEmpty(r.str("ReceiverAccountNumber"), r.str("AccountNo"), r.str("CreditIBAN"), "");
         Bank.Customer c = bank.customerByMsisdn(account);
         Bank.BankInfo b = bank.banks.get(firstNonEmpty(r.str("Bank"), r.str("CreditBankBIC"), ""));
+        if (b == null) {
+            b = bank.bankByImd(r.str("CreditBankBIC"));
+        }
         String title = c != null && c.hasWallet ? c.name : b != null ? b.accounts.get(account) : null;
         int tranId = (int) r.num("TranId");
         Bank.Pending p = tranId == 0 ? null : bank.pending(tranId, "p2a", agent);

@@ -140,8 +140,9 @@ final class WalletEndpoints extends Endpoints {
             o.add("Response", status(false, "No account was found for this customer."));
             return signed(r, o);
         }
-        o.addProperty("TranId", bank.begin("verify", agent, c, 0).tranId);
-        o.addProperty("FingerIndexes", "1,2,6,7");
+        Bank.Pending p = bank.begin("verify", agent, c, 0);
+        o.addProperty("TranId", p.tranId);
+        o.addProperty("FingerIndexes", p.fingers);
         o.addProperty("Cnic", c.cnic);
         String template = template(r);
         o.add("Response", template == null ? status(true, "Verify the customer's finger.")

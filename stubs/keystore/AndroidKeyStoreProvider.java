@@ -38,7 +38,7 @@ import javax.crypto.SecretKey;
  * {@link #install()} registers it, as the platform does at start-up.
  */
 public final class AndroidKeyStoreProvider extends Provider {
-    public static final String NAME = "AndroidKeyStore";
+    private static final String NAME = "AndroidKeyStore";
 
     private static final Map<String, Object> KEYS = new ConcurrentHashMap<>();
 

@@ -50,13 +50,9 @@ public class TransportRuntime implements setKeepAliveTime {
         return getTransportFactory(destination);
     }
 
-    public TransportFactory newFactory(TransportDestination destination) {
-        return getTransportFactory(destination);
-    }
-
     @Override
     public void send(TransportTarget target, String transportName, add encoding, byte[] bytes, TransportEvent<?> event) {
-        received.add(new Received(target.getBackendName(), transportName, encoding, bytes, event.getCode()));
+        received.add(new Received(transportName, encoding, bytes, event.getCode()));
     }
 
     /** What the transports have sent so far, oldest first. */
@@ -68,14 +64,12 @@ public class TransportRuntime implements setKeepAliveTime {
 
     /** One event as a transport sent it. */
     public static final class Received {
-        public final String backendName;
         public final String transportName;
         public final add encoding;
         public final byte[] bytes;
         public final Integer code;
 
-        Received(String backendName, String transportName, add encoding, byte[] bytes, Integer code) {
-            this.backendName = backendName;
+        Received(String transportName, add encoding, byte[] bytes, Integer code) {
             this.transportName = transportName;
             this.encoding = encoding;
             this.bytes = bytes;

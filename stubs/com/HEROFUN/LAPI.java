@@ -17,8 +17,8 @@ import reader.ReaderGlass;
  * the vendor's: 1 done, 0 failed, -1 fake finger.
  */
 public class LAPI {
-    public static final int WIDTH = 256;
-    public static final int HEIGHT = 360;
+    private static final int WIDTH = 256;
+    private static final int HEIGHT = 360;
     static final int IMAGE_SIZE = WIDTH * HEIGHT;
     private static final int BLOCK = 16;
     private static final int RIDGE_STD_DEV = 20;

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 /**
  * The views of the retailer registration's additional details (layout activity_additional_details): business name
  * and address, monthly income with the yearly figure below it (footerText), the education and income source
  * pickers with the free-text education shown for "other", the FATCA and CRS form pickers, and the submit button.
  * It binds no variables.
  */
-public class AdditionalDetailsBinding extends DataBindingBase {
+public class AdditionalDetailsBinding extends IncludedBinding {
     public final EditText businessNameInput;
     public final EditText businessAddressInput;
     public final EditText monthlyIncomeInput;
@@ -28,7 +30,7 @@ public class AdditionalDetailsBinding extends DataBindingBase {
     public final Button submitButton;
 
     public AdditionalDetailsBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         businessNameInput = root.findViewById(R.id.business_name_input);
         businessAddressInput = root.findViewById(R.id.business_address_input);
         monthlyIncomeInput = root.findViewById(R.id.monthly_income_input);
@@ -40,23 +42,5 @@ public class AdditionalDetailsBinding extends DataBindingBase {
         fatcaButton = root.findViewById(R.id.fatca_button);
         crsButton = root.findViewById(R.id.crs_button);
         submitButton = root.findViewById(R.id.additional_details_submit);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -1,11 +1,5 @@
 package app;
 
-import o.ResponseCodes;
-
 /** The reply description that asks for the request again (o.ResponseCodes), under the name the complaint view model compares with. */
-public final class ApiMessages {
-    public static final String RETRY = ResponseCodes.RETRY;
-
-    private ApiMessages() {
-    }
+public final class ApiMessages extends o.ResponseCodes {
 }

@@ -7,12 +7,14 @@ import android.widget.ImageView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 /**
  * The views of the holder verification (layout fragment_holder_verification): the holder's CNIC, mobile number and
  * seller code (one of the three is enough), the finger image, and the button that fetches and then verifies. It
  * binds no variables.
  */
-public class HolderVerificationBinding extends DataBindingBase {
+public class HolderVerificationBinding extends IncludedBinding {
     public final EditText firstInput;
     public final EditText secondInput;
     public final EditText thirdInput;
@@ -20,29 +22,11 @@ public class HolderVerificationBinding extends DataBindingBase {
     public final Button modeButton;
 
     public HolderVerificationBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         firstInput = root.findViewById(R.id.holder_cnic_input);
         secondInput = root.findViewById(R.id.holder_msisdn_input);
         thirdInput = root.findViewById(R.id.holder_seller_code_input);
         fingerImage = root.findViewById(R.id.holder_finger_image);
         modeButton = root.findViewById(R.id.holder_mode_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-public final class LocationHelper {
+public class LocationHelper {
     /**
      * Either fine or coarse permission is enough. Returns the first non-null last known location
      * in the order of enabled providers, or null when permission is missing or no provider has

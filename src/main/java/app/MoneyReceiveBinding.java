@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 import java.util.function.Consumer;
 
 /**
@@ -18,7 +20,7 @@ import java.util.function.Consumer;
  * finger to take and its picture, and the submit and cancel buttons. Typed text goes into the view
  * model's request as it changes.
  */
-public class MoneyReceiveBinding extends BindingBase {
+public class MoneyReceiveBinding extends IncludedBinding {
     /** The screen's title bar. */
     public static final class Header {
         public final TextView titleText;
@@ -43,7 +45,7 @@ public class MoneyReceiveBinding extends BindingBase {
     private MoneyReceiveViewModel viewModel;
 
     public MoneyReceiveBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         header = new Header(root.findViewById(R.id.header_text));
         trxIdInput = root.findViewById(R.id.trx_id_input);
         retailerIdInput = root.findViewById(R.id.retailer_id_input);
@@ -87,23 +89,5 @@ public class MoneyReceiveBinding extends BindingBase {
         public void afterTextChanged(Editable s) {
             target.accept(s.toString());
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 /**
  * The views of the pay-to-CNIC screen (layout activity_p2_cnic): the receiver's CNIC and number, the
  * account chosen for him, the amount and reason, the retailer's user id and PIN, and the customer's
  * OTP with its resend button. It binds no variables.
  */
-public class P2CnicBinding extends DataBindingBase {
+public class P2CnicBinding extends IncludedBinding {
     public final EditText cnicView;
     public final EditText phoneView;
     public final Spinner accountSpinner;
@@ -31,7 +33,7 @@ public class P2CnicBinding extends DataBindingBase {
     public final Button submitButton;
 
     public P2CnicBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         cnicView = root.findViewById(R.id.cnic_input);
         phoneView = root.findViewById(R.id.phone_input);
         accountSpinner = root.findViewById(R.id.account_spinner);
@@ -47,23 +49,5 @@ public class P2CnicBinding extends DataBindingBase {
         otpView = root.findViewById(R.id.otp_input);
         resendView = root.findViewById(R.id.resend_button);
         submitButton = root.findViewById(R.id.submit_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -1,11 +1,5 @@
 package app;
 
-/** The protection runtime's check of a value with a checker object (o.Reflect, which stops there), under the name a screen calls it by. */
-public final class TamperCheck {
-    private TamperCheck() {
-    }
-
-    public static Object[] run(int value, int unused, Object checker, int id, boolean flag) {
-        return o.Reflect.compute(value, checker, id);
-    }
+/** The protection runtime's check of a value with a checker object (RuntimeCheck), under the name a screen calls it by. */
+public final class TamperCheck extends RuntimeCheck {
 }

@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 /**
  * The views of the deposit-to-account screen (layout activity_transaction_screen): the customer's number and
  * account, the amount with its message, the retailer's user id and PIN, the OTP with its resend button, and submit.
  * It binds no variables.
  */
-public class TransactionScreenBinding extends DataBindingBase {
+public class TransactionScreenBinding extends IncludedBinding {
     public final EditText accountInput;
     public final Spinner accountSpinner;
     public final TextView accountHint;
@@ -27,7 +29,7 @@ public class TransactionScreenBinding extends DataBindingBase {
     public final Button submitButton;
 
     public TransactionScreenBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         accountInput = root.findViewById(R.id.transaction_account_input);
         accountSpinner = root.findViewById(R.id.transaction_account_spinner);
         accountHint = root.findViewById(R.id.transaction_account_hint);
@@ -38,23 +40,5 @@ public class TransactionScreenBinding extends DataBindingBase {
         otpInput = root.findViewById(R.id.transaction_otp_input);
         button = root.findViewById(R.id.transaction_resend_button);
         submitButton = root.findViewById(R.id.transaction_submit_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

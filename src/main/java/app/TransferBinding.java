@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 /**
  * The views of the fund-transfer fragment (layout fragment_transfer): the customer's number, the linked account
  * and its title, the amount and reason with their errors, the retailer's user id and PIN, the finger, and the
  * resend and submit buttons. It binds no variables.
  */
-public class TransferBinding extends DataBindingBase {
+public class TransferBinding extends IncludedBinding {
     public final EditText msisdnInput;
     public final Spinner accountSpinner;
     public final TextView accountError;
@@ -31,7 +33,7 @@ public class TransferBinding extends DataBindingBase {
     public final Button submitButton;
 
     public TransferBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         msisdnInput = root.findViewById(R.id.transfer_msisdn_input);
         accountSpinner = root.findViewById(R.id.transfer_account_spinner);
         accountError = root.findViewById(R.id.transfer_account_error);
@@ -46,23 +48,5 @@ public class TransferBinding extends DataBindingBase {
         fingerImage = root.findViewById(R.id.transfer_finger_image);
         resendButton = root.findViewById(R.id.transfer_resend_button);
         submitButton = root.findViewById(R.id.transfer_submit_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

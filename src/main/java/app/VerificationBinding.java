@@ -7,39 +7,23 @@ import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
+import o.IncludedBinding;
+
 /**
  * The views of the verification screen (layout activity_verification_screen): the e-mail address, the OTP sent to
  * it, the resend text with its countdown, and the button that confirms. It binds no variables.
  */
-public class VerificationBinding extends DataBindingBase {
+public class VerificationBinding extends IncludedBinding {
     public final EditText emailInput;
     public final EditText otpInput;
     public final TextView resendView;
     public final Button actionButton;
 
     public VerificationBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         emailInput = root.findViewById(R.id.email_input);
         otpInput = root.findViewById(R.id.otp_input);
         resendView = root.findViewById(R.id.resend_view);
         actionButton = root.findViewById(R.id.action_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -1,9 +1,5 @@
 package o;
 
 /** The reply marker that asks for the request again (ResponseCodes.RETRY), under the name the withdrawal and bill view models compare with. */
-public final class ApiErrors {
-    public static final String RETRY = ResponseCodes.RETRY;
-
-    private ApiErrors() {
-    }
+public final class ApiErrors extends ResponseCodes {
 }

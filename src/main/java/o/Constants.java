@@ -1,9 +1,5 @@
 package o;
 
 /** The reply description that asks for the request again (ResponseCodes), as the status view model compares with it. */
-public final class Constants {
-    public static final String RETRY_DESCRIPTION = ResponseCodes.RETRY;
-
-    private Constants() {
-    }
+public final class Constants extends ResponseCodes {
 }

@@ -1,10 +1,7 @@
 package o;
 
 /**
- * The JSON token kinds under another name: the constants are those of {@link bge}.
+ * The JSON token kinds under another name: the constants are those of {@link bge}, as {@link JsonToken} holds them.
  */
-public interface JsonToken2 {
-    bge NULL = bge.NULL;
-    bge BOOLEAN = bge.BOOLEAN;
-    bge STRING = bge.STRING;
+public interface JsonToken2 extends JsonToken {
 }

@@ -1,12 +1,5 @@
 package o;
 
-/**
- * Counter sources of the protection code, under the names the code here calls them by: each returns the
- * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
- * arguments of the dispatch calls.
- */
-public final class ModuleKeys {
-    public static int nextKey() {
-        return com.drateria.sdk.model.time.SimpleChronometer.read();
-    }
+/** The counter source of the protection code (EventSession.nextKey) under the name the SVG module calls it by. */
+public final class ModuleKeys extends EventSession {
 }

@@ -11,35 +11,17 @@ import com.elneria.tmfb.R;
  * the container it is typed in, the button that sends the OTP again (disabled while its timer
  * runs), and the pay-now button. It binds no variables.
  */
-public class PayBinding extends BaseBinding {
+public class PayBinding extends IncludedBinding {
     public final View container;
     public final EditText otpInput;
     public final Button button;
     public final Button payButton;
 
     public PayBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         container = root.findViewById(R.id.otp_container);
         otpInput = root.findViewById(R.id.otp_input);
         button = root.findViewById(R.id.resend_button);
         payButton = root.findViewById(R.id.pay_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

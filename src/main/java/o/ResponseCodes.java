@@ -5,7 +5,7 @@ package o;
  * expired and has been renewed (ErrorCodes.SESSION_EXPIRED). The view models compare with it under
  * the names below and resend on a match.
  */
-public final class ResponseCodes {
+public class ResponseCodes {
     public static final String RETRY = ErrorCodes.SESSION_EXPIRED;
     public static final String RETRY_MESSAGE = RETRY;
     public static final String RETRY_CODE = RETRY;
@@ -14,6 +14,7 @@ public final class ResponseCodes {
     public static final String SUCCESS_DESC = RETRY;
     public static final String retryCode = RETRY;
     public static final String SESSION_EXPIRED = RETRY;
+    public static final String RETRY_DESCRIPTION = RETRY;
     /** The same marker under the name the retailer registration stops its loader on (issue 8). */
     public static final String SUPPRESSED = RETRY;
     /** The ResCode of a reply that succeeded, and of one refused because the customer's finger did not match (issue 7). */
@@ -21,6 +22,6 @@ public final class ResponseCodes {
     public static final Integer SUCCESS_CODE = SUCCESS;
     public static final Integer FINGER_MISMATCH_CODE = 2;
 
-    private ResponseCodes() {
+    protected ResponseCodes() {
     }
 }

@@ -3,8 +3,8 @@ package o;
 /**
  * The suppliers of one value ({@link Suppliers}) under the name FlagAccessor uses, with of for memoize.
  */
-public final class SupplierFactory extends Suppliers {
-    private SupplierFactory() {
+public class SupplierFactory extends Suppliers {
+    protected SupplierFactory() {
     }
 
     public static InstanceSupplier of(Object instance) {

@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * The theme check the app's own widgets run when built: ThemeColorHelper's AppCompat theme check.
  */
-final class ThemeChecker {
-    private ThemeChecker() {
+class ThemeChecker {
+    ThemeChecker() {
     }
 
     static void checkTheme(View view, Context context) {

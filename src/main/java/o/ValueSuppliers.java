@@ -1,14 +1,8 @@
 package o;
 
 /**
- * The suppliers of one value ({@link Suppliers}) under the name FeatureToggleSource uses, with of for memoize.
+ * The suppliers of one value ({@link Suppliers}; of for memoize, as {@link SupplierFactory} has it) under the name
+ * FeatureToggleSource uses.
  */
-public final class ValueSuppliers extends Suppliers {
-    private ValueSuppliers() {
-    }
-
-    public static InstanceSupplier of(Object instance) {
-        return memoize(instance);
-    }
+public final class ValueSuppliers extends SupplierFactory {
 }
-

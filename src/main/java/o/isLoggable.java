@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 public final class isLoggable {
     /** Puts the time the store was made as the time of the last metrics upload. */
     public static final String RemoteActionCompatParcelizer =
-            "INSERT INTO global_log_event_state VALUES (" + System.currentTimeMillis() + ")";
+            "INSERT INTO global_log_event_state VALUES (CAST((julianday('now') - 2440587.5) * 86400000 AS INTEGER))";
 
     private isLoggable() {
     }

@@ -300,6 +300,29 @@ public class OnboardingServicesTest {
         assertTrue(await(FingerprintActivity.getViewModel(activity).statusResult::getValue).isSuccess());
     }
 
+    /**
+     * The device's prompt reports an error (too many attempts, cancelled): the switch goes back off. (Its success
+     * reports, by a finger or by another kind, show toasts under string ids 0x7f130177 and 0x7f130272, which the
+     * resources lack.)
+     */
+    @Test
+    public void aPromptErrorTurnsTheFingerprintSwitchBackOff() throws Exception {
+        FingerprintActivity activity = Robolectric.buildActivity(FingerprintActivity.class).setup().get();
+        FingerprintActivity.getFingerprintState(activity).set(Boolean.TRUE);
+        new FingerprintActivity$5(activity).onError(7, "Too many attempts");
+        assertEquals(Boolean.FALSE, FingerprintActivity.getFingerprintState(activity).getValue());
+        assertFalse(PreferenceStore.Companion.getInstance(activity).preferences.getBoolean("EnableFingerPrint", false));
+    }
+
+    @Test
+    public void aBiometricSuccessTurnsFingerprintLoginOn() throws Exception {
+        FingerprintActivity activity = Robolectric.buildActivity(FingerprintActivity.class).setup().get();
+        new FingerprintActivity$5(activity).onSucceeded(new BiometricAuth.Result(2));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, FingerprintActivity.getFingerprintState(activity).getValue());
+        assertTrue(PreferenceStore.Companion.getInstance(activity).preferences.getBoolean("EnableFingerPrint", false));
+    }
+
     @Test
     public void theAccountHoldersVerificationGoesOutWithTheAgreementGiven() throws Exception {
         HolderVerificationPresenter holder = new HolderVerificationPresenter(application, 0, "1,2,6,7");

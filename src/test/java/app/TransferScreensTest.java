@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -265,6 +267,125 @@ public class TransferScreensTest {
         await(() -> server.balance("1001") != 50000);
         assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);
         assertNotNull(fragment.viewModel.response.getValue());
+    }
+
+    /**
+     * Linking a bank account on its screen: an empty number is marked on its field; with the number, user id and
+     * PIN the bank's title for the account fills the title, the button turns to linking, the OTP field opens and
+     * the resend button waits out its thirty seconds.
+     */
+    @Test
+    public void aBankAccountsTitleIsFilledOnTheLinkScreenWhichThenAsksForTheOtp() throws Exception {
+        // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
+        // screen is started but not shown, so that its views may be set from there
+        BankFixture.everyThreadIsMain();
+        Intent intent = new Intent(application, BankAccountLinkActivity.class).putExtra(BankAccountLinkActivity.EXTRA_BANK_ID, 7);
+        org.robolectric.android.controller.ActivityController<BankAccountLinkActivity> controller =
+                Robolectric.buildActivity(BankAccountLinkActivity.class, intent).create().start();
+        try {
+            fillTheLinkScreen(controller.get());
+        } finally {
+            // the screen observes the app-wide messages: it stops observing them when it is destroyed
+            controller.stop().destroy();
+        }
+    }
+
+    private void fillTheLinkScreen(BankAccountLinkActivity screen) throws Exception {
+        AccountLinkBinding binding = screen.binding;
+        binding.actionButton.performClick();
+        assertEquals("Please enter Bank Number or IBAN number", String.valueOf(binding.bankNumberInput.getError()));
+
+        binding.bankNumberInput.setText("0012345678");
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
+        binding.actionButton.performClick();
+        await(() -> binding.accountTitleInput.getText().length() > 0);
+        assertEquals("Corner Store", binding.accountTitleInput.getText().toString());
+        assertEquals(screen.getString(R.string.link_account), binding.actionButton.getText().toString());
+        assertEquals(View.VISIBLE, binding.otpInput.getVisibility());
+        assertFalse(binding.bankNumberInput.isEnabled());
+        assertFalse(binding.resendButton.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(binding.resendButton.isEnabled());
+    }
+
+    /**
+     * A business deposit on its screen: the banks arrive after a prompt row, choosing the prompt shows the extra
+     * note and a bank hides it again and becomes the voucher's bank, and the amount typed creates the voucher.
+     */
+    @Test
+    public void aBusinessDepositVoucherIsCreatedFromTheScreensChosenBank() throws Exception {
+        // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
+        // screen is started but not shown, so that its views may be set from there
+        // (its result dialog can't be made on that thread here, so the voucher is read from the view model)
+        BankFixture.everyThreadIsMain();
+        BusinessDepositScreen screen = Robolectric.buildActivity(BusinessDepositScreen.class).create().start().get();
+        BusinessDepositBinding binding = (BusinessDepositBinding) BusinessDepositScreen.accessBinding(screen);
+        await(() -> binding.bankSpinner.getAdapter() != null);
+        assertEquals(2, binding.bankSpinner.getAdapter().getCount());
+        assertEquals(screen.getString(R.string.select_bank), binding.bankSpinner.getAdapter().getItem(0));
+        choose(binding.bankSpinner, 0);
+        assertEquals(View.VISIBLE, binding.bankExtraView.getVisibility());
+        choose(binding.bankSpinner, 1);
+        assertEquals(View.GONE, binding.bankExtraView.getVisibility());
+        assertEquals("Habib Bank", screen.viewModel.depositDetails.bankName);
+
+        binding.amountInput.setText("5000");
+        binding.submitButton.performClick();
+        await(() -> screen.viewModel.voucher.getValue() != null);
+        com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherCreateResponse created =
+                (com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherCreateResponse) screen.viewModel.voucher.getValue().data;
+        assertTrue(created.getTranId() > 0);
+        assertEquals(Boolean.FALSE, screen.viewModel.loading.getValue());
+    }
+
+    /**
+     * The customer's finger on the transfer fragment, hosted by a screen of the app: each tap takes a finger from
+     * the USB reader and hands its template to the fragment and its view model (the first tap through
+     * TransferFragment$StringCallbackA, the later ones through $StringCallbackB).
+     */
+    @Test
+    public void aFingerTakenOnTheTransferFragmentGoesToItsViewModel() throws Exception {
+        o.BiometricReader.usbDeviceFound = false;
+        o.BiometricReaderTest.ReaderScreen host = Robolectric.buildActivity(o.BiometricReaderTest.ReaderScreen.class).setup().get();
+        android.hardware.usb.UsbDevice device = reader.SyntheticPrint.device("/dev/bus/usb/001/004", 0x0483, "STMicroelectronics");
+        shadowOf(host.getSystemService(android.hardware.usb.UsbManager.class)).addOrUpdateUsbDevice(device, true);
+        reader.ReaderGlass.of(device).press(reader.SyntheticPrint.live(256, 360, 1));
+        TransferFragment fragment = new TransferFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.binding.fingerImage.performClick();
+        assertEquals(TransferFragment.getExportedTemplate(fragment), fragment.viewModel.afisData.acquiredAfis);
+        // the reader opens on its own thread; a later tap reads the finger
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        do {
+            Thread.sleep(50);
+            fragment.binding.fingerImage.performClick();
+        } while (fragment.viewModel.afisData.acquiredAfis.isEmpty() && System.nanoTime() < end);
+        String template = fragment.viewModel.afisData.acquiredAfis;
+        assertEquals("FMR\0 20\0", new String(android.util.Base64.decode(template, android.util.Base64.NO_WRAP), 0, 8, "ISO-8859-1"));
+        assertEquals(template, TransferFragment.getExportedTemplate(fragment));
+    }
+
+    /**
+     * The money-transfer menu's send, with the location allowed and a fix on mobile data: the fix is checked and the
+     * send goes to the bank with where the agent is. The bank's reply is signed (X-COMPUTE); its check
+     * (Crypto.sign) stops at the hidden-strings guard, so the reply is handed on as none and nothing is posted.
+     */
+    @Test
+    public void theMoneyTransferMenusSendGoesToTheBankAndItsSignedReplyStopsAtTheGuard() throws Exception {
+        BankFixture.everyThreadIsMain();
+        o.AppContextProvider.context = application;
+        MoneyTransferViewModel model = new MoneyTransferViewModel(application, "7", "2,7");
+        View send = new View(application);
+        send.setId(2131363215);
+        model.onClick(send);
+        assertEquals(0, TransferMode.get());
+        assertEquals(Boolean.TRUE, model.loading.getValue());
+        await(() -> Boolean.FALSE.equals(model.loading.getValue()));
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+        assertNull(model.errorLiveData.getValue());
     }
 
     /**

@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class FirebaseAnalytics {
     /** The event a screen change is logged as, with the screen's name and class, as Firebase names them. */
-    public static final String SCREEN_VIEW = "screen_view";
-    public static final String SCREEN_NAME = "screen_name";
-    public static final String SCREEN_CLASS = "screen_class";
+    private static final String SCREEN_VIEW = "screen_view";
+    private static final String SCREEN_NAME = "screen_name";
+    private static final String SCREEN_CLASS = "screen_class";
 
     private static FirebaseAnalytics instance;
 

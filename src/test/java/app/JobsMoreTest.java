@@ -1,0 +1,133 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
+import com.elneria.tmfb.R;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import bank.BankServer;
+import o.AppContextProvider;
+import o.BankFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Screens of the app parts whose own pieces (timers, observers) no other test runs, against the stand-in bank
+ * (stubs/bank) with the agent signed in. Replies arrive on OkHttp's threads and are handed to the main looper,
+ * which the test runs while it waits, as the screens' dialogs need.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsMoreTest {
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        Handler main = new Handler(Looper.getMainLooper());
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                main.post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.myLooper() == Looper.getMainLooper();
+            }
+        });
+        application = RuntimeEnvironment.getApplication();
+        AppContextProvider.context = application;
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        server = new BankServer(BankFixture.bankProperties()).start();
+        ServiceProvider.use(server.baseUrl());
+        BankFixture.signIn(server);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** Runs the main looper until the condition holds (or 20 s pass). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The title and message of the dialog shown last. */
+    private static String latestDialogText() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? "" : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+    }
+
+    /**
+     * The e-mail verification screen: the resend text asks for the OTP and counts five minutes down before it may
+     * ask again (VerificationScreen$ResendTimer); each reply is shown as a dialog by its observer
+     * (VerificationScreen$FunctionObserver); the button confirms the address with the OTP sent to it.
+     */
+    @Test
+    public void theEmailIsVerifiedOnItsScreenWithTheOtpAskedForOnceEachFiveMinutes() throws Exception {
+        VerificationScreen screen = Robolectric.buildActivity(VerificationScreen.class).setup().get();
+        VerificationBinding binding = VerificationScreen.getBinding(screen);
+        binding.emailInput.setText("store@example.com");
+        binding.resendView.performClick();
+        assertFalse(binding.resendView.isEnabled());
+        await(() -> screen.viewModel.emailResult.getValue() != null);
+        assertTrue(screen.viewModel.emailResult.getValue().isSuccess());
+        assertTrue(latestDialogText(), latestDialogText().startsWith("Success: "));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(binding.resendView.getText().toString(), binding.resendView.getText().toString().startsWith(
+                screen.getString(R.string.verification_resend) + " Code(2"));
+        assertFalse(binding.resendView.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(screen.getString(R.string.btn_resend_code), binding.resendView.getText().toString());
+        assertTrue(binding.resendView.isEnabled());
+
+        binding.otpInput.setText(server.lastOtp(BankFixture.AGENT_NUMBER));
+        binding.actionButton.performClick();
+        await(() -> screen.viewModel.otpResult.getValue() != null);
+        assertTrue(screen.viewModel.otpResult.getValue().isSuccess());
+        assertTrue(latestDialogText(), latestDialogText().startsWith("Success: "));
+        assertEquals("Your email address has been updated.", ((com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel)
+                screen.viewModel.otpResult.getValue().getResponceModel()).getResponse().getResDesc());
+    }
+}
