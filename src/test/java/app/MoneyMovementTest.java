@@ -1,21 +1,16 @@
 package app;
 
+import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.widget.Button;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.lifecycle.LiveData;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -74,7 +69,7 @@ public class MoneyMovementTest {
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
         BankFixture.signIn(server);
-        onMobileDataWithAFix();
+        BankFixture.onMobileDataWithAFix(application);
         // the device has been up for a while: a tap within its first second is ignored
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
     }
@@ -85,31 +80,10 @@ public class MoneyMovementTest {
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
-    private void onMobileDataWithAFix() {
-        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(24.86);
-        fix.setLongitude(67.01);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
-    }
-
     /** An OTP sent to the agent's number, as the bank keeps it. */
     private String newOtp() throws Exception {
         ServiceProvider.getApiService().load("application/json", "", "923001234567").execute();
         return server.lastOtp("923001234567");
-    }
-
-    /** Waits (on this, the main thread) until the live value holds something other than its old value. */
-    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (value.getValue() == old && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-        return value.getValue();
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.widget.RadioButton;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -22,11 +21,11 @@ import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PersonalDetail
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
 
-import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import bank.BankServer;
 import o.AppContextProvider;
+import o.BankFixture;
 import o.SelfRegistrationViewModel;
 
 import org.junit.After;
@@ -49,33 +48,13 @@ public class OnboardingBindingsMoreTest {
 
     @Before
     public void start() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
         AppContextProvider.appConfig = new SelfRegistrationResponseModel(null, null, null, null,
                 new LOVs("Karachi,Lahore", "Graduate", "Business", "bad name,fraud traders"), null, null, null, null);
-        Properties p = new Properties();
-        p.setProperty("host", "localhost");
-        p.setProperty("port", "0");
-        p.setProperty("client.key", "0123456789abcdef");
-        p.setProperty("agent.1001", "03001234567,12345,50000,Corner Store,4210112345671");
-        server = new BankServer(p).start();
+        server = new BankServer(BankFixture.bankProperties()).start();
         ServiceProvider.use(server.baseUrl());
     }
 

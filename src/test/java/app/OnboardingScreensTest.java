@@ -1,5 +1,6 @@
 package app;
 
+import static o.BankFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
 import android.view.LayoutInflater;
 
@@ -26,7 +25,6 @@ import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateRespon
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
 
 import java.util.Properties;
-import java.util.function.Supplier;
 
 import bank.BankServer;
 import o.AppContextProvider;
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The onboarding and servicing forms of this package through their bindings: the app's mapper hands each layout
@@ -67,10 +64,7 @@ public class OnboardingScreensTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
-        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
-        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        BankFixture.activeNetworkIsCellular(application);
 
         Properties p = BankFixture.bankProperties();
         p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
@@ -84,22 +78,6 @@ public class OnboardingScreensTest {
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** The value once a reply has set it. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            // Replies that come back through the main thread's queue are delivered here.
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(10);
-        }
-        fail("no answer came");
-        return null;
     }
 
     /** PIN reset: the form's PINs go into the view model's request; submit sends the reset to the bank. */

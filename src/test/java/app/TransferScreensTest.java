@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -78,15 +77,7 @@ public class TransferScreensTest {
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
         BankFixture.signIn(server);
-        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(24.86);
-        fix.setLongitude(67.01);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        BankFixture.onMobileDataWithAFix(application);
         // the agent's number, as the app keeps it once signed in
         SessionPreferences.prefs = null;
         application.getSharedPreferences(SessionPreferences.PREFS_NAME, 0).edit()

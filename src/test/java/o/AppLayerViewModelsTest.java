@@ -1,20 +1,15 @@
 package o;
 
+import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.lifecycle.LiveData;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
@@ -55,7 +50,7 @@ public class AppLayerViewModelsTest {
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        onMobileDataWithAFix();
+        BankFixture.onMobileDataWithAFix(application);
     }
 
     @After
@@ -64,28 +59,6 @@ public class AppLayerViewModelsTest {
         // the messages and live values are shared with the other tests of this run
         Messages.message.update(null);
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private void onMobileDataWithAFix() {
-        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(24.86);
-        fix.setLongitude(67.01);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        WifiManager wifi = (WifiManager) application.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(false);
-    }
-
-    /** Waits (on this, the main thread) until the live value holds something other than its old value. */
-    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (value.getValue() == old && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-        return value.getValue();
     }
 
     @Test

@@ -1,15 +1,28 @@
 package o;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -19,6 +32,8 @@ import app.BaseApiClient;
 import app.ResultHolder;
 import app.ServiceProvider;
 import bank.BankServer;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What the tests that run the app against the stand-in bank (stubs/bank) share: the bank's settings with agent
@@ -99,5 +114,56 @@ public final class BankFixture {
                 return true;
             }
         });
+    }
+
+    /**
+     * The device on mobile data with a fix: fine location granted, a GPS fix at 24.86/67.01 taken now as the last
+     * known location, and Wi-Fi off.
+     */
+    public static void onMobileDataWithAFix(Application application) {
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.86);
+        fix.setLongitude(67.01);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+    }
+
+    /** The active network's capabilities say it is a mobile (cellular) one. */
+    public static void activeNetworkIsCellular(Application application) {
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+    }
+
+    /** Waits (on this, the main thread) until the live value holds something other than its old value. */
+    public static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (value.getValue() == old && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        return value.getValue();
+    }
+
+    /**
+     * Waits up to 20 seconds for the value to be there, idling the main looper each round so replies that come back
+     * through the main thread's queue are delivered; fails if it never comes.
+     */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(10);
+        }
+        fail("no answer came");
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,12 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.lifecycle.LiveData;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
@@ -60,15 +58,7 @@ public class BillPaymentTest {
         p.setProperty("otp.billAbove", "10000");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(24.86);
-        fix.setLongitude(67.01);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        BankFixture.onMobileDataWithAFix(application);
         // the device has been up for a while: a tap within its first second is ignored
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         BankFixture.signIn(server);
@@ -79,14 +69,6 @@ public class BillPaymentTest {
         server.stop();
         Messages.message.update(null);
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (value.getValue() == old && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-        return value.getValue();
     }
 
     /** The inquiry before the pay step (BillingRequestSender): the bank's transaction for the bill. */

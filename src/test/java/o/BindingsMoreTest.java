@@ -1,20 +1,14 @@
 package o;
 
+import static o.BankFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.wifi.WifiManager;
 import android.view.LayoutInflater;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
@@ -30,7 +24,6 @@ import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import app.ApiResult;
 import app.InputFormViewModel;
@@ -45,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * More forms through their bindings: the mappers hand each layout its binding, the binding shows its view
@@ -65,19 +57,10 @@ public class BindingsMoreTest {
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(24.86);
-        here.setLongitude(67.01);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
-        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
-        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        BankFixture.onMobileDataWithAFix(application);
+        // coarse location too, and the active network says it is a mobile one
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        BankFixture.activeNetworkIsCellular(application);
 
         Properties p = BankFixture.bankProperties();
         p.setProperty("company.11", "1,City Electric");
@@ -92,21 +75,6 @@ public class BindingsMoreTest {
         server.stop();
         Messages.message.update(null);
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** The value once a reply has set it. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(10);
-        }
-        fail("no answer came");
-        return null;
     }
 
     /** PIN change: the microservice mapper's form fills old, new and confirmed PIN; its button sends the change. */

@@ -1,5 +1,6 @@
 package o;
 
+import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,11 +12,9 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.widget.Button;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.lifecycle.LiveData;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
@@ -55,29 +54,13 @@ public class MeasurementViewModelsTest {
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
         ServiceProvider.use(server.baseUrl());
-        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(24.86);
-        fix.setLongitude(67.01);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        ((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        BankFixture.onMobileDataWithAFix(application);
     }
 
     @After
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (value.getValue() == old && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-        return value.getValue();
     }
 
     private static void awaitCount(AtomicInteger count) throws InterruptedException {
