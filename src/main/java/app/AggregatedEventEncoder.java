@@ -34,7 +34,7 @@ final class AggregatedEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        AggregatedEvent event = (AggregatedEvent) obj;
+        o.StatsEvent event = (o.StatsEvent) obj;
         ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -35,7 +35,7 @@ final class AggregatedInferenceEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        AggregatedInferenceEvent event = (AggregatedInferenceEvent) obj;
+        o.InferenceStats event = (o.InferenceStats) obj;
         ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -8,5 +8,5 @@ public interface BarcodeScannerFactory extends IInterface {
     /**
      * The wrapper lets an object cross the IInterface boundary along with the config.
      */
-    BarcodeScannerHandle newBarcodeScanner(IObjectWrapper wrapper, ScannerConfig config);
+    o.BarcodeScannerProxy newBarcodeScanner(IObjectWrapper wrapper, o.Setting config);
 }

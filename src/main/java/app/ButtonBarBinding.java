@@ -3,11 +3,12 @@ package app;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import o.ChipIconSize;
 
 /**
  * Binds a bar of four buttons. The container is kept privately, with no accessor.
  */
-public abstract class ButtonBarBinding extends ViewDataBindingBase
+public abstract class ButtonBarBinding extends BindingBase
 {
     public final ChipIconSize chipIconSize;
     public final Button thirdButton;

@@ -8,5 +8,5 @@ import o.bgf;
  * The body is empty. The class only fixes List<ContactUsItem> as the superclass type argument,
  * which reflection can still read at run time.
  */
-public final class ContactUsListType extends bgf<List<ContactUsItem>> {
+public final class ContactUsListType extends bgf<List<com.elneria.tpbvseasypaisaretailer.models.ContactUs>> {
 }

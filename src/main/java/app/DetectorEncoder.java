@@ -42,7 +42,7 @@ final class DetectorEncoder implements UQ {
     @Override
     public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
         // Either cast throws ClassCastException on a wrong argument type, before the throw below.
-        DetectorInfo detectorInfo = (DetectorInfo) obj;
+        o.Ss detectorInfo = (o.Ss) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

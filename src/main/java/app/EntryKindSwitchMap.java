@@ -5,7 +5,7 @@ final class EntryKindSwitchMap {
     static final int[] ordinals;
 
     static {
-        EntryKind.allValues();
+        o.LiteMessage.Method.values();
         ordinals = new int[7];
         try {
             ordinals[3] = 1;

@@ -11,7 +11,7 @@ final class ErrorCodeEncoder implements Applier {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        ErrorCodeEvent event = (ErrorCodeEvent) obj;
+        o.ErrorCodeEvent event = (o.ErrorCodeEvent) obj;
         DispatchResultArgs dispatchResultArgs = (DispatchResultArgs) obj2;
         throw null;
     }

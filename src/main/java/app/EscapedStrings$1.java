@@ -4,14 +4,14 @@ package app;
  * Adapts a ByteSource for escape(), passing each call straight through to the source.
  */
 final class EscapedStrings$1 implements EscapedStrings.ByteSequence {
-    final ByteSource sequence;
+    final o.ByteString2 sequence;
 
     @Override // app.EscapedStrings.ByteSequence
     public final int length() {
         return this.sequence.size();
     }
 
-    EscapedStrings$1(ByteSource source) {
+    EscapedStrings$1(o.ByteString2 source) {
         this.sequence = source;
     }
 

@@ -295,7 +295,7 @@ final class EventRecordEncoder implements Applier {
         names.add((String) cached[0]);
         names.add((String) cached[1]);
       }
-      EventRecord event = (EventRecord) record;
+      o.UnusedKeyC event = (o.UnusedKeyC) record;
       DispatchResultArgs args = (DispatchResultArgs) encoderContext;
       throw null;
     } catch (Throwable undeclared) {

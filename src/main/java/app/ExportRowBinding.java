@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import o.PanelLayout;
 
 /**
  * Export row: three text views, an ExportConfigNist_types view and the PanelLayout root. textView3

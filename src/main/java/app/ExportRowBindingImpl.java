@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import o.Company;
+import o.PanelLayout;
 
 public final class ExportRowBindingImpl extends ExportRowBinding {
    // View id -> index in the mapped views array

@@ -13,7 +13,7 @@ final class GestureExclusionEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        Event event = (Event) obj;
+        o.PageStats event = (o.PageStats) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

@@ -39,7 +39,7 @@ final class ImageInferenceEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        ImageInferenceEvent event = (ImageInferenceEvent) obj;
+        o.ImageAnalysisEvent event = (o.ImageAnalysisEvent) obj;
         ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -3,5 +3,5 @@ package app;
 public @interface IndexedField {
     int index();
 
-    FieldType type() default FieldType.DEFAULT;
+    o.IntEncoding type() default o.IntEncoding.DEFAULT;
 }

@@ -13,7 +13,7 @@ final class InferenceEventEncoder implements Applier {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        InferenceLogEvent event = (InferenceLogEvent) obj;
+        o.InferenceLogEvent event = (o.InferenceLogEvent) obj;
         DispatchResultArgs dispatchResultArgs = (DispatchResultArgs) obj2;
         throw null;
     }

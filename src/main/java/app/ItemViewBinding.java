@@ -5,12 +5,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.ChipIconSize;
+import o.IndicatorInset;
 
 /**
  * Binds one item row. Only the public final views are reachable by callers; the private ones are
  * kept but not exposed.
  */
-public abstract class ItemViewBinding extends ViewDataBindingBase
+public abstract class ItemViewBinding extends BindingBase
 {
     protected ItemHolder item;
     public final TextView titleText;

@@ -17,7 +17,7 @@ public abstract class KeyframeCurve {
     public int waveType;
     public long lastTime;
     public float lastValue;
-    public FittedCurve curve;
+    public o.InterpolationCurve curve;
 
     public KeyframeCurve() {
         this.waveType = 0;
@@ -202,6 +202,6 @@ public abstract class KeyframeCurve {
             }
             pointIndex++;
         }
-        this.curve = FittedCurve.create(curveType, keyTimes, keyValues);
+        this.curve = o.InterpolationCurve.create(curveType, keyTimes, keyValues);
     }
 }

@@ -9,7 +9,7 @@ final class MappedStateSwitchMap {
 
     static {
         // Calling values() forces MappedState to initialize before the table is filled.
-        MappedState.values();
+        o.LiteMessage.Method.values();
         caseIndexes = new int[7];
         try {
             caseIndexes[3] = 1;

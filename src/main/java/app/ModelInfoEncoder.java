@@ -33,7 +33,7 @@ final class ModelInfoEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Throws ClassCastException unless obj is a ModelInfo and obj2 an EncodingContext.
-        ModelInfo modelInfo = (ModelInfo) obj;
+        o.ModelInfo modelInfo = (o.ModelInfo) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

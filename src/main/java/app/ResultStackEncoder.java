@@ -39,7 +39,7 @@ final class ResultStackEncoder implements UQ {
     @Override
     public final void RemoteActionCompatParcelizer(Object value, Object context) {
         // Both casts run first, so an argument of the wrong type fails with ClassCastException.
-        ImageDetectionEvent event = (ImageDetectionEvent) value;
+        o.ImageAnalysisEvent event = (o.ImageAnalysisEvent) value;
         UR encoderContext = (UR) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -4,7 +4,7 @@ final class StageSwitchMap {
     static final int[] ORDINALS;
 
     static {
-        Stage.values();
+        o.LiteMessage.Method.values();
         int[] iArr = new int[7];
         ORDINALS = iArr;
         try {

@@ -13,7 +13,7 @@ final class SystemUiVisibilityEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        Metric metric = (Metric) obj;
+        o.DurationOptionsPageCount metric = (o.DurationOptionsPageCount) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

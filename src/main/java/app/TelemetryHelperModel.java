@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseModel;
+import o.TelemetryHelper;
 
 /**
  * telemetryHelper starts non-null, while title and message start null.

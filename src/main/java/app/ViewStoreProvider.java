@@ -4,5 +4,5 @@ package app;
  * Implementers return the ViewStore used as their view model store.
  */
 public interface ViewStoreProvider {
-    ViewStore getViewModelStore();
+    androidx.lifecycle.ViewModelStore getViewModelStore();
 }

@@ -3,16 +3,17 @@ package app;
 import android.view.View;
 import android.webkit.WebView;
 
+import o.PageHeaderBinding;
 import o.zzdv;
 
 /**
  * Binding that exposes a page header and its WebView, both fixed at construction.
  */
 public abstract class WebPageBinding extends zzdv {
-    public final PageHeader header;
+    public final PageHeaderBinding header;
     public final WebView webView;
 
-    protected WebPageBinding(Object obj, View view, PageHeader pageheader, WebView webview) {
+    protected WebPageBinding(Object obj, View view, PageHeaderBinding pageheader, WebView webview) {
         super(obj, view, 1);
         header = pageheader;
         webView = webview;

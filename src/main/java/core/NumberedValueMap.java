@@ -1,5 +1,7 @@
 package core;
 
+import o.NumberedValue;
+
 public interface NumberedValueMap<T extends NumberedValue> {
     T read(int number);
 }

@@ -12,7 +12,7 @@ abstract class AbstractStateIterator implements Iterator {
     public final boolean hasNext() {
         // The check gets false only while state is 4: after computeNext threw, or from a call made
         // inside computeNext.
-        oy.IconCompatParcelizer(this.state != 4);
+        RuntimeChecks.checkState(this.state != 4);
         switch (this.state) {
             case 1:
                 return true;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-public final class ApiInfo implements ISamplingMessageListener {
+public final class ApiInfo implements NotRequiredOptions {
     public static final ApiInfo EMPTY;
     private final String apiName;
 

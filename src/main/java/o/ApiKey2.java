@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public final class ApiKey2 implements ClientOptions {
+public final class ApiKey2 implements NotRequiredOptions {
     /**
      * Built with no key, so its bundle is empty.
      */

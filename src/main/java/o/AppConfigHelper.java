@@ -16,10 +16,10 @@ public final class AppConfigHelper {
    */
   public static String getGoogleAppId(Context context, String value, String packageName) {
     Checks.checkNotNull(context);
-    return ResourceConfig.resolveString(
+    return ResourceConfig.getGoogleAppId(
         "google_app_id",
         context.getResources(),
-        TextUtils.isEmpty(packageName) ? ResourceConfig.read(context) : packageName);
+        TextUtils.isEmpty(packageName) ? ResourceConfig.getResourcePackageName(context) : packageName);
   }
 
   public static String findMatchingValue(String key, String[] keys, String[] values) {

@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface BindableView {
 
-    void bind(View view, Supplier<Result> callback);
+    void bind(View view, byJ<bwH> callback);
 
     void unbind();
 }

@@ -4,7 +4,7 @@ final class BoundingBoxOrdinals {
     static final int[] ordinals;
 
     static {
-        BoundingBoxStruct.values();
+        LiteMessage.Method.values();
         ordinals = new int[7];
         try {
             ordinals[3] = 1;

@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class BundleReceiverStub extends BinderStub implements BundleReceiver {
+public abstract class BundleReceiverStub extends InterfaceStub implements BundleReceiver {
     public BundleReceiverStub() {
         // The caller must send this exact descriptor as the interface token.
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver");

@@ -3,7 +3,7 @@ package o;
 import java.util.NoSuchElementException;
 
 final class ByteSourceIterator extends AbstractByteIterator {
-    final ByteSource source;
+    final ByteString2 source;
     private int position = 0;
     /**
      * Size is read once in the constructor, so later size changes in the source are not seen.
@@ -27,7 +27,7 @@ final class ByteSourceIterator extends AbstractByteIterator {
         return this.position < this.size;
     }
 
-    ByteSourceIterator(ByteSource byteSource) {
+    ByteSourceIterator(ByteString2 byteSource) {
         super();
         this.source = byteSource;
         this.size = byteSource.size();

@@ -21,6 +21,6 @@ public final class CaptureModes {
             modes.add("VIDEO_CAPTURE");
         }
 
-        return TextJoiner.join("|", modes);
+        return String.join("|", modes);
     }
 }

@@ -4,7 +4,7 @@ final class ChildDrawingOrder {
     static final int[] ordinalMap;
 
     static {
-        MessageMethod.all();
+        LiteMessage.Method.values();
         int[] ordinals = new int[7];
         ordinalMap = ordinals;
         try {

@@ -1,6 +1,6 @@
 package o;
 
 public final class ClientTelemetryScopes {
-    public static final ApiFeature CLIENT_TELEMETRY = new ApiFeature("CLIENT_TELEMETRY", 1L);
-    public static final ApiFeature[] VALUES = {CLIENT_TELEMETRY};
+    public static final FeatureFlag CLIENT_TELEMETRY = new FeatureFlag("CLIENT_TELEMETRY", 1L);
+    public static final FeatureFlag[] VALUES = {CLIENT_TELEMETRY};
 }

@@ -4,7 +4,7 @@ package o;
  * Handles a WorkContext with an int argument and, in one overload, a boolean.
  */
 public interface ContextProcessor {
-    void process(WorkContext context, int i, boolean z);
+    void process(TransportTarget context, int i, boolean z);
 
-    void process(WorkContext context, int i);
+    void process(TransportTarget context, int i);
 }

@@ -4,7 +4,7 @@ package o;
  * Supplies a Result either through a Task2 or directly.
  */
 public interface DataProvider {
-    Task2<Result> getTask();
+    LazyValue<Result> getTask();
 
     Result getResult();
 }

@@ -7,8 +7,8 @@ import android.os.Parcelable;
  * The fields are final, but the two arrays are stored as given, not copied. A caller still holding
  * them can change their contents.
  */
-public final class DetectionBox extends PanelFeature {
-    public static final Parcelable.Creator<DetectionBox> CREATOR = new RenderNodeAnimatorSetSchema();
+public final class DetectionBox extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DetectionBox> CREATOR = new DetectionResultCreator();
     public final float bottom;
     public final int categoryId;
     public final float depth;

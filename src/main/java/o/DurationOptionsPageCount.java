@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link DurationOptionsPageCountEncoder} writes.
  */
-final class DurationOptionsPageCount {
+public final class DurationOptionsPageCount {
 }

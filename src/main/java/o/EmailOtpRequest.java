@@ -5,7 +5,7 @@ public final class EmailOtpRequest extends BaseRequest {
      * Both fields start as empty strings rather than null.
      */
     @beX(IconCompatParcelizer = "EmailAddress")
-    private String email = "";
+    String email = "";
     @beX(IconCompatParcelizer = "OTPText")
-    private String otp = "";
+    String otp = "";
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import guard.DecryptState;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -36,7 +37,7 @@ final class EntryPair implements Comparable, Map.Entry {
     private static int flowCounter;
     private static int flowState;
     private static int charKey;
-    private final EntryMap owner;
+    private final SmallSortedMap owner;
     private final Comparable key;
     private Object value;
 
@@ -53,11 +54,11 @@ final class EntryPair implements Comparable, Map.Entry {
         charKey = -1998067593;
     }
 
-    EntryPair(EntryMap owner, Map.Entry entry) {
+    EntryPair(SmallSortedMap owner, Map.Entry entry) {
         this(owner, (Comparable) entry.getKey(), entry.getValue());
     }
 
-    EntryPair(EntryMap owner, Comparable key, Object value) {
+    EntryPair(SmallSortedMap owner, Comparable key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
@@ -80,11 +81,11 @@ final class EntryPair implements Comparable, Map.Entry {
         int next = flowState + 25;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            owner.checkMutable();
+            owner.verifyMutable();
             value = newValue;
             throw null;
         }
-        owner.checkMutable();
+        owner.verifyMutable();
         Object previous = value;
         value = newValue;
         return previous;

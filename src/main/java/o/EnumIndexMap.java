@@ -5,7 +5,7 @@ final class EnumIndexMap {
 
     static {
         // If this throws, class initialization fails and ordinalMap is never assigned.
-        ClassInitHelper.init();
+        LiteMessage.Method.values();
         ordinalMap = new int[7];
         try {
             // All seven slots get distinct values from 1 to 7, so no entry stays 0.

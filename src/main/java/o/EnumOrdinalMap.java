@@ -10,7 +10,7 @@ final class EnumOrdinalMap {
     static final int[] ordinalMap;
 
     static {
-        SequenceUtils.initialize();
+        SequenceUtils.sequence();
         ordinalMap = new int[7];
         try {
             // Each entry is guarded on its own, so a NoSuchFieldError skips only that slot,

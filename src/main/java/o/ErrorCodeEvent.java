@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link ErrorCodeCodec} writes.
  */
-final class ErrorCodeEvent {
+public final class ErrorCodeEvent {
 }

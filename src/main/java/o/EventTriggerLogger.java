@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.util.Log;
 
-public final class EventTriggerLogger implements Consumer {
+public final class EventTriggerLogger implements java.util.function.Consumer {
     public static int cachedSmallestWidthDp;
     public static int callCount;
 

@@ -13,7 +13,7 @@ public final class ExtraDataReader implements Continuation2 {
     }
 
     @Override
-    public final Object convert(EventPayload2 event) {
+    public final Object then(LazyValue event) {
         // Assumes the result is a Bundle. A missing notification_data extra yields null instead of
         // a payload.
         Intent intent = (Intent) ((Bundle) event.getResult()).getParcelable("notification_data");

@@ -6,5 +6,5 @@ public interface FileEncoder<T> {
     /**
      * Encodes a value into the given file under the supplied options, returning a boolean.
      */
-    boolean encode(T t, File file, EncodeOptions options);
+    boolean encode(T t, File file, ProcessingOptions options);
 }

@@ -1,7 +1,7 @@
 package o;
 
-final class FlagValidator implements IntVerifier {
-    static final IntVerifier INSTANCE = new FlagValidator();
+final class FlagValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new FlagValidator();
 
     private FlagValidator() {
     }

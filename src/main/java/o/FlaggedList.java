@@ -22,7 +22,7 @@ import java.util.RandomAccess;
 /**
  * Utility list to implement {@link Lockable}.
  */
-abstract class FlaggedList extends AbstractList<Object> implements Lockable {
+abstract class FlaggedList extends AbstractList<Object> implements ReadWriteList<Object> {
 
     private static final byte[] nameKey = {};
     private static final int NAME_KEY_SEED;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ForegroundRateLimitHandler implements Consumer {
+public final class ForegroundRateLimitHandler implements java.util.function.Consumer {
     private static final byte[] emptyBytes = new byte[]{};
     private static final int keyB = 66;
     private static final byte[] tableA = new byte[]{};

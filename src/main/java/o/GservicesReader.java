@@ -9,7 +9,7 @@ public final class GservicesReader {
 
     static {
         Uri contentUri = GservicesUris.CONTENT_URI;
-        PROVIDER = ServiceLocator3.create();
+        PROVIDER = ServiceLocator3.get();
     }
 
     public static String getString(ContentResolver contentResolver, String key, String defaultValue) {

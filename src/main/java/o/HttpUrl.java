@@ -7,9 +7,21 @@ public final class HttpUrl {
     public static final Companion Companion = new Companion();
 
     final okhttp3.HttpUrl url;
+    /** The query's names and values in turn, as OkHttp keeps them; null when the URL has no query. */
+    final java.util.List<String> queryNamesAndValues;
 
     private HttpUrl(okhttp3.HttpUrl url) {
         this.url = url;
+        this.queryNamesAndValues = url.query() == null ? null : new java.util.ArrayList<>();
+        for (int i = 0; i < url.querySize(); i++) {
+            this.queryNamesAndValues.add(url.queryParameterName(i));
+            this.queryNamesAndValues.add(url.queryParameterValue(i));
+        }
+    }
+
+    /** The name of the query parameter at index. */
+    public String queryParameterName(int index) {
+        return url.queryParameterName(index);
     }
 
     /** HttpUrl.get: parses an http or https URL; IllegalArgumentException for anything else. */

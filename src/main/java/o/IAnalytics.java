@@ -16,7 +16,7 @@ public final class IAnalytics {
     public boolean isSuccess;
 
     @JsonField(name = "Value")
-    public ResetPinValue value;
+    public getDateAndTimeString value;
 
     @Override
     public final String toString() {

@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link DisplayHashEncoder} writes.
  */
-final class ImageAnalysisEvent {
+public final class ImageAnalysisEvent {
 }

@@ -5,12 +5,12 @@ import android.media.Image;
 
 import java.io.Closeable;
 
-public interface ImageDetector<DetectionResultT> extends Closeable, DetectorLifecycle {
+public interface ImageDetector<DetectionResultT> extends Closeable, androidx.lifecycle.LifecycleObserver {
 
 
     int getPoolSize();
 
-    TaskResult<DetectionResultT> process(
+    LazyValue<DetectionResultT> process(
             Image mediaImage,
             int rotationDegrees,
             Matrix rotationMatrix);

@@ -2,7 +2,7 @@ package o;
 
 import android.util.Log;
 
-public final class ImpressionReadFailureLogger implements Consumer {
+public final class ImpressionReadFailureLogger implements java.util.function.Consumer {
     @Override
     public final void accept(Object value) {
         Throwable error = (Throwable) value;

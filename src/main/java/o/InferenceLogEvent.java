@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link InferenceEventEncoder3} writes.
  */
-final class InferenceLogEvent {
+public final class InferenceLogEvent {
 }

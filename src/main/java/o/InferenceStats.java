@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link InferenceStatsEncoder} writes.
  */
-final class InferenceStats {
+public final class InferenceStats {
 }

@@ -10,7 +10,7 @@ public final class IntegerFlags extends FlagValue<Integer> {
      */
     public static Integer getValue(SharedPreferences preferences, String key, Integer defaultValue) {
         try {
-            return CallableExecutor.execute(new IntPrefCallable(preferences, key, defaultValue));
+            return CallableExecutor.execute(new IntPreferenceCallable(preferences, key, defaultValue));
         } catch (Exception e) {
             Log.w("FlagDataUtils", "Flag value not available, returning default: " + e.getMessage());
             return defaultValue;

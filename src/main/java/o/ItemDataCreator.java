@@ -35,12 +35,12 @@ public final class ItemDataCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, size);
-        return new FaceParcel(flags, bounds, value1, value2, value3, value4, value5,
+        return new FaceResultParcel(flags, bounds, value1, value2, value3, value4, value5,
                 value6, value7, points, pointLists);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new FaceParcel[size];
+        return new FaceResultParcel[size];
     }
 }

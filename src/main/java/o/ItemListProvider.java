@@ -1,5 +1,6 @@
 package o;
 
+import app.ListItem;
 import java.util.List;
 
 /**

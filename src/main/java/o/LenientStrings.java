@@ -53,11 +53,11 @@ public final class LenientStrings {
     }
 
     public static boolean isEmptyValue(String str) {
-        return getRss.RemoteActionCompatParcelizer(str);
+        return StringChecks.isNullOrEmpty(str);
     }
 
     public static String nullIfEmpty(String str) {
-        if (getRss.RemoteActionCompatParcelizer(str)) {
+        if (StringChecks.isNullOrEmpty(str)) {
             str = null;
         }
         return str;

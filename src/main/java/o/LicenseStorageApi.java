@@ -1,5 +1,6 @@
 package o;
 
+import com.zenvonix.faceoff.fingerprint.GlobalHelper;
 import java.util.List;
 import java.util.Set;
 

@@ -17,16 +17,16 @@ public final class ListHolderCreator implements Parcelable.Creator {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 1 repeats, the last list wins; if absent, the list stays null.
-                arrayList = ParcelReader.createTypedList(parcel, header, BatchItem.CREATOR);
+                arrayList = ParcelReader.createTypedList(parcel, header, SignInResult.CREATOR);
             }
         }
         // Fails if reading stopped anywhere other than the declared end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new BatchParcel(arrayList);
+        return new ParcelableItems(arrayList);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new BatchParcel[i];
+        return new ParcelableItems[i];
     }
 }

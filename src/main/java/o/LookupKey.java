@@ -20,7 +20,7 @@ import java.util.List;
  *
  * @param <O> The type of owner for the {@link Api}.
  */
-public final class LookupKey<O extends Api.Owner> {
+public final class LookupKey<O extends Api.ApiOptions> {
 
     private static final byte[] chunkBytes = {};
     private static final int chunkSeed = 114;
@@ -38,11 +38,11 @@ public final class LookupKey<O extends Api.Owner> {
      * The {@link Api} associated with the key.
      */
     public final Api read;
-    private final Api.Owner options;
+    private final Api.ApiOptions options;
     private final String tag;
     private final int hash;
 
-    private LookupKey(Api api, Api.Owner options, String tag) {
+    private LookupKey(Api api, Api.ApiOptions options, String tag) {
         this.read = api;
         this.options = options;
         this.tag = tag;
@@ -58,7 +58,7 @@ public final class LookupKey<O extends Api.Owner> {
      * @param tag     A string identifier related to what the key will be used for.
      * @return a {@link LookupKey} for the given parameters.
      */
-    public static <O extends Api.Owner> LookupKey<O> of(Api<O> api, O options, String tag) {
+    public static <O extends Api.ApiOptions> LookupKey<O> of(Api<O> api, O options, String tag) {
         int unused = 2 % 2;
         LookupKey key = new LookupKey<>(api, options, tag);
         int step = itemCounter + 43;
@@ -90,8 +90,8 @@ public final class LookupKey<O extends Api.Owner> {
             int step = counter + 97;
             resultCounter = step % 128;
             int parity = step % 2;
-            Api.Owner owner = options;
-            Api.Owner otherOwner = key.options;
+            Api.ApiOptions owner = options;
+            Api.ApiOptions otherOwner = key.options;
             if (owner != otherOwner) {
                 if (owner == null) {
                     return false;

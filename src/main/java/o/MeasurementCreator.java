@@ -39,11 +39,11 @@ public final class MeasurementCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         ParcelReader.validateObjectEnd(parcel, readObjectEnd);
-        return new Measurement(firstInt, firstFloat, secondFloat, secondInt);
+        return new ScaleInfo(firstInt, firstFloat, secondFloat, secondInt);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Measurement[size];
+        return new ScaleInfo[size];
     }
 }

@@ -3,7 +3,7 @@ package o;
 interface MessageSchema2<T> {
     T newInstance();
 
-    void writeTo(T message, MessageWriter writer);
+    void writeTo(T message, FieldVisitor writer);
 
     void mergeFrom(T message, T other);
 
@@ -11,7 +11,7 @@ interface MessageSchema2<T> {
      * Reads the bytes from position up to limit into message. Bad input throws
      * MessageParseException.
      */
-    void mergeFrom(T message, byte[] data, int position, int limit, ParseContext context) throws MessageParseException;
+    void mergeFrom(T message, byte[] data, int position, int limit, ParserState context) throws ProtoParseException;
 
     void makeImmutable(T message);
 

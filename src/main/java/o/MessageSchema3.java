@@ -7,17 +7,17 @@ package o;
 abstract class MessageSchema3<T, B> {
   abstract int getCachedSize(T t);
 
-  abstract void writeTo(T t, mL writer);
+  abstract void writeTo(T t, FieldVisitor writer);
 
   abstract void clearField(Object obj);
 
-  abstract void addUnknown(B b, int i, ks byteString);
+  abstract void addUnknown(B b, int i, ByteString2 byteString);
 
   abstract void setMessage(Object obj, T t);
 
   abstract T mergeFrom(T t, T t2);
 
-  abstract void readFrom(T t, mL writer);
+  abstract void readFrom(T t, FieldVisitor writer);
 
   abstract int sizeOf(T t);
 

@@ -1,9 +1,9 @@
 package o;
 
 public final class MissingException extends UnsupportedOperationException {
-    private final FeatureDescriptor missing;
+    private final FeatureFlag missing;
 
-    public MissingException(FeatureDescriptor featureDescriptor) {
+    public MissingException(FeatureFlag featureDescriptor) {
         this.missing = featureDescriptor;
     }
 

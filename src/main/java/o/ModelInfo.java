@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link ModelFieldEncoder} writes.
  */
-final class ModelInfo {
+public final class ModelInfo {
 }

@@ -40,7 +40,7 @@ public final class NamedValueBuilder {
         return sb.toString();
     }
 
-    NamedValueBuilder(String str, NamedValueMarker namedValueMarker) {
+    NamedValueBuilder(String str, ConstructorMarker namedValueMarker) {
         // Forces a NullPointerException right away when the class name is null.
         str.getClass();
         this.className = str;

@@ -2,7 +2,7 @@ package o;
 
 final class NoOpImplementation implements isOrderedBroadcast {
 
-	NoOpImplementation(getSentFromPackage ignored) {
+	NoOpImplementation(UnusedHelper ignored) {
 	}
 
 	private NoOpImplementation() {

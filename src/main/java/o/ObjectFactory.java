@@ -2,7 +2,7 @@ package o;
 
 public final class ObjectFactory extends MessageBase {
     static final ObjectFactory instance = new ObjectFactory();
-    private MessageList helper = MessageBase.emptyList();
+    private IndexedList helper = MessageBase.emptyList();
 
     static {
         MessageBase.registerDefault(ObjectFactory.class, instance);

@@ -9,11 +9,11 @@ public abstract class OnedRecognitionOptions extends getKeyboardType {
     public final Button firstButton;
     public final Button secondButton;
     public final Button thirdButton;
-    public final ChipSize chipSize;
+    public final setChipIconSize chipSize;
     protected ItemModel item;
     private TextView titleView;
 
-    protected OnedRecognitionOptions(Object obj, View view, Button appCompatButton, Button appCompatButton2, Button appCompatButton3, ChipSize chipSize, TextView textView) {
+    protected OnedRecognitionOptions(Object obj, View view, Button appCompatButton, Button appCompatButton2, Button appCompatButton3, setChipIconSize chipSize, TextView textView) {
         super(obj, view, 1);
         this.firstButton = appCompatButton;
         this.secondButton = appCompatButton2;

@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link PageStatsEncoder} writes.
  */
-final class PageStats {
+public final class PageStats {
 }

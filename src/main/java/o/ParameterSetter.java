@@ -5,11 +5,11 @@ package o;
  */
 public interface ParameterSetter {
 
-    PendingOperation<Void> setLevel(float f);
+    PendingResult<Void> setLevel(float f);
 
-    PendingOperation<Void> setGain(float f);
+    PendingResult<Void> setGain(float f);
 
-    PendingOperation<Void> setEnabled(boolean z);
+    PendingResult<Void> setEnabled(boolean z);
 
     final class OperationException extends Exception {
         public OperationException(String msg) {

@@ -1,13 +1,13 @@
 package o;
 
 public final class ParamsProvider {
-    private static final Params DEFAULT = new DefaultParams(null);
+    private static final ProvidedParams DEFAULT = new DefaultParams(null);
     /**
      * Volatile so every thread reads the latest instance; it starts as DEFAULT.
      */
-    private static volatile Params instance = DEFAULT;
+    private static volatile ProvidedParams instance = DEFAULT;
 
-    public static Params get() {
+    public static ProvidedParams get() {
         return instance;
     }
 }

@@ -93,5 +93,5 @@ interface ParcelAccessor {
    /**
     * Byte fields are passed as a ByteSource, not an array.
     */
-   void writeByteString(int field, ByteSource value);
+   void writeByteString(int field, ByteString2 value);
 }

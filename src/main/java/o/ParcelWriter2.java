@@ -13,7 +13,7 @@ interface ParcelWriter2 {
      */
     void writeBoolList(int fieldNumber, List values, boolean packed);
 
-    void writeBytes(int fieldNumber, ByteValue value);
+    void writeBytes(int fieldNumber, ByteString2 value);
 
     void writeBytesList(int fieldNumber, List values);
 
@@ -58,7 +58,7 @@ interface ParcelWriter2 {
      * Writes a whole map under one field number, with mapEntryAdapter describing how each entry is
      * laid out.
      */
-    void writeMap(int fieldNumber, MapEntryAdapter mapEntryAdapter, Map map);
+    void writeMap(int fieldNumber, MapFieldInfo mapEntryAdapter, Map map);
 
     void writeMessage(int fieldNumber, Object value);
 

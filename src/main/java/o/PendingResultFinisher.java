@@ -23,7 +23,7 @@ final class PendingResultFinisher implements Runnable {
     /**
      * Приёмник не сохраняется, запоминается только ожидающий результат.
      */
-    PendingResultFinisher(Receiver receiver, BroadcastReceiver.PendingResult pendingResult) {
+    PendingResultFinisher(BroadcastReceiver receiver, BroadcastReceiver.PendingResult pendingResult) {
         // Run this at most once, because a pending broadcast result can be finished only once.
         this.result = pendingResult;
     }

@@ -4,5 +4,5 @@ package o;
  * Callback invoked with one Post item per call.
  */
 public interface PostHandler {
-    void handle(Post item);
+    void handle(ContentText item);
 }

@@ -18,6 +18,6 @@ public class PrefixedStringMap {
 
     @Override
     public String toString() {
-        return MapFormatter.format(this.entries);
+        return DataType.zzb(this.entries);
     }
 }

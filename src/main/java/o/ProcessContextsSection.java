@@ -12,7 +12,7 @@ public final class ProcessContextsSection implements Synchronizer.Section {
     @Override
     public final Object execute() {
         ContextInitializer initializer = this.initializer;
-        Iterator<WorkContext> it = initializer.store.getContexts().iterator();
+        Iterator<TransportTarget> it = initializer.store.getContexts().iterator();
         while (it.hasNext()) {
             // Every stored context is processed in iteration order, each with the fixed argument
             // 1.

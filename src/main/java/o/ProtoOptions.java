@@ -14,8 +14,8 @@ public final class ProtoOptions extends GeneratedMessage {
     private ProtoOptions() {
     }
 
-    public static ActionBuilder newBuilder() {
-        return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoOptionsBuilder newBuilder() {
+        return (ProtoOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setFirstValue(ProtoOptions options, Value value) {
@@ -57,7 +57,7 @@ public final class ProtoOptions extends GeneratedMessage {
             case 3:
                 return new ProtoOptions();
             case 4:
-                return new ActionBuilder(null);
+                return new ProtoOptionsBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

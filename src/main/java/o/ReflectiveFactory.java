@@ -17,7 +17,7 @@ public final class ReflectiveFactory {
       throw (T) thrown;
    }
 
-   public static <T extends ModelObject> T create(Class<T> modelClass) {
+   public static <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
       try {
          Checks.checkNotNull(modelClass, "");
          Constructor constructor;

@@ -26,7 +26,7 @@ import java.util.RandomAccess;
 /**
  * List whose mutators throw {@link UnsupportedOperationException} once it has been made immutable.
  */
-abstract class ReflectiveList<E> extends AbstractList<E> implements Checks.FreezableList<E> {
+abstract class ReflectiveList<E> extends AbstractList<E> implements ReadWriteList<E> {
 
     private static final byte[] encodedC = {};
 

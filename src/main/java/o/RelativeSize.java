@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class RelativeSize implements SizeProvider {
+public final class RelativeSize implements com.google.android.material.shape.CornerSize {
     private final float percent;
 
     public RelativeSize(float percent) {
@@ -12,7 +12,7 @@ public final class RelativeSize implements SizeProvider {
     }
 
     @Override
-    public final float getSize(RectF bounds) {
+    public final float getCornerSize(RectF bounds) {
         // Scales the shorter side, e.g. 0.5 on a 200 by 100 rect gives 50.
         return this.percent * Math.min(bounds.width(), bounds.height());
     }

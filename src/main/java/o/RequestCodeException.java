@@ -1,8 +1,8 @@
 package o;
 
-public final class RequestCodeException extends ApiFailure {
+public final class RequestCodeException extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
 
-    public RequestCodeException(APIError apiError) {
+    public RequestCodeException(androidx.fragment.app.Fragment apiError) {
         // String concatenation turns a null apiError into the text "null" rather than throwing.
         super(apiError, "Attempting to get target request code from fragment " + apiError);
     }

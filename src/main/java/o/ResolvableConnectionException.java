@@ -6,7 +6,7 @@ public final class ResolvableConnectionException extends Exception {
     public ResolvableConnectionException(ConnectionResult connectionResult) {
         // The check on connectionResult carries the message that only results with a resolution
         // may build this exception.
-        fI.MediaBrowserCompatCustomActionResultReceiver(connectionResult.IconCompatParcelizer(), "ResolvableConnectionException can only be created with a connection result containing a resolution.");
+        RuntimeChecks.checkArgument(connectionResult.hasResolution(), "ResolvableConnectionException can only be created with a connection result containing a resolution.");
         this.connectionResult = connectionResult;
     }
 }

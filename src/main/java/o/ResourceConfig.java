@@ -31,7 +31,7 @@ public final class ResourceConfig {
   public static String getResourcePackageName(Context context) {
     // Falls back to the app's own package name when the probe resource cannot be resolved.
     try {
-      return context.getResources().getResourcePackageName(IDetailedSampleAvailableListener.StringIds.probe);
+      return context.getResources().getResourcePackageName(com.drateria.sdk.fourf.R.string.common_google_play_services_unknown_issue);
     } catch (Resources.NotFoundException e) {
       return context.getPackageName();
     }

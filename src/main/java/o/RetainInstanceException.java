@@ -1,8 +1,8 @@
 package o;
 
-public final class RetainInstanceException extends FragmentException {
+public final class RetainInstanceException extends BaseRetainInstanceRequest {
 
-    public RetainInstanceException(APIError apiError) {
+    public RetainInstanceException(androidx.fragment.app.Fragment apiError) {
         super(apiError, new StringBuilder("Attempting to set retain instance for fragment ").append(apiError).toString());
         // This check runs only after super has built the message from apiError.
         Preconditions2.checkNotNull(apiError, "");

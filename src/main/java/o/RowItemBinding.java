@@ -11,11 +11,11 @@ import android.widget.TextView;
 public abstract class RowItemBinding extends zzdv {
     public final ImageView firstImage;
     public final ImageView secondImage;
-    public final TabItemBinding tab;
+    public final PanelLayout tab;
     public final Switch toggle;
     public final TextView txtDescription;
 
-    protected RowItemBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TabItemBinding tabItemBinding, Switch switchView, TextView textView) {
+    protected RowItemBinding(Object obj, View view, ImageView imageView, ImageView imageView2, PanelLayout tabItemBinding, Switch switchView, TextView textView) {
         // Arguments are stored as given, without null checks; the superclass receives 0.
         super(obj, view, 0);
         this.firstImage = imageView;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-public abstract class SignInCallbacksStub extends Stub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends InterfaceStub implements SignInCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }

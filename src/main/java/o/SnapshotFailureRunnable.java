@@ -2,9 +2,9 @@ package o;
 
 // Fails the given completer because the OpenGL renderer is not ready for a snapshot.
 public final class SnapshotFailureRunnable implements Runnable {
-	public final Futures.Settable settable;
+	public final FutureAdapter.Completer settable;
 
-	public SnapshotFailureRunnable(Futures.Settable settable) {
+	public SnapshotFailureRunnable(FutureAdapter.Completer settable) {
 		this.settable = settable;
 	}
 

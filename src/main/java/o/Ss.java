@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link DetectorSerializer} writes.
  */
-final class Ss {
+public final class Ss {
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * The message {@link EventCountStatsAdapter} writes.
  */
-final class StatsEvent {
+public final class StatsEvent {
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface SuspendingAction<T> extends ActionBase {
+public interface SuspendingAction<T> extends kotlin.Function {
     /**
      * Takes a continuation and may throw any Throwable.
      */

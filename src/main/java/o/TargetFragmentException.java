@@ -1,7 +1,7 @@
 package o;
 
-public final class TargetFragmentException extends getAcountLimits {
-    public TargetFragmentException(APIError fragment) {
+public final class TargetFragmentException extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
+    public TargetFragmentException(androidx.fragment.app.Fragment fragment) {
         super(fragment, message(fragment));
     }
 
@@ -9,7 +9,7 @@ public final class TargetFragmentException extends getAcountLimits {
      * Builds a message such as "Attempting to get target fragment from fragment " followed by the
      * fragment's string form.
      */
-    private static String message(APIError fragment) {
+    private static String message(androidx.fragment.app.Fragment fragment) {
         aAX.write(fragment, "");
         StringBuilder sb = new StringBuilder();
         sb.append("Attempting to get target fragment from fragment ");

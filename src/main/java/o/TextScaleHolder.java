@@ -7,6 +7,6 @@ final class TextScaleHolder {
     /**
      * The argument is ignored, and instances carry no state.
      */
-    TextScaleHolder(setLineBreakWordStyle msg) {
+    TextScaleHolder(UnusedHelper msg) {
     }
 }

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * Subclasses must override add(int, E), set and remove(int), because AbstractList's versions
  * throw.
  */
-abstract class ToggleableList <E> extends AbstractList <E> implements ListTypes.MutableList <E> {
+abstract class ToggleableList <E> extends AbstractList <E> implements ReadWriteList <E> {
 
  private boolean mutable;
 

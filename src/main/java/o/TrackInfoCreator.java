@@ -11,7 +11,7 @@ public final class TrackInfoCreator implements Parcelable.Creator {
         int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
         String key = null;
         String value = null;
-        ConditionalParcel condition = null;
+        ItemParcel condition = null;
         long timestamp = 0L;
         boolean enabled = false;
         String label = null;
@@ -27,7 +27,7 @@ public final class TrackInfoCreator implements Parcelable.Creator {
                 case 2 -> key = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
                 case 3 -> value = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
                 case 4 ->
-                        condition = getElapsedMillis.write(parcel, header, ConditionalParcel.CREATOR);
+                        condition = getElapsedMillis.write(parcel, header, ItemParcel.CREATOR);
                 case 5 -> timestamp = getElapsedMillis.PlaybackStateCompat(parcel, header);
                 case 6 -> enabled = getElapsedMillis.RatingCompat(parcel, header);
                 case 7 -> label = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);

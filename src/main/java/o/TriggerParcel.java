@@ -13,7 +13,7 @@ public final class TriggerParcel extends SimpleChronometer {
     public long startTime;
     public final long endTime;
     public boolean enabled;
-    public ConditionalParcel condition;
+    public ItemParcel condition;
     public String value;
     public final EventParcel startEvent;
     public final EventParcel extraEvent;
@@ -26,7 +26,7 @@ public final class TriggerParcel extends SimpleChronometer {
      * original.
      */
     TriggerParcel(TriggerParcel other) {
-        isNullOrWhiteSpace.RemoteActionCompatParcelizer(other);
+        java.util.Objects.requireNonNull(other);
         this.key = other.key;
         this.value = other.value;
         this.condition = other.condition;
@@ -63,7 +63,7 @@ public final class TriggerParcel extends SimpleChronometer {
      * Parameters follow field ids 2 to 12 in order, which is the order TrackInfoCreator passes
      * them.
      */
-    TriggerParcel(String key, String val, ConditionalParcel parcel, long timestamp,
+    TriggerParcel(String key, String val, ItemParcel parcel, long timestamp,
                   boolean have,
                   String label,
                   EventParcel start,

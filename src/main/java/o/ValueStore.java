@@ -6,5 +6,5 @@ package o;
 public interface ValueStore<T> {
     Object update(aAB<? super T, ? super azw<? super T>, ?> transform, azw<? super T> continuation) throws Throwable;
 
-    aFU<T> values();
+    kotlinx.coroutines.flow.Flow<T> values();
 }

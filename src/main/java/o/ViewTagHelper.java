@@ -6,7 +6,7 @@ public final class ViewTagHelper {
     /**
      * The view is checked before the owner is stored as its tag under a fixed id.
      */
-    public static final void setOwner(View view, RegistryOwner registryOwner) {
+    public static final void setOwner(View view, setValues registryOwner) {
         Preconditions4.checkNotNull(view, "");
         view.setTag(com.drateria.sdk.fourf.R.id.view_tree_saved_state_registry_owner, registryOwner);
     }

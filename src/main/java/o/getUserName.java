@@ -1,12 +1,13 @@
 package o;
 
 import android.content.res.Configuration;
+import androidx.core.util.Consumer;
 
 /**
  * Callers remove a listener by passing the same instance they added.
  */
 public interface getUserName {
-    void addOnConfigurationChangedListener(setRetailerMpos<Configuration> setretailermpos);
+    void addOnConfigurationChangedListener(Consumer<Configuration> setretailermpos);
 
-    void removeOnConfigurationChangedListener(setRetailerMpos<Configuration> setretailermpos);
+    void removeOnConfigurationChangedListener(Consumer<Configuration> setretailermpos);
 }

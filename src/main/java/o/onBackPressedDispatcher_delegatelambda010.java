@@ -5,5 +5,5 @@ package o;
  * getOnBackPressedDispatcher.
  */
 public interface onBackPressedDispatcher_delegatelambda010 extends setCloseIconResource {
-    onBackPressedInput_delegatelambda0 getOnBackPressedDispatcher();
+    androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -6,7 +6,7 @@ public final class setCircularRevealOverlayDrawable {
     /**
      * Any earlier value under this view tag is replaced.
      */
-    public static final void IconCompatParcelizer(View view, setFlexWrap viewModelStoreOwner) {
+    public static final void IconCompatParcelizer(View view, ModelStoreOwner viewModelStoreOwner) {
         bzt.IconCompatParcelizer(view, "");
         view.setTag(com.drateria.sdk.fourf.R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
     }

@@ -12,4 +12,9 @@ public final class setDefaultActionButtonContentDescription {
     public static void write(View view, Context context) {
         ThemeChecker.checkTheme(view, context);
     }
+
+    /** TooltipCompatHandler.setTooltipText, as o.TooltipCompat calls it below API 26: appcompat's handler. */
+    public static void read(View view, CharSequence tooltipText) {
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(view, tooltipText);
+    }
 }

@@ -5,5 +5,5 @@ import android.view.SubMenu;
 /**
  * Declares no members of its own and only joins getRecieverMsisdn with Android's SubMenu.
  */
-public interface setDormantAccount extends getRecieverMsisdn, SubMenu {
+public interface setDormantAccount extends androidx.core.internal.view.SupportMenu, SubMenu {
 }

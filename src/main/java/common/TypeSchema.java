@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The schema that TypeSchemaFactory gives for handling values of one class.
+ */
+interface TypeSchema<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The listener type that ChildListener extends; it declares no members. */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker for column settings; ColumnShrinkable implements it. */
+interface ColumnSpec {
+}

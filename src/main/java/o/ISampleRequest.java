@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A sample request key that UnimplementedKey implements (a marker; callers call no members of it).
+ */
+public interface ISampleRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The sequence whose entries ConcatIterator walks; it declares no members. */
+interface IndexedSequence {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Tag type that selects the package constructors of BaseNode and ChildNode. */
+final class NodeKey {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base type of getMWallet (a marker; callers call no members of it).
+ */
+public interface getLicenseKey {
+}

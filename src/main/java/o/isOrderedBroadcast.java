@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker type that o.NoOpImplementation implements; it declares no members.
+ */
+public interface isOrderedBroadcast {
+}

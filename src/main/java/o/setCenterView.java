@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The owner that a setModalForAccessibility record names; callers call no members of it.
+ */
+public interface setCenterView {
+}
