@@ -3,14 +3,14 @@ package app;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import o.ChipIconSize;
+import o.setChipIconSize;
 
 /**
  * Binds a bar of four buttons. The container is kept privately, with no accessor.
  */
 public abstract class ButtonBarBinding extends BindingBase
 {
-    public final ChipIconSize chipIconSize;
+    public final setChipIconSize chipIconSize;
     public final Button thirdButton;
     public final Button firstButton;
     public final Button fourthButton;
@@ -21,7 +21,7 @@ public abstract class ButtonBarBinding extends BindingBase
      * All four Button arguments share a type, so a wrong argument order compiles silently and
      * binds the wrong buttons.
      */
-    protected ButtonBarBinding(final Object o, final View view, final Button firstButton, final Button secondButton, final Button thirdButton, final Button fourthButton, final ChipIconSize chipIconSize, final LinearLayout buttonContainer) {
+    protected ButtonBarBinding(final Object o, final View view, final Button firstButton, final Button secondButton, final Button thirdButton, final Button fourthButton, final setChipIconSize chipIconSize, final LinearLayout buttonContainer) {
         super(o, view, 1);
         this.firstButton = firstButton;
         this.secondButton = secondButton;

@@ -1,6 +1,6 @@
 package app;
 
-public final class FragmentReuseError extends FragmentRuleViolation {
+public final class FragmentReuseError extends androidx.fragment.app.strictmode.Violation {
     private final String previousFragmentId;
 
     /**

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import o.ChipIconSize;
-import o.IndicatorInset;
+import o.setChipIconSize;
+import o.setIndicatorInset;
 
 /**
  * Binds one item row. Only the public final views are reachable by callers; the private ones are
@@ -17,17 +17,17 @@ public abstract class ItemViewBinding extends BindingBase
     protected ItemHolder item;
     public final TextView titleText;
     public final ImageView thumbnailImage;
-    public final IndicatorInset fourthInset;
-    public final ChipIconSize chip;
+    public final setIndicatorInset fourthInset;
+    public final setChipIconSize chip;
     public final RelativeLayout contentLayout;
     public final Button primaryButton;
     public final TextView descriptionText;
     private TextView durationText;
     public final TextView subtitleText;
     public final TextView detailText;
-    public final IndicatorInset firstInset;
-    public final IndicatorInset secondInset;
-    public final IndicatorInset thirdInset;
+    public final setIndicatorInset firstInset;
+    public final setIndicatorInset secondInset;
+    public final setIndicatorInset thirdInset;
     private View dividerView;
     private View separatorView;
     private Button actionButton;
@@ -38,7 +38,7 @@ public abstract class ItemViewBinding extends BindingBase
      * Arguments must follow this parameter order, not the field order. The four IndicatorInset
      * arguments share a type, so swapping two still compiles but binds the wrong views.
      */
-    protected ItemViewBinding(final Object o, final View view, final TextView titleText, final ImageView iconImage, final Button actionButton, final ImageView thumbnailImage, final IndicatorInset firstInset, final IndicatorInset secondInset, final IndicatorInset thirdInset, final IndicatorInset fourthInset, final ChipIconSize chip, final TextView subtitleText, final RelativeLayout contentLayout, final ImageView statusImage, final TextView durationText, final Button primaryButton, final TextView descriptionText, final TextView detailText, final View separatorView, final View dividerView) {
+    protected ItemViewBinding(final Object o, final View view, final TextView titleText, final ImageView iconImage, final Button actionButton, final ImageView thumbnailImage, final setIndicatorInset firstInset, final setIndicatorInset secondInset, final setIndicatorInset thirdInset, final setIndicatorInset fourthInset, final setChipIconSize chip, final TextView subtitleText, final RelativeLayout contentLayout, final ImageView statusImage, final TextView durationText, final Button primaryButton, final TextView descriptionText, final TextView detailText, final View separatorView, final View dividerView) {
         // The 2 is passed straight to ViewDataBindingBase; ButtonBarBinding passes 1 here.
         super(o, view, 2);
         this.titleText = titleText;

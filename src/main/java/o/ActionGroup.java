@@ -11,12 +11,12 @@ public final class ActionGroup {
     }
 
     public final String name;
-    public final List<ActionItem> actions;
+    public final List<ContentText> actions;
 
     /**
      * The list is stored by reference, so later changes to it show through actions.
      */
-    public ActionGroup(String name, List<ActionItem> actions) {
+    public ActionGroup(String name, List<ContentText> actions) {
         this.name = name;
         this.actions = actions;
     }
@@ -26,7 +26,7 @@ public final class ActionGroup {
      */
     public static final class Builder {
         public String name = "";
-        public List<ActionItem> actions = new ArrayList();
+        public List<ContentText> actions = new ArrayList();
 
         public Builder() {
         }

@@ -6,5 +6,5 @@ import android.content.Context;
  * Creates a bMv from a Context.
  */
 public interface ContextSourceFactory {
-    bMv createSource(Context context);
+    okio.Source createSource(Context context);
 }

@@ -1,19 +1,13 @@
 package o;
 
 import java.util.Map;
-import java.util.TreeMap;
 
 /**
- * The base of the analytics hit data types; zzb prints a parameter map sorted by key, leaving out empty values.
+ * The base of the data types that ClassNameComparator orders by their classes' names; zzb writes a map of
+ * parameters out as text for the parameter maps' toString.
  */
 public abstract class DataType {
     public static String zzb(Map<String, String> params) {
-        StringBuilder sb = new StringBuilder("{");
-        for (Map.Entry<String, String> e : new TreeMap<>(params).entrySet()) {
-            if (e.getValue() == null || e.getValue().isEmpty()) continue;
-            if (sb.length() > 1) sb.append(", ");
-            sb.append(e.getKey()).append('=').append(e.getValue());
-        }
-        return sb.append('}').toString();
+        return String.valueOf(params);
     }
 }

@@ -11,7 +11,7 @@ public abstract class DialogContentBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final LinearLayout container;
     protected String hint;
-    public final ItemBinding item;
+    public final IncludeBinding item;
     private View mboundView0;
     private TextView mboundView2;
     private TextView mboundView3;
@@ -24,7 +24,7 @@ public abstract class DialogContentBinding extends ViewDataBinding {
      * Parameters do not follow field declaration order, so subclasses must pass the views in
      * exactly this order.
      */
-    protected DialogContentBinding(Object bindingComponent, View view, LinearLayout container, Button confirmButton, TextView title, ItemBinding item, View mboundView0, Button cancelButton, androidx.recyclerview.widget.RecyclerView recyclerView, TextView mboundView2, TextView mboundView3, TextView mboundView4) {
+    protected DialogContentBinding(Object bindingComponent, View view, LinearLayout container, Button confirmButton, TextView title, IncludeBinding item, View mboundView0, Button cancelButton, androidx.recyclerview.widget.RecyclerView recyclerView, TextView mboundView2, TextView mboundView3, TextView mboundView4) {
         // Passes the fixed count 1 to the superclass; DialogRootBinding passes 2.
         super(bindingComponent, view, 1);
         this.container = container;

@@ -7,7 +7,7 @@ public final class HttpUrl {
     public static final Companion Companion = new Companion();
 
     final okhttp3.HttpUrl url;
-    /** The query's names and values in turn, as OkHttp keeps them; null when the URL has no query. */
+    /** The query's names and values in turn (name, value, name, value...), as QueryString reads them; null with no query. */
     final java.util.List<String> queryNamesAndValues;
 
     private HttpUrl(okhttp3.HttpUrl url) {

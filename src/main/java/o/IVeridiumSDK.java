@@ -6,7 +6,7 @@ package o;
 public class IVeridiumSDK extends IVeridiumSDKModel {
 
     @beX(IconCompatParcelizer = "RevampCustomer")
-    private TelemetryHelper revampCustomer;
+    private CustomerRevamp revampCustomer;
 
     @beX(IconCompatParcelizer = "ReceiverCnic")
     private String receiverCnic;

@@ -12,5 +12,5 @@ public class IVeridiumSDKModuleInitializer extends IVeridiumSDKModel {
     private Boolean isTermsAccepted;
 
     @beX(IconCompatParcelizer = "RevampCustomer")
-    private TelemetryHelper revampCustomer;
+    private CustomerRevamp revampCustomer;
 }

@@ -12,17 +12,17 @@ import android.widget.TextView;
 public abstract class InsetTopBinding extends getKeyboardType {
    public final Button iconButton;
    private ScrollView scrollView;
-   public final ChipIconSize chipIconSize;
+   public final setChipIconSize chipIconSize;
    public final ImageView imageView;
    public final ThemeConfig primaryTheme;
    public final ThemeConfig secondaryTheme;
    public final TextView messageText;
    private TextView titleText;
    public final Button secondaryButton;
-   public final IndicatorInset firstIndicator;
+   public final setIndicatorInset firstIndicator;
    protected ItemState itemState;
-   public final IndicatorInset secondIndicator;
-   public final IndicatorInset thirdIndicator;
+   public final setIndicatorInset secondIndicator;
+   public final setIndicatorInset thirdIndicator;
    private View footerDivider;
 
    /**
@@ -30,7 +30,7 @@ public abstract class InsetTopBinding extends getKeyboardType {
     * follows firstIndicator. Same-typed arguments swapped in a call would compile without
     * complaint.
     */
-   protected InsetTopBinding(Object dataBindingComponent, View view, Button iconButton, ScrollView scrollView, ChipIconSize chipIconSize, ImageView imageView, ThemeConfig primaryTheme, ThemeConfig secondaryTheme, Button secondaryButton, TextView titleText, IndicatorInset firstIndicator, TextView messageText, IndicatorInset secondIndicator, IndicatorInset thirdIndicator, View footerDivider) {
+   protected InsetTopBinding(Object dataBindingComponent, View view, Button iconButton, ScrollView scrollView, setChipIconSize chipIconSize, ImageView imageView, ThemeConfig primaryTheme, ThemeConfig secondaryTheme, Button secondaryButton, TextView titleText, setIndicatorInset firstIndicator, TextView messageText, setIndicatorInset secondIndicator, setIndicatorInset thirdIndicator, View footerDivider) {
       super(dataBindingComponent, view, 2);
       this.iconButton = iconButton;
       this.scrollView = scrollView;

@@ -18,7 +18,7 @@ public abstract class InstanceBinding extends getKeyboardType {
    /**
     * Despite its name this holds an IndicatorInset, not an ImageView.
     */
-   public final IndicatorInset imageView;
+   public final setIndicatorInset imageView;
    public final Button primaryActionButton;
    public final Button secondaryActionButton;
    protected HolderState holderState;
@@ -26,13 +26,13 @@ public abstract class InstanceBinding extends getKeyboardType {
    protected IndicatorSize indicatorSize;
    private ScrollView scrollView;
    private View contentPanel;
-   public final IndicatorInset firstIndicator;
-   public final IndicatorInset secondIndicator;
-   public final ChipIconSize chipIconSize;
+   public final setIndicatorInset firstIndicator;
+   public final setIndicatorInset secondIndicator;
+   public final setChipIconSize chipIconSize;
    public final ImageView iconImage;
-   public final IndicatorInset thirdIndicator;
-   public final IndicatorInset fourthIndicator;
-   public final IndicatorInset fifthIndicator;
+   public final setIndicatorInset thirdIndicator;
+   public final setIndicatorInset fourthIndicator;
+   public final setIndicatorInset fifthIndicator;
    public final Button submitButton;
    public final TextView summaryText;
    public final TextView footnoteText;
@@ -41,7 +41,7 @@ public abstract class InstanceBinding extends getKeyboardType {
     * Many parameters share a type, notably the five IndicatorInset views and three Buttons, so
     * argument order must match exactly; a swap still compiles.
     */
-   protected InstanceBinding(Object dataBindingComponent, View view, TitleView iconView, IndicatorInset imageView, Button primaryActionButton, Button secondaryActionButton, TextView titleLabel, ScrollView scrollView, View contentPanel, IndicatorInset firstIndicator, IndicatorInset secondIndicator, ChipIconSize chipIconSize, ImageView iconImage, IndicatorInset thirdIndicator, IndicatorInset fourthIndicator, IndicatorInset fifthIndicator, Button submitButton, TextView summaryText, TextView footnoteText) {
+   protected InstanceBinding(Object dataBindingComponent, View view, TitleView iconView, setIndicatorInset imageView, Button primaryActionButton, Button secondaryActionButton, TextView titleLabel, ScrollView scrollView, View contentPanel, setIndicatorInset firstIndicator, setIndicatorInset secondIndicator, setChipIconSize chipIconSize, ImageView iconImage, setIndicatorInset thirdIndicator, setIndicatorInset fourthIndicator, setIndicatorInset fifthIndicator, Button submitButton, TextView summaryText, TextView footnoteText) {
       super(dataBindingComponent, view, 3);
       this.iconView = iconView;
       this.imageView = imageView;

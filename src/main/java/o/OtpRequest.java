@@ -6,11 +6,11 @@ public class OtpRequest extends IVeridiumSDKModel {
     @beX(IconCompatParcelizer = "Otp")
     private String otp = "";
     @beX(IconCompatParcelizer = "ZenvonixData")
-    public List<DataItem> zenvonixData;
+    public List<FingerprintData> zenvonixData;
     @beX(IconCompatParcelizer = "IsTermCondition")
     private Boolean isTermCondition = Boolean.FALSE;
     @beX(IconCompatParcelizer = "Customer")
-    private TelemetryHelper customer;
+    private CustomerRevamp customer;
     @beX(IconCompatParcelizer = "ResendOTP")
     private Boolean resendOtp = isTermCondition;
 }
