@@ -1,5 +1,7 @@
 package app;
 
+import o.ValuePair;
+
 public final class AnimationRange {
     public static final AnimationRange DEFAULT;
     public final float factor;

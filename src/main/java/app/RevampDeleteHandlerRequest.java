@@ -19,17 +19,17 @@ public final class RevampDeleteHandlerRequest {
      * Fields without a modifier are package-private, so only code in package app can read or
      * replace them.
      */
-    String sellerCode;
+    public String sellerCode;
 
-    String ownerName;
+    public String ownerName;
 
-    String accountVerificationSKU;
+    public String accountVerificationSKU;
 
-    ConnectedAccounts connectedAccounts;
+    public ConnectedAccounts connectedAccounts;
 
-    BiometricData biometricData;
+    public BiometricData biometricData;
 
-    ByteUploaderPRDataRequestBody tranAttributes;
+    public ByteUploaderPRDataRequestBody tranAttributes;
 
     // Builds a request with empty values.
     private RevampDeleteHandlerRequest(byte b) {

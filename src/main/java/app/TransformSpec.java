@@ -1,26 +1,28 @@
 package app;
 
+import o.ValuePair;
+
 /**
  * Holds a scale, pivot and translation; INSTANCE has scale 1, pivot (0, 0) and translation (1, 1).
  */
 public final class TransformSpec {
     public static final TransformSpec INSTANCE;
     public final float scale;
-    public final SignupModel<Float, Float> translation;
-    public final SignupModel<Float, Float> pivot;
+    public final ValuePair<Float, Float> translation;
+    public final ValuePair<Float, Float> pivot;
 
     static {
         Builder builder = new Builder();
         Float one = 1.0f;
         builder.scale = 1.0f;
         Float zero = 0.0f;
-        builder.pivot = new SignupModel<>(zero, zero);
-        builder.translation = new SignupModel<>(one, one);
+        builder.pivot = new ValuePair<>(zero, zero);
+        builder.translation = new ValuePair<>(one, one);
         // Arguments go scale, pivot, translation; swapping the last two would give pivot (1, 1).
         INSTANCE = new TransformSpec(builder.scale, builder.pivot, builder.translation, (byte) 0);
     }
 
-    private TransformSpec(float f, SignupModel<Float, Float> signupModel, SignupModel<Float, Float> signupModel2) {
+    private TransformSpec(float f, ValuePair<Float, Float> signupModel, ValuePair<Float, Float> signupModel2) {
         this.scale = f;
         this.pivot = signupModel;
         this.translation = signupModel2;
@@ -34,16 +36,16 @@ public final class TransformSpec {
             Float one = 1.0f;
             this.scale = 1.0f;
             Float zero = 0.0f;
-            this.pivot = new SignupModel<>(zero, zero);
-            this.translation = new SignupModel<>(one, one);
+            this.pivot = new ValuePair<>(zero, zero);
+            this.translation = new ValuePair<>(one, one);
         }
 
         float scale;
-        SignupModel<Float, Float> pivot;
-        SignupModel<Float, Float> translation;
+        ValuePair<Float, Float> pivot;
+        ValuePair<Float, Float> translation;
     }
 
-    private TransformSpec(float f, SignupModel signupModel, SignupModel signupModel2, byte b) {
+    private TransformSpec(float f, ValuePair signupModel, ValuePair signupModel2, byte b) {
         this(f, signupModel, signupModel2);
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import java.security.MessageDigest;
+import o.CacheKey;
 
 final class SourceSignatureKey implements CacheKey {
   private final CacheKey sourceKey;

@@ -8,6 +8,7 @@ import o.bgi;
 import o.bkO;
 import o.bkP;
 import o.bkU;
+import o.MsisdnRequest;
 
 /**
  * Adapter for CustomerMsisdnRequest, which has the single field custMsisdn. It is written under
@@ -30,7 +31,7 @@ public final class CustomerMsisdnRequestAdapter extends beY implements bkU {
             writer.IconCompatParcelizer();
             return;
         }
-        CustomerMsisdnRequest request = (CustomerMsisdnRequest) value;
+        MsisdnRequest request = (MsisdnRequest) value;
         bkO fieldWriter = this.fieldWriter;
         writer.write();
         if ((Object) request != request.custMsisdn) {
@@ -46,7 +47,7 @@ public final class CustomerMsisdnRequestAdapter extends beY implements bkU {
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        CustomerMsisdnRequest request = new CustomerMsisdnRequest();
+        MsisdnRequest request = new MsisdnRequest();
         bkP fieldReader = this.fieldReader;
         reader.RemoteActionCompatParcelizer();
         // Field names arrive as indices; any other field is skipped.

@@ -10,6 +10,7 @@ import o.bkO;
 import o.bkP;
 import o.bkS;
 import o.bkU;
+import o.Customer;
 
 /**
  * Reads and writes WithdrawalRequest by numeric field index rather than by name. Fields not listed

@@ -4,7 +4,7 @@ package o;
  * Reads and writes AbsentRecord as an object with the fields endDate, isGetAccStatmentDetails and
  * startDate.
  */
-public final class AbsentTypeAdapter extends beY<AbsentRecord>
+public final class AbsentTypeAdapter extends beY<AccountStatementRequest>
         implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
@@ -17,7 +17,8 @@ public final class AbsentTypeAdapter extends beY<AbsentRecord>
     }
 
     @Override
-    public final void write(final bgi out, final AbsentRecord value) {
+    public final void write(final bgi out, final Object object) {
+        final AccountStatementRequest value = (AccountStatementRequest) object;
         if (value == null) {
             out.IconCompatParcelizer();
             return;
@@ -38,13 +39,13 @@ public final class AbsentTypeAdapter extends beY<AbsentRecord>
     }
 
     @Override
-    public final AbsentRecord IconCompatParcelizer(final bgh in) {
+    public final AccountStatementRequest IconCompatParcelizer(final bgh in) {
         // A null token is consumed and yields a null record, not an empty one.
         if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
             in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        final AbsentRecord absentRecord = new AbsentRecord();
+        final AccountStatementRequest absentRecord = new AccountStatementRequest();
         final beE gson = this.gson;
         final FieldIdReader fieldIdReader = this.fieldIdReader;
         in.RemoteActionCompatParcelizer();

@@ -11,12 +11,12 @@ public final class ActionGroup {
     }
 
     public final String name;
-    public final List<ContentText> actions;
+    public final List<ActionItem> actions;
 
     /**
      * The list is stored by reference, so later changes to it show through actions.
      */
-    public ActionGroup(String name, List<ContentText> actions) {
+    public ActionGroup(String name, List<ActionItem> actions) {
         this.name = name;
         this.actions = actions;
     }
@@ -26,7 +26,7 @@ public final class ActionGroup {
      */
     public static final class Builder {
         public String name = "";
-        public List<ContentText> actions = new ArrayList();
+        public List<ActionItem> actions = new ArrayList();
 
         public Builder() {
         }

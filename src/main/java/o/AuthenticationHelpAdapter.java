@@ -23,15 +23,15 @@ public final class AuthenticationHelpAdapter extends TypeAdapter implements Type
             jsonWriter.nullValue();
             return;
         }
-        AuthenticationHelp help = (AuthenticationHelp) obj;
+        onAuthenticationHelp help = (onAuthenticationHelp) obj;
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 62);
         jsonWriter.value(Integer.valueOf(help.commissionType));
-        TranAttributes tranAttributes = help.tranAttributes;
+        ByteUploaderPRDataRequestBody tranAttributes = help.tranAttributes;
         fieldNameWriter.writeFieldName(jsonWriter, 334);
-        AdapterResolver.resolve(gson, TranAttributes.class, tranAttributes).write(jsonWriter, tranAttributes);
+        AdapterResolver.resolve(gson, ByteUploaderPRDataRequestBody.class, tranAttributes).write(jsonWriter, tranAttributes);
         jsonWriter.endObject();
     }
 
@@ -41,7 +41,7 @@ public final class AuthenticationHelpAdapter extends TypeAdapter implements Type
             jsonReader.skipValue();
             return null;
         }
-        AuthenticationHelp help = new AuthenticationHelp();
+        onAuthenticationHelp help = new onAuthenticationHelp();
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
@@ -55,7 +55,7 @@ public final class AuthenticationHelpAdapter extends TypeAdapter implements Type
                     // Unknown field ids are skipped, so extra properties do not break parsing.
                     jsonReader.skipValue();
                 } else if (notNull) {
-                    help.tranAttributes = gson.getAdapter(TypeToken.get(TranAttributes.class)).read(jsonReader);
+                    help.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                 } else {
                     help.tranAttributes = null;
                     jsonReader.nextNull();

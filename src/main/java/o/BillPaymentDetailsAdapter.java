@@ -22,7 +22,7 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
       if (value == null) {
          writer.IconCompatParcelizer();
       } else {
-         BillPaymentDetails details = (BillPaymentDetails)value;
+         BillInquiryValue details = (BillInquiryValue)value;
          beE gson = this.gson;
          FieldNameWriter nameWriter = this.fieldNameWriter;
          writer.write();
@@ -104,7 +104,7 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
          return null;
       } else {
          // Fields absent from the input keep whatever new BillPaymentDetails sets.
-         BillPaymentDetails details = new BillPaymentDetails();
+         BillInquiryValue details = new BillInquiryValue();
          beE gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;
          reader.RemoteActionCompatParcelizer();

@@ -35,8 +35,8 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
         // biometricData is written through the adapter resolved for split_log, while the two
         // strings are written directly.
         fieldNameWriter.writeFieldName(jsonWriter, 319);
-        split_log biometricData = value.biometricData;
-        AdapterResolver.resolveAdapter(gson, split_log.class, biometricData).write(jsonWriter, biometricData);
+        BiometricData biometricData = value.biometricData;
+        AdapterResolver.resolveAdapter(gson, BiometricData.class, biometricData).write(jsonWriter, biometricData);
 
         fieldNameWriter.writeFieldName(jsonWriter, 222);
         jsonWriter.RemoteActionCompatParcelizer(value.cnic);
@@ -74,7 +74,7 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
                 case 259:
                     if (notNull) {
                         // The nested object is decoded by the adapter gson supplies for split_log.
-                        setLogLabel.biometricData = (split_log) gson.write(bgf.get(split_log.class)).IconCompatParcelizer(jsonReader2);
+                        setLogLabel.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).IconCompatParcelizer(jsonReader2);
                         continue;
                     } else {
                         setLogLabel.biometricData = null;

@@ -1,14 +1,14 @@
 package o;
 
 public final class CacheConfig {
-	CacheRequest afterRequest;
-	CacheRequest beforeRequest;
+	SecondaryRequest afterRequest;
+	SecondaryRequest beforeRequest;
 	String comment;
 
 	/**
 	 * Every field starts null, whatever is passed in.
 	 */
-	private CacheConfig(CacheRequest afterRequest, CacheRequest beforeRequest, String comment) {
+	private CacheConfig(SecondaryRequest afterRequest, SecondaryRequest beforeRequest, String comment) {
 		this.afterRequest = null;
 		this.beforeRequest = null;
 		this.comment = null;
@@ -16,8 +16,8 @@ public final class CacheConfig {
 
 	@Override
 	public final String toString() {
-		CacheRequest after = this.afterRequest;
-		CacheRequest before = this.beforeRequest;
+		SecondaryRequest after = this.afterRequest;
+		SecondaryRequest before = this.beforeRequest;
 		String str = this.comment;
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("Cache(afterRequest=");
@@ -37,14 +37,14 @@ public final class CacheConfig {
 	@Override
 	public final int hashCode() {
 		int i;
-		CacheRequest after = this.afterRequest;
+		SecondaryRequest after = this.afterRequest;
 		int i2 = 0;
 		if (after == null) {
 			i = 0;
 		} else {
 			i = after.hashCode();
 		}
-		CacheRequest before = this.beforeRequest;
+		SecondaryRequest before = this.beforeRequest;
 		if (before == null) {
 			i *= 31;
 		} else {

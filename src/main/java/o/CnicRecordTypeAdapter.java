@@ -28,7 +28,7 @@ public final class CnicRecordTypeAdapter extends beY implements TypeAdapterFacto
             out.IconCompatParcelizer();
             return;
         }
-        CnicRecord requestModel = (CnicRecord) value;
+        ConnectedAccount requestModel = (ConnectedAccount) value;
         FieldNameWriter field = fieldNameWriter;
         out.write();
         // Field names are written by numeric id.
@@ -58,7 +58,7 @@ public final class CnicRecordTypeAdapter extends beY implements TypeAdapterFacto
             in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        CnicRecord p = new CnicRecord();
+        ConnectedAccount p = new ConnectedAccount();
         FieldIdReader field = fieldIdReader;
         in.RemoteActionCompatParcelizer();
         while (in.MediaDescriptionCompat()) {

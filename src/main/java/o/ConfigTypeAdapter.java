@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
  * Gson adapter for BiometricTransactionData. Unlike the seller and withdraw adapters, it has no
  * model hook, so only the seven fields listed here are written or read. Write and read ids differ:

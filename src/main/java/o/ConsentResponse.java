@@ -12,7 +12,7 @@ public final class ConsentResponse {
     @JsonField(value = "CustomerName")
     private String customerName;
     @JsonField(value = "accountHolderLists")
-    private ArrayList<AccountHolder> accountHolderLists;
+    private ArrayList<AccountHolderDetails> accountHolderLists;
     @JsonField(value = "TranId")
     private Integer tranId;
     @JsonField(value = "PurposeOfTransaction")
@@ -32,7 +32,7 @@ public final class ConsentResponse {
         this(null, null, null, null, null, Boolean.FALSE, null, null, "", "");
     }
 
-    private ConsentResponse(Integer tranId, ResponseInfo response, String customerName, ArrayList<AccountHolder> accountHolderList, String customerCnic, Boolean consentAccepted, String accountProfile, String termConidtionMsg, String transactionTypes, String purposeOfTransaction) {
+    private ConsentResponse(Integer tranId, ResponseInfo response, String customerName, ArrayList<AccountHolderDetails> accountHolderList, String customerCnic, Boolean consentAccepted, String accountProfile, String termConidtionMsg, String transactionTypes, String purposeOfTransaction) {
         // Only these fields are taken over; the others keep their null start value.
         this.consentAccepted = consentAccepted;
         this.accountProfile = null;
@@ -48,7 +48,7 @@ public final class ConsentResponse {
         Integer tranId = this.tranId;
         ResponseInfo response = this.response;
         String customerName = this.customerName;
-        ArrayList<AccountHolder> accountHolderList = this.accountHolderLists;
+        ArrayList<AccountHolderDetails> accountHolderList = this.accountHolderLists;
         String customerCnic = this.customerCnic;
         Boolean consentAccepted = this.consentAccepted;
         String accountProfile = this.accountProfile;
@@ -89,7 +89,7 @@ public final class ConsentResponse {
         hashCode = ((hashCode * 31) + (response == null ? 0 : response.hashCode())) * 31;
         String customerName = this.customerName;
         int hashCode2 = customerName == null ? 0 : customerName.hashCode();
-        ArrayList<AccountHolder> accountHolderLists = this.accountHolderLists;
+        ArrayList<AccountHolderDetails> accountHolderLists = this.accountHolderLists;
         hashCode2 = (((hashCode + hashCode2) * 31) + (accountHolderLists == null ? 0 : accountHolderLists.hashCode())) * 31;
         String customerCnic = this.customerCnic;
         hashCode = customerCnic == null ? 0 : customerCnic.hashCode();

@@ -7,11 +7,11 @@ final class Dependencies {
      * Holds one context and two EventParams. None of the fields is ever reassigned.
      */
     final Context context;
-    final EventParams first;
-    final EventParams second;
+    final Clock first;
+    final Clock second;
 
     @ConstructorAnnotation
-    Dependencies(Context context, EventParams eventParams, EventParams eventParams2) {
+    Dependencies(Context context, Clock eventParams, Clock eventParams2) {
         this.context = context;
         this.first = eventParams;
         this.second = eventParams2;

@@ -1,5 +1,6 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import java.util.List;
 
 public final class DigitalPaymentRequest {
@@ -61,7 +62,7 @@ public final class DigitalPaymentRequest {
      * May be null; hashCode maps a null list to 0 and toString prints null.
      */
     @JsonName(value = "ZenvonixData")
-    private List<? extends ExtraDataItem> zenvonixData;
+    private List<? extends AfisData> zenvonixData;
     @JsonName(value = "PurposeOfTransaction")
     public String purposeOfTransaction;
 
@@ -83,7 +84,7 @@ public final class DigitalPaymentRequest {
     }
 
     // Customer, deposit amount, sender details, Zenvonix data and consent always start at their defaults.
-    private DigitalPaymentRequest(String tranId, String receiverAccountNumber, String retailerPIN, String retailerId, String bankCode, String bankName, CustomerInfo customer, double depositAmount, String depositReason, String senderMsisdn, SenderDetails senderDetails, String creditAccountTitle, String creditBankBIC, String creditBankName, List<? extends ExtraDataItem> zenvonixData, String nadraSuggestedFingers, String nadraPassedFingers, String purposeOfTransaction, String bank, String apkVersion, String transactionTypes, String accountNo, String creditIBAN, boolean isConsentAccepted, ByteUploaderPRDataRequestBody tranAttributes) {
+    private DigitalPaymentRequest(String tranId, String receiverAccountNumber, String retailerPIN, String retailerId, String bankCode, String bankName, CustomerInfo customer, double depositAmount, String depositReason, String senderMsisdn, SenderDetails senderDetails, String creditAccountTitle, String creditBankBIC, String creditBankName, List<? extends AfisData> zenvonixData, String nadraSuggestedFingers, String nadraPassedFingers, String purposeOfTransaction, String bank, String apkVersion, String transactionTypes, String accountNo, String creditIBAN, boolean isConsentAccepted, ByteUploaderPRDataRequestBody tranAttributes) {
         // Only stored values are checked; customer, senderDetails and zenvonixData skip the check
         // because they are never kept.
         Preconditions5.checkNotNullParameter(tranId, "");
@@ -161,7 +162,7 @@ public final class DigitalPaymentRequest {
         int creditAccountTitleHash = this.creditAccountTitle.hashCode();
         int creditBankBICHash = this.creditBankBIC.hashCode();
         int creditBankNameHash = this.creditBankName.hashCode();
-        List<? extends ExtraDataItem> list = this.zenvonixData;
+        List<? extends AfisData> list = this.zenvonixData;
         // Booleans use 1231 for true and 1237 for false, the values of Boolean.hashCode.
         return (((((((((((((((((((((((((((((((((((((((((((((((tranIdHash * 31) + receiverAccountNumberHash) * 31) + retailerPINHash) * 31) + retailerIdHash) * 31) + bankCodeHash) * 31) + bankNameHash) * 31) + customerHash) * 31) + depositAmountHash) * 31) + depositReasonHash) * 31) + senderMsisdnHash) * 31) + senderDetailsHash) * 31) + creditAccountTitleHash) * 31) + creditBankBICHash) * 31) + creditBankNameHash) * 31) + (list == null ? 0 : list.hashCode())) * 31) + this.nadraSuggestedFingers.hashCode()) * 31) + this.nadraPassedFingers.hashCode()) * 31) + this.purposeOfTransaction.hashCode()) * 31) + this.bank.hashCode()) * 31) + this.apkVersion.hashCode()) * 31) + this.transactionTypes.hashCode()) * 31) + this.accountNo.hashCode()) * 31) + this.creditIBAN.hashCode()) * 31) + (this.isConsentAccepted ? 1231 : 1237)) * 31) + this.tranAttributes.hashCode();
     }
@@ -185,7 +186,7 @@ public final class DigitalPaymentRequest {
         String creditAccountTitle = this.creditAccountTitle;
         String creditBankBIC = this.creditBankBIC;
         String creditBankName = this.creditBankName;
-        List<? extends ExtraDataItem> list = this.zenvonixData;
+        List<? extends AfisData> list = this.zenvonixData;
         String nadraSuggestedFingers = this.nadraSuggestedFingers;
         String nadraPassedFingers = this.nadraPassedFingers;
         String purposeOfTransaction = this.purposeOfTransaction;

@@ -56,6 +56,13 @@ public class IVeridiumSDKModel {
     }
 
     /**
+     * The name the request adapters use for read.
+     */
+    public final void readField(beE gson, bgh jsonReader, int i) {
+        read(gson, jsonReader, i);
+    }
+
+    /**
      * Writes doubleB, doubleA and stringValue in that order, each preceded by its field key: 218,
      * 209 and 373.
      */

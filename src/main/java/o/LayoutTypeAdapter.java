@@ -21,7 +21,7 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
             jsonWriter.IconCompatParcelizer();
             return;
         }
-        DepositDetails details = (DepositDetails) value;
+        DepositRequest details = (DepositRequest) value;
         beE gson = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.write();
@@ -43,7 +43,7 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
         }
         // Remaining fields are written by DepositDetails after the three above and before the
         // object closes.
-        details.writeFields(gson, jsonWriter, nameWriter);
+        details.write(gson, jsonWriter, nameWriter);
         jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
     }
 
@@ -53,7 +53,7 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
             jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        DepositDetails details = new DepositDetails();
+        DepositRequest details = new DepositRequest();
         beE gson = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
         jsonReader.RemoteActionCompatParcelizer();

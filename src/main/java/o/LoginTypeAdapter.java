@@ -25,7 +25,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
         com.elneria.tpbvseasypaisaretailer.models.Login login = (com.elneria.tpbvseasypaisaretailer.models.Login) obj;
         afY gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        o.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
         // A Login is never one of its own fields, so each of these checks passes.
         if ((Object) login != login.APP_VERSION) {
             // APP_VERSION is written under 52 but read back under 204, because the write and read
@@ -112,7 +112,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                             value = Boolean.toString(reader.MediaMetadataCompat());
                         }
                         else {
-                            value = o.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         }
                         login.otp = value;
                         continue;
@@ -129,7 +129,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                             value = Boolean.toString(reader.MediaMetadataCompat());
                         }
                         else {
-                            value = o.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         }
                         login.mPos = value;
                         continue;
@@ -144,7 +144,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                             value = Boolean.toString(reader.MediaMetadataCompat());
                         }
                         else {
-                            value = o.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         }
                         login.password = value;
                         continue;
@@ -159,7 +159,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                             value = Boolean.toString(reader.MediaMetadataCompat());
                         }
                         else {
-                            value = o.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         }
                         login.APP_VERSION = value;
                         continue;
@@ -199,7 +199,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                             value = Boolean.toString(reader.MediaMetadataCompat());
                         }
                         else {
-                            value = o.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                         }
                         login.username = value;
                         continue;
@@ -211,7 +211,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
             // The value is a JSON null; consume it.
             reader.RatingCompat();
         }
-        o.MediaBrowserCompatCustomActionResultReceiver();
+        reader.MediaBrowserCompatCustomActionResultReceiver();
         // Fields absent from the JSON keep whatever the Login constructor set.
         return login;
     }

@@ -4,6 +4,9 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class MenuLifecycleObserver implements LifecycleEventObserver {
     public final MenuHostHelper menuHostHelper;
     public final MenuProvider menuProvider;

@@ -4,7 +4,7 @@ package o;
  * Reads and writes Post as a JSON object, turning property names into integer ids through
  * fieldIdReader and fieldNameWriter, so no reflection is involved.
  */
-public final class PostTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+public final class PostTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
 
     private FieldNameWriter fieldNameWriter;
     private Gson gson;
@@ -23,7 +23,7 @@ public final class PostTypeAdapter extends TypeAdapter implements OptimizedAdapt
             writer.IconCompatParcelizer();
             return;
         }
-        final Post object = (Post) value;
+        final ContentText object = (ContentText) value;
         final FieldNameWriter fienMap = this.fieldNameWriter;
         // This call and the one after the last field bracket the output. Every writeName between
         // them must be followed by exactly one value.
@@ -102,14 +102,14 @@ public final class PostTypeAdapter extends TypeAdapter implements OptimizedAdapt
     }
 
     @Override
-    public Post read(final JsonReader reader) {
+    public ContentText read(final JsonReader reader) {
         // A top-level JSON null is consumed and gives null, not an empty Post.
         if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
         // Properties missing from the input leave the new Post's defaults untouched.
-        Post _instance = new Post();
+        ContentText _instance = new ContentText();
         final Gson gson = this.gson;
         final FieldIdReader idMap = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();

@@ -23,7 +23,7 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
             jsonWriter.IconCompatParcelizer();
             return;
         }
-        ProvisionList provisionList = (ProvisionList) obj;
+        app.RevampDeleteHandlerRequest provisionList = (app.RevampDeleteHandlerRequest) obj;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Fields are written in a fixed order. These ids are the ones given to FieldNameWriter,
@@ -57,7 +57,7 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
         jsonWriter.RemoteActionCompatParcelizer((String) obj);
         obj = provisionList.tranAttributes;
         fieldNameWriter.writeName(jsonWriter, 334);
-        AdapterResolver.write(gson, TranAttributes.class, (TranAttributes) obj).write(jsonWriter, (TranAttributes) obj);
+        AdapterResolver.write(gson, ByteUploaderPRDataRequestBody.class, (ByteUploaderPRDataRequestBody) obj).write(jsonWriter, (ByteUploaderPRDataRequestBody) obj);
         jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
     }
 
@@ -70,7 +70,7 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
         } else {
             // Fields absent from the input keep whatever the ProvisionList constructor leaves in
             // them.
-            ProvisionList provisionList = new ProvisionList();
+            app.RevampDeleteHandlerRequest provisionList = new app.RevampDeleteHandlerRequest();
             beE gson = this.gson;
             FieldIdReader fieldIdReader = this.fieldIdReader;
             jsonReader.RemoteActionCompatParcelizer();
@@ -100,7 +100,7 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
                         break;
                     case 185:
                         if (hasValue) {
-                            provisionList.tranAttributes = (TranAttributes) gson.write(bgf.get(TranAttributes.class)).IconCompatParcelizer(jsonReader);
+                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
                             continue;
                         }
                         provisionList.tranAttributes = null;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.camera.core.impl.Quirk;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package o;
 
+import app.LinkedTransfer;
+
 /**
  * Reads and writes LinkedTransfer with field names resolved through numeric ids. The write ids
  * (153, 369) and read ids (375, 15) differ, and each must match its own table.

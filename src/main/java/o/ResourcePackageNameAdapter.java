@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.CommissionRequest;
+
 public final class ResourcePackageNameAdapter extends beY implements TypeAdapterFactory2 {
   private beE gson;
   private FieldIdReader idReader;
@@ -19,7 +21,7 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
       return;
     }
 
-    CommissionInfo model = (CommissionInfo) value;
+    CommissionRequest model = (CommissionRequest) value;
     beE gson = this.gson;
     FieldNameWriter nameWriter = this.nameWriter;
 
@@ -41,7 +43,7 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
       return null;
     }
 
-    CommissionInfo model = new CommissionInfo();
+    CommissionRequest model = new CommissionRequest();
 
     beE gson = this.gson;
     FieldIdReader idReader = this.idReader;

@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CreateVoucherModel;
+
 /**
  * Reads and writes BankPayment with Amount and BankName. Write uses ids 388 and 305, while read
  * matches 229 and 362.
@@ -22,7 +24,7 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
             writer.IconCompatParcelizer();
             return;
         }
-        BankPayment payment = (BankPayment) obj;
+        CreateVoucherModel payment = (CreateVoucherModel) obj;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         writer.write();
         fieldNameWriter.writeName(writer, 388);
@@ -39,7 +41,7 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        BankPayment payment = new BankPayment();
+        CreateVoucherModel payment = new CreateVoucherModel();
         FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();
         while (reader.MediaDescriptionCompat()) {

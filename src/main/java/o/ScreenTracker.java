@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * The measurement screen service (another version of UploadManager, over CacheEntry screens) as its deferred tasks
- * see it: the pending screen, the host's exposure cache, and the screen updates the tasks hand on. Nothing creates one.
+ * see it: the pending screen, the host's delay cache, and the screen updates the tasks hand on. Nothing creates one.
  */
 public abstract class ScreenTracker {
     /** The pending screen; the tasks rebuild it or drop it to null. */
@@ -23,12 +23,12 @@ public abstract class ScreenTracker {
 
     abstract void removeEntry(CacheEntry entry, CacheEntry previous, long time, boolean persistent, Bundle extras);
 
-    /** What the service reaches on its host: the cache that cancels a delayed exposure. */
+    /** What the service reaches on its host: the cache that cancels a delayed update. */
     public interface Host {
-        ExposureCache cache();
+        DelayCache cache();
     }
 
-    public interface ExposureCache {
+    public interface DelayCache {
         void cancel(long delay);
     }
 }

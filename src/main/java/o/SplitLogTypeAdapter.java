@@ -24,15 +24,15 @@ public final class SplitLogTypeAdapter extends TypeAdapter implements GeneratedA
             jsonWriter.nullValue();
             return;
         }
-        split_log split_log = (split_log) obj;
+        BiometricData split_log = (BiometricData) obj;
         Gson gson2 = this.gson;
         FieldWriteHook fieldWriteHook2 = this.fieldWriteHook;
         jsonWriter.beginObject();
         // true unless the object is its own list, so a null list is written as well
-        if (split_log != split_log.acquiredAfisData) {
+        if ((Object) split_log != split_log.acquiredAfisData) {
             fieldWriteHook2.writeFieldName(jsonWriter, 392);
             ApiClient typeToken = new ApiClient();
-            List<AfisRecord> list = split_log.acquiredAfisData;
+            List<AfisTemplate> list = split_log.acquiredAfisData;
             // The list goes through the adapter found for the ApiClient type token, so that
             // adapter also receives a null list.
             TypeAdapterLookup.lookup(gson2, typeToken, list).write(jsonWriter, list);
@@ -54,7 +54,7 @@ public final class SplitLogTypeAdapter extends TypeAdapter implements GeneratedA
             jsonReader.skipValue();
             return null;
         }
-        split_log split_log = new split_log();
+        BiometricData split_log = new BiometricData();
         Gson gson2 = this.gson;
         ReadAdapter readAdapter2 = this.readAdapter;
         jsonReader.beginObject();

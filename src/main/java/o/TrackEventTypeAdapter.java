@@ -4,7 +4,7 @@ package o;
  * Reads and writes TrackEvent (answer, id, question) using the same id-mapped name scheme as the
  * other optimized adapters.
  */
-public final class TrackEventTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+public final class TrackEventTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
 
     private Gson gson;
     private FieldNameWriter fieldNameWriter;

@@ -7,15 +7,15 @@ import java.util.List;
  * filter and observeAll return LiveValue results that can be observed.
  */
 public interface TransactionStore {
-    Object count(final Dispatcher5<? super Integer> p0);
+    Object count(final kotlin.coroutines.Continuation<? super Integer> p0);
 
-    Object getByIds(final List<Long> p0, final Dispatcher5<? super List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction>> p1);
+    Object getByIds(final List<Long> p0, final kotlin.coroutines.Continuation<? super List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction>> p1);
 
     LiveValue<List<TransactionSummary>> filter(final String p0, final String p1, final String p2);
 
-    Object getAll(final Dispatcher5<? super List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction>> p0);
+    Object getAll(final kotlin.coroutines.Continuation<? super List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction>> p0);
 
-    Object deleteByIds(final List<Long> p0, final Dispatcher5<? super UnitResult> p1);
+    Object deleteByIds(final List<Long> p0, final kotlin.coroutines.Continuation<? super UnitResult> p1);
 
     LiveValue<com.chuckerteam.chucker.internal.data.entity.HttpTransaction> getById(final long p0);
 

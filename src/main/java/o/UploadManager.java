@@ -3,8 +3,8 @@ package o;
 import android.os.Bundle;
 
 /**
- * The measurement screen service as its deferred tasks see it: the current screen (an UploadBatch), the host's screen
- * handler and exposure tracker, and the screen writes the tasks hand on. Nothing in the tree creates one.
+ * The screen service of the measurement code as its deferred tasks see it: the current screen (an UploadBatch), the host's screen
+ * handler and time tracker, and the screen writes the tasks hand on. Nothing in the tree creates one.
  */
 public abstract class UploadManager {
     /** The current screen; the tasks reload it or drop it to null. */
@@ -29,14 +29,14 @@ public abstract class UploadManager {
     public interface Host {
         ScreenHandler getHandler();
 
-        ExposureTracker getTracker();
+        Tracker getTracker();
     }
 
     public interface ScreenHandler {
         void setBatch(UploadBatch batch);
     }
 
-    public interface ExposureTracker {
+    public interface Tracker {
         void record(long time);
     }
 }

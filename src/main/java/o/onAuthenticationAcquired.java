@@ -9,15 +9,15 @@ public final class onAuthenticationAcquired {
     @JsonKey(name = "IsSuccess")
     public final boolean isSuccess;
     @JsonKey(name = "Error")
-    private final getClient error;
+    private final ResponseError error;
     @JsonKey(name = "Value")
     public final Authenticator value;
 
     private onAuthenticationAcquired(byte b) {
-        this(new Authenticator((byte) 0), false, false, (getClient) null);
+        this(new Authenticator((byte) 0), false, false, (ResponseError) null);
     }
 
-    private onAuthenticationAcquired(Authenticator authenticator, boolean success, boolean failure, getClient client) {
+    private onAuthenticationAcquired(Authenticator authenticator, boolean success, boolean failure, ResponseError client) {
         // authenticator must pass checkParameter before it is stored.
         Preconditions5.checkParameter(authenticator, "");
         this.value = authenticator;
@@ -38,7 +38,7 @@ public final class onAuthenticationAcquired {
         Authenticator authenticator = this.value;
         boolean success = this.isSuccess;
         boolean failure = this.isFailure;
-        getClient client = this.error;
+        ResponseError client = this.error;
         return "GeoEventsResponseDto(value=" + authenticator + ", isSuccess=" + success + ", isFailure=" + failure + ", error=" + client + ")";
     }
 
@@ -49,7 +49,7 @@ public final class onAuthenticationAcquired {
         int hashCode = this.value.hashCode();
         int successHash = this.isSuccess ? 1231 : 1237;
         int failureHash = !this.isFailure ? 1237 : 1231;
-        getClient client = this.error;
+        ResponseError client = this.error;
         return ((hashCode * 31 + successHash) * 31 + failureHash) * 31 + (client == null ? 0 : client.hashCode());
     }
 
