@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface DbConnectionPool extends AutoCloseable {
 
     /**

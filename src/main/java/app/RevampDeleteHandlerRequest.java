@@ -16,8 +16,7 @@ public final class RevampDeleteHandlerRequest {
     public String mpos;
 
     /**
-     * Fields without a modifier are package-private, so only code in package app can read or
-     * replace them.
+     * Public, so that its JSON adapter in package o reads and sets them.
      */
     public String sellerCode;
 

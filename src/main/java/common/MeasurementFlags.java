@@ -1,5 +1,9 @@
 package common;
 
+import o.Flag;
+import o.FlagFactory;
+import o.FlagUris;
+
 /**
  * All three flags default to true, but isEnabled reports only CONVERT_VALUE_TO_DOUBLE.
  */

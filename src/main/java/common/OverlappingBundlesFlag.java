@@ -1,5 +1,9 @@
 package common;
 
+import o.Flag;
+import o.FlagFactory;
+import o.FlagUris;
+
 /**
  * The flag is built once, when the class is initialised, with a default of false.
  */

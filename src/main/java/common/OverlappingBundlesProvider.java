@@ -3,9 +3,9 @@ package common;
 /**
  * Each read goes through provider.get(), so this class holds no copy of the flag value.
  */
-public final class OverlappingBundlesProvider implements Source {
+public final class OverlappingBundlesProvider implements o.FlagSupplier {
    private static final OverlappingBundlesProvider INSTANCE = new OverlappingBundlesProvider();
-   private final Source provider = Providers.of(new OverlappingBundlesFlag());
+   private final o.FlagSupplier provider = o.SupplierFactory.of(new OverlappingBundlesFlag());
 
    public static boolean isOverlappingBundlesFixEnabled() {
       return INSTANCE.getFlagSet().isEnabled();

@@ -17,15 +17,15 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
             writer.IconCompatParcelizer();
             return;
         }
-        OtpVerificationRequest request = (OtpVerificationRequest) obj;
+        onAuthenticationSucceeded request = (onAuthenticationSucceeded) obj;
         beE adapters = this.gson;
         bkO nameWriter = this.fieldNameWriter;
         writer.write();
         nameWriter.RemoteActionCompatParcelizer(writer, 383);
         writer.read(request.IsTermCondition);
         nameWriter.RemoteActionCompatParcelizer(writer, 110);
-        CustomerInfo customer = request.customer;
-        bkS.write(adapters, CustomerInfo.class, customer).write(writer, customer);
+        set_log_label customer = request.customer;
+        bkS.write(adapters, set_log_label.class, customer).write(writer, customer);
         nameWriter.RemoteActionCompatParcelizer(writer, 219);
         writer.RemoteActionCompatParcelizer(request.otp);
         nameWriter.RemoteActionCompatParcelizer(writer, 385);
@@ -44,7 +44,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        OtpVerificationRequest request = new OtpVerificationRequest();
+        onAuthenticationSucceeded request = new onAuthenticationSucceeded();
         beE adapters = this.gson;
         bkP idReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();
@@ -85,7 +85,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
                 reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
                 continue;
             } else if (present) {
-                request.customer = (CustomerInfo) adapters.write(bgf.get(CustomerInfo.class)).IconCompatParcelizer(reader);
+                request.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).IconCompatParcelizer(reader);
                 continue;
             } else {
                 request.customer = null;

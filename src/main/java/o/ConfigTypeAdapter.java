@@ -3,7 +3,7 @@ package o;
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
 /**
- * Gson adapter for BiometricTransactionData. Unlike the seller and withdraw adapters, it has no
+ * Gson adapter for the add-handler request (BiometricTransactionData). Unlike the seller and withdraw adapters, it has no
  * model hook, so only the seven fields listed here are written or read. Write and read ids differ:
  * TranId is 373 out and 111 in, and bioNumber is 302 out and 285 in.
  */
@@ -25,7 +25,7 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
             return;
         }
         // A value of any other type fails this cast with a ClassCastException.
-        BiometricTransactionData transactionData = (BiometricTransactionData) value;
+        com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest transactionData = (com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest) value;
 
         Gson gson = this.gson;
         FieldNameWriter fnw = this.fieldNameWriter;
@@ -71,7 +71,7 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
             jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        BiometricTransactionData transactionData = new BiometricTransactionData();
+        com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest transactionData = new com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest();
         Gson gson = this.gson;
         FieldIdReader reader = this.fieldIdReader;
         jsonreader.RemoteActionCompatParcelizer();

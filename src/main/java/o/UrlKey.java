@@ -83,7 +83,7 @@ public class UrlKey implements setTranscriptMode {
         // The bytes are computed once and reused. Two threads may both compute them, but the key
         // text never changes, so the result is the same.
         if (this.cachedBytes == null) {
-            this.cachedBytes = computeKey().getBytes(IconCompatParcelizer);
+            this.cachedBytes = computeKey().getBytes(CHARSET);
         }
         digest.update(this.cachedBytes);
     }
