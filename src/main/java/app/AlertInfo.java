@@ -2,7 +2,8 @@ package app;
 
 /**
  * An alert's content as AlertInfoTypeAdapter reads and writes it: texts, a button, an id and the
- * active/show flags (boxed, so they may be null).
+ * active/show flags (boxed, so they may be null). o.AboutEAgent is the other build's version of this model, with unboxed
+ * flags and package-private fields, so this adapter (in package app) cannot read it.
  */
 public final class AlertInfo
 {

@@ -35,11 +35,11 @@ public abstract class ItemViewBinding extends BindingBase
     private ImageView iconImage;
     
     /**
-     * Arguments must follow this parameter order, not the field order. The four IndicatorInset
+     * Arguments must follow this parameter order, not the field order. The four setIndicatorInset
      * arguments share a type, so swapping two still compiles but binds the wrong views.
      */
     protected ItemViewBinding(final Object o, final View view, final TextView titleText, final ImageView iconImage, final Button actionButton, final ImageView thumbnailImage, final setIndicatorInset firstInset, final setIndicatorInset secondInset, final setIndicatorInset thirdInset, final setIndicatorInset fourthInset, final setChipIconSize chip, final TextView subtitleText, final RelativeLayout contentLayout, final ImageView statusImage, final TextView durationText, final Button primaryButton, final TextView descriptionText, final TextView detailText, final View separatorView, final View dividerView) {
-        // The 2 is passed straight to ViewDataBindingBase; ButtonBarBinding passes 1 here.
+        // The 2 is passed straight to BindingBase; ButtonBarBinding passes 1 here.
         super(o, view, 2);
         this.titleText = titleText;
         this.iconImage = iconImage;

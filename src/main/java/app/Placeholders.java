@@ -4,5 +4,5 @@ final class Placeholders {
   /**
    * Shared entry type with a string key and a string value, both defaulting to empty.
    */
-  static final MapEntryType EMPTY_PAIR = MapEntryType.of(WireType.STRING, "", WireType.STRING, "");
+  static final MapEntryType EMPTY_PAIR = MapEntryType.of(common.FieldType.STRING, "", common.FieldType.STRING, "");
 }

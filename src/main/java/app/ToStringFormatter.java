@@ -2,6 +2,8 @@ package app;
 
 import java.util.Arrays;
 
+import o.ValueNode;
+
 public final class ToStringFormatter {
     /**
      * head is a sentinel that never holds a value. Output starts at head.next, and tail always

@@ -18,9 +18,4 @@ public interface ClickTarget {
     static void handleClick(ClickTarget target) {
         handleClick(target, null);
     }
-
-    /** {@link #handleClick(ClickTarget)} under the name HandwritingClickListener calls. */
-    static void onClicked(ClickTarget target) {
-        handleClick(target);
-    }
 }

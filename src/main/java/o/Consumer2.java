@@ -1,8 +1,7 @@
 package o;
 
 /**
- * A callback that takes one value (RxJava's Consumer), as the in-app messaging loggers implement it.
+ * {@link ValueReceiver} (a callback that takes one value) under the name the in-app messaging loggers implement.
  */
-public interface Consumer2<T> {
-    void read(T value);
+public interface Consumer2<T> extends ValueReceiver<T> {
 }

@@ -1,5 +1,5 @@
 package o;
 
 final class DefaultConfig3 {
-    static final app.MapEntryType DEFAULT_SPEC = app.MapEntryType.of(app.WireType.STRING, "", app.WireType.STRING, "");
+    static final app.MapEntryType DEFAULT_SPEC = app.MapEntryType.of(common.FieldType.STRING, "", common.FieldType.STRING, "");
 }

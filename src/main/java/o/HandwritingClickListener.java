@@ -14,6 +14,6 @@ public final class HandwritingClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View viewElement) {
-        ClickTarget.onClicked(this.helper);
+        ClickTarget.handleClick(this.helper);
     }
 }

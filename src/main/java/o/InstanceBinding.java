@@ -16,7 +16,7 @@ public abstract class InstanceBinding extends getKeyboardType {
     */
    public final TitleView iconView;
    /**
-    * Despite its name this holds an IndicatorInset, not an ImageView.
+    * Despite its name this holds a setIndicatorInset, not an ImageView.
     */
    public final setIndicatorInset imageView;
    public final Button primaryActionButton;
@@ -38,7 +38,7 @@ public abstract class InstanceBinding extends getKeyboardType {
    public final TextView footnoteText;
 
    /**
-    * Many parameters share a type, notably the five IndicatorInset views and three Buttons, so
+    * Many parameters share a type, notably the five setIndicatorInset views and three Buttons, so
     * argument order must match exactly; a swap still compiles.
     */
    protected InstanceBinding(Object dataBindingComponent, View view, TitleView iconView, setIndicatorInset imageView, Button primaryActionButton, Button secondaryActionButton, TextView titleLabel, ScrollView scrollView, View contentPanel, setIndicatorInset firstIndicator, setIndicatorInset secondIndicator, setChipIconSize chipIconSize, ImageView iconImage, setIndicatorInset thirdIndicator, setIndicatorInset fourthIndicator, setIndicatorInset fifthIndicator, Button submitButton, TextView summaryText, TextView footnoteText) {

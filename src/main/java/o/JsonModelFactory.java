@@ -17,7 +17,7 @@ public final class JsonModelFactory implements Provider2 {
     return remoteSource.create(
         "FIREBASE_ML_SDK",
         byte[].class,
-        ModelFormat.of("json"),
+        PayloadEncoding.of("json"),
         new JsonBytesConverter());
   }
 }

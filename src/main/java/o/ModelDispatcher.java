@@ -20,7 +20,7 @@ public final class ModelDispatcher implements RequestHandler {
     // remoteHandlerProvider stays null and requests for config id 0 are dropped.
     if (FOR_ALL_MODELS
         .supportedFormats()
-        .contains(ModelFormat.of("json"))) {
+        .contains(PayloadEncoding.of("json"))) {
       this.remoteHandlerProvider = new LazyHolder<>(new JsonModelFactory(modelSource));
     }
     // The proto target is always created, so non-zero ids always have a handler.

@@ -6,7 +6,7 @@ public class OtpRequest extends IVeridiumSDKModel {
     @beX(IconCompatParcelizer = "Otp")
     private String otp = "";
     @beX(IconCompatParcelizer = "ZenvonixData")
-    public List<FingerprintData> zenvonixData;
+    public List<com.elneria.tpbvseasypaisaretailer.models.AfisData> zenvonixData;
     @beX(IconCompatParcelizer = "IsTermCondition")
     private Boolean isTermCondition = Boolean.FALSE;
     @beX(IconCompatParcelizer = "Customer")

@@ -17,7 +17,7 @@ public final class ProtoModelFactory implements Provider2 {
     return localSource.create(
         "FIREBASE_ML_SDK",
         byte[].class,
-        ModelFormat.of("proto"),
+        PayloadEncoding.of("proto"),
         new BytesIdentityConverter());
   }
 }

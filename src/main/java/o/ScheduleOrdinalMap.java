@@ -5,7 +5,7 @@ final class ScheduleOrdinalMap
     static final int[] ordinals;
     
     static {
-        IndexArrays.initialize();
+        IndexArrays.createSequence();
         ordinals = new int[7];
         try {
             ScheduleOrdinalMap.ordinals[3] = 1;

@@ -1,8 +1,8 @@
 package o;
 
-/** One named value of a NamedValueBuilder, linked to the next one. */
-final class ValueNode {
-    String name;
-    Object value;
-    ValueNode next;
+/** One value of a NamedValueBuilder or ToStringFormatter, with its name where it has one, linked to the next one. */
+public final class ValueNode {
+    public String name;
+    public Object value;
+    public ValueNode next;
 }

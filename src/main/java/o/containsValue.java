@@ -1,8 +1,14 @@
 package o;
 
 /**
- * A callback handed the exception a task failed with (setMaximumPoolSize implements it and ignores it).
+ * A task failure listener (OnFailureListener) under the name setMaximumPoolSize implements; the listener method
+ * is IconCompatParcelizer, which onFailure hands on to.
  */
-public interface containsValue {
+public interface containsValue extends OnFailureListener {
     void IconCompatParcelizer(Exception exception);
+
+    @Override
+    default void onFailure(Exception exception) {
+        IconCompatParcelizer(exception);
+    }
 }

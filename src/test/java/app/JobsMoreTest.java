@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,8 +16,6 @@ import androidx.arch.core.executor.TaskExecutor;
 import com.elneria.tmfb.R;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import bank.BankServer;
 import o.AppContextProvider;
@@ -34,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Screens of the app parts whose own pieces (timers, observers) no other test runs, against the stand-in bank
@@ -67,10 +61,7 @@ public class JobsMoreTest {
         });
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
-        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
-        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        BankFixture.activeNetworkIsCellular(application);
         server = new BankServer(BankFixture.bankProperties()).start();
         ServiceProvider.use(server.baseUrl());
         BankFixture.signIn(server);
@@ -80,16 +71,6 @@ public class JobsMoreTest {
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** Runs the main looper until the condition holds (or 20 s pass). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The title and message of the dialog shown last. */
@@ -110,7 +91,7 @@ public class JobsMoreTest {
         binding.emailInput.setText("store@example.com");
         binding.resendView.performClick();
         assertFalse(binding.resendView.isEnabled());
-        await(() -> screen.viewModel.emailResult.getValue() != null);
+        BankFixture.await(() -> screen.viewModel.emailResult.getValue());
         assertTrue(screen.viewModel.emailResult.getValue().isSuccess());
         assertTrue(latestDialogText(), latestDialogText().startsWith("Success: "));
 
@@ -124,7 +105,7 @@ public class JobsMoreTest {
 
         binding.otpInput.setText(server.lastOtp(BankFixture.AGENT_NUMBER));
         binding.actionButton.performClick();
-        await(() -> screen.viewModel.otpResult.getValue() != null);
+        BankFixture.await(() -> screen.viewModel.otpResult.getValue());
         assertTrue(screen.viewModel.otpResult.getValue().isSuccess());
         assertTrue(latestDialogText(), latestDialogText().startsWith("Success: "));
         assertEquals("Your email address has been updated.", ((com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel)
