@@ -6,7 +6,7 @@ import o.ObjectEncoderContext;
 import o.FieldTagBuilder;
 
 /**
- * Singleton encoder for AggregatedEvent. It uses the same three names and tags as
+ * Singleton encoder for StatsEvent. It uses the same three names and tags as
  * AggregatedInferenceEventEncoder.
  */
 final class AggregatedEventEncoder implements ObjectEncoder {

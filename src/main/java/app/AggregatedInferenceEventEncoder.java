@@ -6,7 +6,7 @@ import o.ObjectEncoderContext;
 import o.FieldTagBuilder;
 
 /**
- * Singleton encoder for AggregatedInferenceEvent. It uses the same names and tags as
+ * Singleton encoder for InferenceStats. It uses the same names and tags as
  * AggregatedEventEncoder.
  */
 final class AggregatedInferenceEventEncoder implements ObjectEncoder {

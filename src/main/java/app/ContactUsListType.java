@@ -5,7 +5,7 @@ import java.util.List;
 import o.bgf;
 
 /**
- * The body is empty. The class only fixes List<ContactUsItem> as the superclass type argument,
+ * The body is empty. The class only fixes List<ContactUs> as the superclass type argument,
  * which reflection can still read at run time.
  */
 public final class ContactUsListType extends bgf<List<com.elneria.tpbvseasypaisaretailer.models.ContactUs>> {

@@ -6,7 +6,7 @@ import o.EncodingContext;
 import o.TagBuilder;
 
 /**
- * Encoder for DetectorInfo, with four field descriptors.
+ * Encoder for Ss, with four field descriptors.
  */
 final class DetectorEncoder implements UQ {
     static final DetectorEncoder INSTANCE = new DetectorEncoder();

@@ -1,6 +1,6 @@
 package app;
 
-// Maps EntryKind ordinals to the case labels of a switch over it.
+// Maps LiteMessage.Method ordinals to the case labels of a switch over them.
 final class EntryKindSwitchMap {
     static final int[] ordinals;
 

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Adapts a ByteSource for escape(), passing each call straight through to the source.
+ * Adapts a ByteString2 for escape(), passing each call straight through to the source.
  */
 final class EscapedStrings$1 implements EscapedStrings.ByteSequence {
     final o.ByteString2 sequence;

@@ -6,7 +6,7 @@ import o.ObjectEncoderContext;
 import o.FieldTagBuilder;
 
 /**
- * Singleton encoder for ImageInferenceEvent. The private constructor keeps INSTANCE as the only
+ * Singleton encoder for ImageAnalysisEvent. The private constructor keeps INSTANCE as the only
  * instance.
  */
 final class ImageInferenceEventEncoder implements ObjectEncoder {

@@ -2,13 +2,13 @@ package app;
 
 final class MappedStateSwitchMap {
     /**
-     * Indexed by MappedState position: slot 3 gives case 1 and slot 1 gives case 7. Unset slots
+     * Indexed by LiteMessage.Method position: slot 3 gives case 1 and slot 1 gives case 7. Unset slots
      * stay 0.
      */
     static final int[] caseIndexes;
 
     static {
-        // Calling values() forces MappedState to initialize before the table is filled.
+        // Calling values() forces LiteMessage.Method to initialize before the table is filled.
         o.LiteMessage.Method.values();
         caseIndexes = new int[7];
         try {

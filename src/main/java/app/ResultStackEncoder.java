@@ -6,7 +6,7 @@ import o.UR;
 import o.computeVerticalScrollOffset;
 
 /**
- * Singleton encoder for ImageDetectionEvent. The static block still runs the builders once at
+ * Singleton encoder for ImageAnalysisEvent. The static block still runs the builders once at
  * class load, with the numbers 1, 2 and 3.
  */
 final class ResultStackEncoder implements UQ {

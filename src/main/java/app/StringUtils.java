@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Kotlin's text helpers (contains, split) under the name the view models of this package call. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
@@ -37,6 +37,12 @@ public final class StringUtils {
         }
         parts.add(s.substring(from));
         return parts;
+    }
+
+    /** text with the first occurrence of old replaced by new (text itself when old is not in it). */
+    public static String replaceFirst(String text, String old, String replacement, boolean ignoreCase) {
+        int at = ignoreCase ? text.toLowerCase().indexOf(old.toLowerCase()) : text.indexOf(old);
+        return at < 0 ? text : text.substring(0, at) + replacement + text.substring(at + old.length());
     }
 
     /** text with every occurrence of old replaced by new. */

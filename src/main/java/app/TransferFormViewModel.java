@@ -22,6 +22,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
+import o.AppChecks;
+import o.CipherBlock;
+import o.ConnectivityChecker;
+import o.DialogHelper;
+import o.FingerprintDevice;
+import o.ObjectChecks;
+import o.PermissionHelper;
+import o.ResponseCodes;
+import o.ValidationError;
+
 public final class TransferFormViewModel extends FormViewModel {
     private static final byte[] lookupData = {};
     private static final int lookupSeed;
@@ -90,15 +102,15 @@ public final class TransferFormViewModel extends FormViewModel {
         super(application);
         this.paymentDetails.flowType = flowType;
         this.paymentDetails.notifyPropertyChanged(176);
-        Object[] args = {this.biometricData, identifier};
+        Object[] args = {this.capturedData, identifier};
         int leadSeed = SeedSource.next();
         int midSeed = SeedSource.next();
-        SharedActions.dispatch(leadSeed, SeedSource.next(), args, SeedSource.next(), midSeed, 607675571, -607675565);
+        Dispatcher.call(leadSeed, SeedSource.next(), args, SeedSource.next(), midSeed, 607675571, -607675565);
     }
 
     private static boolean isValidIban(String text) {
         int zero = 2 % 2;
-        String trimmed = StringExtensions.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() != 24) {
             int step = flowState + 117;
             flowCounter = step % 128;
@@ -106,7 +118,7 @@ public final class TransferFormViewModel extends FormViewModel {
             return false;
         }
         CharSequence sequence = trimmed;
-        RegexMatcher regex = new RegexMatcher("");
+        RegexPattern regex = new RegexPattern("");
         if (!regex.pattern.matcher(sequence).matches()) {
             int step = flowState + 63;
             flowCounter = step % 128;
@@ -128,7 +140,7 @@ public final class TransferFormViewModel extends FormViewModel {
             int parity = step % 2;
             return 2131362787;
         }
-        if (AppChecks.isInvalid(this.paymentDetails.reference)) {
+        if (AppChecks.isInvalidMsisdn(this.paymentDetails.reference)) {
             Integer message = 2131362140;
             int step = flowState + 65;
             flowCounter = step % 128;
@@ -149,19 +161,19 @@ public final class TransferFormViewModel extends FormViewModel {
                     flowCounter = dotStep % 128;
                     if (dotStep % 2 != 0) {
                         String amountText = this.paymentDetails.amountText;
-                        if (StringExtensions.contains(amountText, "..", true)) {
+                        if (StringUtils.contains(amountText, "..", true)) {
                             return 2131362131;
                         }
                     } else {
                         String amountText = this.paymentDetails.amountText;
-                        if (StringExtensions.contains(amountText, "..", false)) {
+                        if (StringUtils.contains(amountText, "..", false)) {
                             return 2131362131;
                         }
                     }
                     String amountText = this.paymentDetails.amountText;
                     if (isInRange(amountText, this.amount, this.limit)) {
                         String rawAccount = this.paymentDetails.accountNumber;
-                        String account = StringExtensions.trim(rawAccount).toString();
+                        String account = StringsKt.trim(rawAccount).toString();
                         if (ObjectChecks.areEqual(this.paymentDetails.accountType, "Account Number")) {
                             String bankName = this.paymentDetails.bankName;
                             if (bankName.length() == 0
@@ -177,7 +189,7 @@ public final class TransferFormViewModel extends FormViewModel {
                             }
                         }
                         if (ObjectChecks.areEqual(this.paymentDetails.accountType, "Raast ID")
-                                && (account.length() != 11 || !StringExtensions.startsWith(account, "03", false))) {
+                                && (account.length() != 11 || !StringChecks.startsWith(account, "03", false))) {
                             return ValidationError.INVALID_RAAST_ID.messageRes;
                         }
                         if (ObjectChecks.areEqual(this.paymentDetails.accountType, "IBAN")) {
@@ -464,11 +476,11 @@ public final class TransferFormViewModel extends FormViewModel {
         if (view.getId() == 2131363048) {
             Integer error = this.validateForm();
             if (error != null) {
-                this.messages.post(error);
+                this.messageId.post(error);
                 return;
             }
-            FeatureFlags flags = FeatureFlags.INSTANCE;
-            if (FeatureFlags.isEnabled()) {
+            FingerprintDevice flags = FingerprintDevice.INSTANCE;
+            if (FingerprintDevice.isZenvonix()) {
                 int step = flowState + 107;
                 flowCounter = step % 128;
                 if (step % 2 != 0) {
@@ -478,34 +490,34 @@ public final class TransferFormViewModel extends FormViewModel {
                     this.paymentDetails.selectedItems = this.selectedOptions;
                 }
             } else {
-                BiometricInfo biometrics = this.paymentDetails.biometrics;
-                biometrics.afisData = this.biometricData;
+                com.elneria.tpbvseasypaisaretailer.models.Customer biometrics = this.paymentDetails.biometrics;
+                biometrics.afisData = this.capturedData;
                 biometrics.notifyPropertyChanged(14);
             }
-            TransferOptions options = this.paymentDetails.options;
+            SenderDetails options = this.paymentDetails.options;
             Button button = (Button) view;
             if (ObjectChecks.areEqual(button.getText(),
                     button.getContext().getResources().getString(2131952905))) {
-                FeatureFlags selectionFlags = FeatureFlags.INSTANCE;
-                if (FeatureFlags.isEnabled()) {
+                FingerprintDevice selectionFlags = FingerprintDevice.INSTANCE;
+                if (FingerprintDevice.isZenvonix()) {
                     int step = flowCounter + 57;
                     flowState = step % 128;
                     if (step % 2 == 0) {
                         boolean empty = this.selectedOptions.isEmpty();
                         int trap = 45 / 0;
                         if (empty) {
-                            this.messages.post(2131362136);
+                            this.messageId.post(2131362136);
                             return;
                         }
                     } else if (this.selectedOptions.isEmpty()) {
-                        this.messages.post(2131362136);
+                        this.messageId.post(2131362136);
                         return;
                     }
                 } else {
-                    Object[] args = {this.biometricData};
+                    Object[] args = {this.capturedData};
                     int leadSeed = SeedSource.next();
                     int midSeed = SeedSource.next();
-                    CharSequence captured = (String) SharedActions.dispatch(leadSeed, SeedSource.next(), args,
+                    CharSequence captured = (String) Dispatcher.call(leadSeed, SeedSource.next(), args,
                             SeedSource.next(), midSeed, -758396121, 758396124);
                     if (captured == null || captured.length() == 0) {
                         int step = flowCounter + 97;
@@ -513,13 +525,13 @@ public final class TransferFormViewModel extends FormViewModel {
                         if (step % 2 == 0) {
                             int remainder = 5 % 2;
                         }
-                        this.messages.post(2131362136);
+                        this.messageId.post(2131362136);
                         return;
                     }
                 }
-                FeatureFlags confirmFlags = FeatureFlags.INSTANCE;
-                if (!FeatureFlags.isEnabled() && !this.validated) {
-                    this.messages.post(2131362136);
+                FingerprintDevice confirmFlags = FingerprintDevice.INSTANCE;
+                if (!FingerprintDevice.isZenvonix() && !this.validated) {
+                    this.messageId.post(2131362136);
                     return;
                 }
                 this.proceedWithLocation();
@@ -609,7 +621,7 @@ public final class TransferFormViewModel extends FormViewModel {
         details.notifyPropertyChanged(99);
         this.progress.post(enabled);
         Context context = AppContext.get();
-        SecurityCheck.start(context, new SecurityCheckCallback(this));
+        ConnectivityChecker.check(context, new SecurityCheckCallback(this));
     }
 
     private static Object checkAvailability(Object[] args) {
@@ -621,7 +633,7 @@ public final class TransferFormViewModel extends FormViewModel {
         Application application = ((ApplicationViewModel) viewModel).application;
         Context context = application;
         if (!AppChecks.isAvailable()) {
-            viewModel.messages.post(121);
+            viewModel.messageId.post(121);
         }
         int nextStep = flowCounter + 87;
         flowState = nextStep % 128;
@@ -678,7 +690,7 @@ public final class TransferFormViewModel extends FormViewModel {
         int zero = 2 % 2;
         Comparable lower = Double.valueOf(min);
         Comparable upper = Double.valueOf(max);
-        boolean inRange = new ValueRange<>(lower, upper, null).contains(Double.parseDouble(text));
+        boolean inRange = new ValueRange((Double) lower, (Double) upper, null).contains(Double.parseDouble(text));
         int step = flowState + 79;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -733,7 +745,7 @@ public final class TransferFormViewModel extends FormViewModel {
                         int compareSeed = SimpleChronometer.read();
                         if (ObjectChecks.areEqual((String) ApiResult.dispatch(SimpleChronometer.read(), -1655946661,
                                 compareArgs, compareSeed, 1655946670, SimpleChronometer.read(),
-                                SimpleChronometer.read()), ResponseCodes.SUCCESS)) {
+                                SimpleChronometer.read()), ResponseCodes.RETRY)) {
                             int successStep = flowCounter + 97;
                             flowState = successStep % 128;
                             int successParity = successStep % 2;
@@ -755,7 +767,7 @@ public final class TransferFormViewModel extends FormViewModel {
             return VoidResult.INSTANCE;
         }
         viewModel.progress.post(Boolean.FALSE);
-        ActionRunner.run(CurrentScreen.get(), () -> {
+        DialogHelper.showRetryDialog(ActivityHolder.get(), () -> {
             int guard = 2 % 2;
             viewModel.progress.post(Boolean.TRUE);
             viewModel.requestHandler.submit(viewModel.paymentDetails, result -> {
@@ -779,7 +791,7 @@ public final class TransferFormViewModel extends FormViewModel {
                         int compareSeed = SimpleChronometer.read();
                         if (ObjectChecks.areEqual((String) ApiResult.dispatch(SimpleChronometer.read(), -1655946661,
                                 compareArgs, compareSeed, 1655946670, SimpleChronometer.read(),
-                                SimpleChronometer.read()), ResponseCodes.SUCCESS)) {
+                                SimpleChronometer.read()), ResponseCodes.RETRY)) {
                             int successStep = flowState + 19;
                             flowCounter = successStep % 128;
                             if (successStep % 2 != 0) {
@@ -860,7 +872,7 @@ public final class TransferFormViewModel extends FormViewModel {
             flowCounter = afterStep % 128;
             int afterParity = afterStep % 2;
         } else {
-            ActionRunner.run(CurrentScreen.get(),
+            DialogHelper.showRetryDialog(ActivityHolder.get(),
                     new SendDetailsTask(viewModel, first, second, third, fourth, fifth, sixth), () -> {
                 int guard = 2 % 2;
                 int tick = flowCounter + 7;
@@ -900,7 +912,7 @@ public final class TransferFormViewModel extends FormViewModel {
                 int compareSeed = SimpleChronometer.read();
                 if (ObjectChecks.areEqual((String) ApiResult.dispatch(SimpleChronometer.read(), -1655946661,
                         compareArgs, compareSeed, 1655946670, SimpleChronometer.read(), SimpleChronometer.read()),
-                        ResponseCodes.SUCCESS)) {
+                        ResponseCodes.RETRY)) {
                     viewModel.submitWithLocation();
                     return null;
                 }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Implementers return the ViewStore used as their view model store.
+ * Implementers return the ViewModelStore used as their view model store.
  */
 public interface ViewStoreProvider {
     androidx.lifecycle.ViewModelStore getViewModelStore();

@@ -2,15 +2,13 @@ package binding;
 
 import android.view.View;
 
-import o.IncludedBinding;
+import o.PromotionItemBinding;
 import o.zzdi;
 
 /**
- * The binding that the microservice module's mapper makes for layout r_item_promotion. The first commit
- * holds no binding class that binds this layout's views, so it binds no variables: the screen sets those
- * views itself.
+ * The binding that the microservice module's mapper makes for layout r_item_promotion: the views of o.PromotionItemBinding.
  */
-public class RItemPromotionBindingImpl extends IncludedBinding {
+public class RItemPromotionBindingImpl extends PromotionItemBinding {
     public RItemPromotionBindingImpl(zzdi bindingComponent, View root) {
         super(bindingComponent, root);
     }

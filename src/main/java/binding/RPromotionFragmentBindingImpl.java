@@ -2,15 +2,13 @@ package binding;
 
 import android.view.View;
 
-import o.IncludedBinding;
+import o.PromotionBinding;
 import o.zzdi;
 
 /**
- * The binding that the microservice module's mapper makes for layout r_promotion_fragment. The first commit
- * holds no binding class that binds this layout's views, so it binds no variables: the screen sets those
- * views itself.
+ * The binding that the microservice module's mapper makes for layout r_promotion_fragment: the views of o.PromotionBinding.
  */
-public class RPromotionFragmentBindingImpl extends IncludedBinding {
+public class RPromotionFragmentBindingImpl extends PromotionBinding {
     public RPromotionFragmentBindingImpl(zzdi bindingComponent, View root) {
         super(bindingComponent, root);
     }

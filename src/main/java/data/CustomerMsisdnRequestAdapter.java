@@ -11,7 +11,7 @@ import o.bkU;
 import o.MsisdnRequest;
 
 /**
- * Adapter for CustomerMsisdnRequest, which has the single field custMsisdn. It is written under
+ * Adapter for MsisdnRequest, which has the single field custMsisdn. It is written under
  * index 68 and read under index 297.
  */
 public final class CustomerMsisdnRequestAdapter extends beY implements bkU {

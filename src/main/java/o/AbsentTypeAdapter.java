@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Reads and writes AbsentRecord as an object with the fields endDate, isGetAccStatmentDetails and
- * startDate.
+ * Reads and writes AccountStatementRequest as an object with the fields endDate,
+ * isGetAccStatmentDetails and startDate.
  */
 public final class AbsentTypeAdapter extends beY<AccountStatementRequest>
         implements TypeAdapterFactory2 {

@@ -1,74 +1,88 @@
 package o;
 
+import app.ResultHolder;
+
+import com.elneria.tpbvseasypaisaretailer.models.AutoFetchOtpModel;
+import com.elneria.tpbvseasypaisaretailer.models.Customer;
+import com.elneria.tpbvseasypaisaretailer.models.autofetchotp.AutoFetchOTPRequest;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationRequest;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.RetailerInfo;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumetRequest;
+
 public final class AccountService extends BaseService {
 	public static final void setCurrentMsisdn(String str) {
-		BaseService.currentMsisdn = str;
+		BaseService.msisdn = str;
 	}
 
-	public final void submitMsisdnRequest(MsisdnRequest request, BaseService.ResponseListener listener) {
+	public final void submitMsisdnRequest(CustomerStatusRequest request, BaseService.ResponseListener listener) {
 		Preconditions5.checkNotNullParameter(request, "");
 		Preconditions5.checkNotNullParameter(listener, "");
 		// Rewrites the number on the caller's request in place, e.g. "03001234567" becomes
 		// "923001234567".
-		String msisdn = new AccountPattern("03").replace((CharSequence) request.msisdn, "923");
+		String msisdn = new AccountPattern("03").replace((CharSequence) request.custMsisdn, "923");
 		Preconditions5.checkNotNullParameter(msisdn, "");
-		request.msisdn = msisdn;
-		execute(listener, api.submitMsisdn(request));
+		request.custMsisdn = msisdn;
+		agd provider = new agd();
+		provider.write = false;
+		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+		execute(listener, api.update("application/json", "Bearer " + accessToken, BaseService.getAuthToken(), RequestSigner.sign(json, signingKey), request));
 	}
 
-	public final void submitRetailerRequest(RetailerRequest request, BaseService.ResponseListener listener) {
+	public final void submitRetailerRequest(SelfRegistrationDocumetRequest request, BaseService.ResponseListener listener) {
 		Preconditions5.checkNotNullParameter(request, "");
 		Preconditions5.checkNotNullParameter(listener, "");
-		RetailerInfo retailerInfo = request.retailerInfo;
+		RetailerInfo retailerInfo = request.getRetailerInfo();
 		// A null retailerInfo fails here.
-		String msisdn = new AccountPattern("03").replace((CharSequence) request.retailerInfo.msisdn, "923");
+		String msisdn = new AccountPattern("03").replace((CharSequence) request.getRetailerInfo().getMsisdn(), "923");
 		Preconditions5.checkNotNullParameter(msisdn, "");
-		retailerInfo.msisdn = msisdn;
-		execute(listener, api.submitRetailer(request));
+		retailerInfo.setMsisdn(msisdn);
+		execute(listener, api.submit(request));
 	}
 
 	public final void requestOtp(String str, boolean z, BaseService.ResponseListener listener) {
 		Preconditions5.checkNotNullParameter(str, "");
 		Preconditions5.checkNotNullParameter(listener, "");
 		// Set before the call is sent, so it changes even when the OTP request later fails.
-		BaseService.currentMsisdn = StringUtils3.replaceFirst(str, "03", "923", false);
+		BaseService.msisdn = StringUtils3.replaceFirst(str, "03", "923", false);
 		ResultHolder resultHolder = new ResultHolder<>();
-		OtpRequest otpRequest = new OtpRequest();
+		AutoFetchOTPRequest otpRequest = new AutoFetchOTPRequest();
 		String mPos = StringUtils3.replaceFirst(str, "03", "923", false);
 		Preconditions5.checkNotNullParameter(mPos, "");
-		otpRequest.mPos = mPos;
-		otpRequest.IsReSend = z;
-		api.requestOtp("application/json", otpRequest).enqueue((Callback<OtpResponse>) new OtpRequestCallback(str, resultHolder, listener));
+		otpRequest.setMPos(mPos);
+		otpRequest.setIsReSend(z);
+		api.submit("application/json", otpRequest).enqueue((app.Callback<AutoFetchOtpModel>) new OtpRequestCallback(str, resultHolder, listener));
 	}
 
 	public final void lookupMsisdn(String str, BaseService.ResponseListener listener) {
 		Preconditions5.checkNotNullParameter(str, "");
 		Preconditions5.checkNotNullParameter(listener, "");
-		execute(listener, api.lookupMsisdn("application/json", BaseService.getAuthToken(), new AccountPattern("03").replace((CharSequence) str, "923")));
+		execute(listener, api.load("application/json", BaseService.getAuthToken(), new AccountPattern("03").replace((CharSequence) str, "923")));
 	}
 
-	public final void verifyPin(PinVerificationRequest request, BaseService.ResponseListener listener) {
+	public final void verifyPin(RetailerRequest request, BaseService.ResponseListener listener) {
 		Preconditions5.checkNotNullParameter(request, "");
 		Preconditions5.checkNotNullParameter(listener, "");
 		String token = BaseService.getAuthToken();
 		// Builds a copy, so the caller's request is left unchanged. Its dataHash must be non-null
 		// but is always replaced below.
-		PinVerificationRequest copy = new PinVerificationRequest();
-		String mPos = request.mPos;
+		RetailerRequest copy = new RetailerRequest();
+		String mPos = request.msisdn;
 		Preconditions5.checkNotNullParameter(mPos, "");
-		copy.mPos = mPos;
+		copy.msisdn = mPos;
 		String cnic = request.cnic;
 		Preconditions5.checkNotNullParameter(cnic, "");
 		copy.cnic = cnic;
-		String userId = request.userId;
+		String userId = request.retailerId;
 		Preconditions5.checkNotNullParameter(userId, "");
-		copy.userId = userId;
-		String pin = request.pin;
+		copy.retailerId = userId;
+		String pin = request.retailerPin;
 		Preconditions5.checkNotNullParameter(pin, "");
-		copy.pin = pin;
-		String otp = request.otp;
+		copy.retailerPin = pin;
+		String otp = request.otpText;
 		Preconditions5.checkNotNullParameter(otp, "");
-		copy.otp = otp;
+		copy.otpText = otp;
 		String dataHash = request.dataHash;
 		Preconditions5.checkNotNullParameter(dataHash, "");
 		copy.dataHash = dataHash;
@@ -82,16 +96,34 @@ public final class AccountService extends BaseService {
 		String strippedCnic = StringUtils3.replace(copy.cnic, "-", "", false);
 		Preconditions5.checkNotNullParameter(strippedCnic, "");
 		copy.cnic = strippedCnic;
-		String copyMPos = copy.mPos;
-		String copyUserId = copy.userId;
-		String copyPin = copy.pin;
+		String copyMPos = copy.msisdn;
+		String copyUserId = copy.retailerId;
+		String copyPin = copy.retailerPin;
 		// Hash input order is CNIC digits, mPos, userId, PIN, then the key; the key is also passed
 		// separately. Reordering any part changes every hash.
-		String hash = HashUtil.hash(new StringBuilder().append(cnicDigits).append(copyMPos).append(copyUserId)
+		String hash = app.Crypto.sign(new StringBuilder().append(cnicDigits).append(copyMPos).append(copyUserId)
 				.append(copyPin).append(key).toString(), key);
 		Preconditions5.checkNotNullExpressionValue(hash, "");
 		Preconditions5.checkNotNullParameter(hash, "");
 		copy.dataHash = hash;
-		execute(listener, api.verifyPin("application/json", token, copy));
+		// The creatempin method of ApiService takes a PinCreationRequest: its CNIC, PIN and OTP go.
+		PinCreationRequest body = new PinCreationRequest();
+		body.setCnic(copy.cnic);
+		body.setPin(copy.retailerPin);
+		body.setOtp(copy.otpText);
+		execute(listener, api.update("application/json", token, body));
+	}
+
+	/**
+	 * The registration presenter's requests, sent by the wallet sender (MWalletRequests): a mobile account's
+	 * registration (mobileaccount/v2/registration) and a customer's verification (MobileAccount/Verification). The
+	 * listener gets the outcome as a result holder, or null when the signed reply could not be checked.
+	 */
+	public final void register(MWalletRequest registration, double latitude, double longitude, BaseService.ResponseListener<holder.ApiResponse> listener) {
+		new MWalletRequests().registerMobileAccount(registration, latitude, longitude, model -> listener.onResult(holder.ApiResponse.of(model)));
+	}
+
+	public final void verify(Customer customer, double latitude, double longitude, BaseService.ResponseListener<holder.ApiResponse> listener) {
+		new MWalletRequests().verifyCustomer(customer, latitude, longitude, model -> listener.onResult(holder.ApiResponse.of(model)));
 	}
 }

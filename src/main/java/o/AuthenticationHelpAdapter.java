@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gson adapter for AuthenticationHelp. Fields are written and read by numeric ids rather than
+ * Gson adapter for onAuthenticationHelp. Fields are written and read by numeric ids rather than
  * names. Writing uses ids 62 and 334 through the name writer, while reading matches 150 and 185
  * from the id reader, so the two mappings are kept apart.
  */

@@ -44,6 +44,8 @@ public abstract class BaseViewModel extends BaseAndroidViewModel {
     public LiveValue<Integer> validationState = new LiveValue<>();
     /** Which request the account registration sent: 0 a mobile account's registration, 1 a customer's verification. */
     public LiveValue<Integer> operationType = new LiveValue<>();
+    /** The id of the field whose check failed, as the transfer view model posts it. */
+    public setCloseIconVisible<Integer> error = new setCloseIconVisible<>();
 
     public BaseViewModel(Application application) {
         super(application);

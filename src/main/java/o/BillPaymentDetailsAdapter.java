@@ -103,7 +103,7 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
          return null;
       } else {
-         // Fields absent from the input keep whatever new BillPaymentDetails sets.
+         // Fields absent from the input keep whatever new BillInquiryValue sets.
          BillInquiryValue details = new BillInquiryValue();
          beE gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;

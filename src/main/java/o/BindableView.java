@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * bind attaches to a view together with a Result supplier. unbind detaches.
+ * bind attaches to a view together with a bwH supplier. unbind detaches.
  */
 public interface BindableView {
 

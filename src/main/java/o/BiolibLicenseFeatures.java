@@ -30,6 +30,11 @@ public final class BiolibLicenseFeatures {
         void onDismissed();
     }
 
+    /** A step the check runs later, such as the licence request made when the base location is confirmed (SdkLicense). */
+    public interface Task {
+        void run();
+    }
+
     private BiolibLicenseFeatures() {
     }
 
@@ -37,7 +42,7 @@ public final class BiolibLicenseFeatures {
         if (LicenseSettings.getInstance().enabledFeatures.contains(activity3.featureName)){
             if (location != null) {
                 // normal license check
-                api.fetchBaseLocation(new BiolibLicenseEnforcedPreferences(context, location, receiver));
+                api.fetchBaseLocation(result -> onBaseLocationResult(context, location, receiver, result));
             }else{
                 receiver.onResult(true);
             }
@@ -52,8 +57,8 @@ public final class BiolibLicenseFeatures {
         Object data = result.data;
         boolean success = result.success;
         Boolean fallback = Boolean.TRUE;
-        if (success && data instanceof BaseLocationResponse) {
-            BaseLocationResponse response = (BaseLocationResponse) data;
+        if (success && data instanceof onAuthenticationAcquired) {
+            onAuthenticationAcquired response = (onAuthenticationAcquired) data;
             if (response.isSuccess) {
                 String baseLatitude = response.value.baseLatitude;
                 String baseLongitude = response.value.baseLongitude;
@@ -97,7 +102,7 @@ public final class BiolibLicenseFeatures {
 
     static void confirmLicense(String baseLatitude, String baseLongitude, Location currentLocation, Context context,
                                OnResult onLicenseResult, boolean silent) {
-        Callback data = new Callback(
+        LicenseRequest data = new LicenseRequest(
                 UserSession.getInstance().userId,
                 "",
                 baseLatitude,
@@ -105,7 +110,7 @@ public final class BiolibLicenseFeatures {
                 String.valueOf(currentLocation.getLatitude()),
                 String.valueOf(currentLocation.getLongitude())
         );
-        ByteUploaderPRDataRequestBody headers = ToastHelper1.write(currentLocation);
+        ByteUploaderPRDataRequestBody headers = LocationRequests.create(currentLocation);
         api.sendLicense(data, headers, result -> {
             INSTANCE.setLoading(context, false);
             onLicenseResult.onResult(result.success);
@@ -120,7 +125,7 @@ public final class BiolibLicenseFeatures {
             onLicenseResult.onResult(false);
             return;
         }
-        Callback data = new Callback(
+        LicenseRequest data = new LicenseRequest(
                 UserSession.getInstance().userId,
                 "",
                 receiverImei,
@@ -130,7 +135,7 @@ public final class BiolibLicenseFeatures {
         );
         // Show loading dialog before network call
         INSTANCE.setLoading(context, true);
-        ByteUploaderPRDataRequestBody headers = ToastHelper1.write(currentLocation);
+        ByteUploaderPRDataRequestBody headers = LocationRequests.create(currentLocation);
         api.sendLicense(data,headers, result -> {
             // Hide loading dialog
             INSTANCE.setLoading(context, false);

@@ -1,6 +1,6 @@
 package o;
 
-public final class BlockCipher {
+public final class BlockCipher extends CipherState {
     /**
      * Runs two 32-bit halves through the given rounds using four 256-entry tables. keys needs
      * rounds + 2 entries, and the last two mask the output. For decryption, keys is reversed in

@@ -76,7 +76,7 @@ public class CityPickerDialog extends BaseDialogFragment implements
         imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
         // Cities come from one comma-separated string. Spaces around entries are kept, and an
         // empty string gives a single empty entry.
-        List<String> cities = Arrays.asList(ConfigStore.getInstance().value.lovs.city.split(","));
+        List<String> cities = Arrays.asList(AppContextProvider.getAppConfig().getLOVs().getCity().split(","));
         listView = (ListView) v.findViewById(R.id.cities_list);
 
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, cities);

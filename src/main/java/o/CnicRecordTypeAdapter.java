@@ -113,7 +113,7 @@ public final class CnicRecordTypeAdapter extends beY implements TypeAdapterFacto
                     break;
             }
         }
-        // This closes the object opened above. Fields that never appeared keep CnicRecord's
+        // This closes the object opened above. Fields that never appeared keep ConnectedAccount's
         // defaults.
         in.MediaBrowserCompatCustomActionResultReceiver();
 

@@ -3,7 +3,7 @@ package o;
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
 /**
- * Gson adapter for the add-handler request (BiometricTransactionData). Unlike the seller and withdraw adapters, it has no
+ * Gson adapter for AddHandlerRequest. Unlike the seller and withdraw adapters, it has no
  * model hook, so only the seven fields listed here are written or read. Write and read ids differ:
  * TranId is 373 out and 111 in, and bioNumber is 302 out and 285 in.
  */

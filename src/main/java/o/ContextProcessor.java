@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Handles a WorkContext with an int argument and, in one overload, a boolean.
+ * Handles a TransportTarget with an int argument and, in one overload, a boolean.
  */
 public interface ContextProcessor {
     void process(TransportTarget context, int i, boolean z);

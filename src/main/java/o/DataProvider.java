@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a Result either through a Task2 or directly.
+ * Supplies a Result either through a LazyValue or directly.
  */
 public interface DataProvider {
     LazyValue<Result> getTask();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 final class Dependencies {
     /**
-     * Holds one context and two clocks (EventParams). None of the fields is ever reassigned.
+     * Holds one context and two clocks. None of the fields is ever reassigned.
      */
     final Context context;
     final Clock first;

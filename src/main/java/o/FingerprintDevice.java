@@ -9,6 +9,8 @@ import android.hardware.usb.UsbManager;
  * result in afisData).
  */
 public final class FingerprintDevice {
+    public static final FingerprintDevice INSTANCE = new FingerprintDevice();
+
     private FingerprintDevice() {
     }
 

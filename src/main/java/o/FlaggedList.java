@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Utility list to implement {@link Lockable}.
+ * Utility list to implement {@link ReadWriteList}.
  */
 abstract class FlaggedList extends AbstractList<Object> implements ReadWriteList<Object> {
 

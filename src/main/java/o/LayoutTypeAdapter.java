@@ -1,8 +1,8 @@
 package o;
 
 /**
- * JSON adapter for DepositDetails. It handles three fields itself and passes the rest to
- * DepositDetails.
+ * JSON adapter for DepositRequest. It handles three fields itself and passes the rest to
+ * DepositRequest.
  */
 public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 {
     private beE gson;
@@ -41,7 +41,7 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
             // write.
             AdapterResolver.resolve(gson, Integer.class, depositAmount).write(jsonWriter, depositAmount);
         }
-        // Remaining fields are written by DepositDetails after the three above and before the
+        // Remaining fields are written by DepositRequest after the three above and before the
         // object closes.
         details.write(gson, jsonWriter, nameWriter);
         jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
@@ -70,7 +70,7 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
             if (readFieldId != 160) {
                 if (readFieldId != 254) {
                     if (readFieldId != 297) {
-                        // Unmatched ids go to DepositDetails, which must consume the value itself
+                        // Unmatched ids go to DepositRequest, which must consume the value itself
                         // or the loop loses its place.
                         details.readField(gson, jsonReader, readFieldId);
                         continue;

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Subclassing keeps List<ListItem> as a runtime generic type despite erasure.
+ * Subclassing keeps List<ContentText> as a runtime generic type despite erasure.
  */
 public final class ListItemListToken extends TypeToken<List<ContentText>> {
 }

@@ -19,8 +19,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import androidx.lifecycle.Observer;
+
 // Forwards observed values to a wrapped function.
-public final class LocalizedResourcesStorage$ResultAdapter implements ResultListener, FunctionHolder {
+public final class LocalizedResourcesStorage$ResultAdapter implements Observer, FunctionHolder {
     private static final byte[] shortNameData = {};
     private static final int shortNameSeed;
     private static int decodeCounter;
@@ -189,7 +191,7 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
             flowParity = entryStep % 128;
             int entryParity = entryStep % 2;
             int size = View.MeasureSpec.getSize(0);
-            int noise = com.google.android.gms.internal.gtm.zzcv.write();
+            int noise = com.drateria.sdk.model.time.SimpleChronometer.read();
             int scaledSize = size * -523;
             int sumTerm = ((scaledSize | 0x1a580d2d) << 1) - (scaledSize ^ 0x1a580d2d);
             int invertedSize = ~size;
@@ -302,7 +304,7 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
                             int gateParity = gateStep % 2;
                             int gtmNoise;
                             try {
-                                gtmNoise = com.google.android.gms.internal.gtm.zzcv.write();
+                                gtmNoise = com.drateria.sdk.model.time.SimpleChronometer.read();
                             } catch (Throwable caught) {
                                 scanFailure = caught;
                                 break scan;
@@ -354,7 +356,7 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
                                 checkKey = new char[]{};
                                 checkTable = new char[]{};
                                 threadPriority = android.os.Process.getThreadPriority(0);
-                                priorityNoise = com.google.android.gms.internal.gtm.zzcv.write();
+                                priorityNoise = com.drateria.sdk.model.time.SimpleChronometer.read();
                             } catch (Throwable caught) {
                                 scanFailure = caught;
                                 break scan;
@@ -413,7 +415,7 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
                                     char[] typeKey = {};
                                     char[] typeTable = {};
                                     int axis = -MotionEvent.axisFromString("");
-                                    int typeNoise = com.google.android.gms.internal.gtm.zzcv.write();
+                                    int typeNoise = com.drateria.sdk.model.time.SimpleChronometer.read();
                                     int scaledAxis = axis * 989;
                                     int invertedTypeNoise = ~typeNoise;
                                     int typeSum = ((scaledAxis | 0x3db) << 1) - (scaledAxis ^ 0x3db)
@@ -839,7 +841,7 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
                 int tailAdvanced = (tailCounter ^ 0x3b) + ((tailCounter & 0x3b) << 1);
                 flowCounter = tailAdvanced % 128;
                 int tailParity = tailAdvanced % 2;
-                int tailNoise = com.google.android.gms.internal.gtm.zzcv.write();
+                int tailNoise = com.drateria.sdk.model.time.SimpleChronometer.read();
                 int tailBase;
                 if (tailParity != 0) {
                     tailBase = -40;
@@ -912,12 +914,12 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
     }
 
     @Override
-    public final ValueHolder<?> valueHolder() {
+    public final Function<?, ?> valueHolder() {
         int zeroRemainder = 2 % 2;
         int step = flowParity + 45;
         flowCounter = step % 128;
         int parity = step % 2;
-        ValueHolder holder = (ValueHolder) callback;
+        Function holder = callback;
         if (parity != 0) {
             throw null;
         }
@@ -927,7 +929,7 @@ public final class LocalizedResourcesStorage$ResultAdapter implements ResultList
     @Override
     public final boolean equals(Object other) {
         int zeroRemainder = 2 % 2;
-        if (other instanceof ResultListener) {
+        if (other instanceof Observer) {
             int step = flowParity + 109;
             flowCounter = step % 128;
             if (step % 2 != 0) {

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +21,10 @@ import com.elneria.tpbvseasypaisaretailer.models.promotion.PromotionResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LocalizedResourcesStorage extends BindingFragment<PromotionsBinding> {
-    private Screen screen;
+import kotlin.Unit;
+
+public final class LocalizedResourcesStorage extends PromotionHost {
+    private PromotionStep screen;
     public PromotionsViewModel viewModel;
     private PromotionAdapter adapter;
     private List<Promotion> promotions;
@@ -29,10 +33,10 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Preconditions4.checkNotNullParameter(inflater, "");
         Preconditions4.checkNotNullParameter(inflater, "");
-        binding = BindingInflater.inflate(inflater, R.layout.promotions, group);
-        HostActivity hostActivity = requireActivity();
+        binding = BindingInflater.inflate(inflater, R.layout.promotion_fragment, group);
+        FragmentActivity hostActivity = requireActivity();
         Preconditions4.checkNotNullExpressionValue(hostActivity, "");
-        viewModel = new ModelProvider((ModelStoreOwner) hostActivity)
+        viewModel = new ModelProvider(hostActivity)
                 .get(PromotionsViewModel.class);
         BaseBinding rootBinding = binding;
         Preconditions4.checkNotNull(rootBinding);
@@ -59,16 +63,16 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
         Preconditions4.checkNotNull(layoutBinding);
         RecyclerView recyclerView = ((PromotionsBinding) layoutBinding).recyclerView;
         Context activity = (Context) getActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         BaseBinding decorationBinding = binding;
         Preconditions4.checkNotNull(decorationBinding);
         RecyclerView decoratedRecyclerView = ((PromotionsBinding) decorationBinding).recyclerView;
         int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.cardSpacing);
-        decoratedRecyclerView.addItemDecoration(new SideSheetBehavior(dimensionPixelOffset));
+        decoratedRecyclerView.addItemDecoration(new app.SpacingItemDecoration(dimensionPixelOffset));
         PromotionsViewModel rtlSource = viewModel;
         Preconditions4.checkNotNull(rtlSource);
         ObservableValue rtlLiveData = rtlSource.rtlLiveData;
-        LifecycleHost rtlOwner = getViewLifecycleOwner();
+        LifecycleOwner rtlOwner = getViewLifecycleOwner();
         LocalizedResourcesStorage storage = this;
         Function rtlCallback = (Function<Boolean, Unit>) isRtl -> {
             if (isRtl) {
@@ -86,8 +90,8 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
         PromotionsViewModel screenSource = viewModel;
         Preconditions4.checkNotNull(screenSource);
         ObservableValue screenLiveData = screenSource.screenLiveData;
-        LifecycleHost screenOwner = getViewLifecycleOwner();
-        Function screenCallback = (Function<Screen, Unit>) newScreen -> {
+        LifecycleOwner screenOwner = getViewLifecycleOwner();
+        Function screenCallback = (Function<PromotionStep, Unit>) newScreen -> {
             if (newScreen != null) {
                 storage.screen = newScreen;
             }
@@ -97,10 +101,10 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
         PromotionsViewModel promotionsSource = viewModel;
         Preconditions4.checkNotNull(promotionsSource);
         ObservableValue promotionsLiveData = promotionsSource.promotionsLiveData;
-        LifecycleHost promotionsOwner = getViewLifecycleOwner();
+        LifecycleOwner promotionsOwner = getViewLifecycleOwner();
         Function promotionsCallback = (Function<CommunicationModel, Unit>) model -> {
             if (model != null) {
-                storage.trackEvent(new Bundle());
+                storage.setEventParams(new Bundle());
                 if (model.isSuccess()) {
                     Object responceModel = model.getResponceModel();
                     Preconditions4.checkNotNull(responceModel, "");
@@ -114,9 +118,9 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
                         BaseBinding adapterBinding = storage.binding;
                         Preconditions4.checkNotNull(adapterBinding);
                         ((PromotionsBinding) adapterBinding).recyclerView.setAdapter(storage.adapter);
-                        Bundle promotionBundle = storage.buildPromotionBundle();
+                        Bundle promotionBundle = storage.eventParams();
                         Preconditions4.checkNotNull(promotionBundle);
-                        storage.trackEvent("promotion_success", promotionBundle);
+                        storage.logEvent("promotion_success", promotionBundle);
                     }
                 }
             }
@@ -128,7 +132,7 @@ public final class LocalizedResourcesStorage extends BindingFragment<PromotionsB
     @Override
     public final void onResume() {
         super.onResume();
-        if (screen == Screen.PROMOTION) {
+        if (screen == PromotionStep.PROMOTION) {
             PromotionsViewModel promotionsViewModel = viewModel;
             Preconditions4.checkNotNull(promotionsViewModel);
             promotionsViewModel.load();

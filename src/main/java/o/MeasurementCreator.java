@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a Measurement from a parcel of tagged fields. Fields may arrive in any order.
+ * Rebuilds a ScaleInfo from a parcel of tagged fields. Fields may arrive in any order.
  */
 public final class MeasurementCreator implements Parcelable.Creator {
     @Override

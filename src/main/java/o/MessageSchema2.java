@@ -9,7 +9,7 @@ interface MessageSchema2<T> {
 
     /**
      * Reads the bytes from position up to limit into message. Bad input throws
-     * MessageParseException.
+     * ProtoParseException.
      */
     void mergeFrom(T message, byte[] data, int position, int limit, ParserState context) throws ProtoParseException;
 

@@ -3,13 +3,20 @@ package o;
 import android.util.Log;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
+import com.elneria.tpbvseasypaisaretailer.models.AutoFetchOtpModel;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 
 import javax.net.ssl.SSLHandshakeException;
+
+import app.ApiResponse;
+import app.Callback;
+import app.ResponseStatus;
+import app.ResultHolder;
 
 /**
  * Every path fills the shared result and then calls the listener exactly once.
  */
-public final class OtpRequestCallback implements Callback<OtpResponse> {
+public final class OtpRequestCallback implements Callback<AutoFetchOtpModel> {
 	private String msisdn;
 	private ResultHolder<ResponseStatus> result;
 	private BaseService.ResponseListener listener;
@@ -24,28 +31,28 @@ public final class OtpRequestCallback implements Callback<OtpResponse> {
 	}
 
 	@Override
-	public final void onResponse(ApiCall<OtpResponse> call, ApiResponse<OtpResponse> response) {
+	public final void onResponse(ApiCall<AutoFetchOtpModel> call, ApiResponse<AutoFetchOtpModel> response) {
 		Preconditions5.checkNotNullParameter(call, "");
 		Preconditions5.checkNotNullParameter(response, "");
 		Object body = response.body;
 		Boolean success = true;
 		Boolean failure = false;
 		if (body != null) {
-			OtpResponse otpResponse = response.body;
+			AutoFetchOtpModel otpResponse = response.body;
 			Preconditions5.checkNotNull(otpResponse);
 			// A body without a response status fails at the next line.
-			ResponseStatus status = otpResponse.response;
-			if (status.rescode == OtpConfig.successCode) {
-				// OTP settings are stored in static OtpConfig only on the success code.
-				OtpConfig.otpIndex = otpResponse.otpIndex;
-				OtpConfig.laNumber = otpResponse.laNumber;
-				OtpConfig.otpInterval = otpResponse.otpInterval;
+			GeneralResponse status = otpResponse.getResponse();
+			if (status.rescode == OtpSettings.successCode) {
+				// OTP settings are stored in static OtpSettings only on the success code.
+				OtpSettings.otpIndex = otpResponse.getOtpIndex();
+				OtpSettings.laNumber = otpResponse.getLaNumber();
+				OtpSettings.otpInterval = otpResponse.getOtpInterval();
 				// An empty retry count keeps the previous value; a non-numeric one throws
 				// NumberFormatException.
-				if (((CharSequence) otpResponse.otpRetryCount).length() != 0) {
-					OtpConfig.otpRetryCount = Integer.parseInt(otpResponse.otpRetryCount);
+				if (((CharSequence) otpResponse.getOtpRetryCount()).length() != 0) {
+					OtpSettings.defaultMediaItem = Integer.parseInt(otpResponse.getOtpRetryCount());
 				}
-				OtpConfig.enableOtpField = otpResponse.enableOTPField;
+				OtpSettings.enableOtpField = otpResponse.getEnableOTPField();
 				AccountService.setCurrentMsisdn(new AccountPattern("03").replace((CharSequence) this.msisdn, "923"));
 				// Each dispatch uses a fixed constant pair for one kind of value: status, success
 				// flag, code, or message. Keep each pair with its value.
@@ -60,7 +67,7 @@ public final class OtpRequestCallback implements Callback<OtpResponse> {
 			}
 			Number rescode = status.rescode;
 			// A rescode of 753 is reported as success and updates the current MSISDN, but leaves
-			// OtpConfig untouched.
+			// OtpSettings untouched.
 			if (rescode != null && rescode.intValue() == 753) {
 				AccountService.setCurrentMsisdn(new AccountPattern("03").replace((CharSequence) this.msisdn, "923"));
 				Object[] args = {this.result, status};
@@ -94,17 +101,17 @@ public final class OtpRequestCallback implements Callback<OtpResponse> {
 		Object[] args = {this.result, failure};
 		int check = SimpleChronometer.read();
 		ResultHolder.dispatch(SimpleChronometer.read(), 61302097, args, check, -61302097, SimpleChronometer.read(), SimpleChronometer.read());
-		Object[] args1 = {this.result, response.raw.code};
+		Object[] args1 = {this.result, response.rawResponse.code};
 		int check1 = SimpleChronometer.read();
 		ResultHolder.dispatch(SimpleChronometer.read(), 774404054, args1, check1, -774404053, SimpleChronometer.read(), SimpleChronometer.read());
-		Object[] args2 = {this.result, response.raw.message};
+		Object[] args2 = {this.result, response.rawResponse.message};
 		int check2 = SimpleChronometer.read();
 		ResultHolder.dispatch(SimpleChronometer.read(), -1600178035, args2, check2, 1600178040, SimpleChronometer.read(), SimpleChronometer.read());
 		this.listener.onResult(this.result);
 	}
 
 	@Override
-	public final void onFailure(ApiCall<OtpResponse> call, Throwable th) {
+	public final void onFailure(ApiCall<AutoFetchOtpModel> call, Throwable th) {
 		Preconditions5.checkNotNullParameter(call, "");
 		Preconditions5.checkNotNullParameter((Object) th, "");
 		th.fillInStackTrace();

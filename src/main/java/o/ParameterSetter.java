@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Each setter returns a PendingOperation rather than applying the change synchronously.
+ * Each setter returns a PendingResult rather than applying the change synchronously.
  */
 public interface ParameterSetter {
 

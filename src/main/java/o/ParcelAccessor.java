@@ -91,7 +91,7 @@ interface ParcelAccessor {
    void writeUInt32(int field, int value);
 
    /**
-    * Byte fields are passed as a ByteSource, not an array.
+    * Byte fields are passed as a ByteString2, not an array.
     */
    void writeByteString(int field, ByteString2 value);
 }

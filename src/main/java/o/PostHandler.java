@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Callback invoked with one Post item per call.
+ * Callback invoked with one ContentText item per call.
  */
 public interface PostHandler {
     void handle(ContentText item);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Reads and writes Post as a JSON object, turning property names into integer ids through
+ * Reads and writes ContentText as a JSON object, turning property names into integer ids through
  * fieldIdReader and fieldNameWriter, so no reflection is involved.
  */
 public final class PostTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
@@ -18,7 +18,7 @@ public final class PostTypeAdapter extends TypeAdapter implements OptimizedTypeA
 
     @Override
     public void write(final JsonWriter writer, final Object value) {
-        // A null Post returns early, so no object is opened and no field names are written.
+        // A null ContentText returns early, so no object is opened and no field names are written.
         if (value == null) {
             writer.IconCompatParcelizer();
             return;
@@ -103,12 +103,12 @@ public final class PostTypeAdapter extends TypeAdapter implements OptimizedTypeA
 
     @Override
     public ContentText read(final JsonReader reader) {
-        // A top-level JSON null is consumed and gives null, not an empty Post.
+        // A top-level JSON null is consumed and gives null, not an empty ContentText.
         if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        // Properties missing from the input leave the new Post's defaults untouched.
+        // Properties missing from the input leave the new ContentText's defaults untouched.
         ContentText _instance = new ContentText();
         final Gson gson = this.gson;
         final FieldIdReader idMap = this.fieldIdReader;
@@ -281,7 +281,8 @@ public final class PostTypeAdapter extends TypeAdapter implements OptimizedTypeA
                 }
             }
         }
-        // Closing the object leaves the reader positioned after this Post for any enclosing parse.
+        // Closing the object leaves the reader positioned after this ContentText for any enclosing
+        // parse.
         reader.MediaBrowserCompatCustomActionResultReceiver();
         return _instance;
     }

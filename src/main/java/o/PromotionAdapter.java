@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import com.elneria.tpbvseasypaisaretailer.models.promotion.Promotion;
 
 import java.io.Serializable;

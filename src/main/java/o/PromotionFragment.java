@@ -17,8 +17,14 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.elneria.tpbvseasypaisaretailer.models.promotion.Promotion;
+import com.elneria.tpbvseasypaisaretailer.models.promotion.PromotionResponse;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -37,19 +43,19 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
     private static int searchSlot;
     private static int itemSlot;
     private static int[] keyTable;
-    private PromotionAdapter adapter;
+    private PromotionsAdapter adapter;
     private PromotionStep promotionStep;
     private PromotionViewModel viewModel;
-    private List<PromotionItem> items;
+    private List<Promotion> items;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int unused = 2 % 2;
         ResultCodes.check(inflater, "");
         inflateBinding(inflater, 2131558804, container);
-        FragmentHost activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ResultCodes.checkResult(activity, "");
-        viewModel = new ViewModelLookup((HostActivity) activity).get(PromotionViewModel.class);
+        viewModel = new ViewModelProvider(activity).get(PromotionViewModel.class);
         PromotionBinding binding = binding();
         ResultCodes.checkNotNull(binding);
         View root = binding.root;
@@ -88,11 +94,11 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
             ResultCodes.checkNotNull(binding6);
             RecyclerView recyclerView2 = binding6.recyclerView;
             int spacing = getResources().getDimensionPixelOffset(2131165861);
-            recyclerView2.addItemDecoration(new SpacingDecoration(spacing));
+            recyclerView2.addItemDecoration(new app.SpacingItemDecoration(spacing));
             PromotionViewModel promotionViewModel = this.viewModel;
             ResultCodes.checkNotNull(promotionViewModel);
-            PromotionLiveData promotionLiveData = promotionViewModel.state;
-            ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            LiveValue promotionLiveData = promotionViewModel.state;
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             PromotionFragment fragment = this;
             // Once the state reports true, re-applies the layout direction and the title
             Callback2<Boolean, Empty> onStateChanged = isReady -> {
@@ -304,16 +310,16 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
 
             PromotionViewModel promotionViewModel2 = this.viewModel;
             ResultCodes.checkNotNull(promotionViewModel2);
-            PromotionLiveData itemsData = promotionViewModel2.itemsData;
-            ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+            LiveValue itemsData = promotionViewModel2.itemsData;
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             ItemsCallback itemsCallback = new ItemsCallback(this);
             itemsData.observe(viewLifecycleOwner2, new CallbackWrapper(itemsCallback));
             PromotionViewModel promotionViewModel3 = this.viewModel;
             ResultCodes.checkNotNull(promotionViewModel3);
-            PromotionLiveData resultData = promotionViewModel3.resultData;
-            ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+            LiveValue resultData = promotionViewModel3.resultData;
+            LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
             // On a successful response, shows its items and logs the promotion success
-            Callback2<RequestResult, Empty> onResult = result -> {
+            Callback2<app.ResultHolder, Empty> onResult = result -> {
                 int unusedResult = 2 % 2;
                 int resultCounter = itemSlot + 17;
                 searchSlot = resultCounter % 128;
@@ -324,11 +330,11 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
                         Object data = result.data;
                         ResultCodes.requireNotNull(data, "");
                         PromotionResponse response = (PromotionResponse) data;
-                        if (ResultCodes.areEqual(response.result.rescode, StatusCodes.SUCCESS)) {
-                            List<PromotionItem> loadedItems = response.items;
+                        if (ResultCodes.areEqual(response.getSvcResponse().getRescode(), StatusCodes.SUCCESS)) {
+                            List<Promotion> loadedItems = response.getPromotions();
                             fragment.items = loadedItems;
                             ResultCodes.checkNotNull(loadedItems);
-                            fragment.adapter = new PromotionAdapter(loadedItems, fragment);
+                            fragment.adapter = new PromotionsAdapter(loadedItems, fragment);
                             PromotionBinding resultBinding = fragment.binding();
                             ResultCodes.checkNotNull(resultBinding);
                             resultBinding.recyclerView.setAdapter(fragment.adapter);
@@ -378,13 +384,13 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
         itemSlot = counter % 128;
         int parity = counter % 2;
         super.onPause();
-        PromotionAdapter promotionAdapter = this.adapter;
+        PromotionsAdapter promotionAdapter = this.adapter;
         if (promotionAdapter != null) {
             this.items = null;
-            List<PromotionItem> emptyItems = new ArrayList<>();
+            List<Promotion> emptyItems = new ArrayList<>();
             ResultCodes.check(emptyItems, "");
             promotionAdapter.items = emptyItems;
-            promotionAdapter.tracker.release();
+            promotionAdapter.notifyDataSetChanged();
             int counter2 = searchSlot + 47;
             itemSlot = counter2 % 128;
             int parity2 = counter2 % 2;

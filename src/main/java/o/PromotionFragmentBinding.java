@@ -3,10 +3,9 @@ package o;
 import android.view.View;
 
 /**
- * The binding that the app's mapper makes for layout promotion_fragment. The first commit holds no binding
- * class that binds this layout's views, so it binds no variables: the screen sets those views itself.
+ * The binding that the app's mapper makes for layout promotion_fragment: the views of o.PromotionsBinding.
  */
-public class PromotionFragmentBinding extends IncludedBinding {
+public class PromotionFragmentBinding extends PromotionsBinding {
     public PromotionFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elneria.tpbvseasypaisaretailer.models.promotion.Promotion;
+
 import java.util.List;
 
 /**
@@ -18,10 +20,10 @@ public final class PromotionsAdapter extends RecyclerView.Adapter<RecyclerView.V
     * RecyclerView shows stale rows.
     */
    public List<Promotion> items;
-   private final PromotionsFragment fragment;
-   private RemoteImageLoader imageLoader;
+   private final PromotionFragment fragment;
+   private ImageLoader imageLoader;
 
-   public PromotionsAdapter(List<Promotion> items, PromotionsFragment fragment) {
+   public PromotionsAdapter(List<Promotion> items, PromotionFragment fragment) {
       super();
       Preconditions5.checkNotNull(items, "");
       Preconditions5.checkNotNull(fragment, "");
@@ -29,7 +31,7 @@ public final class PromotionsAdapter extends RecyclerView.Adapter<RecyclerView.V
       this.fragment = fragment;
       // requireContext throws IllegalStateException if the fragment is not attached, so build this
       // adapter only while it is.
-      this.imageLoader = new RemoteImageLoader(fragment.requireContext());
+      this.imageLoader = new ImageLoader(fragment.requireContext());
    }
 
    @Override
@@ -48,11 +50,11 @@ public final class PromotionsAdapter extends RecyclerView.Adapter<RecyclerView.V
       Preconditions5.checkNotNull(promotionHolder, "");
       Promotion promotion = this.items.get(position);
       Preconditions5.checkNotNull(promotion, "");
-      promotionHolder.binding.title.setText(promotion.title);
-      promotionHolder.binding.subtitle.setText(promotion.subtitle);
-      RemoteImageLoader loader = this.imageLoader;
+      promotionHolder.binding.title.setText(promotion.getTitle());
+      promotionHolder.binding.subtitle.setText(promotion.getDescription());
+      ImageLoader loader = this.imageLoader;
       ImageView image = (ImageView) promotionHolder.binding.image;
-      String imageUrl = promotion.imageUrl;
+      String imageUrl = promotion.getPromotionUrl();
       // imageUrl is appended as the query value without encoding; a null URL is appended as the
       // text "null".
       loader.load(image, new StringBuilder("https://gateway.example/promotions/v1/getimage?imgurl=")

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adapter for ProvisionList that writes and reads field names as numeric ids through the injected
- * writer and reader, not as literal JSON names.
+ * Adapter for RevampDeleteHandlerRequest that writes and reads field names as numeric ids through
+ * the injected writer and reader, not as literal JSON names.
  */
 public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFactory2 {
     private beE gson;
@@ -63,13 +63,14 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
 
     @Override
     public final Object IconCompatParcelizer(bgh jsonReader) {
-        // A top-level null is consumed and returned as null, so no ProvisionList is built.
+        // A top-level null is consumed and returned as null, so no RevampDeleteHandlerRequest is
+        // built.
         if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
             jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         } else {
-            // Fields absent from the input keep whatever the ProvisionList constructor leaves in
-            // them.
+            // Fields absent from the input keep whatever the RevampDeleteHandlerRequest constructor
+            // leaves in them.
             app.RevampDeleteHandlerRequest provisionList = new app.RevampDeleteHandlerRequest();
             beE gson = this.gson;
             FieldIdReader fieldIdReader = this.fieldIdReader;

@@ -217,6 +217,9 @@ public final class R
 	  // the dashboard home's header destinations (issue 6, h4)
 	  public static final int navigation_settings = com.elneria.tmfb.R.id.navigation_settings;
 	  public static final int action_dashboard_fragment_to_language_fragment = com.elneria.tmfb.R.id.action_dashboard_fragment_to_language_fragment;
+	  // the city picker's search box and list (m6)
+	  public static final int searchView = com.elneria.tmfb.R.id.searchView;
+	  public static final int cities_list = com.elneria.tmfb.R.id.cities_list;
 		private id()
 		{
 		}
@@ -242,6 +245,8 @@ public final class R
 	    // the login form's messages (issue 6)
 	    public static final int email_address_is_required = com.elneria.tmfb.R.string.email_address_is_required;
 	    public static final int otp_value_is_required = com.elneria.tmfb.R.string.otp_value_is_required;
+	    // the city picker's button (m6)
+	    public static final int value_delete_cancel = com.elneria.tmfb.R.string.value_delete_cancel;
 	}
 	public static final class dimen
 	{
@@ -273,6 +278,8 @@ public final class R
 	  public static final int header_layout = com.elneria.tmfb.R.layout.header_layout;
 	  public static final int r_header_layout = com.elneria.tmfb.R.layout.r_header_layout;
 	  public static final int r_search_view = com.elneria.tmfb.R.layout.r_search_view;
+	  // the city picker (m6)
+	  public static final int custom_list_cities = com.elneria.tmfb.R.layout.custom_list_cities;
 		private layout()
 		{
 		}

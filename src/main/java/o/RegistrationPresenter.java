@@ -5,6 +5,11 @@ import android.location.Location;
 import android.util.Log;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
+import com.elneria.tpbvseasypaisaretailer.models.Customer;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
+
+import app.MethodCall;
+import holder.ApiResponse;
 
 /**
  * Validates the customer input, sends a registration or a verification, and publishes the response
@@ -12,25 +17,25 @@ import com.drateria.sdk.model.time.SimpleChronometer;
  */
 public class RegistrationPresenter extends BaseViewModel {
     private String accountType;
-    public EventData<ApiResponse> resultLiveData;
+    public ResponseEvent<ApiResponse> resultLiveData;
     public AccountService accountService;
-    public CustomerInfo request;
-    public RegistrationRequest registration;
-    private SubmissionQueue queue;
+    public Customer request;
+    public MWalletRequest registration;
+    private BvsComplaintRequests queue;
 
     public RegistrationPresenter(Application application, int type, String format,
                                  String accountType) {
         super(application);
         this.accountService = new AccountService();
-        this.resultLiveData = new EventData<>();
-        this.request = new CustomerInfo();
-        this.registration = new RegistrationRequest();
-        this.queue = new SubmissionQueue();
+        this.resultLiveData = new ResponseEvent<>();
+        this.request = new Customer();
+        this.registration = new MWalletRequest();
+        this.queue = new BvsComplaintRequests();
         this.request.TranId = type;
-        Object[] args = {this.afisInput, format};
+        Object[] args = {this.afisData, format};
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();
-        CallDispatcher.invoke(firstKey, DispatchKeys.next(), args, DispatchKeys.next(), secondKey, 607675571,
+        MethodCall.invoke(firstKey, DispatchKeys.next(), args, DispatchKeys.next(), secondKey, 607675571,
                 -607675565);
         this.accountType = accountType;
     }
@@ -49,17 +54,17 @@ public class RegistrationPresenter extends BaseViewModel {
             return;
         }
         if (accountType.equals("Mobile Account Registration")) {
-            if (BiometricMode.INSTANCE.isZenvonixMode()) {
-                if (this.zenvonixInput.isEmpty()) {
+            if (DeviceConfig.isZenvonixScanner()) {
+                if (this.zenvonixData.isEmpty()) {
                     Messages.show(2131362533);
                     return;
                 }
             } else {
-                if (!BiometricMode.INSTANCE.isZenvonixMode()) {
-                    Object[] args = {this.afisInput};
+                if (!DeviceConfig.isZenvonixScanner()) {
+                    Object[] args = {this.afisData};
                     int firstKey = DispatchKeys.next();
                     int secondKey = DispatchKeys.next();
-                    CharSequence value = (String) CallDispatcher.invoke(firstKey, DispatchKeys.next(), args,
+                    CharSequence value = (String) MethodCall.invoke(firstKey, DispatchKeys.next(), args,
                             DispatchKeys.next(), secondKey, -758396121, 758396124);
                     if (value == null || value.length() == 0) {
                         Messages.show(2131362533);
@@ -69,13 +74,13 @@ public class RegistrationPresenter extends BaseViewModel {
             }
             // The fingerprint data goes on the customer record in one mode and on the registration
             // in the other.
-            if (!BiometricMode.INSTANCE.isZenvonixMode()) {
-                this.request.afisData = this.afisInput;
-                this.request.setBiometricType(14);
+            if (!DeviceConfig.isZenvonixScanner()) {
+                this.request.afisData = this.afisData;
+                this.request.notifyPropertyChanged(14);
             } else {
                 this.registration.NadraPassedFingers = this.registration.NadraPassedFingers;
                 this.registration.NadraSuggestedFingers = this.registration.NadraSuggestedFingers;
-                this.registration.zenvonixData = this.zenvonixInput;
+                this.registration.zenvonixData = this.zenvonixData;
             }
             // Terms must be accepted before any network call is made.
             if (!this.registration.IsTermCondition) {
@@ -90,14 +95,14 @@ public class RegistrationPresenter extends BaseViewModel {
         if (!accountType.equals("Customer Account Verification")) {
             return;
         }
-        Object[] args = {this.afisInput};
+        Object[] args = {this.afisData};
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();
-        CharSequence value = (String) CallDispatcher.invoke(firstKey, DispatchKeys.next(), args,
+        CharSequence value = (String) MethodCall.invoke(firstKey, DispatchKeys.next(), args,
                 DispatchKeys.next(), secondKey, -758396121, 758396124);
         if (value != null && value.length() != 0) {
-            this.request.afisData = this.afisInput;
-            this.request.setBiometricType(14);
+            this.request.afisData = this.afisData;
+            this.request.notifyPropertyChanged(14);
             this.verifyAccount();
             return;
         }

@@ -15,7 +15,7 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
 
   @Override
   public final void write(bgi out, Object value) {
-    // Null is handled before the cast, so the CommissionInfo cast never sees null.
+    // Null is handled before the cast, so the CommissionRequest cast never sees null.
     if (value == null) {
       out.IconCompatParcelizer();
       return;
@@ -37,7 +37,7 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
 
   @Override
   public final Object IconCompatParcelizer(bgh in) {
-    // A null token is consumed and yields null rather than an empty CommissionInfo.
+    // A null token is consumed and yields null rather than an empty CommissionRequest.
     if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
       in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;

@@ -3,8 +3,8 @@ package o;
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CreateVoucherModel;
 
 /**
- * Reads and writes BankPayment with Amount and BankName. Write uses ids 388 and 305, while read
- * matches 229 and 362.
+ * Reads and writes CreateVoucherModel with Amount and BankName. Write uses ids 388 and 305, while
+ * read matches 229 and 362.
  */
 public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFactory2 {
     private beE gson;
@@ -19,7 +19,7 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
 
     @Override
     public final void write(bgi writer, Object obj) {
-        // Null returns here, before the cast to BankPayment.
+        // Null returns here, before the cast to CreateVoucherModel.
         if (obj == null) {
             writer.IconCompatParcelizer();
             return;

@@ -7,7 +7,7 @@ import android.location.Location;
  * Task that holds a key, secret, location, context and callback until run is called.
  */
 public final class SdkLicense implements BiolibLicenseFeatures.Task {
-    private BiolibLicenseFeatures.Callback callback;
+    private BiolibLicenseFeatures.OnResult callback;
     private String secret;
     private String key;
     private Location location;
@@ -17,11 +17,11 @@ public final class SdkLicense implements BiolibLicenseFeatures.Task {
     public final void run() {
         // Passes the values captured at construction unchanged, with true always as the last
         // argument.
-        BiolibLicenseFeatures.access$3100(key, secret, location, context, callback, true);
+        BiolibLicenseFeatures.confirmLicense(key, secret, location, context, callback, true);
     }
 
     public SdkLicense(final String key, final String secret, final Location location,
-            final Context ctx, final BiolibLicenseFeatures.Callback cb) {
+            final Context ctx, final BiolibLicenseFeatures.OnResult cb) {
         this.key = key;
         this.secret = secret;
         this.location = location;

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Methods that return Object deliver their result through the Dispatcher5 argument. getById,
+ * Methods that return Object deliver their result through the Continuation argument. getById,
  * filter and observeAll return LiveValue results that can be observed.
  */
 public interface TransactionStore {

@@ -6,20 +6,22 @@ import android.location.Location;
 
 import java.util.regex.Pattern;
 
+import app.ValueRange;
+
 public final class TransferViewModel extends BaseViewModel {
     public final setCloseIconVisible<VeridiumException<?>> resultLiveData;
 
     private final TransferClient transferClient;
 
     /**
-     * Bounds for the amount range check made through bMX; WALLET amounts are never checked against
+     * Bounds for the amount range check made through ValueRange; WALLET amounts are never checked against
      * them.
      */
     public double maxAmount;
 
     public double minAmount;
 
-    public BiolibLicense profile;
+    public SendingStep profile;
 
     public int maxLength;
 
@@ -36,7 +38,7 @@ public final class TransferViewModel extends BaseViewModel {
      */
     public LicensingRepository5 paymentType = LicensingRepository5.WALLET;
 
-    public ConsentState consentState = ConsentState.CONSENT_INIT;
+    public ConsentStep consentState = ConsentStep.CONSENT_INIT;
 
     /**
      * The given string becomes the form's consent token; while it is empty, submitWithConsent asks
@@ -46,18 +48,18 @@ public final class TransferViewModel extends BaseViewModel {
         super(application);
         this.transferClient = new TransferClient();
         this.resultLiveData = new setCloseIconVisible<>();
-        this.profile = BiolibLicense.SENDING_PROFILE;
+        this.profile = SendingStep.SENDING_PROFILE;
         TransferForm transferForm = this.formData;
         transferForm.consentToken = str;
     }
 
     /**
-     * Only length 24 and the character set are checked on the value bAV returns, so lowercase
+     * Only length 24 and the character set are checked on the trimmed value, so lowercase
      * letters fail and no check digits are verified.
      */
     private static boolean isValidIban(String str) {
-        String obj = bAV.MediaBrowserCompatCustomActionResultReceiver((CharSequence) str).toString();
-        return obj.length() == 24 && new bAM("^[A-Z0-9]{24}$").IconCompatParcelizer.matcher(obj).matches();
+        String obj = aCG.IconCompatParcelizer((CharSequence) str).toString();
+        return obj.length() == 24 && new aCE("^[A-Z0-9]{24}$").write_5.matcher(obj).matches();
     }
 
     /**
@@ -97,7 +99,7 @@ public final class TransferViewModel extends BaseViewModel {
                         double d = this.minAmount;
                         double d2 = this.maxAmount;
                         // parseDouble cannot throw here because the pattern admitted only digits.
-                        if (new bMX<>(Double.valueOf(d), Double.valueOf(d2), null).write(Double.parseDouble(str2))) {
+                        if (new ValueRange(Double.valueOf(d), Double.valueOf(d2), null).contains(Double.parseDouble(str2))) {
                             if (transferForm2.pin.length() != 4) {
                                 error.MediaBrowserCompatCustomActionResultReceiver(2131363357);
                                 return;
@@ -166,7 +168,7 @@ public final class TransferViewModel extends BaseViewModel {
         } else if (this.paymentType != LicensingRepository5.WALLET && (((CharSequence) str2).length() == 0 || !Pattern.compile("^[1-9]\\d*$").matcher(str2).matches())) {
             error.MediaBrowserCompatCustomActionResultReceiver(errorIds.amountError);
             return false;
-        } else if (this.paymentType != LicensingRepository5.WALLET && !new bMX<>(Double.valueOf(this.minAmount), Double.valueOf(this.maxAmount), null).write(Double.parseDouble(str2))) {
+        } else if (this.paymentType != LicensingRepository5.WALLET && !new ValueRange(Double.valueOf(this.minAmount), Double.valueOf(this.maxAmount), null).contains(Double.parseDouble(str2))) {
             error.MediaBrowserCompatCustomActionResultReceiver(errorIds.amountError);
             return false;
         } else if (((CharSequence) str3).length() == 0) {
@@ -184,13 +186,13 @@ public final class TransferViewModel extends BaseViewModel {
     }
 
     public final void openNextScreen() {
-        // Loading is raised before the task goes to TaskRunner; without an application context
+        // Loading is raised before the task goes to the connection check; without an application context
         // this throws instead of scheduling.
         loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
         Context context = AppContextProvider.context;
         if (context != null) {
             Context context2 = context;
-            TaskRunner.write(context2, new NextScreenTask(this));
+            ConnectivityChecker.check(context2, new NextScreenTask(this));
             return;
         }
         throw new IllegalStateException("AppContextProvider not initialized");
@@ -201,7 +203,7 @@ public final class TransferViewModel extends BaseViewModel {
         Context context = AppContextProvider.context;
         if (context != null) {
             Context context2 = context;
-            TaskRunner.write(context2, new AlternateScreenTask(this));
+            ConnectivityChecker.check(context2, new AlternateScreenTask(this));
             return;
         }
         throw new IllegalStateException("AppContextProvider not initialized");
@@ -214,7 +216,7 @@ public final class TransferViewModel extends BaseViewModel {
             // value is still returned.
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
-                ByteUploaderPRDataRequestBody body = ToastHelper1.write(location);
+                ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
                 transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
                 // The callback labels the result, then clears loading before publishing the
                 // result.
@@ -235,7 +237,7 @@ public final class TransferViewModel extends BaseViewModel {
         if (context != null) {
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
-                ByteUploaderPRDataRequestBody body = ToastHelper1.write(location);
+                ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
                 transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
                 transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
                 transferViewModel.transferClient.digitalPayment(transferViewModel.formData, body, e -> {
@@ -255,13 +257,13 @@ public final class TransferViewModel extends BaseViewModel {
         if (context != null) {
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
-                ByteUploaderPRDataRequestBody body = ToastHelper1.write(location);
+                ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
                 transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
                 // consent is only requested while no consent token is set
                 if (((CharSequence) transferViewModel.formData.consentToken).length() == 0) {
                     // On refusal only loading is cleared; on approval the cash deposit is sent
                     // with the location body built above.
-                    BiolibLicenseFeatures.write(ActivityHolder.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
+                    BiolibLicenseFeatures.checkLicense(ActivityHolder.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
                         if (!(boolean) z) {
                             transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
                             return;

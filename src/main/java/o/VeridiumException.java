@@ -22,6 +22,8 @@ public class VeridiumException<T> {
     public String code;
     public String MediaBrowserCompatCustomActionResultReceiver;
     public String read;
+    /** What the request answered, for the callers that read the reply itself (the licence check's base location). */
+    public T data;
 
     /** A failed outcome: its code (under every name) and message. */
     public static VeridiumException<Object> failure(String code, String message) {

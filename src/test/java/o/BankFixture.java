@@ -166,4 +166,25 @@ public final class BankFixture {
         fail("no answer came");
         return null;
     }
+
+    /**
+     * Sets Glide up as the app's generated module would (its request managers, and the SVG module's decoder and
+     * transcoder), without the module's applyOptions, which starts with the protection code's guard. The test hands
+     * Glide back (Glide.init(null)) when it ends.
+     */
+    public static void setUpGlide(Context context) throws Exception {
+        Class<?> moduleType = Class.forName("com.bumptech.glide.GeneratedAppGlideModuleImpl");
+        java.lang.reflect.Constructor<?> makeModule = moduleType.getConstructor(Context.class);
+        makeModule.setAccessible(true);
+        Object module = makeModule.newInstance(context);
+        java.lang.reflect.Method factory = moduleType.getDeclaredMethod("getRequestManagerFactory");
+        factory.setAccessible(true);
+        com.bumptech.glide.Glide glide = new GlideBuilder()
+                .setRequestManagerFactory((RequestManagerRetriever.RequestManagerFactory) factory.invoke(module)).build(context);
+        java.lang.reflect.Method register = moduleType.getMethod("registerComponents", Context.class,
+                com.bumptech.glide.Glide.class, Registry.class);
+        register.setAccessible(true);
+        register.invoke(module, context, glide, glide.getRegistry());
+        com.bumptech.glide.Glide.init(glide);
+    }
 }

@@ -1,7 +1,6 @@
 package com.bumptech.glide;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -24,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-import o.GlideBuilder;
+import o.BankFixture;
 import o.ImageLoader;
 
 import org.junit.After;
@@ -77,11 +76,7 @@ public class ImageLoadingTest {
         base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Context context = activity.getApplicationContext();
-        GeneratedAppGlideModuleImpl module = new GeneratedAppGlideModuleImpl(context);
-        Glide glide = new GlideBuilder().setRequestManagerFactory(module.getRequestManagerFactory()).build(context);
-        module.registerComponents(context, glide, glide.getRegistry());
-        Glide.init(glide);
+        BankFixture.setUpGlide(activity.getApplicationContext());
     }
 
     @After
