@@ -1,8 +1,14 @@
 package app;
 
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
 import android.os.CancellationSignal;
+
+import java.util.concurrent.Executor;
 
 /**
  * The device's biometric prompt (the platform's BiometricPrompt) as the fingerprint-login setting asks for it: its
@@ -34,13 +40,37 @@ public final class BiometricAuth {
         }
     }
 
+    /**
+     * Whether the device can authenticate with the given authenticators, in the platform's codes (0: it can,
+     * 11: no finger enrolled, 12: no hardware, -2: unsupported...); before Android 11 from the fingerprint reader.
+     */
+    public static int canAuthenticate(Context context, int authenticators) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            BiometricManager manager = context.getSystemService(BiometricManager.class);
+            return manager == null ? BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE : manager.canAuthenticate(authenticators);
+        }
+        FingerprintManager fingerprints = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
+        if (fingerprints == null || !fingerprints.isHardwareDetected()) {
+            return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+        }
+        return fingerprints.hasEnrolledFingerprints() ? BiometricManager.BIOMETRIC_SUCCESS
+                : BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+    }
+
     /** Shows the prompt on the screen; the callback runs on the screen's main thread. */
     public static void authenticate(Activity activity, String title, String cancel, Callback callback) {
-        BiometricPrompt prompt = new BiometricPrompt.Builder(activity)
-                .setTitle(title)
-                .setNegativeButton(cancel, activity.getMainExecutor(), (dialog, which) -> { })
-                .build();
-        prompt.authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
+        authenticate(activity, title, null, cancel, activity.getMainExecutor(), callback);
+    }
+
+    /** The same with a line under the title (when not null), and the callback run by the given executor. */
+    public static void authenticate(Activity activity, String title, String subtitle, String cancel, Executor executor,
+                                    Callback callback) {
+        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity).setTitle(title);
+        if (subtitle != null) {
+            builder.setSubtitle(subtitle);
+        }
+        BiometricPrompt prompt = builder.setNegativeButton(cancel, executor, (dialog, which) -> { }).build();
+        prompt.authenticate(new CancellationSignal(), executor, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 callback.onError(errorCode, errString);

@@ -2,6 +2,7 @@ package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
 
+import o.LicenceRepository;
 import o.MessageSource;
 import o.RequestSigner;
 import o.agd;
@@ -10,7 +11,8 @@ import o.agd;
  * Tells the bank whether the agent turned fingerprint login on or off (logbiologinrequest: the point of sale and
  * the two statuses), with the session's token and the retailer's signed X-AUTH.
  */
-public final class FingerprintRepository extends MessageSource {
+public final class FingerprintRepository extends MessageSource implements LicenceRepository {
+    @Override
     public final void updateStatus(ReportFingerPrintRequest request, Callback callback) {
         agd builder = new agd();
         builder.write = false;

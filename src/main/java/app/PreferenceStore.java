@@ -23,6 +23,14 @@ public final class PreferenceStore {
         return new UserProfile(preferences);
     }
 
+    /**
+     * Keeps what the device's biometric check last said ("BIOMETRIC_SUCCESS" once it can authenticate), as the
+     * fingerprint-lock screens record it.
+     */
+    public final void setStatus(String status) {
+        preferences.edit().putString("BiometricStatus", status).apply();
+    }
+
     public static final class Companion {
         private Companion() {
         }

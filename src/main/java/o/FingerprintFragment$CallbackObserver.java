@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Wraps a Callback as a DataObserver. Equality and hashCode use the wrapped callback, so two
  * wrappers around one callback are equal.
  */
 final class FingerprintFragment$CallbackObserver implements DataObserver, Keyed {
-    private final Callback val$callback;
+    private final Transformer2 val$callback;
 
     @Override
     public final void onChanged(Object obj) {
@@ -18,8 +20,8 @@ final class FingerprintFragment$CallbackObserver implements DataObserver, Keyed 
     }
 
     @Override
-    public final FunctionBase<?> key() {
-        return (FunctionBase) this.val$callback;
+    public final Function<?> key() {
+        return (Function) this.val$callback;
     }
 
     @Override
@@ -31,7 +33,7 @@ final class FingerprintFragment$CallbackObserver implements DataObserver, Keyed 
         return Preconditions.areEqual(key(), ((Keyed) obj).key());
     }
 
-    FingerprintFragment$CallbackObserver(Callback callback2) {
+    FingerprintFragment$CallbackObserver(Transformer2 callback2) {
         Preconditions.checkNotNullParameter(callback2, "");
         this.val$callback = callback2;
     }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
+
 /**
  * Runs on the looper it is given, which is the main looper in onResult. A "Success" message turns
  * fingerprint on, submits true to the adapter, and sends a transaction for the session user.
@@ -37,7 +39,7 @@ public final class FingerprintFragment$ResultHandler extends Handler {
                 result = null;
             }
             result.submitResult(Boolean.TRUE);
-            TransactionRequest TranId2 = new TransactionRequest();
+            ReportFingerPrintRequest TranId2 = new ReportFingerPrintRequest();
             Locator.Provider provider2 = Locator.instance;
             Context requireContext2 = this.fragment.requireContext();
             Preconditions.checkNotNullExpressionValue(requireContext2, "");

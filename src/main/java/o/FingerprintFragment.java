@@ -20,10 +20,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,10 +93,10 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
         Preconditions.checkNotNullParameter(layoutInflater, "");
         Preconditions.checkNotNullParameter(layoutInflater, "");
         this.binding = BindingInflater.inflate(layoutInflater, 2131558697, viewGroup);
-        HostActivity requireActivity = requireActivity();
+        FragmentActivity requireActivity = requireActivity();
         Preconditions.checkNotNullExpressionValue(requireActivity, "");
         // The provider is keyed on the host activity rather than on this fragment.
-        this.viewModel = new ModelProvider((ModelStoreOwner) requireActivity).get(AuthViewModel.class);
+        this.viewModel = new ModelProvider((ViewModelStoreOwner) requireActivity).get(AuthViewModel.class);
         BaseBinding baseBinding = this.binding;
         Preconditions.checkNotNull(baseBinding);
         return ((FragmentBinding) baseBinding).root;
@@ -123,10 +129,10 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
         AuthViewModel authViewModel = this.viewModel;
         Preconditions.checkNotNull(authViewModel);
         ObservableValue status2 = authViewModel.status;
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final FingerprintFragment fingerprintFragment = this;
         // Re-applies layout direction and texts, then rebuilds the option list
-        Callback<Boolean, VoidResult> statusCallback = changed -> {
+        Transformer2<Boolean, VoidResult> statusCallback = changed -> {
             // The value is unboxed, so a null Boolean would throw here. False leaves the view as
             // it is.
             if (changed) {
@@ -154,8 +160,8 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
         if (authViewModel2 != null) {
             ObservableValue result2 = authViewModel2.result;
             if (result2 != null) {
-                LifecycleHolder viewLifecycleOwner2 = getViewLifecycleOwner();
-                Callback<AuthEvent, VoidResult> resultCallback = event -> {
+                LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+                Transformer2<AuthEvent, VoidResult> resultCallback = event -> {
                     // Null events are ignored. Each non-null event first resets the pending bundle
                     // to an empty one.
                     if (event != null) {
@@ -248,13 +254,13 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
             // with only dismiss and open-settings buttons is shown instead. Returning from
             // settings lands in onActivityResult.
             if (!isFingerprintAvailable()) {
-                ConfirmDialog.Builder builder = new ConfirmDialog.Builder(requireContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                 LayoutInflater layoutInflater = getLayoutInflater();
                 Preconditions.checkNotNullExpressionValue(layoutInflater, "");
                 View inflate = layoutInflater.inflate(2131558608, (ViewGroup) null);
                 builder.setView(inflate);
                 builder.setCancelable(false);
-                ConfirmDialog create = builder.create();
+                AlertDialog create = builder.create();
                 Preconditions.checkNotNullExpressionValue(create, "");
                 TextView textView = (TextView) inflate.findViewById(2131362267);
                 // Lets a long message scroll inside its TextView instead of growing the dialog.
@@ -263,7 +269,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
                 Button button = (Button) inflate.findViewById(2131361916);
                 Button button2 = (Button) inflate.findViewById(2131361917);
                 imageView.setImageResource(2131231028);
-                button.setOnClickListener(new DismissClickListener(create));
+                button.setOnClickListener(new DismissClickListener(new DialogHost(create)));
                 button2.setOnClickListener(new OpenSettingsClickListener(create, this));
                 create.setCancelable(false);
                 create.show();
@@ -285,8 +291,8 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
                     Toast.makeText(requireContext(), "Setup first", 1).show();
                 } else {
                     this.executor = Executors.newSingleThreadExecutor();
-                    this.executor = ExecutorProvider.mainExecutor(requireContext());
-                    HostActivity requireActivity = requireActivity();
+                    this.executor = ContextCompat.getMainExecutor(requireContext());
+                    FragmentActivity requireActivity = requireActivity();
                     Executor executor = this.executor;
                     Preconditions.checkNotNull(executor);
                     FingerprintPrompt.AuthListener authListener = new FingerprintFragment$AuthCallback(this);
@@ -321,7 +327,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
             edit.putBoolean("EnableFingerPrint", false);
             edit.apply();
             Toast.makeText(requireContext(), (CharSequence) getString(2131951983), 1).show();
-            TransactionRequest TranId2 = new TransactionRequest();
+            ReportFingerPrintRequest TranId2 = new ReportFingerPrintRequest();
             Locator.Provider provider2 = Locator.instance;
             Context requireContext2 = requireContext();
             Preconditions.checkNotNullExpressionValue(requireContext2, "");
@@ -391,7 +397,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
      * Dismisses the dialog first, then opens the general Settings screen with requestCode, so the
      * return is handled in onActivityResult.
      */
-    public static void openSettings(ConfirmDialog dialog, FingerprintFragment fingerprintFragment) {
+    public static void openSettings(AlertDialog dialog, FingerprintFragment fingerprintFragment) {
         dialog.dismiss();
         Intent intent = new Intent("android.settings.SETTINGS");
         try {
@@ -403,7 +409,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
         }
     }
 
-    public static void dismissDialog(ConfirmDialog dialog) {
+    public static void dismissDialog(AlertDialog dialog) {
         dialog.dismiss();
     }
 }

@@ -23,6 +23,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,12 +37,14 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 /**
  * Fingerprint-lock settings screen. Turning the toggle on needs enrolled fingerprints, a
  * successful prior biometric check and a completed setup, then a fingerprint prompt. Turning it
  * off applies at once. Both paths report the new state through the view model.
  */
-public final class FingerprintSetupFragment extends BaseFragment<FingerprintBinding> implements ToggleListener {
+public final class FingerprintSetupFragment extends BaseFragment<FingerprintBinding> implements ResultCallback {
 
     private FingerprintViewModel viewModel;
     private OptionAdapter adapter;
@@ -124,7 +131,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                 publishLiveData.observe(viewLifecycleOwner1, (Observer<? super VeridiumException>) (Observer) new CallbackWrapper(
                         (Transformer2<VeridiumException, Unit>) option -> {
                             if (option != null) {
-                                onToggle((Object) new Bundle());
+                                setPendingBundle(new Bundle());
                                 boolean cancelled = option.cancelled;
                             }
                             return Unit.INSTANCE;
@@ -185,19 +192,19 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
      * type 1; the rest use type 2.
      */
     private final void setupOptions() {
-        ArrayList<OptionEntry> arrayList = new ArrayList<>();
-        OptionItem option = new OptionItem(getString(R.string.enable_finger_lock), R.drawable.ic_finger, (Boolean) false);
-        arrayList.add(new OptionEntry(1, option));
-        OptionItem option1 = new OptionItem(getString(R.string.enable_finger_lock_msg), R.drawable.ic_info, (Boolean) false);
-        arrayList.add(new OptionEntry(2, option1));
-        OptionItem option2 = new OptionItem(getString(R.string.unlock_n_top), R.drawable.ic_attachment, (Boolean) false);
-        arrayList.add(new OptionEntry(2, option2));
-        OptionItem option3 = new OptionItem(getString(R.string.signout_on_dismiss), R.drawable.ic_signout, (Boolean) false);
-        arrayList.add(new OptionEntry(2, option3));
+        ArrayList<OptionItem> arrayList = new ArrayList<>();
+        OptionData option = new OptionData(getString(R.string.enable_finger_lock), R.drawable.ic_finger, (Boolean) false);
+        arrayList.add(new OptionItem(1, option));
+        OptionData option1 = new OptionData(getString(R.string.enable_finger_lock_msg), R.drawable.ic_info, (Boolean) false);
+        arrayList.add(new OptionItem(2, option1));
+        OptionData option2 = new OptionData(getString(R.string.unlock_n_top), R.drawable.ic_attachment, (Boolean) false);
+        arrayList.add(new OptionItem(2, option2));
+        OptionData option3 = new OptionData(getString(R.string.signout_on_dismiss), R.drawable.ic_signout, (Boolean) false);
+        arrayList.add(new OptionItem(2, option3));
         List optionEntries = (List) arrayList;
         Context context = requireContext();
         Preconditions5.checkNotNullExpressionValue(context, "");
-        adapter = new OptionAdapter(optionEntries, context, (ToggleListener) this);
+        adapter = new OptionAdapter(optionEntries, context, (ResultCallback) this);
 
         RecyclerView recyclerView = Objects.requireNonNull(getBinding()).list;
         OptionAdapter lppBiometricReadData = adapter;
@@ -213,7 +220,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
      * false disables immediately.
      */
     @Override
-    public void onToggle(Object value) {
+    public void onResult(Object value) {
         Preconditions5.checkNotNullParameter(value, "");
         if (((Boolean) value).booleanValue()) {
             // Without a sensor and an enrolled fingerprint, a non-cancelable dialog offers to open
@@ -227,11 +234,11 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                 builder.setCancelable(false);
                 AlertDialog customAlertDialog = builder.create();
                 Preconditions5.checkNotNullExpressionValue(customAlertDialog, "");
-                TextView dialogMessage = view.findViewById(R.id.dialogMessageTv);
+                TextView dialogMessage = view.findViewById(R.id.textView22);
                 dialogMessage.setMovementMethod((MovementMethod) new ScrollingMovementMethod());
-                ImageView dialogImage = view.findViewById(R.id.dialogImage);
-                Button dialogDismissButton = view.findViewById(R.id.dialogDismissButton);
-                Button dialogOkButton = view.findViewById(R.id.dialogOkButton);
+                ImageView dialogImage = view.findViewById(R.id.imageView);
+                Button dialogDismissButton = view.findViewById(R.id.primaryButton);
+                Button dialogOkButton = view.findViewById(R.id.secondaryButton);
                 dialogImage.setImageResource(R.drawable.ic_warning);
                 dialogDismissButton.setOnClickListener(new DismissOnClickListener(customAlertDialog));
                 dialogOkButton.setOnClickListener(new OpenSettingsOnClickListener(customAlertDialog, this));
@@ -254,7 +261,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                             Toast.makeText(requireContext(), "Authentication error: " + errString, Toast.LENGTH_SHORT).show();
                             // Any prompt error, including the user pressing Cancel, puts the
                             // toggle back to off.
-                            FingerprintSetupFragment.getAdapter(FingerprintSetupFragment.this).setEnabled(false);
+                            FingerprintSetupFragment.getAdapter(FingerprintSetupFragment.this).submitResult(false);
                         }
 
                         @Override
@@ -316,11 +323,11 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                                 // fingerprint, or in onActivityResult when hardware is found.
                                 editor.putBoolean("EnableFingerPrint", true);
                                 editor.apply();
-                                getAdapter(FingerprintSetupFragment.this).setEnabled(true);
+                                getAdapter(FingerprintSetupFragment.this).submitResult(true);
                                 LicenceStatus status = new LicenceStatus();
                                 Context context = FingerprintSetupFragment.this.requireContext();
                                 Preconditions5.checkNotNullExpressionValue(context, "");
-                                LicenseKey licenseKey = AppPrefs.INSTANCE.get(context).getLicenseKey();
+                                AppPrefs.LicenseKey licenseKey = AppPrefs.INSTANCE.get(context).getLicenseKey();
                                 status.type = 0;
                                 String key = licenseKey.value;
                                 Preconditions5.checkNotNullExpressionValue(key, "");
@@ -337,7 +344,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                                     model.loading.setValue(Boolean.TRUE);
                                     LicenceRepository repository = model.repository;
                                     LicenceStatusApi.Callback callback = result -> FingerprintViewModel.onStatusResult(model, result);
-                                    LicenceRepository.updateStatus(status);
+                                    repository.updateStatus(status, callback);
                                 }
                             }
                         }
@@ -362,7 +369,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
             LicenceStatus status = new LicenceStatus();
             Context context = this.requireContext();
             Preconditions5.checkNotNullExpressionValue(context, "");
-            LicenseKey licenseKey = AppPrefs.INSTANCE.get(context).getLicenseKey();
+            AppPrefs.LicenseKey licenseKey = AppPrefs.INSTANCE.get(context).getLicenseKey();
             status.type = 0;
             String key = licenseKey.value;
             Preconditions5.checkNotNullExpressionValue(key, "");
@@ -375,7 +382,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                 model.loading.setValue(Boolean.TRUE);
                 LicenceRepository repository = model.repository;
                 LicenceStatusApi.Callback callback = result -> FingerprintViewModel.onStatusResult(model, result);
-                LicenceRepository.updateStatus(status);
+                repository.updateStatus(status, callback);
             }
         }
     }
@@ -403,7 +410,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                 editorDef.putBoolean("EnableFingerPrint", fingerprintStatus);
                 editorDef.apply();
             }
-            getAdapter(FingerprintSetupFragment.this).setEnabled(fingerprintStatus);
+            getAdapter(FingerprintSetupFragment.this).submitResult(fingerprintStatus);
         }
     }
 

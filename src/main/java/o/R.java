@@ -220,6 +220,11 @@ public final class R
 	  // the city picker's search box and list (m6)
 	  public static final int searchView = com.elneria.tmfb.R.id.searchView;
 	  public static final int cities_list = com.elneria.tmfb.R.id.cities_list;
+	  // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	  public static final int textView22 = com.elneria.tmfb.R.id.textView22;
+	  public static final int imageView = com.elneria.tmfb.R.id.imageView;
+	  public static final int primaryButton = com.elneria.tmfb.R.id.primaryButton;
+	  public static final int secondaryButton = com.elneria.tmfb.R.id.secondaryButton;
 		private id()
 		{
 		}
@@ -247,6 +252,17 @@ public final class R
 	    public static final int otp_value_is_required = com.elneria.tmfb.R.string.otp_value_is_required;
 	    // the city picker's button (m6)
 	    public static final int value_delete_cancel = com.elneria.tmfb.R.string.value_delete_cancel;
+	    // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	    public static final int finger_lock = com.elneria.tmfb.R.string.finger_lock;
+	    public static final int enabled = com.elneria.tmfb.R.string.enabled;
+	    public static final int leave_finger_lock_description = com.elneria.tmfb.R.string.leave_finger_lock_description;
+	    public static final int biometric_error_hw = com.elneria.tmfb.R.string.biometric_error_hw;
+	    public static final int biometric_error_no_biometrics = com.elneria.tmfb.R.string.biometric_error_no_biometrics;
+	    public static final int enable_finger_lock = com.elneria.tmfb.R.string.enable_finger_lock;
+	    public static final int enable_finger_lock_msg = com.elneria.tmfb.R.string.enable_finger_lock_msg;
+	    public static final int unlock_n_top = com.elneria.tmfb.R.string.unlock_n_top;
+	    public static final int signout_on_dismiss = com.elneria.tmfb.R.string.signout_on_dismiss;
+	    public static final int fingerprint_off = com.elneria.tmfb.R.string.fingerprint_off;
 	}
 	public static final class dimen
 	{
@@ -268,6 +284,12 @@ public final class R
 	    public static final int ic_menu_atm_sddk = com.elneria.tmfb.R.drawable.ic_menu_atm_sddk;
 	    public static final int ic_menu_insurance_sddk = com.elneria.tmfb.R.drawable.ic_menu_insurance_sddk;
 	    public static final int ic_menu_help_sddk = com.elneria.tmfb.R.drawable.ic_menu_help_sddk;
+	    // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	    public static final int ic_finger = com.elneria.tmfb.R.drawable.ic_finger;
+	    public static final int ic_info = com.elneria.tmfb.R.drawable.ic_info;
+	    public static final int ic_attachment = com.elneria.tmfb.R.drawable.ic_attachment;
+	    public static final int ic_signout = com.elneria.tmfb.R.drawable.ic_signout;
+	    public static final int ic_warning = com.elneria.tmfb.R.drawable.ic_warning;
 	}
 	public static final class layout
 	{
@@ -280,6 +302,9 @@ public final class R
 	  public static final int r_search_view = com.elneria.tmfb.R.layout.r_search_view;
 	  // the city picker (m6)
 	  public static final int custom_list_cities = com.elneria.tmfb.R.layout.custom_list_cities;
+	  // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	  public static final int fingerprint = com.elneria.tmfb.R.layout.fingerprint;
+	  public static final int layout_custom_dialog = com.elneria.tmfb.R.layout.layout_custom_dialog;
 		private layout()
 		{
 		}

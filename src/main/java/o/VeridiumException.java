@@ -22,6 +22,8 @@ public class VeridiumException<T> {
     public String code;
     public String MediaBrowserCompatCustomActionResultReceiver;
     public String read;
+    /** Whether the request was called off rather than refused (the fingerprint-lock screen reads it). */
+    public boolean cancelled;
     /** What the request answered, for the callers that read the reply itself (the licence check's base location). */
     public T data;
 

@@ -479,6 +479,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRANSACTIONDETAILSDIALOG =
       115;
 
+  // the fingerprint-lock setting (n1)
+  private static final int LAYOUT_FINGERPRINT =
+      116;
+
   /**
    * Keys are R.layout ids and values are the LAYOUT_ constants 1 to 115. The capacity of 115
    * matches the number of entries put below. Zero must never be used as a value, because
@@ -616,6 +620,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The bill payment's confirmation form (o.BillPayBindingImpl) includes header_layout under the name
         // regular_header_layout: the same header, tagged as header_layout.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.regular_header_layout, 96);
+        // the fingerprint-lock setting (o.FingerprintFragment, o.FingerprintSetupFragment; n1)
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.fingerprint, 116);
       }
 
   /**
@@ -1357,6 +1363,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.TransactionHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for transaction_details_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINGERPRINT: {
+          if ("layout/fingerprint_0".equals(tag)) {
+            // the fingerprint-lock setting's binding (n1)
+            return new o.FingerprintBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fingerprint is invalid. Received: " + tag);
         }
       }
     }
