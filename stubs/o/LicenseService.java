@@ -6,23 +6,17 @@ package o;
  * server stand-in (stubs/licence) refuses, and the listener gets a failed outcome with no data.
  */
 final class LicenseService {
-    interface ResultListener {
-        void onResult(VeridiumException<?> result);
-    }
-
     /** Asks for the agent's registered base location: refused. */
-    void fetchBaseLocation(ResultListener listener) {
+    void fetchBaseLocation(BillRepository.ResultListener listener) {
         listener.onResult(refusal());
     }
 
     /** Sends the licence request with the request's transaction attributes: refused. */
-    void sendLicense(LicenseRequest request, ByteUploaderPRDataRequestBody attributes, ResultListener listener) {
+    void sendLicense(LicenseRequest request, ByteUploaderPRDataRequestBody attributes, BillRepository.ResultListener listener) {
         listener.onResult(refusal());
     }
 
     private static VeridiumException<Object> refusal() {
-        VeridiumException<Object> result = VeridiumException.failure("403", "Forbidden: no licence is issued here");
-        result.success = false;
-        return result;
+        return VeridiumException.failure("403", "Forbidden: no licence is issued here");
     }
 }

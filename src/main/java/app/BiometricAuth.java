@@ -32,7 +32,7 @@ public final class BiometricAuth {
     }
 
     /** A success and how the agent authenticated. */
-    public static final class Result {
+    public static class Result {
         public final int authenticationType;
 
         public Result(int authenticationType) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * The base of the app's push-message service (o/BiometricSettingsFragment4): each message the service is started
+ * The base of the app's push-message service (o.BiometricSettingsFragment4): each message the service is started
  * with is handed to onMessageReceived, as a messaging service does.
  */
 public abstract class BaseSecureActivity extends Service {

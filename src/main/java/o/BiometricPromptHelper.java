@@ -55,11 +55,9 @@ public final class BiometricPromptHelper {
     }
 
     /** A success and how the user authenticated (2: a biometric). */
-    public static final class AuthResult {
-        public final int authenticationType;
-
+    public static class AuthResult extends BiometricAuth.Result {
         public AuthResult(int authenticationType) {
-            this.authenticationType = authenticationType;
+            super(authenticationType);
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Dialog listing the cities from ConfigStore, narrowed by the search view. The tapped city is
+ * Dialog listing the cities from AppContextProvider, narrowed by the search view. The tapped city is
  * passed to listener and then the dialog closes.
  */
 public class CityPickerDialog extends BaseDialogFragment implements

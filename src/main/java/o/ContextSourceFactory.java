@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Creates a bMv from a Context.
+ * Creates an okio Source from a Context.
  */
 public interface ContextSourceFactory {
     okio.Source createSource(Context context);

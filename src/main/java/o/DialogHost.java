@@ -2,7 +2,7 @@ package o;
 
 import androidx.appcompat.app.AlertDialog;
 
-/** The fingerprint-lock dialog that its dismiss button (o.DismissClickListener) closes (FingerprintFragment.dismissDialog). */
+/** The fingerprint-lock screens' dialog that its dismiss button (o.DismissClickListener) closes (FingerprintFragment.dismissDialog). */
 public final class DialogHost {
     private final AlertDialog dialog;
 

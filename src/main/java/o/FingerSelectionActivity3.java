@@ -5,8 +5,7 @@ package o;
  * licence settings list an enabled feature by.
  */
 public enum FingerSelectionActivity3 {
-    DIGITAL_PAYMENT_M2C,
-    PARTNER_BVS_HOLDER;
+    DIGITAL_PAYMENT_M2C;
 
     public final String featureName = name();
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The device's biometric prompt as o.FingerprintFragment opens it: o.BiometricPromptHelper (app.BiometricAuth) under
- * these names. Its AuthListener hears, through the executor, of an error, a success with its kind (AuthResult), or
+ * these names. Its AuthListener hears, on the executor, of an error, a success with its kind (AuthResult), or
  * a finger not recognised.
  */
 public final class FingerprintPrompt {
@@ -16,17 +16,17 @@ public final class FingerprintPrompt {
         prompt = new BiometricPromptHelper(activity, executor, new BiometricPromptHelper.AuthCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                executor.execute(() -> listener.onAuthenticationError(errorCode, errString));
+                listener.onAuthenticationError(errorCode, errString);
             }
 
             @Override
             public void onAuthenticationSucceeded(BiometricPromptHelper.AuthResult result) {
-                executor.execute(() -> listener.onAuthenticationSucceeded(new AuthResult(result.authenticationType)));
+                listener.onAuthenticationSucceeded(new AuthResult(result.authenticationType));
             }
 
             @Override
             public void onAuthenticationFailed() {
-                executor.execute(listener::onAuthenticationFailed);
+                listener.onAuthenticationFailed();
             }
         });
     }
@@ -48,11 +48,9 @@ public final class FingerprintPrompt {
     }
 
     /** A success and how the user authenticated (2: a biometric). */
-    public static final class AuthResult {
-        public final int authenticationType;
-
+    public static final class AuthResult extends BiometricPromptHelper.AuthResult {
         public AuthResult(int authenticationType) {
-            this.authenticationType = authenticationType;
+            super(authenticationType);
         }
     }
 

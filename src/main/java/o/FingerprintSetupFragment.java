@@ -240,7 +240,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
                 Button dialogDismissButton = view.findViewById(R.id.primaryButton);
                 Button dialogOkButton = view.findViewById(R.id.secondaryButton);
                 dialogImage.setImageResource(R.drawable.ic_warning);
-                dialogDismissButton.setOnClickListener(new DismissOnClickListener(customAlertDialog));
+                dialogDismissButton.setOnClickListener(new DismissClickListener(new DialogHost(customAlertDialog)));
                 dialogOkButton.setOnClickListener(new OpenSettingsOnClickListener(customAlertDialog, this));
                 customAlertDialog.setCancelable(false);
                 customAlertDialog.show();

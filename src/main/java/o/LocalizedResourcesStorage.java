@@ -110,7 +110,7 @@ public final class LocalizedResourcesStorage extends PromotionHost {
                     Preconditions4.checkNotNull(responceModel, "");
                     PromotionResponse promotionResponse = (PromotionResponse) responceModel;
                     if (Preconditions4.areEqual(promotionResponse.getSvcResponse().getRescode(),
-                            ResponseCode.SUCCESS)) {
+                            ResponseCodes.SUCCESS)) {
                         List<Promotion> loadedPromotions = promotionResponse.getPromotions();
                         storage.promotions = loadedPromotions;
                         Preconditions4.checkNotNull(loadedPromotions);

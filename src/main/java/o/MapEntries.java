@@ -1,16 +1,16 @@
 package o;
 
-final class MapEntries {
+public final class MapEntries {
     /**
      * The key and value types of a map field's entries, with their defaults.
      */
-    static final class Entry<K, V> {
+    public static class Entry<K, V> {
         final common.FieldType keyType;
         final K defaultKey;
         final common.FieldType valueType;
         final V defaultValue;
 
-        Entry(common.FieldType keyType, K defaultKey, common.FieldType valueType, V defaultValue) {
+        protected Entry(common.FieldType keyType, K defaultKey, common.FieldType valueType, V defaultValue) {
             this.keyType = keyType;
             this.defaultKey = defaultKey;
             this.valueType = valueType;

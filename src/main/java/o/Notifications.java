@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
-/** The notification builder under the name o/BiometricSettingsFragment4 uses; the work is androidx's NotificationCompat. */
+/** The notification builder under the name o.BiometricSettingsFragment4 uses; the work is androidx's NotificationCompat. */
 public final class Notifications {
     private Notifications() {
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * arguments it was opened with (the agent's balance), read when it is created.
  */
 public abstract class PromotionHost extends BindingFragment<PromotionsBinding> {
-    public BalanceArgs balanceArgs = BalanceArgs.fromBundle(null);
+    public BalanceArgs balanceArgs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

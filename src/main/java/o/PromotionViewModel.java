@@ -3,12 +3,13 @@ package o;
 import androidx.lifecycle.ViewModel;
 
 import app.ResultHolder;
+import holder.ApiResponse;
 
 /**
  * The view model of the promotions screen (o.PromotionFragment), shared through the host activity: the step the
  * host is on (itemsData), a change of language (state), and the active promotions that start() asks the bank's
  * server for through the app's report sender (api.ApiService's getactivepromotions), posted to resultData as a
- * ResultHolder whose data is the server's PromotionResponse.
+ * holder.ApiResponse whose data is the server's PromotionResponse.
  */
 public final class PromotionViewModel extends ViewModel {
     public final LiveValue<Boolean> state = new LiveValue<>();
@@ -17,12 +18,6 @@ public final class PromotionViewModel extends ViewModel {
 
     /** Asks for the active promotions; the sender's answer reaches resultData. */
     public final void start() {
-        new ReportRequestSender().fetchReportList(model -> {
-            ResultHolder<Object> result = new ResultHolder<>();
-            result.success = model.isSuccess();
-            result.data = model.getResponceModel();
-            result.message = model.getDesc();
-            resultData.post(result);
-        });
+        new ReportRequestSender().fetchReportList(model -> resultData.post(ApiResponse.of(model)));
     }
 }

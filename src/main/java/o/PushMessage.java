@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 
 /**
- * A push message as the app's messaging service receives it (o/BaseSecureActivity): its data, and its notification
+ * A push message as the app's messaging service receives it (o.BaseSecureActivity): its data, and its notification
  * part (title and body, under the keys the messaging server writes), if it has one.
  */
 public final class PushMessage {

@@ -15,11 +15,7 @@ import com.elneria.tpbvseasypaisaretailer.models.p2a.SvcRes;
  * bank's status (ResCode 0 is success) and description, or the failed request's code and message.
  */
 public final class TransferClient {
-    public interface ResultListener {
-        void onResult(VeridiumException<?> result);
-    }
-
-    public void cashDeposit(TransferForm form, ByteUploaderPRDataRequestBody attributes, ResultListener listener) {
+    public void cashDeposit(TransferForm form, ByteUploaderPRDataRequestBody attributes, BillRepository.ResultListener listener) {
         OtcP2aModel model = new OtcP2aModel();
         model.setAccountNo(form.accountNumber);
         model.setMsisdn(form.mobileNumber);
@@ -38,7 +34,7 @@ public final class TransferClient {
         });
     }
 
-    public void digitalPayment(TransferForm form, ByteUploaderPRDataRequestBody attributes, ResultListener listener) {
+    public void digitalPayment(TransferForm form, ByteUploaderPRDataRequestBody attributes, BillRepository.ResultListener listener) {
         MoneySending payment = new MoneySending();
         payment.setAccountNo(form.accountNumber);
         payment.getCustomer().msisdn = form.accountNumber;

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The fingerprint screens and the city picker (round m, m6). */
+/** The city picker and the push-message service. */
 @RunWith(RobolectricTestRunner.class)
 public class NamedJobsM6Test {
 
