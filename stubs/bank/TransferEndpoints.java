@@ -236,7 +236,10 @@ final class TransferEndpoints extends Endpoints {
         return v;
     }
 
-    /** A deposit into a wallet or a bank account, with the agent's PIN on the second call. */
+    /**
+     * A deposit into a wallet or a bank account: opened (no account named), looked up (no amount), then made with
+     * the agent's PIN and, above the threshold, his OTP.
+     */
     private Reply toAccount(Req r) {
         Bank.Agent agent = agent(r);
         JsonObject o = new JsonObject();
@@ -250,14 +253,23 @@ final class TransferEndpoints extends Endpoints {
         String title = c != null && c.hasWallet ? c.name : b != null ? b.accounts.get(account) : null;
         int tranId = (int) r.num("TranId");
         Bank.Pending p = tranId == 0 ? null : bank.pending(tranId, "p2a", agent);
+        if (p == null && account == null) {
+            // The app's opening request names no account: it opens the transaction.
+            p = bank.begin("p2a", agent, null, 0);
+            o.addProperty("TranId", p.tranId);
+            o.addProperty("FingerIndexes", p.fingers);
+            o.add("SvcRes", status(true, "Enter the account."));
+            return reply(o);
+        }
         if (title == null) {
             o.add("SvcRes", status(false, "The account was not found."));
             return reply(o);
         }
         o.addProperty("ReceiverName", title);
         o.addProperty("CreditAccountTitle", title);
-        if (p == null) {
-            p = bank.begin("p2a", agent, c, 0);
+        if (p == null || r.num("DepositAmount") == 0) {
+            // A request with no amount looks the account up: its title, accounts and limits.
+            p = p != null ? p : bank.begin("p2a", agent, c, 0);
             o.addProperty("TranId", p.tranId);
             o.addProperty("FingerIndexes", p.fingers);
             holders(o, c);
@@ -267,6 +279,11 @@ final class TransferEndpoints extends Endpoints {
         o.addProperty("TranId", p.tranId);
         double amount = r.num("DepositAmount");
         String refusal = pinRefusal(r, agent);
+        // Above the threshold the first reply names (IS2FAP2A), the agent's OTP must be the one last sent to him.
+        if (refusal == null && amount > Double.parseDouble(bank.settings.getProperty("transfer.threshold", "10000"))
+                && !bank.useOtp(agent.msisdn, r.str("AgentOTP"))) {
+            refusal = "The OTP is incorrect or has expired.";
+        }
         if (refusal == null && (amount < o.get("MinDepositAmount").getAsDouble() || amount > o.get("MaxDepoitAmount").getAsDouble())) {
             refusal = "The amount is outside the allowed range.";
         } else if (refusal == null) {
@@ -376,10 +393,14 @@ final class TransferEndpoints extends Endpoints {
         return reply(list);
     }
 
+    /** The title of an account to be linked; with it, the OTP the link needs goes to the agent. */
     private Reply accountTitle(Req r) {
-        agent(r);
+        Bank.Agent agent = agent(r);
         Bank.BankInfo b = bank.banks.get(firstNonEmpty(r.str("BankId"), ""));
         String title = b == null ? null : b.accounts.get(r.str("AccountNumber"));
+        if (title != null) {
+            bank.issueOtp(agent.msisdn);
+        }
         JsonObject o = new JsonObject();
         o.addProperty("AccountTitle", title);
         o.add("SvcResponse", title == null ? status(false, "The account was not found.") : status(true, "Success"));
@@ -475,10 +496,8 @@ final class TransferEndpoints extends Endpoints {
     private Reply ibftPayment(Req r) {
         Bank.Agent agent = agent(r);
         Bank.Pending p = bank.pending((int) r.num("TranId"), "ibft", agent);
-        JsonObject o = new JsonObject();
         if (p == null || !("Q" + p.tranId).equals(r.str("QuoteId")) || !p.extra.equals(r.str("LinkTranId")) || p.amount != r.num("TransferAmount")) {
-            o.add("SvcResponse", status(false, "The quote was not found or does not match."));
-            return reply(o);
+            return reply(status(false, "The quote was not found or does not match."));
         }
         String refusal = bank.move(agent, null, p.amount + p.fee, "Bank Transfer");
         if (refusal == null) {

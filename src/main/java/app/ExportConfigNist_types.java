@@ -2,21 +2,22 @@ package app;
 
 import android.app.Application;
 
-import com.elneria.tpbvseasypaisaretailer.models.DeviceInfo;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.otcp2a.OtcP2aModel;
 
 import java.util.regex.Pattern;
 
 import o.AppContextProvider;
-import o.AuthService;
 import o.OtcP2aSender;
+import o.OtpService;
+import o.UserSession;
 
 /**
  * The transaction screen's view model: a cash deposit into a customer's account (OTC P2A) through o.OtcP2aSender.
  * The first request names the customer's number and brings back the account's title, the accounts the number
  * holds, the limits and the OTP rules; the last one carries the amount, the chosen account, the retailer's user
- * id and PIN and, above the threshold, the OTP the agent got (sent, and sent again, through AuthService).
+ * id and PIN and, above the threshold, the OTP the agent got (asked for by the submit, and again by the resend
+ * button, through OtpService: it goes to the signed-in agent's number).
  */
 public final class ExportConfigNist_types extends BaseViewModel {
     /** The form's receiving side: the account chosen from the list, and the customer (number) typed. */
@@ -36,7 +37,7 @@ public final class ExportConfigNist_types extends BaseViewModel {
     public boolean otpRequired;
     public String amountThreshold = "";
     private final OtcP2aSender sender = new OtcP2aSender();
-    private final AuthService authService = new AuthService();
+    private final OtpService otpService = new OtpService();
 
     public ExportConfigNist_types(Application application, int tranId, String fingerIndexes) {
         super(application);
@@ -59,6 +60,12 @@ public final class ExportConfigNist_types extends BaseViewModel {
     /** Sends the deposit: the amount into the chosen account; an error id goes to errorMessage when a field is wrong. */
     public final void submit(String amount, String userId, String pin, String otp) {
         Integer error = validate(amount, userId, pin, otp);
+        // Above the threshold with no OTP yet, the OTP is asked for first (as the resend button asks again).
+        if (error != null && error == 2131362112 && !Boolean.TRUE.equals(otpSent.getValue())) {
+            loading.setValue(Boolean.TRUE);
+            Rbool.request(AppContextProvider.getContext(), usable -> onRequestResult(this, usable));
+            return;
+        }
         if (error != null) {
             errorMessage.setValue(error);
             return;
@@ -103,7 +110,7 @@ public final class ExportConfigNist_types extends BaseViewModel {
 
     /**
      * The answer of the connection check made before an OTP is sent (Rbool): on a usable connection the OTP goes
-     * to the agent, otherwise loading stops and nothing is sent.
+     * to the signed-in agent, as the bill payment's goes, otherwise loading stops and nothing is sent.
      */
     public static VoidResult onRequestResult(ExportConfigNist_types viewModel, Boolean usable) {
         if (usable == null || !usable) {
@@ -111,14 +118,9 @@ public final class ExportConfigNist_types extends BaseViewModel {
             viewModel.errorMessage.setValue(121);
             return VoidResult.INSTANCE;
         }
-        DeviceInfo deviceInfo = new DeviceInfo();
-        if (SessionPreferences.prefs == null) {
-            SessionPreferences.prefs = AppContextProvider.getContext().getSharedPreferences(SessionPreferences.PREFS_NAME, 0);
-        }
-        String msisdn = SessionPreferences.prefs.getString(SessionPreferences.KEY_TOKEN, null);
-        viewModel.authService.autoFetchOtp(msisdn == null ? "" : msisdn, deviceInfo, Boolean.TRUE, reply -> {
+        viewModel.otpService.sendOtp(UserSession.get().msisdn, reply -> {
             viewModel.loading.postValue(Boolean.FALSE);
-            if (reply.isSuccess()) {
+            if (reply.success) {
                 viewModel.otpSent.postValue(Boolean.TRUE);
             }
         });

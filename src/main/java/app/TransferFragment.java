@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 import com.elneria.tpbvseasypaisaretailer.models.ibfOut.IBFStatusListResponse;
 import com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcInquiryResponse;
 import com.zenvonix.faceoff.fingerprint.FingerprintConfig;
@@ -100,6 +101,10 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
         form.amount = binding.amountInput.getText().toString();
         form.pin = binding.userIdInput.getText().toString();
         form.accountNumber = binding.pinInput.getText().toString();
+        if (overThreshold(form.amount)) {
+            binding.amountError.setText(R.string.amount_over_threshold);
+            return;
+        }
         Integer linkId = linkIds.get(form.resultLiveData);
         if (linkId == null) {
             binding.accountError.setVisibility(View.VISIBLE);
@@ -113,7 +118,19 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
         viewModel.onSubmit(binding.submitButton);
     }
 
-    /** The bank's answers: the linked accounts, the inquiry's quote, or the transfer's outcome. */
+    /** As the amount's watcher ($AmountTextWatcher) marks it: a whole amount above the host's threshold. */
+    private boolean overThreshold(String amount) {
+        try {
+            return shouldCheckThreshold(this) && Integer.parseInt(amount) > Integer.parseInt(threshold);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The bank's answers: the linked accounts, the inquiry's quote, or the transfer's outcome. The bank's result
+     * code (SvcResponse) decides: an inquiry it refused shows its reason, as does a refused transfer.
+     */
     private void onResponse(ApiResponse<?> response) {
         if (response == null) {
             return;
@@ -122,7 +139,10 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
             showAccounts((List<?>) response.data);
             return;
         }
-        if (response.data instanceof OtcInquiryResponse) {
+        SvcResponse status = response.data instanceof OtcInquiryResponse ? ((OtcInquiryResponse) response.data).getSvcResponse()
+                : response.data instanceof SvcResponse ? (SvcResponse) response.data : null;
+        boolean accepted = status != null && status.getResCode() != null && status.getResCode() == o.ResponseCodes.SUCCESS;
+        if (response.data instanceof OtcInquiryResponse && accepted) {
             OtcInquiryResponse quote = (OtcInquiryResponse) response.data;
             viewModel.quoteId = quote.getQuoteId();
             viewModel.paymentRequest.TranId = quote.getTranId();
@@ -136,8 +156,9 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
             return;
         }
         if (getActivity() instanceof o.BaseActivity) {
-            ((o.BaseActivity<?>) getActivity()).showMessage(response.message, 0, String.valueOf(response.code),
-                    response.success ? o.MessageType.SuccessMessage : o.MessageType.ErrorMessage);
+            ((o.BaseActivity<?>) getActivity()).showMessage(status == null ? response.message : status.getResDesc(), 0,
+                    String.valueOf(status == null ? response.code : status.getResCode()),
+                    accepted ? o.MessageType.SuccessMessage : o.MessageType.ErrorMessage);
         }
     }
 

@@ -104,6 +104,7 @@ public final class OtcP2aSender extends AuthenticatedApi {
             Preconditions4.checkNotNullExpression(retailerMsisdn, "");
             SenderDetails senderDetails = new SenderDetails(cnic2, retailerMsisdn);
             otcP2ARequest.setSenderDetails(senderDetails);
+            otcP2ARequest.setAgentOTP(otcP2aModel.getAgentOTP());
             // The Zenvonix list is attached only when the model has one. Otherwise the field stays
             // unset.
             if (otcP2aModel.getZenvonixData() != null) {

@@ -11,8 +11,8 @@ import com.elneria.tpbvseasypaisaretailer.models.p2a.SvcRes;
 /**
  * The transfer view model's requests, with its form put onto the models of the app's senders: the deposit into
  * another account through OtcP2aSender (OTC P2A), the digital payment through MoneySendingService (DigitalPaymentM2C).
- * The form holds no transaction id, so each sends the opening step of its transaction. The listener gets the
- * bank's status (ResCode 0 is success) and description, or the failed request's code and message.
+ * The form holds no transaction id: the deposit's opening request gets one from the bank first. The listener gets
+ * the bank's status (ResCode 0 is success) and description, or the failed request's code and message.
  */
 public final class TransferClient {
     public void cashDeposit(TransferForm form, ByteUploaderPRDataRequestBody attributes, BillRepository.ResultListener listener) {
@@ -27,11 +27,25 @@ public final class TransferClient {
         model.setUserPin(form.pin);
         model.setLatitude(attributes.latitude);
         model.setLongitude(attributes.longitude);
-        new OtcP2aSender().sendP2a(model, reply -> {
-            SvcRes status = reply != null && reply.getResponceModel() instanceof OtcP2AResponse
-                    ? ((OtcP2AResponse) reply.getResponceModel()).getSvcRes() : null;
-            listener.onResult(status == null ? outcome(reply, null, null) : outcome(reply, status.getResCode(), status.getResDesc()));
+        OtcP2aSender sender = new OtcP2aSender();
+        // The form holds no transaction id (0): the sender's opening request gets one from the bank, and the
+        // deposit goes under it.
+        sender.sendP2a(model, opened -> {
+            OtcP2AResponse reply = opened != null && opened.getResponceModel() instanceof OtcP2AResponse
+                    ? (OtcP2AResponse) opened.getResponceModel() : null;
+            if (reply == null || reply.getTranId() == 0) {
+                listener.onResult(p2aOutcome(opened));
+                return;
+            }
+            model.setTranId(reply.getTranId());
+            sender.sendP2a(model, deposited -> listener.onResult(p2aOutcome(deposited)));
         });
+    }
+
+    private static VeridiumException<?> p2aOutcome(CommunicationModel reply) {
+        SvcRes status = reply != null && reply.getResponceModel() instanceof OtcP2AResponse
+                ? ((OtcP2AResponse) reply.getResponceModel()).getSvcRes() : null;
+        return status == null ? outcome(reply, null, null) : outcome(reply, status.getResCode(), status.getResDesc());
     }
 
     public void digitalPayment(TransferForm form, ByteUploaderPRDataRequestBody attributes, BillRepository.ResultListener listener) {

@@ -158,7 +158,10 @@ public class TransferScreensTest {
         assertEquals(50000 - 500 + 2.5, server.balance("1001"), 0.001); // less the deposit, plus its commission
     }
 
-    /** Above the bank's threshold the amount is flagged, and the deposit then needs the agent's OTP. */
+    /**
+     * Above the bank's threshold the amount is flagged and the submit asks for the agent's OTP: a wrong OTP is
+     * refused, the one the bank sent him moves the money.
+     */
     @Test
     public void anAmountAboveTheThresholdNeedsTheOtp() throws Exception {
         TransactionScreen screen = openTransactionScreen();
@@ -170,8 +173,27 @@ public class TransferScreensTest {
         binding.userIdInput.setText("1001");
         binding.pinInput.setText("12345");
         binding.submitButton.performClick();
-        assertEquals(Integer.valueOf(2131362112), screen.viewModel.errorMessage.getValue());
+        await(() -> binding.otpInput.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, binding.otpInput.getVisibility());
+        String sent = server.lastOtp(BankFixture.AGENT_NUMBER);
+        assertNotNull(sent);
         assertEquals(50000, server.balance("1001"), 0.001);
+
+        binding.otpInput.setText("0000".equals(sent) ? "1111" : "0000");
+        Object asked = screen.viewModel.response.getValue();
+        binding.submitButton.performClick();
+        await(() -> screen.viewModel.response.getValue() != asked);
+        Object refused = screen.viewModel.response.getValue();
+        assertEquals("The OTP is incorrect or has expired.", ((com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse)
+                screen.viewModel.response.getValue().getResponceModel()).getSvcRes().getResDesc());
+        assertEquals(50000, server.balance("1001"), 0.001);
+
+        binding.otpInput.setText(sent);
+        binding.submitButton.performClick();
+        await(() -> screen.viewModel.response.getValue() != refused);
+        assertEquals("The deposit is complete.", ((com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse)
+                screen.viewModel.response.getValue().getResponceModel()).getSvcRes().getResDesc());
+        assertEquals(50000 - 12000 + 60, server.balance("1001"), 0.001);
         // a number being typed again hides the accounts of the last one
         binding.accountInput.setText("030111");
         assertEquals(View.GONE, binding.accountSpinner.getVisibility());
@@ -202,8 +224,9 @@ public class TransferScreensTest {
     }
 
     /**
-     * Fund transfer: the linked accounts are listed, the amount is held to the host's threshold, the inquiry
-     * shows the account's title and the transfer pays it.
+     * Fund transfer: the linked accounts are listed, an amount above the host's threshold is not sent, the inquiry
+     * shows the account's title and the transfer pays it; what the bank refuses (an inquiry, a transfer) is shown as
+     * its refusal.
      */
     @Test
     public void fundsGoToTheLinkedAccountChosenOnTheTransferFragment() throws Exception {
@@ -219,7 +242,7 @@ public class TransferScreensTest {
         link.onSubmit(button);
         await(() -> link.errorResponse.getValue() != null);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(o.BiometricReaderTest.ReaderScreen.class).setup().get();
         TransferFragment fragment = new TransferFragment();
         Bundle arguments = new Bundle();
         arguments.putString(TransferFragment.ARG_THRESHOLD, "3000");
@@ -240,30 +263,59 @@ public class TransferScreensTest {
         assertEquals("Business", fragment.viewModel.form.reason);
         assertEquals(View.GONE, binding.accountError.getVisibility());
 
+        // above the host's threshold the amount is marked and nothing is sent
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
         binding.amountInput.setText("3500");
         assertEquals(fragment.getString(R.string.amount_over_threshold), binding.amountError.getText().toString());
+        Object listed = fragment.viewModel.response.getValue();
+        binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(listed, fragment.viewModel.response.getValue());
+
+        // an inquiry the bank refuses shows its reason, and no quote
+        binding.amountInput.setText("0");
+        binding.submitButton.performClick();
+        await(() -> fragment.viewModel.response.getValue() != listed);
+        assertEquals("Insufficient balance in the agent's account.", latestMessage());
+        assertEquals(View.GONE, binding.accountTitleText.getVisibility());
+        assertEquals(fragment.getString(R.string.fetch_account_title), binding.submitButton.getText().toString());
+
+        Object refused = fragment.viewModel.response.getValue();
         binding.amountInput.setText("2500");
         binding.msisdnInput.setText("03011111111");
         assertEquals("", binding.amountError.getText().toString());
-
-        binding.userIdInput.setText("1001");
-        binding.pinInput.setText("12345");
         binding.submitButton.performClick();
         await(() -> binding.accountTitleText.getVisibility() == View.VISIBLE);
         assertEquals("Corner Store", binding.accountTitleText.getText().toString());
         assertEquals(fragment.getString(R.string.transfer_pay), binding.submitButton.getText().toString());
         assertFalse(binding.resendButton.isEnabled());
 
+        Object quoted = fragment.viewModel.response.getValue();
         binding.submitButton.performClick();
-        await(() -> server.balance("1001") != 50000);
+        await(() -> fragment.viewModel.response.getValue() != quoted);
         assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);
-        assertNotNull(fragment.viewModel.response.getValue());
+        assertEquals("Success", String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+
+        // the same quote a second time: the bank refuses the transfer, and the screen says so
+        Object paid = fragment.viewModel.response.getValue();
+        binding.submitButton.performClick();
+        await(() -> fragment.viewModel.response.getValue() != paid);
+        assertEquals("The quote was not found or does not match.", latestMessage());
+        assertEquals("Error", String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+        assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);
+    }
+
+    /** The text of the last dialog shown, without the code line. */
+    private static String latestMessage() {
+        String message = String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        return message.split("\n")[0];
     }
 
     /**
      * Linking a bank account on its screen: an empty number is marked on its field; with the number, user id and
      * PIN the bank's title for the account fills the title, the button turns to linking, the OTP field opens and
-     * the resend button waits out its thirty seconds.
+     * the resend button waits out its thirty seconds; the OTP the bank sent with the title links the account.
      */
     @Test
     public void aBankAccountsTitleIsFilledOnTheLinkScreenWhichThenAsksForTheOtp() throws Exception {
@@ -298,6 +350,28 @@ public class TransferScreensTest {
         assertFalse(binding.resendButton.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(binding.resendButton.isEnabled());
+
+        // the bank sent the agent the link's OTP with the title: the link (the request the screen's button makes,
+        // whose result dialog stops at the obfuscator's key) is refused with a wrong OTP and made with that one
+        String sent = server.lastOtp(BankFixture.AGENT_NUMBER);
+        assertNotNull(sent);
+        TransferViewModel link = new TransferViewModel(application);
+        link.bankId = 7;
+        link.form.accountNumber = binding.bankNumberInput.getText().toString();
+        link.form.accountTitle = binding.accountTitleInput.getText().toString();
+        link.form.securityCode = "1001";
+        link.form.verificationCode = "12345";
+        link.form.otp = "0000".equals(sent) ? "1111" : "0000";
+        link.onSubmit(binding.actionButton);
+        await(() -> link.errorResponse.getValue() != null);
+        assertEquals("The OTP is incorrect or has expired.", ((com.elneria.tpbvseasypaisaretailer.models.GeneralResponse)
+                link.errorResponse.getValue().data).getResDesc());
+        Object refused = link.errorResponse.getValue();
+        link.form.otp = sent;
+        link.onSubmit(binding.actionButton);
+        await(() -> link.errorResponse.getValue() != refused);
+        assertEquals("The account is linked.", ((com.elneria.tpbvseasypaisaretailer.models.GeneralResponse)
+                link.errorResponse.getValue().data).getResDesc());
     }
 
     /**

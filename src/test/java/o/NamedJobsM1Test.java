@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.location.Location;
@@ -70,18 +71,30 @@ public class NamedJobsM1Test {
         return model;
     }
 
+    /**
+     * A valid transfer goes through the OTC P2A sender: the bank opens the transaction, and the deposit goes under
+     * it; an account the bank doesn't know is refused.
+     */
     @Test
-    public void aValidTransferOpensTheDepositThroughTheOtcP2aSender() throws Exception {
+    public void aValidTransferIsDepositedUnderTheTransactionTheBankOpens() throws Exception {
         BankFixture.signIn(server);
         double before = server.balance("1001");
         TransferViewModel model = ibanTransfer();
         model.submit();
         assertNull(model.error.getValue());
         VeridiumException<?> result = BankFixture.await(model.resultLiveData::getValue);
-        // the form holds no transaction id, so the sender sends its opening request only: no money moves
         assertEquals("P2A(Cash Deposit-Other)", result.read);
+        assertTrue(result.success);
         assertEquals(Boolean.FALSE, model.loading.getValue());
-        assertEquals(before, server.balance("1001"), 0.001);
+        assertEquals(before - 500 + 2.5, server.balance("1001"), 0.001); // less the deposit, plus its commission
+
+        TransferViewModel unknown = ibanTransfer();
+        unknown.formData.accountNumber = "PK36HABB0000009999999999";
+        unknown.submit();
+        VeridiumException<?> refused = BankFixture.await(unknown.resultLiveData::getValue);
+        assertFalse(refused.success);
+        assertEquals("The account was not found.", refused.message);
+        assertEquals(before - 500 + 2.5, server.balance("1001"), 0.001);
     }
 
     /** The Confirm button of the transfer's base location dialog runs this task: the licence request, refused. */

@@ -70,6 +70,9 @@ public final class OtcP2ARequest {
     private String accountNo = "";
     @agx(IconCompatParcelizer = "CreditIBAN")
     private String creditIBAN = "";
+    /** The agent's OTP, which the bank asks for above its amount threshold (as P2CnicRequest carries it). */
+    @agx(IconCompatParcelizer = "AgentOTP")
+    private String agentOTP = "";
 
     public final String getApkVersion() {
         return this.apkVersion;
@@ -195,6 +198,11 @@ public final class OtcP2ARequest {
     public final void setCreditIBAN(String creditIBAN) {
         Preconditions4.write(creditIBAN, "");
         this.creditIBAN = creditIBAN;
+    }
+
+    public final void setAgentOTP(String agentOTP) {
+        Preconditions4.write(agentOTP, "");
+        this.agentOTP = agentOTP;
     }
 
 }
