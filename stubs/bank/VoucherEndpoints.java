@@ -97,20 +97,17 @@ final class VoucherEndpoints extends Endpoints {
         return reply(o);
     }
 
-    /** The agent's vouchers, newest first, in the ExtraData of the reply. */
+    /**
+     * The agent's vouchers, newest first, in the ExtraData of the reply, which the app's model reads as strings:
+     * one a voucher, its id, amount, bank, status and date joined by commas.
+     */
     private Reply history(Req r) {
         Bank.Agent agent = agent(r);
         JsonObject s = status(true, "Success");
         JsonArray list = s.getAsJsonArray("ExtraData");
         for (int i = agent.vouchers.size() - 1; i >= 0; i--) {
             Bank.Voucher v = agent.vouchers.get(i);
-            JsonObject o = new JsonObject();
-            o.addProperty("VoucherId", v.id);
-            o.addProperty("Amount", v.amount);
-            o.addProperty("BankName", v.bank);
-            o.addProperty("Status", v.status);
-            o.addProperty("CreatedOn", v.created);
-            list.add(o);
+            list.add(v.id + "," + v.amount + "," + v.bank + "," + v.status + "," + v.created);
         }
         JsonObject o = new JsonObject();
         o.addProperty("TranId", bank.tranId());

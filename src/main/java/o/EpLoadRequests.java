@@ -16,7 +16,7 @@ public final class EpLoadRequests extends MessageSource {
 	}
 
 	public final void sendEpLoad(com.elneria.tpbvseasypaisaretailer.models.EPLoadModel model, Callback callback) {
-		// A plain GET with no body, so nothing is signed.
-		enqueueRaw(callback, ApiCalls.call("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin)));
+		// A plain request with no body, so nothing is signed: the agent's commission totals (CampaignCommission).
+		enqueueRaw(callback, ApiCalls.fetchCampaignCommission("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin)));
 	}
 }

@@ -183,6 +183,87 @@ public class MoneyMovementTest {
         assertTrue(status.isSuccess());
     }
 
+    /** EP load's commission: the agent's commission totals (CampaignCommission), not his balance; a PIN is needed. */
+    @Test
+    public void theEpLoadCommissionIsTheAgentsCommissionTotals() throws Exception {
+        CommunicationViewModel model = new CommunicationViewModel(application);
+        model.submitCommission();
+        assertEquals(2131362017, (int) model.messageId.getValue());
+        model.epLoadModel.retailerPin = "12345";
+        model.submitCommission();
+        CommunicationModel<?> commission = awaitChange(model.communicationResult, null);
+        assertEquals("Commission", commission.getFlow());
+        com.elneria.tpbvseasypaisaretailer.models.localmodels.CommissionCampaignResponse totals =
+                (com.elneria.tpbvseasypaisaretailer.models.localmodels.CommissionCampaignResponse) commission.getResponceModel();
+        assertEquals(0, (int) totals.getResponse().getRescode());
+        assertEquals(0, Double.parseDouble(totals.getDailyTotal()), 0.001);
+        assertEquals(0, Double.parseDouble(totals.getMonthlyTotal()), 0.001);
+    }
+
+    /** The agent's vouchers, newest first, as the app's history model reads them; a refused one is not among them. */
+    @Test
+    public void theVoucherHistoryListsTheAgentsVouchers() throws Exception {
+        VoucherViewModel model = new VoucherViewModel(application);
+        model.fetch(new FetchParams("Habib Bank", 5000));
+        ApiResponse<?> first = awaitChange(model.failures, null);
+        model.fetch(new FetchParams("Habib Bank", 500));
+        ApiResponse<?> refused = awaitChange(model.failures, first);
+        assertEquals(1, (int) ((VoucherCreateResponse) refused.data).getResponse().getResCode());
+        model.fetch(new FetchParams("Habib Bank", 7000));
+        int second = ((VoucherCreateResponse) awaitChange(model.failures, refused).data).getTranId();
+
+        model.refresh();
+        ApiResponse<?> history = awaitChange(model.successes, null);
+        List<String> vouchers = ((com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VouchersHistoryResponse) history.data)
+                .getResponse().getExtraData();
+        assertEquals(2, vouchers.size());
+        assertTrue(vouchers.get(0), vouchers.get(0).startsWith(second + ",7000.0,Habib Bank,Pending,"));
+        assertTrue(vouchers.get(1), vouchers.get(1).contains(",5000.0,Habib Bank,Pending,"));
+    }
+
+    /**
+     * The CICO deposit's submit: the first tap opens the deposit at the bank; the confirm step's button (its label,
+     * string 0x7f1302f0) needs the customer's confirmation, and with it the deposit is made on her finger.
+     */
+    @Test
+    public void aCicoDepositIsMadeFromItsConfirmButton() throws Exception {
+        o.CicoCashDepositViewModel model = new o.CicoCashDepositViewModel(application, 0, "1,6");
+        com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDeposit form = model.cashDeposit;
+        form.setCnic("35202-1234567-2");
+        form.setMsisdn("03011111111");
+        form.setAccountNo("03011111111");
+        form.setAmount("500");
+        form.setUserID("1001");
+        form.setUserPin("12345");
+        form.setBank("Habib Bank");
+        model.afisData.acquiredAfis = "T-ALI";
+        model.afisData.fingerNumber = 1;
+        Button submit = new Button(application);
+        submit.setId(2131363020);
+        submit.setText(R.string.submit);
+        submit.setOnClickListener(model::onSubmitClick);
+        submit.performClick();
+        CommunicationModel<?> opened = awaitChange(model.response, null);
+        assertEquals(Integer.valueOf(1), model.requestType.getValue());
+        com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDepositeResponse reply =
+                (com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDepositeResponse) opened.getResponceModel();
+        assertTrue(reply.getTranId() > 0);
+
+        // the screen keeps the transaction and shows the confirm step's label
+        form.setTranId(reply.getTranId());
+        submit.setText(application.getString(0x7f1302f0));
+        submit.performClick();
+        assertEquals(Integer.valueOf(8), model.errorMessage.getValue());
+        assertEquals(2000, server.balance("3520212345672"), 0.001);
+        model.confirmed = true;
+        submit.performClick();
+        CommunicationModel<?> done = awaitChange(model.response, opened);
+        assertEquals(Integer.valueOf(2), model.requestType.getValue());
+        assertEquals(0, ((com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDepositeResponse) done.getResponceModel())
+                .getSvcRes().getResCode());
+        assertEquals(2500, server.balance("3520212345672"), 0.001);
+    }
+
     @Test
     public void theBillDashboardLoadsTheBillersOfACategory() throws Exception {
         BillDashboardViewModel model = new BillDashboardViewModel(application);
