@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.location.Location;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.Properties;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.ServiceProvider;
 import bank.BankServer;
@@ -25,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The transfer view model (issue 10): its form's checks, its submission to the stand-in bank through the OTC P2A
- * sender, and the refusal of its location licence check by the licence stand-in.
+ * sender, and the refusal of its location licence.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NamedJobsM1Test {
@@ -97,15 +95,30 @@ public class NamedJobsM1Test {
         assertEquals(before - 500 + 2.5, server.balance("1001"), 0.001);
     }
 
-    /** The Confirm button of the transfer's base location dialog runs this task: the licence request, refused. */
+    /**
+     * The transfer after the customer's consent is guarded by the location licence: the agent's registered base
+     * location (the stand-in bank's setting) is shown for him to confirm, and the licence request made on Confirm is
+     * refused, so the payment stops there.
+     */
     @Test
-    public void theTransfersLicenceCheckIsRefused() {
-        Location here = new Location("gps");
-        here.setLatitude(24.86);
-        here.setLongitude(67.01);
-        AtomicReference<Boolean> allowed = new AtomicReference<>();
-        new SdkLicense("24.86", "67.01", here, application, allowed::set).run();
-        assertEquals(Boolean.FALSE, allowed.get());
+    public void theGuardedTransferStopsAtTheRefusedLocationLicence() throws Exception {
+        BankFixture.signIn(server);
+        double before = server.balance("1001");
+        // the screen in front, as the application's holder keeps it (installed once per process, so again here)
+        application.registerActivityLifecycleCallbacks(new ActivityHolder());
+        org.robolectric.android.controller.ActivityController<BiometricReaderTest.ReaderScreen> front =
+                org.robolectric.Robolectric.buildActivity(BiometricReaderTest.ReaderScreen.class);
+        front.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        front.setup();
+        TransferViewModel model = ibanTransfer();
+        model.openAlternateScreen();
+        android.app.Dialog dialog = BankFixture.await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        String shown = ((android.widget.TextView) dialog.findViewById(2131362267)).getText().toString();
+        assertTrue(shown, shown.endsWith("24.8607\n67.0011"));
+        dialog.findViewById(2131361917).performClick();
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+        assertNull(model.resultLiveData.getValue());
+        assertEquals(before, server.balance("1001"), 0.001);
     }
 
     @Test

@@ -2,12 +2,10 @@ package com.drateria.sdk.util;
 
 public class VeridiumCSRUtil {
 
-	static {
-		// The native methods below need this library loaded before their first call.
-		System.loadLibrary("oc0");
-	}
+	// The native library (liboc0) is not to be had: each method below is answered by its stand-in, CsrLibrary
+	// (stubs/).
 
-	public static native String[] generateCSR(String inputPassword, String inputAlias, String outputPassword);
+	public static String[] generateCSR(String inputPassword, String inputAlias, String outputPassword) { return CsrLibrary.generateCSR(inputPassword, inputAlias, outputPassword); }
 
-	public static native String generateP12(String inputPassword, String inputAlias, String outputPassword);
+	public static String generateP12(String inputPassword, String inputAlias, String outputPassword) { return CsrLibrary.generateP12(inputPassword, inputAlias, outputPassword); }
 }

@@ -63,19 +63,7 @@ public class LicensingRepositoryTest {
 
     @Test
     public void aRefusedRefreshRevokesTheKeptLicences() throws Exception {
-        CompletableFuture<Throwable> outcome = new CompletableFuture<>();
-        repository.loadLicenses().enqueue(new Callback<Map<String, String>>() {
-            @Override
-            public void onSuccess(Map<String, String> licences) {
-                outcome.complete(null);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                outcome.complete(error);
-            }
-        });
-        Throwable refused = outcome.get(10, TimeUnit.SECONDS);
+        Throwable refused = failureOf(repository);
 
         assertTrue(String.valueOf(refused), refused instanceof HttpException);
         assertEquals(403, ((HttpException) refused).getCode());
@@ -111,6 +99,47 @@ public class LicensingRepositoryTest {
         assertTrue(report, report.contains("\"export\":2") && report.contains("\"enroll\":1") && report.contains("\"match\":1"));
         assertNull("the refused report revokes the licences", storage.getSdkLicense());
         assertTrue(storage.getBiometricLicenses().isEmpty());
+    }
+
+    /**
+     * A device with no certificate enrols: the certificate signing request for the key made on the device goes to
+     * the licensing service, which refuses it, and nothing is kept.
+     */
+    @Test
+    public void anUnregisteredDeviceSendsItsCsrAndIsRefused() throws Exception {
+        LicensingStorage fresh = new LicensingStorage(new InMemoryKVStore(), gson);
+        Throwable refused = failureOf(new LicensingRepository(context, gson, "parent-licence",
+                new LicensingServiceApi(server.url(), new OkHttpClient.Builder().build(), gson), fresh));
+
+        assertTrue(String.valueOf(refused), refused instanceof com.drateria.sdk.licensing.exception.LicenseException
+                && refused.getCause() instanceof HttpException);
+        assertEquals(403, ((HttpException) refused.getCause()).getCode());
+        assertEquals("POST /api/devices/licenses", request(0));
+        String csr = new com.google.gson.Gson().fromJson(server.requests().get(0).body, com.google.gson.JsonObject.class).get("csr").getAsString();
+        String pem = new String(java.util.Base64.getDecoder().decode(csr), java.nio.charset.StandardCharsets.US_ASCII);
+        org.bouncycastle.pkcs.PKCS10CertificationRequest request = new org.bouncycastle.pkcs.PKCS10CertificationRequest(
+                java.util.Base64.getMimeDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", "")));
+        assertEquals("CN=CLIENT-DEVICE", request.getSubject().toString());
+        assertTrue(request.isSignatureValid(new org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder()
+                .build(request.getSubjectPublicKeyInfo())));
+        assertNull(fresh.getCertificate());
+        assertNull(fresh.getSdkLicense());
+    }
+
+    private static Throwable failureOf(LicensingRepository repository) throws Exception {
+        CompletableFuture<Throwable> outcome = new CompletableFuture<>();
+        repository.loadLicenses().enqueue(new Callback<Map<String, String>>() {
+            @Override
+            public void onSuccess(Map<String, String> licences) {
+                outcome.complete(null);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                outcome.complete(error);
+            }
+        });
+        return outcome.get(10, TimeUnit.SECONDS);
     }
 
     private void keep(BiometricLicense licence) {
