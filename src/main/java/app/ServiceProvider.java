@@ -18,9 +18,10 @@ import o.agd;
 /**
  * Hands the app's Retrofit client (ApiClient) and its ApiService to the classes that send
  * requests. ApiClient takes its base URL from a table that is emptied here, so the client stops
- * there; a base URL handed in with {@link #use(String)} (the stand-in bank server's, in tests)
- * builds the same client on that URL instead. The service handed out resolves the client at each
- * call, so holders of it may be made before a client can be.
+ * there; the setting bank.url (a system property, the base URL of the bank's server, which the
+ * sign-in reaches through here too) builds the same client on that URL instead, again whenever the
+ * setting changes. The service handed out resolves the client at each call, so holders of it may
+ * be made before a client can be.
  */
 public final class ServiceProvider {
     private static aRc retrofit;
@@ -43,12 +44,13 @@ public final class ServiceProvider {
                 }
             });
     private static ApiService service;
+    private static String baseUrl;
 
     private ServiceProvider() {
     }
 
     /** Builds the client as ApiClient does (the app's Gson, body logging, 10-minute timeouts) on this base URL. */
-    public static synchronized void use(String baseUrl) {
+    private static void use(String baseUrl) {
         agd gsonBuilder = new agd();
         gsonBuilder.write = false;
         afY gson = gsonBuilder.write();
@@ -63,10 +65,20 @@ public final class ServiceProvider {
         builder.MediaBrowserCompatCustomActionResultReceiver = client.write();
         retrofit = builder.IconCompatParcelizer();
         service = retrofit.write(ApiService.class);
+        ServiceProvider.baseUrl = baseUrl;
+    }
+
+    /** The client on the server the setting bank.url names, made again when the setting changes; null with no setting. */
+    private static aRc fromSetting() {
+        String url = System.getProperty("bank.url");
+        if (url != null && !url.equals(baseUrl)) {
+            use(url);
+        }
+        return url == null ? null : retrofit;
     }
 
     private static synchronized ApiService currentService() {
-        return service != null ? service : ApiClient.apiService();
+        return fromSetting() != null ? service : ApiClient.apiService();
     }
 
     public static ApiService getApiService() {
@@ -74,7 +86,8 @@ public final class ServiceProvider {
     }
 
     public static synchronized retrofit2.Retrofit getRetrofit() {
-        return (retrofit != null ? retrofit : ApiClient.retrofit()).retrofit;
+        aRc client = fromSetting();
+        return (client != null ? client : ApiClient.retrofit()).retrofit;
     }
 
     public static retrofit2.Retrofit getBaseRetrofit() {

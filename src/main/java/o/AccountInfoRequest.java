@@ -16,14 +16,14 @@ public class AccountInfoRequest extends LiveValue<MyAccountInfoResponse> {
             listener.onError(error);
         };
         String client = System.getProperty("bank.client.id", "") + ":" + System.getProperty("bank.client.secret", "");
-        AuthRequest.service().submit("application/json", "Bearer " + SessionManager.accessToken, AuthRequest.credentials(client), "")
-                .enqueue(AuthRequest.onMain(new AuthRequest.ReplyHandler<MyAccountInfoResponse>(outcome) {
+        AuthRequest.service().submit("application/json", "Bearer " + app.BaseApiClient.accessToken, AuthRequest.credentials(client), "")
+                .enqueue(new AuthRequest.ReplyHandler<MyAccountInfoResponse>(outcome) {
                     @Override
                     void onSuccess(MyAccountInfoResponse body) {
                         update(body);
                         // the reply's status block tells whether the server did it
                         AuthRequest.outcome(body.response, outcome);
                     }
-                }));
+                });
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import okhttp3.Request;
 import okio.Timeout;
@@ -15,7 +16,8 @@ import retrofit2.Retrofit;
 
 /**
  * Retrofit's Call under the name the app's code uses for it. api.ApiService returns it; the app's
- * Retrofit (aRc) is built with {@link Factory}, which hands each of Retrofit's calls over as one.
+ * Retrofit (aRc) is built with {@link Factory}, which hands each of Retrofit's calls over as one,
+ * its replies told on Retrofit's callback executor (the main thread, as on Android).
  */
 public interface ApiCall<T> extends Call<T> {
     @Override
@@ -32,6 +34,7 @@ public interface ApiCall<T> extends Call<T> {
                 throw new IllegalStateException("ApiCall return type must be parameterized as ApiCall<Foo>");
             }
             final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
+            final Executor executor = retrofit.callbackExecutor();
             return new CallAdapter<Object, ApiCall<Object>>() {
                 @Override
                 public Type responseType() {
@@ -40,18 +43,20 @@ public interface ApiCall<T> extends Call<T> {
 
                 @Override
                 public ApiCall<Object> adapt(Call<Object> call) {
-                    return new Wrapper<>(call);
+                    return new Wrapper<>(call, executor);
                 }
             };
         }
     }
 
-    /** One of Retrofit's calls as an ApiCall. */
+    /** One of Retrofit's calls as an ApiCall, whose replies are told on the executor (when there is one). */
     final class Wrapper<T> implements ApiCall<T> {
         private final Call<T> call;
+        private final Executor executor;
 
-        Wrapper(Call<T> call) {
+        Wrapper(Call<T> call, Executor executor) {
             this.call = call;
+            this.executor = executor == null ? Runnable::run : executor;
         }
 
         @Override
@@ -65,12 +70,12 @@ public interface ApiCall<T> extends Call<T> {
             call.enqueue(new Callback<T>() {
                 @Override
                 public void onResponse(Call<T> c, Response<T> response) {
-                    callback.onResponse(Wrapper.this, response);
+                    executor.execute(() -> callback.onResponse(Wrapper.this, response));
                 }
 
                 @Override
                 public void onFailure(Call<T> c, Throwable t) {
-                    callback.onFailure(Wrapper.this, t);
+                    executor.execute(() -> callback.onFailure(Wrapper.this, t));
                 }
             });
         }
@@ -92,7 +97,7 @@ public interface ApiCall<T> extends Call<T> {
 
         @Override
         public ApiCall<T> clone() {
-            return new Wrapper<>(call.clone());
+            return new Wrapper<>(call.clone(), executor);
         }
 
         @Override

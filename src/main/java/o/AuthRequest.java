@@ -1,7 +1,5 @@
 package o;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Base64;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -21,13 +19,12 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import api.ApiService;
+import app.ServiceProvider;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The login screen's requests to the bank's server (api.ApiService): the sign-in (the token's password grant:
@@ -35,10 +32,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * sent to it, and the upload of the agent's picture. Each tells its callback, on the main thread, null when it
  * succeeded and else what went wrong; a request that found its session expired renews the session and reports
  * ErrorCodes.SESSION_EXPIRED, so that the view model sends it again. The sign-in's session goes to
- * {@link #session} and SessionManager.
+ * {@link #session}, SessionManager and the fields the request senders read (BaseApiClient, MessageSource).
  *
- * Where the server is and who the app is to it are settings (system properties): bank.url (the base URL),
- * bank.client.id, bank.client.secret and bank.client.key (the key of X-AUTH).
+ * Where the server is and who the app is to it are settings (system properties): bank.url (the base URL, which
+ * app.ServiceProvider reads), bank.client.id, bank.client.secret and bank.client.key (the key of X-AUTH).
  */
 public final class AuthRequest {
     public interface Callback {
@@ -48,55 +45,31 @@ public final class AuthRequest {
     /** The session each sign-in opened. */
     public final LiveEvent<LoginResponse> session = new LiveEvent<>();
 
-    private static ApiService service;
-    private static String serviceUrl;
-
-    /** The client of the server the setting bank.url names (made again when the setting changes). */
-    public static synchronized ApiService service() {
-        String url = System.getProperty("bank.url", "http://localhost:8086/magicapi/");
-        if (service == null || !url.equals(serviceUrl)) {
-            serviceUrl = url;
-            service = new Retrofit.Builder()
-                    .baseUrl(url)
-                    .addConverterFactory(GsonConverterFactory.create(new com.google.gson.GsonBuilder()
-                            .setFieldNamingStrategy(JsonFieldNaming.INSTANCE).create()))
-                    .addCallAdapterFactory(new ApiCall.Factory())
-                    .build()
-                    .create(ApiService.class);
-        }
-        return service;
+    /** The app's client (app.ServiceProvider), on the server the setting bank.url names; it tells replies on the main thread. */
+    public static ApiService service() {
+        return ServiceProvider.getApiService();
     }
 
-    /** A callback that gets the server's answer on the main thread, where the screens and live values are. */
-    public static <T> retrofit2.Callback<T> onMain(retrofit2.Callback<T> callback) {
-        return new retrofit2.Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(call, response));
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(call, t));
-            }
-        };
-    }
-
-    /** Signs in with the form's mobile number, retailer id, PIN and OTP. */
+    /**
+     * Signs in with the form's mobile number, retailer id, PIN and OTP. The reply goes through the app's client
+     * (BaseApiClient), which keeps the session's tokens and the key that signs replies for every sender; the
+     * retailer the senders speak for is the form's.
+     */
     public void login(LoginForm form, Callback callback) {
         String otp = form.additionalValue == null ? "" : form.additionalValue;
         String credentials = credentials(form.identity.msisdn + "@" + form.identity.cnic + ":" + form.secondaryValue);
-        service().submit("application/x-www-form-urlencoded", Base64.encodeToString(otp.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
-                credentials, Boolean.FALSE, null, null, "password").enqueue(onMain(new ReplyHandler<LoginResponse>(callback) {
-            @Override
-            void onSuccess(LoginResponse body) {
-                SessionManager.accessToken = body.getAccessToken();
-                SessionManager.refreshToken = body.getRefreshToken();
+        new SessionClient().send(service().submit("application/x-www-form-urlencoded",
+                Base64.encodeToString(otp.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), credentials, Boolean.FALSE,
+                null, null, "password"), result -> {
+            if (result != null && result.success) {
                 SessionManager.setLoggedIn(true);
+                MessageSource.signedIn(form.identity.msisdn, form.identity.cnic, form.secondaryValue);
                 callback.onResult(null);
-                session.update(body);
+                session.update((LoginResponse) result.data);
+            } else {
+                callback.onResult(error(result == null ? null : String.valueOf(result.code), result == null ? null : result.message));
             }
-        }));
+        });
     }
 
     /** Sets the agent's e-mail address, with the OTP sent to it. */
@@ -104,26 +77,26 @@ public final class AuthRequest {
         EmailUpdateModel model = new EmailUpdateModel();
         model.email = form.emailAddress;
         model.otp = form.otpText;
-        service().load("application/json", "Bearer " + SessionManager.accessToken, null, null, model)
-                .enqueue(onMain(new ReplyHandler<EmailUpdateResponseModel>(callback) {
+        service().load("application/json", "Bearer " + app.BaseApiClient.accessToken, null, null, model)
+                .enqueue(new ReplyHandler<EmailUpdateResponseModel>(callback) {
                     @Override
                     void onSuccess(EmailUpdateResponseModel body) {
                         outcome(body.getResponse(), callback);
                     }
-                }));
+                });
     }
 
     /** Saves a picture of the agent. */
     public void uploadFile(File file, Callback callback) {
         MultipartBody.Part image = MultipartBody.Part.createFormData("image", file.getName(),
                 RequestBody.create(file, MediaType.parse("image/*")));
-        service().save("Bearer " + SessionManager.accessToken, null, null, image)
-                .enqueue(onMain(new ReplyHandler<EmailUpdateResponseModel>(callback) {
+        service().save("Bearer " + app.BaseApiClient.accessToken, null, null, image)
+                .enqueue(new ReplyHandler<EmailUpdateResponseModel>(callback) {
                     @Override
                     void onSuccess(EmailUpdateResponseModel body) {
                         outcome(body.getResponse(), callback);
                     }
-                }));
+                });
     }
 
     /** A reply's status: null for the server's success code, else its code and description. */
@@ -169,25 +142,24 @@ public final class AuthRequest {
     /** Renews the session with its refresh token: ErrorCodes.SESSION_EXPIRED when it was renewed, else signed out. */
     static void renew(Callback callback) {
         String client = System.getProperty("bank.client.id", "") + ":" + System.getProperty("bank.client.secret", "");
-        service().update("application/x-www-form-urlencoded", credentials(client), "refresh_token", SessionManager.refreshToken)
-                .enqueue(onMain(new retrofit2.Callback<LoginResponse>() {
-                    @Override
-                    public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                        if (response.isSuccessful() && response.body() != null) {
-                            SessionManager.accessToken = response.body().getAccessToken();
-                            SessionManager.refreshToken = response.body().getRefreshToken();
-                            callback.onResult(error(ErrorCodes.SESSION_EXPIRED, null));
-                        } else {
-                            SessionManager.setLoggedIn(false);
-                            callback.onResult(error(String.valueOf(response.code()), "Your session has expired. Please log in again."));
-                        }
-                    }
+        new SessionClient().send(service().update("application/x-www-form-urlencoded", credentials(client), "refresh_token",
+                MessageSource.refreshToken()), result -> {
+            if (result != null && result.success) {
+                callback.onResult(error(ErrorCodes.SESSION_EXPIRED, null));
+            } else if (result != null && result.code != -1) {
+                SessionManager.setLoggedIn(false);
+                callback.onResult(error(String.valueOf(result.code), "Your session has expired. Please log in again."));
+            } else {
+                callback.onResult(error(null, "Transaction couldn't succeed. Please make sure your connection is working."));
+            }
+        });
+    }
 
-                    @Override
-                    public void onFailure(Call<LoginResponse> call, Throwable t) {
-                        callback.onResult(error(null, "Transaction couldn't succeed. Please make sure your connection is working."));
-                    }
-                }));
+    /** The app's client, through which a sign-in's or renewal's reply keeps the session for every sender. */
+    private static final class SessionClient extends app.BaseApiClient {
+        void send(ApiCall<LoginResponse> call, Listener listener) {
+            enqueue(listener, call);
+        }
     }
 
     /** Hands a reply on: its body when it succeeded; a renewal on 401; else the server's error. */
@@ -204,7 +176,7 @@ public final class AuthRequest {
         public void onResponse(Call<T> call, Response<T> response) {
             if (response.isSuccessful() && response.body() != null) {
                 onSuccess(response.body());
-            } else if (response.code() == 401 && SessionManager.refreshToken != null) {
+            } else if (response.code() == 401 && !MessageSource.refreshToken().isEmpty()) {
                 renew(callback);
             } else {
                 String message = null;

@@ -7,6 +7,7 @@ import android.location.Location;
 
 import com.elneria.tpbvseasypaisaretailer.models.balance.BalanceResponse;
 
+import app.BaseApiClient;
 import app.PhotoHolder;
 import app.ResultHolder;
 import retrofit2.Call;
@@ -150,8 +151,8 @@ public class DashboardViewModel extends BaseViewModel {
         }
         isLoading.update(Boolean.TRUE);
         String client = System.getProperty("bank.client.id", "") + ":" + System.getProperty("bank.client.secret", "");
-        AuthRequest.service().call("application/json", "Bearer " + SessionManager.accessToken, AuthRequest.credentials(client))
-                .enqueue(AuthRequest.onMain(new retrofit2.Callback<BalanceResponse>() {
+        AuthRequest.service().call("application/json", "Bearer " + BaseApiClient.accessToken, AuthRequest.credentials(client))
+                .enqueue(new retrofit2.Callback<BalanceResponse>() {
                     @Override
                     public void onResponse(Call<BalanceResponse> call, Response<BalanceResponse> response) {
                         isLoading.update(Boolean.FALSE);
@@ -176,6 +177,6 @@ public class DashboardViewModel extends BaseViewModel {
                         outcome.message = "Transaction couldn't succeed. Please make sure your connection is working.";
                         balanceLiveData.update(outcome);
                     }
-                }));
+                });
     }
 }

@@ -8,8 +8,9 @@ import com.elneria.tpbvseasypaisaretailer.views.activities.dashboard.DashboardAc
 
 /**
  * The login screen, where the splash screen leads and where logout and an expired session come back to: the agent
- * signs in with mobile number, retailer id, PIN and OTP (LoginViewModel, against the bank's server through
- * AuthRequest), and goes on to the dashboard once the sign-in opened a session.
+ * asks for the OTP of the sign-in, signs in with mobile number, retailer id, PIN and OTP (LoginViewModel, against
+ * the bank's server through AuthService and AuthRequest), and goes on to the dashboard once the sign-in opened a
+ * session.
  */
 public class LoginActivity extends BaseActivity<LoginFormBinding> {
     public LoginViewModel viewModel;
@@ -20,6 +21,7 @@ public class LoginActivity extends BaseActivity<LoginFormBinding> {
         binding = BindingUtils.setContentView(this, com.elneria.tmfb.R.layout.r_activity_login);
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         binding.setViewModel(viewModel);
+        binding.button19.setOnClickListener(view -> viewModel.requestOtp());
         binding.header.title.setText(com.elneria.tmfb.R.string.login);
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.loginError.observe(this, this::showError);

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.Patterns;
 import android.view.View;
 
+import com.elneria.tpbvseasypaisaretailer.models.DeviceInfo;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+
 import java.io.File;
 
 public final class LoginViewModel extends BaseViewModel {
@@ -51,6 +54,19 @@ public final class LoginViewModel extends BaseViewModel {
                 created.loginError.setValue(e);
             }
         });
+    }
+
+    /** The OTP button: the bank sends the sign-in's OTP to the form's mobile number (AuthService), and says so. */
+    public final void requestOtp() {
+        DeviceInfo device = new DeviceInfo();
+        device.setAndroidId(DeviceUtils.INSTANCE.getAndroidId());
+        this.loading.setValue(true);
+        new AuthService().autoFetchOtp(this.form.identity.msisdn == null ? "" : this.form.identity.msisdn, device,
+                Boolean.FALSE, reply -> {
+                    this.loading.setValue(false);
+                    this.message.setValue(reply.isSuccess() ? ((GeneralResponse) reply.getResponceModel()).getResDesc()
+                            : reply.getDesc());
+                });
     }
 
     public final void submitOtp() {

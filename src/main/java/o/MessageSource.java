@@ -62,6 +62,25 @@ public abstract class MessageSource extends BaseApiClient {
     protected final String authKey = msisdn;
     protected final String baseUrl = msisdn;
 
+    /** Hands the retailer a sign-in opened a session for to the fields the senders read (the number in its 923... form). */
+    static void signedIn(String number, String id, String pin) {
+        msisdn = number.replaceFirst("03", "923");
+        username = id;
+        password = pin;
+    }
+
+    /** Signing out drops the session's tokens, which the client kept from the sign-in, and its retailer. */
+    static void signedOut() {
+        accessToken = "";
+        refreshToken = "";
+        signedIn("", "", "");
+    }
+
+    /** The token that renews the session (empty when there is none). */
+    static String refreshToken() {
+        return refreshToken;
+    }
+
     /** The client's key, with which the body's copy in X-COMPUTE is encrypted. */
     protected final String ENCRYPTION_KEY = ClientCredentials.encryptionKey;
     protected final String signingKey = ENCRYPTION_KEY;

@@ -1,16 +1,13 @@
 package o;
 
 /**
- * The agent's session: whether an agent is signed in, and the tokens the sign-in got from the bank's server
- * (AuthRequest), which the requests of the session carry. Logout clears it.
+ * Whether an agent is signed in (AuthRequest); the session's tokens are the app's client's (app.BaseApiClient).
+ * Logout clears it.
  */
 public final class SessionManager {
     public static final SessionManager INSTANCE = new SessionManager();
 
     private static boolean loggedIn;
-    /** The bearer token of the session's requests, and the token that renews it. */
-    public static String accessToken;
-    public static String refreshToken;
 
     private SessionManager() {
     }
@@ -19,12 +16,11 @@ public final class SessionManager {
         return loggedIn;
     }
 
-    /** Signing out also drops the session's tokens. */
+    /** Signing out also drops the session's tokens and retailer (MessageSource). */
     public static void setLoggedIn(boolean value) {
         loggedIn = value;
         if (!value) {
-            accessToken = null;
-            refreshToken = null;
+            MessageSource.signedOut();
         }
     }
 }

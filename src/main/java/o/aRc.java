@@ -1,5 +1,8 @@
 package o;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -7,7 +10,8 @@ import java.util.Objects;
 /**
  * Retrofit under its renamed name, handing on to the real one: {@link #write(Class)} is create,
  * {@link read} the Builder (base URL, converter factories, call factory). Services return the
- * app's call type, ApiCall, through {@link ApiCall.Factory}.
+ * app's call type, ApiCall, through {@link ApiCall.Factory}. As on Android, replies are handed to
+ * the main thread (Retrofit picks that executor itself only on Android's own runtime).
  */
 public final class aRc {
     public final retrofit2.Retrofit retrofit;
@@ -40,7 +44,8 @@ public final class aRc {
                 throw new IllegalStateException("Base URL required.");
             }
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl.url)
-                    .addCallAdapterFactory(new ApiCall.Factory());
+                    .addCallAdapterFactory(new ApiCall.Factory())
+                    .callbackExecutor(reply -> new Handler(Looper.getMainLooper()).post(reply));
             if (MediaBrowserCompatCustomActionResultReceiver != null) {
                 builder.callFactory(MediaBrowserCompatCustomActionResultReceiver.factory());
             }

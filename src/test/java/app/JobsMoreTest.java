@@ -63,7 +63,7 @@ public class JobsMoreTest {
         AppContextProvider.context = application;
         BankFixture.activeNetworkIsCellular(application);
         server = new BankServer(BankFixture.bankProperties()).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
     }
 

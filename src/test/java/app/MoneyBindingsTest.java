@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.history.TranHistory;
 
+import o.BankFixture;
 import o.Messages;
 import o.MoneySendingViewModel;
 
@@ -75,7 +76,7 @@ public class MoneyBindingsTest {
         p.setProperty("client.key", "0123456789abcdef");
         BankServer server = new BankServer(p).start();
         try {
-            ServiceProvider.use(server.baseUrl());
+            BankFixture.pointAt(server);
             fillTheBillForm();
         } finally {
             server.stop();

@@ -46,7 +46,7 @@ public class MoneyMovementRulesTest {
     /** The senders need a client; no request reaches it here. */
     @Before
     public void client() {
-        ServiceProvider.use("http://localhost:1/magicapi/");
+        System.setProperty("bank.url", "http://localhost:1/magicapi/");
     }
 
     private static Integer shown() {

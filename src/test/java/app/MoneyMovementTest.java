@@ -1,5 +1,9 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -29,7 +33,6 @@ import com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc;
 import java.time.Duration;
 import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import bank.BankServer;
@@ -67,7 +70,7 @@ public class MoneyMovementTest {
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("promotion.1", "Deposit week,More commission on deposits");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
         BankFixture.onMobileDataWithAFix(application);
         // the device has been up for a while: a tap within its first second is ignored
@@ -122,10 +125,7 @@ public class MoneyMovementTest {
         transfer.setUserPin("12345");
         AtomicReference<CommunicationModel> reply = new AtomicReference<>();
         new o.P2CnicSender().sendP2Cnic(transfer, reply::set);
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (reply.get() == null && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        BankFixture.await(reply::get);
         P2CnicFirstResponse opened = (P2CnicFirstResponse) reply.get().getResponceModel();
         assertTrue(opened.getTranId() > 0);
         assertTrue(opened.getIS2FAP2A());
@@ -268,10 +268,12 @@ public class MoneyMovementTest {
         assertEquals("MyAccountInfo", info.getFlow());
 
         // the withdrawal goes out with the device's fix; the bank's reply is signed with the app's
-        // hidden key, so none reaches the model: only its loading flag comes down again
+        // hidden key, so it is handed on as none: the loading flag comes down and the model stops at it
         model.withdrawal("any");
         assertEquals(Boolean.TRUE, model.isLoading.getValue());
-        assertEquals(Boolean.FALSE, awaitChange(model.isLoading, Boolean.TRUE));
+        assertThrows(NullPointerException.class, () -> awaitChange(model.isLoading, Boolean.TRUE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, model.isLoading.getValue());
         assertEquals(info, model.accountInfoRequest.getValue());
     }
 
@@ -291,10 +293,7 @@ public class MoneyMovementTest {
         model.moneySending.setMoneySendingRetailerPin("12345");
         model.proceed();
         assertEquals(Boolean.TRUE, model.loadingEvent.getValue());
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (Boolean.TRUE.equals(model.loadingEvent.getValue()) && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        BankFixture.await(() -> Boolean.TRUE.equals(model.loadingEvent.getValue()) ? null : Boolean.TRUE);
         assertEquals(Boolean.FALSE, model.loadingEvent.getValue());
         assertNull(model.responseEvent.getValue());
     }

@@ -49,7 +49,7 @@ public class NamedJobsM3Test {
         p.setProperty("bank.7", "Habib Bank,588974");
         p.setProperty("bank.7.0012345678", "Corner Store");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
     }
 

@@ -55,7 +55,7 @@ public class OnboardingBindingsMoreTest {
         AppContextProvider.appConfig = new SelfRegistrationResponseModel(null, null, null, null,
                 new LOVs("Karachi,Lahore", "Graduate", "Business", "bad name,fraud traders"), null, null, null, null);
         server = new BankServer(BankFixture.bankProperties()).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
     }
 
     @After

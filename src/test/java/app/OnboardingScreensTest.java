@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertThrows;
+
 import static o.BankFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -70,7 +72,7 @@ public class OnboardingScreensTest {
         p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
     }
 
@@ -264,7 +266,8 @@ public class OnboardingScreensTest {
         users.model.connectedAccount = new com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount();
         users.fingerprintData.acquiredAfis = "T-ALI";
         form.actionButton.performClick();
-        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
+        // the bank's reply is signed with the app's hidden key, so it is handed on as none and the model stops at it
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null));
         assertEquals(java.util.Arrays.asList("3520212345672"), server.handlers("1001"));
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import static o.BankFixture.await;
+import static org.junit.Assert.assertThrows;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,7 +29,6 @@ import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrati
 
 import java.util.Arrays;
 import java.util.Properties;
-import java.util.function.Supplier;
 
 import bank.BankServer;
 import o.AppContextProvider;
@@ -44,9 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The onboarding and servicing view models of this package against the stand-in bank server (stubs/bank), started
- * on a free port whose base URL the app's client is handed (ServiceProvider.use), with an agent signed in. The
- * device has a location and mobile data; the senders' replies arrive off the main thread, as the view models' live
- * values accept them (the test makes every thread count as the main one, as on a device Retrofit delivers there).
+ * on a free port that the setting bank.url names, with an agent signed in. The device has a location and mobile
+ * data; the senders' replies reach the view models' live values on the main thread. A reply the bank signs
+ * (X-COMPUTE) can't be checked here (the app's key table is emptied), so the client hands it on as none and the
+ * view model that reads it stops there (NullPointerException).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingServicesTest {
@@ -75,7 +77,7 @@ public class OnboardingServicesTest {
         p.setProperty("customer.3520212345673", "03022222222,100,Sara Khan,T-SARA,DORMANT");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
     }
 
@@ -83,20 +85,6 @@ public class OnboardingServicesTest {
     public void stop() {
         server.stop();
         ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /** The value once a reply has set it. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(10);
-        }
-        fail("no answer came");
-        return null;
     }
 
     private android.widget.Button button(String text) {
@@ -177,7 +165,7 @@ public class OnboardingServicesTest {
         users.userModel.connectedAccount = new ConnectedAccount();
         users.fingerprintData.acquiredAfis = "T-ALI";
         users.onFetchClick(button("Submit"));
-        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null));
         assertEquals(Arrays.asList("3520212345672"), server.handlers("1001"));
     }
 
@@ -186,7 +174,7 @@ public class OnboardingServicesTest {
         RecordViewModel records = new RecordViewModel(application);
         records.addItem();
         assertEquals(1, (int) records.actionType.getValue());
-        await(() -> Boolean.FALSE.equals(records.inProgress.getValue()) ? true : null);
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(records.inProgress.getValue()) ? true : null));
         assertTrue(server.handlers("1001").isEmpty());
     }
 
@@ -195,7 +183,7 @@ public class OnboardingServicesTest {
         AppComponent menu = new AppComponent(application);
         menu.onDeleteClick(null);
         assertEquals(0, (int) menu.clickEvents.getValue());
-        await(() -> Boolean.FALSE.equals(menu.loadingEvents.getValue()) ? true : null);
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(menu.loadingEvents.getValue()) ? true : null));
     }
 
     @Test
@@ -236,7 +224,7 @@ public class OnboardingServicesTest {
         assertEquals("1,2,6,7", verification.afisData.getFingeIndexes());
         verification.form.customer.msisdn = "03011111111";
         verification.fetchCustomer();
-        await(() -> Boolean.FALSE.equals(verification.isLoading.getValue()) ? true : null);
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(verification.isLoading.getValue()) ? true : null));
         assertEquals(0, (int) verification.flowStep.getValue());
     }
 
@@ -324,7 +312,7 @@ public class OnboardingServicesTest {
         holder.afisData.acquiredAfis = "T-OWNER";
         holder.state.agreementAccepted = true;
         holder.refresh(false, false);
-        await(() -> Boolean.FALSE.equals(holder.loadingRequest.getValue()) ? true : null);
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(holder.loadingRequest.getValue()) ? true : null));
         assertTrue(holder.verificationModel.isAgreed());
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertThrows;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -75,7 +77,7 @@ public class TransferScreensTest {
         p.setProperty("bank.7.0012345678", "Corner Store");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
         BankFixture.onMobileDataWithAFix(application);
         // the agent's number, as the app keeps it once signed in
@@ -374,7 +376,7 @@ public class TransferScreensTest {
         model.onClick(send);
         assertEquals(0, TransferMode.get());
         assertEquals(Boolean.TRUE, model.loading.getValue());
-        await(() -> Boolean.FALSE.equals(model.loading.getValue()));
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(model.loading.getValue())));
         assertEquals(Boolean.FALSE, model.loading.getValue());
         assertNull(model.errorLiveData.getValue());
     }

@@ -15,7 +15,6 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.time.Duration;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 
 import app.ServiceProvider;
 import bank.BankServer;
@@ -49,7 +48,7 @@ public class AppLayerViewModelsTest {
         p.setProperty("company.12", "2,City Gas");
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
     }
 
@@ -113,10 +112,7 @@ public class AppLayerViewModelsTest {
         java.util.concurrent.atomic.AtomicInteger posted = new java.util.concurrent.atomic.AtomicInteger();
         model.result.observeForever(r -> posted.incrementAndGet());
         model.validateInput();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (posted.get() == 0 && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        BankFixture.await(() -> posted.get() == 0 ? null : posted);
         // the bank answered (a pending transfer and the fingers to verify); its signature can't be
         // checked here (the app's key table is emptied), so the reply is posted as none
         assertEquals(1, posted.get());
@@ -283,10 +279,7 @@ public class AppLayerViewModelsTest {
         model.formResult.observeForever(r -> answers.incrementAndGet());
         model.errorResult.observeForever(r -> answers.incrementAndGet());
         model.submit();
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (answers.get() == 0 && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        BankFixture.await(() -> answers.get() == 0 ? null : answers);
         assertEquals(1, answers.get());
         CommunicationModel reply = model.formResult.getValue();
         assertNotNull(reply);

@@ -17,28 +17,18 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
-import app.BaseApiClient;
-import app.ResultHolder;
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What the tests that run the app against the stand-in bank (stubs/bank) share: the bank's settings with agent
- * 1001, the sign-in's X-AUTH (the app's own cipher stops at its emptied key table), the sign-in through the app's
- * client, and live values that take replies on any thread.
+ * 1001, the settings that point the app at it, the sign-in as the login screen makes it, and the waits for replies,
+ * which the app's client hands to the main thread.
  */
 public final class BankFixture {
     public static final String AGENT_NUMBER = "923001234567";
@@ -56,41 +46,30 @@ public final class BankFixture {
         return p;
     }
 
-    /** "clientId|" + Base64(Base64(AES/CBC("Basic " + Base64(a@b:c) + "|region|time"))), key = iv. */
-    public static String xAuth(String a, String b, String c) throws Exception {
-        String basic = java.util.Base64.getEncoder().encodeToString((a + "@" + b + ":" + c).getBytes(StandardCharsets.UTF_8));
-        byte[] key = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-        byte[] sealed = cipher.doFinal(("Basic " + basic + "|pk|2026-01-01 00:00:00").getBytes(StandardCharsets.UTF_8));
-        String once = java.util.Base64.getEncoder().encodeToString(sealed);
-        return "retailer-app|" + java.util.Base64.getEncoder().encodeToString(once.getBytes(StandardCharsets.UTF_8));
+    /** Points the app at the server as a person's settings do: its base URL, and the client's key that X-AUTH needs. */
+    public static void pointAt(BankServer server) {
+        System.setProperty("bank.url", server.baseUrl());
+        System.setProperty("bank.client.key", "0123456789abcdef");
     }
 
     /**
-     * Signs agent 1001 in through the app's client, which keeps the session's tokens and retailer, with the OTP
-     * the bank sent him; the senders then speak for him (number, retailer id, PIN).
+     * Signs agent 1001 in as the login screen does (LoginViewModel): it asks the bank for the OTP, which the agent
+     * reads off the SMS, and signs in with it; the sign-in hands the session to the senders, which then speak for
+     * him (number, retailer id, PIN).
      */
     public static void signIn(BankServer server) throws Exception {
-        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
-        String otp = android.util.Base64.encodeToString(server.lastOtp(AGENT_NUMBER).getBytes(StandardCharsets.UTF_8),
-                android.util.Base64.NO_WRAP);
-        String auth = xAuth(AGENT_NUMBER, "1001", "12345");
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<ResultHolder> result = new AtomicReference<>();
-        new BaseApiClient() {
-            void login() {
-                enqueue(holder -> {
-                    result.set(holder);
-                    done.countDown();
-                }, apiClient.submit(contentType, otp, auth, true, "1", "{}", "password"));
-            }
-        }.login();
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertTrue(result.get().success);
-        MessageSource.msisdn = AGENT_NUMBER;
-        MessageSource.username = "1001";
-        MessageSource.password = "12345";
+        pointAt(server);
+        SessionManager.setLoggedIn(false);
+        LoginViewModel login = new LoginViewModel(org.robolectric.RuntimeEnvironment.getApplication());
+        login.form.identity.msisdn = "03001234567";
+        login.form.identity.cnic = "1001";
+        login.form.secondaryValue = "12345";
+        login.requestOtp();
+        await(login.message::getValue);
+        login.form.additionalValue = server.lastOtp(AGENT_NUMBER);
+        login.submitLogin();
+        await(() -> SessionManager.isLoggedIn() || login.loginError.getValue() != null ? Boolean.TRUE : null);
+        assertTrue(SessionManager.isLoggedIn());
     }
 
     /**
@@ -140,10 +119,14 @@ public final class BankFixture {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
     }
 
-    /** Waits (on this, the main thread) until the live value holds something other than its old value. */
+    /**
+     * Waits (on this, the main thread) until the live value holds something other than its old value, idling the
+     * main looper each round so that replies, which the client hands to the main thread, are delivered.
+     */
     public static <T> T awaitChange(LiveData<T> value, T old) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (value.getValue() == old && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         return value.getValue();

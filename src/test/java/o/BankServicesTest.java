@@ -19,12 +19,9 @@ import com.elneria.tpbvseasypaisaretailer.models.otcp2a.OtcP2aModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.BaseApiClient;
-import app.ServiceProvider;
 import app.TokenStore;
 import app.UserIdStore;
 import bank.BankServer;
@@ -37,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's request senders against the stand-in bank server (stubs/bank), started here on a free
- * port whose base URL is handed to the app's client (ServiceProvider.use). The app's own cipher
- * stops at its emptied tables, so its X-AUTH and X-COMPUTE headers go out empty; the sign-in's
- * X-AUTH is made by BankFixture the way BaseApiClient builds it.
+ * port that the setting bank.url names, after agent 1001 signed in as the login screen does. The
+ * app's own cipher stops at its emptied tables, so the senders' X-AUTH and X-COMPUTE headers go
+ * out empty and the bank stands on the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankServicesTest {
@@ -52,7 +49,6 @@ public class BankServicesTest {
         p.setProperty("bank.7.0012345678", "Corner Store");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
         BankFixture.signIn(server);
     }
 
@@ -61,15 +57,11 @@ public class BankServicesTest {
         server.stop();
     }
 
+    /** Sends and waits for the reply, which may be null (a raw reply whose signature can't be checked). */
     private static CommunicationModel await(java.util.function.Consumer<MessageSource.Callback> send) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<CommunicationModel> result = new AtomicReference<>();
-        send.accept(model -> {
-            result.set(model);
-            done.countDown();
-        });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        return result.get();
+        AtomicReference<CommunicationModel[]> result = new AtomicReference<>();
+        send.accept(model -> result.set(new CommunicationModel[]{model}));
+        return BankFixture.await(result::get)[0];
     }
 
     @Test

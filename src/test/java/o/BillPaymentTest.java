@@ -20,11 +20,9 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.time.Duration;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -57,7 +55,7 @@ public class BillPaymentTest {
         p.setProperty("bill.11.0400099999", "12000,2026-01-15,Dec 2025,Sara Khan");
         p.setProperty("otp.billAbove", "10000");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         // the device has been up for a while: a tap within its first second is ignored
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
@@ -76,13 +74,11 @@ public class BillPaymentTest {
         BillingInquiryRequest inquiry = new BillingInquiryRequest();
         inquiry.ConsumerNumber = consumer;
         inquiry.CompanyId = 11;
-        CountDownLatch done = new CountDownLatch(1);
         AtomicReference<CommunicationModel> reply = new AtomicReference<>();
         new BillingRequestSender().sendBillingInquiry("1001", "12345", inquiry, model -> {
             reply.set(model);
-            done.countDown();
         });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        BankFixture.await(reply::get);
         return (BillingInquiryResponse) reply.get().getResponceModel();
     }
 

@@ -26,7 +26,7 @@ public class BindingMappersTest {
      * the forms stop at their checks). */
     @Before
     public void pointTheClientAtALocalAddress() {
-        app.ServiceProvider.use("http://localhost:1/magicapi/");
+        System.setProperty("bank.url", "http://localhost:1/magicapi/");
     }
 
     /** The app's mapper and the microservice module's hand each layout its binding, by name or by number. */

@@ -21,14 +21,11 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
 
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ApiResult;
 import app.InputFormViewModel;
 import app.PinUpdateBindingImpl;
-import app.ServiceProvider;
 import app.SignupFormBinding;
 import bank.BankServer;
 
@@ -67,7 +64,7 @@ public class BindingsMoreTest {
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         p.setProperty("otp.billAbove", "10000");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
     }
 
     @After
@@ -168,13 +165,11 @@ public class BindingsMoreTest {
         BillingInquiryRequest inquiry = new BillingInquiryRequest();
         inquiry.ConsumerNumber = consumer;
         inquiry.CompanyId = 11;
-        CountDownLatch done = new CountDownLatch(1);
         AtomicReference<CommunicationModel> reply = new AtomicReference<>();
         new BillingRequestSender().sendBillingInquiry("1001", "12345", inquiry, model -> {
             reply.set(model);
-            done.countDown();
         });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        BankFixture.await(reply::get);
         return (BillingInquiryResponse) reply.get().getResponceModel();
     }
 

@@ -55,7 +55,7 @@ public class FingerprintScreensN1Test {
     @Before
     public void start() throws Exception {
         server = new BankServer(BankFixture.bankProperties()).start();
-        app.ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
     }
 

@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.PreferenceStore;
-import app.ServiceProvider;
 import bank.BankServer;
 
 /**
@@ -64,7 +63,7 @@ public class FingerprintScreensN2Test {
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         server = new BankServer(BankFixture.bankProperties()).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
         preferences = PreferenceStore.Companion.getInstance(application).preferences;
         preferences.edit().clear().putString(Prefs.mposKey, "1001").commit();

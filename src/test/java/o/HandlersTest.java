@@ -32,7 +32,7 @@ public class HandlersTest {
     /** The view model makes the app's API client as it starts; it is pointed at a local address (nothing is sent). */
     @Before
     public void pointTheClientAtALocalAddress() {
-        app.ServiceProvider.use("http://localhost:1/magicapi/");
+        System.setProperty("bank.url", "http://localhost:1/magicapi/");
     }
 
     /**

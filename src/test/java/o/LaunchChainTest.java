@@ -24,10 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import bank.BankServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import start.Start;
 
 import static org.junit.Assert.assertEquals;
@@ -38,7 +34,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The launch chain: splash, login against the stand-in bank server, the dashboard and its drawer. */
+/** The launch chain: splash, login (with its OTP) against the stand-in bank server, the dashboard and its drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchChainTest {
     private static final String MOBILE = "03001234567";
@@ -80,11 +76,11 @@ public class LaunchChainTest {
         return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
     }
 
-    /** The OTP the bank's SMS would bring: the login form has no step that asks for it, so the test does. */
-    private String otpFor(String mobile) throws IOException {
-        Request request = new Request.Builder().url(server.baseUrl() + "api/otp/generateotpv1")
-                .post(RequestBody.create("\"" + mobile + "\"", MediaType.parse("application/json"))).build();
-        new OkHttpClient().newCall(request).execute().close();
+    /** Asks for the OTP with the login screen's button, as the agent does, and reads it off the bank's SMS. */
+    private String askOtp(LoginActivity login, String mobile) throws InterruptedException {
+        login.binding.msisdnInput.setText(mobile);
+        login.binding.button19.performClick();
+        await(() -> "An OTP has been sent.".equals(ShadowToast.getTextOfLatestToast()));
         return server.lastOtp(mobile);
     }
 
@@ -105,23 +101,34 @@ public class LaunchChainTest {
         assertEquals(MOBILE, login.viewModel.form.identity.msisdn);
     }
 
-    /** Mobile number, retailer id, PIN and OTP sign in at the stand-in server, and the dashboard opens. */
+    /**
+     * The agent asks for the OTP on the login screen, signs in with it and reaches the dashboard; after that a
+     * sender of the app's client speaks for the session: the business deposit's banks come from the bank, on the
+     * main thread.
+     */
     @Test
-    public void loginAtTheServerOpensTheDashboard() throws Exception {
+    public void loginWithItsOtpOpensTheDashboardAndTheSessionReachesTheSenders() throws Exception {
         LoginActivity login = openLogin();
-        fill(login, MOBILE, "1001", "1234", otpFor(MOBILE));
+        fill(login, MOBILE, "1001", "1234", askOtp(login, MOBILE));
         login.binding.actionButton.performClick();
         await(login::isFinishing);
-        assertTrue(SessionManager.isLoggedIn() && SessionManager.accessToken != null);
+        assertTrue(SessionManager.isLoggedIn());
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(DashboardActivity.class, next).setup();
+
+        app.BusinessDepositViewModel deposit = new app.BusinessDepositViewModel(RuntimeEnvironment.getApplication());
+        deposit.loadBanks();
+        await(() -> deposit.banks.getValue() != null);
+        assertTrue(deposit.banks.getValue().success);
+        assertTrue(((com.elneria.tpbvseasypaisaretailer.models.businessDeposit.VoucherBankResponse) deposit.banks.getValue().data).getBankList().contains("Habib Bank"));
     }
 
     /** A wrong PIN: the server refuses, the form shows why and stays. */
     @Test
     public void wrongPinIsRefused() throws Exception {
         LoginActivity login = openLogin();
-        fill(login, MOBILE, "1001", "9999", otpFor(MOBILE));
+        fill(login, MOBILE, "1001", "9999", askOtp(login, MOBILE));
         login.binding.actionButton.performClick();
         await(() -> "The PIN is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing() || SessionManager.isLoggedIn());

@@ -34,7 +34,7 @@ public class LibraryJobsTest {
     @Test
     public void aPickedFormIsCompressedThroughTheViewModelBeforeItIsShared() throws Exception {
         // the view model's repositories take the bank's address as they are made; nothing is sent to it here
-        app.ServiceProvider.use("http://localhost:9/");
+        System.setProperty("bank.url", "http://localhost:9/");
         AdditionalDetailsActivity details = Robolectric.buildActivity(AdditionalDetailsActivity.class).setup().get();
         File form = new File(details.getFilesDir(), "crs.png");
         Bitmap bitmap = Bitmap.createBitmap(1400, 1800, Bitmap.Config.ARGB_8888);

@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Looper;
+
 import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +55,7 @@ public class MeasurementViewModelsTest {
         Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
     }
 
@@ -66,6 +68,7 @@ public class MeasurementViewModelsTest {
     private static void awaitCount(AtomicInteger count) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (count.get() == 0 && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }

@@ -12,7 +12,6 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -42,7 +41,7 @@ public class NamedJobsM1Test {
         p.setProperty("bank.HBL", "Habib Bank,600000");
         p.setProperty("bank.HBL." + IBAN, "Sara Khan");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         BankFixture.activeNetworkIsCellular(application);
     }

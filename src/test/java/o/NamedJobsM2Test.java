@@ -1,5 +1,9 @@
 package o;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +24,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ResultHolder;
-import app.ServiceProvider;
 import bank.BankServer;
 import holder.ApiResponse;
 
@@ -52,7 +55,7 @@ public class NamedJobsM2Test {
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         signedInNumber = MessageSource.msisdn;
         Messages.message.update(null);
@@ -69,6 +72,7 @@ public class NamedJobsM2Test {
     private static void awaitCount(AtomicInteger count, int expected) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (count.get() < expected && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }

@@ -42,7 +42,7 @@ public class NamedJobsM5Test {
         Properties settings = BankServer.settings();
         settings.setProperty("port", "0");
         server = new BankServer(settings).start();
-        app.ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
     }
 
     @After

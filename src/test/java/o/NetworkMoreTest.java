@@ -7,11 +7,8 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.otcp2a.reversal.ReversalModel;
 import com.elneria.tpbvseasypaisaretailer.models.otcp2a.reversal.ReversalResponse;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -31,7 +28,7 @@ public class NetworkMoreTest {
     @Before
     public void start() throws Exception {
         server = new BankServer(BankFixture.bankProperties()).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
     }
 
@@ -57,13 +54,11 @@ public class NetworkMoreTest {
     }
 
     private static ReversalResponse reversal(ReversalModel model) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
         AtomicReference<CommunicationModel> result = new AtomicReference<>();
         new OtcReversalSender().sendReversal(model, reply -> {
             result.set(reply);
-            done.countDown();
         });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        BankFixture.await(result::get);
         return (ReversalResponse) result.get().getResponceModel();
     }
 }

@@ -63,8 +63,8 @@ public class DashboardActivity extends BaseActivity<IncludedBinding> {
 
     /** Asks the server for the application's messages. */
     void loadMessages() {
-        AuthRequest.service().call("application/json", "Bearer " + SessionManager.accessToken)
-                .enqueue(AuthRequest.onMain(new DashboardActivity$5(this)));
+        AuthRequest.service().call("application/json", "Bearer " + app.BaseApiClient.accessToken)
+                .enqueue(new DashboardActivity$5(this));
     }
 
     /** The application's messages arrived. */
