@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.widget.Button;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -61,7 +60,6 @@ public class MoneyMovementTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
@@ -80,7 +78,6 @@ public class MoneyMovementTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** An OTP sent to the agent's number, as the bank keeps it. */

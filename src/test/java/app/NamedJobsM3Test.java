@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.widget.Button;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 
@@ -43,7 +42,6 @@ public class NamedJobsM3Test {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
@@ -56,7 +54,6 @@ public class NamedJobsM3Test {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /**

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -48,7 +47,6 @@ public class OnboardingBindingsMoreTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -62,7 +60,6 @@ public class OnboardingBindingsMoreTest {
     public void stop() {
         server.stop();
         AppContextProvider.appConfig = null;
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private SelfRegistrationBinding additionalDetailsForm(SelfRegistrationViewModel model) {

@@ -17,7 +17,6 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.view.LayoutInflater;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -54,7 +53,6 @@ public class OnboardingScreensTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -79,7 +77,6 @@ public class OnboardingScreensTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** PIN reset: the form's PINs go into the view model's request; submit sends the reset to the bank. */
@@ -225,7 +222,8 @@ public class OnboardingScreensTest {
 
         form.emailInput.setText("store@example.com");
         assertEquals("store@example.com", email.emailUpdate.getEmail());
-        // The typed email is heard as it changes.
+        // The typed email is heard as it changes (posted to the main thread).
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("store@example.com", email.textResult.getValue());
         email.requestEmailUpdate();
         assertTrue(await(email.emailResult::getValue).isSuccess());

@@ -19,7 +19,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -58,7 +57,6 @@ public class OnboardingServicesTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -84,7 +82,6 @@ public class OnboardingServicesTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private android.widget.Button button(String text) {
@@ -375,15 +372,19 @@ public class OnboardingServicesTest {
 
     @Test
     public void anEmailAddressIsCheckedBeforeItIsSent() {
+        // the view model posts its messages to the main thread
         EmailUpdateViewModel email = new EmailUpdateViewModel(application);
         email.confirmEmailUpdate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(2131362284, (int) email.messageEvent.getValue());
         email.emailUpdate.email = "not-an-address";
         email.confirmEmailUpdate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(99, (int) email.messageEvent.getValue());
         assertNull(email.otpResult.getValue());
         email.emailUpdate.email = "store@example.com";
         email.confirmEmailUpdate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(2131362324, (int) email.messageEvent.getValue());
         assertNull(email.progress.getValue());
     }

@@ -271,7 +271,6 @@ public class TransferScreensTest {
     public void aBankAccountsTitleIsFilledOnTheLinkScreenWhichThenAsksForTheOtp() throws Exception {
         // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
         // screen is started but not shown, so that its views may be set from there
-        BankFixture.everyThreadIsMain();
         Intent intent = new Intent(application, BankAccountLinkActivity.class).putExtra(BankAccountLinkActivity.EXTRA_BANK_ID, 7);
         org.robolectric.android.controller.ActivityController<BankAccountLinkActivity> controller =
                 Robolectric.buildActivity(BankAccountLinkActivity.class, intent).create().start();
@@ -311,7 +310,6 @@ public class TransferScreensTest {
         // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
         // screen is started but not shown, so that its views may be set from there
         // (its result dialog can't be made on that thread here, so the voucher is read from the view model)
-        BankFixture.everyThreadIsMain();
         BusinessDepositScreen screen = Robolectric.buildActivity(BusinessDepositScreen.class).create().start().get();
         BusinessDepositBinding binding = (BusinessDepositBinding) BusinessDepositScreen.accessBinding(screen);
         await(() -> binding.bankSpinner.getAdapter() != null);
@@ -368,7 +366,6 @@ public class TransferScreensTest {
      */
     @Test
     public void theMoneyTransferMenusSendGoesToTheBankAndItsSignedReplyStopsAtTheGuard() throws Exception {
-        BankFixture.everyThreadIsMain();
         o.AppContextProvider.context = application;
         MoneyTransferViewModel model = new MoneyTransferViewModel(application, "7", "2,7");
         View send = new View(application);

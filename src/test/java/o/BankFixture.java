@@ -13,8 +13,6 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import java.util.Properties;
@@ -70,29 +68,6 @@ public final class BankFixture {
         login.submitLogin();
         await(() -> SessionManager.isLoggedIn() || login.loginError.getValue() != null ? Boolean.TRUE : null);
         assertTrue(SessionManager.isLoggedIn());
-    }
-
-    /**
-     * Replies arrive on OkHttp's thread: live values are told that every thread is the main one, and disk work
-     * runs at once. The test hands the delegate back (setDelegate(null)) when it ends.
-     */
-    public static void everyThreadIsMain() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
     }
 
     /**

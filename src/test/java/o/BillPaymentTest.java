@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
@@ -46,7 +45,6 @@ public class BillPaymentTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -66,7 +64,6 @@ public class BillPaymentTest {
     public void stop() {
         server.stop();
         Messages.message.update(null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** The inquiry before the pay step (BillingRequestSender): the bank's transaction for the bill. */
@@ -188,8 +185,6 @@ public class BillPaymentTest {
      */
     @Test
     public void thePayScreenShowsTheOtpFieldOnceTheBankSentTheOtp() throws Exception {
-        // replies are handed to the main thread, as on a device
-        ArchTaskExecutor.getInstance().setDelegate(null);
         BillingInquiryResponse bill = inquire("0400099999");
         android.content.Intent intent = new android.content.Intent(application,
                 com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity.class);

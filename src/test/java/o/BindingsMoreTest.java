@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Application;
 import android.view.LayoutInflater;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -50,7 +49,6 @@ public class BindingsMoreTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -71,7 +69,6 @@ public class BindingsMoreTest {
     public void stop() {
         server.stop();
         Messages.message.update(null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** PIN change: the microservice mapper's form fills old, new and confirmed PIN; its button sends the change. */

@@ -30,10 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import bank.BankServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,13 +46,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private static final String MOBILE = "03001234567";
     private BankServer server;
 
     @Before
     public void startServer() throws IOException {
         Properties settings = BankServer.settings();
         settings.setProperty("port", "0");
+        // agent 1001 as BankFixture signs him in
+        settings.setProperty("agent.1001", BankFixture.bankProperties().getProperty("agent.1001"));
         server = new BankServer(settings).start();
         System.setProperty("bank.url", server.baseUrl());
         System.setProperty("bank.client.id", settings.getProperty("client.id"));
@@ -82,20 +79,6 @@ public class DashboardTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(condition.getAsBoolean());
-    }
-
-    /** Signs agent 1001 in at the server, as the login form does (AuthRequest), with the OTP its SMS would bring. */
-    private void signIn() throws Exception {
-        Request request = new Request.Builder().url(server.baseUrl() + "api/otp/generateotpv1")
-                .post(RequestBody.create("\"" + MOBILE + "\"", MediaType.parse("application/json"))).build();
-        new OkHttpClient().newCall(request).execute().close();
-        LoginForm form = new LoginForm((byte) 0);
-        form.identity.msisdn = MOBILE;
-        form.identity.cnic = "1001";
-        form.secondaryValue = "1234";
-        form.additionalValue = server.lastOtp(MOBILE);
-        new AuthRequest().login(form, error -> assertNull(error));
-        await(SessionManager::isLoggedIn);
     }
 
     private static DashboardActivity openDashboard() {
@@ -132,7 +115,7 @@ public class DashboardTest {
      */
     @Test
     public void homeShowsTheBalanceFromTheBank() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         DashboardActivity dashboard = openDashboard();
         DashboardBinding home = home(dashboard);
         await(() -> home.balanceText.getText().length() > 0);
@@ -178,7 +161,7 @@ public class DashboardTest {
     /** The scroll-down arrow shows while the menu's last entry is not in view, checked again as each balance arrives. */
     @Test
     public void theArrowShowsWhileEntriesRemainBelow() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         DashboardActivity dashboard = openDashboard();
         DashboardBinding home = home(dashboard);
         await(() -> home.balanceText.getText().length() > 0);
@@ -227,7 +210,7 @@ public class DashboardTest {
      */
     @Test
     public void accountInformationComesBackWithALocation() throws Exception {
-        signIn();
+        BankFixture.signIn(server);
         withAFix(fix());
         DashboardActivity dashboard = openDashboard();
         DashboardViewModel model = new DashboardViewModel(RuntimeEnvironment.getApplication());

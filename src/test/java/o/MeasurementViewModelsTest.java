@@ -16,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.Button;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
@@ -49,7 +48,6 @@ public class MeasurementViewModelsTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -62,7 +60,6 @@ public class MeasurementViewModelsTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void awaitCount(AtomicInteger count) throws InterruptedException {

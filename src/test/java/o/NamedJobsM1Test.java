@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.location.Location;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,7 +32,6 @@ public class NamedJobsM1Test {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -49,7 +47,6 @@ public class NamedJobsM1Test {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** A filled form for a transfer to another bank's IBAN, within limits of 100 to 25,000. */

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.CommissionStatusResponse;
@@ -48,7 +47,6 @@ public class NamedJobsM2Test {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -66,7 +64,6 @@ public class NamedJobsM2Test {
         server.stop();
         MessageSource.msisdn = signedInNumber;
         Messages.message.update(null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void awaitCount(AtomicInteger count, int expected) throws InterruptedException {
