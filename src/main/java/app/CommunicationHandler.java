@@ -1,6 +1,7 @@
 package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import kotlin.Unit;
 
 public final class CommunicationHandler implements Function {
     private VerificationScreen screen;

@@ -9,8 +9,9 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 /**
  * Verifies the agent's e-mail address with the OTP sent to it (EmailUpdateViewModel): the resend text asks for an
- * OTP and counts five minutes down before it may ask again (VerificationScreen$ResendTimer); the button confirms the
- * address with the OTP. Each reply is shown as the outcome of its request (VerificationScreen$FunctionObserver).
+ * OTP and counts five minutes down before it may ask again (VerificationScreen$ResendTimer, started by DispatchingClickListener); the button confirms the
+ * address with the OTP. Each reply is shown as the outcome of its request (VerificationScreen$FunctionObserver over
+ * CommunicationHandler).
  */
 public final class VerificationScreen extends BaseBindingActivity<VerificationBinding, EmailUpdateViewModel> {
     private VerificationScreen$ResendTimer resendTimer;
@@ -30,6 +31,30 @@ public final class VerificationScreen extends BaseBindingActivity<VerificationBi
         screen.viewModel.confirmEmailUpdate();
     }
 
+    /**
+     * The protection's dispatch of this screen, as its pieces call it: the operation is the sum of the second and
+     * fifth arguments. 1 is the resend text's click (DispatchingClickListener), 2 shows a reply
+     * (CommunicationHandler).
+     */
+    public static Object dispatch(int noiseA, int selectorA, int noiseB, int noiseC, int selectorB, Object[] args, int noiseD) {
+        VerificationScreen screen = (VerificationScreen) args[0];
+        switch (selectorA + selectorB) {
+            case 1:
+                screen.readForm();
+                screen.binding.resendView.setEnabled(false);
+                screen.viewModel.requestEmailUpdate();
+                screen.resendTimer.start();
+                return null;
+            case 2:
+                CommunicationModel<?> model = (CommunicationModel<?>) args[1];
+                screen.showResultDialog(model.getDesc() != null ? model.getDesc() : "", 0, String.valueOf(model.getCode()),
+                        model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No operation " + (selectorA + selectorB));
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,19 +63,9 @@ public final class VerificationScreen extends BaseBindingActivity<VerificationBi
         setContentView(root);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(EmailUpdateViewModel.class);
         resendTimer = new VerificationScreen$ResendTimer(this, getString(R.string.verification_resend));
-        binding.resendView.setOnClickListener(view -> {
-            readForm();
-            binding.resendView.setEnabled(false);
-            viewModel.requestEmailUpdate();
-            resendTimer.start();
-        });
+        binding.resendView.setOnClickListener(new DispatchingClickListener(this));
         binding.actionButton.setOnClickListener(view -> onActionClicked(this));
-        Function showOutcome = value -> {
-            CommunicationModel<?> model = (CommunicationModel<?>) value;
-            showResultDialog(model.getDesc() != null ? model.getDesc() : "", 0, String.valueOf(model.getCode()),
-                    model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
-            return null;
-        };
+        Function showOutcome = new CommunicationHandler(this);
         viewModel.emailResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
         viewModel.otpResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
         viewModel.progress.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));

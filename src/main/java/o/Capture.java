@@ -16,10 +16,9 @@ public final class Capture
 
     public Capture(Context context, List<SpinnerItem> list) {
 
+        super(context, android.R.layout.simple_spinner_item, list);
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(list, "");
-
-        super(context, android.R.layout.simple_spinner_item, list);
 
         layout = android.R.layout.simple_spinner_item;
         this.items = list;

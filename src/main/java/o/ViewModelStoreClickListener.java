@@ -3,7 +3,8 @@ package o;
 import android.view.View;
 
 /**
- * Each click forwards the stored target to ClickTargetActions.
+ * Each click forwards the stored target to ClickTarget.handleClick (the first commit calls it
+ * ClickTargetActions.onViewModelStoreClicked, which stands nowhere).
  */
 public final class ViewModelStoreClickListener implements View.OnClickListener {
     private ClickTarget store;
@@ -15,6 +16,6 @@ public final class ViewModelStoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The target goes on as given, even when it is null.
-        ClickTargetActions.onViewModelStoreClicked(this.store);
+        ClickTarget.handleClick(this.store);
     }
 }

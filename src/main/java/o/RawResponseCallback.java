@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-interface ResponseCallback {
+interface RawResponseCallback {
     /**
      * Single callback carrying status code, error, raw body and headers together.
      */

@@ -1,10 +1,14 @@
 package o;
 
+import app.AccountInfo;
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+
 /**
- * Fields bind to the JSON names given in the annotations, which differ in case from the field
- * names.
+ * A request naming an account to delete, with the agent's and owner's details and the finger capture
+ * (the first commit's second o.License, a different class from o/License.java). Fields bind to the JSON
+ * names given in the annotations, which differ in case from the field names.
  */
-public class License {
+public class AccountDeleteRequest {
 
     @JsonName(value = "Mpos")
     private String mpos;
