@@ -1,10 +1,10 @@
 package o;
 
-final class BinaryPredicate implements CapabilityChecker {
-    static final CapabilityChecker INSTANCE = new BinaryPredicate();
+final class BinaryPredicate implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new BinaryPredicate();
 
-    @Override // o.CapabilityChecker
-    public final boolean accepts(int i) {
+    @Override // o.EnumVerifier
+    public final boolean isValid(int i) {
         return i == 0 || i == 1;
     }
 

@@ -10,6 +10,6 @@ public final class DelegatingConsumer implements Consumer2 {
 
     @Override
     public final void read(Object obj) {
-        this.source.delegate.read(obj);
+        this.source.task.read(obj);
     }
 }

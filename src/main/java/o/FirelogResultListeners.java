@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FirelogResultListeners implements ResultListener {
+public final class FirelogResultListeners implements DataSinkResultListener {
     final List listeners = new ArrayList();
 
     /**
@@ -20,7 +20,7 @@ public final class FirelogResultListeners implements ResultListener {
     @Override
     public final void onResult(DataSink dataSink) {
         // Listeners run in insertion order. An exception stops the ones after it.
-        for (ResultListener resultListener : (List<ResultListener>) this.listeners) {
+        for (DataSinkResultListener resultListener : (List<DataSinkResultListener>) this.listeners) {
             resultListener.onResult(dataSink);
         }
     }

@@ -11,7 +11,7 @@ public final class QuirkHolder {
      * fields.
      */
     public QuirkHolder() {
-        imageCaptureFailedQuirk = CoreQuirkLookup.get(androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk.class);
-        previewGreenTintQuirk = CoreQuirkLookup.get(androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk.class);
+        imageCaptureFailedQuirk = QuirkLookup.get(androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk.class);
+        previewGreenTintQuirk = QuirkLookup.get(androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk.class);
     }
 }

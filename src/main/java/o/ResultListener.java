@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Callback that receives a DataSink when a result is ready.
+ * Callback that receives one token string when a result is ready.
  */
 public interface ResultListener {
-    public void onResult(DataSink dataSink);
+
+    void onResult(String token);
 }

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 /**
  * Raw supertype, so the resource arrives as Object and must be a Bitmap or the cast throws.
  */
-public class BitmapImageViewTarget
+public class PlainBitmapImageViewTarget
         extends ImageViewTarget {
     @Override
     protected void setResource(Object object) {
         this.setBitmap((Bitmap) object);
     }
 
-    public BitmapImageViewTarget(ImageView view) {
+    public PlainBitmapImageViewTarget(ImageView view) {
         super(view);
     }
 

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Callback that receives one token string when a result is ready.
- */
-public interface ResultListener {
-
-    void onResult(String token);
-}
