@@ -251,8 +251,6 @@ public class MoneyMovementTest {
      */
     @Test
     public void theTransactionViewModelTagsTheBalanceAccountInfoAndWithdrawalReplies() throws Exception {
-        // the sign-in screen marks the session signed in; the balance and account info ask for it
-        o.SessionManager.setLoggedIn(true);
         TransactionViewModel model = new TransactionViewModel(application);
         model.balance();
         CommunicationModel balance = awaitChange(model.responseRequest, null);

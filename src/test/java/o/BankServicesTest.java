@@ -69,6 +69,7 @@ public class BankServicesTest {
         assertTrue(BaseApiClient.accessToken.length() > 0);
         assertTrue(TokenStore.getInstance().responseKey.length() > 0);
         assertEquals(1001L, UserIdStore.getUserId());
+        assertEquals(BankFixture.AGENT_NUMBER, MessageSource.msisdn);
     }
 
     @Test
@@ -93,7 +94,7 @@ public class BankServicesTest {
 
     @Test
     public void withoutASessionTheServerRefusesTheSender() throws Exception {
-        BaseApiClient.accessToken = "";
+        SessionManager.setLoggedIn(false);
         CommunicationModel model = await(cb -> new VoucherService().loadVouchers(cb));
         assertEquals(401, (int) model.getCode());
     }
@@ -119,7 +120,7 @@ public class BankServicesTest {
     public void anAutoFilledOtpRequestKeepsTheOtpSettingsAndTheNumber() throws Exception {
         com.elneria.tpbvseasypaisaretailer.models.DeviceInfo device = new com.elneria.tpbvseasypaisaretailer.models.DeviceInfo();
         device.AndroidId = "android-1";
-        MessageSource.msisdn = "";
+        SessionManager.setLoggedIn(false);
         CommunicationModel model = await(cb -> new AuthService().autoFetchOtp("03001234567", device, false, cb));
         assertTrue(model.isSuccess());
         assertEquals("8558", OtpSettings.laNumber);
