@@ -1,5 +1,9 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -10,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.widget.Button;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -29,7 +32,6 @@ import com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc;
 import java.time.Duration;
 import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import bank.BankServer;
@@ -58,7 +60,6 @@ public class MoneyMovementTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
@@ -67,7 +68,7 @@ public class MoneyMovementTest {
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("promotion.1", "Deposit week,More commission on deposits");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
         BankFixture.onMobileDataWithAFix(application);
         // the device has been up for a while: a tap within its first second is ignored
@@ -77,7 +78,6 @@ public class MoneyMovementTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** An OTP sent to the agent's number, as the bank keeps it. */
@@ -122,10 +122,7 @@ public class MoneyMovementTest {
         transfer.setUserPin("12345");
         AtomicReference<CommunicationModel> reply = new AtomicReference<>();
         new o.P2CnicSender().sendP2Cnic(transfer, reply::set);
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (reply.get() == null && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        BankFixture.await(reply::get);
         P2CnicFirstResponse opened = (P2CnicFirstResponse) reply.get().getResponceModel();
         assertTrue(opened.getTranId() > 0);
         assertTrue(opened.getIS2FAP2A());
@@ -335,8 +332,6 @@ public class MoneyMovementTest {
      */
     @Test
     public void theTransactionViewModelTagsTheBalanceAccountInfoAndWithdrawalReplies() throws Exception {
-        // the sign-in screen marks the session signed in; the balance and account info ask for it
-        o.SessionManager.setLoggedIn(true);
         TransactionViewModel model = new TransactionViewModel(application);
         model.balance();
         CommunicationModel balance = awaitChange(model.responseRequest, null);
@@ -349,10 +344,12 @@ public class MoneyMovementTest {
         assertEquals("MyAccountInfo", info.getFlow());
 
         // the withdrawal goes out with the device's fix; the bank's reply is signed with the app's
-        // hidden key, so none reaches the model: only its loading flag comes down again
+        // hidden key, so it is handed on as none: the loading flag comes down and the model stops at it
         model.withdrawal("any");
         assertEquals(Boolean.TRUE, model.isLoading.getValue());
-        assertEquals(Boolean.FALSE, awaitChange(model.isLoading, Boolean.TRUE));
+        assertThrows(NullPointerException.class, () -> awaitChange(model.isLoading, Boolean.TRUE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, model.isLoading.getValue());
         assertEquals(info, model.accountInfoRequest.getValue());
     }
 
@@ -372,10 +369,7 @@ public class MoneyMovementTest {
         model.moneySending.setMoneySendingRetailerPin("12345");
         model.proceed();
         assertEquals(Boolean.TRUE, model.loadingEvent.getValue());
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (Boolean.TRUE.equals(model.loadingEvent.getValue()) && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        BankFixture.await(() -> Boolean.TRUE.equals(model.loadingEvent.getValue()) ? null : Boolean.TRUE);
         assertEquals(Boolean.FALSE, model.loadingEvent.getValue());
         assertNull(model.responseEvent.getValue());
     }

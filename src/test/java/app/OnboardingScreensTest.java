@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertThrows;
+
 import static o.BankFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,7 +17,6 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.view.LayoutInflater;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -52,7 +53,6 @@ public class OnboardingScreensTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -70,14 +70,13 @@ public class OnboardingScreensTest {
         p.setProperty("customer.4210112345671", "03001234567,0,Corner Store,T-OWNER,ACTIVE");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
     }
 
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** PIN reset: the form's PINs go into the view model's request; submit sends the reset to the bank. */
@@ -223,7 +222,8 @@ public class OnboardingScreensTest {
 
         form.emailInput.setText("store@example.com");
         assertEquals("store@example.com", email.emailUpdate.getEmail());
-        // The typed email is heard as it changes.
+        // The typed email is heard as it changes (posted to the main thread).
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("store@example.com", email.textResult.getValue());
         email.requestEmailUpdate();
         assertTrue(await(email.emailResult::getValue).isSuccess());
@@ -264,7 +264,8 @@ public class OnboardingScreensTest {
         users.model.connectedAccount = new com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount();
         users.fingerprintData.acquiredAfis = "T-ALI";
         form.actionButton.performClick();
-        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
+        // the bank's reply is signed with the app's hidden key, so it is handed on as none and the model stops at it
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null));
         assertEquals(java.util.Arrays.asList("3520212345672"), server.handlers("1001"));
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertThrows;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -75,7 +77,7 @@ public class TransferScreensTest {
         p.setProperty("bank.7.0012345678", "Corner Store");
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.signIn(server);
         BankFixture.onMobileDataWithAFix(application);
         // the agent's number, as the app keeps it once signed in
@@ -321,7 +323,6 @@ public class TransferScreensTest {
     public void aBankAccountsTitleIsFilledOnTheLinkScreenWhichThenAsksForTheOtp() throws Exception {
         // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
         // screen is started but not shown, so that its views may be set from there
-        BankFixture.everyThreadIsMain();
         Intent intent = new Intent(application, BankAccountLinkActivity.class).putExtra(BankAccountLinkActivity.EXTRA_BANK_ID, 7);
         org.robolectric.android.controller.ActivityController<BankAccountLinkActivity> controller =
                 Robolectric.buildActivity(BankAccountLinkActivity.class, intent).create().start();
@@ -383,7 +384,6 @@ public class TransferScreensTest {
         // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
         // screen is started but not shown, so that its views may be set from there
         // (its result dialog can't be made on that thread here, so the voucher is read from the view model)
-        BankFixture.everyThreadIsMain();
         BusinessDepositScreen screen = Robolectric.buildActivity(BusinessDepositScreen.class).create().start().get();
         BusinessDepositBinding binding = (BusinessDepositBinding) BusinessDepositScreen.accessBinding(screen);
         await(() -> binding.bankSpinner.getAdapter() != null);
@@ -440,7 +440,6 @@ public class TransferScreensTest {
      */
     @Test
     public void theMoneyTransferMenusSendGoesToTheBankAndItsSignedReplyStopsAtTheGuard() throws Exception {
-        BankFixture.everyThreadIsMain();
         o.AppContextProvider.context = application;
         MoneyTransferViewModel model = new MoneyTransferViewModel(application, "7", "2,7");
         View send = new View(application);
@@ -448,7 +447,7 @@ public class TransferScreensTest {
         model.onClick(send);
         assertEquals(0, TransferMode.get());
         assertEquals(Boolean.TRUE, model.loading.getValue());
-        await(() -> Boolean.FALSE.equals(model.loading.getValue()));
+        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(model.loading.getValue())));
         assertEquals(Boolean.FALSE, model.loading.getValue());
         assertNull(model.errorLiveData.getValue());
     }

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.Properties;
 
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -33,7 +31,6 @@ public class NamedJobsM1Test {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -41,7 +38,7 @@ public class NamedJobsM1Test {
         p.setProperty("bank.HBL", "Habib Bank,600000");
         p.setProperty("bank.HBL." + IBAN, "Sara Khan");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         BankFixture.activeNetworkIsCellular(application);
     }
@@ -49,7 +46,6 @@ public class NamedJobsM1Test {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** A filled form for a transfer to another bank's IBAN, within limits of 100 to 25,000. */
