@@ -80,10 +80,6 @@ public class TransferScreensTest {
         BankFixture.pointAt(server);
         BankFixture.signIn(server);
         BankFixture.onMobileDataWithAFix(application);
-        // the agent's number, as the app keeps it once signed in
-        SessionPreferences.prefs = null;
-        application.getSharedPreferences(SessionPreferences.PREFS_NAME, 0).edit()
-                .putString(SessionPreferences.KEY_TOKEN, "03001234567").commit();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
     }
 
@@ -321,8 +317,6 @@ public class TransferScreensTest {
      */
     @Test
     public void aBankAccountsTitleIsFilledOnTheLinkScreenWhichThenAsksForTheOtp() throws Exception {
-        // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
-        // screen is started but not shown, so that its views may be set from there
         Intent intent = new Intent(application, BankAccountLinkActivity.class).putExtra(BankAccountLinkActivity.EXTRA_BANK_ID, 7);
         org.robolectric.android.controller.ActivityController<BankAccountLinkActivity> controller =
                 Robolectric.buildActivity(BankAccountLinkActivity.class, intent).create().start();
