@@ -13,7 +13,7 @@ public final class AccountStatementSender extends AuthenticatedApi {
      * Both the request and the callback must be non-null. Credentials use defaultUserId and
      * defaultUserPin rather than values from the caller.
      */
-    public final void fetchStatement(final RetailerAccountStatementRequest statementRequest, final ResponseCallback callback) {
+    public final void send(final RetailerAccountStatementRequest statementRequest, final ResponseCallback callback) {
         Preconditions4.checkNotNull(statementRequest, "");
         Preconditions4.checkNotNull(callback, "");
         ApiClientProvider apiClientProvider = new ApiClientProvider();

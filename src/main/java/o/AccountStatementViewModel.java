@@ -188,7 +188,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
                     }
                     throw e;
                 }
-                state = FaceRegistrar.createState(hash, seedObject, 908400518);
+                state = StateBuilder.build(hash, seedObject, 908400518);
                 Object stateField = ReflectionCache.lookup(826848244);
                 if (stateField == null) {
                     char stateChar = (char) (android.os.Process.myTid() >> 22);

@@ -12,14 +12,17 @@ import java.util.List;
 
 /**
  * The dashboard's menu grid (DashboardFragment): one cell (layout grid_card) per entry, its icon and label. The
- * fragment hands it a new list of entries when the language changes. (It is made with the fragment, its host,
- * view model and the grid's height, which a cell's look does not depend on here.)
+ * fragment hands it a new list of entries when the language changes. A tap on a cell hands the entry's place in
+ * the menu to the view model's router. (It is made with the fragment, its host, view model and the grid's height,
+ * which a cell's look does not depend on here.)
  */
 public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder> {
     public List<MenuItem> items;
+    private final DashboardViewModel viewModel;
 
     public MenuAdapter(DashboardFragment fragment, List<MenuItem> items, BaseFragment<?> host, DashboardViewModel viewModel, int height) {
         this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,6 +41,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
         MenuItem item = items.get(position);
         holder.icon.setImageResource(item.icon);
         holder.title.setText(item.title);
+        holder.itemView.setOnClickListener(view -> viewModel.router.navigate(holder.getBindingAdapterPosition()));
     }
 
     /** A cell's icon and label, looked up once per cell. */

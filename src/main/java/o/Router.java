@@ -1,6 +1,9 @@
 package o;
 
-/** The destination (a view or navigation id) the dashboard's header buttons ask for; the host that navigates observes it. */
+/**
+ * The destination the dashboard's header buttons (a view or navigation id) and menu entries (the entry's place in the
+ * menu) ask for; the host that navigates observes it.
+ */
 public class Router extends LiveValue<Integer> {
     public void navigate(Integer destination) {
         update(destination);

@@ -22,8 +22,15 @@ import androidx.lifecycle.LiveData;
  */
 public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
 
+    /**
+     * The root is tagged with its binding under the runtime's id/dataBinding, which the runtime reads when the root
+     * is attached: the second build's bindings tag it under that build's number (dataBinding2) only.
+     */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        if (root != null) {
+            root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        }
     }
 
     /** Which included layouts sit at which view index: names, indexes and layout ids, per root. */

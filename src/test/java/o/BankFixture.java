@@ -117,6 +117,30 @@ public final class BankFixture {
     }
 
     /**
+     * Replies arrive on OkHttp's thread: live values set there are handed to the main looper, as a device does with
+     * a posted value; the test runs the looper while it waits. The test hands the delegate back when it ends.
+     */
+    public static void valuesGoToTheMainLooper() {
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                main.post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.myLooper() == Looper.getMainLooper();
+            }
+        });
+    }
+
+    /**
      * The device on mobile data with a fix: fine location granted, a GPS fix at 24.86/67.01 taken now as the last
      * known location, and Wi-Fi off.
      */

@@ -2,6 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.views.activities.dashboard;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 
@@ -10,13 +11,19 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.elneria.tpbvseasypaisaretailer.R;
 import com.elneria.tpbvseasypaisaretailer.models.MessagesResponse;
 
+import app.FundTransferActivity;
+import app.PinChangeActivity;
+import o.AccountStatementActivity;
 import o.AuthRequest;
 import o.BalanceInfo;
 import o.BaseActivity;
+import o.BillPaymentActivity;
 import o.BindingUtils;
 import o.DashboardDialogClickListener;
 import o.DashboardFragment;
 import o.DashboardViewModel;
+import o.FaqActivity;
+import o.FingerprintLockActivity;
 import o.IncludedBinding;
 import o.ResultCallback;
 import o.ScreenType;
@@ -27,7 +34,8 @@ import o.ViewModelProvider;
 /**
  * The dashboard, where a sign-in leads: the agent's home (o.DashboardFragment: balance and menu) and the drawer
  * with the balance, support and logout (DashboardActivity$1 handles the drawer's items). It loads the application's
- * messages, whose support message the drawer's support item shows.
+ * messages, whose support message the drawer's support item shows. It observes the home's router and opens the
+ * screen of the menu entry or header button asked for (open).
  */
 public class DashboardActivity extends BaseActivity<IncludedBinding> {
     /** The application's messages (the support message), once loaded. */
@@ -55,10 +63,40 @@ public class DashboardActivity extends BaseActivity<IncludedBinding> {
                 balanceInfo = outcome.data;
             }
         });
+        model.router.observe(this, destination -> open(destination, drawerHandler));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.dashboard_content, new DashboardFragment()).commitNow();
         }
         model.screenEvent.update(ScreenType.HOME);
+    }
+
+    /**
+     * Opens what the home's router asks for: a menu entry by its place in the menu (Balance as the drawer's balance
+     * item does, Statement, Pay bills, Fund transfer, Password, Help) or the header's settings button. The other
+     * entries and buttons have no screen in the app.
+     */
+    void open(Integer destination, ResultCallback drawerHandler) {
+        Class<?> screen = null;
+        if (destination == null) {
+            return;
+        } else if (destination == 0) {
+            drawerHandler.onResult(R.id.nav_view_balance);
+        } else if (destination == 1) {
+            screen = AccountStatementActivity.class;
+        } else if (destination == 2) {
+            screen = BillPaymentActivity.class;
+        } else if (destination == 4) {
+            screen = FundTransferActivity.class;
+        } else if (destination == 5) {
+            screen = PinChangeActivity.class;
+        } else if (destination == 11) {
+            screen = FaqActivity.class;
+        } else if (destination == R.id.navigation_settings) {
+            screen = FingerprintLockActivity.class;
+        }
+        if (screen != null) {
+            startActivity(new Intent(this, screen));
+        }
     }
 
     /** Asks the server for the application's messages. */

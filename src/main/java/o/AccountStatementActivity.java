@@ -1,0 +1,47 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement.RetailerAccountStatementResponse;
+import com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement.RetailerAccountStatment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mini statement, as the dashboard's Statement entry opens it: the view model (AccountStatementViewModel) asks
+ * the bank for the agent's statement through AccountStatementSender, and the screen shows the reply's status
+ * (ResDesc) and each statement file with its state.
+ */
+public final class AccountStatementActivity extends BaseActivity<IncludedBinding> {
+    public AccountStatementViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BindingUtils.setContentView(this, R.layout.activity_mini_account_statement);
+        viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(AccountStatementViewModel.class);
+        viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
+        viewModel.statementResult.observe(this, this::show);
+        viewModel.fetchStatement(true);
+    }
+
+    private void show(CommunicationModel<?> reply) {
+        if (!reply.isSuccess() || !(reply.getResponceModel() instanceof RetailerAccountStatementResponse)) {
+            showOutcome(reply.getDesc(), null, String.valueOf(reply.getCode()), "ErrorMessage");
+            return;
+        }
+        RetailerAccountStatementResponse statement = (RetailerAccountStatementResponse) reply.getResponceModel();
+        ((TextView) findViewById(R.id.statement_status)).setText(statement.getResponse().getResDesc());
+        List<String> rows = new ArrayList<>();
+        for (RetailerAccountStatment file : statement.getListRetailerAccountStatment()) {
+            rows.add(file.getFileName() + "\n" + file.getStatus());
+        }
+        ((ListView) findViewById(R.id.statement_list)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.FAQResponse;
+import com.elneria.tpbvseasypaisaretailer.models.HelpAndFAQsResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import holder.ApiResponse;
+
+/**
+ * Help and FAQ, as the dashboard's Help entry opens it: the view model (ProgramViewModel) asks the bank for the
+ * help pages, and the FAQ's questions are listed, each with its answer.
+ */
+public final class FaqActivity extends BaseActivity<ActivityFaqBinding> {
+    private ProgramViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BindingUtils.setContentView(this, R.layout.activity_faq);
+        viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(ProgramViewModel.class);
+        viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
+        viewModel.response.observe(this, this::show);
+        viewModel.loadFaq();
+    }
+
+    private void show(ApiResponse reply) {
+        if (!reply.success || !(reply.data instanceof HelpAndFAQsResp)) {
+            showOutcome(reply.message, null, String.valueOf(reply.code), "ErrorMessage");
+            return;
+        }
+        List<String> rows = new ArrayList<>();
+        List<FAQResponse> faqs = ((HelpAndFAQsResp) reply.data).getFaqResponse();
+        if (faqs != null) {
+            for (FAQResponse faq : faqs) {
+                rows.add(faq.getQuestions() + "\n" + faq.getAnswers());
+            }
+        }
+        ((ListView) findViewById(R.id.faq_list)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+    }
+}

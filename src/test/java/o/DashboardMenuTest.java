@@ -1,0 +1,261 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity;
+import com.elneria.tpbvseasypaisaretailer.views.activities.dashboard.DashboardActivity;
+
+import java.time.Duration;
+import java.util.Properties;
+
+import app.FundTransferActivity;
+import app.PinChangeActivity;
+import app.PinUpdateBinding;
+import app.ServiceProvider;
+import bank.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The dashboard's menu and header buttons, and the screens they open, run against the stand-in bank with agent 1001
+ * signed in: a tap goes through the home's router to the dashboard, which opens the entry's screen; each screen
+ * shows its form, sends what is typed and shows what the bank answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardMenuTest {
+    private BankServer server;
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        Properties p = BankFixture.bankProperties();
+        p.setProperty("faq.1", "How do I reset my PIN?|Use Forgot PIN on the sign-in screen.");
+        p.setProperty("company.11", "1,City Electric");
+        p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        System.setProperty("bank.url", server.baseUrl());
+        AppContextProvider.context = application;
+        BankFixture.onMobileDataWithAFix(application);
+        BankFixture.activeNetworkIsCellular(application);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        BankFixture.signIn(server);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static DashboardActivity openDashboard() {
+        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
+    }
+
+    /** Taps the menu's entry at the place given, and gives the screen the dashboard then opened (or none). */
+    private static Intent tapEntry(DashboardActivity dashboard, int place) {
+        DashboardFragment home = (DashboardFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_content);
+        RecyclerView menu = home.binding.recyclerView;
+        menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 480, 4000);
+        menu.findViewHolderForAdapterPosition(place).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
+
+    /** Starts the screen the intent names, as the system would. */
+    private static <T extends Activity> T start(Intent intent, Class<T> screen) {
+        assertNotNull(intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The message of the dialog the screen showed last, once the bank's answer came. */
+    private static String shownOutcome() throws InterruptedException {
+        return BankFixture.await(() -> ShadowAlertDialog.getLatestAlertDialog() == null ? null
+                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /**
+     * Balance, Statement, Pay bills, Fund transfer, Password and Help open their screens (Balance with the balance the
+     * drawer hands on), the settings button opens the fingerprint lock; VAT, favourite numbers, security, rate app,
+     * ATM, insurance and More open nothing.
+     */
+    @Test
+    public void eachEntryWithAScreenOpensIt() {
+        DashboardActivity dashboard = openDashboard();
+        Class<?>[] screens = {BalanceActivity.class, AccountStatementActivity.class, BillPaymentActivity.class, null,
+                FundTransferActivity.class, PinChangeActivity.class, null, null, null, null, null, FaqActivity.class, null};
+        for (int place = 0; place < screens.length; place++) {
+            Intent opened = tapEntry(dashboard, place);
+            if (screens[place] == null) {
+                assertNull("entry " + place, opened);
+            } else {
+                assertEquals("entry " + place, screens[place].getName(), opened.getComponent().getClassName());
+            }
+        }
+        DashboardFragment home = (DashboardFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_content);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        home.binding.header.imageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FingerprintLockActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        home.binding.header.imageButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    /** Password: the PIN change form sends the old and new PIN; the bank's answer is shown. */
+    @Test
+    public void thePinIsChangedFromThePasswordEntry() throws Exception {
+        PinChangeActivity screen = start(tapEntry(openDashboard(), 5), PinChangeActivity.class);
+        PinUpdateBinding form = screen.binding;
+        form.firstInput.setText("12345");
+        form.secondInput.setText("54321");
+        form.thirdInput.setText("54321");
+        form.actionButton.performClick();
+        String shown = shownOutcome();
+        assertTrue(shown, shown.startsWith("Your PIN has been changed."));
+    }
+
+    /** Help: the bank's questions and answers are listed. */
+    @Test
+    public void helpListsTheBanksQuestions() throws Exception {
+        FaqActivity screen = start(tapEntry(openDashboard(), 11), FaqActivity.class);
+        ListView list = screen.findViewById(R.id.faq_list);
+        BankFixture.await(() -> list.getAdapter() == null ? null : list.getAdapter());
+        assertEquals("How do I reset my PIN?\nUse Forgot PIN on the sign-in screen.", list.getAdapter().getItem(0));
+    }
+
+    /** Statement: the bank's statement comes back; its status and file are shown. */
+    @Test
+    public void theStatementShowsTheBanksStatement() throws Exception {
+        AccountStatementActivity screen = start(tapEntry(openDashboard(), 1), AccountStatementActivity.class);
+        TextView status = screen.findViewById(R.id.statement_status);
+        BankFixture.await(() -> status.getText().length() == 0 ? null : status);
+        assertEquals("Success", status.getText().toString());
+        ListView files = screen.findViewById(R.id.statement_list);
+        assertEquals("statement-0000-9999.json\n0 transactions", files.getAdapter().getItem(0));
+    }
+
+    /**
+     * Pay bills: the bill found for the consumer number typed opens the pay step with the inquiry's transaction
+     * and amount.
+     */
+    @Test
+    public void aBillFoundOpensThePayStep() throws Exception {
+        // the inquiry's reply is set on OkHttp's thread
+        BankFixture.everyThreadIsMain();
+        Intent opened = tapEntry(openDashboard(), 2);
+        opened.putExtra(BillPaymentActivity.EXTRA_COMPANY_ID, 11);
+        BillPaymentActivity screen = start(opened, BillPaymentActivity.class);
+        screen.binding.referenceNumberInput.setText("0400012345");
+        screen.binding.msisdnInput.setText("03011111111");
+        screen.binding.userIdInput.setText("1001");
+        screen.binding.userPinInput.setText("12345");
+        screen.binding.submitButton.performClick();
+        Intent pay = BankFixture.await(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals(BillPaymentPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1500, pay.getDoubleExtra(BillPaymentPayActivity.EXTRA_DUE_AMOUNT, 0), 0.001);
+        assertEquals("03011111111", pay.getStringExtra(BillPaymentPayActivity.EXTRA_CONSUMER_MSISDN));
+        assertTrue(Integer.parseInt(pay.getStringExtra(BillPaymentPayActivity.EXTRA_TRAN_ID)) > 0);
+    }
+
+    /** Chooses a spinner's row as a device reports it: the choice, then the listener with the row's view. */
+    private static void choose(android.widget.Spinner spinner, int position) {
+        android.widget.AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+        spinner.setOnItemSelectedListener(null);
+        spinner.setSelection(position);
+        spinner.setOnItemSelectedListener(listener);
+        listener.onItemSelected(spinner, spinner.getAdapter().getView(position, null, spinner), position, position);
+    }
+
+    /**
+     * Fund transfer: the agent's linked account is listed; with it chosen and the amount, number, user id and PIN
+     * typed, the inquiry brings the account's title from the bank.
+     */
+    @Test
+    public void aTransferAsksTheBankForTheLinkedAccountsTitle() throws Exception {
+        BankFixture.everyThreadIsMain();
+        server.stop();
+        Properties p = BankFixture.bankProperties();
+        p.setProperty("bank.7", "Habib Bank,588974");
+        p.setProperty("bank.7.0012345678", "Corner Store");
+        server = new BankServer(p).start();
+        ServiceProvider.use(server.baseUrl());
+        BankFixture.signIn(server);
+        app.TransferViewModel link = new app.TransferViewModel(application);
+        link.bankId = 7;
+        link.form.accountNumber = "0012345678";
+        link.form.accountTitle = "Corner Store";
+        ServiceProvider.getApiService().load("application/json", "", BankFixture.AGENT_NUMBER).execute();
+        link.form.otp = server.lastOtp(BankFixture.AGENT_NUMBER);
+        link.form.securityCode = "1001";
+        link.form.verificationCode = "12345";
+        android.widget.Button button = new android.widget.Button(application);
+        button.setText(R.string.link_account);
+        link.onSubmit(button);
+        BankFixture.await(() -> Boolean.FALSE.equals(link.loading.getValue()) ? true : null);
+        BankFixture.valuesGoToTheMainLooper();
+
+        FundTransferActivity screen = start(tapEntry(openDashboard(), 4), FundTransferActivity.class);
+        app.TransferFragment form = (app.TransferFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        app.TransferBinding binding = form.binding;
+        BankFixture.await(() -> binding.accountSpinner.getAdapter());
+        choose(binding.accountSpinner, 1);
+        binding.amountInput.setText("2500");
+        binding.msisdnInput.setText("03011111111");
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
+        binding.submitButton.performClick();
+        BankFixture.await(() -> binding.accountTitleText.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("Corner Store", binding.accountTitleText.getText().toString());
+    }
+
+    /** The settings button: the fingerprint lock's switch turned off is stored and reported to the bank. */
+    @Test
+    public void theSettingsButtonOpensTheFingerprintLock() throws Exception {
+        DashboardActivity dashboard = openDashboard();
+        DashboardFragment home = (DashboardFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_content);
+        home.binding.header.imageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerprintLockActivity screen = start(shadowOf(dashboard).getNextStartedActivity(), FingerprintLockActivity.class);
+        FingerprintFragment lock = (FingerprintFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        app.PreferenceStore.Companion.getInstance(screen).preferences.edit().putBoolean("EnableFingerPrint", true).commit();
+        FingerprintFragment.getResultAdapter(lock).submitResult(Boolean.TRUE);
+        RecyclerView list = lock.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        android.widget.CompoundButton toggle = list.getChildAt(0).findViewById(com.elneria.tpbvseasypaisaretailer.R.id.optionSwitch);
+        toggle.performClick();
+        assertEquals(false, app.PreferenceStore.Companion.getInstance(screen).preferences.getBoolean("EnableFingerPrint", true));
+        AuthViewModel model = FingerprintFragment.getViewModel(lock);
+        assertTrue(BankFixture.await(model.statusResult::getValue).isSuccess());
+    }
+}
