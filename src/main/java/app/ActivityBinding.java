@@ -7,7 +7,7 @@ import android.widget.Button;
  * The views of the agent management menu: its content (the menu, shown once the screen's checks passed) and the
  * cancel button; the menu's items click through the screen's view model (AppComponent).
  */
-public abstract class ActivityBinding extends BaseBinding {
+public abstract class ActivityBinding extends o.BaseBinding {
     public final Content content;
     public final Button cancelButton;
     public AppComponent component;

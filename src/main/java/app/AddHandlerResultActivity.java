@@ -2,21 +2,43 @@ package app;
 
 import android.os.Bundle;
 
+import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+
 import o.ActivityAddAccountHandlerBinding;
 import o.BindingUtils;
 import o.ModelProvider;
 
 /**
  * Where the agent management menu goes once the bank opened a handler's addition: the transaction (TRAN_ID) and
- * the fingers to capture (FING_INDEXES) seed the user view model that completes it.
+ * the fingers to capture (FING_INDEXES) seed the view model of the handler form (UserManagementBindingImpl) that
+ * completes it. The form's button first fetches the handler (its label is the one the view model fetches on), then
+ * adds him with his finger, taken from the USB reader when its image is tapped.
  */
-public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAccountHandlerBinding, UserViewModel> {
+public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAccountHandlerBinding, UserManagementViewModel> {
+    public UserManagementBinding form;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, com.elneria.tmfb.R.layout.activity_add_account_handler);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication(),
-                getIntent().getIntExtra("TRAN_ID", 0), getIntent().getStringExtra("FING_INDEXES"))).get(UserViewModel.class);
+                getIntent().getIntExtra("TRAN_ID", 0), getIntent().getStringExtra("FING_INDEXES"))).get(UserManagementViewModel.class);
+        android.view.ViewGroup place = findViewById(com.elneria.tmfb.R.id.handler_form);
+        form = BindingUtils.inflate(getLayoutInflater(), com.elneria.tmfb.R.layout.activity_account_handler_registration, place);
+        place.addView(form.getRoot());
+        form.setViewModel(viewModel);
+        form.actionButton.setText(2131952385);
+        form.fingerImage.setOnClickListener(view -> scanFingerprint(form.fingerImage));
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
+        viewModel.userResult.observe(this, this::onResult);
+    }
+
+    /** The bank's answer: once the handler is fetched, the button adds him. */
+    private void onResult(CommunicationModel model) {
+        if ("Fetch".equals(model.getFlow())) {
+            form.actionButton.setText(com.elneria.tmfb.R.string.submit);
+        }
+        showMessage(model.getDesc(), null, String.valueOf(model.getCode()),
+                model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
     }
 }

@@ -520,7 +520,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                                 }
                             }
                         }
-                        binding = ViewFactory.bind(this, 2131558521);
+                        binding = ViewFactory.bind(this, com.elneria.tmfb.R.layout.activity_agent_management_menu);
                         ScreenTracker.setCurrentScreen(this, "Agent_Manag_Menu_Screen", getClass().getSimpleName());
                         Object fourthStampField = ReflectionCache.lookup(-838320460);
                         if (fourthStampField == null) {

@@ -17,6 +17,11 @@ public class UserManagementViewModel extends UserViewModel {
         super(application);
     }
 
+    /** The form of a handler's addition that the bank opened: its transaction and the fingers to take. */
+    public UserManagementViewModel(Application application, Integer id, String blob) {
+        super(application, id, blob);
+    }
+
     /** The form's button, by the binding's name for it. */
     public void write(View view) {
         onFetchClick(view);
