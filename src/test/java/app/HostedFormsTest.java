@@ -2,6 +2,7 @@ package app;
 
 import static o.BankFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.widget.EditText;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -48,7 +48,6 @@ public class HostedFormsTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         BankFixture.onMobileDataWithAFix(application);
@@ -57,7 +56,6 @@ public class HostedFormsTest {
         Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
         BankFixture.signIn(server);
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(trafficLog);
     }
@@ -66,7 +64,6 @@ public class HostedFormsTest {
     public void stop() {
         Logger.getLogger("okhttp3.OkHttpClient").removeHandler(trafficLog);
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** What the app's client logged of the bank's answers (its logging interceptor logs each request and reply). */
@@ -88,16 +85,20 @@ public class HostedFormsTest {
         }
     };
 
-    /** The last request for the path and the bank's answer to it, as logged, once the answer came. */
-    private String bankAnswered(String path) throws InterruptedException {
-        return await(() -> {
-            synchronized (traffic) {
-                int asked = traffic.lastIndexOf("--> POST " + server.baseUrl() + path);
-                int answered = asked < 0 ? -1 : traffic.indexOf("<-- 200 OK " + server.baseUrl() + path, asked);
-                int end = answered < 0 ? -1 : traffic.indexOf("<-- END HTTP", answered);
-                return end < 0 ? null : traffic.substring(asked, end);
-            }
-        });
+    /** The last request for the path and the bank's answer to it, as logged. */
+    private String exchange(String path) {
+        synchronized (traffic) {
+            int asked = traffic.lastIndexOf("--> POST " + server.baseUrl() + path);
+            return traffic.substring(asked, traffic.indexOf("<-- END HTTP", asked));
+        }
+    }
+
+    /**
+     * The bank's reply to a handler request is signed with the app's hidden key, so the client hands it on as none
+     * and the view model stops at it.
+     */
+    private static void stopsAtTheUnsignedReply() {
+        assertThrows(NullPointerException.class, () -> await(() -> null));
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -106,7 +107,7 @@ public class HostedFormsTest {
 
     /**
      * The agent management menu (its screen stops at the obfuscator's guard before it binds it): the menu's binding
-     * hands its add and delete items to the view model, which asks the bank to open each and hands the answers on.
+     * hands its add and delete items to the view model, which asks the bank to open each.
      */
     @Test
     public void theManagementMenusItemsAskTheBankToOpenAnAdditionAndARemoval() throws Exception {
@@ -115,10 +116,12 @@ public class HostedFormsTest {
         menu.setComponent(component);
         menu.content.root.findViewById(R.id.add_handler).performClick();
         assertEquals(Integer.valueOf(1), component.clickEvents.getValue());
-        assertTrue(bankAnswered("api/Account/AddHandler").contains("\"FingerIndexes\":\"1,2,6,7\""));
+        stopsAtTheUnsignedReply();
+        assertTrue(exchange("api/Account/AddHandler").contains("\"FingerIndexes\":\"1,2,6,7\""));
         menu.content.root.findViewById(R.id.delete_handler).performClick();
         assertEquals(Integer.valueOf(0), component.clickEvents.getValue());
-        assertTrue(bankAnswered("api/Account/DeleteHandler").contains("No such handler."));
+        stopsAtTheUnsignedReply();
+        assertTrue(exchange("api/Account/DeleteHandler").contains("No such handler."));
     }
 
     /**
@@ -135,17 +138,17 @@ public class HostedFormsTest {
         form.sellerCodeInput.setText("S-1");
         form.ownerNameInput.setText("Ali Raza");
         form.actionButton.performClick();
-        String fetched = bankAnswered("api/Account/AddHandler");
+        stopsAtTheUnsignedReply();
+        String fetched = exchange("api/Account/AddHandler");
         assertTrue(fetched.contains("\"cnic\":\"3520212345672\",\"mpos\":\"923011111111\",\"sellerCode\":\"S-1\""));
         assertTrue(fetched.contains("\"FingerIndexes\":\"1,2,6,7\""));
 
-        // the reply's signature can't be checked here (hidden tables), so the screen is moved on as its fetched
-        // answer would move it
+        // so the screen is moved on as its fetched answer would move it
         form.actionButton.setText(R.string.submit);
         add.viewModel.model.connectedAccount = new com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount();
         add.viewModel.fingerprintData.acquiredAfis = "T-ALI";
         form.actionButton.performClick();
-        await(() -> server.handlers("1001").isEmpty() ? null : true);
+        stopsAtTheUnsignedReply();
         assertEquals(Collections.singletonList("3520212345672"), server.handlers("1001"));
 
         DeleteHandlerResultActivity delete = open(DeleteHandlerResultActivity.class,

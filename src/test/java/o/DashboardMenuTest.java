@@ -57,8 +57,6 @@ public class DashboardMenuTest {
         p.setProperty("company.11", "1,City Electric");
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
-        System.setProperty("bank.url", server.baseUrl());
         AppContextProvider.context = application;
         BankFixture.onMobileDataWithAFix(application);
         BankFixture.activeNetworkIsCellular(application);
@@ -69,7 +67,6 @@ public class DashboardMenuTest {
     @After
     public void stop() {
         server.stop();
-        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static DashboardActivity openDashboard() {
@@ -169,8 +166,6 @@ public class DashboardMenuTest {
      */
     @Test
     public void aBillFoundOpensThePayStep() throws Exception {
-        // the inquiry's reply is set on OkHttp's thread
-        BankFixture.everyThreadIsMain();
         Intent opened = tapEntry(openDashboard(), 2);
         opened.putExtra(BillPaymentActivity.EXTRA_COMPANY_ID, 11);
         BillPaymentActivity screen = start(opened, BillPaymentActivity.class);
@@ -201,13 +196,11 @@ public class DashboardMenuTest {
      */
     @Test
     public void aTransferAsksTheBankForTheLinkedAccountsTitle() throws Exception {
-        BankFixture.everyThreadIsMain();
         server.stop();
         Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
         p.setProperty("bank.7.0012345678", "Corner Store");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
         BankFixture.signIn(server);
         app.TransferViewModel link = new app.TransferViewModel(application);
         link.bankId = 7;
@@ -221,7 +214,6 @@ public class DashboardMenuTest {
         button.setText(R.string.link_account);
         link.onSubmit(button);
         BankFixture.await(() -> Boolean.FALSE.equals(link.loading.getValue()) ? true : null);
-        BankFixture.valuesGoToTheMainLooper();
 
         FundTransferActivity screen = start(tapEntry(openDashboard(), 4), FundTransferActivity.class);
         app.TransferFragment form = (app.TransferFragment) screen.getSupportFragmentManager().getFragments().get(0);
