@@ -206,7 +206,8 @@ final class AuthEndpoints extends Endpoints {
 
     /**
      * A retailer's own registration, step by step (TranState): 1 = OTP sent, 2 = number verified,
-     * the details may be sent; a resend or a wrong OTP stays at 1.
+     * the details may be sent; a resend or a wrong OTP stays at 1. Each answer carries the lists the registration
+     * offers (LOVs, from the settings lov.*).
      */
     private Reply registrationInquiry(Req r) {
         String number = Bank.msisdn(r.str("RetailerMsisdn"));
@@ -238,6 +239,11 @@ final class AuthEndpoints extends Endpoints {
             o.add("SvcRes", status(true, "Your number is verified."));
         }
         o.addProperty("TranId", p.tranId);
+        JsonObject lists = new JsonObject();
+        for (String list : new String[]{"city", "education", "sourceIncome", "blockednames"}) {
+            lists.addProperty(list, bank.settings.getProperty("lov." + list, ""));
+        }
+        o.add("LOVs", lists);
         return reply(o);
     }
 

@@ -11,13 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.CityPickerDialog
 
 /**
  * The additional details step of a retailer's own registration (RetailerViewModel): business name and address,
- * monthly income (AnnualIncomeWatcher shows the yearly figure), education (EducationSelectionListener; "other" asks
+ * the business's city (picked from the registration's list in o.CityPickerDialog), monthly income (AnnualIncomeWatcher shows the yearly figure), education (EducationSelectionListener; "other" asks
  * for it as text) and source of income (SourceOfIncomeListener) from the lists the registration's last answer gave,
  * and the FATCA and CRS forms, each picked from the device and stored encoded on the retailer's documents
- * (uploadFatcaForm, uploadCrsForm). Submit checks it all and sends the step.
+ * (uploadFatcaForm, uploadCrsForm). Submit checks it all and sends the step; the first check that fails, or the
+ * bank's answer, is shown.
  */
 class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, RetailerViewModel>() {
     /** The options of the two pickers, the first of each being its prompt. */
@@ -47,6 +49,14 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
         binding.monthlyIncomeInput.addTextChangedListener(AnnualIncomeWatcher(this))
         binding.educationSpinner.onItemSelectedListener = EducationSelectionListener(this)
         binding.incomeSourceSpinner.onItemSelectedListener = SourceOfIncomeListener(this)
+        binding.cityInput.setOnClickListener {
+            val picker = CityPickerDialog.newInstance()
+            picker.listener = CityPickerDialog.ItemCallback<Any?> { city, _ ->
+                binding.cityInput.text = city.toString()
+                viewModel.registrationRequest.retailerInfo.additionalDetails.businessCity = city.toString()
+            }
+            picker.show(supportFragmentManager, "city")
+        }
         binding.fatcaButton.setOnClickListener { pickFatca.launch("*/*") }
         binding.crsButton.setOnClickListener { pickCrs.launch("*/*") }
         binding.submitButton.setOnClickListener { view ->
@@ -60,6 +70,10 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
             viewModel.onSubmitAdditionalDetails(view)
         }
         viewModel.isLoading.observe(this) { loading -> setLoading(loading == true) }
+        viewModel.errorMessage.observe(this) { id -> if (id != null) showMessage(messageText(id), 0, "", MessageType.ErrorMessage) }
+        viewModel.submitResult.observe(this) { reply ->
+            showMessage(reply.message, 0, reply.code.toString(), if (reply.success) MessageType.SuccessMessage else MessageType.ErrorMessage)
+        }
     }
 
     /** A document's bytes as the registration sends them: Base64, on one line. */
@@ -69,6 +83,10 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
     suspend fun readUri(uri: Uri): ByteArray = withContext(Dispatchers.IO) {
         contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     }
+
+    /** A check's message: its text where the id names a string, else the id itself (ids come from two builds). */
+    private fun messageText(id: Int): String =
+        try { getString(id) } catch (e: android.content.res.Resources.NotFoundException) { id.toString() }
 
     private fun options(list: String?): List<String> =
         list?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()

@@ -11,14 +11,15 @@ import com.elneria.tmfb.R;
 import o.IncludedBinding;
 
 /**
- * The views of the retailer registration's additional details (layout activity_additional_details): business name
- * and address, monthly income with the yearly figure below it (footerText), the education and income source
+ * The views of the retailer registration's additional details (layout activity_additional_details): business name,
+ * address and city, monthly income with the yearly figure below it (footerText), the education and income source
  * pickers with the free-text education shown for "other", the FATCA and CRS form pickers, and the submit button.
  * It binds no variables.
  */
 public class AdditionalDetailsBinding extends IncludedBinding {
     public final EditText businessNameInput;
     public final EditText businessAddressInput;
+    public final TextView cityInput;
     public final EditText monthlyIncomeInput;
     public final TextView footerText;
     public final Spinner educationSpinner;
@@ -33,6 +34,7 @@ public class AdditionalDetailsBinding extends IncludedBinding {
         super(null, root);
         businessNameInput = root.findViewById(R.id.business_name_input);
         businessAddressInput = root.findViewById(R.id.business_address_input);
+        cityInput = root.findViewById(R.id.city_input);
         monthlyIncomeInput = root.findViewById(R.id.monthly_income_input);
         footerText = root.findViewById(R.id.annual_income_text);
         educationSpinner = root.findViewById(R.id.education_spinner);

@@ -9,4 +9,16 @@ public abstract class BaseActivity<B> extends o.BaseActivity<B> implements o.Lif
     public void showMessage(String description, Integer tranId, String code, MessageType type) {
         showOutcome(description, tranId, code, type.name());
     }
+
+    /**
+     * Shows the outcome of a request as the client hands it on: its description and code, success or error. A reply
+     * handed on as none (one whose signature could not be checked) shows nothing.
+     */
+    public void showReply(com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel<?> model) {
+        if (model == null) {
+            return;
+        }
+        showMessage(model.getDesc(), null, String.valueOf(model.getCode()),
+                model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+    }
 }

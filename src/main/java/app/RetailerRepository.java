@@ -35,6 +35,10 @@ public class RetailerRepository extends MessageSource {
             enqueue((MessageSource.Callback) model -> {
                 if (model.getResponceModel() instanceof SelfRegistrationResponseModel) {
                     AppSession.loginResponse = (SelfRegistrationResponseModel) model.getResponceModel();
+                    // the city picker (o.CityPickerDialog) reads the lists where the self-registration keeps them
+                    if (AppSession.loginResponse.getLOVs() != null) {
+                        o.AppContextProvider.appConfig = AppSession.loginResponse;
+                    }
                 }
                 callback.onResult(ApiResponse.of(model));
             }, apiService.load(request));

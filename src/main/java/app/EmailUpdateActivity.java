@@ -1,0 +1,26 @@
+package app;
+
+import android.os.Bundle;
+
+import com.elneria.tmfb.R;
+
+import o.BindingUtils;
+
+/**
+ * The agent's e-mail update: the form (activity_my_account_update_email) bound to its view model
+ * (EmailUpdateViewModel); the resend button asks the bank for an OTP for the address typed, and the submit button
+ * confirms it with the OTP. Each answer is shown.
+ */
+public final class EmailUpdateActivity extends BaseBindingActivity<EmailUpdateBinding, EmailUpdateViewModel> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BindingUtils.setContentView(this, R.layout.activity_my_account_update_email);
+        viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(EmailUpdateViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.resendButton.setOnClickListener(view -> viewModel.requestEmailUpdate());
+        viewModel.progress.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
+        viewModel.emailResult.observe(this, this::showReply);
+        viewModel.otpResult.observe(this, this::showReply);
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+import android.os.Bundle;
+
+import com.elneria.tmfb.R;
+
+import o.BindingUtils;
+
+/**
+ * The change of a mobile account's number: the form (r_activity_mobile_account_msisdn_change) bound to its view
+ * model (CustomerViewModel, with the transaction and the fingers it was opened for: TRAN_ID, FING_INDEXES); the
+ * holder's finger is taken from the USB reader when its image is tapped, and proceed sends the change; the bank's
+ * answer is shown.
+ */
+public final class NumberChangeActivity extends BaseBindingActivity<CnicMsisdnEntryBinding, CustomerViewModel> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = BindingUtils.setContentView(this, R.layout.r_activity_mobile_account_msisdn_change);
+        viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication(),
+                getIntent().getIntExtra("TRAN_ID", 0), getIntent().getStringExtra("FING_INDEXES"))).get(CustomerViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.fingerImage.setOnClickListener(view -> scanFingerprint(binding.fingerImage));
+        binding.cancelButton.setOnClickListener(view -> finish());
+        viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
+        viewModel.secondaryResult.observe(this, this::showReply);
+    }
+}
