@@ -1,16 +1,8 @@
 package o;
 
-abstract class AbstractByteIterator implements ByteIterator {
-    /**
-     * next() boxes nextByte(), and remove() always throws, so iteration is read-only.
-     */
-    @Override
-    public final Object next() {
-        return nextByte();
-    }
-
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * The read-only byte iterator under the name that RopeByteIterator, ByteIterator2, ByteSourceIterator and
+ * NestedByteIterator extend; its body is the first commit's ImmutableIterator.
+ */
+abstract class AbstractByteIterator extends ImmutableIterator {
 }

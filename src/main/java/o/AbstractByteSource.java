@@ -3,7 +3,7 @@ package o;
 /**
  * Base for byte sources built with a ThreadIds argument; it adds no state of its own.
  */
-abstract class AbstractByteSource extends ByteSource {
+abstract class AbstractByteSource extends ByteString2 {
 
     AbstractByteSource(ThreadIds threadIds) {
     }

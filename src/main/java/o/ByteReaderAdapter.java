@@ -4,9 +4,9 @@ package o;
  * Each call goes straight to the wrapped reader; nothing is cached here.
  */
 final class ByteReaderAdapter implements StringEscaper.ByteSource {
-    private ByteReader reader;
+    private ByteString2 reader;
 
-    ByteReaderAdapter(ByteReader reader) {
+    ByteReaderAdapter(ByteString2 reader) {
         this.reader = reader;
     }
 

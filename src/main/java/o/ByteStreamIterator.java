@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 /**
  * Iterates the source from index 0; size is read once here, so bytes added later are not reached.
  */
-final class ByteStreamIterator extends ByteIterator {
-    final ByteSource source;
+final class ByteStreamIterator extends AbstractByteIterator {
+    final ByteString2 source;
     
     private int position = 0;
     
@@ -29,7 +29,7 @@ final class ByteStreamIterator extends ByteIterator {
         return this.position < this.size;
     }
 
-    ByteStreamIterator(ByteSource src) {
+    ByteStreamIterator(ByteString2 src) {
         this.source = src;
         this.size = src.size();
     }

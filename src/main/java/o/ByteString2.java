@@ -139,6 +139,11 @@ public abstract class ByteString2 implements Iterable<Byte>, StringEscaper.ByteS
         return newByteIterator();
     }
 
+    /** A byte as an unsigned value, 0 to 255 (SequenceComparator's order). */
+    static int toInt(byte value) {
+        return value & 0xFF;
+    }
+
     static void checkIndex(int index, int size) {
         if (((size - (index + 1)) | index) < 0) {
             if (index < 0) {

@@ -23,18 +23,18 @@ final class CropHandler {
     final PointF offset = new PointF();
 
     /**
-     * scaleX and scaleY must be nonzero; each limit is the tighter of a raw value and a scaled
-     * one. cropRect is reset to initialRect first.
+     * aspectRatio and zoom must be nonzero; each limit is the tighter of a raw value and a scaled
+     * one. boundsRect is reset to initialRect first.
      */
     public CropHandler(Anchor anchor, CropParams params, float px, float py) {
         this.anchor = anchor;
-        minWidth = Math.max(params.minWidth, params.minHeight / params.scaleX);
-        minHeight = Math.max(params.minWidthLimit, params.minScaleLimit / params.scaleY);
-        maxWidth = Math.min(params.maxWidth, params.maxWidthLimit / params.scaleX);
-        maxHeight = Math.min(params.maxHeightLimit, params.maxHeight / params.scaleY);
+        minWidth = Math.max(params.minWidth, params.minHeight / params.aspectRatio);
+        minHeight = Math.max(params.minHeightAlt, params.minWidthAlt / params.zoom);
+        maxWidth = Math.min(params.maxWidth, params.maxHeight / params.aspectRatio);
+        maxHeight = Math.min(params.maxWidthAlt, params.maxHeightAlt / params.zoom);
 
-        params.cropRect.set(params.initialRect);
-        RectF r = params.cropRect;
+        params.boundsRect.set(params.initialRect);
+        RectF r = params.boundsRect;
 
         // Distance from the touch point to the grabbed edge or corner
         float x;

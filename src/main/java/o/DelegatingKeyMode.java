@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Exposes a ByteBlock as a ByteSource by forwarding every read. It keeps the block itself, not a
+ * Exposes a ByteString2 as a ByteSource by forwarding every read. It keeps the block itself, not a
  * copy.
  */
-final class DelegatingKeyMode implements ByteSource {
-    private final ByteBlock delegate;
+final class DelegatingKeyMode implements StringEscaper.ByteSource {
+    private final ByteString2 delegate;
 
     @Override
     public final byte byteAt(int i) {
@@ -17,7 +17,7 @@ final class DelegatingKeyMode implements ByteSource {
         return this.delegate.size();
     }
 
-    DelegatingKeyMode(ByteBlock byteBlock) {
+    DelegatingKeyMode(ByteString2 byteBlock) {
         this.delegate = byteBlock;
     }
 }

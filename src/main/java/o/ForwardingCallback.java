@@ -1,10 +1,13 @@
 package o;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+
 public final class ForwardingCallback implements Callback2 {
-    public final MediatorValue sink;
+    public final MediatorLiveData sink;
     public final Callback2 delegate;
 
-    public ForwardingCallback(MediatorValue mediatorValue, Callback2 callback2) {
+    public ForwardingCallback(MediatorLiveData mediatorValue, Callback2 callback2) {
         this.sink = mediatorValue;
         this.delegate = callback2;
     }

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class ForwardingClickListener implements View.OnClickListener {
-    private ClickHost host;
+    private ClickTarget host;
 
-    public ForwardingClickListener(ClickHost host) {
+    public ForwardingClickListener(ClickTarget host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        ClickHost.handleClick(this.host);
+        ClickTarget.handleClick(this.host);
     }
 }

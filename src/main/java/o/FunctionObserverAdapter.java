@@ -1,6 +1,9 @@
 package o;
 
-final class FunctionObserverAdapter implements ValueObserver, KeyProvider {
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+final class FunctionObserverAdapter implements ValueObserver, FunctionAdapter {
 	private final Transformer2 function;
 
 	@Override
@@ -10,12 +13,12 @@ final class FunctionObserverAdapter implements ValueObserver, KeyProvider {
 
 	@Override
 	public final int hashCode() {
-		return ((KeyProvider) this).getDelegate().hashCode();
+		return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
 	}
 
 	@Override
-	public final Key5<?> getDelegate() {
-		return (Key5)function;
+	public final Function<?> getFunctionDelegate() {
+		return (Function<?>)function;
 	}
 
 	/**
@@ -24,10 +27,10 @@ final class FunctionObserverAdapter implements ValueObserver, KeyProvider {
 	 */
 	@Override
 	public final boolean equals(Object obj) {
-		if (!(obj instanceof ValueObserver) || !(obj instanceof KeyProvider)) {
+		if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter)) {
 			return false;
 		}
-		return Preconditions5.areEqual(((KeyProvider) this).getDelegate(), ((KeyProvider) obj).getDelegate());
+		return Preconditions5.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 	}
 
 	FunctionObserverAdapter(Transformer2 function1) {

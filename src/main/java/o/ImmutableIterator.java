@@ -3,7 +3,7 @@ package o;
 /**
  * Read-only iterator: remove always throws, and next boxes the value from nextByte.
  */
-abstract class ImmutableIterator implements ByteSequenceIterator
+abstract class ImmutableIterator implements ByteIterator
 {
     @Override
     public final void remove()

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Two wrappers are equal when their delegates are equal, so hashCode uses the delegate's hash to
  * stay consistent with equals.
  */
-final class KeyedCallbackWrapper implements ValueObserver, KeyProvider {
+final class KeyedCallbackWrapper implements ValueObserver, FunctionAdapter {
     private final Transformer2 callback;
 
     @Override
@@ -14,21 +17,21 @@ final class KeyedCallbackWrapper implements ValueObserver, KeyProvider {
 
     @Override
     public final int hashCode() {
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final Key5<?> getDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return callback;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Any object that is both a ValueObserver and a KeyProvider can match.
-        if (!(obj instanceof ValueObserver) || !(obj instanceof KeyProvider)) {
+        // Any object that is both a ValueObserver and a FunctionAdapter can match.
+        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Preconditions5.areEqual(getDelegate(), ((KeyProvider) obj).getDelegate());
+        return Preconditions5.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     KeyedCallbackWrapper(Transformer2 callback) {

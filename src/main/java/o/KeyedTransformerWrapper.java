@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Hash and equality both come from key(), so two wrappers around the same transformer compare
  * equal and share a hash.
  */
-final class KeyedTransformerWrapper implements ValueObserver, KeyProvider {
+final class KeyedTransformerWrapper implements ValueObserver, Keyed {
     private final Transformer2 val$transformer;
 
     KeyedTransformerWrapper(Transformer2 transformer) {
@@ -13,7 +15,7 @@ final class KeyedTransformerWrapper implements ValueObserver, KeyProvider {
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.val$transformer.read(obj);
     }
 
@@ -23,18 +25,17 @@ final class KeyedTransformerWrapper implements ValueObserver, KeyProvider {
     }
 
     @Override
-    public final Key5<?> key() {
-        // The transformer must also be a Key5; otherwise this cast throws ClassCastException on
-        // every hashCode and equals call.
-        return (Key5) this.val$transformer;
+    public final Function<?> key() {
+        // Transformer2 is a Kotlin Function1, so the key is the transformer itself.
+        return (Function<?>) this.val$transformer;
     }
 
     // Two wrappers are equal when they wrap the same key.
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueObserver) || !(obj instanceof KeyProvider)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
             return false;
         }
-        return Preconditions5.areEqual(key(), ((KeyProvider) obj).key());
+        return Preconditions5.areEqual(key(), ((Keyed) obj).key());
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+
 final class LayoutObserver implements Observer, Keyed {
     private final Callback2 callback;
 
@@ -16,8 +19,8 @@ final class LayoutObserver implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> key() {
-        return (Key2<?>) this.callback;
+    public final Function<?> key() {
+        return (Function<?>) this.callback;
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class MissingFieldsException extends RuntimeException {
                 "Message was missing required fields.  (Lite runtime could not determine which fields were"
                         + " missing).");
     }
+
+    /** The same failure for a given message (MissingFieldsException.2's constructor); the message is not kept. */
+    public MissingFieldsException(Message4 incompleteMessage) {
+        this();
+    }
 }

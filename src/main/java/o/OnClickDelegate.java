@@ -3,15 +3,15 @@ package o;
 import android.view.View;
 
 public final class OnClickDelegate implements View.OnClickListener {
-    private ClickHost handler;
+    private ClickTarget handler;
 
-    public OnClickDelegate(ClickHost bar) {
+    public OnClickDelegate(ClickTarget bar) {
         this.handler = bar;
     }
 
     @Override
     public final void onClick(View v) {
         // Every click goes to the static handler. The clicked view itself is ignored.
-        ClickHost.handleClick(this.handler);
+        ClickTarget.handleClick(this.handler);
     }
 }

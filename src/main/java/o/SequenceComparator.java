@@ -8,16 +8,15 @@ final class SequenceComparator implements Comparator
     @Override
     public final int compare(Object first, Object second)
     {
-        // Both casts throw ClassCastException unless both arguments are ByteString3.
-        ByteString3 left = (ByteString3) first;
-        ByteString3 right = (ByteString3) second;
-        ByteSequenceIterator leftIterator = (ByteSequenceIterator)left.iterator();
-        ByteSequenceIterator rightIterator = (ByteSequenceIterator)right.iterator();
+        // Both casts throw ClassCastException unless both arguments are ByteString2.
+        ByteString2 left = (ByteString2) first;
+        ByteString2 right = (ByteString2) second;
+        ByteIterator leftIterator = (ByteIterator)left.iterator();
+        ByteIterator rightIterator = (ByteIterator)right.iterator();
         while (leftIterator.hasNext() && rightIterator.hasNext())
         {
-            // Bytes are compared after passing through ByteString3.access$3000, so the order
-            // follows that value rather than the raw byte.
-            int result = Integer.compare(ByteString3.access$3000(leftIterator.nextByte()), ByteString3.access$3000(rightIterator.nextByte()));
+            // Bytes are compared as unsigned values (ByteString2.toInt), so 0xFF sorts after 0x01.
+            int result = Integer.compare(ByteString2.toInt(leftIterator.nextByte()), ByteString2.toInt(rightIterator.nextByte()));
             if (result != 0)
             {
                 return result;

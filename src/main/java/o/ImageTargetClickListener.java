@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class ImageClickListener implements View.OnClickListener {
+public final class ImageTargetClickListener implements View.OnClickListener {
     private ClickTarget target;
 
-    public ImageClickListener(final ClickTarget target) {
+    public ImageTargetClickListener(final ClickTarget target) {
         this.target = target;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Maps classes to factories; registration order in entries decides which factory a lookup returns.
  */
-public final class ProviderRegistry {
+public final class ClassFactoryRegistry {
     /**
      * Public and mutable; find() reads it under this object's lock, so writers should hold the
      * same lock.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Adapts a Transformer2 as a ValueCallback. Equality and hashCode go through key(), which returns
  * the delegate.
  */
-final class CallbackWrapper implements ValueCallback<Object>, KeyProvider<Object> {
+final class ValueCallbackWrapper implements ValueCallback<Object>, Keyed {
     private final Transformer2 delegate;
 
     @Override
@@ -14,24 +16,24 @@ final class CallbackWrapper implements ValueCallback<Object>, KeyProvider<Object
 
     @Override
     public final int hashCode() {
-        return ((KeyProvider) this).key().hashCode();
+        return ((Keyed) this).key().hashCode();
     }
 
     @Override
-    public final Key5<?> key() {
+    public final Function<?> key() {
         return delegate;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        // Only objects that are both ValueCallback and KeyProvider can compare equal.
-        if (o instanceof ValueCallback && o instanceof KeyProvider) {
-            return Preconditions5.equal(((KeyProvider) this).key(), ((KeyProvider) o).key());
+        // Only objects that are both ValueCallback and Keyed can compare equal.
+        if (o instanceof ValueCallback && o instanceof Keyed) {
+            return Preconditions5.equal(((Keyed) this).key(), ((Keyed) o).key());
         }
         return false;
     }
 
-    CallbackWrapper(final Transformer2 delegate) {
+    ValueCallbackWrapper(final Transformer2 delegate) {
         Preconditions5.checkNotNull(delegate, "");
         this.delegate = delegate;
     }

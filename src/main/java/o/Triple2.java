@@ -1,7 +1,7 @@
 package o;
 import java.io.Serializable;
 
-public final class Triple<A, B, C> implements Serializable {
+public final class Triple2<A, B, C> implements Serializable {
 
     /**
      * Table read by {@link #decodeShortString(short, short, byte)}.
@@ -11,7 +11,7 @@ public final class Triple<A, B, C> implements Serializable {
     /**
      * Table read by {@link #decodeString(short, int, int, Object[])}.
      */
-    private static final byte[] stringData;
+    private static final byte[] stringData = {};
 
     // Counters stepped on some branches; they do not change any result.
     private static int branchToken;
@@ -32,6 +32,13 @@ public final class Triple<A, B, C> implements Serializable {
      * The third value.
      */
     public final C third;
+
+    // The constructor of o/Triple.java, which this copy lacks.
+    public Triple2(A first, B second, C third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
 
     @Override
@@ -61,10 +68,10 @@ public final class Triple<A, B, C> implements Serializable {
             int parity = next % 2;
             return true;
         }
-        if (!(other instanceof Triple)) {
+        if (!(other instanceof Triple2)) {
             return false;
         }
-        Triple triple = (Triple) other;
+        Triple2 triple = (Triple2) other;
         if (!Preconditions2.areEqual(first, triple.first)) {
             int next = branchCounter + 113;
             branchToken = next % 128;

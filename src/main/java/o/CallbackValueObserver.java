@@ -1,9 +1,11 @@
 package o;
 
-final class CallbackWrapper implements ValueObserver, KeyProvider {
+import kotlin.Function;
+
+final class CallbackValueObserver implements ValueObserver, Keyed {
     private final Callback2 callback;
 
-    CallbackWrapper(Callback2 callback2) {
+    CallbackValueObserver(Callback2 callback2) {
         ResultCodes.check(callback2, "");
         this.callback = callback2;
     }
@@ -19,14 +21,14 @@ final class CallbackWrapper implements ValueObserver, KeyProvider {
     }
 
     @Override
-    public final Key2<?> key() {
-        return (Key2) this.callback;
+    public final Function<?> key() {
+        return (Function<?>) this.callback;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof ValueObserver && other instanceof KeyProvider) {
-            return ResultCodes.areEqual(key(), ((KeyProvider) other).key());
+        if (other instanceof ValueObserver && other instanceof Keyed) {
+            return ResultCodes.areEqual(key(), ((Keyed) other).key());
         }
         return false;
     }

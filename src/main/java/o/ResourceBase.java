@@ -3,5 +3,5 @@ package o;
 /**
  * Empty base class. No member shown here uses T.
  */
-public abstract class ResourceHolder<T> {
+public abstract class ResourceBase<T> {
 }
