@@ -1,5 +1,7 @@
 package app;
 
+import o.ImmutableList;
+
 import java.util.Objects;
 
 final class ArrayImmutableList extends ImmutableList {

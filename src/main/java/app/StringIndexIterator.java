@@ -1,15 +1,17 @@
 package app;
 
+import o.StringValue;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
 // Yields each character index of a string value as a string value.
-final class StringIndexIterator implements Iterator {
+public final class StringIndexIterator implements Iterator {
     final StringValue source;
     private int index = 0;
 
-    StringIndexIterator(StringValue stringValue) {
+    public StringIndexIterator(StringValue stringValue) {
         Objects.requireNonNull(stringValue);
         this.source = stringValue;
     }
@@ -17,7 +19,7 @@ final class StringIndexIterator implements Iterator {
     @Override
     public final Object next() {
         // Length is read on every call instead of being fixed at construction.
-        String value = this.source.value();
+        String value = this.source.asString();
         if (this.index < value.length()) {
             int i = this.index;
             this.index = i + 1;
@@ -29,7 +31,7 @@ final class StringIndexIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        String value = this.source.value();
+        String value = this.source.asString();
         return this.index < value.length();
     }
 }

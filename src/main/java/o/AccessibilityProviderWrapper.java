@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Adapts the framework AccessibilityNodeProvider callbacks to overridable methods that work with
- * NodeInfoWrapper. The base methods report nothing: they return null, return false or do nothing.
+ * AccessibilityNodeInfoCompat. The base methods report nothing: they return null, return false or do nothing.
  */
 public class AccessibilityProviderWrapper {
 
@@ -28,7 +29,7 @@ public class AccessibilityProviderWrapper {
 
         @Override
         public void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-            this.owner.addExtraData(i, NodeInfoWrapper.wrap(accessibilityNodeInfo), str, bundle);
+            this.owner.addExtraData(i, AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo), str, bundle);
         }
     }
 
@@ -46,7 +47,7 @@ public class AccessibilityProviderWrapper {
 
         @Override
         public AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-            NodeInfoWrapper createAccessibilityNodeInfo = this.owner.createNodeInfo(i);
+            AccessibilityNodeInfoCompat createAccessibilityNodeInfo = this.owner.createNodeInfo(i);
             if (createAccessibilityNodeInfo == null) {
                 return null;
             }
@@ -55,7 +56,7 @@ public class AccessibilityProviderWrapper {
 
         @Override
         public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String str, int i) {
-            List<NodeInfoWrapper> nodes = this.owner.findNodeInfosByText(str, i);
+            List<AccessibilityNodeInfoCompat> nodes = this.owner.findNodeInfosByText(str, i);
             // A null list stays null and does not become an empty list.
             if (nodes == null) {
                 return null;
@@ -75,7 +76,7 @@ public class AccessibilityProviderWrapper {
 
         @Override
         public AccessibilityNodeInfo findFocus(int i) {
-            NodeInfoWrapper findFocus = this.owner.findFocus(i);
+            AccessibilityNodeInfoCompat findFocus = this.owner.findFocus(i);
             if (findFocus == null) {
                 return null;
             }
@@ -103,7 +104,7 @@ public class AccessibilityProviderWrapper {
         return this.provider;
     }
 
-    public NodeInfoWrapper createNodeInfo(int i) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int i) {
         return null;
     }
 
@@ -111,14 +112,14 @@ public class AccessibilityProviderWrapper {
         return false;
     }
 
-    public void addExtraData(int i, NodeInfoWrapper nodeInfo, String str, Bundle bundle) {
+    public void addExtraData(int i, AccessibilityNodeInfoCompat nodeInfo, String str, Bundle bundle) {
     }
 
-    public NodeInfoWrapper findFocus(int i) {
+    public AccessibilityNodeInfoCompat findFocus(int i) {
         return null;
     }
 
-    public List<NodeInfoWrapper> findNodeInfosByText(String str, int i) {
+    public List<AccessibilityNodeInfoCompat> findNodeInfosByText(String str, int i) {
         return null;
     }
 }

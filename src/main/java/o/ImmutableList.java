@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * array through internalArray, headOffset and tailOffset.
  */
 public abstract class ImmutableList<E> extends ReadOnlyCollection<E> implements List<E>, RandomAccess {
-    ImmutableList() {
+    protected ImmutableList() {
     }
 
     /** A list over the first length slots of array, which is shared, not copied. */

@@ -2,7 +2,6 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /**
  * A string of the tag script evaluator. As a number it is its trimmed text parsed (the empty string is 0, text
@@ -48,22 +47,7 @@ public final class StringValue implements ScriptValue {
 
     @Override
     public final Iterator iterator() {
-        return new Iterator() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < value.length();
-            }
-
-            @Override
-            public Object next() {
-                if (index >= value.length()) {
-                    throw new NoSuchElementException();
-                }
-                return new StringValue(String.valueOf(index++));
-            }
-        };
+        return new app.StringIndexIterator(this);
     }
 
     @Override

@@ -3,8 +3,8 @@ package o;
 /**
  * All state is static and shared process-wide. INSTANCE carries none of it.
  */
-public final class SessionStore {
-    public static final SessionStore INSTANCE = new SessionStore();
+public final class SessionValues {
+    public static final SessionValues INSTANCE = new SessionValues();
     /**
      * Every value starts as an empty string, never null.
      */
@@ -15,7 +15,7 @@ public final class SessionStore {
 
     private static String fourthValue = "";
 
-    private SessionStore() {
+    private SessionValues() {
     }
 
     public static String getFirstValue() {
