@@ -10,7 +10,6 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tmfb.R;
@@ -48,21 +47,19 @@ public class OnboardingBindingsMoreTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
         AppContextProvider.appConfig = new SelfRegistrationResponseModel(null, null, null, null,
                 new LOVs("Karachi,Lahore", "Graduate", "Business", "bad name,fraud traders"), null, null, null, null);
         server = new BankServer(BankFixture.bankProperties()).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
     }
 
     @After
     public void stop() {
         server.stop();
         AppContextProvider.appConfig = null;
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private SelfRegistrationBinding additionalDetailsForm(SelfRegistrationViewModel model) {

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
@@ -20,11 +19,9 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.time.Duration;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -48,7 +45,6 @@ public class BillPaymentTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -57,7 +53,7 @@ public class BillPaymentTest {
         p.setProperty("bill.11.0400099999", "12000,2026-01-15,Dec 2025,Sara Khan");
         p.setProperty("otp.billAbove", "10000");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         // the device has been up for a while: a tap within its first second is ignored
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
@@ -68,7 +64,6 @@ public class BillPaymentTest {
     public void stop() {
         server.stop();
         Messages.message.update(null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** The inquiry before the pay step (BillingRequestSender): the bank's transaction for the bill. */
@@ -76,13 +71,11 @@ public class BillPaymentTest {
         BillingInquiryRequest inquiry = new BillingInquiryRequest();
         inquiry.ConsumerNumber = consumer;
         inquiry.CompanyId = 11;
-        CountDownLatch done = new CountDownLatch(1);
         AtomicReference<CommunicationModel> reply = new AtomicReference<>();
         new BillingRequestSender().sendBillingInquiry("1001", "12345", inquiry, model -> {
             reply.set(model);
-            done.countDown();
         });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        BankFixture.await(reply::get);
         return (BillingInquiryResponse) reply.get().getResponceModel();
     }
 
@@ -192,8 +185,6 @@ public class BillPaymentTest {
      */
     @Test
     public void thePayScreenShowsTheOtpFieldOnceTheBankSentTheOtp() throws Exception {
-        // replies are handed to the main thread, as on a device
-        ArchTaskExecutor.getInstance().setDelegate(null);
         BillingInquiryResponse bill = inquire("0400099999");
         android.content.Intent intent = new android.content.Intent(application,
                 com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity.class);

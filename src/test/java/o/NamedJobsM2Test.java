@@ -1,5 +1,9 @@
 package o;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.CommissionStatusResponse;
@@ -20,7 +23,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ResultHolder;
-import app.ServiceProvider;
 import bank.BankServer;
 import holder.ApiResponse;
 
@@ -45,14 +47,13 @@ public class NamedJobsM2Test {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         signedInNumber = MessageSource.msisdn;
         Messages.message.update(null);
@@ -63,12 +64,12 @@ public class NamedJobsM2Test {
         server.stop();
         MessageSource.msisdn = signedInNumber;
         Messages.message.update(null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void awaitCount(AtomicInteger count, int expected) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (count.get() < expected && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }
