@@ -3,20 +3,20 @@ package o;
 import android.view.View;
 
 public final class PlayClickListener implements View.OnClickListener {
-	private PlayerController playerController;
+	private PlayerListener playerController;
 
 	/**
 	 * Does nothing if the listener was built with a null controller.
 	 */
 	@Override
 	public final void onClick(View view) {
-		PlayerController playerController = this.playerController;
+		PlayerListener playerController = this.playerController;
 		if (playerController != null) {
 			playerController.play();
 		}
 	}
 
-	public PlayClickListener(PlayerController playerController) {
+	public PlayClickListener(PlayerListener playerController) {
 		this.playerController = playerController;
 	}
 }
