@@ -4,14 +4,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import android.widget.Toast;
+
 import com.elneria.tmfb.R;
+import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
+
+import o.OtpSettings;
+import o.ResponseCodes;
 
 /**
  * Verifies the agent's e-mail address with the OTP sent to it (EmailUpdateViewModel): the resend text asks for an
  * OTP and counts five minutes down before it may ask again (VerificationScreen$ResendTimer, started by DispatchingClickListener); the button confirms the
  * address with the OTP. Each reply is shown as the outcome of its request (VerificationScreen$FunctionObserver over
- * CommunicationHandler).
+ * CommunicationHandler): the bank's own code and description, a success when the code is the one its request expects
+ * (an OTP sent, the address updated); a field the view model finds wrong is marked.
  */
 public final class VerificationScreen extends BaseBindingActivity<VerificationBinding, EmailUpdateViewModel> {
     private VerificationScreen$ResendTimer resendTimer;
@@ -46,9 +54,7 @@ public final class VerificationScreen extends BaseBindingActivity<VerificationBi
                 screen.resendTimer.start();
                 return null;
             case 2:
-                CommunicationModel<?> model = (CommunicationModel<?>) args[1];
-                screen.showResultDialog(model.getDesc() != null ? model.getDesc() : "", 0, String.valueOf(model.getCode()),
-                        model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+                screen.showOutcome((CommunicationModel<?>) args[1]);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No operation " + (selectorA + selectorB));
@@ -69,6 +75,31 @@ public final class VerificationScreen extends BaseBindingActivity<VerificationBi
         viewModel.emailResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
         viewModel.otpResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
         viewModel.progress.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
+        viewModel.messageEvent.observe(this, this::showMessage);
+    }
+
+    /** A reply: the bank's code and description when it answered, else what the transport says. */
+    private void showOutcome(CommunicationModel<?> model) {
+        GeneralResponse reply = model.getResponceModel() instanceof EmailUpdateResponseModel
+                ? ((EmailUpdateResponseModel) model.getResponceModel()).getResponse() : null;
+        if (reply == null) {
+            showResultDialog(model.getDesc() != null ? model.getDesc() : "", 0, String.valueOf(model.getCode()), MessageType.ErrorMessage);
+            return;
+        }
+        int expected = model == viewModel.otpResult.getValue() ? ResponseCodes.SUCCESS : OtpSettings.successCode;
+        showResultDialog(reply.getResDesc(), 0, String.valueOf(reply.getRescode()),
+                Integer.valueOf(expected).equals(reply.getRescode()) ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+    }
+
+    /** A message by number: 121 no connection; else the field it names (the address, or the OTP). */
+    private void showMessage(Integer id) {
+        if (id == 121) {
+            Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
+        } else if (id == 2131362324) {
+            binding.otpInput.setError(getString(R.string.otp_value_is_required));
+        } else {
+            binding.emailInput.setError(getString(id == 99 ? R.string.email_address_is_invalid : R.string.email_address_is_required));
+        }
     }
 
     @Override

@@ -82,7 +82,8 @@ public class JobsMoreTest {
     /**
      * The e-mail verification screen: the resend text asks for the OTP and counts five minutes down before it may
      * ask again (VerificationScreen$ResendTimer); each reply is shown as a dialog by its observer
-     * (VerificationScreen$FunctionObserver); the button confirms the address with the OTP sent to it.
+     * (VerificationScreen$FunctionObserver) with the bank's own code and description; the button confirms the
+     * address with the OTP sent to it.
      */
     @Test
     public void theEmailIsVerifiedOnItsScreenWithTheOtpAskedForOnceEachFiveMinutes() throws Exception {
@@ -103,12 +104,20 @@ public class JobsMoreTest {
         assertEquals(screen.getString(R.string.btn_resend_code), binding.resendView.getText().toString());
         assertTrue(binding.resendView.isEnabled());
 
-        binding.otpInput.setText(server.lastOtp(BankFixture.AGENT_NUMBER));
+        // the view model's check of the empty OTP marks its field; the bank's refusal shows as the bank words it
+        binding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.otp_value_is_required), String.valueOf(binding.otpInput.getError()));
+        String otp = server.lastOtp(BankFixture.AGENT_NUMBER);
+        binding.otpInput.setText("0000".equals(otp) ? "1111" : "0000");
         binding.actionButton.performClick();
         BankFixture.await(() -> screen.viewModel.otpResult.getValue());
-        assertTrue(screen.viewModel.otpResult.getValue().isSuccess());
-        assertTrue(latestDialogText(), latestDialogText().startsWith("Success: "));
-        assertEquals("Your email address has been updated.", ((com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel)
-                screen.viewModel.otpResult.getValue().getResponceModel()).getResponse().getResDesc());
+        assertEquals("Error: The OTP is incorrect or has expired.\nCode: 1", latestDialogText());
+
+        Object refused = screen.viewModel.otpResult.getValue();
+        binding.otpInput.setText(otp);
+        binding.actionButton.performClick();
+        BankFixture.await(() -> screen.viewModel.otpResult.getValue() != refused ? true : null);
+        assertEquals("Success: Your email address has been updated.\nCode: 0", latestDialogText());
     }
 }

@@ -116,7 +116,8 @@ public class OnboardingScreensTest {
 
     /**
      * Forgot PIN: the form fills the view model's account, number, OTP and new PIN; its submit button stops at
-     * the obfuscator's guard, and the view model's submit sets the new PIN with the OTP the bank sent.
+     * the obfuscator's guard. The view model's submit without an OTP asks the bank to send one to the number; a
+     * wrong OTP is refused, and the one the bank sent sets the new PIN.
      */
     @Test
     public void aForgottenPinIsSetAgainWithTheOtpSentToTheAgent() throws Exception {
@@ -127,11 +128,9 @@ public class OnboardingScreensTest {
         form.executePendingBindings();
         assertEquals("1001", form.accountInput.getText().toString());
 
-        ServiceProvider.getApiService().load("application/json", "", AGENT_NUMBER).execute();
-        form.posInput.setText(AGENT_NUMBER);
-        form.otpInput.setText(server.lastOtp(AGENT_NUMBER));
+        form.posInput.setText("03001234567");
         form.newPinInput.setText("97531");
-        assertEquals(AGENT_NUMBER, forgot.login.mPos);
+        assertEquals("03001234567", forgot.login.mPos);
         assertEquals("97531", forgot.forgotPinRequest.getNewPin());
         try {
             form.submitButton.performClick();
@@ -141,21 +140,34 @@ public class OnboardingScreensTest {
         }
 
         forgot.onSubmitClick(form.submitButton);
-        holder.Result<?> reply = await(forgot.result::getValue);
+        assertTrue(await(forgot.otpResult::getValue).isSuccess());
+        String otp = server.lastOtp(AGENT_NUMBER);
+        form.otpInput.setText("0000".equals(otp) ? "1111" : "0000");
+        forgot.onSubmitClick(form.submitButton);
+        assertEquals("The OTP is incorrect or has expired.", replyMessage(await(forgot.result::getValue)));
+
+        forgot.result.setValue(null);
+        form.otpInput.setText(otp);
+        forgot.onSubmitClick(form.submitButton);
+        assertEquals("Your PIN has been reset.", replyMessage(await(forgot.result::getValue)));
         assertEquals(Boolean.FALSE, forgot.loading.getValue());
-        ForgotPinResponse answer = (ForgotPinResponse) reply.data;
-        assertTrue(answer.isSuccess());
-        assertEquals("Your PIN has been reset.", answer.getMessage());
     }
 
-    /** A forgot-PIN submit without the OTP, or with a new PIN not five digits long, sends nothing. */
+    /** The forgot-PIN reply's message; its getters carry the obfuscator's counter guards, so the field is read. */
+    private static String replyMessage(holder.Result<?> result) throws Exception {
+        java.lang.reflect.Field message = ForgotPinResponse.class.getDeclaredField("message");
+        message.setAccessible(true);
+        return (String) message.get(result.data);
+    }
+
+    /** A forgot-PIN submit without a valid number to send the OTP to, or with a new PIN not five digits long, sends nothing. */
     @Test
-    public void aForgotPinSubmitNeedsTheOtpAndAFiveDigitPin() {
+    public void aForgotPinSubmitNeedsTheNumberAndAFiveDigitPin() {
         ForgotPinViewModel forgot = new ForgotPinViewModel(application);
-        forgot.login.mPos = AGENT_NUMBER;
+        forgot.login.mPos = "0300";
         forgot.forgotPinRequest.setNewPin("97531");
         forgot.onSubmitClick(null);
-        assertEquals(Integer.valueOf(2131362348), Messages.message.getValue());
+        assertEquals(Integer.valueOf(2131362321), Messages.message.getValue());
         forgot.forgotPinRequest.setOtp("123456");
         forgot.forgotPinRequest.setNewPin("9753");
         forgot.onSubmitClick(null);
