@@ -28,7 +28,10 @@ final class WalletEndpoints extends Endpoints {
         on("api/complaint/v2/migration", this::numberChange);
     }
 
-    /** Opens a wallet for a known person: first call sends an OTP to the number, second brings it with the finger. */
+    /**
+     * Opens a wallet for a known person on the customer's finger and the terms she accepted (the app's request
+     * carries no OTP for it): a call without a finger hands out the TranId and the fingers to capture.
+     */
     private Reply openBiometric(Req r) {
         Bank.Agent agent = agent(r);
         JsonObject customer = r.child("customer");
@@ -49,21 +52,14 @@ final class WalletEndpoints extends Endpoints {
         }
         int tranId = (int) Req.num(customer, "TranId");
         Bank.Pending p = tranId == 0 ? null : bank.pending(tranId, "mwallet", agent);
-        if (p == null || Req.bool(r.obj(), "ResendOTP")) {
-            p = p != null ? p : bank.begin("mwallet", agent, c, 0);
-            bank.issueOtp(number);
-            o.addProperty("TranId", p.tranId);
-            o.addProperty("FingerIndexes", p.fingers);
-            o.addProperty("ShowOtp", true);
-            o.add("Response", status(bank.otpSent, "An OTP has been sent to the customer."));
-            return signed(r, o);
-        }
+        p = p != null ? p : bank.begin("mwallet", agent, c, 0);
         o.addProperty("TranId", p.tranId);
         o.addProperty("FingerIndexes", p.fingers);
-        if (!Bank.fingerMatches(c, template(r))) {
+        String template = template(r);
+        if (template == null) {
+            o.add("Response", status(true, "Verify the customer's finger."));
+        } else if (!Bank.fingerMatches(c, template)) {
             o.add("Response", status(bank.fingerMismatch, "The finger did not match. Try another finger."));
-        } else if (!bank.useOtp(number, r.str("Otp"))) {
-            o.add("Response", status(false, "The OTP is incorrect or has expired."));
         } else {
             open(c, number);
             bank.pending.remove(p.tranId);
@@ -301,34 +297,20 @@ final class WalletEndpoints extends Endpoints {
         return signed(r, o);
     }
 
-    /** Moves a wallet to a new number: the holder's finger and the OTP sent to the new number. */
+    /** Moves a wallet to a new number on its holder's finger (the app's request carries no OTP for it). */
     private Reply numberChange(Req r) {
         JsonObject customer = r.child("customer");
         Bank.Customer c = bank.customers.get(Bank.cnic(Req.str(customer, "cnic")));
         String number = Bank.msisdn(Req.str(customer, "msisdn"));
-        String otp = r.str("Otp");
-        if (otp == null || otp.isEmpty()) {
-            JsonObject o = complaint(r, c, "migration");
-            if (o.has("Response") && !o.get("Response").isJsonNull()) {
-                return signed(r, o);
-            }
+        JsonObject o = complaint(r, c, "migration");
+        if (o.has("Response") && o.get("Response").isJsonNull()) {
             Bank.Customer holder = bank.customerByMsisdn(number);
-            if (holder != null && holder.hasWallet) {
+            if (number.isEmpty() || (holder != null && holder.hasWallet)) {
                 o.add("Response", status(false, "An account is already registered with this number."));
             } else {
-                bank.issueOtp(number);
-                o.addProperty("ShowOtp", true);
-                o.add("Response", status(bank.otpSent, "An OTP has been sent to the new number."));
+                c.msisdn = number;
+                o.add("Response", status(true, "The account has moved to " + number + "."));
             }
-            return signed(r, o);
-        }
-        agent(r);
-        JsonObject o = new JsonObject();
-        if (c == null || !c.hasWallet || !bank.useOtp(number, otp)) {
-            o.add("Response", status(false, "The OTP is incorrect or has expired."));
-        } else {
-            c.msisdn = number;
-            o.add("Response", status(true, "The account has moved to " + number + "."));
         }
         return signed(r, o);
     }

@@ -13,6 +13,6 @@ public final class ServiceRequestRepository {
     private final MWalletRequests sender = new MWalletRequests();
 
     public final void submit(MWalletRequest request, Double latitude, Double longitude, CashRepository.Callback callback) {
-        sender.sendMWallet(request, latitude, longitude, model -> callback.onResponse(ApiResponse.of(model)));
+        sender.sendMWallet(request, longitude, latitude, model -> callback.onResponse(ApiResponse.of(model)));
     }
 }

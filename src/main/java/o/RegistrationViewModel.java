@@ -82,7 +82,7 @@ public class RegistrationViewModel extends BaseViewModel {
 
         loadingState.postResult(true);
         // Latitude and longitude are read from the last known location at call time.
-        mWalletRequests.sendMWalletNonBvs(mWalletRequest, location.getLatitude(), location.getLongitude(), (CommunicationModel result) -> {
+        mWalletRequests.sendMWalletNonBvs(mWalletRequest, location.getLongitude(), location.getLatitude(), (CommunicationModel result) -> {
             loadingState.postResult(false);
 
             // The request is sent again when the response asks for a retry
@@ -107,7 +107,7 @@ public class RegistrationViewModel extends BaseViewModel {
         Location location = LocationHelper.getLastLocation(appContext);
 
         loadingState.postResult(true);
-        mWalletRequests.sendCustomerWallet(customer, location.getLatitude(), location.getLongitude(), (CommunicationModel result) -> {
+        mWalletRequests.sendCustomerWallet(customer, location.getLongitude(), location.getLatitude(), (CommunicationModel result) -> {
             loadingState.postResult(false);
 
             // The request is sent again when the response asks for a retry

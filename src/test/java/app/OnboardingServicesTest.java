@@ -208,16 +208,24 @@ public class OnboardingServicesTest {
         assertTrue(server.customer("3520212345673").startsWith("ACTIVE,"));
     }
 
+    /** The customer form's confirm button (o.ComplaintViewModel): the wallet moves on its holder's finger, no other's. */
     @Test
-    public void aWalletsNewNumberGetsAnOtpAfterItsHoldersFinger() throws Exception {
-        VerificationViewModel verification = new VerificationViewModel(application);
-        verification.state.identity.cnic = "35202-1234567-2";
-        verification.state.identity.msisdn = "03019999999";
-        verification.userId.acquiredAfis = "T-ALI";
-        verification.validateCnicForMsisdnChange();
-        await(() -> Boolean.FALSE.equals(verification.loading.getValue()) ? true : null);
-        assertEquals(0, (int) verification.step.getValue());
-        assertNotNull(server.lastOtp("923019999999"));
+    public void aWalletMovesToItsNewNumberOnItsHoldersFinger() throws Exception {
+        o.ComplaintViewModel change = new o.ComplaintViewModel(application, 0, "1,2,6,7");
+        change.complaint.customer.cnic = "35202-1234567-2";
+        change.complaint.customer.msisdn = "03019999999";
+        change.fingerprintData.acquiredAfis = "T-SARA";
+        change.onSubmitCustomer();
+        await(() -> Boolean.FALSE.equals(change.loading.getValue()) ? true : null);
+        assertEquals("ACTIVE,923011111111,none", server.customer("3520212345672"));
+
+        // the request took the dashes out of the form's CNIC; the form gives it again
+        change.loading.setValue(null);
+        change.complaint.customer.cnic = "35202-1234567-2";
+        change.fingerprintData.acquiredAfis = "T-ALI";
+        change.onSubmitCustomer();
+        await(() -> Boolean.FALSE.equals(change.loading.getValue()) ? true : null);
+        assertEquals("ACTIVE,923019999999,none", server.customer("3520212345672"));
     }
 
     @Test
@@ -241,7 +249,7 @@ public class OnboardingServicesTest {
     }
 
     @Test
-    public void aMobileAccountOpeningSendsTheCustomerAnOtp() throws Exception {
+    public void aMobileAccountIsOpenedOnTheCustomersFinger() throws Exception {
         AccountRegistrationViewModel registration = new AccountRegistrationViewModel(application, "Mobile Account", "1,2,6,7", null);
         AccountRegistrationViewModel.registerMobileAccount(registration, true);
         assertEquals("Response is invalid.", await(registration.result::getValue).message);
@@ -250,12 +258,66 @@ public class OnboardingServicesTest {
         registration.params.customerId = "35202-1234567-4";
         registration.params.customerKey = "03033333333";
         registration.registration.IsTermCondition = true;
-        BiometricData.acquiredAfis = "T-OMAR";
+        BiometricData.acquiredAfis = "T-ALI";
         BiometricData.fingerNumber = 2;
         registration.submit();
         await(registration.result::getValue);
-        assertEquals(0, (int) registration.progress.getValue());
-        assertNotNull(server.lastOtp("923033333333"));
+        assertTrue(server.customer("3520212345674").startsWith("NONE,"));
+
+        registration.result.setValue(null);
+        BiometricData.acquiredAfis = "T-OMAR";
+        registration.submit();
+        await(registration.result::getValue);
+        assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
+    }
+
+    /**
+     * o.RegistrationViewModel opens an account without biometrics on the OTP sent to the customer; its requests
+     * carry the device's location as it is (latitude 24.86, longitude 67.01), as the app's body log shows them.
+     */
+    @Test
+    public void anAccountIsOpenedWithoutBiometricsFromWhereTheAgentStands() throws Exception {
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.logging.Logger log = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName());
+        java.util.logging.Handler body = new java.util.logging.Handler() {
+            @Override
+            public void publish(java.util.logging.LogRecord record) {
+                sent.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        log.addHandler(body);
+        try {
+            o.RegistrationViewModel registration = new o.RegistrationViewModel(application, 0, "Mobile Account Registration");
+            registration.customer.setCnic("35202-1234567-4");
+            registration.customer.setMsisdn("03033333333");
+            registration.customer.setCnicIssueDate("01-01-2015");
+            registration.mWalletRequest.IsTermCondition = true;
+            registration.validateAndSubmit();
+            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
+            assertTrue(sent.stream().anyMatch(line -> line.contains("\"Latitude\":24.86") && line.contains("\"Longitude\":67.01")));
+
+            registration.loadingState.setValue(null);
+            registration.mWalletRequest.Otp = "0000".equals(server.lastOtp("923033333333")) ? "1111" : "0000";
+            registration.validateAndSubmit();
+            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
+            assertTrue(server.customer("3520212345674").startsWith("NONE,"));
+
+            registration.loadingState.setValue(null);
+            registration.mWalletRequest.Otp = server.lastOtp("923033333333");
+            registration.validateAndSubmit();
+            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
+            assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
+        } finally {
+            log.removeHandler(body);
+        }
     }
 
     @Test

@@ -80,7 +80,10 @@ public class NamedJobsM2Test {
         presenter.request.cnic = "35202-1234567-4";
         presenter.request.msisdn = "03033333333";
         // no reader is attached, so the camera capture's fingers go with the registration
-        presenter.zenvonixData.add(new AfisData("T-OMAR", 1));
+        presenter.zenvonixData.add(new AfisData("T-OMAR", 1, "camera", 0, ""));
+        // the terms box was never touched: the presenter's own check stops the registration
+        presenter.submit();
+        assertEquals(Integer.valueOf(544), Messages.message.getValue());
         presenter.registration.IsTermCondition = true;
         AtomicInteger posted = new AtomicInteger();
         presenter.resultLiveData.observeForever(r -> posted.incrementAndGet());
@@ -88,8 +91,8 @@ public class NamedJobsM2Test {
         assertEquals(Integer.valueOf(0), presenter.requestMode.getValue());
         awaitCount(posted, 1);
         assertEquals(1, posted.get());
-        // the bank opened the registration and sent the customer's OTP; its signed reply can't be checked here
-        assertNotNull(server.lastOtp("03033333333"));
+        // the bank opened the account on the customer's finger; its signed reply can't be checked here
+        assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
         assertNull(presenter.resultLiveData.getValue());
         assertEquals(Boolean.FALSE, presenter.loading.getValue());
         assertEquals(presenter.zenvonixData, presenter.registration.zenvonixData);
@@ -129,7 +132,7 @@ public class NamedJobsM2Test {
         presenter.request.msisdn = "03033333333";
         presenter.submit();
         assertEquals(Integer.valueOf(2131362533), Messages.message.getValue());
-        presenter.zenvonixData.add(new AfisData("T-OMAR", 1));
+        presenter.zenvonixData.add(new AfisData("T-OMAR", 1, "camera", 0, ""));
         presenter.registration.IsTermCondition = false;
         presenter.submit();
         assertEquals(Integer.valueOf(544), Messages.message.getValue());

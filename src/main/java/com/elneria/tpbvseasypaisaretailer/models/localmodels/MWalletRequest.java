@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Request of a mobile-account opening and of the verifications and complaints that send a
  * customer with biometrics. The fields are those its adapter (MWalletRequestAdapter) reads and
- * writes.
+ * writes. The terms start as not accepted, as the registration screens that read them unboxed expect.
  */
 public class MWalletRequest extends BaseRequestModel {
 
     public Customer customer;
     public String Otp;
     public Boolean ResendOTP;
-    public Boolean IsTermCondition;
+    public Boolean IsTermCondition = false;
     public String apkVersion;
     public List<AfisData> zenvonixData;
     public String NadraPassedFingers;
