@@ -206,7 +206,8 @@ final class AuthEndpoints extends Endpoints {
 
     /**
      * A retailer's own registration, step by step (TranState): 1 = OTP sent, 2 = number verified,
-     * the details may be sent; a resend or a wrong OTP stays at 1.
+     * the details may be sent; a resend or a wrong OTP stays at 1. A first step that brings the OTP
+     * already sent to the number (GenerateOtpAutoFill_RCreation) verifies it at once.
      */
     private Reply registrationInquiry(Req r) {
         String number = Bank.msisdn(r.str("RetailerMsisdn"));
@@ -219,12 +220,21 @@ final class AuthEndpoints extends Endpoints {
                 o.add("SvcRes", status(false, "A retailer with this number or CNIC already exists."));
                 return reply(o);
             }
+            String otp = r.str("OtpText");
+            if (otp != null && !otp.isEmpty() && !bank.useOtp(number, otp)) {
+                o.add("SvcRes", status(false, "The OTP is incorrect or has expired."));
+                return reply(o);
+            }
             p = bank.begin("registration", null, null, 0);
             p.data.addProperty("msisdn", number);
             p.data.addProperty("cnic", cnic);
-            bank.issueOtp(number);
-            o.addProperty("TranState", 1);
-            o.add("SvcRes", status(bank.otpSent, "An OTP has been sent."));
+            if (otp != null && !otp.isEmpty()) {
+                verified(p, o);
+            } else {
+                bank.issueOtp(number);
+                o.addProperty("TranState", 1);
+                o.add("SvcRes", status(bank.otpSent, "An OTP has been sent."));
+            }
         } else if (Req.bool(r.obj(), "ResendOtp")) {
             bank.issueOtp(p.data.get("msisdn").getAsString());
             o.addProperty("TranState", 1);
@@ -233,28 +243,31 @@ final class AuthEndpoints extends Endpoints {
             o.addProperty("TranState", 1);
             o.add("SvcRes", status(false, "The OTP is incorrect or has expired."));
         } else {
-            p.data.addProperty("verified", true);
-            o.addProperty("TranState", 2);
-            o.add("SvcRes", status(true, "Your number is verified."));
+            verified(p, o);
         }
         o.addProperty("TranId", p.tranId);
         return reply(o);
     }
 
-    /** The details and documents of a verified registration; the bank then holds it for approval. */
+    /** The number is verified: the details may come, picked from the registration's lists (LOVs, settings lists.*). */
+    private void verified(Bank.Pending p, JsonObject o) {
+        p.data.addProperty("verified", true);
+        o.addProperty("TranState", 2);
+        JsonObject lists = new JsonObject();
+        for (String list : new String[]{"city", "education", "sourceIncome", "blockednames"}) {
+            lists.addProperty(list, bank.settings.getProperty("lists." + list, ""));
+        }
+        o.add("LOVs", lists);
+        o.add("SvcRes", status(true, "Your number is verified."));
+    }
+
+    /** The details (and documents) of a verified registration, as each step sends them; the bank then holds it for approval. */
     private Reply registrationCreation(Req r) {
         Bank.Pending p = bank.pending.get((int) r.num("TranId"));
         if (p == null || !"registration".equals(p.kind) || !p.data.has("verified")) {
             return reply(status(false, "The registration was not found or its number is not verified."));
         }
         JsonObject info = r.child("RetailerInfo");
-        JsonObject documents = Req.find(info, "documents") != null && Req.find(info, "documents").isJsonObject()
-                ? Req.find(info, "documents").getAsJsonObject() : new JsonObject();
-        for (String doc : new String[]{"CnicFront", "CnicBack", "Selfie"}) {
-            if (Req.str(documents, doc) == null || Req.str(documents, doc).isEmpty()) {
-                return reply(status(false, "The document " + doc + " is missing."));
-            }
-        }
         p.data.add("info", info);
         p.data.addProperty("state", "submitted");
         return reply(status(true, "Your registration has been submitted for approval."));

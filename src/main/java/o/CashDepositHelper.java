@@ -3,13 +3,16 @@ package o;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.autofetchotp.AutoFetchOTPRequest;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumetRequest;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel;
 
 /**
- * The self-registration's requests: each step of the registration form
- * (api/RetailerSelfRegistration/v1/inquiryRetailerRegistration) and the OTP to the new retailer's
- * number (api/otp/GenerateOtpAutoFill_RCreation). A step's reply that carries the registration's
+ * The self-registration's requests: the steps that verify the new retailer's number
+ * (api/RetailerSelfRegistration/v1/inquiryRetailerRegistration: one that checks the OTP, or one
+ * without the registration's TranId yet), the details once it is verified
+ * (api/RetailerSelfRegistration/v1/selfRetailerCreation), and the OTP to that number
+ * (api/otp/GenerateOtpAutoFill_RCreation). A step's reply that carries the registration's
  * lists (LOVs) is kept as the app's configuration (AppContextProvider.appConfig).
  */
 public final class CashDepositHelper extends MessageSource {
@@ -19,6 +22,13 @@ public final class CashDepositHelper extends MessageSource {
     }
 
     public void submit(SelfRegistrationRequest request, Callback callback) {
+        if (!request.getVerifyOtp() && request.getTranId() != 0) {
+            SelfRegistrationDocumetRequest details = new SelfRegistrationDocumetRequest();
+            details.setTranId(request.getTranId());
+            details.setRetailerInfo(request.getRetailerInfo());
+            enqueue(callback, apiService.submit(details));
+            return;
+        }
         enqueue((Callback) model -> {
             if (model != null && model.getResponceModel() instanceof SelfRegistrationResponseModel
                     && ((SelfRegistrationResponseModel) model.getResponceModel()).getLOVs() != null) {

@@ -13,6 +13,7 @@ import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumetRequest
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -147,6 +148,8 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
                 } else if (it != null) {
                     loading.value = false
                     registrationRequest.verifyOtp = false
+                    // the registration's TranId, which the details steps take on their first click
+                    (it.responceModel as? SelfRegistrationResponseModel)?.tranId?.let { id -> AppContextProvider.instance.tranId = id }
                     commResult.value = it
                 }
             }

@@ -75,8 +75,8 @@ public class OnboardingBindingsMoreTest {
 
     /**
      * Self-registration, additional details: the form shows the request's details, writes the typed ones and the
-     * nationality back, and its next button checks them and sends the step to the bank, which starts the
-     * registration and sends the retailer an OTP.
+     * nationality back, and its next button checks them and sends them to the bank's creation step, which refuses
+     * them under a TranId it never gave out.
      */
     @Test
     public void theAdditionalDetailsFormSendsTheRegistrationStep() throws Exception {
@@ -114,7 +114,9 @@ public class OnboardingBindingsMoreTest {
         CommunicationModel<?> reply = model.getCommResult().getValue();
         assertNotNull(reply);
         assertTrue(reply.isSuccess());
-        assertNotNull(server.lastOtp("923009876543"));
+        assertEquals("The registration was not found or its number is not verified.",
+                ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
+                        reply.getResponceModel()).getResDesc());
     }
 
     /** A business name on the bank's blocked list, or an income out of range, stops the step before it is sent. */

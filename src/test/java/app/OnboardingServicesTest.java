@@ -320,27 +320,89 @@ public class OnboardingServicesTest {
         }
     }
 
+    /**
+     * app.RetailerViewModel: the OTP sent to the new retailer's number verifies it at the first step; the business
+     * details are not sent while the source of income is still its picker's prompt (string 0x7f1302a3), and once
+     * chosen they go to the creation step under the registration's TranId.
+     */
     @Test
     public void aRetailerRegistersHimselfOnceHisNumberIsVerified() throws Exception {
         RetailerViewModel retailer = new RetailerViewModel(application);
+        android.view.View view = new android.view.View(application);
         retailer.getRetailerRequest().setMsisdn("03045555555");
         retailer.getRetailerRequest().setCnic("35202-7654321-1");
         retailer.getRetailerRequest().setCnicIssueDate("01-01-2015");
-        retailer.onSendOtpClick(new android.view.View(application));
+        retailer.onSendOtpClick(view);
         assertTrue(await(retailer.getOtpResponse()::getValue).success);
 
         retailer.getRetailerRequest().setOtp(server.lastOtp("923045555555"));
-        retailer.onVerifyOtpClick(new android.view.View(application));
-        SelfRegistrationResponseModel opened = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
-        assertEquals(1, (int) opened.getTranState());
-
-        retailer.getSubmitResult().setValue(null);
-        retailer.getRetailerRequest().setTranId(opened.getTranId());
-        retailer.getRetailerRequest().setOtp(server.lastOtp("923045555555"));
-        retailer.onVerifyOtpClick(new android.view.View(application));
+        retailer.onVerifyOtpClick(view);
         SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
         assertEquals(2, (int) verified.getTranState());
-        assertEquals("Your number is verified.", verified.getGeneralResponse().getResDesc());
+
+        retailer.getSubmitResult().setValue(null);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.AdditionalDetails details =
+                retailer.getRetailerRequest().getRetailerInfo().getAdditionalDetails();
+        details.setBusinessName("Corner Mart");
+        details.setBusinessAddress("Main Road");
+        details.setMonthlyIncome("60000");
+        details.setBusinessCity("Karachi");
+        details.setSourceOfIncome(application.getString(R.string.select_income_source));
+        retailer.onSubmitAdditionalDetails(view);
+        assertEquals(2131362516, (int) retailer.errorMessage.getValue());
+
+        details.setSourceOfIncome("Business");
+        retailer.setQualification(true);
+        details.setEducation("Diploma");
+        retailer.onSubmitAdditionalDetails(view);
+        assertEquals((int) verified.getTranId(), retailer.getRetailerRequest().getTranId());
+        retailer.onSubmitAdditionalDetails(view);
+        assertEquals("Your registration has been submitted for approval.",
+                ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
+                        await(retailer.getSubmitResult()::getValue).data).getResDesc());
+    }
+
+    /**
+     * o.SelfRegistrationViewModel: a wrong OTP is refused; the right one verifies the number, and the registration's
+     * TranId from that reply is what the personal details step takes on its first click and sends them under.
+     */
+    @Test
+    public void aSelfRegistrationsPersonalDetailsReachTheCreationStepOnceTheNumberIsVerified() throws Exception {
+        o.SelfRegistrationViewModel registration = new o.SelfRegistrationViewModel(application);
+        android.view.View view = new android.view.View(application);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest form = registration.getRegistrationRequest();
+        form.setMsisdn("03046666666");
+        form.setCnic("35202-7654321-2");
+        form.setCnicIssueDate("01-01-2015");
+        registration.sendOtp(view);
+        assertTrue(await(registration.getResponseResult()::getValue).isSuccess());
+
+        String otp = server.lastOtp("923046666666");
+        form.setOtp("0000".equals(otp) ? "1111" : "0000");
+        registration.submitWithLocation(view);
+        SelfRegistrationResponseModel refused = (SelfRegistrationResponseModel) await(registration.getCommResult()::getValue).getResponceModel();
+        assertEquals("The OTP is incorrect or has expired.", refused.getGeneralResponse().getResDesc());
+
+        registration.getCommResult().setValue(null);
+        form.setOtp(otp);
+        registration.submitWithLocation(view);
+        SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(registration.getCommResult()::getValue).getResponceModel();
+        assertEquals(2, (int) verified.getTranState());
+
+        registration.getCommResult().setValue(null);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PersonalDetails person = form.getRetailerInfo().getPersonalDetails();
+        person.setRetailerName("Bilal Ahmed");
+        person.setGenderValue("Male");
+        person.setDateOfBirth("12-05-1990");
+        person.setPlaceOfBirth("Lahore");
+        person.setFatherName("Ahmed Ali");
+        person.setCnicExpiry("01-01-2025");
+        registration.validatePersonalDetails(view);
+        assertEquals((int) verified.getTranId(), form.getTranId());
+        registration.validatePersonalDetails(view);
+        assertEquals("Your registration has been submitted for approval.",
+                ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
+                        await(registration.getCommResult()::getValue).getResponceModel()).getResDesc());
     }
 
     @Test

@@ -28,8 +28,9 @@ public class LibraryJobsTest {
     /**
      * The CRS form the agent picks on the additional details step goes through the registration's view model
      * (uriToFile) to the image compressor, on the coroutines' IO dispatcher: the copy the form is then shared from is a
-     * JPEG halved toward 612 x 816. (The screen then reads that copy back through its FileProvider, which Robolectric
-     * opens by reflection into java.io.FileDescriptor: that step needs --add-opens java.base/java.io on the test JVM.)
+     * JPEG halved toward 612 x 816. The screen then reads that copy back through its FileProvider (which Robolectric
+     * opens by reflection into java.io.FileDescriptor, so the test JVM runs with --add-opens java.base/java.io) and
+     * stores it, encoded, as the retailer's CRS form.
      */
     @Test
     public void aPickedFormIsCompressedThroughTheViewModelBeforeItIsShared() throws Exception {
@@ -71,5 +72,12 @@ public class LibraryJobsTest {
         assertEquals(900, bounds.outHeight);
         // the picked form itself is left as it was
         assertEquals(formLength, form.length());
+
+        // the queued step goes on: the copy is shared through the FileProvider and stored on the retailer's documents
+        String stored = BankFixture.await(() -> {
+            String crs = details.viewModel.getRegistrationRequest().getRetailerInfo().getDocuments().getCRSForm();
+            return crs == null || crs.isEmpty() ? null : crs;
+        });
+        assertEquals(copy.length(), android.util.Base64.decode(stored, android.util.Base64.NO_WRAP).length);
     }
 }
