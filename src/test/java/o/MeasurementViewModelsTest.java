@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Looper;
+
 import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.Button;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
@@ -47,25 +48,24 @@ public class MeasurementViewModelsTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
     }
 
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void awaitCount(AtomicInteger count) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (count.get() == 0 && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.location.Location;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -34,7 +32,6 @@ public class NamedJobsM1Test {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         Properties p = BankFixture.bankProperties();
@@ -42,7 +39,7 @@ public class NamedJobsM1Test {
         p.setProperty("bank.HBL", "Habib Bank,600000");
         p.setProperty("bank.HBL." + IBAN, "Sara Khan");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
         BankFixture.onMobileDataWithAFix(application);
         BankFixture.activeNetworkIsCellular(application);
     }
@@ -50,7 +47,6 @@ public class NamedJobsM1Test {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** A filled form for a transfer to another bank's IBAN, within limits of 100 to 25,000. */
