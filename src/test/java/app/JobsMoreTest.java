@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.os.Handler;
 import android.os.Looper;
-
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 
 import com.elneria.tmfb.R;
 
@@ -32,8 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Screens of the app parts whose own pieces (timers, observers) no other test runs, against the stand-in bank
- * (stubs/bank) with the agent signed in. Replies arrive on OkHttp's threads and are handed to the main looper,
- * which the test runs while it waits, as the screens' dialogs need.
+ * (stubs/bank) with the agent signed in. The client hands replies to the main looper, which the test runs while it
+ * waits, as the screens' dialogs need.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsMoreTest {
@@ -42,23 +38,6 @@ public class JobsMoreTest {
 
     @Before
     public void start() throws Exception {
-        Handler main = new Handler(Looper.getMainLooper());
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                main.post(runnable);
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return Looper.myLooper() == Looper.getMainLooper();
-            }
-        });
         application = RuntimeEnvironment.getApplication();
         AppContextProvider.context = application;
         BankFixture.activeNetworkIsCellular(application);
@@ -70,7 +49,6 @@ public class JobsMoreTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** The title and message of the dialog shown last. */
