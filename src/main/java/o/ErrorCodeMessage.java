@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The message {@link ErrorCodeApplier2} writes.
+ * The message {@link ErrorCodeMessageWriter} writes.
  */
 final class ErrorCodeMessage {
 }

@@ -24,9 +24,9 @@ interface FieldWriter {
      */
     void writeBoolList(int fieldNumber, List<Boolean> list, boolean packed);
 
-    void writeBytes(int fieldNumber, ByteReader bytes);
+    void writeBytes(int fieldNumber, ByteString2 bytes);
 
-    void writeBytesList(int fieldNumber, List<ByteReader> list);
+    void writeBytesList(int fieldNumber, List<ByteString2> list);
 
     void writeDouble(int fieldNumber, double value);
 
@@ -59,7 +59,7 @@ interface FieldWriter {
     void writeGroup(int fieldNumber);
 
     @Deprecated
-    void writeGroupField(int fieldNumber, Object value, Codec codec);
+    void writeGroupField(int fieldNumber, Object value, MessageSchema codec);
 
     void writeInt32(int fieldNumber, int value);
 
@@ -69,16 +69,16 @@ interface FieldWriter {
 
     void writeInt64List(int fieldNumber, List<Long> list, boolean packed);
 
-    <K, V> void writeMap(int fieldNumber, MapCodecs.Metadata<K, V> metadata, Map<K, V> map);
+    <K, V> void writeMap(int fieldNumber, MapEntries.Entry<K, V> metadata, Map<K, V> map);
 
     void writeMessage(int fieldNumber, Object value);
 
-    void writeMessageField(int fieldNumber, Object value, Codec codec);
+    void writeMessageField(int fieldNumber, Object value, MessageSchema codec);
 
-    void writeMessageList(int fieldNumber, List<?> list, Codec codec);
+    void writeMessageList(int fieldNumber, List<?> list, MessageSchema codec);
 
     @Deprecated
-    void writeMessageListDeprecated(int fieldNumber, List<?> list, Codec codec);
+    void writeMessageListDeprecated(int fieldNumber, List<?> list, MessageSchema codec);
 
     void writeSFixed32(int fieldNumber, int value);
 

@@ -42,7 +42,7 @@ final class ListSizes {
       }
    }
 
-   public static void writeInt32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeInt32List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeInt32List(fieldNumber, list, packed);
       }
@@ -76,7 +76,7 @@ final class ListSizes {
       return list.size() * 8;
    }
 
-   public static void writeFixed64List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeFixed64List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeFixed64List(fieldNumber, list, packed);
       }
@@ -117,7 +117,7 @@ final class ListSizes {
       }
    }
 
-   public static void writeSInt32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeSInt32List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeSInt32List(fieldNumber, list, packed);
       }
@@ -150,19 +150,19 @@ final class ListSizes {
       }
    }
 
-   public static void writeSInt64List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeSInt64List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeSInt64List(fieldNumber, list, packed);
       }
    }
 
-   public static void writeUInt32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeUInt32List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeUInt32List(fieldNumber, list, packed);
       }
    }
 
-   public static void writeFixed32List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeFixed32List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeFixed32List(fieldNumber, list, packed);
       }
@@ -194,7 +194,7 @@ final class ListSizes {
       }
    }
 
-   public static void writeUInt64List(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeUInt64List(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
          visitor.writeUInt64List(fieldNumber, list, packed);
       }
@@ -229,27 +229,27 @@ final class ListSizes {
       }
    }
 
-   public static void writeUInt32ListPacked(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeUInt32ListPacked(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeUInt32ListPacked(fieldNumber, list, packed);
+         visitor.writeUInt32List(fieldNumber, list, packed);
       }
    }
 
-   public static void writeStringList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeStringList(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeStringList(fieldNumber, list, packed);
+         visitor.writeStringList(fieldNumber, list);
       }
    }
 
-   public static void writeMessageList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeMessageList(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeMessageList(fieldNumber, list, packed);
+         visitor.writeMessageList(fieldNumber, list, SchemaCache.getInstance().schemaFor(list.get(0).getClass()));
       }
    }
 
-   public static void writeGroupList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeGroupList(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeGroupList(fieldNumber, list, packed);
+         visitor.writeMessageListDeprecated(fieldNumber, list, SchemaCache.getInstance().schemaFor(list.get(0).getClass()));
       }
    }
 
@@ -290,9 +290,9 @@ final class ListSizes {
       }
    }
 
-   public static void writeRawBytesList(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeRawBytesList(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeRawBytesList(fieldNumber, list, packed);
+         visitor.writeBytesList(fieldNumber, list);
       }
    }
 
@@ -336,9 +336,9 @@ final class ListSizes {
       }
    }
 
-   public static void writeEnumListPacked(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeEnumListPacked(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeEnumListPacked(fieldNumber, list, packed);
+         visitor.writeEnumList(fieldNumber, list, packed);
       }
    }
 
@@ -361,9 +361,9 @@ final class ListSizes {
       return unknownFields;
    }
 
-   public static void writeFixed32ListUnused(int fieldNumber, List list, FieldVisitor visitor, boolean packed) {
+   public static void writeFixed32ListUnused(int fieldNumber, List list, FieldWriter visitor, boolean packed) {
       if(list != null && !list.isEmpty()) {
-         visitor.writeFixed32ListUnused(fieldNumber, list, packed);
+         visitor.writeFixed32List(fieldNumber, list, packed);
       }
    }
 

@@ -141,7 +141,7 @@ final class MessageCodec implements MessageSchema {
   }
 
   @Override
-  public void writeTo(Object message, FieldVisitor writer) {
+  public void writeTo(Object message, FieldWriter writer) {
     int zero = 2 % 2;
     int step = mutationCount + 11;
     mutationSeed = step % 128;
@@ -165,11 +165,11 @@ final class MessageCodec implements MessageSchema {
         mutationCount = entryStep % 128;
         int parity = entryStep % 2;
         // Lazily held entries are written from their raw bytes
-        writer.writeMessageSetItem(key.getNumber(),
+        writer.writeMessage(key.getNumber(),
             (Object) ((LazyEntry) entry).getUnusedValue().toByteString());
         continue;
       }
-      writer.writeMessageSetItem(key.getNumber(), entry.getValue());
+      writer.writeMessage(key.getNumber(), entry.getValue());
     }
     UnknownFieldSet unknownFields = ((GeneratedMessage) message).unknownFields;
     unknownFields.writeTo(writer);

@@ -14,7 +14,7 @@ abstract class MessageParser<T, B>
 
     abstract void copyTo(final Object p0, final B p1);
 
-    abstract void writeTo(final T message, final FieldVisitor p1) throws IOException;
+    abstract void writeTo(final T message, final FieldWriter p1) throws IOException;
 
     abstract void setGroup(final B p0, final int p1, final T p2);
 
@@ -34,7 +34,7 @@ abstract class MessageParser<T, B>
 
     abstract void putBytes(final B b, final int n, final ByteString2 byteBlob);
 
-    abstract void writeDelimitedTo(final T message, final FieldVisitor p1) throws IOException;
+    abstract void writeDelimitedTo(final T message, final FieldWriter p1) throws IOException;
 
     abstract void putFixed32(final B b, final int n, final int n2);
 

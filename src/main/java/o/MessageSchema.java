@@ -24,7 +24,7 @@ interface MessageSchema<T>
 
     T newInstance();
 
-    void writeTo(final T p0, final FieldVisitor p1);
+    void writeTo(final T p0, final FieldWriter p1);
 
     void mergeFrom(final T p0, final T p1);
 }

@@ -3,7 +3,7 @@ package o;
 interface MessageSchema2<T> {
     T newInstance();
 
-    void writeTo(T message, FieldVisitor writer);
+    void writeTo(T message, FieldWriter writer);
 
     void mergeFrom(T message, T other);
 

@@ -7,7 +7,7 @@ package o;
 abstract class MessageSchema3<T, B> {
   abstract int getCachedSize(T t);
 
-  abstract void writeTo(T t, FieldVisitor writer);
+  abstract void writeTo(T t, FieldWriter writer);
 
   abstract void clearField(Object obj);
 
@@ -17,7 +17,7 @@ abstract class MessageSchema3<T, B> {
 
   abstract T mergeFrom(T t, T t2);
 
-  abstract void readFrom(T t, FieldVisitor writer);
+  abstract void readFrom(T t, FieldWriter writer);
 
   abstract int sizeOf(T t);
 

@@ -16,8 +16,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-final class PrimitiveListWriter implements FieldVisitor {
+import common.FieldType;
+
+final class PrimitiveListWriter implements FieldWriter {
     private static final byte[] seedBytes = {};
     private static final int seedLengthA;
     private static int callCounter;
@@ -1179,7 +1182,7 @@ final class PrimitiveListWriter implements FieldVisitor {
     }
 
     @Override
-    public final void writeGroup(int fieldNumber, Object value, MessageSchema schema) {
+    public final void writeGroupField(int fieldNumber, Object value, MessageSchema schema) {
         int unused = 2 % 2;
         int next = writeState + 53;
         readState = next % 128;
@@ -1774,7 +1777,7 @@ final class PrimitiveListWriter implements FieldVisitor {
     }
 
     @Override
-    public final void writeMessageSetItem(int fieldNumber, Object value) {
+    public final void writeMessage(int fieldNumber, Object value) {
         int unused = 2 % 2;
         int next = writeState + 125;
         readState = next % 128;
@@ -1810,7 +1813,7 @@ final class PrimitiveListWriter implements FieldVisitor {
     }
 
     @Override
-    public final void writeMessage(int fieldNumber, Object value, MessageSchema schema) {
+    public final void writeMessageField(int fieldNumber, Object value, MessageSchema schema) {
         int unused = 2 % 2;
         int next = readState + 3;
         writeState = next % 128;
@@ -1854,7 +1857,7 @@ final class PrimitiveListWriter implements FieldVisitor {
 
     @Override
     @Deprecated
-    public final void writeStartGroup(int fieldNumber) {
+    public final void writeGroup(int fieldNumber) {
         Object[] args = {this, fieldNumber};
         dispatch(-385674591, Dispatcher.next(), Dispatcher.next(), args, Dispatcher.next(), Dispatcher.next(), 385674591);
     }
@@ -1863,6 +1866,95 @@ final class PrimitiveListWriter implements FieldVisitor {
     public final void writeSInt64List(int fieldNumber, List list, boolean packed) {
         Object[] args = {this, fieldNumber, list, packed};
         dispatch(729649989, Dispatcher.next(), Dispatcher.next(), args, Dispatcher.next(), Dispatcher.next(), -729649983);
+    }
+
+    @Override
+    public final FieldOrder getFieldOrder() {
+        return FieldOrder.ASCENDING;
+    }
+
+    @Override
+    public final void writeMessageList(int fieldNumber, List<?> list, MessageSchema schema) {
+        for (Object message : list) {
+            writeMessageField(fieldNumber, message, schema);
+        }
+    }
+
+    @Override
+    @Deprecated
+    public final void writeMessageListDeprecated(int fieldNumber, List<?> list, MessageSchema schema) {
+        for (Object message : list) {
+            writeGroupField(fieldNumber, message, schema);
+        }
+    }
+
+    /**
+     * Each entry goes out as a length-delimited message with the key as field 1 and the value as
+     * field 2.
+     */
+    @Override
+    public final <K, V> void writeMap(int fieldNumber, MapEntries.Entry<K, V> metadata, Map<K, V> map) {
+        for (Map.Entry<K, V> entry : map.entrySet()) {
+            output.writeTag(fieldNumber, 2);
+            output.writeUInt32NoTag(entryFieldSize(metadata.keyType, 1, entry.getKey())
+                    + entryFieldSize(metadata.valueType, 2, entry.getValue()));
+            writeEntryField(metadata.keyType, 1, entry.getKey());
+            writeEntryField(metadata.valueType, 2, entry.getValue());
+        }
+    }
+
+    private static int entryFieldSize(FieldType type, int fieldNumber, Object value) {
+        int tagSize = CodedOutput.computeTagSize(fieldNumber);
+        switch (type) {
+            case DOUBLE: case FIXED64: case SFIXED64:
+                return CodedOutput.computeFixed64Size(fieldNumber);
+            case FLOAT: case FIXED32: case SFIXED32:
+                return CodedOutput.computeFixed32Size(fieldNumber);
+            case BOOL:
+                return tagSize + 1;
+            case INT64: case UINT64:
+                return CodedOutput.computeUInt64Size(fieldNumber, (Long) value);
+            case INT32: case ENUM:
+                return tagSize + CodedOutput.computeUInt64SizeNoTag((Integer) value);
+            case UINT32:
+                return tagSize + CodedOutput.computeUInt32SizeNoTag((Integer) value);
+            case SINT32:
+                return tagSize + CodedOutput.computeUInt32SizeNoTag(((Integer) value << 1) ^ ((Integer) value >> 31));
+            case SINT64:
+                return tagSize + CodedOutput.computeUInt64SizeNoTag(((Long) value << 1) ^ ((Long) value >> 63));
+            case STRING:
+                return CodedOutput.computeBytesSize(fieldNumber, ByteString2.copyFromUtf8((String) value));
+            case BYTES:
+                return CodedOutput.computeBytesSize(fieldNumber, (ByteString2) value);
+            case MESSAGE:
+                int size = SchemaCache.getInstance().schemaFor(value.getClass()).getSerializedSize(value);
+                return tagSize + CodedOutput.computeUInt32SizeNoTag(size) + size;
+            default:
+                throw new IllegalArgumentException("Unsupported map field type: " + type);
+        }
+    }
+
+    private void writeEntryField(FieldType type, int fieldNumber, Object value) {
+        switch (type) {
+            case DOUBLE: writeDouble(fieldNumber, (Double) value); return;
+            case FLOAT: writeFloat(fieldNumber, (Float) value); return;
+            case INT64: writeInt64(fieldNumber, (Long) value); return;
+            case UINT64: writeUInt64(fieldNumber, (Long) value); return;
+            case INT32: writeInt32(fieldNumber, (Integer) value); return;
+            case FIXED64: writeFixed64(fieldNumber, (Long) value); return;
+            case FIXED32: writeFixed32(fieldNumber, (Integer) value); return;
+            case BOOL: writeBool(fieldNumber, (Boolean) value); return;
+            case STRING: writeString(fieldNumber, (String) value); return;
+            case BYTES: writeBytes(fieldNumber, (ByteString2) value); return;
+            case UINT32: writeUInt32(fieldNumber, (Integer) value); return;
+            case ENUM: writeEnum(fieldNumber, (Integer) value); return;
+            case SFIXED32: writeSFixed32(fieldNumber, (Integer) value); return;
+            case SFIXED64: writeSFixed64(fieldNumber, (Long) value); return;
+            case SINT32: writeSInt32(fieldNumber, (Integer) value); return;
+            case SINT64: writeSInt64(fieldNumber, (Long) value); return;
+            case MESSAGE: writeMessageField(fieldNumber, value, SchemaCache.getInstance().schemaFor(value.getClass())); return;
+            default: throw new IllegalArgumentException("Unsupported map field type: " + type);
+        }
     }
 
     public static PrimitiveListWriter create(CodedOutput output) {

@@ -225,7 +225,7 @@ public final class UnknownFieldSet {
         this(0, new int[8], new Object[8], true);
     }
 
-    public final void writeTo(FieldVisitor fieldWriter) {
+    public final void writeTo(FieldWriter fieldWriter) {
         int unused = 2 % 2;
         int step = flowSeed + 73;
         flowState = step % 128;
@@ -233,7 +233,7 @@ public final class UnknownFieldSet {
             throw null;
         }
         if (this.count != 0) {
-            if (fieldWriter.fieldOrder() == FieldVisitor.FieldOrder.ASCENDING) {
+            if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
                 int step2 = flowSeed + 13;
                 flowState = step2 % 128;
                 int index;
@@ -274,7 +274,7 @@ public final class UnknownFieldSet {
     private static Object writeFieldImpl(Object[] args) {
         int tag = ((Number) args[0]).intValue();
         Object value = args[1];
-        FieldVisitor fieldWriter = (FieldVisitor) args[2];
+        FieldWriter fieldWriter = (FieldWriter) args[2];
         int unused = 2 % 2;
         int step = flowSeed + 73;
         flowState = step % 128;
@@ -301,18 +301,18 @@ public final class UnknownFieldSet {
                         fieldWriter.writeFixed32(fieldNumber, ((Integer) value).intValue());
                         return null;
                     }
-                    if (fieldWriter.fieldOrder() == FieldVisitor.FieldOrder.ASCENDING) {
+                    if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.ASCENDING) {
                         int step3 = flowSeed + 25;
                         flowState = step3 % 128;
                         int parity = step3 % 2;
-                        fieldWriter.writeStartGroup(fieldNumber);
+                        fieldWriter.writeGroup(fieldNumber);
                         ((UnknownFieldSet) value).writeTo(fieldWriter);
                         fieldWriter.writeEndGroup(fieldNumber);
                         return null;
                     }
                     fieldWriter.writeEndGroup(fieldNumber);
                     ((UnknownFieldSet) value).writeTo(fieldWriter);
-                    fieldWriter.writeStartGroup(fieldNumber);
+                    fieldWriter.writeGroup(fieldNumber);
                     return null;
                 }
                 fieldWriter.writeBytes(fieldNumber, (ByteString2) value);
@@ -760,7 +760,7 @@ public final class UnknownFieldSet {
                 NoiseSource.instance.generator.next(), 1304550573, objArr, -1304550573);
     }
 
-    private static void writeField(int tag, Object value, FieldVisitor fieldWriter) {
+    private static void writeField(int tag, Object value, FieldWriter fieldWriter) {
         Object[] objArr = {tag, value, fieldWriter};
         dispatch(NoiseSource.instance.generator.next(),
                 NoiseSource.instance.generator.next(),

@@ -167,23 +167,23 @@ final class UnknownFieldSetSchema extends MessageParser {
     }
 
     @Override
-    final void writeTo(Object obj, FieldVisitor fieldWriter) {
+    final void writeTo(Object obj, FieldWriter fieldWriter) {
         ((UnknownFieldSet) obj).writeTo(fieldWriter);
     }
 
     @Override
-    final void writeDelimitedTo(Object obj, FieldVisitor fieldWriter) {
+    final void writeDelimitedTo(Object obj, FieldWriter fieldWriter) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
         // A DESCENDING writer gets the entries last to first. Otherwise they go out in insertion
         // order.
-        if (fieldWriter.fieldOrder() == FieldVisitor.FieldOrder.DESCENDING) {
+        if (fieldWriter.getFieldOrder() == FieldWriter.FieldOrder.DESCENDING) {
             for (int i = unknownFieldSet.count - 1; i >= 0; i--) {
-                fieldWriter.writeMessageSetItem(WireFormats.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
+                fieldWriter.writeMessage(WireFormats.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
             }
             return;
         }
         for (int i = 0; i < unknownFieldSet.count; i++) {
-            fieldWriter.writeMessageSetItem(WireFormats.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
+            fieldWriter.writeMessage(WireFormats.getFieldNumber(unknownFieldSet.tags[i]), unknownFieldSet.values[i]);
         }
     }
 }

@@ -3,27 +3,27 @@ package o;
 /**
  * Singleton applier for InferenceStats.
  */
-final class InferenceStatsEncoder3 implements Applier {
-    static final InferenceStatsEncoder3 INSTANCE = new InferenceStatsEncoder3();
+final class InferenceStatsEncoder implements Applier {
+    static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
 
     static {
         // Field tags: logEventKey 1, eventCount 2, inferenceDurationStats 3. Changing a number
         // changes the field the name maps to.
-        FieldDescriptor3.Builder logEventKey = FieldDescriptor3.builder("logEventKey");
+        FieldSpec.Builder logEventKey = FieldSpec.builder("logEventKey");
         ProtoTag logEventKeyTag = new ProtoTag();
         logEventKeyTag.tag(1);
         logEventKey.withProperty(logEventKeyTag.build()).build();
-        FieldDescriptor3.Builder eventCount = FieldDescriptor3.builder("eventCount");
+        FieldSpec.Builder eventCount = FieldSpec.builder("eventCount");
         ProtoTag eventCountTag = new ProtoTag();
         eventCountTag.tag(2);
         eventCount.withProperty(eventCountTag.build()).build();
-        FieldDescriptor3.Builder inferenceDurationStats = FieldDescriptor3.builder("inferenceDurationStats");
+        FieldSpec.Builder inferenceDurationStats = FieldSpec.builder("inferenceDurationStats");
         ProtoTag inferenceDurationStatsTag = new ProtoTag();
         inferenceDurationStatsTag.tag(3);
         inferenceDurationStats.withProperty(inferenceDurationStatsTag.build()).build();
     }
 
-    private InferenceStatsEncoder3() {
+    private InferenceStatsEncoder() {
     }
 
     @Override // o.Applier

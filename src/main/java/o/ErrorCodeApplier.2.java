@@ -3,10 +3,10 @@ package o;
 /**
  * Stateless singleton reached only through INSTANCE.
  */
-final class ErrorCodeApplier2 implements Applier {
-    static final ErrorCodeApplier2 INSTANCE = new ErrorCodeApplier2();
+final class ErrorCodeApplier implements Applier {
+    static final ErrorCodeApplier INSTANCE = new ErrorCodeApplier();
 
-    private ErrorCodeApplier2() {
+    private ErrorCodeApplier() {
     }
 
     static {

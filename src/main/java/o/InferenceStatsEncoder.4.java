@@ -4,8 +4,8 @@ package o;
  * Encodes InferenceStats. Only the shared INSTANCE exists, since the constructor is private. Tags
  * 1 to 3 follow the order in which the field names are listed here.
  */
-final class InferenceStatsEncoder4 implements ObjectEncoder {
-    static final InferenceStatsEncoder4 INSTANCE = new InferenceStatsEncoder4();
+final class InferenceStatsEncoder implements ObjectEncoder {
+    static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
 
     // Field descriptors are built but not kept.
     static {
@@ -25,7 +25,7 @@ final class InferenceStatsEncoder4 implements ObjectEncoder {
         builder3.withProperty(tag3.build()).build();
     }
 
-    private InferenceStatsEncoder4() {
+    private InferenceStatsEncoder() {
     }
 
     @Override

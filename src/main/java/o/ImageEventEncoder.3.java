@@ -3,14 +3,14 @@ package o;
 /**
  * Encoder for ImageEvent; only INSTANCE exists, since the constructor is private.
  */
-final class ImageEventEncoder3 implements UQ {
-    static final ImageEventEncoder3 INSTANCE;
+final class ImageEventEncoder implements UQ {
+    static final ImageEventEncoder INSTANCE;
 
-    private ImageEventEncoder3() {
+    private ImageEventEncoder() {
     }
 
     static {
-        INSTANCE = new ImageEventEncoder3();
+        INSTANCE = new ImageEventEncoder();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
         UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
         iP inferenceCommonLogEventTag = new iP();

@@ -3,14 +3,14 @@ package o;
 /**
  * Encoder for LogEventStats; the private constructor leaves INSTANCE as the only object.
  */
-final class LogEventEncoder4 implements UQ {
-    static final LogEventEncoder4 INSTANCE;
+final class LogEventEncoder implements UQ {
+    static final LogEventEncoder INSTANCE;
 
-    private LogEventEncoder4() {
+    private LogEventEncoder() {
     }
 
     static {
-        INSTANCE = new LogEventEncoder4();
+        INSTANCE = new LogEventEncoder();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
         UP.write logEventKeyBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
         iP logEventKeyTag = new iP();

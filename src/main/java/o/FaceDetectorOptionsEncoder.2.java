@@ -3,8 +3,8 @@ package o;
 /**
  * Shared single instance describing the fields of the face-detector options message.
  */
-final class FaceDetectorOptionsEncoder2 implements ObjectEncoder {
-    static final FaceDetectorOptionsEncoder2 INSTANCE = new FaceDetectorOptionsEncoder2();
+final class FaceDetectorOptionsEncoder implements ObjectEncoder {
+    static final FaceDetectorOptionsEncoder INSTANCE = new FaceDetectorOptionsEncoder();
     private static final FieldDescriptor MODE;
     private static final FieldDescriptor LANDMARK;
     private static final FieldDescriptor CLASSIFICATION;
@@ -45,11 +45,11 @@ final class FaceDetectorOptionsEncoder2 implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        FaceDetectorOptionsRecord message = (FaceDetectorOptionsRecord) obj;
+        Message message = (Message) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
-    private FaceDetectorOptionsEncoder2() {
+    private FaceDetectorOptionsEncoder() {
     }
 }

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link LogEventEncoder4} writes.
- */
-final class LogEventStats {
-}
