@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Function;
+
 final class CallbackKeyAdapter implements ValueObserver, Keyed {
    private final Callback2 callback;
 
@@ -14,10 +16,10 @@ final class CallbackKeyAdapter implements ValueObserver, Keyed {
    }
 
    @Override
-   public final Key2<?> key() {
+   public final Function<?> key() {
       // The callback must also be a Key2, or this cast throws ClassCastException, and so do
       // hashCode and equals.
-      return (Key2)this.callback;
+      return (Function)this.callback;
    }
 
    @Override

@@ -3,7 +3,7 @@ package o;
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
 /**
- * Gson adapter for DepositRequest; nested objects and doubles go through adapters from gson, so
+ * Gson adapter for AccountDepositRequest; nested objects and doubles go through adapters from gson, so
  * whatever Gson has registered for those types applies.
  */
 public final class DepositRequestTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
@@ -23,7 +23,7 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
             out.IconCompatParcelizer();
             return;
         }
-        DepositRequest depositRequest = (DepositRequest) value;
+        AccountDepositRequest depositRequest = (AccountDepositRequest) value;
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         out.write();
@@ -46,7 +46,7 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
         // Same write id as TranId in TransactionInfoTypeAdapter.
         fieldNameWriter.writeFieldName(out, 373);
         out.read(Integer.valueOf(depositRequest.TranId));
-        if (depositRequest != depositRequest.afisData) {
+        if ((Object) depositRequest != depositRequest.afisData) {
             fieldNameWriter.writeFieldName(out, 344);
             AdapterResolver.resolve(gson, AfisData.class, depositRequest.afisData).write(out, depositRequest.afisData);
         }
@@ -71,7 +71,7 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
             reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        DepositRequest depositRequest = new DepositRequest();
+        AccountDepositRequest depositRequest = new AccountDepositRequest();
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();

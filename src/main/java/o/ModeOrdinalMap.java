@@ -5,7 +5,7 @@ final class ModeOrdinalMap {
     static final int[] switchMap;
 
     static {
-        Os.write();
+        LiteMessage.Method.values();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

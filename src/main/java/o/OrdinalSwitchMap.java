@@ -1,11 +1,11 @@
 package o;
 
-/* Maps setEdgeEffectColor ordinals to switch case numbers. */
+/* Maps the message method enum's ordinals to switch case numbers. */
 final class OrdinalSwitchMap {
     static final int[] ORDINAL_TO_CASE;
 
     static {
-        setEdgeEffectColor.RemoteActionCompatParcelizer();
+        LiteMessage.Method.values();
         ORDINAL_TO_CASE = new int[7];
         try {
             ORDINAL_TO_CASE[3] = 1;

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class RetailerValue {
     @JsonName(value = "Response")
-    public final ApiResponse response;
+    public final CommonResponse response;
     @JsonName(value = "listRetailerAccountStatment")
     public final List<RevampRetailerAccountStatment> listRetailerAccountStatment;
 
-    private RetailerValue(ApiResponse response, List<RevampRetailerAccountStatment> listRetailerAccountStatment) {
+    private RetailerValue(CommonResponse response, List<RevampRetailerAccountStatment> listRetailerAccountStatment) {
         // Both fields are required non-null, so hashCode and toString dereference them without
         // checks.
         Preconditions5.checkNotNull((Object) response, "");
@@ -22,12 +22,12 @@ public final class RetailerValue {
     }
 
     private RetailerValue(byte b) {
-        // The no-arg path fills defaults: an empty ApiResponse and the shared EMPTY list.
-        this(new ApiResponse((byte) 0), (List) EmptyValues.EMPTY);
+        // The no-arg path fills defaults: an empty CommonResponse and the shared EMPTY list.
+        this(new CommonResponse((byte) 0), (List) EmptyValues.EMPTY);
     }
 
     public final String toString() {
-        ApiResponse response = this.response;
+        CommonResponse response = this.response;
         List<RevampRetailerAccountStatment> listRetailerAccountStatment = this.listRetailerAccountStatment;
         StringBuilder sb = new StringBuilder("RetailerValue(response=");
         sb.append(response);

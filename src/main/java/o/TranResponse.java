@@ -1,5 +1,7 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.history.TranHistory;
+
 import java.util.List;
 
 /**
@@ -11,6 +13,6 @@ public class TranResponse {
 public CommonResponse response;
 
 @beX(IconCompatParcelizer = "TranHistory")
-public List<TranRecord> tranHistory = null;
+public List<TranHistory> tranHistory = null;
 
 }

@@ -1,7 +1,9 @@
 package o;
 
+import app.VoucherRequest;
+
 /**
- * Maps a Voucher to a JSON object with the single field VoucherId. Every other field in the input
+ * Maps a VoucherRequest to a JSON object with the single field VoucherId. Every other field in the input
  * is skipped.
  */
 public final class VoucherIdTypeAdapter extends beY implements TypeAdapterFactory2 {
@@ -22,7 +24,7 @@ public final class VoucherIdTypeAdapter extends beY implements TypeAdapterFactor
             out.IconCompatParcelizer();
             return;
         }
-        Voucher voucher = (Voucher) value;
+        VoucherRequest voucher = (VoucherRequest) value;
         FieldNameWriter jsonWriter = this.fieldNameWriter;
         out.write();
         String str = voucher.VoucherId;
@@ -36,12 +38,12 @@ public final class VoucherIdTypeAdapter extends beY implements TypeAdapterFactor
 
     @Override
     public Object IconCompatParcelizer(bgh in) {
-        // JSON null yields a null Voucher, not an empty one.
+        // JSON null yields a null VoucherRequest, not an empty one.
         if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
             in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
-        Voucher voucher = new Voucher();
+        VoucherRequest voucher = new VoucherRequest();
         in.RemoteActionCompatParcelizer();
         FieldIdReader reader = this.fieldReader;
         while (in.MediaDescriptionCompat()) {

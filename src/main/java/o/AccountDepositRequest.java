@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public final class DepositRequest {
+public final class AccountDepositRequest {
     private static final byte[] seedBytes;
 
     private static final int seedLength;
@@ -65,7 +65,7 @@ public final class DepositRequest {
         keyTable = new int[]{};
     }
 
-    public DepositRequest() {
+    public AccountDepositRequest() {
         this.agentOTP = "";
         this.DepositReason = "";
     }
@@ -288,15 +288,15 @@ public final class DepositRequest {
     public static Object[] decodeValues(int expected, int seed) {
         try {
             int zero = 2 % 2;
-            int counter = DepositRequest.writeIndex;
+            int counter = AccountDepositRequest.writeIndex;
             int counterStep = (counter & 0x71) + (counter | 0x71);
-            DepositRequest.readIndex = counterStep % 128;
+            AccountDepositRequest.readIndex = counterStep % 128;
             int counterParity = counterStep % 2;
             int[] keys = {};
             String[][] names = new String[1][];
             int now = (int) System.currentTimeMillis();
-            int branch = DepositRequest.writeIndex + 113;
-            DepositRequest.readIndex = branch % 128;
+            int branch = AccountDepositRequest.writeIndex + 113;
+            AccountDepositRequest.readIndex = branch % 128;
             int branchParity = branch % 2;
             check: {
                 int masked;
@@ -361,9 +361,9 @@ public final class DepositRequest {
                 int maxMemory = (int) Runtime.getRuntime().maxMemory();
                 int maxMask = ~(0xc687dbce | maxMemory);
                 int maxInverted = ~maxMemory;
-                int current = DepositRequest.readIndex;
+                int current = AccountDepositRequest.readIndex;
                 int currentStep = (current ^ 0x33) + ((current & 0x33) << 1);
-                DepositRequest.writeIndex = currentStep % 128;
+                AccountDepositRequest.writeIndex = currentStep % 128;
                 int currentParity = currentStep % 2;
                 int freeMemory = (int) Runtime.getRuntime().freeMemory();
                 int freeMask = ~(0x54d9cde | ~freeMemory);
@@ -375,9 +375,9 @@ public final class DepositRequest {
                         + (~(freeMemory | 0xffb36735) | freeMask) * 338;
                 int unmasked = ~decodedValue & masked | ~masked & decodedValue;
                 if (unmasked != expected) {
-                    int readValue = DepositRequest.readIndex;
+                    int readValue = AccountDepositRequest.readIndex;
                     int readStep = (readValue & 7) + (readValue | 7);
-                    DepositRequest.writeIndex = readStep % 128;
+                    AccountDepositRequest.writeIndex = readStep % 128;
                     int readParity = readStep % 2;
                     String[] entries = names[0];
                     Object[] results = new Object[4];
@@ -386,7 +386,7 @@ public final class DepositRequest {
                     int[] third = (int[]) (results[3] = new int[1]);
                     int nextStep = readValue + 51;
                     int nextIndex = nextStep % 128;
-                    DepositRequest.writeIndex = nextIndex;
+                    AccountDepositRequest.writeIndex = nextIndex;
                     int nextParity = nextStep % 2;
                     int[] firstSlots = (int[]) first;
                     if (nextParity == 0) {
@@ -398,14 +398,14 @@ public final class DepositRequest {
                     }
                     int hashStep = ((nextIndex | 0x33) << 1) - (nextIndex ^ 0x33);
                     int hashIndex = hashStep % 128;
-                    DepositRequest.readIndex = hashIndex;
+                    AccountDepositRequest.readIndex = hashIndex;
                     int hashParity = hashStep % 2;
                     int notExpected = ~expected;
                     int blend = 1305447892 + (0x8602c86 | notExpected) * 1324
                             + (~(0xa67bc96 | expected) | ~(0x6c602de6 | expected)) * -1324 - 678291552;
                     int blended = (blend & 0x10) + (blend | 0x10);
                     int shiftStep = hashIndex + 43;
-                    DepositRequest.writeIndex = shiftStep % 128;
+                    AccountDepositRequest.writeIndex = shiftStep % 128;
                     int product;
                     int combined;
                     if (shiftStep % 2 == 0) {
@@ -428,7 +428,7 @@ public final class DepositRequest {
                     int notBlended = ~blended;
                     int blendOrNot = notExpected & notBlended | notBlended ^ notExpected;
                     int finalStep = hashIndex + 7;
-                    DepositRequest.writeIndex = finalStep % 128;
+                    AccountDepositRequest.writeIndex = finalStep % 128;
                     int finalParity = finalStep % 2;
                     int notSeed = ~seed;
                     int invertedExpected = ~expected;
@@ -438,7 +438,7 @@ public final class DepositRequest {
                     int shifted = hash << 13 ^ hash;
                     int mixStep = ((hashIndex | 0x1d) << 1) - (hashIndex ^ 0x1d);
                     int mixIndex = mixStep % 128;
-                    DepositRequest.writeIndex = mixIndex;
+                    AccountDepositRequest.writeIndex = mixIndex;
                     int mixParity = mixStep % 2;
                     int upper = shifted >>> 17;
                     int folded = ~shifted & upper | ~upper & shifted;
@@ -446,7 +446,7 @@ public final class DepositRequest {
                     ((int[]) second)[0] = (folded | foldedShift) & ~(folded & foldedShift);
                     results[0] = entries;
                     int endStep = (mixIndex ^ 0x43) + ((mixIndex & 0x43) << 1);
-                    DepositRequest.readIndex = endStep % 128;
+                    AccountDepositRequest.readIndex = endStep % 128;
                     int endParity = endStep % 2;
                     return results;
                 }
@@ -466,8 +466,8 @@ public final class DepositRequest {
                             error = caught;
                             break lookupFailed;
                         }
-                        int lookupStep = DepositRequest.writeIndex + 71;
-                        DepositRequest.readIndex = lookupStep % 128;
+                        int lookupStep = AccountDepositRequest.writeIndex + 71;
+                        AccountDepositRequest.readIndex = lookupStep % 128;
                         int lookupParity = lookupStep % 2;
                         String[] entries;
                         int[] firstSlot;
@@ -489,9 +489,9 @@ public final class DepositRequest {
                             error = caught;
                             break lookupFailed;
                         }
-                        int writeValue = DepositRequest.writeIndex;
+                        int writeValue = AccountDepositRequest.writeIndex;
                         int writeStep = ((writeValue | 0x37) << 1) - (writeValue ^ 0x37);
-                        DepositRequest.readIndex = writeStep % 128;
+                        AccountDepositRequest.readIndex = writeStep % 128;
                         int writeParity = writeStep % 2;
                         int invExpected;
                         int noise;
@@ -503,18 +503,18 @@ public final class DepositRequest {
                             noise = -2087319268 + (~(0xb0cb607c | invExpected) | 0x7100a81) * 168
                                     + ~(0xf8eff57e | expected) * 168
                                     + (~(0xd86cb506 | invExpected) | 0x20834078 | ~(0xb7db6afd | expected)) * 168;
-                            providerValue = KeyProvider.currentValue();
+                            providerValue = KeyProvider.nextKey();
                         } catch (Exception caught) {
                             error = caught;
                             break lookupFailed;
                         }
-                        int laterWrite = DepositRequest.writeIndex;
+                        int laterWrite = AccountDepositRequest.writeIndex;
                         int laterStep = (laterWrite ^ 0x6d) + ((laterWrite & 0x6d) << 1);
-                        int laterIndex = DepositRequest.readIndex = laterStep % 128;
+                        int laterIndex = AccountDepositRequest.readIndex = laterStep % 128;
                         int laterParity = laterStep % 2;
                         int notNoise = ~noise;
                         int roundStep = laterIndex + 27;
-                        int roundIndex = DepositRequest.writeIndex = roundStep % 128;
+                        int roundIndex = AccountDepositRequest.writeIndex = roundStep % 128;
                         int roundParity = roundStep % 2;
                         int noneSet = ~(notNoise ^ providerValue | notNoise & providerValue);
                         int onlyProvider = ~(~providerValue | noise);
@@ -530,7 +530,7 @@ public final class DepositRequest {
                         int seedScaled = seed * 530;
                         int total = ((sumOffset | seedScaled) << 1) - (seedScaled ^ sumOffset);
                         int totalStep = roundIndex + 91;
-                        DepositRequest.readIndex = totalStep % 128;
+                        AccountDepositRequest.readIndex = totalStep % 128;
                         int hash;
                         if (totalStep % 2 != 0) {
                             int lowMask = ~(invExpected | sum);
@@ -581,19 +581,19 @@ public final class DepositRequest {
                 }
                 int adjusted;
                 if (((Field) flagField).getInt(null) != 0) {
-                    int writeValue = DepositRequest.writeIndex;
+                    int writeValue = AccountDepositRequest.writeIndex;
                     int step = writeValue + 125;
-                    DepositRequest.readIndex = step % 128;
+                    AccountDepositRequest.readIndex = step % 128;
                     int parity = step % 2;
                     adjusted = expected & ~9 | ~expected & 9;
                     int stepAlt = (writeValue ^ 0x39) + ((writeValue & 0x39) << 1);
-                    DepositRequest.readIndex = stepAlt % 128;
+                    AccountDepositRequest.readIndex = stepAlt % 128;
                     if (stepAlt % 2 != 0) {
                         int ratio = 2 / 5;
                     }
                 } else {
-                    int step = DepositRequest.writeIndex + 109;
-                    DepositRequest.readIndex = step % 128;
+                    int step = AccountDepositRequest.writeIndex + 109;
+                    AccountDepositRequest.readIndex = step % 128;
                     int parity = step % 2;
                     adjusted = expected;
                 }
@@ -615,8 +615,8 @@ public final class DepositRequest {
                 String[] entries = new String[0];
                 Object[] results = new Object[4];
                 int[] firstSlot = new int[1];
-                int slotStep = DepositRequest.writeIndex + 55;
-                DepositRequest.readIndex = slotStep % 128;
+                int slotStep = AccountDepositRequest.writeIndex + 55;
+                AccountDepositRequest.readIndex = slotStep % 128;
                 int slotParity = slotStep % 2;
                 results[1] = firstSlot;
                 results[2] = new int[1];
@@ -625,14 +625,14 @@ public final class DepositRequest {
                 ((int[]) thirdSlot)[0] = adjusted;
                 int uptime = (int) SystemClock.uptimeMillis();
                 int uptimeMix = ~(uptime | 0x4e6b0890) * 420 - 2008996256 + (~(~uptime | 0x4e6b0890) | 0x8480080) * 420;
-                int uptimeStep = DepositRequest.readIndex + 7;
-                DepositRequest.writeIndex = uptimeStep % 128;
+                int uptimeStep = AccountDepositRequest.readIndex + 7;
+                AccountDepositRequest.writeIndex = uptimeStep % 128;
                 int uptimeParity = uptimeStep % 2;
-                int providerValue = KeyProvider.currentValue();
+                int providerValue = KeyProvider.nextKey();
                 int notFlag = ~flagBits;
-                int readValue = DepositRequest.readIndex;
+                int readValue = AccountDepositRequest.readIndex;
                 int readStep = ((readValue | 0x19) << 1) - (readValue ^ 0x19);
-                DepositRequest.writeIndex = readStep % 128;
+                AccountDepositRequest.writeIndex = readStep % 128;
                 int readParity = readStep % 2;
                 int providerOnly = ~(~providerValue | notFlag);
                 int notProvider = ~providerValue;
@@ -640,7 +640,7 @@ public final class DepositRequest {
                 int noneSet = ~(eitherNot & uptimeMix | eitherNot ^ uptimeMix);
                 int flagOrUptime = flagBits ^ uptimeMix | flagBits & uptimeMix;
                 int mixStep = (readValue ^ 0x51) + ((readValue & 0x51) << 1);
-                int mixIndex = DepositRequest.writeIndex = mixStep % 128;
+                int mixIndex = AccountDepositRequest.writeIndex = mixStep % 128;
                 int mixParity = mixStep % 2;
                 int noneAll = ~(flagOrUptime & providerValue | flagOrUptime ^ providerValue);
                 int weighted = flagBits * -518 + uptimeMix * -518 + 519 * (providerOnly & uptimeMix | uptimeMix ^ providerOnly)
@@ -653,7 +653,7 @@ public final class DepositRequest {
                 int hash = shiftedTotal & ~total | ~shiftedTotal & total;
                 int hashHigh = hash >>> 17;
                 int endStep = mixIndex + 65;
-                DepositRequest.readIndex = endStep % 128;
+                AccountDepositRequest.readIndex = endStep % 128;
                 int endParity = endStep % 2;
                 int folded = ~hash & hashHigh | ~hashHigh & hash;
                 ((int[]) results[2])[0] = folded ^ folded << 5;

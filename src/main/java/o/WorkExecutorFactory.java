@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ExecutorFactory
+public final class WorkExecutorFactory
 {
     static final Executor createExecutor(final boolean useTaskPrefix) {
         final ThreadFactory threadFactory = new ThreadFactory() {

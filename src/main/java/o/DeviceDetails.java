@@ -6,13 +6,13 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class DeviceInfo {
+public final class DeviceDetails {
 
     /**
      * Model and OS version come from Build, while every other identifier is a fixed value or an
      * empty string.
      */
-    public DeviceInfo() {
+    public DeviceDetails() {
         String str = Build.MODEL;
         bzt.RemoteActionCompatParcelizer(str, "");
         this.model = str;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Fields are tied to the JSON keys given in JsonKey, which differ from the field names in case and
  * spelling.
  */
-public class TransactionResponse {
+public class TransactionDetailsResponse {
 
     @JsonKey(name = "CicoVerifyMessage")
     public String cicoVerifyMessage;
@@ -133,7 +133,7 @@ public class TransactionResponse {
     private Map<String, String> extraData;
 
     @JsonKey(name = "AccountHolderLists")
-    public List<AccountHolder> accountHolderLists;
+    public List<AccountHolderDetails> accountHolderLists;
 
     @JsonKey(name = "AmountThreshold")
     public String amountThreshold;

@@ -1,6 +1,6 @@
 package o;
 
-public final class Supplier {
+public final class RevampRetailerAccountStatementResponse {
 
     @FieldName(value = "Value")
     public final Preconditions value = null;
@@ -17,7 +17,7 @@ public final class Supplier {
     /**
      * The byte only selects this overload; its value is never read.
      */
-    private Supplier(byte marker) {
+    private RevampRetailerAccountStatementResponse(byte marker) {
         this(null, Boolean.FALSE, false, null);
     }
 
@@ -25,7 +25,7 @@ public final class Supplier {
      * Only isSuccess is taken from the arguments. value and error are always null and isFailure is
      * always false, whatever is passed.
      */
-    private Supplier(Preconditions preconditions, Boolean isSuccess, boolean failure, ErrorInfo errorInfo) {
+    private RevampRetailerAccountStatementResponse(Preconditions preconditions, Boolean isSuccess, boolean failure, ErrorInfo errorInfo) {
         this.isSuccess = isSuccess;
         isFailure = false;
         error = null;
@@ -44,16 +44,16 @@ public final class Supplier {
     public boolean equals(Object obj) {
         if (this == obj)
             return true;
-        if (!(obj instanceof Supplier))
+        if (!(obj instanceof RevampRetailerAccountStatementResponse))
             return false;
-        obj = (Supplier)obj;
-        if (!Equality.areEqual(value, ((Supplier) (obj)).value))
+        obj = (RevampRetailerAccountStatementResponse)obj;
+        if (!Equality.areEqual(value, ((RevampRetailerAccountStatementResponse) (obj)).value))
             return false;
-        if (!Equality.areEqual(isSuccess, ((Supplier) (obj)).isSuccess))
+        if (!Equality.areEqual(isSuccess, ((RevampRetailerAccountStatementResponse) (obj)).isSuccess))
             return false;
-        if (isFailure != ((Supplier) (obj)).isFailure)
+        if (isFailure != ((RevampRetailerAccountStatementResponse) (obj)).isFailure)
             return false;
-        if (!Equality.areEqual(error, ((Supplier) (obj)).error))
+        if (!Equality.areEqual(error, ((RevampRetailerAccountStatementResponse) (obj)).error))
             return false;
         else
             return true;
@@ -82,7 +82,7 @@ public final class Supplier {
     /**
      * Yields value null, isSuccess FALSE, isFailure false and error null.
      */
-    public Supplier() {
+    public RevampRetailerAccountStatementResponse() {
         this((byte) 0);
     }
 }

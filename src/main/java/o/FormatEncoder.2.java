@@ -3,14 +3,14 @@ package o;
 /**
  * Encoder for FormatInfo; only INSTANCE exists, since the constructor is private.
  */
-final class FormatEncoder2 implements UQ {
-    static final FormatEncoder2 INSTANCE;
+final class FormatEncoder implements UQ {
+    static final FormatEncoder INSTANCE;
 
-    private FormatEncoder2() {
+    private FormatEncoder() {
     }
 
     static {
-        INSTANCE = new FormatEncoder2();
+        INSTANCE = new FormatEncoder();
         // Field descriptor with its protobuf tag; the built descriptor is not kept.
         UP.write formatBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("format");
         iP formatTag = new iP();

@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemModel extends zzdf {
+public final class ItemDetailModel extends zzdf {
     public Integer position;
     public String readText;
     public String name;

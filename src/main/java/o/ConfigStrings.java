@@ -4,14 +4,14 @@ package o;
  * Process-wide strings behind static accessors. Each starts empty rather than null, and every
  * setter runs a null check on its value.
  */
-public final class ConfigHolder {
-    public static final ConfigHolder INSTANCE = new ConfigHolder();
+public final class ConfigStrings {
+    public static final ConfigStrings INSTANCE = new ConfigStrings();
     private static String primary = "";
     private static String tertiary = "";
     private static String secondary = "";
     private static String quaternary = "";
 
-    private ConfigHolder() {
+    private ConfigStrings() {
     }
 
     public static String getPrimary() {

@@ -3,7 +3,7 @@ package o;
 /**
  * The Java field names differ from the keys given in the annotations.
  */
-public class ErrorResponse {
+public class TokenErrorResponse {
 
     @beX(IconCompatParcelizer = "error")
     private String error;

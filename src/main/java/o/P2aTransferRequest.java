@@ -1,5 +1,6 @@
 package o;
 
+import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Gson request body. The JSON keys come from SerializedName and must match exactly, including
  * case.
  */
-public final class TransferRequest {
+public final class P2aTransferRequest {
     @SerializedName(value = "DepositAmount")
     public double DepositAmount;
     @SerializedName(value = "Latitude")
@@ -20,7 +21,7 @@ public final class TransferRequest {
     @SerializedName(value = "SenderDetails")
     public SenderDetails senderDetails;
     @SerializedName(value = "ZenvonixData")
-    public List<? extends PartnerData> zenvonixData;
+    public List<? extends AfisData> zenvonixData;
     /**
      * String fields start as "" rather than null, so Gson writes them as empty strings instead of
      * dropping them.
@@ -64,5 +65,5 @@ public final class TransferRequest {
     @SerializedName(value = "CreditIBAN")
     private String creditIBAN = "";
     @SerializedName(value = "TranAttributes")
-    public TranAttributes tranAttributes = new TranAttributes((byte) 0);
+    public ByteUploaderPRDataRequestBody tranAttributes = new ByteUploaderPRDataRequestBody((byte) 0);
 }
