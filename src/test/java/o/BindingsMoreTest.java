@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Application;
 import android.view.LayoutInflater;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.databinding.DataBindingUtil;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -21,14 +20,11 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse;
 
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ApiResult;
 import app.InputFormViewModel;
 import app.PinUpdateBindingImpl;
-import app.ServiceProvider;
 import app.SignupFormBinding;
 import bank.BankServer;
 
@@ -53,7 +49,6 @@ public class BindingsMoreTest {
 
     @Before
     public void start() throws Exception {
-        BankFixture.everyThreadIsMain();
         application = RuntimeEnvironment.getApplication();
         inflater = LayoutInflater.from(application);
         AppContextProvider.context = application;
@@ -67,14 +62,13 @@ public class BindingsMoreTest {
         p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         p.setProperty("otp.billAbove", "10000");
         server = new BankServer(p).start();
-        ServiceProvider.use(server.baseUrl());
+        BankFixture.pointAt(server);
     }
 
     @After
     public void stop() {
         server.stop();
         Messages.message.update(null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** PIN change: the microservice mapper's form fills old, new and confirmed PIN; its button sends the change. */
@@ -168,13 +162,11 @@ public class BindingsMoreTest {
         BillingInquiryRequest inquiry = new BillingInquiryRequest();
         inquiry.ConsumerNumber = consumer;
         inquiry.CompanyId = 11;
-        CountDownLatch done = new CountDownLatch(1);
         AtomicReference<CommunicationModel> reply = new AtomicReference<>();
         new BillingRequestSender().sendBillingInquiry("1001", "12345", inquiry, model -> {
             reply.set(model);
-            done.countDown();
         });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        BankFixture.await(reply::get);
         return (BillingInquiryResponse) reply.get().getResponceModel();
     }
 
