@@ -57,9 +57,9 @@ public class HostedFormsTest {
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE,2015-01-01");
         p.setProperty("promotion.1", "Deposit week,More commission on deposits");
-        p.setProperty("lov.city", "Karachi,Lahore,Larkana");
-        p.setProperty("lov.sourceIncome", "Business,Salary");
-        p.setProperty("lov.education", "Matric,Graduate");
+        p.setProperty("lists.city", "Karachi,Lahore,Larkana");
+        p.setProperty("lists.sourceIncome", "Business,Salary");
+        p.setProperty("lists.education", "Matric,Graduate");
         server = new BankServer(p).start();
         BankFixture.signIn(server);
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(trafficLog);
@@ -321,7 +321,7 @@ public class HostedFormsTest {
         ((android.widget.RadioButton) screen.binding.genderRadioGroup.getChildAt(1)).performClick();
         screen.binding.nextButton.performClick();
         screen.binding.nextButton.performClick();
-        String step = await(() -> exchange("api/RetailerSelfRegistration/v1/inquiryRetailerRegistration"));
+        String step = await(() -> exchange("api/RetailerSelfRegistration/v1/selfRetailerCreation"));
         assertTrue(step, step.contains("\"TranId\":41"));
         assertTrue(step.contains("\"PlaceOfBirth\":\"Multan\",\"CnicExpiry\":\"10-05-2025\""));
     }
@@ -370,12 +370,17 @@ public class HostedFormsTest {
      */
     @Test
     public void theCityIsPickedAndTheAdditionalDetailsAreSent() throws Exception {
-        // the registration's inquiry, whose answer carries its lists
+        // the registration's first step, and the OTP it sent, whose answer carries the registration's lists
         com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest inquiry =
                 new com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest();
         inquiry.setMsisdn("03044444444");
         inquiry.setCnic("3520212345679");
         java.util.concurrent.atomic.AtomicReference<Object> answer = new java.util.concurrent.atomic.AtomicReference<>();
+        new RetailerRepository().submitRegistration(inquiry, answer::set);
+        await(answer::get);
+        inquiry.setTranId(AppSession.loginResponse.getTranId());
+        inquiry.setOtp(server.lastOtp("923044444444"));
+        answer.set(null);
         new RetailerRepository().submitRegistration(inquiry, answer::set);
         await(answer::get);
         // LOVs.getCity carries the obfuscator's counter guard: the counter is set to a state that lets the read through
@@ -402,7 +407,7 @@ public class HostedFormsTest {
         }
         form.submitButton.performClick();
         form.submitButton.performClick();
-        String step = await(() -> exchange("api/RetailerSelfRegistration/v1/inquiryRetailerRegistration"));
+        String step = await(() -> exchange("api/RetailerSelfRegistration/v1/selfRetailerCreation"));
         assertTrue(step.contains("\"BusinessCity\":\"Karachi\",\"MonthlyIncome\":\"60000\""));
         assertTrue(await(((RetailerViewModel) screen.viewModel).getSubmitResult()::getValue) != null);
     }

@@ -193,16 +193,24 @@ public class OnboardingServicesTest {
         assertTrue(server.customer("3520212345673").startsWith("ACTIVE,"));
     }
 
+    /** The customer form's confirm button (o.ComplaintViewModel): the wallet moves on its holder's finger, no other's. */
     @Test
-    public void aWalletsNewNumberGetsAnOtpAfterItsHoldersFinger() throws Exception {
-        VerificationViewModel verification = new VerificationViewModel(application);
-        verification.state.identity.cnic = "35202-1234567-2";
-        verification.state.identity.msisdn = "03019999999";
-        verification.userId.acquiredAfis = "T-ALI";
-        verification.validateCnicForMsisdnChange();
-        await(() -> Boolean.FALSE.equals(verification.loading.getValue()) ? true : null);
-        assertEquals(0, (int) verification.step.getValue());
-        assertNotNull(server.lastOtp("923019999999"));
+    public void aWalletMovesToItsNewNumberOnItsHoldersFinger() throws Exception {
+        o.ComplaintViewModel change = new o.ComplaintViewModel(application, 0, "1,2,6,7");
+        change.complaint.customer.cnic = "35202-1234567-2";
+        change.complaint.customer.msisdn = "03019999999";
+        change.fingerprintData.acquiredAfis = "T-SARA";
+        change.onSubmitCustomer();
+        await(() -> Boolean.FALSE.equals(change.loading.getValue()) ? true : null);
+        assertEquals("ACTIVE,923011111111,none", server.customer("3520212345672"));
+
+        // the request took the dashes out of the form's CNIC; the form gives it again
+        change.loading.setValue(null);
+        change.complaint.customer.cnic = "35202-1234567-2";
+        change.fingerprintData.acquiredAfis = "T-ALI";
+        change.onSubmitCustomer();
+        await(() -> Boolean.FALSE.equals(change.loading.getValue()) ? true : null);
+        assertEquals("ACTIVE,923019999999,none", server.customer("3520212345672"));
     }
 
     @Test
@@ -226,7 +234,7 @@ public class OnboardingServicesTest {
     }
 
     @Test
-    public void aMobileAccountOpeningSendsTheCustomerAnOtp() throws Exception {
+    public void aMobileAccountIsOpenedOnTheCustomersFinger() throws Exception {
         AccountRegistrationViewModel registration = new AccountRegistrationViewModel(application, "Mobile Account", "1,2,6,7", null);
         AccountRegistrationViewModel.registerMobileAccount(registration, true);
         assertEquals("Response is invalid.", await(registration.result::getValue).message);
@@ -235,35 +243,151 @@ public class OnboardingServicesTest {
         registration.params.customerId = "35202-1234567-4";
         registration.params.customerKey = "03033333333";
         registration.registration.IsTermCondition = true;
-        BiometricData.acquiredAfis = "T-OMAR";
+        BiometricData.acquiredAfis = "T-ALI";
         BiometricData.fingerNumber = 2;
         registration.submit();
         await(registration.result::getValue);
-        assertEquals(0, (int) registration.progress.getValue());
-        assertNotNull(server.lastOtp("923033333333"));
+        assertTrue(server.customer("3520212345674").startsWith("NONE,"));
+
+        registration.result.setValue(null);
+        BiometricData.acquiredAfis = "T-OMAR";
+        registration.submit();
+        await(registration.result::getValue);
+        assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
     }
 
+    /**
+     * o.RegistrationViewModel opens an account without biometrics on the OTP sent to the customer; its requests
+     * carry the device's location as it is (latitude 24.86, longitude 67.01), as the app's body log shows them.
+     */
+    @Test
+    public void anAccountIsOpenedWithoutBiometricsFromWhereTheAgentStands() throws Exception {
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.logging.Logger log = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName());
+        java.util.logging.Handler body = new java.util.logging.Handler() {
+            @Override
+            public void publish(java.util.logging.LogRecord record) {
+                sent.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        log.addHandler(body);
+        try {
+            o.RegistrationViewModel registration = new o.RegistrationViewModel(application, 0, "Mobile Account Registration");
+            registration.customer.setCnic("35202-1234567-4");
+            registration.customer.setMsisdn("03033333333");
+            registration.customer.setCnicIssueDate("01-01-2015");
+            registration.mWalletRequest.IsTermCondition = true;
+            registration.validateAndSubmit();
+            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
+            assertTrue(sent.stream().anyMatch(line -> line.contains("\"Latitude\":24.86") && line.contains("\"Longitude\":67.01")));
+
+            registration.loadingState.setValue(null);
+            registration.mWalletRequest.Otp = "0000".equals(server.lastOtp("923033333333")) ? "1111" : "0000";
+            registration.validateAndSubmit();
+            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
+            assertTrue(server.customer("3520212345674").startsWith("NONE,"));
+
+            registration.loadingState.setValue(null);
+            registration.mWalletRequest.Otp = server.lastOtp("923033333333");
+            registration.validateAndSubmit();
+            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
+            assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
+        } finally {
+            log.removeHandler(body);
+        }
+    }
+
+    /**
+     * app.RetailerViewModel: the OTP sent to the new retailer's number verifies it at the first step; the business
+     * details are not sent while the source of income is still its picker's prompt (string 0x7f1302a3), and once
+     * chosen they go to the creation step under the registration's TranId.
+     */
     @Test
     public void aRetailerRegistersHimselfOnceHisNumberIsVerified() throws Exception {
         RetailerViewModel retailer = new RetailerViewModel(application);
+        android.view.View view = new android.view.View(application);
         retailer.getRetailerRequest().setMsisdn("03045555555");
         retailer.getRetailerRequest().setCnic("35202-7654321-1");
         retailer.getRetailerRequest().setCnicIssueDate("01-01-2015");
-        retailer.onSendOtpClick(new android.view.View(application));
+        retailer.onSendOtpClick(view);
         assertTrue(await(retailer.getOtpResponse()::getValue).success);
 
         retailer.getRetailerRequest().setOtp(server.lastOtp("923045555555"));
-        retailer.onVerifyOtpClick(new android.view.View(application));
-        SelfRegistrationResponseModel opened = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
-        assertEquals(1, (int) opened.getTranState());
-
-        retailer.getSubmitResult().setValue(null);
-        retailer.getRetailerRequest().setTranId(opened.getTranId());
-        retailer.getRetailerRequest().setOtp(server.lastOtp("923045555555"));
-        retailer.onVerifyOtpClick(new android.view.View(application));
+        retailer.onVerifyOtpClick(view);
         SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(retailer.getSubmitResult()::getValue).data;
         assertEquals(2, (int) verified.getTranState());
-        assertEquals("Your number is verified.", verified.getGeneralResponse().getResDesc());
+
+        retailer.getSubmitResult().setValue(null);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.AdditionalDetails details =
+                retailer.getRetailerRequest().getRetailerInfo().getAdditionalDetails();
+        details.setBusinessName("Corner Mart");
+        details.setBusinessAddress("Main Road");
+        details.setMonthlyIncome("60000");
+        details.setBusinessCity("Karachi");
+        details.setSourceOfIncome(application.getString(R.string.select_income_source));
+        retailer.onSubmitAdditionalDetails(view);
+        assertEquals(2131362516, (int) retailer.errorMessage.getValue());
+
+        details.setSourceOfIncome("Business");
+        retailer.setQualification(true);
+        details.setEducation("Diploma");
+        retailer.onSubmitAdditionalDetails(view);
+        assertEquals((int) verified.getTranId(), retailer.getRetailerRequest().getTranId());
+        retailer.onSubmitAdditionalDetails(view);
+        assertEquals("Your registration has been submitted for approval.",
+                ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
+                        await(retailer.getSubmitResult()::getValue).data).getResDesc());
+    }
+
+    /**
+     * o.SelfRegistrationViewModel: a wrong OTP is refused; the right one verifies the number, and the registration's
+     * TranId from that reply is what the personal details step takes on its first click and sends them under.
+     */
+    @Test
+    public void aSelfRegistrationsPersonalDetailsReachTheCreationStepOnceTheNumberIsVerified() throws Exception {
+        o.SelfRegistrationViewModel registration = new o.SelfRegistrationViewModel(application);
+        android.view.View view = new android.view.View(application);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest form = registration.getRegistrationRequest();
+        form.setMsisdn("03046666666");
+        form.setCnic("35202-7654321-2");
+        form.setCnicIssueDate("01-01-2015");
+        registration.sendOtp(view);
+        assertTrue(await(registration.getResponseResult()::getValue).isSuccess());
+
+        String otp = server.lastOtp("923046666666");
+        form.setOtp("0000".equals(otp) ? "1111" : "0000");
+        registration.submitWithLocation(view);
+        SelfRegistrationResponseModel refused = (SelfRegistrationResponseModel) await(registration.getCommResult()::getValue).getResponceModel();
+        assertEquals("The OTP is incorrect or has expired.", refused.getGeneralResponse().getResDesc());
+
+        registration.getCommResult().setValue(null);
+        form.setOtp(otp);
+        registration.submitWithLocation(view);
+        SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(registration.getCommResult()::getValue).getResponceModel();
+        assertEquals(2, (int) verified.getTranState());
+
+        registration.getCommResult().setValue(null);
+        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PersonalDetails person = form.getRetailerInfo().getPersonalDetails();
+        person.setRetailerName("Bilal Ahmed");
+        person.setGenderValue("Male");
+        person.setDateOfBirth("12-05-1990");
+        person.setPlaceOfBirth("Lahore");
+        person.setFatherName("Ahmed Ali");
+        person.setCnicExpiry("01-01-2025");
+        registration.validatePersonalDetails(view);
+        assertEquals((int) verified.getTranId(), form.getTranId());
+        registration.validatePersonalDetails(view);
+        assertEquals("Your registration has been submitted for approval.",
+                ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
+                        await(registration.getCommResult()::getValue).getResponceModel()).getResDesc());
     }
 
     @Test
