@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Empty base class. No member shown here uses T.
- */
-public abstract class ResourceHolder<T> {
-}
