@@ -22,7 +22,6 @@ import android.widget.Button;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
-import androidx.fragment.app.FragmentActivity;
 
 import com.elneria.tmfb.R;
 
@@ -240,13 +239,11 @@ public class TransferScreensTest {
         link.onSubmit(button);
         await(() -> link.errorResponse.getValue() != null);
 
-        FragmentActivity activity = Robolectric.buildActivity(o.BiometricReaderTest.ReaderScreen.class).setup().get();
-        TransferFragment fragment = new TransferFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString(TransferFragment.ARG_THRESHOLD, "3000");
-        arguments.putString(TransferFragment.ARG_REASONS, "Family,Business");
-        fragment.setArguments(arguments);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the form's host, opened with a threshold and reasons
+        Intent intent = new Intent(application, FundTransferActivity.class).putExtra(TransferFragment.ARG_THRESHOLD, "3000")
+                .putExtra(TransferFragment.ARG_REASONS, "Family,Business");
+        FundTransferActivity activity = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
+        TransferFragment fragment = (TransferFragment) activity.getSupportFragmentManager().getFragments().get(0);
         TransferBinding binding = fragment.binding;
         await(() -> binding.accountSpinner.getAdapter() != null);
         assertEquals(2, binding.accountSpinner.getAdapter().getCount());
