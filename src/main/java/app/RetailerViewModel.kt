@@ -417,9 +417,9 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
     // Placeholder texts of the city, income source and education pickers
     private fun getSelectPrompt(index: Int): String {
         return when (index) {
-            1 -> appContext.resources.getString(com.elneria.tmfb.R.string.select_city)
-            2 -> appContext.resources.getString(com.elneria.tmfb.R.string.select_income_source)
-            3 -> appContext.resources.getString(com.elneria.tmfb.R.string.select_education)
+            1 -> appContext.resources.getString(2131952289)
+            2 -> appContext.resources.getString(2131952291)
+            3 -> appContext.resources.getString(2131952290)
             else -> ""
         }
     }

@@ -401,7 +401,10 @@ public class HostedFormsTest {
         form.businessAddressInput.setText("Main Road");
         form.monthlyIncomeInput.setText("60000");
         form.incomeSourceSpinner.getOnItemSelectedListener().onItemSelected(form.incomeSourceSpinner, null, 1, 1);
-        form.educationSpinner.getOnItemSelectedListener().onItemSelected(form.educationSpinner, null, 1, 1);
+        // an education picked from the list stops the submit at the key string 0x7f1302a2 (README): "other" is typed
+        int other = screen.getEducationOptions().size() - 1;
+        form.educationSpinner.getOnItemSelectedListener().onItemSelected(form.educationSpinner, null, other, other);
+        form.otherEducationInput.setText("Diploma");
         synchronized (traffic) {
             traffic.setLength(0);
         }

@@ -332,7 +332,7 @@ public class OnboardingServicesTest {
         details.setBusinessAddress("Main Road");
         details.setMonthlyIncome("60000");
         details.setBusinessCity("Karachi");
-        details.setSourceOfIncome(application.getString(R.string.select_income_source));
+        details.setSourceOfIncome(application.getString(R.string.retailer_select_income_source));
         retailer.onSubmitAdditionalDetails(view);
         assertEquals(2131362516, (int) retailer.errorMessage.getValue());
 
