@@ -13,13 +13,10 @@ import app.BillingFormHolder;
 
 /**
  * The bill payment, as the dashboard's Pay bills entry opens it: the inquiry form (activity_bill_payment_form,
- * app.BillingFormHolder) of the company it was opened for; a bill the bank found opens the pay step
- * (BillPaymentPayActivity) with the inquiry's transaction, amount and OTP settings.
+ * app.BillingFormHolder); a bill the bank found opens the pay step (BillPaymentPayActivity) with the inquiry's
+ * transaction, amount and OTP settings.
  */
 public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> {
-    /** The company whose bill is looked up (CompanyId). */
-    public static final String EXTRA_COMPANY_ID = "companyId";
-
     public BillingFormHolder viewModel;
 
     @Override
@@ -27,9 +24,6 @@ public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> 
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_bill_payment_form);
         viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(BillingFormHolder.class);
-        if (getIntent().hasExtra(EXTRA_COMPANY_ID)) {
-            viewModel.companyId = getIntent().getIntExtra(EXTRA_COMPANY_ID, 0);
-        }
         binding.setViewModel(viewModel);
         binding.cancelButton.setOnClickListener(view -> finish());
         viewModel.progress.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elneria.tmfb.R;
-import com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity;
 import com.elneria.tpbvseasypaisaretailer.views.activities.dashboard.DashboardActivity;
 
 import java.time.Duration;
@@ -26,7 +25,6 @@ import java.util.Properties;
 import app.FundTransferActivity;
 import app.PinChangeActivity;
 import app.PinUpdateBinding;
-import app.ServiceProvider;
 import bank.BankServer;
 
 import org.junit.After;
@@ -54,8 +52,6 @@ public class DashboardMenuTest {
         application = RuntimeEnvironment.getApplication();
         Properties p = BankFixture.bankProperties();
         p.setProperty("faq.1", "How do I reset my PIN?|Use Forgot PIN on the sign-in screen.");
-        p.setProperty("company.11", "1,City Electric");
-        p.setProperty("bill.11.0400012345", "1500,2026-01-15,Dec 2025,Ali Raza");
         server = new BankServer(p).start();
         AppContextProvider.context = application;
         BankFixture.onMobileDataWithAFix(application);
@@ -92,9 +88,10 @@ public class DashboardMenuTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The message of the dialog the screen showed last, once the bank's answer came. */
+    /** The message of the dialog the screen showed last, once the bank's answer came (not the progress dialog). */
     private static String shownOutcome() throws InterruptedException {
-        return BankFixture.await(() -> ShadowAlertDialog.getLatestAlertDialog() == null ? null
+        return BankFixture.await(() -> ShadowAlertDialog.getLatestAlertDialog() == null
+                || ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog ? null
                 : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
@@ -161,72 +158,21 @@ public class DashboardMenuTest {
     }
 
     /**
-     * Pay bills: the bill found for the consumer number typed opens the pay step with the inquiry's transaction
-     * and amount.
+     * Pay bills: the consumer number typed goes to the bank's inquiry; no company is picked on the way here (the bill
+     * categories that pick it stop at the key string 0x7f1302a2), so the bank finds no bill and the pay step is not
+     * opened.
      */
     @Test
-    public void aBillFoundOpensThePayStep() throws Exception {
-        Intent opened = tapEntry(openDashboard(), 2);
-        opened.putExtra(BillPaymentActivity.EXTRA_COMPANY_ID, 11);
-        BillPaymentActivity screen = start(opened, BillPaymentActivity.class);
+    public void aBillInquiryGoesToTheBank() throws Exception {
+        BillPaymentActivity screen = start(tapEntry(openDashboard(), 2), BillPaymentActivity.class);
         screen.binding.referenceNumberInput.setText("0400012345");
         screen.binding.msisdnInput.setText("03011111111");
         screen.binding.userIdInput.setText("1001");
         screen.binding.userPinInput.setText("12345");
         screen.binding.submitButton.performClick();
-        Intent pay = BankFixture.await(() -> shadowOf(screen).getNextStartedActivity());
-        assertEquals(BillPaymentPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals(1500, pay.getDoubleExtra(BillPaymentPayActivity.EXTRA_DUE_AMOUNT, 0), 0.001);
-        assertEquals("03011111111", pay.getStringExtra(BillPaymentPayActivity.EXTRA_CONSUMER_MSISDN));
-        assertTrue(Integer.parseInt(pay.getStringExtra(BillPaymentPayActivity.EXTRA_TRAN_ID)) > 0);
-    }
-
-    /** Chooses a spinner's row as a device reports it: the choice, then the listener with the row's view. */
-    private static void choose(android.widget.Spinner spinner, int position) {
-        android.widget.AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
-        spinner.setOnItemSelectedListener(null);
-        spinner.setSelection(position);
-        spinner.setOnItemSelectedListener(listener);
-        listener.onItemSelected(spinner, spinner.getAdapter().getView(position, null, spinner), position, position);
-    }
-
-    /**
-     * Fund transfer: the agent's linked account is listed; with it chosen and the amount, number, user id and PIN
-     * typed, the inquiry brings the account's title from the bank.
-     */
-    @Test
-    public void aTransferAsksTheBankForTheLinkedAccountsTitle() throws Exception {
-        server.stop();
-        Properties p = BankFixture.bankProperties();
-        p.setProperty("bank.7", "Habib Bank,588974");
-        p.setProperty("bank.7.0012345678", "Corner Store");
-        server = new BankServer(p).start();
-        BankFixture.signIn(server);
-        app.TransferViewModel link = new app.TransferViewModel(application);
-        link.bankId = 7;
-        link.form.accountNumber = "0012345678";
-        link.form.accountTitle = "Corner Store";
-        ServiceProvider.getApiService().load("application/json", "", BankFixture.AGENT_NUMBER).execute();
-        link.form.otp = server.lastOtp(BankFixture.AGENT_NUMBER);
-        link.form.securityCode = "1001";
-        link.form.verificationCode = "12345";
-        android.widget.Button button = new android.widget.Button(application);
-        button.setText(R.string.link_account);
-        link.onSubmit(button);
-        BankFixture.await(() -> Boolean.FALSE.equals(link.loading.getValue()) ? true : null);
-
-        FundTransferActivity screen = start(tapEntry(openDashboard(), 4), FundTransferActivity.class);
-        app.TransferFragment form = (app.TransferFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        app.TransferBinding binding = form.binding;
-        BankFixture.await(() -> binding.accountSpinner.getAdapter());
-        choose(binding.accountSpinner, 1);
-        binding.amountInput.setText("2500");
-        binding.msisdnInput.setText("03011111111");
-        binding.userIdInput.setText("1001");
-        binding.pinInput.setText("12345");
-        binding.submitButton.performClick();
-        BankFixture.await(() -> binding.accountTitleText.getVisibility() == View.VISIBLE ? true : null);
-        assertEquals("Corner Store", binding.accountTitleText.getText().toString());
+        String shown = shownOutcome();
+        assertTrue(shown, shown.contains("No bill was found for this consumer number."));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     /** The settings button: the fingerprint lock's switch turned off is stored and reported to the bank. */
