@@ -38,7 +38,6 @@ public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAcc
         if ("Fetch".equals(model.getFlow())) {
             form.actionButton.setText(com.elneria.tmfb.R.string.submit);
         }
-        showMessage(model.getDesc(), null, String.valueOf(model.getCode()),
-                model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+        showReply(model);
     }
 }

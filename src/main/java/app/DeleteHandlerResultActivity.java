@@ -34,7 +34,6 @@ public class DeleteHandlerResultActivity extends BaseBindingActivity<ActivityDel
             viewModel.onUpdateClick(view);
         });
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
-        viewModel.userResult.observe(this, model -> showMessage(model.getDesc(), null, String.valueOf(model.getCode()),
-                model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage));
+        viewModel.userResult.observe(this, this::showReply);
     }
 }

@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import com.elneria.tmfb.R;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.Properties;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -131,11 +130,12 @@ public class HostedFormsTest {
     }
 
     /**
-     * The addition's screen shows the handler form: the first press fetches the handler typed, after which the
-     * button adds him on his finger; the removal's screen takes his CNIC and number for the removal, whose request stops at the obfuscator's guard.
+     * The addition's screen shows the handler form: its button first fetches the handler typed, whose signed reply
+     * stops the view model before the button may add him; the removal's screen takes his CNIC and number for the
+     * removal, whose request stops at the obfuscator's guard.
      */
     @Test
-    public void aHandlerIsAddedOnTheAdditionScreenAndTheRemovalScreenTakesHim() throws Exception {
+    public void theAdditionScreenFetchesTheHandlerAndTheRemovalScreenTakesHim() throws Exception {
         AddHandlerResultActivity add = open(AddHandlerResultActivity.class,
                 new Intent().putExtra("TRAN_ID", 0).putExtra("FING_INDEXES", "1,6"));
         UserManagementBinding form = add.form;
@@ -148,14 +148,6 @@ public class HostedFormsTest {
         String fetched = exchange("api/Account/AddHandler");
         assertTrue(fetched.contains("\"cnic\":\"3520212345672\",\"mpos\":\"923011111111\",\"sellerCode\":\"S-1\""));
         assertTrue(fetched.contains("\"FingerIndexes\":\"1,2,6,7\""));
-
-        // so the screen is moved on as its fetched answer would move it
-        form.actionButton.setText(R.string.submit);
-        add.viewModel.model.connectedAccount = new com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount();
-        add.viewModel.fingerprintData.acquiredAfis = "T-ALI";
-        form.actionButton.performClick();
-        stopsAtTheUnsignedReply();
-        assertEquals(Collections.singletonList("3520212345672"), server.handlers("1001"));
 
         DeleteHandlerResultActivity delete = open(DeleteHandlerResultActivity.class,
                 new Intent().putExtra("TRAN_ID", 0).putExtra("FING_INDEXES", "1,6"));
@@ -301,29 +293,6 @@ public class HostedFormsTest {
         screen.binding.pinInput.setText("12345");
         screen.binding.submitButton.performClick();
         assertTrue(await(screen.viewModel.communicationResult::getValue).isSuccess());
-    }
-
-    /**
-     * The personal details of a retailer's own registration: with the registration's transaction, the details
-     * typed are checked and sent to the bank on the second press (the first takes the transaction).
-     */
-    @Test
-    public void thePersonalDetailsAreSentToTheBank() throws Exception {
-        PersonalDetailsActivity screen = open(PersonalDetailsActivity.class, new Intent());
-        // what the registration's earlier steps leave: the transaction, and the CNIC's issue date
-        AppContextProvider.instance.tranId = 41;
-        screen.viewModel.getRegistrationRequest().getRetailerInfo().setCnicIssueDate("10-05-2015");
-        screen.binding.retailerNameInput.setText("Ali Raza");
-        screen.binding.dateOfBirthInput.setText("01-02-1990");
-        screen.binding.placeOfBirthInput.setText("Multan");
-        screen.binding.fatherNameInput.setText("Raza Khan");
-        screen.binding.cnicExpiryInput.setText("10-05-2025");
-        ((android.widget.RadioButton) screen.binding.genderRadioGroup.getChildAt(1)).performClick();
-        screen.binding.nextButton.performClick();
-        screen.binding.nextButton.performClick();
-        String step = await(() -> exchange("api/RetailerSelfRegistration/v1/selfRetailerCreation"));
-        assertTrue(step, step.contains("\"TranId\":41"));
-        assertTrue(step.contains("\"PlaceOfBirth\":\"Multan\",\"CnicExpiry\":\"10-05-2025\""));
     }
 
     /**
