@@ -1,19 +1,16 @@
 package app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import static o.BankFixture.awaitChange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.widget.Button;
-
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -49,9 +46,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The money-movement view models against the stand-in bank (stubs/bank), started on a free port and
- * signed in to as the agent. On a device Retrofit hands replies to the main thread; here they
- * arrive on OkHttp's, so the live values are told every thread is the main one. The device has a
- * last known location and is on mobile data, as the requests need.
+ * signed in to as the agent. The client hands replies to the main thread, as Retrofit does on a
+ * device, and the test's waits run it. The device has a last known location and is on mobile data,
+ * as the requests need.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyMovementTest {

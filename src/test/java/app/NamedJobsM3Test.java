@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.widget.Button;
 
-
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 
 import java.time.Duration;

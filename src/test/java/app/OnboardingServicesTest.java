@@ -19,7 +19,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 
-
 import com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;

@@ -1,11 +1,10 @@
 package app;
 
-import static org.junit.Assert.assertThrows;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +14,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 
 import com.elneria.tmfb.R;
 
@@ -44,7 +39,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The transfer fragment and the transaction screen against the stand-in bank (stubs/bank), signed in to as the
- * agent. Replies arrive on OkHttp's threads and are handed to the main looper, which the test runs while it waits.
+ * agent. The client hands replies to the main looper, which the test runs while it waits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferScreensTest {
@@ -53,23 +48,6 @@ public class TransferScreensTest {
 
     @Before
     public void start() throws Exception {
-        Handler main = new Handler(Looper.getMainLooper());
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                main.post(runnable);
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return Looper.myLooper() == Looper.getMainLooper();
-            }
-        });
         application = RuntimeEnvironment.getApplication();
         Properties p = BankFixture.bankProperties();
         p.setProperty("bank.7", "Habib Bank,588974");
@@ -85,7 +63,6 @@ public class TransferScreensTest {
     @After
     public void stop() {
         server.stop();
-        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private String newOtp() throws Exception {
@@ -372,9 +349,7 @@ public class TransferScreensTest {
      */
     @Test
     public void aBusinessDepositVoucherIsCreatedFromTheScreensChosenBank() throws Exception {
-        // its view model sets its live values on the reply's thread: every thread counts as the main one, and the
-        // screen is started but not shown, so that its views may be set from there
-        // (its result dialog can't be made on that thread here, so the voucher is read from the view model)
+        // the screen is started but not shown; the voucher is read from its view model
         BusinessDepositScreen screen = Robolectric.buildActivity(BusinessDepositScreen.class).create().start().get();
         BusinessDepositBinding binding = (BusinessDepositBinding) BusinessDepositScreen.accessBinding(screen);
         await(() -> binding.bankSpinner.getAdapter() != null);

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.time.Duration;
@@ -28,9 +27,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The view models of the app's own layer against the stand-in bank (stubs/bank), started on a free
- * port. On a device Retrofit hands replies to the main thread; here they arrive on OkHttp's, so the
- * live values are told that every thread is the main one (as androidx's InstantTaskExecutorRule
- * does). The device has a last known location and is on mobile data, as the requests need.
+ * port. The client hands replies to the main thread, as Retrofit does on a device, and the test's
+ * waits run it. The device has a last known location and is on mobile data, as the requests need.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLayerViewModelsTest {

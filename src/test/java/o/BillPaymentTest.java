@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
-
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
@@ -35,8 +34,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 /**
  * The pay step of a bill payment (BillPayViewModel) against the stand-in bank (stubs/bank): the
  * bill an inquiry found is paid from the agent's float; above the bank's OTP amount the agent's
- * OTP is asked for first and the payment carries it. Replies arrive on OkHttp's thread, so the
- * live values are told that every thread is the main one.
+ * OTP is asked for first and the payment carries it. The client hands replies to the main
+ * thread, which the test's waits run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {

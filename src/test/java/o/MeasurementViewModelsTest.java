@@ -16,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.Button;
 
-
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.OtcP2AResponse;
 

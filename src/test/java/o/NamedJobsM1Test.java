@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-
 import java.util.Properties;
 
 import bank.BankServer;

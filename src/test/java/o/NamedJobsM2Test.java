@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.CommissionStatusResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest;
