@@ -25,7 +25,7 @@ public final class PinCredentialException {
     @beX(IconCompatParcelizer = "ZenvonixData")
     public List<? extends AfisData> zenvonixData;
     @beX(IconCompatParcelizer = "VoucherList")
-    public List<PinCredentialManager> voucherList;
+    public List<Voucher> voucherList;
     @beX(IconCompatParcelizer = "apkVersion")
     public String apkVersion = "";
     @beX(IconCompatParcelizer = "RequesterTranId")
