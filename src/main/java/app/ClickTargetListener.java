@@ -4,6 +4,10 @@ import o.ClickTarget;
 
 import android.view.View;
 
+/**
+ * Forwards every click to ClickTarget.handleClick with the stored target and ignores the clicked
+ * view.
+ */
 public final class ClickTargetListener implements View.OnClickListener {
    private ClickTarget target;
 
