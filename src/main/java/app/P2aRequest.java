@@ -1,5 +1,8 @@
 package app;
 
+import o.ByteUploaderPRDataRequestBody;
+import o.Customer;
+
 /**
  * Request body whose fields are named on the wire by their JsonKey names.
  */
@@ -31,18 +34,18 @@ public final class P2aRequest {
     @JsonKey(name = "TransactionReason")
     public String transactionReason;
     @JsonKey(name = "TranAttributes")
-    public TranAttributes tranAttributes;
+    public ByteUploaderPRDataRequestBody tranAttributes;
 
     /**
      * The marker value is never read. Every reference field gets a non-null default, so the null
      * checks in the private constructor pass.
      */
     public P2aRequest(byte marker) {
-        this("0", new Customer((byte) 0), 0, "", false, 0, "", 0, "", "", "", "", "", new TranAttributes((byte) 0));
+        this("0", new Customer((byte) 0), 0, "", false, 0, "", 0, "", "", "", "", "", new ByteUploaderPRDataRequestBody((byte) 0));
     }
 
     // The numeric and flag fields always start at their defaults.
-    private P2aRequest(String requesterTranId, Customer customer, int depositAmount, String agentOTP, boolean isTermCondition, int gsmTranId, String gsmNadraId, int mbFlowType, String receiverCnic, String senderCnic, String senderMsisdn, String receiverMsisdn, String transactionReason, TranAttributes tranAttributes) {
+    private P2aRequest(String requesterTranId, Customer customer, int depositAmount, String agentOTP, boolean isTermCondition, int gsmTranId, String gsmNadraId, int mbFlowType, String receiverCnic, String senderCnic, String senderMsisdn, String receiverMsisdn, String transactionReason, ByteUploaderPRDataRequestBody tranAttributes) {
         // hashCode calls hashCode on every reference field directly, so these fields must stay
         // non-null. The public ones can still be reassigned to null later, and hashCode then
         // throws.
@@ -155,7 +158,7 @@ public final class P2aRequest {
         String senderMsisdn = this.senderMsisdn;
         String receiverMsisdn = this.receiverMsisdn;
         String transactionReason = this.transactionReason;
-        TranAttributes tranAttributes = this.tranAttributes;
+        ByteUploaderPRDataRequestBody tranAttributes = this.tranAttributes;
         StringBuilder sb = new StringBuilder();
         sb.append("P2aRequest(requesterTranId=");
         sb.append(requesterTranId);
