@@ -27,7 +27,7 @@ public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAcc
         form = BindingUtils.inflate(getLayoutInflater(), com.elneria.tmfb.R.layout.activity_account_handler_registration, place);
         place.addView(form.getRoot());
         form.setViewModel(viewModel);
-        form.actionButton.setText(2131952385);
+        form.actionButton.setText(com.elneria.tmfb.R.string.fetch);
         form.fingerImage.setOnClickListener(view -> scanFingerprint(form.fingerImage));
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.userResult.observe(this, this::onResult);

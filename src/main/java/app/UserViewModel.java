@@ -98,7 +98,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
         Button button = (Button) view;
         // If the button text matches this string resource, the button acts as a fetch trigger and
         // the fingerprint and account checks are skipped.
-        if(button.getText().equals(view.getContext().getResources().getString(2131952385))){
+        if(button.getText().equals(view.getContext().getResources().getString(com.elneria.tmfb.R.string.fetch))){
 
             fetchUser();
             return;

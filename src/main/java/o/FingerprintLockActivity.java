@@ -9,8 +9,6 @@ import android.os.Bundle;
 public final class FingerprintLockActivity extends BaseActivity<FragmentBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // the screen's dialogs are AppCompat ones
-        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FingerprintFragment()).commitNow();

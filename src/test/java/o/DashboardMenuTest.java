@@ -180,6 +180,9 @@ public class DashboardMenuTest {
     public void theSettingsButtonOpensTheFingerprintLock() throws Exception {
         DashboardActivity dashboard = openDashboard();
         DashboardFragment home = (DashboardFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_content);
+        // the settings icon and the language button beside it show an image each
+        assertNotNull(home.binding.header.imageView.getDrawable());
+        assertNotNull(home.binding.header.imageButton.getDrawable());
         home.binding.header.imageView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FingerprintLockActivity screen = start(shadowOf(dashboard).getNextStartedActivity(), FingerprintLockActivity.class);

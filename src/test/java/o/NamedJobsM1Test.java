@@ -99,12 +99,10 @@ public class NamedJobsM1Test {
     public void theGuardedTransferStopsAtTheRefusedLocationLicence() throws Exception {
         BankFixture.signIn(server);
         double before = server.balance("1001");
-        // the screen in front, as the application's holder keeps it (installed once per process, so again here)
+        // the screen in front, as the application's holder keeps it (installed once per process, so again here),
+        // in the application's theme, which the dialog needs
         application.registerActivityLifecycleCallbacks(new ActivityHolder());
-        org.robolectric.android.controller.ActivityController<BiometricReaderTest.ReaderScreen> front =
-                org.robolectric.Robolectric.buildActivity(BiometricReaderTest.ReaderScreen.class);
-        front.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        front.setup();
+        org.robolectric.Robolectric.buildActivity(BiometricReaderTest.ReaderScreen.class).setup();
         TransferViewModel model = ibanTransfer();
         model.openAlternateScreen();
         android.app.Dialog dialog = BankFixture.await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
