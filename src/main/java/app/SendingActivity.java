@@ -41,6 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 import o.LifecycleHost;
+import o.PurposeSpinnerListener;
 import o.ResponseCodes;
 
 public final class SendingActivity extends BaseBindingActivity<SendingBinding, SendingViewModel> {
@@ -1113,8 +1114,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                             purposeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             binding.purposeSpinner.setAdapter((SpinnerAdapter) purposeAdapter);
                             binding.purposeSpinner.setOnItemSelectedListener(
-                                    (AdapterView.OnItemSelectedListener) new SendingActivity$PurposeSelectedListener(
-                                            purposes, this));
+                                    (AdapterView.OnItemSelectedListener) new PurposeSpinnerListener(purposes, this));
                         }
                         if (((CharSequence) transactionType).length() > 0) {
                             int tick = cursor + 15;

@@ -25,5 +25,5 @@ public final class PinAuthenticatorManagerExternalSyntheticLambda1 extends BaseM
     @beX(IconCompatParcelizer = "Cnic")
     public String cnic = "";
     @beX(IconCompatParcelizer = "VoucherList")
-    public List<PinCredentialManager> voucherList = new ArrayList();
+    public List<Voucher> voucherList = new ArrayList();
 }

@@ -4,13 +4,15 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import app.SendingActivity;
+
 import java.util.List;
 
 public final class PurposeSpinnerListener implements AdapterView.OnItemSelectedListener {
-    private Optional owner;
+    private SendingActivity owner;
     private List<String> purposes;
 
-    PurposeSpinnerListener(List<String> list, Optional accessibilityElement) {
+    public PurposeSpinnerListener(List<String> list, SendingActivity accessibilityElement) {
         this.purposes = list;
         this.owner = accessibilityElement;
     }
@@ -19,7 +21,7 @@ public final class PurposeSpinnerListener implements AdapterView.OnItemSelectedL
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         ((TextView) view).setTextColor(-16777216);
         String str = this.purposes.get(i);
-        ((MoneySendingActivity) Optional.getActivity(this.owner)).moneySending.setPurposeOfTransaction(i != 0 ? str : "");
+        ((MoneySendingViewModel) SendingActivity.getBindingValue(this.owner)).moneySending.setPurposeOfTransaction(i != 0 ? str : "");
     }
 
     @Override

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -352,16 +353,20 @@ public class MoneyMovementTest {
 
     /**
      * The sending screen's onCreate begins with the protection's guard and stops there; behind it
-     * the view model checks the form and sends the money to the bank. The bank's reply is signed
-     * with the app's hidden key, so the client can't accept it: the screen is told there is no reply.
+     * the purpose picked in the screen's list (its listener, o.PurposeSpinnerListener) goes into the
+     * form, and the view model checks the form and sends the money to the bank. The bank's reply is
+     * signed with the app's hidden key, so the client can't accept it: the screen is told there is no reply.
      */
     @Test
     public void sendingMoneyStopsAtTheScreensGuardAndItsViewModelSendsTheForm() throws Exception {
         assertThrows(RuntimeException.class, () -> org.robolectric.Robolectric.buildActivity(SendingActivity.class).create());
+        SendingActivity screen = new SendingActivity();
         SendingViewModel model = new SendingViewModel(application, 0);
+        screen.viewModel = model;
         model.moneySending.getCustomer().msisdn = "03011111111";
         model.moneySending.setMoneySendingAmount("500");
-        model.moneySending.setPurposeOfTransaction("Family support");
+        new o.PurposeSpinnerListener(List.of("Select Purpose of Transaction", "Family support"), screen)
+                .onItemSelected(null, new TextView(application), 1, 1);
         model.moneySending.setMoneySendingRetailerId("1001");
         model.moneySending.setMoneySendingRetailerPin("12345");
         model.proceed();
