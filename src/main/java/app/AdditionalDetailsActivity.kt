@@ -7,11 +7,13 @@ import android.view.LayoutInflater
 import android.widget.ArrayAdapter
 import androidx.activity.result.contract.ActivityResultContracts
 import com.elneria.tmfb.R
+import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.CityPickerDialog
+import o.ResponseCodes
 
 /**
  * The additional details step of a retailer's own registration (RetailerViewModel): business name and address,
@@ -19,7 +21,7 @@ import o.CityPickerDialog
  * for it as text) and source of income (SourceOfIncomeListener) from the lists the registration's last answer gave,
  * and the FATCA and CRS forms, each picked from the device and stored encoded on the retailer's documents
  * (uploadFatcaForm, uploadCrsForm). Submit checks it all and sends the step; the first check that fails, or the
- * bank's answer, is shown.
+ * bank's answer (its own code and text), is shown.
  */
 class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, RetailerViewModel>() {
     /** The options of the two pickers, the first of each being its prompt. */
@@ -70,9 +72,15 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
             viewModel.onSubmitAdditionalDetails(view)
         }
         viewModel.isLoading.observe(this) { loading -> setLoading(loading == true) }
-        viewModel.errorMessage.observe(this) { id -> if (id != null) showMessage(messageText(id), 0, "", MessageType.ErrorMessage) }
+        viewModel.errorMessage.observe(this) { id -> if (id != null) showMistake(id) }
         viewModel.submitResult.observe(this) { reply ->
-            showMessage(reply.message, 0, reply.code.toString(), if (reply.success) MessageType.SuccessMessage else MessageType.ErrorMessage)
+            val answer = reply.data as? SelfRegistrationDocumentResponseModel
+            if (answer == null) {
+                showMessage(reply.message, 0, reply.code.toString(), MessageType.ErrorMessage)
+            } else {
+                showMessage(answer.ResDesc, 0, answer.ResCode.toString(),
+                    if (answer.ResCode == ResponseCodes.SUCCESS) MessageType.SuccessMessage else MessageType.ErrorMessage)
+            }
         }
     }
 
@@ -84,9 +92,21 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
         contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     }
 
-    /** A check's message: its text where the id names a string, else the id itself (ids come from two builds). */
-    private fun messageText(id: Int): String =
-        try { getString(id) } catch (e: android.content.res.Resources.NotFoundException) { id.toString() }
+    /** A check that failed, by the number the view model flags: its message, on the field it names (the pickers in a dialog). */
+    private fun showMistake(id: Int) {
+        when (id) {
+            2131362366 -> binding.businessNameInput.error = "Please enter the business name."
+            999999 -> binding.businessNameInput.error = "This business name may not be used."
+            2131362365 -> binding.businessAddressInput.error = "Please enter the business address."
+            2131362342 -> binding.monthlyIncomeInput.error = "Please enter a monthly income from 50000 to 1000000."
+            2131362153 -> binding.cityInput.error = "Please pick the business's city."
+            2131362516 -> showMessage("Please pick the source of income.", 0, "", MessageType.ErrorMessage)
+            2131362317 -> showMessage("Please pick the education.", 0, "", MessageType.ErrorMessage)
+            2131362347 -> binding.otherEducationInput.error = "Please enter the education."
+            2131362393 -> binding.fatcaButton.error = "Please attach the FATCA form."
+            2131362392 -> binding.crsButton.error = "Please attach the CRS form."
+        }
+    }
 
     private fun options(list: String?): List<String> =
         list?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()

@@ -12,8 +12,9 @@ import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrati
  * (api/RetailerSelfRegistration/v1/inquiryRetailerRegistration: one that checks the OTP, or one
  * without the registration's TranId yet), the details once it is verified
  * (api/RetailerSelfRegistration/v1/selfRetailerCreation), and the OTP to that number
- * (api/otp/GenerateOtpAutoFill_RCreation). A step's reply that carries the registration's
- * lists (LOVs) is kept as the app's configuration (AppContextProvider.appConfig).
+ * (api/otp/GenerateOtpAutoFill_RCreation). A step's reply is kept as the registration's last
+ * answer (app.AppSession), and one that carries the registration's lists (LOVs) as the app's
+ * configuration (AppContextProvider.appConfig).
  */
 public final class CashDepositHelper extends MessageSource {
     /** A reply with its model's type. */
@@ -30,9 +31,12 @@ public final class CashDepositHelper extends MessageSource {
             return;
         }
         enqueue((Callback) model -> {
-            if (model != null && model.getResponceModel() instanceof SelfRegistrationResponseModel
-                    && ((SelfRegistrationResponseModel) model.getResponceModel()).getLOVs() != null) {
-                AppContextProvider.appConfig = (SelfRegistrationResponseModel) model.getResponceModel();
+            if (model != null && model.getResponceModel() instanceof SelfRegistrationResponseModel) {
+                // the registration's last answer, where the additional details (app.RetailerViewModel) take its TranId
+                app.AppSession.loginResponse = (SelfRegistrationResponseModel) model.getResponceModel();
+                if (app.AppSession.loginResponse.getLOVs() != null) {
+                    AppContextProvider.appConfig = app.AppSession.loginResponse;
+                }
             }
             callback.onResult(model);
         }, apiService.load(request));

@@ -333,54 +333,81 @@ public class HostedFormsTest {
         com.bumptech.glide.Glide.init(null);
     }
 
+    /** The title and message of the dialog the screen shows once the action is done (not the progress dialog). */
+    private static String shownAfter(Runnable action) throws InterruptedException {
+        org.robolectric.shadows.ShadowAlertDialog.reset();
+        action.run();
+        return await(() -> {
+            android.app.AlertDialog shown = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            return shown == null || shown instanceof android.app.ProgressDialog ? null
+                    : org.robolectric.Shadows.shadowOf(shown).getTitle() + ": " + org.robolectric.Shadows.shadowOf(shown).getMessage();
+        });
+    }
+
     /**
-     * The additional details: the city is picked from the registration's list the bank sent; with it and the rest
-     * typed, submit checks past the city and sends the step, and the bank's answer is shown.
+     * A retailer's own registration from its first step's host: a missing OTP is shown on its field and a wrong one
+     * as the bank's refusal; the one the bank sent verifies the number, and the personal details follow on the same
+     * view model, whose issue date the birth date is checked against; once the bank takes them, the additional
+     * details open, whose city is picked from the registration's list, and their submission shows the bank's answer.
      */
     @Test
-    public void theCityIsPickedAndTheAdditionalDetailsAreSent() throws Exception {
-        // the registration's first step, and the OTP it sent, whose answer carries the registration's lists
-        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest inquiry =
-                new com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest();
-        inquiry.setMsisdn("03044444444");
-        inquiry.setCnic("3520212345679");
-        java.util.concurrent.atomic.AtomicReference<Object> answer = new java.util.concurrent.atomic.AtomicReference<>();
-        new RetailerRepository().submitRegistration(inquiry, answer::set);
-        await(answer::get);
-        inquiry.setTranId(AppSession.loginResponse.getTranId());
-        inquiry.setOtp(server.lastOtp("923044444444"));
-        answer.set(null);
-        new RetailerRepository().submitRegistration(inquiry, answer::set);
-        await(answer::get);
+    public void aRetailerRegistersHimselfFromTheFirstStepToTheBanksSubmission() throws Exception {
+        SelfRegistrationActivity screen = open(SelfRegistrationActivity.class, new Intent());
+        o.AbstractGravityBinding first = screen.binding;
+        first.secondInset.setText("3520212345679");
+        first.thirdInset.setText("01-01-2015");
+        first.fourthInset.setText("03044444444");
+        first.tertiaryButton.performClick();
+        assertEquals("Please enter the OTP.", first.firstInset.getError().toString());
+        assertEquals("Success: An OTP has been sent.\nCode: 100", shownAfter(first.secondaryButton::performClick));
+        String otp = server.lastOtp("923044444444");
+        first.firstInset.setText("0000".equals(otp) ? "1111" : "0000");
+        assertEquals("Error: The OTP is incorrect or has expired.\nCode: 1", shownAfter(first.tertiaryButton::performClick));
+        first.firstInset.setText(otp);
+        assertTrue(shownAfter(first.tertiaryButton::performClick).startsWith("Success: Your number is verified."));
+
+        PersonalDetailsBinding person = screen.details;
+        person.retailerNameInput.setText("Ali Raza");
+        ((android.widget.RadioButton) person.genderRadioGroup.getChildAt(1)).performClick();
+        person.dateOfBirthInput.setText("01-02-2016");
+        person.placeOfBirthInput.setText("Multan");
+        person.fatherNameInput.setText("Raza Khan");
+        person.cnicExpiryInput.setText("10-05-2025");
+        person.nextButton.performClick();
+        assertEquals("The date of birth must come before the CNIC's issue date.", person.dateOfBirthInput.getError().toString());
+        person.dateOfBirthInput.setText("01-02-1990");
+        // the first press takes the registration's TranId, the second sends the details
+        person.nextButton.performClick();
+        assertEquals("Success: Your registration has been submitted for approval.\nCode: 0", shownAfter(person.nextButton::performClick));
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(AdditionalDetailsActivity.class.getName(), next.getComponent().getClassName());
+
         // LOVs.getCity carries the obfuscator's counter guard: the counter is set to a state that lets the read through
         java.lang.reflect.Field counter = com.elneria.tpbvseasypaisaretailer.models.selfRegistration.LOVs.class.getDeclaredField("iconCounter");
         counter.setAccessible(true);
         counter.setInt(null, 1);
-
-        AdditionalDetailsActivity screen = open(AdditionalDetailsActivity.class, new Intent());
-        AdditionalDetailsBinding form = screen.binding;
+        AdditionalDetailsActivity details = Robolectric.buildActivity(AdditionalDetailsActivity.class, next).setup().get();
+        AdditionalDetailsBinding form = details.binding;
+        form.submitButton.performClick();
+        assertEquals("Please enter the business name.", form.businessNameInput.getError().toString());
         form.cityInput.performClick();
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag("city"));
-        o.CityPickerDialog picker = (o.CityPickerDialog) screen.getSupportFragmentManager().findFragmentByTag("city");
+        await(() -> details.getSupportFragmentManager().findFragmentByTag("city"));
+        o.CityPickerDialog picker = (o.CityPickerDialog) details.getSupportFragmentManager().findFragmentByTag("city");
         android.widget.ListView cities = picker.getDialog().findViewById(R.id.cities_list);
         cities.performItemClick(cities.getChildAt(0), 0, 0);
         assertEquals("Karachi", form.cityInput.getText().toString());
-
         form.businessNameInput.setText("Raza Traders");
         form.businessAddressInput.setText("Main Road");
         form.monthlyIncomeInput.setText("60000");
         form.incomeSourceSpinner.getOnItemSelectedListener().onItemSelected(form.incomeSourceSpinner, null, 1, 1);
         // an education picked from the list stops the submit at the key string 0x7f1302a2 (README): "other" is typed
-        int other = screen.getEducationOptions().size() - 1;
+        int other = details.getEducationOptions().size() - 1;
         form.educationSpinner.getOnItemSelectedListener().onItemSelected(form.educationSpinner, null, other, other);
         form.otherEducationInput.setText("Diploma");
-        synchronized (traffic) {
-            traffic.setLength(0);
-        }
         form.submitButton.performClick();
-        form.submitButton.performClick();
-        String step = await(() -> exchange("api/RetailerSelfRegistration/v1/selfRetailerCreation"));
-        assertTrue(step.contains("\"BusinessCity\":\"Karachi\",\"MonthlyIncome\":\"60000\""));
-        assertTrue(await(((RetailerViewModel) screen.viewModel).getSubmitResult()::getValue) != null);
+        assertEquals("Success: Your registration has been submitted for approval.\nCode: 0", shownAfter(form.submitButton::performClick));
+        assertTrue(exchange("api/RetailerSelfRegistration/v1/selfRetailerCreation").contains("\"BusinessCity\":\"Karachi\",\"MonthlyIncome\":\"60000\""));
     }
 }

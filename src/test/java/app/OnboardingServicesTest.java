@@ -346,49 +346,6 @@ public class OnboardingServicesTest {
                         await(retailer.getSubmitResult()::getValue).data).getResDesc());
     }
 
-    /**
-     * o.SelfRegistrationViewModel: a wrong OTP is refused; the right one verifies the number, and the registration's
-     * TranId from that reply is what the personal details step takes on its first click and sends them under.
-     */
-    @Test
-    public void aSelfRegistrationsPersonalDetailsReachTheCreationStepOnceTheNumberIsVerified() throws Exception {
-        o.SelfRegistrationViewModel registration = new o.SelfRegistrationViewModel(application);
-        android.view.View view = new android.view.View(application);
-        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest form = registration.getRegistrationRequest();
-        form.setMsisdn("03046666666");
-        form.setCnic("35202-7654321-2");
-        form.setCnicIssueDate("01-01-2015");
-        registration.sendOtp(view);
-        assertTrue(await(registration.getResponseResult()::getValue).isSuccess());
-
-        String otp = server.lastOtp("923046666666");
-        form.setOtp("0000".equals(otp) ? "1111" : "0000");
-        registration.submitWithLocation(view);
-        SelfRegistrationResponseModel refused = (SelfRegistrationResponseModel) await(registration.getCommResult()::getValue).getResponceModel();
-        assertEquals("The OTP is incorrect or has expired.", refused.getGeneralResponse().getResDesc());
-
-        registration.getCommResult().setValue(null);
-        form.setOtp(otp);
-        registration.submitWithLocation(view);
-        SelfRegistrationResponseModel verified = (SelfRegistrationResponseModel) await(registration.getCommResult()::getValue).getResponceModel();
-        assertEquals(2, (int) verified.getTranState());
-
-        registration.getCommResult().setValue(null);
-        com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PersonalDetails person = form.getRetailerInfo().getPersonalDetails();
-        person.setRetailerName("Bilal Ahmed");
-        person.setGenderValue("Male");
-        person.setDateOfBirth("12-05-1990");
-        person.setPlaceOfBirth("Lahore");
-        person.setFatherName("Ahmed Ali");
-        person.setCnicExpiry("01-01-2025");
-        registration.validatePersonalDetails(view);
-        assertEquals((int) verified.getTranId(), form.getTranId());
-        registration.validatePersonalDetails(view);
-        assertEquals("Your registration has been submitted for approval.",
-                ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
-                        await(registration.getCommResult()::getValue).getResponceModel()).getResDesc());
-    }
-
     @Test
     public void fingerprintLoginIsStoredAndReportedOnceTheFingerIsRecognised() throws Exception {
         FingerprintActivity activity = Robolectric.buildActivity(FingerprintActivity.class).setup().get();
