@@ -11,7 +11,7 @@ public final class BuiltRequest {
     /**
      * Takes the builder's config at construction; the hook argument is not stored.
      */
-    BuiltRequest(CameraRequestBuilder builder, Hook hook) {
-        config = CameraRequestBuilder.configOf(builder);
+    BuiltRequest(RequestBuilder builder, Hook hook) {
+        config = RequestBuilder.configOf(builder);
     }
 }

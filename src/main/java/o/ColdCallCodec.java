@@ -19,18 +19,18 @@ final class ColdCallCodec implements Applier {
 
     static {
         // Each field carries its protobuf field number.
-        final ProtoBuilder errorCodeNumber = new ProtoBuilder();
+        final ProtoTagBuilder errorCodeNumber = new ProtoTagBuilder();
         // Same numbering as ImageCodec and ErrorCodeCodec: errorCode 1, isColdCall 2, imageInfo 3,
         // detectorOptions 4.
         errorCodeNumber.setNumber(1);
         errorCode = FieldDescriptor.builder("errorCode").withProperty(errorCodeNumber.build()).build();
-        final ProtoBuilder isColdCallNumber = new ProtoBuilder();
+        final ProtoTagBuilder isColdCallNumber = new ProtoTagBuilder();
         isColdCallNumber.setNumber(2);
         isColdCall = FieldDescriptor.builder("isColdCall").withProperty(isColdCallNumber.build()).build();
-        final ProtoBuilder imageInfoNumber = new ProtoBuilder();
+        final ProtoTagBuilder imageInfoNumber = new ProtoTagBuilder();
         imageInfoNumber.setNumber(3);
         imageInfo = FieldDescriptor.builder("imageInfo").withProperty(imageInfoNumber.build()).build();
-        final ProtoBuilder detectorOptionsNumber = new ProtoBuilder();
+        final ProtoTagBuilder detectorOptionsNumber = new ProtoTagBuilder();
         detectorOptionsNumber.setNumber(4);
         // Changing a number here breaks decoding of messages already written with the old one.
         detectorOptions = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsNumber.build()).build();

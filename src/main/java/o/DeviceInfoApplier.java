@@ -17,11 +17,11 @@ final class DeviceInfoApplier
     static
     {
         FieldDescriptor3.Builder deviceInfosBuilder = FieldDescriptor3.builder("deviceInfos");
-        ProtoBuilder deviceInfosTag = new ProtoBuilder();
+        ProtoTagBuilder deviceInfosTag = new ProtoTagBuilder();
         deviceInfosTag.tag(1);
         DEVICE_INFOS = deviceInfosBuilder.withProperty(deviceInfosTag.build()).build();
         FieldDescriptor3.Builder errorInfoBuilder = FieldDescriptor3.builder("errorInfo");
-        ProtoBuilder errorInfoTag = new ProtoBuilder();
+        ProtoTagBuilder errorInfoTag = new ProtoTagBuilder();
         errorInfoTag.tag(2);
         ERROR_INFO = errorInfoBuilder.withProperty(errorInfoTag.build()).build();
     }

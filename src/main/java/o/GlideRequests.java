@@ -26,7 +26,7 @@ public final class GlideRequests extends RequestManager {
   }
 
   @Override
-  public final RequestBuilder as(Class paramClass) {
+  public final ImageRequestBuilder as(Class paramClass) {
     // Every builder created here is a TypedRequestBuilder, matching asTyped.
     return new TypedRequestBuilder(this.glide, this, paramClass, this.context);
   }

@@ -20,21 +20,21 @@ final class HasResultCodec implements Applier {
 
     static {
         // Each field carries its protobuf field number.
-        final ProtoBuilder errorCodeNumber = new ProtoBuilder();
+        final ProtoTagBuilder errorCodeNumber = new ProtoTagBuilder();
         errorCodeNumber.setNumber(1);
         errorCode = FieldDescriptor.builder("errorCode").withProperty(errorCodeNumber.build()).build();
-        final ProtoBuilder hasResultNumber = new ProtoBuilder();
+        final ProtoTagBuilder hasResultNumber = new ProtoTagBuilder();
         // hasResult takes 2, so isColdCall, imageInfo and detectorOptions sit one higher than in
         // ImageCodec (3, 4, 5 instead of 2, 3, 4).
         hasResultNumber.setNumber(2);
         hasResult = FieldDescriptor.builder("hasResult").withProperty(hasResultNumber.build()).build();
-        final ProtoBuilder isColdCallNumber = new ProtoBuilder();
+        final ProtoTagBuilder isColdCallNumber = new ProtoTagBuilder();
         isColdCallNumber.setNumber(3);
         isColdCall = FieldDescriptor.builder("isColdCall").withProperty(isColdCallNumber.build()).build();
-        final ProtoBuilder imageInfoNumber = new ProtoBuilder();
+        final ProtoTagBuilder imageInfoNumber = new ProtoTagBuilder();
         imageInfoNumber.setNumber(4);
         imageInfo = FieldDescriptor.builder("imageInfo").withProperty(imageInfoNumber.build()).build();
-        final ProtoBuilder detectorOptionsNumber = new ProtoBuilder();
+        final ProtoTagBuilder detectorOptionsNumber = new ProtoTagBuilder();
         // Numbers stay unique from 1 to 5; each tag belongs to exactly one descriptor.
         detectorOptionsNumber.setNumber(5);
         detectorOptions = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsNumber.build()).build();

@@ -20,19 +20,19 @@ final class ImageCodec implements Applier {
 
     static {
         // Each field carries its protobuf field number.
-        final ProtoBuilder errorCodeNumber = new ProtoBuilder();
+        final ProtoTagBuilder errorCodeNumber = new ProtoTagBuilder();
         // Numbers are per message: errorCode is 1 here but 2 in DetectorApplier, and
         // detectorOptions is 4 here but 1 there.
         errorCodeNumber.setNumber(1);
         errorCode = FieldDescriptor.builder("errorCode").withProperty(errorCodeNumber.build()).build();
-        final ProtoBuilder isColdCallNumber = new ProtoBuilder();
+        final ProtoTagBuilder isColdCallNumber = new ProtoTagBuilder();
         isColdCallNumber.setNumber(2);
         isColdCall = FieldDescriptor.builder("isColdCall").withProperty(isColdCallNumber.build()).build();
-        final ProtoBuilder imageInfoNumber = new ProtoBuilder();
+        final ProtoTagBuilder imageInfoNumber = new ProtoTagBuilder();
         // Keep 1 to 4 unique; a reused number would make two fields share one tag.
         imageInfoNumber.setNumber(3);
         imageInfo = FieldDescriptor.builder("imageInfo").withProperty(imageInfoNumber.build()).build();
-        final ProtoBuilder detectorOptionsNumber = new ProtoBuilder();
+        final ProtoTagBuilder detectorOptionsNumber = new ProtoTagBuilder();
         detectorOptionsNumber.setNumber(4);
         detectorOptions = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsNumber.build()).build();
     }

@@ -19,18 +19,18 @@ final class ImageInfoCodec implements Applier {
         // null.
         INSTANCE = new ImageInfoCodec();
         // Each field carries its protobuf field number.
-        final ProtoBuilder errorCodeNumber = new ProtoBuilder();
+        final ProtoTagBuilder errorCodeNumber = new ProtoTagBuilder();
         errorCodeNumber.setNumber(1);
         errorCode = FieldDescriptor.builder("errorCode").withProperty(errorCodeNumber.build()).build();
-        final ProtoBuilder imageInfoNumber = new ProtoBuilder();
+        final ProtoTagBuilder imageInfoNumber = new ProtoTagBuilder();
         // imageInfo is 2 and isColdCall 3 here, the reverse of ImageCodec, ColdCallCodec and
         // ErrorCodeCodec.
         imageInfoNumber.setNumber(2);
         imageInfo = FieldDescriptor.builder("imageInfo").withProperty(imageInfoNumber.build()).build();
-        final ProtoBuilder isColdCallNumber = new ProtoBuilder();
+        final ProtoTagBuilder isColdCallNumber = new ProtoTagBuilder();
         isColdCallNumber.setNumber(3);
         isColdCall = FieldDescriptor.builder("isColdCall").withProperty(isColdCallNumber.build()).build();
-        final ProtoBuilder detectorOptionsNumber = new ProtoBuilder();
+        final ProtoTagBuilder detectorOptionsNumber = new ProtoTagBuilder();
         // Numbers must stay unique within this message, 1 through 4.
         detectorOptionsNumber.setNumber(4);
         detectorOptions = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsNumber.build()).build();

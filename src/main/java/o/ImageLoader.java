@@ -30,10 +30,10 @@ public final class ImageLoader
                 this.svgRequest.strategy(RequestStrategy.SVG_LOAD).load(Uri.parse(userFingerprint)).into(imageView);
                 return;
             }
-            RequestBuilder<Bitmap> target = Glide.with(this.context).asBitmap().load(userFingerprint).apply(SpacingBase.defaultOptions());
+            ImageRequestBuilder<Bitmap> target = Glide.with(this.context).asBitmap().load(userFingerprint).apply(SpacingBase.defaultOptions());
             // The random UUID signature gives each call its own cache key, so an earlier cached
             // result is never reused.
-            RequestBuilder requestBuilder = (RequestBuilder)
+            ImageRequestBuilder requestBuilder = (ImageRequestBuilder)
                     target.apply(new SpacingBase().strategy(RequestStrategy.BITMAP_LOAD))
                             .signature(new StringKey(UUID.randomUUID().toString()));
             ImageTarget bitmapImageTarget = new ImageTarget(imageView) {
@@ -66,6 +66,6 @@ public final class ImageLoader
         loadImage(imageView, url);
     }
 
-    public RequestBuilder<PictureDrawable> svgRequest;
+    public ImageRequestBuilder<PictureDrawable> svgRequest;
     public Context context;
 }

@@ -20,13 +20,13 @@ final class ModelResultSchema implements ObjectEncoder<ModelResult> {
     static {
         // Tags are the wire field numbers. Changing one makes data written under the old number
         // decode into the wrong field.
-        ProtoBuilder protoBuilder = new ProtoBuilder();
+        ProtoTagBuilder protoBuilder = new ProtoTagBuilder();
         protoBuilder.tag(1);
         MODEL_TYPE = FieldDescriptor.builder("modelType").withProperty(protoBuilder.build()).build();
-        ProtoBuilder protoBuilder2 = new ProtoBuilder();
+        ProtoTagBuilder protoBuilder2 = new ProtoTagBuilder();
         protoBuilder2.tag(2);
         IS_SUCCESSFUL = FieldDescriptor.builder("isSuccessful").withProperty(protoBuilder2.build()).build();
-        ProtoBuilder protoBuilder3 = new ProtoBuilder();
+        ProtoTagBuilder protoBuilder3 = new ProtoTagBuilder();
         protoBuilder3.tag(3);
         MODEL_NAME = FieldDescriptor.builder("modelName").withProperty(protoBuilder3.build()).build();
     }

@@ -1,7 +1,15 @@
 package o;
 
-/**
- * {@link ProtoTagBuilder} under the name its callers use.
- */
-public final class ProtoBuilder extends ProtoTagBuilder {
+public final class ProtoBuilder extends MessageBuilder3
+{
+
+    private ProtoBuilder()
+    {
+        super(null);
+        throw null;
+    }
+    ProtoBuilder(AccessMarker marker)
+    {
+        super(ProtoMessage2.DEFAULT_INSTANCE);
+    }
 }

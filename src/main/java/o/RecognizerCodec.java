@@ -20,21 +20,21 @@ final class RecognizerCodec implements Applier {
 
     static {
         // Each field carries its protobuf field number.
-        final ProtoBuilder errorCodeNumber = new ProtoBuilder();
+        final ProtoTagBuilder errorCodeNumber = new ProtoTagBuilder();
         errorCodeNumber.setNumber(1);
         errorCode = FieldDescriptor.builder("errorCode").withProperty(errorCodeNumber.build()).build();
-        final ProtoBuilder hasResultNumber = new ProtoBuilder();
+        final ProtoTagBuilder hasResultNumber = new ProtoTagBuilder();
         // Numbers 1 to 4 match HasResultCodec; only 5 differs, naming recognizerOptions instead of
         // detectorOptions.
         hasResultNumber.setNumber(2);
         hasResult = FieldDescriptor.builder("hasResult").withProperty(hasResultNumber.build()).build();
-        final ProtoBuilder isColdCallNumber = new ProtoBuilder();
+        final ProtoTagBuilder isColdCallNumber = new ProtoTagBuilder();
         isColdCallNumber.setNumber(3);
         isColdCall = FieldDescriptor.builder("isColdCall").withProperty(isColdCallNumber.build()).build();
-        final ProtoBuilder imageInfoNumber = new ProtoBuilder();
+        final ProtoTagBuilder imageInfoNumber = new ProtoTagBuilder();
         imageInfoNumber.setNumber(4);
         imageInfo = FieldDescriptor.builder("imageInfo").withProperty(imageInfoNumber.build()).build();
-        final ProtoBuilder recognizerOptionsNumber = new ProtoBuilder();
+        final ProtoTagBuilder recognizerOptionsNumber = new ProtoTagBuilder();
         recognizerOptionsNumber.setNumber(5);
         // Tags must stay unique and unchanged; data encoded earlier is decoded by these numbers.
         recognizerOptions = FieldDescriptor.builder("recognizerOptions").withProperty(recognizerOptionsNumber.build()).build();

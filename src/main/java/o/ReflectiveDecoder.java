@@ -57,11 +57,11 @@ final class ReflectiveDecoder implements Applier {
         initTables();
         INSTANCE = new ReflectiveDecoder();
         FieldDescriptor.Builder detectorOptions = FieldDescriptor.builder("detectorOptions");
-        ProtoBuilder detectorOptionsTag = new ProtoBuilder();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
         detectorOptionsTag.tag(1);
         DETECTOR_OPTIONS_DESCRIPTOR = detectorOptions.withProperty(detectorOptionsTag.build()).build();
         FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
-        ProtoBuilder errorCodeTag = new ProtoBuilder();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         errorCodeTag.tag(2);
         ERROR_CODE_DESCRIPTOR = errorCode.withProperty(errorCodeTag.build()).build();
         int check = initStep + 83;

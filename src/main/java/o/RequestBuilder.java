@@ -1,75 +1,22 @@
 package o;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
+public final class RequestBuilder {
 
-import com.bumptech.glide.Glide;
+    private CameraConfig config;
 
-import java.util.concurrent.Executor;
-
-/**
- * Builds one image request: the model to load (an address, a Uri...), the class of the result (a bitmap, a
- * drawable) and the options; into(...) starts it into a target.
- */
-public class RequestBuilder<TranscodeType> extends JustificationMode<RequestBuilder<TranscodeType>> {
-    private final Glide glide;
-    private final RequestManager requestManager;
-    private final Class<TranscodeType> transcodeClass;
-    private final Context context;
-    private Object model;
-    private SvgTransition transition;
-
-    protected RequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
-        this.glide = glide;
-        this.requestManager = requestManager;
-        this.transcodeClass = transcodeClass;
-        this.context = context;
-        apply(requestManager.getDefaultRequestOptions());
-    }
-
-    public RequestBuilder<TranscodeType> transition(SvgTransition transition) {
-        this.transition = transition;
+    /**
+     * Returns this for chaining; each call replaces the previous config, which starts null.
+     */
+    public final RequestBuilder config(CameraConfig config) {
+        this.config = config;
         return this;
     }
 
-    public RequestBuilder<TranscodeType> load(Object model) {
-        this.model = model;
-        return this;
+    static CameraConfig configOf(RequestBuilder builder) {
+        return builder.config;
     }
 
-    /**
-     * Starts the request into a view: a drawable result is set as the view's drawable, a bitmap as its bitmap.
-     */
-    @SuppressWarnings("unchecked")
-    public Target<TranscodeType> into(ImageView view) {
-        Target<?> target;
-        if (Drawable.class.isAssignableFrom(transcodeClass)) {
-            target = new DrawableImageViewTarget(view);
-        } else if (android.graphics.Bitmap.class.equals(transcodeClass)) {
-            target = new ImageTarget(view);
-        } else {
-            throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as(Class).transcode(ResourceTranscoder)");
-        }
-        return into((Target<TranscodeType>) target, null, this, ExecutorHolder.mainThread());
-    }
-
-    /**
-     * Starts the request into the target; the result reaches the target (or the listener) on the callback
-     * executor. A request the target still holds is cleared first. The options (cache strategy, signature) name
-     * the load only: this loader keeps no cache.
-     */
-    public <Y extends Target<TranscodeType>> Y into(Y target, RequestListener<TranscodeType> listener, JustificationMode<?> options, Executor callbackExecutor) {
-        if (target == null) {
-            throw new IllegalArgumentException("You must pass in a non null Target");
-        }
-        LoadRequest<TranscodeType> request = new LoadRequest<>(glide, model, transcodeClass, target, listener, callbackExecutor);
-        LoadRequest<?> previous = target.getRequest();
-        if (previous != null) {
-            previous.clear();
-        }
-        target.setRequest(request);
-        request.begin();
-        return target;
+    public final BuiltRequest build() {
+        return new BuiltRequest(this, null);
     }
 }

@@ -32,11 +32,11 @@ public class RequestManager {
         return requestOptions;
     }
 
-    public <ResourceType> RequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(glide, this, resourceClass, context);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
-    public RequestBuilder<Bitmap> asBitmap() {
+    public ImageRequestBuilder<Bitmap> asBitmap() {
         return as(Bitmap.class);
     }
 }

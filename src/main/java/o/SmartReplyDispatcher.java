@@ -20,23 +20,23 @@ final class SmartReplyDispatcher implements Applier {
 
     static {
         FieldDescriptor.Builder inferenceCommonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
-        ProtoBuilder inferenceCommonLogEventTag = new ProtoBuilder();
+        ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
         inferenceCommonLogEventTag.tag(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEvent.withProperty(inferenceCommonLogEventTag.build()).build();
         FieldDescriptor.Builder smartReplies = FieldDescriptor.builder("smartReplies");
-        ProtoBuilder smartRepliesTag = new ProtoBuilder();
+        ProtoTagBuilder smartRepliesTag = new ProtoTagBuilder();
         smartRepliesTag.tag(2);
         SMART_REPLIES_DESCRIPTOR = smartReplies.withProperty(smartRepliesTag.build()).build();
         FieldDescriptor.Builder resultStatus = FieldDescriptor.builder("resultStatus");
-        ProtoBuilder resultStatusTag = new ProtoBuilder();
+        ProtoTagBuilder resultStatusTag = new ProtoTagBuilder();
         resultStatusTag.tag(3);
         RESULT_STATUS_DESCRIPTOR = resultStatus.withProperty(resultStatusTag.build()).build();
         FieldDescriptor.Builder suggestionsCount = FieldDescriptor.builder("suggestionsCount");
-        ProtoBuilder suggestionsCountTag = new ProtoBuilder();
+        ProtoTagBuilder suggestionsCountTag = new ProtoTagBuilder();
         suggestionsCountTag.tag(4);
         SUGGESTIONS_COUNT_DESCRIPTOR = suggestionsCount.withProperty(suggestionsCountTag.build()).build();
         FieldDescriptor.Builder blacklistErrorCode = FieldDescriptor.builder("blacklistErrorCode");
-        ProtoBuilder blacklistErrorCodeTag = new ProtoBuilder();
+        ProtoTagBuilder blacklistErrorCodeTag = new ProtoTagBuilder();
         blacklistErrorCodeTag.tag(5);
         BLACKLIST_ERROR_CODE_DESCRIPTOR = blacklistErrorCode.withProperty(blacklistErrorCodeTag.build()).build();
     }
