@@ -21,4 +21,19 @@ public abstract class BaseActivity<B> extends o.BaseActivity<B> implements o.Lif
         showMessage(model.getDesc(), null, String.valueOf(model.getCode()),
                 model.isSuccess() ? MessageType.SuccessMessage : MessageType.ErrorMessage);
     }
+
+    /**
+     * Shows the bank's answer to a request (reply, the reply model's result): its own description and code, a
+     * success when the code is one the request expects; with no reply, what the transport says, as an error.
+     */
+    public void showAnswer(com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel<?> model,
+                           com.elneria.tpbvseasypaisaretailer.models.GeneralResponse reply, int... expected) {
+        if (reply == null) {
+            showMessage(model.getDesc() != null ? model.getDesc() : "", null, String.valueOf(model.getCode()), MessageType.ErrorMessage);
+            return;
+        }
+        showMessage(reply.getResDesc(), null, String.valueOf(reply.getRescode()),
+                java.util.Arrays.stream(expected).anyMatch(code -> reply.getRescode() != null && code == reply.getRescode())
+                        ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+    }
 }

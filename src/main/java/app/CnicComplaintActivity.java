@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 
@@ -10,7 +11,8 @@ import o.BindingUtils;
  * The complaint by the customer's CNIC (the wallet's PIN reset): the form (r_activity_complaint_cnic_input) bound to
  * its view model (CustomerViewModel, with the transaction and the fingers it was opened for: TRAN_ID,
  * FING_INDEXES); the customer's finger is taken from the USB reader when its image is tapped, and proceed sends the
- * complaint; the bank's answer is shown.
+ * complaint; a mistake the view model finds is shown. The bank's answer is signed, so the client hands it on as none
+ * and nothing shows it (README).
  */
 public final class CnicComplaintActivity extends BaseBindingActivity<CnicEntryBinding, CustomerViewModel> {
     @Override
@@ -24,5 +26,15 @@ public final class CnicComplaintActivity extends BaseBindingActivity<CnicEntryBi
         binding.cancelButton.setOnClickListener(view -> finish());
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.secondaryResult.observe(this, this::showReply);
+        viewModel.errorMessage.observe(this, this::showMessage);
+    }
+
+    /** A message by number: the CNIC's field, or the finger not yet taken. */
+    private void showMessage(Integer id) {
+        if (id == 2131362152) {
+            binding.cnicInput.setError(getString(R.string.invalid_cnic));
+        } else {
+            Toast.makeText(this, R.string.please_scan_finger, Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 
@@ -9,8 +10,9 @@ import o.BindingUtils;
 /**
  * The change of a mobile account's number: the form (r_activity_mobile_account_msisdn_change) bound to its view
  * model (CustomerViewModel, with the transaction and the fingers it was opened for: TRAN_ID, FING_INDEXES); the
- * holder's finger is taken from the USB reader when its image is tapped, and proceed sends the change; the bank's
- * answer is shown.
+ * holder's finger is taken from the USB reader when its image is tapped, and proceed sends the change; a mistake the
+ * view model finds is shown. The bank's answer is signed, so the client hands it on as none and nothing shows it
+ * (README).
  */
 public final class NumberChangeActivity extends BaseBindingActivity<CnicMsisdnEntryBinding, CustomerViewModel> {
     @Override
@@ -24,5 +26,17 @@ public final class NumberChangeActivity extends BaseBindingActivity<CnicMsisdnEn
         binding.cancelButton.setOnClickListener(view -> finish());
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.secondaryResult.observe(this, this::showReply);
+        viewModel.errorMessage.observe(this, this::showMessage);
+    }
+
+    /** A message by number: the field it names (the CNIC, or the new number), or the finger not yet taken. */
+    private void showMessage(Integer id) {
+        if (id == 2131362152) {
+            binding.cnicInput.setError(getString(R.string.invalid_cnic));
+        } else if (id == 2131362712) {
+            binding.msisdnInput.setError(getString(R.string.invalid_mobile_account_number));
+        } else {
+            Toast.makeText(this, R.string.please_scan_finger, Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -2,9 +2,11 @@ package app;
 
 import static o.BankFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -33,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The screens that host the onboarding and servicing forms, run against the stand-in bank with agent 1001 signed in:
@@ -64,8 +68,12 @@ public class HostedFormsTest {
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(trafficLog);
     }
 
+    /** The screens a test opened: they close when it ends, so that none of them still observes the app-wide messages. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+
     @After
     public void stop() {
+        screens.forEach(screen -> screen.pause().stop().destroy());
         Logger.getLogger("okhttp3.OkHttpClient").removeHandler(trafficLog);
         server.stop();
     }
@@ -107,7 +115,19 @@ public class HostedFormsTest {
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(application, screen)).setup().get();
+        org.robolectric.android.controller.ActivityController<T> opened = Robolectric.buildActivity(screen, intent.setClass(application, screen));
+        screens.add(opened);
+        return opened.setup().get();
+    }
+
+    /** The answer the screen showed next (its dialog's title and message, not the progress dialog's). */
+    private static String answer() throws Exception {
+        String shown = await(() -> ShadowAlertDialog.getLatestAlertDialog() == null
+                || ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog ? null
+                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + ": "
+                + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        ShadowAlertDialog.reset();
+        return shown;
     }
 
     /**
@@ -187,18 +207,22 @@ public class HostedFormsTest {
         assertThrows(RuntimeException.class, () -> screen.binding.submitButton.performClick());
     }
 
-    /** E-mail: the OTP is asked for the address typed, and the OTP typed confirms it. */
+    /**
+     * E-mail: the OTP is asked for the address typed; a wrong OTP shows the bank's refusal, and the OTP sent confirms
+     * the address.
+     */
     @Test
     public void theEmailIsUpdatedOnItsScreen() throws Exception {
         EmailUpdateActivity screen = open(EmailUpdateActivity.class, new Intent());
         screen.binding.emailInput.setText("store@example.com");
         screen.binding.resendButton.performClick();
-        assertTrue(await(screen.viewModel.emailResult::getValue).isSuccess());
+        assertEquals("Success: An OTP has been sent.\nCode: 100", answer());
+        screen.binding.otpInput.setText("1");
+        screen.binding.submitButton.performClick();
+        assertEquals("Error: The OTP is incorrect or has expired.\nCode: 1", answer());
         screen.binding.otpInput.setText(server.lastOtp(BankFixture.AGENT_NUMBER));
         screen.binding.submitButton.performClick();
-        assertEquals("Your email address has been updated.",
-                ((com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel)
-                        await(screen.viewModel.otpResult::getValue).getResponceModel()).getResponse().getResDesc());
+        assertEquals("Success: Your email address has been updated.\nCode: 0", answer());
     }
 
     /** Add mobile: the number and user id typed ask the bank for the agent's OTP; close closes the screen. */
@@ -208,7 +232,7 @@ public class HostedFormsTest {
         screen.binding.mobileInput.setText("03001234567");
         screen.binding.userIdInput.setText("1001");
         screen.binding.submitView.performClick();
-        assertTrue(await(screen.viewModel.writeResult::getValue).isSuccess());
+        assertEquals("Success: An OTP has been sent.\nCode: 100", answer());
         screen.binding.closeView.performClick();
         assertTrue(screen.isFinishing());
     }
@@ -259,16 +283,14 @@ public class HostedFormsTest {
         SignupFormBinding form = (SignupFormBinding) screen.binding;
         form.mposInput.setText("03001234567");
         form.clickViewOne.performClick();
-        assertEquals("SendOTP", await(screen.viewModel.response::getValue).getFlow());
-        screen.viewModel.response.setValue(null);
+        assertEquals("Success: An OTP has been sent to 923001234567.\nCode: 100", answer());
         form.cnicInput.setText("42101-1234567-1");
         form.userIdInput.setText("1001");
         form.mPinInput.setText("24680");
         form.otpInput.setText(server.lastOtp(BankFixture.AGENT_NUMBER));
         form.compoundButton.setChecked(true);
         form.clickViewFour.performClick();
-        assertEquals("Sign-up complete.", ((com.elneria.tpbvseasypaisaretailer.models.GeneralResponse)
-                await(screen.viewModel.response::getValue).getResponceModel()).getResDesc());
+        assertEquals("Success: Sign-up complete.\nCode: 0", answer());
     }
 
     /** The non-BVS account: the customer typed goes to the bank, and its answer comes back. */
@@ -285,14 +307,62 @@ public class HostedFormsTest {
         assertTrue(opening.contains("The customer must accept the terms."));
     }
 
-    /** Customer status: the number typed and the agent's PIN ask the bank for the customer's status. */
+    /** Customer status: the number typed and the agent's PIN ask the bank for the customer's status, which shows. */
     @Test
     public void aCustomersStatusComesFromTheBank() throws Exception {
         common.CustomerStatusActivity screen = open(common.CustomerStatusActivity.class, new Intent());
         screen.binding.msisdnInput.setText("03011111111");
         screen.binding.pinInput.setText("12345");
         screen.binding.submitButton.performClick();
-        assertTrue(await(screen.viewModel.communicationResult::getValue).isSuccess());
+        assertEquals("Success: ACTIVE\nCode: 0", answer());
+    }
+
+    /**
+     * A mistake in a form, which its view model flags by number, shows on the field the number names (a finger not
+     * taken, in a toast); the sign-up's number, held app-wide, is cleared once shown.
+     */
+    @Test
+    public void eachFormShowsTheMistakeItsViewModelFlags() throws Exception {
+        EmailUpdateActivity email = open(EmailUpdateActivity.class, new Intent());
+        email.binding.emailInput.setText("store");
+        email.binding.submitButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(application.getString(R.string.email_address_is_invalid), String.valueOf(email.binding.emailInput.getError()));
+
+        SignupActivity signup = open(SignupActivity.class, new Intent());
+        ((SignupFormBinding) signup.binding).clickViewFour.performClick();
+        assertEquals(application.getString(R.string.register_msisdn_empty), String.valueOf(signup.binding.mposInput.getError()));
+        assertNull(o.Messages.message.getValue());
+
+        AddMobileActivity add = open(AddMobileActivity.class, new Intent());
+        add.binding.mobileInput.setText("03001234567");
+        add.binding.userIdInput.setText("10");
+        add.binding.submitView.performClick();
+        assertEquals(application.getString(R.string.please_enter_retailer_id), String.valueOf(add.binding.userIdInput.getError()));
+
+        common.CustomerStatusActivity status = open(common.CustomerStatusActivity.class, new Intent());
+        status.binding.msisdnInput.setText("03011111111");
+        status.binding.submitButton.performClick();
+        assertEquals(application.getString(R.string.please_enter_retailer_pin), String.valueOf(status.binding.pinInput.getError()));
+
+        Intent fingers = new Intent().putExtra("TRAN_ID", 0).putExtra("FING_INDEXES", "1,6");
+        ComplaintActivity complaint = open(ComplaintActivity.class, fingers);
+        complaint.binding.actionButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(application.getString(R.string.please_enter_transaction_id), String.valueOf(complaint.binding.transactionIdInput.getError()));
+
+        NumberChangeActivity change = open(NumberChangeActivity.class, fingers);
+        change.binding.cnicInput.setText("35202-1234567-2");
+        change.binding.msisdnInput.setText("0301");
+        change.binding.proceedButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(application.getString(R.string.invalid_mobile_account_number), String.valueOf(change.binding.msisdnInput.getError()));
+
+        CnicComplaintActivity reset = open(CnicComplaintActivity.class, fingers);
+        reset.binding.cnicInput.setText("35202-1234567-2");
+        reset.binding.proceedButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(application.getString(R.string.please_scan_finger), ShadowToast.getTextOfLatestToast());
     }
 
     /**
