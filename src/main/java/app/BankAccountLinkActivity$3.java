@@ -16,9 +16,11 @@ final class BankAccountLinkActivity$3 implements ValueObserver {
 
     @Override
     public final void onValue(Object obj) {
-        // obj must be an Integer or the cast throws; code 121 shows a short toast instead of a
-        // field error.
-        if (((Integer) obj).intValue() == 121) {
+        // obj is an Integer, or none once a screen cleared the message (app.MessageDisplay); code 121
+        // shows a short toast instead of a field error.
+        if (obj == null) {
+            return;
+        } else if (((Integer) obj).intValue() == 121) {
             Toast.makeText(this.owner.getApplicationContext(), "Internet not available!", Toast.LENGTH_SHORT)
                     .show();
         } else if (((Integer) obj).intValue() == 2131362306) {

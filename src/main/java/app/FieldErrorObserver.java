@@ -2,7 +2,10 @@ package app;
 
 import androidx.lifecycle.Observer;
 
-/** Marks the field of the sending form that a check found wrong (by its id), or says there is no connection (121). */
+/**
+ * Marks the field of the sending form that a check found wrong (by its id), or says there is no connection (121);
+ * none, once a screen cleared the message (MessageDisplay), marks nothing.
+ */
 public final class FieldErrorObserver implements Observer<Integer> {
     private final SendingActivity activity;
 
@@ -12,6 +15,8 @@ public final class FieldErrorObserver implements Observer<Integer> {
 
     @Override
     public void onChanged(Integer fieldId) {
-        SendingActivity.showError(activity, fieldId);
+        if (fieldId != null) {
+            SendingActivity.showError(activity, fieldId);
+        }
     }
 }

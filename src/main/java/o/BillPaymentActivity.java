@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryResponse;
@@ -14,7 +15,7 @@ import app.BillingFormHolder;
 /**
  * The bill payment, as the dashboard's Pay bills entry opens it: the inquiry form (activity_bill_payment_form,
  * app.BillingFormHolder); a bill the bank found opens the pay step (BillPaymentPayActivity) with the inquiry's
- * transaction, amount and OTP settings.
+ * transaction, amount and OTP settings; a mistake the view model flags is shown on the field it names.
  */
 public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> {
     public BillingFormHolder viewModel;
@@ -29,6 +30,28 @@ public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> 
         viewModel.progress.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.errorResult.observe(this, model -> showOutcome(model.getDesc(), null, null, "ErrorMessage"));
         viewModel.formResult.observe(this, this::onInquiry);
+        viewModel.errorId.observe(this, this::showMistake);
+    }
+
+    /** A mistake the view model flags by number: 121 no connection, else the field it names. */
+    private void showMistake(Integer id) {
+        switch (id) {
+            case 121:
+                Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
+                break;
+            case 2131362331:
+                binding.referenceNumberInput.setError(getString(R.string.bill_reference_required));
+                break;
+            case 2131362321:
+                binding.msisdnInput.setError(getString(R.string.bill_msisdn_invalid));
+                break;
+            case 2131362287:
+                binding.userIdInput.setError(getString(R.string.bill_user_id_invalid));
+                break;
+            default:
+                binding.userPinInput.setError(getString(R.string.bill_pin_invalid));
+                break;
+        }
     }
 
     /** The inquiry's answer: a bill the bank found goes to the pay step, anything else is shown. */
@@ -37,8 +60,9 @@ public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> 
                 ? (BillingInquiryResponse) model.getResponceModel() : null;
         if (!model.isSuccess() || bill == null || bill.getSvcResponse() == null
                 || !Integer.valueOf(0).equals(bill.getSvcResponse().getResCode())) {
-            String description = bill != null && bill.getSvcResponse() != null ? bill.getSvcResponse().getResDesc() : model.getDesc();
-            showOutcome(description, null, String.valueOf(model.getCode()), "ErrorMessage");
+            boolean answered = bill != null && bill.getSvcResponse() != null;
+            showOutcome(answered ? bill.getSvcResponse().getResDesc() : model.getDesc(), null,
+                    String.valueOf(answered ? bill.getSvcResponse().getResCode() : model.getCode()), "ErrorMessage");
             return;
         }
         String tranId = String.valueOf(bill.getTranId());

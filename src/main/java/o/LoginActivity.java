@@ -40,12 +40,16 @@ public class LoginActivity extends BaseActivity<LoginFormBinding> {
         Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 
-    /** A message the view model asked for by number: 121 is no connection, any other a string. */
+    /**
+     * A message asked for by number (Messages keeps it app-wide), then cleared: 121 is no connection, a string's id
+     * (whose upper half, package and type, is that of the app's strings) its text; other numbers are other forms'.
+     */
     void showMessage(Integer id) {
-        if (id == null) {
+        if (id == null || id != 121 && id >>> 16 != com.elneria.tmfb.R.string.login >>> 16) {
             return;
         }
         Toast.makeText(this, id == 121 ? com.elneria.tmfb.R.string.internet_not_available : id, Toast.LENGTH_LONG).show();
+        app.MessageDisplay.reset();
     }
 
     void openDashboard() {

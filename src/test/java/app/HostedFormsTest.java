@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import com.elneria.tmfb.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -64,8 +67,12 @@ public class HostedFormsTest {
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(trafficLog);
     }
 
+    /** The screens a test opened: stopped after it, as a screen left behind is, so Messages reach the next test's. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @After
     public void stop() {
+        opened.forEach(screen -> screen.pause().stop());
         Logger.getLogger("okhttp3.OkHttpClient").removeHandler(trafficLog);
         server.stop();
     }
@@ -107,7 +114,9 @@ public class HostedFormsTest {
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(application, screen)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(application, screen)).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /**
@@ -174,6 +183,23 @@ public class HostedFormsTest {
         ApiResult<?> reset = await(screen.viewModel.liveEvent::getValue);
         assertEquals("Your PIN has been changed.",
                 ((com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse) reset.data).getMessage());
+    }
+
+    /**
+     * A mistake the view model flags is shown on the field it concerns: the PIN reset's missing confirmation, the
+     * non-BVS account's short CNIC.
+     */
+    @Test
+    public void aFormsMistakeIsShownOnItsField() {
+        PinResetActivity reset = open(PinResetActivity.class, new Intent());
+        reset.binding.newPinInput.setText("24680");
+        reset.binding.submitButton.performClick();
+        assertEquals(application.getString(R.string.pin_confirm_invalid), reset.binding.confirmPinInput.getError().toString());
+        com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity account =
+                open(com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity.class, new Intent());
+        account.binding.cnicInput.setText("35202");
+        account.binding.actionButton.performClick();
+        assertEquals(application.getString(R.string.invalid_cnic), account.binding.cnicInput.getError().toString());
     }
 
     /** Forgot PIN: what is typed fills the view model; the submit button stops at the obfuscator's guard. */

@@ -20,6 +20,8 @@ import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.views.activities.dashboard.DashboardActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import app.FundTransferActivity;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -60,8 +63,12 @@ public class DashboardMenuTest {
         BankFixture.signIn(server);
     }
 
+    /** The screens a test started: stopped after it, as a screen left behind is, so Messages reach the next test's. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @After
     public void stop() {
+        opened.forEach(screen -> screen.pause().stop());
         server.stop();
     }
 
@@ -82,10 +89,12 @@ public class DashboardMenuTest {
     }
 
     /** Starts the screen the intent names, as the system would. */
-    private static <T extends Activity> T start(Intent intent, Class<T> screen) {
+    private <T extends Activity> T start(Intent intent, Class<T> screen) {
         assertNotNull(intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** The message of the dialog the screen showed last, once the bank's answer came (not the progress dialog). */
@@ -137,6 +146,24 @@ public class DashboardMenuTest {
         assertTrue(shown, shown.startsWith("Your PIN has been changed."));
     }
 
+    /**
+     * A mistake the view model flags is shown on the field it names: the PIN change's differing confirmation (which
+     * it then clears from the app-wide Messages), the bill inquiry's missing consumer number.
+     */
+    @Test
+    public void aFormsMistakeIsShownOnItsField() {
+        PinUpdateBinding form = start(tapEntry(openDashboard(), 5), PinChangeActivity.class).binding;
+        form.firstInput.setText("12345");
+        form.secondInput.setText("54321");
+        form.thirdInput.setText("54320");
+        form.actionButton.performClick();
+        assertEquals(application.getString(R.string.pin_mismatch), form.thirdInput.getError().toString());
+        assertNull(Messages.message.getValue());
+        BillPaymentActivity bill = start(tapEntry(openDashboard(), 2), BillPaymentActivity.class);
+        bill.binding.submitButton.performClick();
+        assertEquals(application.getString(R.string.bill_reference_required), bill.binding.referenceNumberInput.getError().toString());
+    }
+
     /** Help: the bank's questions and answers are listed. */
     @Test
     public void helpListsTheBanksQuestions() throws Exception {
@@ -171,7 +198,7 @@ public class DashboardMenuTest {
         screen.binding.userPinInput.setText("12345");
         screen.binding.submitButton.performClick();
         String shown = shownOutcome();
-        assertTrue(shown, shown.contains("No bill was found for this consumer number."));
+        assertTrue(shown, shown.endsWith("No bill was found for this consumer number.\nCode: 1"));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 

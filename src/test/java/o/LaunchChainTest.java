@@ -91,9 +91,14 @@ public class LaunchChainTest {
         login.binding.additionalInput.setText(otp);
     }
 
-    /** The splash screen's login button opens the login form, its inputs bound to the view model's form. */
+    /**
+     * The splash screen's login button opens the login form, its inputs bound to the view model's form; a number a
+     * form's check left in the app-wide Messages (the PIN change's old PIN field) names no string, and the login
+     * shows nothing for it.
+     */
     @Test
     public void splashLeadsToTheLoginForm() throws Exception {
+        new app.PinViewModel(RuntimeEnvironment.getApplication()).changePin();
         LoginActivity login = openLogin();
         assertTrue(login.binding.actionButton.isShown());
         assertEquals("Login", login.binding.header.title.getText().toString());
