@@ -19,6 +19,8 @@ import androidx.databinding.DataBindingUtil;
 import com.elneria.tmfb.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,12 +71,12 @@ public class HostedFormsTest {
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(trafficLog);
     }
 
-    /** The screens a test opened: they close when it ends, so that none of them still observes the app-wide messages. */
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+    /** The screens a test opened: stopped after it, so that none of them still observes the app-wide messages. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @After
     public void stop() {
-        screens.forEach(screen -> screen.pause().stop().destroy());
+        opened.forEach(screen -> screen.pause().stop().destroy());
         Logger.getLogger("okhttp3.OkHttpClient").removeHandler(trafficLog);
         server.stop();
     }
@@ -115,9 +118,9 @@ public class HostedFormsTest {
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        org.robolectric.android.controller.ActivityController<T> opened = Robolectric.buildActivity(screen, intent.setClass(application, screen));
-        screens.add(opened);
-        return opened.setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(application, screen)).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** The answer the screen showed next (its dialog's title and message, not the progress dialog's). */
@@ -194,6 +197,23 @@ public class HostedFormsTest {
         ApiResult<?> reset = await(screen.viewModel.liveEvent::getValue);
         assertEquals("Your PIN has been changed.",
                 ((com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse) reset.data).getMessage());
+    }
+
+    /**
+     * A mistake the view model flags is shown on the field it concerns: the PIN reset's missing confirmation, the
+     * non-BVS account's short CNIC.
+     */
+    @Test
+    public void aFormsMistakeIsShownOnItsField() {
+        PinResetActivity reset = open(PinResetActivity.class, new Intent());
+        reset.binding.newPinInput.setText("24680");
+        reset.binding.submitButton.performClick();
+        assertEquals(application.getString(R.string.pin_confirm_invalid), reset.binding.confirmPinInput.getError().toString());
+        com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity account =
+                open(com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity.class, new Intent());
+        account.binding.cnicInput.setText("35202");
+        account.binding.actionButton.performClick();
+        assertEquals(application.getString(R.string.invalid_cnic), account.binding.cnicInput.getError().toString());
     }
 
     /** Forgot PIN: what is typed fills the view model; the submit button stops at the obfuscator's guard. */
