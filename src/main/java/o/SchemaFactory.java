@@ -22,12 +22,16 @@ final class SchemaFactory {
             int defaultsFlag = SchemaCache.INITIAL_STATE;
         }
         MessageLayout info = this.infoFactory.infoFor(cls);
-        // A message-set info gets the message-set schema; any other info needs the field schema.
+        // When info.isMessageSetWireFormat() is false the schema comes from ReflectiveMessageSchema,
+        // otherwise from MessageCodec.
         if (!info.isMessageSetWireFormat()) {
             int defaultsFlag = SchemaCache.INITIAL_STATE;
-            // The field schema reads the layout from the info string; that reader is not part of
-            // this runtime, and the messages that have fields carry emptied info strings.
-            throw new UnsupportedOperationException("No field schema for " + cls.getName());
+            // The ObjectMerger argument is null only when
+            // info.getSyntax() returns 2, since 2 - 1 is 1.
+            return ReflectiveMessageSchema.newSchema(cls, info,
+                    NewInstanceSchema.lite(), ListFieldSchema.lite(), ListSizes.factory(),
+                    info.getSyntax() - 1 != 1 ? ObjectMerger.lite()
+                    : null, MapFieldSchema.lite());
         }
         int defaultsFlag = SchemaCache.INITIAL_STATE;
         return MessageCodec.create(ListSizes.factory(), ObjectMerger.lite(), info.getDefaultInstance());

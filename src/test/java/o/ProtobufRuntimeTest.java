@@ -69,6 +69,31 @@ public class ProtobufRuntimeTest {
     }
 
     @Test
+    public void messageLaidOutByItsInfoStringIsWrittenAndReadBack() {
+        // The field schema reads the layout: a uint32 with a has-bit, a string, a message and packed
+        // int32s. The uint32 is written although zero, because its has-bit is set.
+        PairMessage child = (PairMessage) PairMessage.DEFAULT.newMutableInstance();
+        child.name_ = "inner";
+        PairMessage message = (PairMessage) PairMessage.DEFAULT.newMutableInstance();
+        message.bitField0_ = 1;
+        message.name_ = "outer";
+        message.child_ = child;
+        IntArrayList codes = new IntArrayList();
+        codes.addInt(3);
+        codes.addInt(270);
+        message.codes_ = codes;
+        byte[] bytes = message.toByteArray();
+        assertArrayEquals(new byte[]{0x08, 0x00, 0x12, 0x05}, Arrays.copyOf(bytes, 4));
+
+        PairMessage read = (PairMessage) GeneratedMessage.parseFrom(PairMessage.DEFAULT, bytes,
+                ExtensionRegistry.getEmptyRegistry());
+        assertEquals(message, read);
+        assertEquals(1, read.bitField0_);
+        assertEquals("inner", read.child_.name_);
+        assertEquals(Arrays.asList(3, 270), read.codes_);
+    }
+
+    @Test
     public void messageWithEmptiedLayoutFailsWhereTheLayoutIsRead() {
         // The builder makes the message, but freezing it needs its schema, and the schema is read
         // from the info string, which was emptied.
@@ -96,6 +121,41 @@ public class ProtobufRuntimeTest {
             fail();
         } catch (NullPointerException e) {
             assertEquals("Element at index 0 is null.", e.getMessage());
+        }
+    }
+
+    /**
+     * A proto3 message with its info string: fields 1 (uint32, has-bit 0), 2 (string), 3 (message)
+     * and 4 (packed int32).
+     */
+    static final class PairMessage extends GeneratedMessage {
+        static final PairMessage DEFAULT = new PairMessage();
+        int bitField0_;
+        int count_;
+        String name_ = "";
+        PairMessage child_;
+        ProtobufList<Integer> codes_ = IntArrayList.read();
+
+        static {
+            registerDefaultInstance(PairMessage.class, DEFAULT);
+        }
+
+        @Override
+        protected Object dynamicMethod(int method, Object argument, Object extra) {
+            switch (method) {
+                case LiteMessage.Method.GET_INIT_STATE:
+                    return (byte) 1;
+                case LiteMessage.Method.BUILD_INFO:
+                    return newMessageInfo(DEFAULT, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000"
+                            + "\u0001\u100b\u0000\u0002\u0008\u0003\u0009\u0004\u0027",
+                            new Object[]{"bitField0_", "count_", "name_", "child_", "codes_"});
+                case LiteMessage.Method.NEW_INSTANCE:
+                    return new PairMessage();
+                case LiteMessage.Method.DEFAULT_INSTANCE:
+                    return DEFAULT;
+                default:
+                    return null;
+            }
         }
     }
 }
