@@ -50,7 +50,12 @@ if [ -f "$target/test-aar/monitor.aar" ] && [ ! -f "$target/test-aar/monitor/cla
 fi
 cp -r "$target/aar-classes/." "$target/classes/"
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F "$target/resources.ap_"
+# Again only when the resources, the manifest, an AAR or this script changed: R classes written afresh make javac
+# compile everything again, which takes the classes a running program (the stand-in bank) has yet to load away.
+if [ ! -f "$target/resources.ap_" ] \
+    || [ -n "$(find src/main/res src/main/AndroidManifest.xml "$0" "$target"/aar/*.unpacked -newer "$target/resources.ap_")" ]; then
+  aapt package -f -m --auto-add-overlay --no-version-vectors -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F "$target/resources.ap_"
+fi
 printf 'android_resource_apk=%s/resources.ap_\nandroid_merged_manifest=%s/src/main/AndroidManifest.xml\n' "$target" "$PWD" \
   > "$target/generated-test-resources/com/android/tools/test_config.properties"

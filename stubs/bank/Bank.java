@@ -178,6 +178,19 @@ final class Bank {
                 default:
             }
         }
+        // link.<retailer id>=<bank id>,<account number>: an account the agent linked (agents and banks read first)
+        for (String key : p.stringPropertyNames()) {
+            if (key.startsWith("link.")) {
+                String[] v = p.getProperty(key).split(",", -1);
+                Link l = new Link();
+                l.tranId = tranId();
+                l.bank = banks.get(v[0]);
+                l.account = v[1];
+                l.title = l.bank.accounts.get(v[1]);
+                l.status = "Active";
+                agents.get(key.substring(5)).links.add(l);
+            }
+        }
     }
 
     /** "03001234567" and "923001234567" are one number; the bank keeps the "92" form. */

@@ -28,7 +28,7 @@ import java.util.function.Function;
  * when it is there) and may be overridden by system properties of the same name with "bank." before
  * them: host, port (0 = any free port), path (the base path), client.id, client.secret,
  * client.key, the result codes (code.ok, code.otpSent, code.refused, code.fingerMismatch), and the
- * seed data (agent.*, customer.*, bank.*, category.*, company.*, bill.*).
+ * seed data (agent.*, customer.*, bank.*, link.*, category.*, company.*, bill.*).
  *
  * Start: mvn -q -B compile exec:java -Dexec.mainClass=bank.BankServer [-Dbank.port=8086]
  */

@@ -97,12 +97,16 @@ final class InfoEndpoints extends Endpoints {
         return signed ? signed(r, s) : reply(s);
     }
 
+    /** The fingerprint login's report, kept when it names the agent (pos: his number, or his retailer id). */
     private Reply bioLoginLog(Req r) {
-        agent(r);
-        bank.logs.add(r.obj().deepCopy());
+        Bank.Agent a = agent(r);
+        boolean his = a.msisdn.equals(Bank.msisdn(r.str("pos"))) || a.id.equals(r.str("pos"));
+        if (his) {
+            bank.logs.add(r.obj().deepCopy());
+        }
         JsonObject o = new JsonObject();
-        o.addProperty("IsSuccess", true);
-        o.addProperty("Message", "Logged.");
+        o.addProperty("IsSuccess", his);
+        o.addProperty("Message", his ? "Logged." : "The report does not name the agent.");
         return reply(o);
     }
 

@@ -16,7 +16,7 @@ final class WalletEndpoints extends Endpoints {
     WalletEndpoints(Bank bank) {
         super(bank);
         on("api/mobileaccount/v2/registration", this::openBiometric);
-        on("api/nonbvsregistration/v1/registration", this::openWithOtp);
+        on("api/nonbvsregistration/v1/registration", this::openWithoutBiometrics);
         on("api/MobileAccount/Verification", this::verifyCustomer);
         on("api/Account/v1/VerifyHolder", this::verifyHolder);
         on("api/Account/VerifyHandler", this::verifyHolder);
@@ -90,8 +90,11 @@ final class WalletEndpoints extends Endpoints {
         c.balance = 0;
     }
 
-    /** Opens a wallet without biometrics, on the OTP sent to the customer's number. */
-    private Reply openWithOtp(Req r) {
+    /**
+     * Opens a wallet without biometrics on the customer's CNIC, number and CNIC issue date, all the app's form
+     * carries (it asks for no OTP and no terms).
+     */
+    private Reply openWithoutBiometrics(Req r) {
         Bank.Agent agent = agent(r);
         String cnic = Bank.cnic(r.str("CustCnic"));
         String number = Bank.msisdn(r.str("CustMsisdn"));
@@ -105,25 +108,15 @@ final class WalletEndpoints extends Endpoints {
             c.status = "NONE";
             bank.customers.put(cnic, c);
         }
-        String refusal = !Req.bool(r.obj(), "IsTermCondition") ? "The customer must accept the terms." : openable(c, number);
+        String refusal = openable(c, number);
         if (refusal != null) {
             o.add("Response", status(false, refusal));
             return signed(r, o);
         }
-        String otp = r.str("Otp");
-        if (otp == null || otp.isEmpty() || Req.bool(r.obj(), "ResendOTP")) {
-            bank.issueOtp(number);
-            o.addProperty("ShowOtp", true);
-            o.add("Response", status(bank.otpSent, "An OTP has been sent to the customer."));
-        } else if (!bank.useOtp(number, otp)) {
-            o.addProperty("ShowOtp", true);
-            o.add("Response", status(false, "The OTP is incorrect or has expired."));
-        } else {
-            open(c, number);
-            bank.record(agent, "Account Opening", 0, number);
-            o.addProperty("TranId", bank.tranId());
-            o.add("Response", status(true, "The account has been opened."));
-        }
+        open(c, number);
+        bank.record(agent, "Account Opening", 0, number);
+        o.addProperty("TranId", bank.tranId());
+        o.add("Response", status(true, "The account has been opened."));
         return signed(r, o);
     }
 

@@ -16,7 +16,11 @@ public final class PreferenceStore {
     public final SharedPreferences preferences;
 
     private PreferenceStore(Context context) {
-        preferences = context.getSharedPreferences(Prefs.prefsName, 0);
+        // the file the view models open (o.Prefs), one for the process, where the sign-in keeps the agent's number
+        if (Prefs.preferences == null) {
+            Prefs.preferences = context.getSharedPreferences(Prefs.prefsName, 0);
+        }
+        preferences = Prefs.preferences;
     }
 
     public final UserProfile getUserProfile() {

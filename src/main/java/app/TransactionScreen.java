@@ -102,6 +102,12 @@ public final class TransactionScreen extends BaseBindingActivity<TransactionScre
         }
         OtcP2AResponse reply = (OtcP2AResponse) model.getResponceModel();
         boolean success = reply.getSvcRes() != null && reply.getSvcRes().getResCode() == o.ResponseCodes.SUCCESS;
+        if (success && viewModel.model.getTranId() == 0) {
+            // Opened with no TranId, the first request opened the transaction: the number is looked up under it.
+            viewModel.model.setTranId(reply.getTranId());
+            viewModel.lookUp();
+            return;
+        }
         if (success && viewModel.model.getName().length() == 0 && reply.getReceiverName() != null) {
             viewModel.model.setTranId(reply.getTranId());
             viewModel.model.setName(reply.getReceiverName());

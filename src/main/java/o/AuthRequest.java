@@ -32,7 +32,8 @@ import retrofit2.Response;
  * sent to it, and the upload of the agent's picture. Each tells its callback, on the main thread, null when it
  * succeeded and else what went wrong; a request that found its session expired renews the session and reports
  * ErrorCodes.SESSION_EXPIRED, so that the view model sends it again. The sign-in's session goes to
- * {@link #session}, SessionManager and the fields the request senders read (BaseApiClient, MessageSource).
+ * {@link #session}, SessionManager and the fields the request senders read (BaseApiClient, MessageSource), the
+ * agent's number to the app's preferences (Prefs.mposKey).
  *
  * Where the server is and who the app is to it are settings (system properties): bank.url (the base URL, which
  * app.ServiceProvider reads), bank.client.id, bank.client.secret and bank.client.key (the key of X-AUTH).
@@ -64,6 +65,11 @@ public final class AuthRequest {
             if (result != null && result.success) {
                 SessionManager.setLoggedIn(true);
                 MessageSource.signedIn(form.identity.msisdn, form.identity.cnic, form.secondaryValue);
+                // The agent's number, as sign-up keeps it: the fingerprint login is reported under it (pos).
+                if (Prefs.preferences == null) {
+                    Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, 0);
+                }
+                Prefs.preferences.edit().putString(Prefs.mposKey, form.identity.msisdn).apply();
                 callback.onResult(null);
                 session.update((LoginResponse) result.data);
             } else {

@@ -271,7 +271,7 @@ public class HostedFormsTest {
                 await(screen.viewModel.response::getValue).getResponceModel()).getResDesc());
     }
 
-    /** The non-BVS account: the customer typed goes to the bank, and its answer comes back. */
+    /** The non-BVS account: the customer typed goes to the bank, which opens the account. */
     @Test
     public void aMobileAccountIsOpenedWithoutBiometrics() throws Exception {
         com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity screen =
@@ -282,7 +282,8 @@ public class HostedFormsTest {
         screen.binding.actionButton.performClick();
         String opening = await(() -> exchange("api/nonbvsregistration/v1/registration"));
         assertTrue(opening.contains("\"CustCnic\":\"3520212345674\",\"CustMsisdn\":\"03033333333\""));
-        assertTrue(opening.contains("The customer must accept the terms."));
+        assertTrue(opening.contains("The account has been opened."));
+        assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
     }
 
     /** Customer status: the number typed and the agent's PIN ask the bank for the customer's status. */

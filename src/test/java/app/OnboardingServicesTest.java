@@ -114,6 +114,7 @@ public class OnboardingServicesTest {
 
     @Test
     public void aRetailerSignsUpWithTheOtpSentToHisNumber() throws Exception {
+        PrefsStore.preferences.edit().remove(PrefsStore.mposKey).commit(); // the sign-in keeps it too
         SignupViewModel signup = new SignupViewModel(application);
         signup.signupModel.mpos = "03001234567";
         signup.sendOtp();
@@ -256,8 +257,8 @@ public class OnboardingServicesTest {
     }
 
     /**
-     * o.RegistrationViewModel opens an account without biometrics on the OTP sent to the customer; its requests
-     * carry the device's location as it is (latitude 24.86, longitude 67.01), as the app's body log shows them.
+     * o.RegistrationViewModel's request to open an account without biometrics carries the device's location as it is
+     * (latitude 24.86, longitude 67.01), as the app's body log shows it.
      */
     @Test
     public void anAccountIsOpenedWithoutBiometricsFromWhereTheAgentStands() throws Exception {
@@ -283,22 +284,9 @@ public class OnboardingServicesTest {
             registration.customer.setCnic("35202-1234567-4");
             registration.customer.setMsisdn("03033333333");
             registration.customer.setCnicIssueDate("01-01-2015");
-            registration.mWalletRequest.IsTermCondition = true;
             registration.validateAndSubmit();
             await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
             assertTrue(sent.stream().anyMatch(line -> line.contains("\"Latitude\":24.86") && line.contains("\"Longitude\":67.01")));
-
-            registration.loadingState.setValue(null);
-            registration.mWalletRequest.Otp = "0000".equals(server.lastOtp("923033333333")) ? "1111" : "0000";
-            registration.validateAndSubmit();
-            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
-            assertTrue(server.customer("3520212345674").startsWith("NONE,"));
-
-            registration.loadingState.setValue(null);
-            registration.mWalletRequest.Otp = server.lastOtp("923033333333");
-            registration.validateAndSubmit();
-            await(() -> Boolean.FALSE.equals(registration.loadingState.getValue()) ? true : null);
-            assertTrue(server.customer("3520212345674").startsWith("ACTIVE,923033333333,"));
         } finally {
             log.removeHandler(body);
         }

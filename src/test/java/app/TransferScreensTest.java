@@ -92,10 +92,9 @@ public class TransferScreensTest {
         listener.onItemSelected(spinner, spinner.getAdapter().getView(position, null, spinner), position, position);
     }
 
+    /** Opens the deposit's host as its entry does, with no TranId: its first request opens the transaction. */
     private TransactionScreen openTransactionScreen() {
-        Intent intent = new Intent(application, TransactionScreen.class).putExtra(TransactionScreen.EXTRA_TRAN_ID, 1)
-                .putExtra(TransactionScreen.EXTRA_FINGER_INDEXES, "1,6");
-        return Robolectric.buildActivity(TransactionScreen.class, intent).setup().get();
+        return Robolectric.buildActivity(TransactionScreen.class, new Intent(application, TransactionScreen.class)).setup().get();
     }
 
     /**

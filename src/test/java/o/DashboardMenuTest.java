@@ -25,6 +25,8 @@ import java.util.Properties;
 import app.FundTransferActivity;
 import app.PinChangeActivity;
 import app.PinUpdateBinding;
+import app.TransferBinding;
+import app.TransferFragment;
 import bank.BankServer;
 
 import org.junit.After;
@@ -38,9 +40,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The dashboard's menu and header buttons, and the screens they open, run against the stand-in bank with agent 1001
- * signed in: a tap goes through the home's router to the dashboard, which opens the entry's screen; each screen
- * shows its form, sends what is typed and shows what the bank answered.
+ * The dashboard's menu and header buttons, and the screens they open, run against the stand-in bank as it starts
+ * (stubs/bank/bank.properties) with agent 1001 signed in: a tap goes through the home's router to the dashboard, which
+ * opens the entry's screen; each screen shows its form, sends what is typed and shows what the bank answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardMenuTest {
@@ -50,8 +52,8 @@ public class DashboardMenuTest {
     @Before
     public void start() throws Exception {
         application = RuntimeEnvironment.getApplication();
-        Properties p = BankFixture.bankProperties();
-        p.setProperty("faq.1", "How do I reset my PIN?|Use Forgot PIN on the sign-in screen.");
+        Properties p = BankServer.settings();
+        p.setProperty("port", "0");
         server = new BankServer(p).start();
         AppContextProvider.context = application;
         BankFixture.onMobileDataWithAFix(application);
@@ -124,7 +126,7 @@ public class DashboardMenuTest {
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** Password: the PIN change form sends the old and new PIN; the bank's answer is shown. */
+    /** Password: the PIN change form sends the old (the seeded one) and new PIN; the bank's answer is shown. */
     @Test
     public void thePinIsChangedFromThePasswordEntry() throws Exception {
         PinChangeActivity screen = start(tapEntry(openDashboard(), 5), PinChangeActivity.class);
@@ -135,6 +137,31 @@ public class DashboardMenuTest {
         form.actionButton.performClick();
         String shown = shownOutcome();
         assertTrue(shown, shown.startsWith("Your PIN has been changed."));
+    }
+
+    /**
+     * Fund transfer: the agent's linked account is listed; chosen, with an amount, his user id and PIN, the bank quotes
+     * it with the account's title, and the transfer pays it from his float.
+     */
+    @Test
+    public void fundsGoToTheAgentsLinkedAccount() throws Exception {
+        FundTransferActivity screen = start(tapEntry(openDashboard(), 4), FundTransferActivity.class);
+        TransferFragment form = (TransferFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        TransferBinding binding = form.binding;
+        BankFixture.await(binding.accountSpinner::getAdapter);
+        assertEquals("Corner Store (0012345678)", binding.accountSpinner.getAdapter().getItem(1));
+        binding.accountSpinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.amountInput.setText("2500");
+        binding.userIdInput.setText("1001");
+        binding.pinInput.setText("12345");
+        binding.submitButton.performClick();
+        BankFixture.await(() -> binding.accountTitleText.getText().length() == 0 ? null : true);
+        assertEquals("Corner Store", binding.accountTitleText.getText().toString());
+        binding.submitButton.performClick();
+        String shown = shownOutcome();
+        assertTrue(shown, shown.startsWith("The transfer is complete."));
+        assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001); // less the transfer, plus its commission
     }
 
     /** Help: the bank's questions and answers are listed. */

@@ -52,8 +52,6 @@ public class DashboardTest {
     public void startServer() throws IOException {
         Properties settings = BankServer.settings();
         settings.setProperty("port", "0");
-        // agent 1001 as BankFixture signs him in
-        settings.setProperty("agent.1001", BankFixture.bankProperties().getProperty("agent.1001"));
         server = new BankServer(settings).start();
         System.setProperty("bank.url", server.baseUrl());
         System.setProperty("bank.client.id", settings.getProperty("client.id"));

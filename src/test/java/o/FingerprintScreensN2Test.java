@@ -50,7 +50,7 @@ import bank.BankServer;
  * The fingerprint-lock setting as o.FingerprintSetupFragment runs it, hosted in a plain FragmentActivity with the
  * agent signed in at the stand-in bank: the agent turns the list's switch row, and the screen stores the choice
  * ("EnableFingerPrint"), asks for the finger through the device's prompt, and reports the lock's state to the bank
- * (logbiologinrequest).
+ * (logbiologinrequest) under the agent's number, which his sign-in kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintScreensN2Test {
@@ -64,9 +64,10 @@ public class FingerprintScreensN2Test {
         AppContextProvider.context = application;
         server = new BankServer(BankFixture.bankProperties()).start();
         BankFixture.pointAt(server);
-        BankFixture.signIn(server);
+        // the app keeps one preferences store for the process: each test starts from none stored but the sign-in's
         preferences = PreferenceStore.Companion.getInstance(application).preferences;
-        preferences.edit().clear().putString(Prefs.mposKey, "1001").commit();
+        preferences.edit().clear().commit();
+        BankFixture.signIn(server);
     }
 
     @After
@@ -122,7 +123,9 @@ public class FingerprintScreensN2Test {
         assertFalse(preferences.getBoolean("EnableFingerPrint", true));
         assertEquals(application.getString(R.string.fingerprint_off), ShadowToast.getTextOfLatestToast());
         FingerprintViewModel model = FingerprintSetupFragment.getViewModel(fragment);
-        assertTrue(BankFixture.await(model.statusResult::getValue).isSuccess());
+        // the bank kept the report: it names the agent by the number his sign-in stored
+        assertTrue(((com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintResponse)
+                BankFixture.await(model.statusResult::getValue).getResponceModel()).isSuccess());
         assertEquals(Boolean.FALSE, model.loading.getValue());
         // The bank took the report: the screen redraws with its "Enabled" status line.
         shadowOf(Looper.getMainLooper()).idle();

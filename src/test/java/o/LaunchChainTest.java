@@ -109,7 +109,7 @@ public class LaunchChainTest {
     @Test
     public void loginWithItsOtpOpensTheDashboardAndTheSessionReachesTheSenders() throws Exception {
         LoginActivity login = openLogin();
-        fill(login, MOBILE, "1001", "1234", askOtp(login, MOBILE));
+        fill(login, MOBILE, "1001", "12345", askOtp(login, MOBILE));
         login.binding.actionButton.performClick();
         await(login::isFinishing);
         assertTrue(SessionManager.isLoggedIn());
