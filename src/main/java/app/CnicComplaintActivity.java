@@ -1,7 +1,6 @@
 package app;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 
@@ -26,15 +25,6 @@ public final class CnicComplaintActivity extends BaseBindingActivity<CnicEntryBi
         binding.cancelButton.setOnClickListener(view -> finish());
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.secondaryResult.observe(this, this::showReply);
-        viewModel.errorMessage.observe(this, this::showMessage);
-    }
-
-    /** A message by number: the CNIC's field, or the finger not yet taken. */
-    private void showMessage(Integer id) {
-        if (id == 2131362152) {
-            binding.cnicInput.setError(getString(R.string.invalid_cnic));
-        } else {
-            Toast.makeText(this, R.string.please_scan_finger, Toast.LENGTH_LONG).show();
-        }
+        viewModel.errorMessage.observe(this, id -> NumberChangeActivity.showMistake(this, id, binding.cnicInput, null));
     }
 }

@@ -1,11 +1,8 @@
 package app;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.elneria.tmfb.R;
-import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
-import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
 
 import o.BindingUtils;
 import o.OtpSettings;
@@ -26,25 +23,9 @@ public final class EmailUpdateActivity extends BaseBindingActivity<EmailUpdateBi
         binding.setViewModel(viewModel);
         binding.resendButton.setOnClickListener(view -> viewModel.requestEmailUpdate());
         viewModel.progress.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
-        viewModel.emailResult.observe(this, model -> showOutcome(model, OtpSettings.successCode));
-        viewModel.otpResult.observe(this, model -> showOutcome(model, ResponseCodes.SUCCESS));
-        viewModel.messageEvent.observe(this, this::showMessage);
-    }
-
-    /** A reply: the bank's answer, a success when its code is the one the request expects (an OTP sent, the address updated). */
-    private void showOutcome(CommunicationModel<?> model, int expected) {
-        showAnswer(model, model.getResponceModel() instanceof EmailUpdateResponseModel
-                ? ((EmailUpdateResponseModel) model.getResponceModel()).getResponse() : null, expected);
-    }
-
-    /** A message by number: 121 no connection; else the field it names (the address, or the OTP). */
-    private void showMessage(Integer id) {
-        if (id == 121) {
-            Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
-        } else if (id == 2131362324) {
-            binding.otpInput.setError(getString(R.string.otp_value_is_required));
-        } else {
-            binding.emailInput.setError(getString(id == 99 ? R.string.email_address_is_invalid : R.string.email_address_is_required));
-        }
+        viewModel.emailResult.observe(this, model -> VerificationScreen.showReply(this, model, OtpSettings.successCode));
+        viewModel.otpResult.observe(this, model -> VerificationScreen.showReply(this, model, ResponseCodes.SUCCESS));
+        viewModel.messageEvent.observe(this, id -> VerificationScreen.showMistake(this, id, binding.emailInput,
+                binding.otpInput));
     }
 }

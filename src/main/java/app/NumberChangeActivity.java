@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elneria.tmfb.R;
@@ -26,17 +27,20 @@ public final class NumberChangeActivity extends BaseBindingActivity<CnicMsisdnEn
         binding.cancelButton.setOnClickListener(view -> finish());
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.secondaryResult.observe(this, this::showReply);
-        viewModel.errorMessage.observe(this, this::showMessage);
+        viewModel.errorMessage.observe(this, id -> showMistake(this, id, binding.cnicInput, binding.msisdnInput));
     }
 
-    /** A message by number: the field it names (the CNIC, or the new number), or the finger not yet taken. */
-    private void showMessage(Integer id) {
+    /**
+     * A mistake the customer's view model flags by number (here and on CnicComplaintActivity, which has no new
+     * number): the field it names (the CNIC, or the new number), or the finger not yet taken.
+     */
+    static void showMistake(BaseActivity<?> screen, Integer id, EditText cnic, EditText msisdn) {
         if (id == 2131362152) {
-            binding.cnicInput.setError(getString(R.string.invalid_cnic));
+            cnic.setError(screen.getString(R.string.invalid_cnic));
         } else if (id == 2131362712) {
-            binding.msisdnInput.setError(getString(R.string.invalid_mobile_account_number));
+            msisdn.setError(screen.getString(R.string.invalid_mobile_account_number));
         } else {
-            Toast.makeText(this, R.string.please_scan_finger, Toast.LENGTH_LONG).show();
+            Toast.makeText(screen, R.string.please_scan_finger, Toast.LENGTH_LONG).show();
         }
     }
 }

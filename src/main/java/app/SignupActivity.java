@@ -35,7 +35,10 @@ public final class SignupActivity extends BaseBindingActivity<BaseSignupFormBind
         showAnswer(model, model.getResponceModel(), "Signup".equals(model.getFlow()) ? ResponseCodes.SUCCESS : OtpSettings.successCode);
     }
 
-    /** A message by number (o.Messages): 121 no connection, else the field it names; once shown it is cleared. */
+    /**
+     * A message by number (o.Messages): 121 no connection, else the field it names (if it is this form's); then it is
+     * cleared.
+     */
     private void showMessage(Integer id) {
         if (id == null) {
             return;

@@ -3,11 +3,10 @@ package app;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elneria.tmfb.R;
-import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateResponseModel;
 
@@ -75,30 +74,34 @@ public final class VerificationScreen extends BaseBindingActivity<VerificationBi
         viewModel.emailResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
         viewModel.otpResult.observe(this, new VerificationScreen$FunctionObserver(showOutcome));
         viewModel.progress.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
-        viewModel.messageEvent.observe(this, this::showMessage);
+        viewModel.messageEvent.observe(this, id -> showMistake(this, id, binding.emailInput, binding.otpInput));
     }
 
-    /** A reply: the bank's code and description when it answered, else what the transport says. */
+    /** A reply: to the confirmation (otpResult), or to the OTP's request. */
     private void showOutcome(CommunicationModel<?> model) {
-        GeneralResponse reply = model.getResponceModel() instanceof EmailUpdateResponseModel
-                ? ((EmailUpdateResponseModel) model.getResponceModel()).getResponse() : null;
-        if (reply == null) {
-            showResultDialog(model.getDesc() != null ? model.getDesc() : "", 0, String.valueOf(model.getCode()), MessageType.ErrorMessage);
-            return;
-        }
-        int expected = model == viewModel.otpResult.getValue() ? ResponseCodes.SUCCESS : OtpSettings.successCode;
-        showResultDialog(reply.getResDesc(), 0, String.valueOf(reply.getRescode()),
-                Integer.valueOf(expected).equals(reply.getRescode()) ? MessageType.SuccessMessage : MessageType.ErrorMessage);
+        showReply(this, model, model == viewModel.otpResult.getValue() ? ResponseCodes.SUCCESS : OtpSettings.successCode);
     }
 
-    /** A message by number: 121 no connection; else the field it names (the address, or the OTP). */
-    private void showMessage(Integer id) {
+    /**
+     * A reply to the e-mail update's requests (here and on EmailUpdateActivity): the bank's code and description when
+     * it answered, a success when the code is the one the request expects; else what the transport says.
+     */
+    static void showReply(BaseActivity<?> screen, CommunicationModel<?> model, int expected) {
+        screen.showAnswer(model, model.getResponceModel() instanceof EmailUpdateResponseModel
+                ? ((EmailUpdateResponseModel) model.getResponceModel()).getResponse() : null, expected);
+    }
+
+    /**
+     * A message by number (here and on EmailUpdateActivity): 121 no connection; else the field it names (the address,
+     * or the OTP).
+     */
+    static void showMistake(BaseActivity<?> screen, Integer id, EditText email, EditText otp) {
         if (id == 121) {
-            Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
+            Toast.makeText(screen, R.string.internet_not_available, Toast.LENGTH_LONG).show();
         } else if (id == 2131362324) {
-            binding.otpInput.setError(getString(R.string.otp_value_is_required));
+            otp.setError(screen.getString(R.string.otp_value_is_required));
         } else {
-            binding.emailInput.setError(getString(id == 99 ? R.string.email_address_is_invalid : R.string.email_address_is_required));
+            email.setError(screen.getString(id == 99 ? R.string.email_address_is_invalid : R.string.email_address_is_required));
         }
     }
 

@@ -43,7 +43,7 @@ public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> 
                 binding.referenceNumberInput.setError(getString(R.string.bill_reference_required));
                 break;
             case 2131362321:
-                binding.msisdnInput.setError(getString(R.string.bill_msisdn_invalid));
+                binding.msisdnInput.setError(getString(R.string.register_msisdn_empty));
                 break;
             case 2131362287:
                 binding.userIdInput.setError(getString(R.string.bill_user_id_invalid));

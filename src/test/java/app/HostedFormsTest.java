@@ -199,23 +199,6 @@ public class HostedFormsTest {
                 ((com.elneria.tpbvseasypaisaretailer.models.pinManagment.MPinResetResponse) reset.data).getMessage());
     }
 
-    /**
-     * A mistake the view model flags is shown on the field it concerns: the PIN reset's missing confirmation, the
-     * non-BVS account's short CNIC.
-     */
-    @Test
-    public void aFormsMistakeIsShownOnItsField() {
-        PinResetActivity reset = open(PinResetActivity.class, new Intent());
-        reset.binding.newPinInput.setText("24680");
-        reset.binding.submitButton.performClick();
-        assertEquals(application.getString(R.string.pin_confirm_invalid), reset.binding.confirmPinInput.getError().toString());
-        com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity account =
-                open(com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity.class, new Intent());
-        account.binding.cnicInput.setText("35202");
-        account.binding.actionButton.performClick();
-        assertEquals(application.getString(R.string.invalid_cnic), account.binding.cnicInput.getError().toString());
-    }
-
     /** Forgot PIN: what is typed fills the view model; the submit button stops at the obfuscator's guard. */
     @Test
     public void theForgotPinFormTakesWhatIsTyped() {
@@ -343,6 +326,16 @@ public class HostedFormsTest {
      */
     @Test
     public void eachFormShowsTheMistakeItsViewModelFlags() throws Exception {
+        PinResetActivity pin = open(PinResetActivity.class, new Intent());
+        pin.binding.newPinInput.setText("24680");
+        pin.binding.submitButton.performClick();
+        assertEquals(application.getString(R.string.pin_confirm_invalid), pin.binding.confirmPinInput.getError().toString());
+        com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity account =
+                open(com.elneria.tpbvseasypaisaretailer.views.activities.MWalletRegistrationNonBVSActivity.class, new Intent());
+        account.binding.cnicInput.setText("35202");
+        account.binding.actionButton.performClick();
+        assertEquals(application.getString(R.string.invalid_cnic), account.binding.cnicInput.getError().toString());
+
         EmailUpdateActivity email = open(EmailUpdateActivity.class, new Intent());
         email.binding.emailInput.setText("store");
         email.binding.submitButton.performClick();
