@@ -29,6 +29,8 @@ public final class AddMobileActivity extends BaseBindingActivity<AddMobileBindin
         });
         // an OTP sent: its success code, or 753, which the client takes as one
         viewModel.writeResult.observe(this, model -> showAnswer(model, model.getResponceModel(), OtpSettings.successCode, 753));
+        // a missing location (or the device's mobile data not found) is reported here
+        viewModel.readResult.observe(this, model -> showAnswer(model, model.getResponceModel(), OtpSettings.successCode, 753));
         viewModel.message.observe(this, this::showMessage);
     }
 

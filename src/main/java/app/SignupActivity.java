@@ -27,10 +27,14 @@ public final class SignupActivity extends BaseBindingActivity<BaseSignupFormBind
         binding.setViewModel(viewModel);
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.response.observe(this, this::showResponse);
+        viewModel.signupResult.observe(this, this::showResponse);
         Messages.message.observe(this, this::showMessage);
     }
 
-    /** The bank's answer: to the OTP's request (an OTP sent) or to the sign-up (the retailer signed up). */
+    /**
+     * The bank's answer: to the OTP's request (an OTP sent) or to the sign-up (the retailer signed up); or, with no
+     * location, why the sign-up was not sent.
+     */
     private void showResponse(CommunicationModel<GeneralResponse> model) {
         showAnswer(model, model.getResponceModel(), "Signup".equals(model.getFlow()) ? ResponseCodes.SUCCESS : OtpSettings.successCode);
     }

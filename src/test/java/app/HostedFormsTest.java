@@ -323,7 +323,8 @@ public class HostedFormsTest {
 
     /**
      * A mistake in a form, which its view model flags by number, shows on the field the number names (a finger not
-     * taken, in a toast); the sign-up's number, held app-wide, is cleared once shown.
+     * taken, in a toast); the sign-up's number, held app-wide, is cleared once shown; a form sent with no location
+     * says so.
      */
     @Test
     public void eachFormShowsTheMistakeItsViewModelFlags() throws Exception {
@@ -377,6 +378,12 @@ public class HostedFormsTest {
         reset.binding.proceedButton.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(application.getString(R.string.please_scan_finger), ShadowToast.getTextOfLatestToast());
+
+        // with no location, the add mobile form tells why it sent nothing
+        shadowOf((android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, null);
+        add.binding.userIdInput.setText("1001");
+        assertTrue(shownAfter(add.binding.submitView::performClick).contains("Location was not found"));
     }
 
     /**
@@ -419,12 +426,12 @@ public class HostedFormsTest {
 
     /** The title and message of the dialog the screen shows once the action is done (not the progress dialog). */
     private static String shownAfter(Runnable action) throws InterruptedException {
-        org.robolectric.shadows.ShadowAlertDialog.reset();
+        ShadowAlertDialog.reset();
         action.run();
         return await(() -> {
-            android.app.AlertDialog shown = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            android.app.AlertDialog shown = (android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             return shown == null || shown instanceof android.app.ProgressDialog ? null
-                    : org.robolectric.Shadows.shadowOf(shown).getTitle() + ": " + org.robolectric.Shadows.shadowOf(shown).getMessage();
+                    : shadowOf(shown).getTitle() + ": " + shadowOf(shown).getMessage();
         });
     }
 
