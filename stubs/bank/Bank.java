@@ -182,15 +182,20 @@ final class Bank {
         for (String key : p.stringPropertyNames()) {
             if (key.startsWith("link.")) {
                 String[] v = p.getProperty(key).split(",", -1);
-                Link l = new Link();
-                l.tranId = tranId();
-                l.bank = banks.get(v[0]);
-                l.account = v[1];
-                l.title = l.bank.accounts.get(v[1]);
-                l.status = "Active";
-                agents.get(key.substring(5)).links.add(l);
+                link(agents.get(key.substring(5)), banks.get(v[0]), v[1]);
             }
         }
+    }
+
+    /** Links the bank's account to the agent. */
+    void link(Agent agent, BankInfo b, String account) {
+        Link l = new Link();
+        l.tranId = tranId();
+        l.bank = b;
+        l.account = account;
+        l.title = b.accounts.get(account);
+        l.status = "Active";
+        agent.links.add(l);
     }
 
     /** "03001234567" and "923001234567" are one number; the bank keeps the "92" form. */

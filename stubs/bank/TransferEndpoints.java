@@ -423,13 +423,7 @@ final class TransferEndpoints extends Endpoints {
                 return reply(status(false, "This account is already linked."));
             }
         }
-        Bank.Link l = new Bank.Link();
-        l.tranId = bank.tranId();
-        l.bank = b;
-        l.account = account;
-        l.title = b.accounts.get(account);
-        l.status = "Active";
-        agent.links.add(l);
+        bank.link(agent, b, account);
         return reply(status(true, "The account is linked."));
     }
 

@@ -38,19 +38,8 @@ public final class SelfRegistrationActivity extends BaseBindingActivity<Abstract
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.validationError.observe(this, this::showMistake);
         viewModel.getMessageResult().observe(this, model -> showMessage(model.getDesc(), 0, "", MessageType.ErrorMessage));
-        viewModel.getResponseResult().observe(this, this::showOtpReply);
+        viewModel.getResponseResult().observe(this, model -> showAnswer(model, model.getResponceModel(), OtpSettings.successCode));
         viewModel.getCommResult().observe(this, this::showStep);
-    }
-
-    /** The OTP's answer: the bank's code and text (an OTP sent: OtpSettings.successCode), else what the transport says. */
-    private void showOtpReply(CommunicationModel<GeneralResponse> model) {
-        GeneralResponse reply = model.getResponceModel();
-        if (reply == null) {
-            showReply(model);
-            return;
-        }
-        showMessage(reply.getResDesc(), 0, String.valueOf(reply.getRescode()),
-                Integer.valueOf(OtpSettings.successCode).equals(reply.getRescode()) ? MessageType.SuccessMessage : MessageType.ErrorMessage);
     }
 
     /**
