@@ -14,22 +14,16 @@ import java.util.concurrent.Executor;
  */
 public class ImageRequestBuilder<TranscodeType> extends JustificationMode<ImageRequestBuilder<TranscodeType>> {
     private final Glide glide;
-    private final RequestManager requestManager;
     private final Class<TranscodeType> transcodeClass;
-    private final Context context;
     private Object model;
-    private SvgTransition transition;
 
     protected ImageRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         this.glide = glide;
-        this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;
-        this.context = context;
         apply(requestManager.getDefaultRequestOptions());
     }
 
     public ImageRequestBuilder<TranscodeType> transition(SvgTransition transition) {
-        this.transition = transition;
         return this;
     }
 

@@ -1903,7 +1903,7 @@ final class PrimitiveListWriter implements FieldWriter {
         }
     }
 
-    private static int entryFieldSize(FieldType type, int fieldNumber, Object value) {
+    static int entryFieldSize(FieldType type, int fieldNumber, Object value) {
         int tagSize = CodedOutput.computeTagSize(fieldNumber);
         switch (type) {
             case DOUBLE: case FIXED64: case SFIXED64:

@@ -74,34 +74,33 @@ final class ReflectiveMessageSchema implements MessageSchema {
             ListFieldSchema listFieldSchema, MessageParser unknownFieldSchema, ObjectMerger extensionSchema,
             MapFieldSchema mapFieldSchema) {
         RawMessageInfo info = (RawMessageInfo) layout;
-        String text = info.read();
+        CompactStringReader text = new CompactStringReader(info.read());
         Object[] objects = info.getObjects();
-        int[] position = {0};
-        nextInt(text, position);
-        FieldEntry[] fields = new FieldEntry[nextInt(text, position)];
+        text.readInt();
+        FieldEntry[] fields = new FieldEntry[text.readInt()];
         int oneofCount = 0;
         int hasBitsCount = 0;
         if (fields.length > 0) {
-            oneofCount = nextInt(text, position);
-            hasBitsCount = nextInt(text, position);
+            oneofCount = text.readInt();
+            hasBitsCount = text.readInt();
             // Field number range, entry, map, repeated and check-initialized counts: no table here.
             for (int i = 0; i < 6; i++) {
-                nextInt(text, position);
+                text.readInt();
             }
         }
         int objectIndex = oneofCount * 2 + hasBitsCount;
         for (int i = 0; i < fields.length; i++) {
             FieldEntry field = new FieldEntry();
             fields[i] = field;
-            field.number = nextInt(text, position);
-            int typeAndBits = nextInt(text, position);
+            field.number = text.readInt();
+            int typeAndBits = text.readInt();
             int type = typeAndBits & 0xFF;
             field.required = (typeAndBits & 0x100) != 0;
             field.checkUtf8 = (typeAndBits & 0x200) != 0;
             // A closed enum (proto2's, or bit 0x800) brings its verifier; values are kept as read.
             boolean hasVerifier = layout.getSyntax() == 1 || (typeAndBits & 0x800) != 0;
             if (type >= 51) {
-                int oneof = nextInt(text, position);
+                int oneof = text.readInt();
                 field.kind = ONEOF;
                 field.type = SCALAR_TYPES[type - 51];
                 if (field.type == FieldType.MESSAGE || field.type == FieldType.GROUP) {
@@ -134,25 +133,13 @@ final class ReflectiveMessageSchema implements MessageSchema {
                 }
             }
             if ((typeAndBits & 0x1000) != 0 && type <= 17) {
-                int hasBit = nextInt(text, position);
+                int hasBit = text.readInt();
                 field.presence = reflectField(cls, (String) objects[oneofCount * 2 + hasBit / 32]);
                 field.presenceMask = 1 << hasBit % 32;
             }
         }
         return new ReflectiveMessageSchema(fields, info.getDefaultInstance(), newInstanceSchema, listFieldSchema,
                 unknownFieldSchema, extensionSchema, mapFieldSchema);
-    }
-
-    // An int of the info string: chars from U+D800 up carry 13 bits each, the first char below ends it.
-    private static int nextInt(String text, int[] position) {
-        int value = 0;
-        int shift = 0;
-        char c;
-        while ((c = text.charAt(position[0]++)) >= 0xD800) {
-            value |= (c & 0x1FFF) << shift;
-            shift += 13;
-        }
-        return value | c << shift;
     }
 
     private static Field reflectField(Class cls, String name) {
@@ -533,46 +520,26 @@ final class ReflectiveMessageSchema implements MessageSchema {
             if (field.kind == MAP) {
                 for (Object item : ((Map) value).entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    int entrySize = CodedOutput.computeTagSize(1) + valueSize(field.mapEntry.keyType, entry.getKey())
-                            + CodedOutput.computeTagSize(2) + valueSize(field.mapEntry.valueType, entry.getValue());
+                    int entrySize = PrimitiveListWriter.entryFieldSize(field.mapEntry.keyType, 1, entry.getKey())
+                            + PrimitiveListWriter.entryFieldSize(field.mapEntry.valueType, 2, entry.getValue());
                     size += tagSize + CodedOutput.varint32Size(entrySize) + entrySize;
                 }
             } else if (field.kind == PACKED) {
+                // The elements' sizes without their tags.
                 int dataSize = 0;
                 for (Object item : (List) value) {
-                    dataSize += valueSize(field.type, item);
+                    dataSize += PrimitiveListWriter.entryFieldSize(field.type, field.number, item) - tagSize;
                 }
                 size += tagSize + CodedOutput.varint32Size(dataSize) + dataSize;
             } else {
-                // A group ends with a tag of the same size as the one it starts with.
-                int itemTagSize = field.type == FieldType.GROUP ? tagSize * 2 : tagSize;
                 for (Object item : values(field, value)) {
-                    size += itemTagSize + valueSize(field.type, item);
+                    // A group ends with a tag of the same size as the one it starts with.
+                    size += field.type == FieldType.GROUP
+                            ? tagSize * 2 + schemaFor(item.getClass()).getSerializedSize(item)
+                            : PrimitiveListWriter.entryFieldSize(field.type, field.number, item);
                 }
             }
         }
         return size;
-    }
-
-    private static int valueSize(FieldType type, Object value) {
-        switch (type) {
-            case DOUBLE: case FIXED64: case SFIXED64: return 8;
-            case FLOAT: case FIXED32: case SFIXED32: return 4;
-            case BOOL: return 1;
-            case INT64: case UINT64: return CodedOutput.varint64Size((Long) value);
-            // A negative int32 or enum is written sign-extended, in ten bytes.
-            case INT32: case ENUM: return CodedOutput.varint64Size((Integer) value);
-            case UINT32: return CodedOutput.varint32Size((Integer) value);
-            case SINT32: return CodedOutput.varint32Size((Integer) value << 1 ^ (Integer) value >> 31);
-            case SINT64: return CodedOutput.varint64Size((Long) value << 1 ^ (Long) value >> 63);
-            case STRING: return lengthDelimitedSize(((String) value).getBytes(ByteArrays.UTF_8).length);
-            case BYTES: return lengthDelimitedSize(((ByteString2) value).size());
-            case MESSAGE: return lengthDelimitedSize(schemaFor(value.getClass()).getSerializedSize(value));
-            default: return schemaFor(value.getClass()).getSerializedSize(value);
-        }
-    }
-
-    private static int lengthDelimitedSize(int length) {
-        return CodedOutput.varint32Size(length) + length;
     }
 }
