@@ -66,10 +66,8 @@ public final class AuthRequest {
                 SessionManager.setLoggedIn(true);
                 MessageSource.signedIn(form.identity.msisdn, form.identity.cnic, form.secondaryValue);
                 // The agent's number, as sign-up keeps it: the fingerprint login is reported under it (pos).
-                if (Prefs.preferences == null) {
-                    Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, 0);
-                }
-                Prefs.preferences.edit().putString(Prefs.mposKey, form.identity.msisdn).apply();
+                app.PreferenceStore.Companion.getInstance(AppContextProvider.getContext()).preferences.edit()
+                        .putString(Prefs.mposKey, form.identity.msisdn).apply();
                 callback.onResult(null);
                 session.update((LoginResponse) result.data);
             } else {
