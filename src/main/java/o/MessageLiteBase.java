@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The common parent of the marker interfaces MarkerInterfaceJ, K, L and N; it declares no members.
+ * The common parent of the marker interfaces MarkerInterfaceJ, K, L, M and N; it declares no members.
  */
 public interface MessageLiteBase {
 }

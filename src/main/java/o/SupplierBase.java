@@ -2,7 +2,7 @@ package o;
 
 /**
  * The common parent of the marker interfaces MessageBatch, MessageEvent, MessageFilter,
- * MessageSink and ScopedBinding; it declares no members.
+ * MessageOrigin, MessageSink and ScopedBinding; it declares no members.
  */
 public interface SupplierBase {
 }
