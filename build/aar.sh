@@ -41,7 +41,7 @@ if [ -z "$(ls -A "$target/aar-classes")" ]; then
   for a in "$target"/aar/*.aar; do
     d=${a%.aar}
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$target/aar-classes"
-    # Kotlin finds the top-level functions of an AAR (androidx.lifecycle.switchMap...) through its .kotlin_module (issue 21)
+    # Kotlin finds the top-level functions of an AAR (androidx.lifecycle.switchMap...) through its .kotlin_module
     [ -f "$d/classes.jar" ] && { unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$target/aar-classes" 2>/dev/null || true; }
   done
 fi

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
  * reaches the callback as o.MessageSource's CommunicationModel.
  */
 public final class AccountInfoRepository extends MessageSource {
-    /** The agent's account information (getAccountInfo), as the transactions view model asks for it (issue 7). */
+    /** The agent's account information (getAccountInfo), as the transactions view model asks for it. */
     public final void fetchAccountInfo(Callback callback) {
         enqueue(callback, apiService.submit("application/json", "Bearer " + authToken, authHeaders(msisdn, username, password), ""));
     }

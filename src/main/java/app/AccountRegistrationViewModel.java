@@ -26,7 +26,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
     private final RequestSender requestSender;
     private final PhotoHolder photoHolder;
     private final String flowName;
-    /** The step under way, which the screen shows: 0 registration, 1 verification (issue 8: the base's progress is a flag). */
+    /** The step under way, which the screen shows: 0 registration, 1 verification (the base's progress is a flag). */
     public final LiveEvent<Integer> progress = new LiveEvent<>();
     /**
      * A null or empty flow falls back to "Mobile Account Registration"; title is kept in params

@@ -9,6 +9,6 @@ public final class ApiConstants {
     private ApiConstants() {
     }
 
-    /** The same description under the name the customer verification view model compares with (issue 8). */
+    /** The same description under the name the customer verification view model compares with. */
     public static final String RETRY_STATUS = ResponseCodes.RETRY;
 }

@@ -16,9 +16,9 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The context of the code that has none of its own at hand (launch chain, issue 6).
+        // The context of the code that has none of its own at hand (launch chain).
         o.AppContextProvider.context = this;
-        // The screen in front, for the view models that show a dialog on it (issue 10).
+        // The screen in front, for the view models that show a dialog on it.
         o.ActivityHolder.install(this);
     }
 }

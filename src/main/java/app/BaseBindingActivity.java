@@ -20,7 +20,7 @@ public abstract class BaseBindingActivity<B, VM> extends BaseActivity<B> {
     public int fingerAttempts;
     private BiometricReader reader;
 
-    /** The name of a finger by its number (1 right thumb ... 10 left little finger), as the screens label it (issue 7). */
+    /** The name of a finger by its number (1 right thumb ... 10 left little finger), as the screens label it. */
     public String fingerLabel(Integer fingerNumber) {
         String[] fingers = {"Right Thumb", "Right Index Finger", "Right Middle Finger", "Right Ring Finger",
                 "Right Little Finger", "Left Thumb", "Left Index Finger", "Left Middle Finger", "Left Ring Finger",

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * AppCompat's EditText under the name the app's edit fields extend (issue 9).
+ * AppCompat's EditText under the name the app's edit fields extend.
  */
 public class BaseEditText extends AppCompatEditText {
     public BaseEditText(Context context) {

@@ -27,14 +27,14 @@ public abstract class BaseViewModel extends ApplicationViewModel {
 
     /**
      * The application's context, a message to show by number, and an error by number (121: no
-     * connection), under the names some view models of this package use (issue 7).
+     * connection), under the names some view models of this package use.
      */
     public final android.content.Context context = appContext;
     public LiveValue<Integer> messageId = new LiveValue<>();
     public LiveValue<Integer> errorCode = new LiveValue<>();
 
     /**
-     * The same state under the names the onboarding and servicing view models read it by (issue 8): the step of
+     * The same state under the names the onboarding and servicing view models read it by: the step of
      * a flow the screen shows, a request under way, the application, and the finger capture (afisData).
      */
     public LiveValue<Integer> navigationEvent = new LiveValue<>();

@@ -10,7 +10,7 @@ public abstract class BindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    /** Runs the binding with the screen's lifecycle (the screen hands itself over, issue 7). */
+    /** Runs the binding with the screen's lifecycle (the screen hands itself over). */
     public void bind(o.LifecycleHost host) {
         setLifecycleOwner(host);
     }

@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 
 /**
- * The click callback a binding gives its buttons (issue 9): a click hands the button's source id and
+ * The click callback a binding gives its buttons: a click hands the button's source id and
  * view to the binding's listener.
  */
 public final class ButtonClickListener implements View.OnClickListener {

@@ -11,8 +11,8 @@ import o.HeaderBinding;
 import o.ItemView;
 
 /**
- * The views of a scrolling content screen with a header, six label rows, two items and two buttons
- * (issue 9): ContentBinding passes them in, in the order of its constructor.
+ * The views of a scrolling content screen with a header, six label rows, two items and two buttons:
+ * ContentBinding passes them in, in the order of its constructor.
  */
 public abstract class ContentBindingBase extends BaseBinding {
     public final ScrollView scrollView;

@@ -13,7 +13,7 @@ import o.setResponseCipherSuite;
 import o.zzdv;
 
 /**
- * The views of a detail screen with two lists and two web views (issue 9): DetailBindingImpl passes them
+ * The views of a detail screen with two lists and two web views: DetailBindingImpl passes them
  * in, in the order of its constructor.
  */
 public abstract class DetailBinding extends zzdv {

@@ -7,7 +7,7 @@ import o.getErrorCode;
 import o.zzdv;
 
 /**
- * The views of a card of six device details (issue 9): DeviceIdBinding passes them in.
+ * The views of a card of six device details: DeviceIdBinding passes them in.
  */
 public abstract class DeviceIdLayoutBinding extends zzdv {
     public final getErrorCode rootLayout;

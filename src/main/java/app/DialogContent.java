@@ -1,7 +1,7 @@
 package app;
 
 /**
- * What DialogUtils.showDialog shows: a title, a message and the texts of its two buttons (issue 9).
+ * What DialogUtils.showDialog shows: a title, a message and the texts of its two buttons.
  */
 public final class DialogContent {
     public final String title;

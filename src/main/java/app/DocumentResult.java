@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Which of a customer's documents a code list names (issue 9): the code of each document found (null when
+ * Which of a customer's documents a code list names: the code of each document found (null when
  * absent), an error message when the list could not be read, and a status code ("00": nothing needed,
  * "14": documents needed). The last argument is the Kotlin default-argument mask the callers pass; the
  * defaults are all null, so it changes nothing.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import o.HeaderLayoutBinding;
 
 /**
- * The views of a screen with a header and three buttons that share one click handler (issue 9):
+ * The views of a screen with a header and three buttons that share one click handler:
  * HeaderButtonsBindingImpl passes them in and binds the handler.
  */
 public abstract class HeaderButtonsBinding extends BindingBase {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import o.HeaderLayoutBinding;
 
 /**
- * The views of a list under a header and a title line (issue 9): HeaderTextListBindingImpl passes them in.
+ * The views of a list under a header and a title line: HeaderTextListBindingImpl passes them in.
  */
 public abstract class HeaderListBinding extends BaseBinding {
     public final HeaderLayoutBinding header;

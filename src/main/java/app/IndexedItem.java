@@ -1,7 +1,7 @@
 package app;
 
 /**
- * A value with its index in the sequence it came from (Kotlin's IndexedValue; issue 9).
+ * A value with its index in the sequence it came from (Kotlin's IndexedValue).
  */
 public final class IndexedItem<T> {
     public final int index;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Goes over what the factory's iterators give, pairing each value with its index (Kotlin's
- * withIndex; issue 9).
+ * withIndex).
  */
 public final class IndexedIterable<T> implements Iterable<IndexedItem<T>> {
     private final IndexProvider<Iterator<T>> iteratorFactory;

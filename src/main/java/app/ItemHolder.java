@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 
 /**
- * The view holders of ListItemAdapter (issue 9), one for each kind of row; bind shows an item.
+ * The view holders of ListItemAdapter, one for each kind of row; bind shows an item.
  */
 public abstract class ItemHolder extends RecyclerView.ViewHolder {
     ItemHolder(View view) {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Two values kept together (Kotlin's Pair; issue 9).
+ * Two values kept together (Kotlin's Pair).
  */
 public final class KeyValue {
     public final Object first;

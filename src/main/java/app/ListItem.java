@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
 /**
- * The rows ListItemAdapter shows (issue 9): a header, a line of text that a search may mark up, a
+ * The rows ListItemAdapter shows: a header, a line of text that a search may mark up, a
  * divider and a button.
  */
 public abstract class ListItem {

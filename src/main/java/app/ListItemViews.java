@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The view bindings of ListItemAdapter's four row layouts (issue 9): each holds the row's root and
+ * The view bindings of ListItemAdapter's four row layouts: each holds the row's root and
  * the view the row shows.
  */
 public final class ListItemViews {

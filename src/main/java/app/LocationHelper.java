@@ -44,7 +44,7 @@ public class LocationHelper {
         return null;
     }
 
-    /** The same location under the names the sign-up, user and verification view models ask for it by (issue 8). */
+    /** The same location under the names the sign-up, user and verification view models ask for it by. */
     public static Location getLocation(Context context) {
         return getLastLocation(context);
     }
@@ -53,7 +53,7 @@ public class LocationHelper {
         return getLastLocation(context);
     }
 
-    /** The last known location under the name the transactions view model asks for it by (issue 7). */
+    /** The last known location under the name the transactions view model asks for it by. */
     public static Location lastLocation(Context context) {
         return getLastLocation(context);
     }

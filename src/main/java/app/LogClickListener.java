@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 
 /**
- * Hands a click on a LogFileAdapter row to the adapter's callback with the row's item (issue 9).
+ * Hands a click on a LogFileAdapter row to the adapter's callback with the row's item.
  */
 public final class LogClickListener implements View.OnClickListener {
     private final LogFileAdapter adapter;

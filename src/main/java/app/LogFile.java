@@ -1,7 +1,7 @@
 package app;
 
 /**
- * A row of LogFileAdapter (issue 9): the label it shows and its icon.
+ * A row of LogFileAdapter: the label it shows and its icon.
  */
 public final class LogFile {
     public final String label;

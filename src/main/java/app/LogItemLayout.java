@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The root of a LogFileAdapter row (issue 9): a horizontal LinearLayout holding the row's icon and label.
+ * The root of a LogFileAdapter row: a horizontal LinearLayout holding the row's icon and label.
  */
 public class LogItemLayout extends LinearLayout {
     public LogItemLayout(Context context) {

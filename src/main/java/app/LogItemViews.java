@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The view binding of a LogFileAdapter row (issue 9): the row, its label and its icon.
+ * The view binding of a LogFileAdapter row: the row, its label and its icon.
  */
 public final class LogItemViews implements ViewBinding {
     public final LogItemLayout root;

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
- * Kotlin's map helpers under the name this package calls them by (issue 9).
+ * Kotlin's map helpers under the name this package calls them by.
  */
 public final class MapUtils {
     private MapUtils() {

@@ -5,7 +5,7 @@ import android.view.View;
 import o.ViewDataBinding;
 
 /**
- * A layout with nothing bound but its root (issue 9): the parent of PlainLayoutBindingImpl.
+ * A layout with nothing bound but its root: the parent of PlainLayoutBindingImpl.
  */
 public abstract class PlainLayoutBinding extends ViewDataBinding {
     protected PlainLayoutBinding(Object bindingComponent, View root) {

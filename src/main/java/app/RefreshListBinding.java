@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import o.RefreshHeaderBinding;
 
 /**
- * The views of a list under a header with a refresh button, and the two parts of its summary line
- * (issue 9): RefreshListBindingImpl passes the views in and binds the parts.
+ * The views of a list under a header with a refresh button, and the two parts of its summary line:
+ * RefreshListBindingImpl passes the views in and binds the parts.
  */
 public abstract class RefreshListBinding extends BaseBinding {
     public final LinearLayout summaryRow;

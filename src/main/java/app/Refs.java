@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Values a lambda captures and changes (Kotlin's Ref types; issue 9).
+ * Values a lambda captures and changes (Kotlin's Ref types).
  */
 public final class Refs {
     private Refs() {

@@ -3,7 +3,7 @@ package app;
 import java.util.regex.Pattern;
 
 /**
- * A regular expression (Kotlin's Regex; issue 9): pattern is the compiled expression.
+ * A regular expression (Kotlin's Regex): pattern is the compiled expression.
  */
 public final class RegexPattern {
     public final Pattern pattern;

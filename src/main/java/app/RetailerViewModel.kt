@@ -59,8 +59,8 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
     var cnicMissing = ObservableValue<Boolean>()
 
     /**
-     * The same request, flag and compression under the names the additional details screen's pieces use them by
-     * (issue 8): choosing "other" education is what isQualification switches on.
+     * The same request, flag and compression under the names the additional details screen's pieces use them by:
+     * choosing "other" education is what isQualification switches on.
      */
     val registrationRequest: RetailerRequest
         get() = retailerRequest

@@ -11,7 +11,7 @@ import o.HeaderLayoutBinding;
 import o.SearchViewBinding;
 
 /**
- * The views of a list under a header and a search bar that can be hidden (issue 9):
+ * The views of a list under a header and a search bar that can be hidden:
  * SearchListBindingImpl passes them in and binds whether the bar shows.
  */
 public abstract class SearchListBinding extends BindingBase {

@@ -45,7 +45,7 @@ import o.PurposeSpinnerListener;
 import o.ResponseCodes;
 
 public final class SendingActivity extends BaseBindingActivity<SendingBinding, SendingViewModel> {
-    /** The extras the screen is started with: the transaction's code, the purposes offered and the transaction type (issue 7). */
+    /** The extras the screen is started with: the transaction's code, the purposes offered and the transaction type. */
     public static final String EXTRA_CODE = "code";
     public static final String EXTRA_PURPOSES = "purposes";
     public static final String EXTRA_TRANSACTION_TYPE = "transactionType";

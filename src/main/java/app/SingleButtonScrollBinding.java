@@ -11,7 +11,7 @@ import o.getContactUs;
 import o.getKeyboardType;
 
 /**
- * The views of a scrolling screen with one button (issue 9): SingleButtonScrollBindingImpl passes them in.
+ * The views of a scrolling screen with one button: SingleButtonScrollBindingImpl passes them in.
  */
 public abstract class SingleButtonScrollBinding extends getKeyboardType {
     public final Button button;

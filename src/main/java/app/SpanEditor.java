@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
 /**
- * Marks a found stretch of a row's text (issue 9).
+ * Marks a found stretch of a row's text.
  */
 public final class SpanEditor {
     private SpanEditor() {

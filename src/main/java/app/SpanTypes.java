@@ -3,7 +3,7 @@ package app;
 import android.text.style.ForegroundColorSpan;
 
 /**
- * The span kinds of the list rows (issue 9). Kept: the colour spans a row's text is written with; clearing
+ * The span kinds of the list rows. Kept: the colour spans a row's text is written with; clearing
  * a search's marks leaves them.
  */
 public final class SpanTypes {

@@ -9,7 +9,7 @@ import o.ContentLayout;
 import o.HeaderLayoutBinding;
 
 /**
- * The views of a confirm dialog with a header, a message and cancel and submit buttons (issue 9):
+ * The views of a confirm dialog with a header, a message and cancel and submit buttons:
  * SubmitDialogBindingImpl passes them in.
  */
 public abstract class SubmitDialogBinding extends BaseDataBinding {

@@ -11,7 +11,7 @@ import o.getKeyboardType;
 import o.setIndicatorInset;
 
 /**
- * The views of a form with a header, two labelled inputs and cancel and submit buttons (issue 9):
+ * The views of a form with a header, two labelled inputs and cancel and submit buttons:
  * SubmitFormBindingImpl passes them in.
  */
 public abstract class SubmitFormBinding extends getKeyboardType {

@@ -3,7 +3,7 @@ package app;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin's text checks under the name this package calls them by (issue 9).
+ * Kotlin's text checks under the name this package calls them by.
  */
 public final class TextChecks {
     private TextChecks() {

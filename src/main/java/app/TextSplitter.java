@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin's CharSequence.split under the name this package calls it by (issue 9): the pieces between the
+ * Kotlin's CharSequence.split under the name this package calls it by: the pieces between the
  * delimiters, at most limit of them (0: no limit).
  */
 public final class TextSplitter {

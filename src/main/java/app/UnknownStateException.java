@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Kotlin's NoWhenBranchMatchedException under the name the adapters throw it by (issue 9): an item
+ * Kotlin's NoWhenBranchMatchedException under the name the adapters throw it by: an item
  * of no known kind.
  */
 public class UnknownStateException extends kotlin.NoWhenBranchMatchedException {

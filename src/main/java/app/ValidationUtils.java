@@ -12,7 +12,7 @@ public final class ValidationUtils {
         return ((charSequence == null || charSequence.length() == 0) ^ true) && charSequence.length() == 15;
     }
 
-    /** The CNIC rule: a CNIC is written 00000-0000000-0, fifteen characters (issue 9). */
+    /** The CNIC rule: a CNIC is written 00000-0000000-0, fifteen characters. */
     public static boolean isValidCnic(CharSequence charSequence) {
         return isFifteenCharacters(charSequence);
     }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The app's styleable attribute sets under the name the custom views read them by (issue 9).
+ * The app's styleable attribute sets under the name the custom views read them by.
  */
 public final class ViewAttrs {
     private ViewAttrs() {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding's ViewBindings under the name the adapters call it by (issue 9): finds a view by id
+ * View binding's ViewBindings under the name the adapters call it by: finds a view by id
  * among a row's descendants, null when it is missing.
  */
 public final class ViewLookup {

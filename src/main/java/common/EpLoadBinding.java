@@ -9,7 +9,7 @@ import o.InputField;
 
 /**
  * The binding base of the customer status form (the customer's number and the retailer's PIN, with the title
- * bar), which EpLoadBindingImpl fills; it holds the views in the order that class hands them on (issue 11).
+ * bar), which EpLoadBindingImpl fills; it holds the views in the order that class hands them on.
  */
 public abstract class EpLoadBinding extends DataBindingBase {
     public final Button cancelButton;

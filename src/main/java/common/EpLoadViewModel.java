@@ -6,7 +6,7 @@ import com.elneria.tpbvseasypaisaretailer.models.EPLoadModel;
 
 /**
  * The customer status screen's view model ({@link app.CommunicationViewModel}: the customer's number and the
- * retailer's PIN, sent as a status request) under the names its binding (EpLoadBindingImpl) uses (issue 11).
+ * retailer's PIN, sent as a status request) under the names its binding (EpLoadBindingImpl) uses.
  */
 public class EpLoadViewModel extends app.CommunicationViewModel {
     /** The request the form fills: the view model's own EP load model. */

@@ -25,7 +25,7 @@ public class ApiResponse<T> extends ApiResult<T> {
         return response;
     }
 
-    /** The holder's dispatch (ApiResult) under the name the customer verification view model calls it by (issue 8). */
+    /** The holder's dispatch (ApiResult) under the name the customer verification view model calls it by. */
     public static Object call(int noiseA, int selectorA, Object[] args, int noiseB, int selectorB, int noiseC, int noiseD) {
         return dispatch(noiseA, selectorA, args, noiseB, selectorB, noiseC, noiseD);
     }

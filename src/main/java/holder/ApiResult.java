@@ -2,7 +2,7 @@ package holder;
 
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
-/** A reply's holder (ApiResponse) under the name the PIN view model uses; invoke is its dispatch (issue 10). */
+/** A reply's holder (ApiResponse) under the name the PIN view model uses; invoke is its dispatch. */
 public class ApiResult<T> extends ApiResponse<T> {
     public static Object invoke(int callSalt, int codeHigh, Object[] params, int callNoise, int codeLow, int extraSalt, int extraNoise) {
         return dispatch(callSalt, codeHigh, params, callNoise, codeLow, extraSalt, extraNoise);

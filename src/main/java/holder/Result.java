@@ -4,7 +4,7 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import app.ResultHolder;
 
-/** A reply's holder (ApiResponse) under the name the PIN change, e-mail OTP and limit view models use; decode is its dispatch (issue 10). */
+/** A reply's holder (ApiResponse) under the name the PIN change, e-mail OTP and limit view models use; decode is its dispatch. */
 public class Result<T> extends ApiResponse<T> {
     public static Object decode(int callSalt, int codeHigh, Object[] params, int callNoise, int codeLow, int extraSalt, int extraNoise) {
         return dispatch(callSalt, codeHigh, params, callNoise, codeLow, extraSalt, extraNoise);

@@ -12,7 +12,7 @@ public class AppContext extends ContextWrapper {
         super(base);
     }
 
-    /** The application's context (AppContextProvider), as the view models of the app's own layer ask for it (issue 10). */
+    /** The application's context (AppContextProvider), as the view models of the app's own layer ask for it. */
     public static Context get() {
         return AppContextProvider.getContext();
     }

@@ -15,7 +15,7 @@ public final class AppContextProvider {
 
     /**
      * The self-registration's configuration: the server's last registration reply that carried the
-     * lists of the form (LOVs: cities, education, income sources, blocked names) (issue 10).
+     * lists of the form (LOVs: cities, education, income sources, blocked names).
      */
     public static com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationResponseModel appConfig;
 
@@ -31,7 +31,7 @@ public final class AppContextProvider {
         return context;
     }
 
-    /** The same context, under the name the validation helpers read it by (issue 9). */
+    /** The same context, under the name the validation helpers read it by. */
     public static Context getAppContext() {
         return context;
     }

@@ -1,8 +1,7 @@
 package o;
 
 /**
- * The unmodifiable list iterator (ListIteratorBase) under the name the indexed list iterators extend
- * (issue 24).
+ * The unmodifiable list iterator (ListIteratorBase) under the name the indexed list iterators extend.
  */
 public abstract class BaseListIterator extends ListIteratorBase {
     protected BaseListIterator() {

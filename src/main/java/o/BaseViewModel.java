@@ -12,7 +12,7 @@ public abstract class BaseViewModel extends BaseAndroidViewModel {
     public List<AfisData> devices;
     public List<ErrorItem> errors;
     public setCloseIconVisible<Boolean> loading;
-    /** The application and the captured fingerprint data, under the names the transfer view models read them by (issue 10). */
+    /** The application and the captured fingerprint data, under the names the transfer view models read them by. */
     public final Application app;
     public AfisData fingerModel;
     /** Which transfer the screen started: 0 send, 2 receive. */

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 /**
  * Parses a JSON number's text into a BigDecimal, under the name StringNumber (the lazily parsed number)
- * calls it by (issue 24).
+ * calls it by.
  */
 final class BigDecimalParser {
     private BigDecimalParser() {

@@ -6,7 +6,7 @@ import android.view.View;
  * Every click forwards the stored callback to the static dispatcher, ignoring the clicked view.
  */
 public final class CallbackClickListener implements View.OnClickListener {
-    // Bindings and layouts (issue 11): the bindings also make this listener for their bound views' clicks,
+    // Bindings and layouts: the bindings also make this listener for their bound views' clicks,
     // from themselves and the view's source id.
     /**
      * The binding that takes the clicks. Each binding implements the one of these methods its build names;

@@ -13,7 +13,7 @@ public final class Checks extends RuntimeChecks {
       }
    }
 
-   /** The form rules (Validator) under the name the registration and FAQ view models check with (issue 10). */
+   /** The form rules (Validator) under the name the registration and FAQ view models check with. */
    public static boolean isValidCnic(CharSequence cnic) {
       return Validator.isValidCnic(cnic);
    }

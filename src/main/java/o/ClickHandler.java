@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Random;
 
 public class ClickHandler implements View.OnClickListener {
-    // Bindings and layouts (issue 11): the bindings also make this listener for their bound views' clicks,
+    // Bindings and layouts: the bindings also make this listener for their bound views' clicks,
     // from themselves and the view's source id.
     /**
      * The binding that takes the clicks. Each binding implements the one of these methods its build names;

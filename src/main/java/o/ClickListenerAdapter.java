@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 public final class ClickListenerAdapter implements View.OnClickListener {
-    // Bindings and layouts (issue 11): the bindings also make this listener for their bound views' clicks,
+    // Bindings and layouts: the bindings also make this listener for their bound views' clicks,
     // from themselves and the view's source id.
     /**
      * The binding that takes the clicks. Each binding implements the one of these methods its build names;

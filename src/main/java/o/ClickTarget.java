@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * What the one-target click listeners (ClickHandler, ClickTargetListener, SettingsClickListener) hand their
- * clicks to (issue 11).
+ * clicks to.
  */
 public interface ClickTarget {
     void onTargetClick(View view);

@@ -1,6 +1,6 @@
 package o;
 
-/** What ClickListenerAdapter hands its clicks to when no binding made it (issue 11). */
+/** What ClickListenerAdapter hands its clicks to when no binding made it. */
 public final class ClickTargets {
     private ClickTargets() {
     }

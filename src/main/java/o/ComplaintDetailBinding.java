@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * The binding base of the CNIC complaint form (the PIN reset form: the customer's CNIC and finger), which
- * ComplaintDetailBindingImpl fills; it holds the views in the order that class hands them on (issue 11).
+ * ComplaintDetailBindingImpl fills; it holds the views in the order that class hands them on.
  */
 public abstract class ComplaintDetailBinding extends ViewDataBinding {
    public final Button cancelButton;

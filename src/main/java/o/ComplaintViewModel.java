@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * The complaint screens' view model (app.ComplaintViewModel) under the name the customer form's binding
- * (CustomerBindingImpl) types it with (issue 11).
+ * (CustomerBindingImpl) types it with.
  */
 public class ComplaintViewModel extends app.ComplaintViewModel {
     public ComplaintViewModel(Application application) {

@@ -132,7 +132,7 @@ public class DashboardViewModel extends BaseViewModel {
     }
 
     /*
-     * What the dashboard's home (DashboardFragment) reads and sets (issue 6): the balance, as a request's outcome
+     * What the dashboard's home (DashboardFragment) reads and sets: the balance, as a request's outcome
      * labelled "Balance" whose data is a BalanceInfo; the screen shown; a change of language; where its header
      * buttons lead; and the balance text it showed last.
      */

@@ -44,7 +44,7 @@ public final class EncodedStrings implements ReadAdapter {
     }
   }
 
-  // The field-id lookup of the JSON adapters (issue 24): its body was not kept; it maps each field name
+  // The field-id lookup of the JSON adapters: its body was not kept; it maps each field name
   // through the name table above, which was emptied, so it stops there and nothing is decoded.
   @Override
   public final int read(JsonIn in) {

@@ -42,7 +42,7 @@ public class HistoryViewModel extends BaseViewModel {
     }
 
     // The other build's version of this view model (o/HistoryViewModel.2.java) loads the history
-    // through its runner and posts the reply's holder to result (issue 10).
+    // through its runner and posts the reply's holder to result.
     private LimitTasks runner = new LimitTasks();
     public LiveValue<Result> result = new LiveValue<>();
 

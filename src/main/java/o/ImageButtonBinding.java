@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageButton;
 
-// The second copy (ImageButtonBinding.2) extended ViewDataBinding directly; zzdv is that base (issue 11).
+// The second copy (ImageButtonBinding.2) extended ViewDataBinding directly; zzdv is that base.
 public abstract class ImageButtonBinding extends zzdv {
     public final ImageButton button;
 

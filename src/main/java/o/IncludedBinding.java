@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The binding of an included layout that declares no variables: it binds none of its views, and is pending
  * only until its first pass. A screen's binding takes it from the include's root, as the views it holds.
- * The bindings that the mappers make for layouts without variables extend it (issue 11): it stands below
+ * The bindings that the mappers make for layouts without variables extend it: it stands below
  * every name of the binding base (getKeyboardType and the chain above it), so such a binding answers to
  * all of them.
  */

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The binding of an included layout without variables, under the name some bindings give their
- * includes (issue 11): an {@link IncludedBinding}.
+ * includes: an {@link IncludedBinding}.
  */
 public class IncludedLayoutBinding extends IncludedBinding {
     public IncludedLayoutBinding(Object bindingComponent, View root) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A bound view's click listener that hands the click to its binding with the source id fixed at
- * construction (issue 11; app.IndexedClickListener is the same for the bindings of that package).
+ * construction (app.IndexedClickListener is the same for the bindings of that package).
  */
 public final class IndexedClickListener implements View.OnClickListener {
     /** The binding that takes the clicks. */

@@ -6,7 +6,7 @@ package o;
 public final class IntBox {
     public int value;
 
-    // The cursor under the names some decoders use for it (issue 24).
+    // The cursor under the names some decoders use for it.
     public int index;
     public int read;
 }

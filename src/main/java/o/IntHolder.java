@@ -6,6 +6,6 @@ package o;
 public final class IntHolder {
     public int value;
 
-    // The cursor under the name some decoders use for it (issue 24).
+    // The cursor under the name some decoders use for it.
     public int index;
 }

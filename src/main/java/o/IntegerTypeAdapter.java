@@ -307,13 +307,13 @@ public class IntegerTypeAdapter extends TypeAdapter {
         }
     }
 
-    // Decoder of the emptied name table that the code above calls (issue 24): not written, since it would read
+    // Decoder of the emptied name table that the code above calls: not written, since it would read
     // that table, which was emptied, so it stops there and nothing is decoded.
     private static String decodeName(byte first, byte second, byte third) {
         throw new ArrayIndexOutOfBoundsException("the decoding table was emptied");
     }
 
-    // Throws any throwable without declaring it (issue 24).
+    // Throws any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

@@ -21,7 +21,7 @@ public final class LanguagePrefs {
 
 	}
 
-	/** Whether the alternate language (Urdu) is on: the FAQ asks for its pages in it (issue 10). */
+	/** Whether the alternate language (Urdu) is on: the FAQ asks for its pages in it. */
 	public static Boolean isAlternate() {
 		return isUrduEnabled();
 	}

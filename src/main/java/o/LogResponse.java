@@ -2,7 +2,7 @@ package o;
 
 /**
  * The reply of the transport's log upload (getActiveCount reads it) under the name its value class
- * LogResponseImpl extends: how long to wait, in milliseconds, before the next request (issue 24).
+ * LogResponseImpl extends: how long to wait, in milliseconds, before the next request.
  */
 abstract class LogResponse extends getActiveCount {
     public abstract long getNextRequestWaitMillis();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * The binding base of the three-button screen with the title bar that VisionClearcutLogger fills (the second
- * build's names); it holds the views in the order that class hands them on, and the click callback (issue 11).
+ * build's names); it holds the views in the order that class hands them on, and the click callback.
  */
 public abstract class LoggingConnectionCallbacks extends getKeyboardType {
     public final Button thirdButton;

@@ -6,9 +6,9 @@ package o;
  */
 public class Messages {
     public static final LiveEvent<Integer> message = new LiveEvent<>();
-    /** The reply description that asks for the request again (ResponseCodes, issue 10). */
+    /** The reply description that asks for the request again (ResponseCodes). */
     public static final String RETRY_DESC = ResponseCodes.RETRY;
-    /** The reply description of a request sent without the agent's location, as the app words it (issue 10). */
+    /** The reply description of a request sent without the agent's location, as the app words it. */
     public static final String LOCATION_NOT_FOUND = "Your location was not found. Kindly ensure location permission for app GPS is enabled.";
 
     public static void showMessage(int id) {

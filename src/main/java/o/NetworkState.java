@@ -6,7 +6,7 @@ public final class NetworkState {
    public final boolean isNotRoaming;
    public final boolean isValidated;
 
-   /** Whether the device has a connected network now (Validator), as the dashboard's view model asks it (issue 6). */
+   /** Whether the device has a connected network now (Validator), as the dashboard's view model asks it. */
    public static boolean isConnected() {
       return Validator.isConnected();
    }

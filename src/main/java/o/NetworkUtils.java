@@ -38,7 +38,7 @@ public final class NetworkUtils {
         return isNetworkConnected();
     }
 
-    /** The same check under the name the view models of the app's own layer use (issue 10). */
+    /** The same check under the name the view models of the app's own layer use. */
     public static boolean isConnected() {
         return isNetworkConnected();
     }

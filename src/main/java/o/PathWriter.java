@@ -4,7 +4,7 @@ import com.google.android.material.shape.ShapePath;
 
 /**
  * Material's ShapePath under the name the edge and corner treatments use: {@link #arcTo} is its
- * reset(startX, startY, shadowCompatStartAngle, shadowCompatSweepAngle) (issue 24).
+ * reset(startX, startY, shadowCompatStartAngle, shadowCompatSweepAngle).
  */
 public class PathWriter extends ShapePath {
     public PathWriter() {

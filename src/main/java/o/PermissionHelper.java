@@ -25,7 +25,7 @@ public final class PermissionHelper {
     return ContextCompat.checkSelfPermission(context, permission);
   }
 
-  /** Whether the connection may carry a request: mobile data or a secured Wi-Fi (MobileDataChecker, issue 10). */
+  /** Whether the connection may carry a request: mobile data or a secured Wi-Fi (MobileDataChecker). */
   public static void requestMobileDataAccess(Context context, byO<? super Boolean, ?> callback) {
     MobileDataChecker.checkMobileData(context, callback);
   }

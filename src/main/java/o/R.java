@@ -6,11 +6,11 @@ public final class R
 	{
 	  public static final int first = 2131362679;
 	  public static final int second = 2131363381;
-	  // the key of a binding's tag on its root (data binding, issue 3)
+	  // the key of a binding's tag on its root (data binding)
 	  public static final int dataBinding = com.elneria.tmfb.R.id.dataBinding;
-	  // the tag holding a view group's children alpha (issue 22)
+	  // the tag holding a view group's children alpha
 	  public static final int mtrl_internal_children_alpha_tag = com.elneria.tmfb.R.id.mtrl_internal_children_alpha_tag;
-	  // view ids that the bindings and screens of this package name (issue 11)
+	  // view ids that the bindings and screens of this package name
 	  public static final int ACTypeLabel = com.elneria.tmfb.R.id.ACTypeLabel;
 	  public static final int BackBtn = com.elneria.tmfb.R.id.BackBtn;
 	  public static final int Divider3 = com.elneria.tmfb.R.id.Divider3;
@@ -214,7 +214,7 @@ public final class R
 	  public static final int viewBanks = com.elneria.tmfb.R.id.viewBanks;
 	  public static final int view_gap2 = com.elneria.tmfb.R.id.view_gap2;
 	  public static final int wallet_spn = com.elneria.tmfb.R.id.wallet_spn;
-	  // the dashboard home's header destinations (issue 6, h4)
+	  // the dashboard home's header destinations (h4)
 	  public static final int navigation_settings = com.elneria.tmfb.R.id.navigation_settings;
 	  public static final int action_dashboard_fragment_to_language_fragment = com.elneria.tmfb.R.id.action_dashboard_fragment_to_language_fragment;
 	  // the city picker's search box and list (m6)
@@ -231,7 +231,7 @@ public final class R
 	}
 	public static final class string
 	{
-	    // the dashboard home's title, date label and menu entries (issue 6, h4)
+	    // the dashboard home's title, date label and menu entries (h4)
 	    public static final int dashboard_title = com.elneria.tmfb.R.string.dashboard_title;
 	    public static final int setting_options = com.elneria.tmfb.R.string.setting_options;
 	    public static final int date = com.elneria.tmfb.R.string.date;
@@ -247,7 +247,7 @@ public final class R
 	    public static final int atm = com.elneria.tmfb.R.string.atm;
 	    public static final int insurance = com.elneria.tmfb.R.string.insurance;
 	    public static final int help = com.elneria.tmfb.R.string.help;
-	    // the login form's messages (issue 6)
+	    // the login form's messages
 	    public static final int email_address_is_required = com.elneria.tmfb.R.string.email_address_is_required;
 	    public static final int otp_value_is_required = com.elneria.tmfb.R.string.otp_value_is_required;
 	    // the city picker's button (m6)
@@ -271,7 +271,7 @@ public final class R
 
 	public static final class drawable
 	{
-	    // the dashboard home's menu icons (issue 6, h4)
+	    // the dashboard home's menu icons (h4)
 	    public static final int ic_menu_balance_sddk = com.elneria.tmfb.R.drawable.ic_menu_balance_sddk;
 	    public static final int ic_menu_mini_statement_sddk = com.elneria.tmfb.R.drawable.ic_menu_mini_statement_sddk;
 	    public static final int ic_menu_pay_bill_sddk = com.elneria.tmfb.R.drawable.ic_menu_pay_bill_sddk;
@@ -293,9 +293,9 @@ public final class R
 	}
 	public static final class layout
 	{
-	  // the dashboard's home, which the app's mapper binds as fragment_home (issue 6, h4)
+	  // the dashboard's home, which the app's mapper binds as fragment_home (h4)
 	  public static final int dashboard = com.elneria.tmfb.R.layout.fragment_home;
-	  // the layouts that the bindings of this package include (issue 11)
+	  // the layouts that the bindings of this package include
 	  public static final int back_toolbar_center_text = com.elneria.tmfb.R.layout.back_toolbar_center_text;
 	  public static final int header_layout = com.elneria.tmfb.R.layout.header_layout;
 	  public static final int r_header_layout = com.elneria.tmfb.R.layout.r_header_layout;
@@ -311,9 +311,9 @@ public final class R
 	}
 	public static final class styleable
 	{
-	  // a text appearance's attributes (issue 22)
+	  // a text appearance's attributes
 	  public static final int[] TextAppearance = com.elneria.tmfb.R.styleable.TextAppearance;
-	  // the arc progress view's attributes (issue 10)
+	  // the arc progress view's attributes
 	  public static final int[] ArcProgressView = com.elneria.tmfb.R.styleable.ArcProgressView;
 	  public static final int ArcProgressView_textColor = com.elneria.tmfb.R.styleable.ArcProgressView_textColor;
 	  public static final int ArcProgressView_textSize = com.elneria.tmfb.R.styleable.ArcProgressView_textSize;

@@ -15,7 +15,7 @@ public class RatingCompat {
 
   /**
    * Shows a message by number on the screen in front (Messages): the obfuscator gave the customer verification's
-   * message helper this class's name (issue 8).
+   * message helper this class's name.
    */
   public static void MediaBrowserCompatCustomActionResultReceiver(int id) {
     Messages.show(id);

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The protection runtime's check records (StateFactory.create, which stops there) under the name the
- * parcel creators call them by (issue 24).
+ * parcel creators call them by.
  */
 public class ReflectHelper extends StateFactory {
     protected ReflectHelper() {

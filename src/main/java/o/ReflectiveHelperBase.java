@@ -2,7 +2,7 @@ package o;
 
 /**
  * The parent some protection-laden classes name; nothing of it is called and its own code is not part of
- * this source, so it adds nothing (issue 24).
+ * this source, so it adds nothing.
  */
 public abstract class ReflectiveHelperBase {
 }

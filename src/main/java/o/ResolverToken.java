@@ -2,7 +2,7 @@ package o;
 
 /**
  * The marker parameter of ReflectiveResolver's constructor, which its builder passes as null so that
- * only the builder makes one (issue 24).
+ * only the builder makes one.
  */
 final class ResolverToken {
     private ResolverToken() {

@@ -14,7 +14,7 @@ public final class ResourceIds {
         return com.drateria.sdk.model.time.SimpleChronometer.read();
     }
 
-    // The nested tables that the other copies of this class (ResourceIds.2, ResourceIds.3) add (issue 11).
+    // The nested tables that the other copies of this class (ResourceIds.2, ResourceIds.3) add.
     public static final class Attrs {
         /**
          * INDEX_FIRST and INDEX_SECOND index into ATTRS; update them if the entries are reordered.

@@ -72,7 +72,7 @@ public class ReversalResponse<T> extends MutableLiveData<T> {
         put(value);
     }
 
-    /** Observes the value (observe), under the name the dormant account screen calls it by (issue 8). */
+    /** Observes the value (observe), under the name the dormant account screen calls it by. */
     public void IconCompatParcelizer(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }

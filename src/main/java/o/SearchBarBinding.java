@@ -23,7 +23,7 @@ public abstract class SearchBarBinding extends IncludedBinding {
     public final ImageView closeButton;
     /** The search field, under the first build's name for it. */
     public final EditText IconCompatParcelizer_4;
-    /** The whole bar, under the name some screens' bindings show and hide it by (issue 9). */
+    /** The whole bar, under the name some screens' bindings show and hide it by. */
     public final View searchContainer;
 
     protected SearchBarBinding(Object bindingComponent, View root) {

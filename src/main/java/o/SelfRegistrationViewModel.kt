@@ -42,14 +42,14 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
     var isSubmitEnabled = true
 
     /**
-     * The additional details form's nationality choice (issue 8: app.SelfRegistrationBinding sets these): the
+     * The additional details form's nationality choice (app.SelfRegistrationBinding sets these): the
      * chosen position in its radio group, as a value and as the index, and whether it is the Pakistani one.
      */
     @JvmField var selectedNationality = ObservableValue<Int>()
     @JvmField var selectedNationalityIndex = -1
     @JvmField var isPakistanNational = true
 
-    /** The personal details form's gender choice: its position in the radio group (issue 8: app.PersonalDetailsBindingImpl). */
+    /** The personal details form's gender choice: its position in the radio group (app.PersonalDetailsBindingImpl). */
     @JvmField val checkedIndex = ObservableInt()
 
     var boolResult = MutableLiveData<Boolean>()

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The protection runtime's check records (StateFactory.create, and the three-argument form
- * Reflect.compute), which stop there, under the name some guarded classes call them by (issue 24).
+ * Reflect.compute), which stop there, under the name some guarded classes call them by.
  */
 public class StateBuilder extends StateFactory {
     protected StateBuilder() {

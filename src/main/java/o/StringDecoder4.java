@@ -210,7 +210,7 @@ public final class StringDecoder4 extends NoSuchElementException {
         }
     }
 
-    // Decoders of the emptied tables that the code above calls (issue 24): not written, since each would read
+    // Decoders of the emptied tables that the code above calls: not written, since each would read
     // its table, which was emptied, so each stops there and nothing is decoded.
     private static String decodeString(byte first, byte second, byte third) {
         throw emptiedTable();
@@ -220,7 +220,7 @@ public final class StringDecoder4 extends NoSuchElementException {
         return new ArrayIndexOutOfBoundsException("the decoding table was emptied");
     }
 
-    // Throws any throwable without declaring it (issue 24).
+    // Throws any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

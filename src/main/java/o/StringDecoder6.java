@@ -449,7 +449,7 @@ public final class StringDecoder6 extends BaseDecoder {
         }
     }
 
-    // Decoders of the emptied tables that the code above calls (issue 24): not written, since each would read
+    // Decoders of the emptied tables that the code above calls: not written, since each would read
     // its table, which was emptied, so each stops there and nothing is decoded.
     private static String methodName(byte first, byte second, byte third) {
         throw emptiedTable();
@@ -459,7 +459,7 @@ public final class StringDecoder6 extends BaseDecoder {
         return new ArrayIndexOutOfBoundsException("the decoding table was emptied");
     }
 
-    // Throws any throwable without declaring it (issue 24).
+    // Throws any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -7,6 +7,6 @@ public final class TextItem extends BaseModel {
     public String extraText;
     public String primaryText;
     public String secondaryText;
-    /** The text a footer row shows and edits (issue 11: the footer's binding reads and writes it). */
+    /** The text a footer row shows and edits (the footer's binding reads and writes it). */
     public String text;
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ToolbarBindingBase extends ViewDataBinding {
     public final ToolbarLayoutBinding backToolbar;
-    /** The included back toolbar, under the other names the bindings read it by (issue 11). */
+    /** The included back toolbar, under the other names the bindings read it by. */
     public final ToolbarLayoutBinding toolbar;
     public final ToolbarLayoutBinding toolbarInclude;
     public final TextView title;

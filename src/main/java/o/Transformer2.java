@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by (issue 25); apply runs it.
+ * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by; apply runs it.
  * Callers also run it as invoke, read, transform or accept.
  */
 public interface Transformer2<P, R> extends kotlin.jvm.functions.Function1<P, R> {

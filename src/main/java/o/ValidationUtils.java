@@ -14,7 +14,7 @@ public final class ValidationUtils {
         return !(charSequence == null || charSequence.length() == 0) && charSequence.length() == 15;
     }
 
-    /** The CNIC and mobile-number rules (Validator), as the self-registration checks with them (issue 10). */
+    /** The CNIC and mobile-number rules (Validator), as the self-registration checks with them. */
     public static boolean isValidCnic(CharSequence cnic) {
         return Validator.isValidCnic(cnic);
     }

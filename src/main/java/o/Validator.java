@@ -46,7 +46,7 @@ public class Validator {
         return NetworkUtils.isNetworkConnected();
     }
 
-    /** Whether a field is empty (isEmpty), under the name the customer verification view model asks by (issue 8). */
+    /** Whether a field is empty (isEmpty), under the name the customer verification view model asks by. */
     public static boolean isMissing(CharSequence text) {
         return isEmpty(text);
     }

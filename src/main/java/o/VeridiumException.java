@@ -17,7 +17,7 @@ public class VeridiumException<T> {
     public String screenName;
     /**
      * The code once more, under the names the view models of the app's own layer compare it by,
-     * and the tag they give the outcome (the flow it belongs to) (issue 10).
+     * and the tag they give the outcome (the flow it belongs to).
      */
     public String code;
     public String MediaBrowserCompatCustomActionResultReceiver;

@@ -42,7 +42,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     /** The include table under the other names the bindings give it. */
     public static class Includes extends IncludedLayouts {
-        /** The tables under the names some bindings fill them by (issue 9). */
+        /** The tables under the names some bindings fill them by. */
         public final String[][] layoutTags = layouts;
         public final int[][] viewIndexes = indexes;
         public final int[][] layoutResIds = layoutIds;
@@ -87,7 +87,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         }
     }
 
-    /** The include table under another name (issue 11): includes are the layouts' names, layouts their ids. */
+    /** The include table under another name: includes are the layouts' names, layouts their ids. */
     public static class Builder extends IncludedLayouts {
         public final String[][] includes = super.layouts;
         public final int[][] layouts = layoutIds;
@@ -97,7 +97,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         }
     }
 
-    /** The include table under another name (issue 11): tags are the layouts' names. */
+    /** The include table under another name: tags are the layouts' names. */
     public static class IncludeTable extends IncludedLayouts {
         public final String[][] tags = layouts;
 
@@ -173,12 +173,12 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         return onFieldChanged(localFieldId, object, fieldId);
     }
 
-    /** onFieldChange, under another name some bindings give it (issue 11); the names call each other round. */
+    /** onFieldChange, under another name some bindings give it; the names call each other round. */
     protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
         return onObservableChanged(localFieldId, object, fieldId);
     }
 
-    /** onFieldChange, under another name some bindings give it (issue 9); the names call each other round. */
+    /** onFieldChange, under another name some bindings give it; the names call each other round. */
     protected boolean onObservableChanged(int localFieldId, Object object, int fieldId) {
         return onFieldChange(localFieldId, object, fieldId);
     }
@@ -193,7 +193,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         invalidateBindings();
     }
 
-    /** invalidateAll, under another name some bindings give it (issue 11); the names call each other round. */
+    /** invalidateAll, under another name some bindings give it; the names call each other round. */
     public void invalidateBindings() {
         invalidateAll();
     }
@@ -218,7 +218,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         clearDirtyFlags();
     }
 
-    /** executeBindings, under other names some bindings give it (issue 11): the names call each other round. */
+    /** executeBindings, under other names some bindings give it: the names call each other round. */
     protected void clearDirtyFlags() {
         applyBindings();
     }
@@ -267,7 +267,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         return updateRegistration(localFieldId, (Observable) observable);
     }
 
-    // Bindings and layouts (issue 11): setLifecycleOwner, invalidateAll and hasPendingBindings under the other
+    // Bindings and layouts: setLifecycleOwner, invalidateAll and hasPendingBindings under the other
     // names the bindings call them by (on themselves, on super and on their included bindings).
 
     /** setLifecycleOwner. */
@@ -335,7 +335,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         return hasPendingBindings();
     }
 
-    /** mapBindings, under other names some bindings call it by (issue 11). */
+    /** mapBindings, under other names some bindings call it by. */
     protected static Object[] mapViews(Object bindingComponent, View root, int numBindings,
                                        androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
@@ -366,7 +366,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         executeBindingsOn(other);
     }
 
-    // App core and shared UI glue (issue 9): setContainedBinding, executeBindingsOn and setLifecycleOwner under
+    // App core and shared UI glue: setContainedBinding, executeBindingsOn and setLifecycleOwner under
     // other names some bindings call them by.
 
     /** setContainedBinding. */

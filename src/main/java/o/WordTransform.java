@@ -4,7 +4,7 @@ public final class WordTransform extends CipherState {
     public int left;
     public int right;
     public int mask;
-    // The scratch word of the decoders that swap the two halves through it (issue 24).
+    // The scratch word of the decoders that swap the two halves through it.
     public int temp;
 
     /**

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Kotlin's Unit (UnitValue) under the name the code gives it (issue 9): the one value a function
+ * Kotlin's Unit (UnitValue) under the name the code gives it: the one value a function
  * returns when it returns nothing, IconCompatParcelizer.
  */
 public final class bwH extends UnitValue {

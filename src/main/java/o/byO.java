@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by (issue 9); read runs it.
+ * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by; read runs it.
  */
 public interface byO<P, R> extends bwd<R> {
     R read(P value);

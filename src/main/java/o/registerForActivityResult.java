@@ -16,7 +16,7 @@ public final class registerForActivityResult {
 		return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
 	}
 
-	/** The drawable, under the name the bindings call it by (issue 11). */
+	/** The drawable, under the name the bindings call it by. */
 	public static Drawable MediaBrowserCompatCustomActionResultReceiver(Context context, int resId) {
 		return read(context, resId);
 	}

@@ -3,7 +3,7 @@ package o;
 /**
  * Counter sources of the protection code, under the names the code here calls them by: each returns the
  * shared counter com.drateria.sdk.model.time.SimpleChronometer.read(), which only feeds the opaque
- * arguments of the dispatch calls (issue 24).
+ * arguments of the dispatch calls.
  */
 public final class setOnTimeChangedListener {
     private setOnTimeChangedListener() {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Data binding's BaseObservable under the name the bound models extend (issue 9); see ObservableModel.
+ * Data binding's BaseObservable under the name the bound models extend; see ObservableModel.
  */
 public class zzdf extends ObservableModel {
 }

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The money screens' bindings of this package (issue 7), inflated through the app's mapper. */
+/** The money screens' bindings of this package, inflated through the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyBindingsTest {
 

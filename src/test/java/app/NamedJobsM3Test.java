@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The fund and bank transfer form (TransferFormViewModel, issue 7): a deposit into a bank account (account number,
+ * The fund and bank transfer form (TransferFormViewModel): a deposit into a bank account (account number,
  * Raast ID or IBAN) checked by the form's rules and sent through the OTC person-to-account sender to the stand-in
  * bank, which opens the transaction with the account's title and completes it on the second call; and its error
  * paths (no location permission, no location).

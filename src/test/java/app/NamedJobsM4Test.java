@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile form's account and provider lists (issue 8's profile job): the choices their listeners keep. */
+/** The profile form's account and provider lists: the choices their listeners keep. */
 @RunWith(RobolectricTestRunner.class)
 public class NamedJobsM4Test {
     private ProfileState profile;

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The generated adapters of the request models (issue 12) that write a model's own members and hand
+ * The generated adapters of the request models that write a model's own members and hand
  * the members of its base, BaseRequestModel, to the model's hooks: the base members land in the same
  * object, unknown members are skipped on reading, and a JSON null stays null. The adapters name
  * members by id through the obfuscator's name tables, which are emptied; the tests hand them small

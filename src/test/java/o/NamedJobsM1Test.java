@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The transfer view model (issue 10): its form's checks, its submission to the stand-in bank through the OTC P2A
+ * The transfer view model: its form's checks, its submission to the stand-in bank through the OTC P2A
  * sender, and the refusal of its location licence.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** Protection-laden classes and leftover listeners of issue 24, run through the first commit's own code. */
+/** Protection-laden classes and leftover listeners of the obfuscated code, run through the first commit's own code. */
 @RunWith(RobolectricTestRunner.class)
 public class ObfuscatorCodeTest {
 

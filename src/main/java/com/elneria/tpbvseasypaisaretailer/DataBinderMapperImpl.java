@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBILLPAYMENTFORM: {
           if ("layout/activity_bill_payment_form_0".equals(tag)) {
-            // the bill payment form's binding (issue 7)
+            // the bill payment form's binding
             return new app.BillingFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bill_payment_form is invalid. Received: " + tag);
@@ -878,7 +878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCUISTOMERSTATUS: {
           if ("layout/activity_cuistomer_status_0".equals(tag)) {
-            // the customer status form's binding (issue 11)
+            // the customer status form's binding
             return new common.EpLoadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cuistomer_status is invalid. Received: " + tag);
@@ -981,7 +981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            // the login form, as the microservice mapper hands it for r_activity_login (issue 11)
+            // the login form, as the microservice mapper hands it for r_activity_login
             return new o.LoginFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
@@ -994,28 +994,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMOBILEACCOUNTMSISDNCHANGE: {
           if ("layout/activity_mobile_account_msisdn_change_0".equals(tag)) {
-            // the MSISDN change complaint form's binding (issue 11)
+            // the MSISDN change complaint form's binding
             return new o.CustomerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mobile_account_msisdn_change is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMOBILEACCOUNTPINRESET: {
           if ("layout/activity_mobile_account_pin_reset_0".equals(tag)) {
-            // the PIN reset complaint form's binding (issue 11)
+            // the PIN reset complaint form's binding
             return new o.ComplaintDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mobile_account_pin_reset is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMONEYRECIEVE: {
           if ("layout/activity_money_recieve_0".equals(tag)) {
-            // the money-receive screen's binding (issue 7)
+            // the money-receive screen's binding
             return new app.MoneyReceiveBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_money_recieve is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMONEYSEND: {
           if ("layout/activity_money_send_0".equals(tag)) {
-            // the sending screen's binding (issue 7)
+            // the sending screen's binding
             return new app.SendingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_money_send is invalid. Received: " + tag);
@@ -1118,14 +1118,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSELFREGISTRATION: {
           if ("layout/activity_self_registration_0".equals(tag)) {
-            // the first self-registration step's binding (issue 11)
+            // the first self-registration step's binding
             return new o.MarginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_self_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELFREGISTRATIONADDITIONALDETAILS: {
           if ("layout/activity_self_registration_additional_details_0".equals(tag)) {
-            // the self-registration's additional details binding (issue 8)
+            // the self-registration's additional details binding
             return new app.SelfRegistrationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_self_registration_additional_details is invalid. Received: " + tag);
@@ -1359,7 +1359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // match.
         case  LAYOUT_TRANSACTIONDETAILSDIALOG: {
           if ("layout/transaction_details_dialog_0".equals(tag)) {
-            // one transaction's details (issue 7)
+            // one transaction's details
             return new app.TransactionHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for transaction_details_dialog is invalid. Received: " + tag);

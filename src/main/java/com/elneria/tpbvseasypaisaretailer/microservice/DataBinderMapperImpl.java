@@ -283,7 +283,7 @@ public class DataBinderMapperImpl extends zzdl {
                         throw new IllegalArgumentException("The tag for activity_mobile_account_registration is invalid. Received: " + tag);
                     case 5:
                         if ("layout/activity_money_sending_digital_payment_0".equals(tag)) {
-                            // the money-sending form's binding (issue 7)
+                            // the money-sending form's binding
                             return new app.MoneySendingBindingImpl((o.BindingComponent) dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_money_sending_digital_payment is invalid. Received: " + tag);

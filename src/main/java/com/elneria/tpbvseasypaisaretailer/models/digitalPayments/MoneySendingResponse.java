@@ -33,7 +33,7 @@ public class MoneySendingResponse {
         return accountHolderList;
     }
 
-    /** The customer's name, which the sending screen shows when it offers no account to choose (issue 7). */
+    /** The customer's name, which the sending screen shows when it offers no account to choose. */
     public String getCustomerName() {
         return customerName;
     }
