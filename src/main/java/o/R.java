@@ -214,7 +214,7 @@ public final class R
 	  public static final int viewBanks = com.elneria.tmfb.R.id.viewBanks;
 	  public static final int view_gap2 = com.elneria.tmfb.R.id.view_gap2;
 	  public static final int wallet_spn = com.elneria.tmfb.R.id.wallet_spn;
-	  // the dashboard home's header destinations (h4)
+	  // the dashboard home's header destinations
 	  public static final int navigation_settings = com.elneria.tmfb.R.id.navigation_settings;
 	  public static final int action_dashboard_fragment_to_language_fragment = com.elneria.tmfb.R.id.action_dashboard_fragment_to_language_fragment;
 	  // the city picker's search box and list (m6)
@@ -231,7 +231,7 @@ public final class R
 	}
 	public static final class string
 	{
-	    // the dashboard home's title, date label and menu entries (h4)
+	    // the dashboard home's title, date label and menu entries
 	    public static final int dashboard_title = com.elneria.tmfb.R.string.dashboard_title;
 	    public static final int setting_options = com.elneria.tmfb.R.string.setting_options;
 	    public static final int date = com.elneria.tmfb.R.string.date;
@@ -271,7 +271,7 @@ public final class R
 
 	public static final class drawable
 	{
-	    // the dashboard home's menu icons (h4)
+	    // the dashboard home's menu icons
 	    public static final int ic_menu_balance_sddk = com.elneria.tmfb.R.drawable.ic_menu_balance_sddk;
 	    public static final int ic_menu_mini_statement_sddk = com.elneria.tmfb.R.drawable.ic_menu_mini_statement_sddk;
 	    public static final int ic_menu_pay_bill_sddk = com.elneria.tmfb.R.drawable.ic_menu_pay_bill_sddk;
@@ -293,7 +293,7 @@ public final class R
 	}
 	public static final class layout
 	{
-	  // the dashboard's home, which the app's mapper binds as fragment_home (h4)
+	  // the dashboard's home, which the app's mapper binds as fragment_home
 	  public static final int dashboard = com.elneria.tmfb.R.layout.fragment_home;
 	  // the layouts that the bindings of this package include
 	  public static final int back_toolbar_center_text = com.elneria.tmfb.R.layout.back_toolbar_center_text;
