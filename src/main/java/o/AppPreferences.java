@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import java.io.StringReader;
 
 /**
- * Wraps the "App_Preferences" file for stored login details and the fingerprint.
+ * Wraps the app's preferences file (app.PreferenceStore) for stored login details and the fingerprint.
  */
 public final class AppPreferences {
   public AppPreferences(Context context) {
     this.context = context;
-    SharedPreferences prefrence = context.getSharedPreferences("App_Preferences", 0);
+    SharedPreferences prefrence = app.PreferenceStore.Companion.getInstance(context).preferences;
     this.preferences = prefrence;
   }
 

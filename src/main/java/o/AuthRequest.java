@@ -33,7 +33,7 @@ import retrofit2.Response;
  * succeeded and else what went wrong; a request that found its session expired renews the session and reports
  * ErrorCodes.SESSION_EXPIRED, so that the view model sends it again. The sign-in's session goes to
  * {@link #session}, SessionManager and the fields the request senders read (BaseApiClient, MessageSource), the
- * agent's number to the app's preferences (Prefs.mposKey).
+ * agent's number to the app's preferences (Prefs.mposKey and, as the fingerprint setup, "FingerPrint").
  *
  * Where the server is and who the app is to it are settings (system properties): bank.url (the base URL, which
  * app.ServiceProvider reads), bank.client.id, bank.client.secret and bank.client.key (the key of X-AUTH).
@@ -68,6 +68,8 @@ public final class AuthRequest {
                 // The agent's number, as sign-up keeps it: the fingerprint login is reported under it (pos).
                 app.PreferenceStore.Companion.getInstance(AppContextProvider.getContext()).preferences.edit()
                         .putString(Prefs.mposKey, form.identity.msisdn).apply();
+                // the fingerprint setup, which the fingerprint lock needs: kept for the agent who signed in
+                AppPreferences.Companion.getInstance(AppContextProvider.getContext()).saveFingerPrint(form.identity.msisdn);
                 callback.onResult(null);
                 session.update((LoginResponse) result.data);
             } else {

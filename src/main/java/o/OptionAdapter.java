@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * The fingerprint-lock screens' option list: the switch row (type 1) and note rows (type 2). The agent turning the
- * switch hands the new state (a Boolean) to the screen's callback; {@link #submitResult} sets the switch to the
- * state the screen settled on, without calling back.
+ * switch hands the new state (a Boolean) to the screen's callback; the switch shows the lock as stored
+ * ("EnableFingerPrint"), and {@link #submitResult} redraws it once the screen settled, without calling back.
  */
 public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.RowHolder> {
     private final List<OptionItem> items;
@@ -30,7 +30,7 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.RowH
         this.callback = callback;
     }
 
-    /** Sets the switch row(s) on or off as the screen decided. */
+    /** Keeps the state the screen decided on the switch row(s) and redraws them. */
     public void submitResult(Boolean checked) {
         for (int i = 0; i < items.size(); i++) {
             OptionItem item = items.get(i);
@@ -63,7 +63,7 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.RowH
         holder.title.setText(data.title);
         holder.icon.setImageResource(data.iconRes);
         if (holder.toggle != null) {
-            holder.toggle.setChecked(Boolean.TRUE.equals(data.checked));
+            holder.toggle.setChecked(AppPreferences.Companion.getInstance(context).preferences.getBoolean("EnableFingerPrint", false));
             // A click is the agent's own turn of the switch; setChecked above is not.
             holder.toggle.setOnClickListener(view -> {
                 boolean on = holder.toggle.isChecked();

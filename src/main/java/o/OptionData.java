@@ -1,8 +1,8 @@
 package o;
 
 /**
- * What one option row of the fingerprint-lock screens shows: its title, its icon and, for the switch row, whether
- * the switch is on.
+ * What one option row of the fingerprint-lock screens shows: its title, its icon and, for the switch row, the state
+ * the screen last settled on (the switch itself shows the stored lock).
  */
 public final class OptionData {
     public final String title;

@@ -45,7 +45,7 @@ import bank.BankServer;
 /**
  * The fingerprint-lock setting as o.FingerprintFragment runs it, hosted in a plain activity against the stand-in
  * bank: the agent turns the switch row of its list (o.OptionAdapter) off or on; off stores and reports at once, on
- * needs an enrolled finger, a finished setup ("FingerPrint") and the device's prompt.
+ * needs an enrolled finger, the fingerprint setup his sign-in keeps ("FingerPrint") and the device's prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintScreensN1Test {
@@ -56,7 +56,8 @@ public class FingerprintScreensN1Test {
     public void start() throws Exception {
         server = new BankServer(BankFixture.bankProperties()).start();
         BankFixture.pointAt(server);
-        BankFixture.signIn(server);
+        // the app keeps one preferences store for the process: each test starts from none stored
+        PreferenceStore.Companion.getInstance(RuntimeEnvironment.getApplication()).preferences.edit().clear().commit();
     }
 
     @After
@@ -90,8 +91,6 @@ public class FingerprintScreensN1Test {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         activity = controller.setup().get();
         reader(activity, hardware, enrolled);
-        // the app keeps one preferences store for the process: each test starts from none stored
-        PreferenceStore.Companion.getInstance(activity).preferences.edit().clear().commit();
         FingerprintFragment fragment = new FingerprintFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
@@ -124,9 +123,9 @@ public class FingerprintScreensN1Test {
     /** Off: stored at once, told, and reported to the bank (0/0); the bank's yes redraws the screen as enabled. */
     @Test
     public void turningTheLockOffStoresAndReportsIt() throws Exception {
+        BankFixture.signIn(server);
         FingerprintFragment fragment = host(true, true);
         PreferenceStore.Companion.getInstance(activity).preferences.edit().putBoolean("EnableFingerPrint", true).apply();
-        FingerprintFragment.getResultAdapter(fragment).submitResult(Boolean.TRUE);
         CompoundButton toggle = lockSwitch(fragment);
         assertTrue(toggle.isChecked());
 
@@ -179,7 +178,7 @@ public class FingerprintScreensN1Test {
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
-    /** On with a finger enrolled but no fingerprint setup stored: the agent is told to set up first. */
+    /** On with a finger enrolled before any agent signed in (no fingerprint setup kept): he is told to set up first. */
     @Test
     public void turningTheLockOnBeforeTheSetupAsksForTheSetup() {
         FingerprintFragment fragment = host(true, true);
@@ -195,8 +194,8 @@ public class FingerprintScreensN1Test {
      */
     @Test
     public void aRecognisedFingerTurnsTheLockOnAndReportsIt() throws Exception {
+        BankFixture.signIn(server);
         FingerprintFragment fragment = host(true, true);
-        PreferenceStore.Companion.getInstance(activity).preferences.edit().putString("FingerPrint", "T-AGENT").apply();
         lockSwitch(fragment).performClick();
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
 
@@ -215,13 +214,18 @@ public class FingerprintScreensN1Test {
         assertTrue(model.statusResult.getValue().isSuccess());
         assertEquals(Boolean.TRUE, model.status.getValue());
         assertEquals("Enabled", fragment.binding.titleText.getText().toString());
+        // the redrawn switch shows the lock on; one tap turns it off
+        CompoundButton toggle = lockSwitch(fragment);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        assertFalse(lockEnabled());
     }
 
     /** A prompt error puts the switch back off and leaves the lock as it was. */
     @Test
-    public void aPromptErrorPutsTheSwitchBackOff() {
+    public void aPromptErrorPutsTheSwitchBackOff() throws Exception {
+        BankFixture.signIn(server);
         FingerprintFragment fragment = host(true, true);
-        PreferenceStore.Companion.getInstance(activity).preferences.edit().putString("FingerPrint", "T-AGENT").apply();
         CompoundButton toggle = lockSwitch(fragment);
         toggle.performClick();
         assertTrue(toggle.isChecked());

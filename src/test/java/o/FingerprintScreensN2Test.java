@@ -48,9 +48,9 @@ import bank.BankServer;
 
 /**
  * The fingerprint-lock setting as o.FingerprintSetupFragment runs it, hosted in a plain FragmentActivity with the
- * agent signed in at the stand-in bank: the agent turns the list's switch row, and the screen stores the choice
- * ("EnableFingerPrint"), asks for the finger through the device's prompt, and reports the lock's state to the bank
- * (logbiologinrequest) under the agent's number, which his sign-in kept.
+ * stand-in bank: the agent turns the list's switch row, and the screen stores the choice ("EnableFingerPrint"), asks
+ * for the finger through the device's prompt once his sign-in kept the fingerprint setup ("FingerPrint"), and reports
+ * the lock's state to the bank (logbiologinrequest) under the agent's number, which his sign-in kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintScreensN2Test {
@@ -64,10 +64,9 @@ public class FingerprintScreensN2Test {
         AppContextProvider.context = application;
         server = new BankServer(BankFixture.bankProperties()).start();
         BankFixture.pointAt(server);
-        // the app keeps one preferences store for the process: each test starts from none stored but the sign-in's
+        // the app keeps one preferences store for the process: each test starts from none stored
         preferences = PreferenceStore.Companion.getInstance(application).preferences;
         preferences.edit().clear().commit();
-        BankFixture.signIn(server);
     }
 
     @After
@@ -112,11 +111,12 @@ public class FingerprintScreensN2Test {
     /** The lock turned off: stored off at once, the agent told, and the state 0 reported to the bank. */
     @Test
     public void turningTheLockOffStoresItToastsAndReportsItToTheBank() throws Exception {
+        BankFixture.signIn(server);
         device(true, 1);
         preferences.edit().putBoolean("EnableFingerPrint", true).apply();
         FingerprintSetupFragment fragment = open();
         CompoundButton toggle = lockSwitch(fragment);
-        toggle.setChecked(true);
+        assertTrue(toggle.isChecked());
         toggle.performClick();
 
         assertFalse(toggle.isChecked());
@@ -158,7 +158,7 @@ public class FingerprintScreensN2Test {
         assertTrue(lockSwitch(fragment).isChecked());
     }
 
-    /** A device that can take a finger, but the fingerprint was never set up: the agent is told to set it up. */
+    /** A device that can take a finger, before any agent signed in (no fingerprint setup kept): he is told to set it up. */
     @Test
     public void turningTheLockOnBeforeTheFingerprintIsSetUpAsksForTheSetup() {
         device(true, 1);
@@ -177,8 +177,8 @@ public class FingerprintScreensN2Test {
      */
     @Test
     public void aRecognisedFingerTurnsTheLockOnAndReportsIt() throws Exception {
+        BankFixture.signIn(server);
         device(true, 1);
-        preferences.edit().putString("FingerPrint", "T-AGENT").apply();
         FingerprintSetupFragment fragment = open();
         lockSwitch(fragment).performClick();
         assertEquals("App is Locked.", ShadowBiometricPrompt.getCurrentPrompt().getTitle().toString());
@@ -198,5 +198,11 @@ public class FingerprintScreensN2Test {
         assertTrue(lockSwitch(fragment).isChecked());
         FingerprintViewModel model = FingerprintSetupFragment.getViewModel(fragment);
         assertTrue(BankFixture.await(model.statusResult::getValue).isSuccess());
+        // the list redrawn on the bank's yes shows the lock on; one tap turns it off
+        shadowOf(Looper.getMainLooper()).idle();
+        CompoundButton toggle = lockSwitch(fragment);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        assertFalse(preferences.getBoolean("EnableFingerPrint", true));
     }
 }
