@@ -147,6 +147,17 @@ final class Bank {
                     customers.put(c.cnic, c);
                     break;
                 }
+                case "unclaimed": {
+                    Transfer t = new Transfer();
+                    t.token = k[1];
+                    t.senderCnic = cnic(v[0]);
+                    t.receiverCnic = cnic(v[1]);
+                    t.receiverMsisdn = msisdn(v[2]);
+                    t.amount = Double.parseDouble(v[3]);
+                    t.status = "Unclaimed";
+                    transfers.put(t.token, t);
+                    break;
+                }
                 case "bank": {
                     BankInfo b = banks.computeIfAbsent(k[1], id -> new BankInfo());
                     b.id = k[1];

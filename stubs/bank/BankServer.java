@@ -28,7 +28,7 @@ import java.util.function.Function;
  * when it is there) and may be overridden by system properties of the same name with "bank." before
  * them: host, port (0 = any free port), path (the base path), client.id, client.secret,
  * client.key, the result codes (code.ok, code.otpSent, code.refused, code.fingerMismatch), and the
- * seed data (agent.*, customer.*, bank.*, link.*, category.*, company.*, bill.*).
+ * seed data (agent.*, customer.*, unclaimed.*, bank.*, link.*, category.*, company.*, bill.*).
  *
  * Start: mvn -q -B compile exec:java -Dexec.mainClass=bank.BankServer [-Dbank.port=8086]
  */
@@ -112,6 +112,18 @@ public final class BankServer {
         synchronized (bank) {
             Bank.Customer c = bank.customers.get(Bank.cnic(cnic));
             return c == null ? null : c.status + "," + c.msisdn + "," + c.pin;
+        }
+    }
+
+    /** A retailer's own registration, by his CNIC, as the bank holds it: the details (RetailerInfo) its last step sent, or null. */
+    public String registration(String cnic) {
+        synchronized (bank) {
+            for (Bank.Pending p : bank.pending.values()) {
+                if ("registration".equals(p.kind) && Bank.cnic(cnic).equals(p.data.get("cnic").getAsString()) && p.data.has("info")) {
+                    return p.data.get("info").toString();
+                }
+            }
+            return null;
         }
     }
 

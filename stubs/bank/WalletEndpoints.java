@@ -270,9 +270,9 @@ final class WalletEndpoints extends Endpoints {
         return signed(r, o);
     }
 
-    /** A new token for unclaimed money, on the sender's finger; the old token stops working. */
+    /** A new token for unclaimed money, on the sender's (the request's customer's) finger; the old token stops working. */
     private Reply tokenReset(Req r) {
-        Bank.Customer c = customer(r);
+        Bank.Customer c = bank.customers.get(Bank.cnic(Req.str(r.child("customer"), "cnic")));
         Bank.Transfer t = bank.transfers.get(firstNonEmpty(r.str("voucherId"), ""));
         JsonObject o = complaint(r, c, "tokenreset");
         if (o.has("Response") && o.get("Response").isJsonNull()) {

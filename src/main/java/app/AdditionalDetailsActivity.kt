@@ -16,7 +16,8 @@ import o.CityPickerDialog
 import o.ResponseCodes
 
 /**
- * The additional details step of a retailer's own registration (RetailerViewModel): business name and address,
+ * The additional details step of a retailer's own registration (RetailerViewModel), on the details its earlier steps
+ * sent (AppSession.retailerInfo): business name and address,
  * the business's city (picked from the registration's list in o.CityPickerDialog), monthly income (AnnualIncomeWatcher shows the yearly figure), education (EducationSelectionListener; "other" asks
  * for it as text) and source of income (SourceOfIncomeListener) from the lists the registration's last answer gave,
  * and the FATCA and CRS forms, each picked from the device and stored encoded on the retailer's documents
@@ -43,6 +44,7 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
         binding = AdditionalDetailsBinding(root)
         setContentView(root)
         viewModel = ModelProvider(this, ViewModelArgsFactory(application)).get(RetailerViewModel::class.java)
+        AppSession.retailerInfo?.let { viewModel.retailerRequest.retailerInfo = it }
         val lists = AppSession.getConfig()?.LOVs
         educationOptions = listOf(getString(R.string.select_education)) + options(lists?.education) + getString(R.string.other)
         incomeSourceOptions = listOf(getString(R.string.select_income_source)) + options(lists?.sourceIncome)

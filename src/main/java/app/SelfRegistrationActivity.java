@@ -64,6 +64,7 @@ public final class SelfRegistrationActivity extends BaseBindingActivity<Abstract
             AlertDialog shown = showOutcome(reply.getResDesc(), 0, String.valueOf(reply.getResCode()),
                     (taken ? MessageType.SuccessMessage : MessageType.ErrorMessage).name());
             if (taken) {
+                AppSession.retailerInfo = viewModel.form.getRetailerInfo();
                 shown.setOnDismissListener(dialog -> startActivity(new Intent(this, AdditionalDetailsActivity.class)));
             }
         } else {

@@ -62,6 +62,7 @@ public class HostedFormsTest {
         Properties p = BankFixture.bankProperties();
         p.setProperty("customer.3520212345672", "03011111111,2000,Ali Raza,T-ALI,ACTIVE,,none");
         p.setProperty("customer.3520212345674", "03033333333,0,Omar Farooq,T-OMAR,NONE,2015-01-01");
+        p.setProperty("unclaimed.7002", "3520212345672,4210112345671,03001234567,500");
         p.setProperty("promotion.1", "Deposit week,More commission on deposits");
         p.setProperty("lists.city", "Karachi,Lahore,Larkana");
         p.setProperty("lists.sourceIncome", "Business,Salary");
@@ -240,20 +241,24 @@ public class HostedFormsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** The user id and PIN complaint: the fields typed, with the customer's finger, go to the bank. */
+    /**
+     * The user id and PIN complaint: the fields typed, with the customer's finger, go to the bank, which sends the
+     * receiver (another CNIC than the customer's) a new token for the money the customer sent.
+     */
     @Test
     public void theUserIdAndPinComplaintGoesToTheBank() throws Exception {
         ComplaintActivity screen = open(ComplaintActivity.class, new Intent().putExtra("TRAN_ID", 0).putExtra("FING_INDEXES", "1,6"));
         screen.binding.transactionIdInput.setText("7002");
         screen.binding.userIdInput.setText("1001");
         screen.binding.userPinInput.setText("12345");
-        screen.binding.cnic1Input.setText("42101-1234567-1");
+        screen.binding.cnic1Input.setText("35202-1234567-2");
         screen.viewModel.complaint.complaintCNIC2 = "42101-1234567-1";
-        screen.viewModel.fingerprintData.acquiredAfis = "T-OWNER";
+        screen.viewModel.fingerprintData.acquiredAfis = "T-ALI";
         screen.binding.actionButton.performClick();
         String complaint = await(() -> exchange("api/Complaint/CnicReset"));
         assertTrue(complaint.contains("{\"voucherId\":\"7002\",\"receiverCnic\":\"4210112345671\""));
-        assertTrue(complaint.contains("\"acquiredAfis\":\"T-OWNER\""));
+        assertTrue(complaint.contains("\"cnic\":\"3520212345672\""));
+        assertTrue(complaint.contains("A new token has been sent to the receiver."));
     }
 
     /** The CNIC complaint: the CNIC typed, with the customer's finger, resets her wallet's PIN at the bank. */
@@ -439,7 +444,9 @@ public class HostedFormsTest {
      * A retailer's own registration from its first step's host: a missing OTP is shown on its field and a wrong one
      * as the bank's refusal; the one the bank sent verifies the number, and the personal details follow on the same
      * view model, whose issue date the birth date is checked against; once the bank takes them, the additional
-     * details open, whose city is picked from the registration's list, and their submission shows the bank's answer.
+     * details open, whose city is picked from the registration's list, and their submission shows the bank's answer;
+     * the bank then holds the whole registration (the first step's issue date and location, the personal and the
+     * business details).
      */
     @Test
     public void aRetailerRegistersHimselfFromTheFirstStepToTheBanksSubmission() throws Exception {
@@ -499,6 +506,8 @@ public class HostedFormsTest {
         form.otherEducationInput.setText("Diploma");
         form.submitButton.performClick();
         assertEquals("Success: Your registration has been submitted for approval.\nCode: 0", shownAfter(form.submitButton::performClick));
-        assertTrue(exchange("api/RetailerSelfRegistration/v1/selfRetailerCreation").contains("\"BusinessCity\":\"Karachi\",\"MonthlyIncome\":\"60000\""));
+        String record = server.registration("35202-1234567-9");
+        assertTrue(record.contains("\"CnicIssueDate\":\"01-01-2015\",\"Longitude\":67.01,\"Latitude\":24.86,\"personalDetails\":{\"RetailerName\":\"Ali Raza\",\"GenderValue\":\"Male\",\"DateOfBirth\":\"01-02-1990\",\"FatherName\":\"Raza Khan\""));
+        assertTrue(record.contains("\"additionalDetails\":{\"BusinessName\":\"Raza Traders\",\"BusinessAddress\":\"Main Road\",\"BusinessCity\":\"Karachi\",\"MonthlyIncome\":\"60000\""));
     }
 }
