@@ -155,6 +155,13 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
             startResendTimer();
             return;
         }
+        // the transfer's answer (or a refused inquiry): the form is back to its inquiry, with no quote to spend again
+        viewModel.quoteId = null;
+        binding.accountTitleText.setText("");
+        binding.accountTitleText.setVisibility(View.GONE);
+        binding.accountTitleLabel.setVisibility(View.GONE);
+        binding.resendButton.setVisibility(View.GONE);
+        binding.submitButton.setText(R.string.fetch_account_title);
         if (getActivity() instanceof o.BaseActivity) {
             ((o.BaseActivity<?>) getActivity()).showMessage(status == null ? response.message : status.getResDesc(), 0,
                     String.valueOf(status == null ? response.code : status.getResCode()),

@@ -268,10 +268,14 @@ public class TransferScreensTest {
         assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);
         assertEquals("Success", String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
 
-        // the same quote a second time: the bank refuses the transfer, and the screen says so
-        Object paid = fragment.viewModel.response.getValue();
+        // the form is back to its inquiry; a new quote paid with another amount is refused, and the screen says so
+        assertEquals(fragment.getString(R.string.fetch_account_title), binding.submitButton.getText().toString());
         binding.submitButton.performClick();
-        await(() -> fragment.viewModel.response.getValue() != paid);
+        await(() -> binding.accountTitleText.getVisibility() == View.VISIBLE);
+        binding.amountInput.setText("2000");
+        Object requoted = fragment.viewModel.response.getValue();
+        binding.submitButton.performClick();
+        await(() -> fragment.viewModel.response.getValue() != requoted);
         assertEquals("The quote was not found or does not match.", latestMessage());
         assertEquals("Error", String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
         assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001);

@@ -168,7 +168,8 @@ public class DashboardMenuTest {
 
     /**
      * Fund transfer: the agent's linked account is listed; chosen, with an amount, his user id and PIN, the bank quotes
-     * it with the account's title, and the transfer pays it from his float.
+     * it with the account's title, and the transfer pays it from his float; the form is then back to its inquiry, so a
+     * second transfer on the same screen takes a quote of its own.
      */
     @Test
     public void fundsGoToTheAgentsLinkedAccount() throws Exception {
@@ -182,13 +183,17 @@ public class DashboardMenuTest {
         binding.amountInput.setText("2500");
         binding.userIdInput.setText("1001");
         binding.pinInput.setText("12345");
-        binding.submitButton.performClick();
-        BankFixture.await(() -> binding.accountTitleText.getText().length() == 0 ? null : true);
-        assertEquals("Corner Store", binding.accountTitleText.getText().toString());
-        binding.submitButton.performClick();
-        String shown = shownOutcome();
-        assertTrue(shown, shown.startsWith("The transfer is complete."));
-        assertEquals(50000 - 2500 + 12.5, server.balance("1001"), 0.001); // less the transfer, plus its commission
+        for (int sent = 1; sent <= 2; sent++) {
+            binding.submitButton.performClick();
+            BankFixture.await(() -> binding.accountTitleText.getText().length() == 0 ? null : true);
+            assertEquals("Corner Store", binding.accountTitleText.getText().toString());
+            ShadowAlertDialog.reset();
+            binding.submitButton.performClick();
+            String shown = shownOutcome();
+            assertTrue(shown, shown.startsWith("The transfer is complete."));
+            assertEquals(50000 - sent * (2500 - 12.5), server.balance("1001"), 0.001); // less each transfer, plus its commission
+            assertEquals(application.getString(R.string.fetch_account_title), binding.submitButton.getText().toString());
+        }
     }
 
     /** Help: the bank's questions and answers are listed. */
