@@ -3,6 +3,7 @@ package app;
 import android.content.SharedPreferences;
 
 import o.AppContextProvider;
+import o.LanguagePrefs;
 import o.Prefs;
 
 /** The app's preferences file (o.Prefs), opened on first use, and the key of the signed-in retailer's number. */
@@ -13,9 +14,9 @@ public final class AppPreferences {
     }
 
     public static SharedPreferences getPreferences() {
-        if (Prefs.preferences == null) {
-            Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, 0);
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, 0);
         }
-        return Prefs.preferences;
+        return LanguagePrefs.prefs;
     }
 }

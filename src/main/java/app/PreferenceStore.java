@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import o.LanguagePrefs;
 import o.Prefs;
 
 /**
@@ -16,11 +17,11 @@ public final class PreferenceStore {
     public final SharedPreferences preferences;
 
     private PreferenceStore(Context context) {
-        // the file the view models open (o.Prefs), one for the process, where the sign-in keeps the agent's number
-        if (Prefs.preferences == null) {
-            Prefs.preferences = context.getSharedPreferences(Prefs.prefsName, 0);
+        // the file the view models open (o.LanguagePrefs.prefs), one for the process, where the sign-in keeps the agent's number
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = context.getSharedPreferences(Prefs.prefsName, 0);
         }
-        preferences = Prefs.preferences;
+        preferences = LanguagePrefs.prefs;
     }
 
     public final UserProfile getUserProfile() {

@@ -8,6 +8,7 @@ import com.elneria.tpbvseasypaisaretailer.models.SignupModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import o.AuthService;
+import o.LanguagePrefs;
 
 /**
  * Every check below shows a single toast and returns, so the user sees only the first problem
@@ -101,11 +102,11 @@ public class SignupViewModel extends BaseViewModel {
                 String mpos = signupModel.getMpos();
                 // Preferences are opened if not yet loaded. The mpos number is stored only on a
                 // successful signup.
-                if(PrefsStore.preferences == null) {
-                    PrefsStore.preferences = ContextProvider.getContext()
+                if(LanguagePrefs.prefs == null) {
+                    LanguagePrefs.prefs = ContextProvider.getContext()
                             .getSharedPreferences(PrefsStore.prefsName, 0);
                 }
-                PrefsStore.preferences.edit().putString(PrefsStore.mposKey, mpos).apply();
+                LanguagePrefs.prefs.edit().putString(PrefsStore.mposKey, mpos).apply();
             }
             // The flow tag tells observers of the shared response which request produced it.
             model.setFlow("Signup");

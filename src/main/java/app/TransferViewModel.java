@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import holder.ApiResponse;
 import o.App;
+import o.LanguagePrefs;
 import o.Messages;
 import o.Prefs;
 import o.ResponseCodes;
@@ -162,11 +163,11 @@ public class TransferViewModel extends BaseViewModel {
             this.linkRequest.AccountTitle = this.form.accountTitle;
             // Preferences are opened lazily on first use, in private mode (0). Later calls reuse
             // the shared instance.
-            if (Prefs.preferences == null) {
-                Prefs.preferences = App.getContext().getSharedPreferences(Prefs.fileName, 0);
+            if (LanguagePrefs.prefs == null) {
+                LanguagePrefs.prefs = App.getContext().getSharedPreferences(Prefs.fileName, 0);
             }
             // RetailerMpos is null if the key was never stored, and the request is still sent.
-            this.linkRequest.RetailerMpos = Prefs.preferences.getString(Prefs.retailerMposKey, null);
+            this.linkRequest.RetailerMpos = LanguagePrefs.prefs.getString(Prefs.retailerMposKey, null);
             this.linkRequest.OTP = this.form.otp;
             // The callback goes through this captured reference; the view argument is also
             // captured for the repeat.
@@ -318,12 +319,12 @@ public class TransferViewModel extends BaseViewModel {
         this.unlinkRequest.BANK_NAME = account.BANK_NAME;
         this.unlinkRequest.ACCOUNT_NUMBER = account.ACCOUNT_NUMBER;
         this.unlinkRequest.STATUS = account.STATUS;
-        if (Prefs.preferences == null) {
-            Prefs.preferences = App.getContext().getSharedPreferences(Prefs.fileName, 0);
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = App.getContext().getSharedPreferences(Prefs.fileName, 0);
         }
         // This reads the same stored retailer value as the link path, and null is passed through
         // if it is absent.
-        this.unlinkRequest.RetailerMpos = Prefs.preferences.getString(Prefs.retailerMposKey, null);
+        this.unlinkRequest.RetailerMpos = LanguagePrefs.prefs.getString(Prefs.retailerMposKey, null);
         this.loading.setValue(Boolean.TRUE);
         final TransferViewModel viewModel = this;
         this.repository.unlinkAccount(this.unlinkRequest, new ApiClient.Callback() {

@@ -30,11 +30,8 @@ public abstract class setFingerImpressionImage<B, VM> extends BaseBindingActivit
         rescanFingerprint(view, tranId);
     }
 
-    /** The name of a finger by its number (1 right thumb ... 10 left little finger), as the screen labels it (issue 8). */
+    /** The name of a finger by its number; see {@link #fingerLabel}. */
     public String IconCompatParcelizer(Integer fingerNumber) {
-        String[] fingers = {"Right Thumb", "Right Index Finger", "Right Middle Finger", "Right Ring Finger",
-                "Right Little Finger", "Left Thumb", "Left Index Finger", "Left Middle Finger", "Left Ring Finger",
-                "Left Little Finger"};
-        return fingerNumber != null && fingerNumber >= 1 && fingerNumber <= fingers.length ? fingers[fingerNumber - 1] : "";
+        return fingerLabel(fingerNumber);
     }
 }

@@ -123,12 +123,12 @@ public class AccountLinkingViewModel extends BaseViewModel {
             bankSubmitRequest.setAccountNumber(bankDetails.getBankNumber());
             bankSubmitRequest.setAccountTitle(bankDetails.getAccountTitle());
             // Open the shared preferences on first use
-            if (PrefsHolder.preferences == null) {
-                PrefsHolder.preferences = AppContextProvider.getContext()
+            if (LanguagePrefs.prefs == null) {
+                LanguagePrefs.prefs = AppContextProvider.getContext()
                         .getSharedPreferences(PrefsHolder.PREFS_NAME, 0);
             }
             // The stored retailer value is null when it was never saved, and it is sent as is.
-            bankSubmitRequest.setRetailerMpos(PrefsHolder.preferences.getString(PrefsHolder.RETAILER_MPOS_KEY, null));
+            bankSubmitRequest.setRetailerMpos(LanguagePrefs.prefs.getString(PrefsHolder.RETAILER_MPOS_KEY, null));
             bankSubmitRequest.setOTP(bankDetails.getOtp());
             final View btnClick = clickedBtn;
             accountLinkingService.submitBank(bankSubmitRequest, model -> {
@@ -206,11 +206,11 @@ public class AccountLinkingViewModel extends BaseViewModel {
         unLinkRequest.setACCOUNT_NUMBER(ibfStatusListResponse.getACCOUNT_NUMBER());
         unLinkRequest.setSTATUS(ibfStatusListResponse.getSTATUS());
         // Open the shared preferences on first use
-        if (PrefsHolder.preferences == null) {
-            PrefsHolder.preferences = AppContextProvider.getContext()
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = AppContextProvider.getContext()
                     .getSharedPreferences(PrefsHolder.PREFS_NAME, 0);
         }
-        unLinkRequest.setRetailerMpos(PrefsHolder.preferences.getString(PrefsHolder.RETAILER_MPOS_KEY, null));
+        unLinkRequest.setRetailerMpos(LanguagePrefs.prefs.getString(PrefsHolder.RETAILER_MPOS_KEY, null));
         progress.postValue(true);
         accountLinkingService.unlink(unLinkRequest, model -> {
             if (model != null && model.getDesc() != null && model.getDesc().equals(ResponseCodes.SUCCESS_DESC)) {

@@ -320,10 +320,10 @@ public class CashDepositPresenter extends BasePresenter {
             data.counts = counts;
             this.progress.setValue(0);
             DepositInteractor depositInteractor = this.interactor;
-            if (Prefs.preferences == null) {
-                Prefs.preferences = AppContext.get().getSharedPreferences(Prefs.fileName, 0);
+            if (LanguagePrefs.prefs == null) {
+                LanguagePrefs.prefs = AppContext.get().getSharedPreferences(Prefs.fileName, 0);
             }
-            depositInteractor.execute(Prefs.preferences.getString(Prefs.tokenKey, null), data, notLoading, new DepositCallback(this));
+            depositInteractor.execute(LanguagePrefs.prefs.getString(Prefs.tokenKey, null), data, notLoading, new DepositCallback(this));
         } else {
             this.loadingState.setValue(notLoading);
             Object[] args = {new Result<>(), "Unable to retrieve mobile data. Please try again."};

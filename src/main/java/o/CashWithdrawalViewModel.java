@@ -470,11 +470,11 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     MobileDataRepository dataRepository = viewModel.orientation;
                     // The preferences file is opened lazily, in private mode, on first use. A
                     // missing token reaches submit as null.
-                    if (PreferenceStore.preferences == null) {
-                        PreferenceStore.preferences = AppContext.get()
+                    if (LanguagePrefs.prefs == null) {
+                        LanguagePrefs.prefs = AppContext.get()
                                 .getSharedPreferences(PreferenceStore.fileName, 0);
                     }
-                    dataRepository.submit(PreferenceStore.preferences.getString(PreferenceStore.tokenKey, null),
+                    dataRepository.submit(LanguagePrefs.prefs.getString(PreferenceStore.tokenKey, null),
                             request, off, event -> {
                         viewModel.progress.set(Boolean.FALSE);
                         Object[] args = {event};

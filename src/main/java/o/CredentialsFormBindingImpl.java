@@ -261,14 +261,14 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                     viewModel.state.MediaBrowserCompatCustomActionResultReceiver(1);
                     viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
                     FormRepository repository = viewModel.repository;
-                    // Preferences are opened on the first submit and cached in Prefs.preferences.
+                    // Preferences are opened on the first submit and cached in LanguagePrefs.prefs.
                     // A missing key sends null to the request.
-                    if (Prefs.preferences == null) {
-                        Prefs.preferences =
+                    if (LanguagePrefs.prefs == null) {
+                        LanguagePrefs.prefs =
                                 AppContext.get()
                                         .getSharedPreferences(Prefs.fileName, Context.MODE_PRIVATE);
                     }
-                    repository.request(Prefs.preferences.getString(Prefs.key, null),
+                    repository.request(LanguagePrefs.prefs.getString(Prefs.key, null),
                             result -> FormViewModel.handleResult(viewModel, result));
                 }
                 break;

@@ -329,11 +329,11 @@ public final class LocationViewModel extends BaseViewModel {
                     ApiClient client = self.apiClient;
                     // The preferences are loaded lazily on first use, and mode 0 is private. A
                     // missing token key yields null.
-                    if (Prefs.preferences == null) {
-                        Prefs.preferences = AppContext.get()
+                    if (LanguagePrefs.prefs == null) {
+                        LanguagePrefs.prefs = AppContext.get()
                                 .getSharedPreferences(Prefs.prefsName, 0);
                     }
-                    client.submitDeviceInfo(Prefs.preferences.getString(Prefs.tokenKey,
+                    client.submitDeviceInfo(LanguagePrefs.prefs.getString(Prefs.tokenKey,
                             null), request, off, result -> {
                         // The callback requires a non-null result.
                         Checks.requireNonNullParam(result, "");

@@ -13,10 +13,10 @@ public final class MobileDataRepository {
     private final AuthService authService = new AuthService();
 
     public final void submit(String token, MobileDataRequest request, Boolean isReSend, WithdrawalRepository.Callback callback) {
-        if (Prefs.preferences == null) {
-            Prefs.preferences = AppContext.get().getSharedPreferences(Prefs.PREFS_NAME, 0);
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = AppContext.get().getSharedPreferences(Prefs.PREFS_NAME, 0);
         }
-        String number = Prefs.preferences.getString(Prefs.KEY_MOBILE, null);
+        String number = LanguagePrefs.prefs.getString(Prefs.KEY_MOBILE, null);
         if (number == null || number.isEmpty()) {
             number = MessageSource.msisdn;
         }

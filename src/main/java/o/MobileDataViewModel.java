@@ -32,17 +32,17 @@ public class MobileDataViewModel extends BaseViewModel {
         super(application);
 
         // Preferences are loaded here if nothing else has set them yet.
-        if (Prefs.preferences == null) {
-            Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
         }
-        String mobile = Prefs.preferences.getString(Prefs.KEY_MOBILE, null);
+        String mobile = LanguagePrefs.prefs.getString(Prefs.KEY_MOBILE, null);
         if(mobile != null && mobile.length() != 0){
-            if (Prefs.preferences == null) {
-                Prefs.preferences = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
+            if (LanguagePrefs.prefs == null) {
+                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
             }
             // A stored number in international form becomes local form, e.g. "923001234567" turns
             // into "03001234567". Nothing is set when the stored number is missing or empty.
-            addMobile.setMobile(Prefs.preferences.getString(Prefs.KEY_MOBILE, null).replaceFirst("923", "03"));
+            addMobile.setMobile(LanguagePrefs.prefs.getString(Prefs.KEY_MOBILE, null).replaceFirst("923", "03"));
         }
     }
 

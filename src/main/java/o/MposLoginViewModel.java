@@ -31,20 +31,20 @@ public class MposLoginViewModel extends AccessibleViewModel {
         super(application);
 
         // The static preferences field is filled here when no earlier code has set it.
-        if (PrefsHelper.preferences == null) {
-            PrefsHelper.preferences = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, 0);
+        if (LanguagePrefs.prefs == null) {
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, 0);
         }
-        String mpos = PrefsHelper.preferences.getString(PrefsHelper.mposKey, null);
+        String mpos = LanguagePrefs.prefs.getString(PrefsHelper.mposKey, null);
         // mposVal is true when no MPOS value is stored (null or empty). In that case mPos is not
         // set by this constructor.
         boolean mposVal = mpos == null || mpos.length() == 0;
 
         if (!mposVal) {
-            if (PrefsHelper.preferences == null) {
-                PrefsHelper.preferences = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, 0);
+            if (LanguagePrefs.prefs == null) {
+                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, 0);
             }
             // The stored value is prefixed, so a stored "123" becomes "MPOS: 123".
-            login.setmPos("MPOS: " + PrefsHelper.preferences.getString(PrefsHelper.mposKey, null));
+            login.setmPos("MPOS: " + LanguagePrefs.prefs.getString(PrefsHelper.mposKey, null));
         }
     }
 

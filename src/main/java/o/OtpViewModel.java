@@ -81,10 +81,10 @@ public class OtpViewModel extends BaseViewModel {
                         String str = OtpViewModel.this.request.mpos;
                         // Preferences are opened lazily on first use and then reused through the
                         // shared static field.
-                        if (PreferenceStore.preferences == null) {
-                            PreferenceStore.preferences = AppContext.get().getSharedPreferences(PreferenceStore.preferencesName, 0);
+                        if (LanguagePrefs.prefs == null) {
+                            LanguagePrefs.prefs = AppContext.get().getSharedPreferences(PreferenceStore.preferencesName, 0);
                         }
-                        PreferenceStore.preferences.edit().putString(PreferenceStore.mposKey, str).apply();
+                        LanguagePrefs.prefs.edit().putString(PreferenceStore.mposKey, str).apply();
                     }
                     Object[] navigationArgs = {response, "Signup"};
                     int navigationKey = SimpleChronometer.read();

@@ -4,7 +4,8 @@ import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationReq
 
 import java.util.function.Consumer;
 
-import holder.ApiResult;
+import app.ApiResult;
+import holder.Result;
 
 /**
  * Creates a new retailer's PIN: the CNIC, the PIN and the OTP sent to the retailer's number
@@ -16,7 +17,7 @@ public final class PinSubmitter extends MessageSource {
         request.setCnic(form.cnic.replace("-", ""));
         request.setPin(form.pin);
         request.setOtp(form.otp);
-        enqueue((Callback) model -> callback.accept(ApiResult.from(model)),
+        enqueue((Callback) model -> callback.accept(Result.from(model)),
                 apiService.update(endpoint, defaultHeaders(), request));
     }
 }

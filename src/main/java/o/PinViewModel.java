@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationResponseModel;
 
-import holder.ApiResult;
+import app.ApiResult;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 

@@ -31,6 +31,7 @@ import java.util.Properties;
 import bank.BankServer;
 import o.AppContextProvider;
 import o.BankFixture;
+import o.LanguagePrefs;
 import o.Messages;
 
 import org.junit.After;
@@ -114,7 +115,7 @@ public class OnboardingServicesTest {
 
     @Test
     public void aRetailerSignsUpWithTheOtpSentToHisNumber() throws Exception {
-        PrefsStore.preferences.edit().remove(PrefsStore.mposKey).commit(); // the sign-in keeps it too
+        LanguagePrefs.prefs.edit().remove(PrefsStore.mposKey).commit(); // the sign-in keeps it too
         SignupViewModel signup = new SignupViewModel(application);
         signup.signupModel.mpos = "03001234567";
         signup.sendOtp();
@@ -132,7 +133,7 @@ public class OnboardingServicesTest {
         CommunicationModel done = await(signup.response::getValue);
         assertEquals("Signup", done.getFlow());
         assertEquals("Sign-up complete.", ((GeneralResponse) done.getResponceModel()).getResDesc());
-        assertEquals("03001234567", PrefsStore.preferences.getString(PrefsStore.mposKey, null));
+        assertEquals("03001234567", LanguagePrefs.prefs.getString(PrefsStore.mposKey, null));
     }
 
     @Test

@@ -167,7 +167,7 @@ public class AppLayerViewModelsTest {
         model.form.otp = otpFor("923001234567");
         model.submit(null);
         // a reply other than the retry marker goes to errorSignal, whatever it says
-        holder.ApiResult<?> reply = awaitChange(model.errorSignal, null);
+        app.ApiResult<?> reply = awaitChange(model.errorSignal, null);
         assertTrue(reply.success);
         assertTrue(((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationResponseModel) reply.data).isSuccess());
     }
