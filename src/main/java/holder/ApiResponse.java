@@ -12,17 +12,8 @@ import app.ApiResult;
 public class ApiResponse<T> extends ApiResult<T> {
 
     /** The holder of a request sender's reply: its success, code, description and model. */
-    @SuppressWarnings("unchecked")
     public static <T> ApiResponse<T> of(CommunicationModel<?> model) {
-        if (model == null) {
-            return null;
-        }
-        ApiResponse<T> response = new ApiResponse<>();
-        response.success = model.isSuccess();
-        response.code = model.getCode();
-        response.message = model.getDesc();
-        response.data = (T) model.getResponceModel();
-        return response;
+        return model == null ? null : Result.fill(new ApiResponse<T>(), model);
     }
 
     /** The holder's dispatch (ApiResult) under the name the customer verification view model calls it by. */

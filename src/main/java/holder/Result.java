@@ -15,7 +15,7 @@ public class Result<T> extends ApiResponse<T> {
         return model == null ? null : fill(new Result<T>(), model);
     }
 
-    /** Fills a holder with a sender's reply, as ApiResponse.of does: success, code, description and model. */
+    /** Fills a holder with a sender's reply: success, code, description and model. */
     @SuppressWarnings("unchecked")
     static <H extends ResultHolder<?>> H fill(H holder, CommunicationModel<?> model) {
         ResultHolder<Object> h = (ResultHolder<Object>) holder;
