@@ -30,12 +30,11 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.RowH
         this.callback = callback;
     }
 
-    /** Keeps the state the screen decided on the switch row(s) and redraws them. */
+    /** Redraws the switch row(s) once the screen settled (they show the stored lock). */
     public void submitResult(Boolean checked) {
         for (int i = 0; i < items.size(); i++) {
             OptionItem item = items.get(i);
             if (item.viewType == OptionItem.TYPE_SWITCH) {
-                item.data.checked = checked;
                 notifyItemChanged(i);
             }
         }
@@ -67,7 +66,6 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.RowH
             // A click is the agent's own turn of the switch; setChecked above is not.
             holder.toggle.setOnClickListener(view -> {
                 boolean on = holder.toggle.isChecked();
-                data.checked = on;
                 callback.onResult(Boolean.valueOf(on));
             });
         }

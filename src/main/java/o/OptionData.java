@@ -2,7 +2,7 @@ package o;
 
 /**
  * What one option row of the fingerprint-lock screens shows: its title, its icon and, for the switch row, the state
- * the screen last settled on (the switch itself shows the stored lock).
+ * the screen gave it (the switch itself shows the stored lock).
  */
 public final class OptionData {
     public final String title;

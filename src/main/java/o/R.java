@@ -217,10 +217,10 @@ public final class R
 	  // the dashboard home's header destinations
 	  public static final int navigation_settings = com.elneria.tmfb.R.id.navigation_settings;
 	  public static final int action_dashboard_fragment_to_language_fragment = com.elneria.tmfb.R.id.action_dashboard_fragment_to_language_fragment;
-	  // the city picker's search box and list (m6)
+	  // the city picker's search box and list
 	  public static final int searchView = com.elneria.tmfb.R.id.searchView;
 	  public static final int cities_list = com.elneria.tmfb.R.id.cities_list;
-	  // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	  // the fingerprint-lock screen's names (o.FingerprintSetupFragment)
 	  public static final int textView22 = com.elneria.tmfb.R.id.textView22;
 	  public static final int imageView = com.elneria.tmfb.R.id.imageView;
 	  public static final int primaryButton = com.elneria.tmfb.R.id.primaryButton;
@@ -250,9 +250,9 @@ public final class R
 	    // the login form's messages
 	    public static final int email_address_is_required = com.elneria.tmfb.R.string.email_address_is_required;
 	    public static final int otp_value_is_required = com.elneria.tmfb.R.string.otp_value_is_required;
-	    // the city picker's button (m6)
+	    // the city picker's button
 	    public static final int value_delete_cancel = com.elneria.tmfb.R.string.value_delete_cancel;
-	    // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	    // the fingerprint-lock screen's names (o.FingerprintSetupFragment)
 	    public static final int finger_lock = com.elneria.tmfb.R.string.finger_lock;
 	    public static final int enabled = com.elneria.tmfb.R.string.enabled;
 	    public static final int leave_finger_lock_description = com.elneria.tmfb.R.string.leave_finger_lock_description;
@@ -284,7 +284,7 @@ public final class R
 	    public static final int ic_menu_atm_sddk = com.elneria.tmfb.R.drawable.ic_menu_atm_sddk;
 	    public static final int ic_menu_insurance_sddk = com.elneria.tmfb.R.drawable.ic_menu_insurance_sddk;
 	    public static final int ic_menu_help_sddk = com.elneria.tmfb.R.drawable.ic_menu_help_sddk;
-	    // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	    // the fingerprint-lock screen's names (o.FingerprintSetupFragment)
 	    public static final int ic_finger = com.elneria.tmfb.R.drawable.ic_finger;
 	    public static final int ic_info = com.elneria.tmfb.R.drawable.ic_info;
 	    public static final int ic_attachment = com.elneria.tmfb.R.drawable.ic_attachment;
@@ -300,9 +300,9 @@ public final class R
 	  public static final int header_layout = com.elneria.tmfb.R.layout.header_layout;
 	  public static final int r_header_layout = com.elneria.tmfb.R.layout.r_header_layout;
 	  public static final int r_search_view = com.elneria.tmfb.R.layout.r_search_view;
-	  // the city picker (m6)
+	  // the city picker
 	  public static final int custom_list_cities = com.elneria.tmfb.R.layout.custom_list_cities;
-	  // the fingerprint-lock screen's names (n2: o.FingerprintSetupFragment)
+	  // the fingerprint-lock screen's names (o.FingerprintSetupFragment)
 	  public static final int fingerprint = com.elneria.tmfb.R.layout.fingerprint;
 	  public static final int layout_custom_dialog = com.elneria.tmfb.R.layout.layout_custom_dialog;
 		private layout()

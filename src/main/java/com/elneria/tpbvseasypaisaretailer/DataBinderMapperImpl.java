@@ -479,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRANSACTIONDETAILSDIALOG =
       115;
 
-  // the fingerprint-lock setting (n1)
+  // the fingerprint-lock setting
   private static final int LAYOUT_FINGERPRINT =
       116;
 
@@ -1366,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FINGERPRINT: {
           if ("layout/fingerprint_0".equals(tag)) {
-            // the fingerprint-lock setting's binding (n1)
+            // the fingerprint-lock setting's binding
             return new o.FingerprintBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fingerprint is invalid. Received: " + tag);
