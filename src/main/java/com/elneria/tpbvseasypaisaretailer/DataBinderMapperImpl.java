@@ -620,7 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The bill payment's confirmation form (o.BillPayBindingImpl) includes header_layout under the name
         // regular_header_layout: the same header, tagged as header_layout.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.regular_header_layout, 96);
-        // the fingerprint-lock setting (o.FingerprintFragment, o.FingerprintSetupFragment; n1)
+        // the fingerprint-lock setting (o.FingerprintFragment, o.FingerprintSetupFragment)
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.elneria.tpbvseasypaisaretailer.R.layout.fingerprint, 116);
       }
 
