@@ -6,13 +6,15 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import o.ActivityAddAccountHandlerBinding;
 import o.BindingUtils;
+import o.Messages;
 import o.ModelProvider;
 
 /**
  * Where the agent management menu goes once the bank opened a handler's addition: the transaction (TRAN_ID) and
  * the fingers to capture (FING_INDEXES) seed the view model of the handler form (UserManagementBindingImpl) that
  * completes it. The form's button first fetches the handler (its label is the one the view model fetches on), then
- * adds him with his finger, taken from the USB reader when its image is tapped.
+ * adds him with his finger, taken from the USB reader when its image is tapped. A mistake the view model flags is
+ * shown on the form's field.
  */
 public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAccountHandlerBinding, UserManagementViewModel> {
     public UserManagementBinding form;
@@ -31,6 +33,8 @@ public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAcc
         form.fingerImage.setOnClickListener(view -> scanFingerprint(form.fingerImage));
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.userResult.observe(this, this::onResult);
+        Messages.message.observe(this, id -> DeleteHandlerResultActivity.showMistake(this, id, form.cnicInput,
+                form.msisdnInput, form.sellerCodeInput));
     }
 
     /** The bank's answer: once the handler is fetched, the button adds him. */
