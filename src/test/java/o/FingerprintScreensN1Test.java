@@ -137,8 +137,9 @@ public class FingerprintScreensN1Test {
         assertTrue(model.statusResult.getValue().isSuccess());
         assertEquals(Boolean.TRUE, model.status.getValue());
         assertEquals(Boolean.FALSE, model.loading.getValue());
-        assertEquals("Enabled", fragment.binding.titleText.getText().toString());
-        assertEquals("Your PIN will be asked at sign-in.", fragment.binding.subtitleText.getText().toString());
+        assertEquals("Fingerprint lock saved", fragment.binding.titleText.getText().toString());
+        assertEquals("Turning it on needs your fingerprint on this phone. On or off, your choice is kept here and told to the bank.",
+                fragment.binding.subtitleText.getText().toString());
     }
 
     /**
@@ -213,7 +214,7 @@ public class FingerprintScreensN1Test {
         await(() -> model.result.getValue() != null);
         assertTrue(model.statusResult.getValue().isSuccess());
         assertEquals(Boolean.TRUE, model.status.getValue());
-        assertEquals("Enabled", fragment.binding.titleText.getText().toString());
+        assertEquals("Fingerprint lock saved", fragment.binding.titleText.getText().toString());
         // the redrawn switch shows the lock on; one tap turns it off
         CompoundButton toggle = lockSwitch(fragment);
         assertTrue(toggle.isChecked());

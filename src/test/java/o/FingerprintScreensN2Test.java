@@ -127,7 +127,7 @@ public class FingerprintScreensN2Test {
         assertTrue(((com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintResponse)
                 BankFixture.await(model.statusResult::getValue).getResponceModel()).isSuccess());
         assertEquals(Boolean.FALSE, model.loading.getValue());
-        // The bank took the report: the screen redraws with its "Enabled" status line.
+        // The bank took the report: the screen redraws with its status line, true whether the lock is on or off.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(application.getString(R.string.enabled), fragment.getBinding().statusText.getText().toString());
     }
