@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.BanksListModel;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import holder.ApiResponse;
+import o.Messages;
 import o.ValuePair;
 
 /**
@@ -35,6 +37,13 @@ public final class BusinessDepositScreen extends BaseBindingActivity<BusinessDep
         }));
         viewModel.banks.observe(this, this::showBanks);
         viewModel.voucher.observe(this, this::showVoucher);
+        // a message by number (Messages, as ErrorNotifier), then cleared: 121, no connection, is this screen's
+        Messages.message.observe(this, id -> {
+            if (id != null && id == 121) {
+                Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
+                MessageDisplay.reset();
+            }
+        });
         binding.submitButton.setOnClickListener(view -> {
             String amount = binding.amountInput.getText().toString();
             viewModel.depositDetails.amount = amount.length() == 0 ? 0 : Integer.parseInt(amount);

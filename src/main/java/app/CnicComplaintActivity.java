@@ -26,5 +26,7 @@ public final class CnicComplaintActivity extends BaseBindingActivity<CnicEntryBi
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.secondaryResult.observe(this, this::showReply);
         viewModel.errorMessage.observe(this, id -> NumberChangeActivity.showMistake(this, id, binding.cnicInput, null));
+        viewModel.locationFailure.observe(this, missing -> showMessage(o.Messages.LOCATION_NOT_FOUND, 0, null,
+                MessageType.AlertMessage));
     }
 }

@@ -5,17 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import androidx.fragment.app.FragmentActivity;
-
 import o.ModelProvider;
 
 /**
  * The fingerprint-login setting: the switch shows whether fingerprint login is on ("EnableFingerPrint" in the app's
  * preferences). Turning it on asks for the agent's finger (BiometricAuth, FingerprintActivity$5); a recognised finger
  * reaches the handler (FingerprintActivity$3), which stores the choice and reports it to the bank. Turning it off
- * stores and reports that.
+ * stores and reports that. The bank's answer to each report is shown (o.FingerprintLockActivity.showReport).
  */
-public class FingerprintActivity extends FragmentActivity {
+public class FingerprintActivity extends o.BaseActivity<Object> {
     private FingerprintViewModel viewModel;
     private final LiveValue<Boolean> fingerprintState = new LiveValue<>();
     private Handler handler;
@@ -44,6 +42,7 @@ public class FingerprintActivity extends FragmentActivity {
         fingerprintState.set(enabled);
         toggle.setChecked(enabled);
         fingerprintState.observe(this, on -> toggle.setChecked(Boolean.TRUE.equals(on)));
+        viewModel.statusResult.observe(this, model -> o.FingerprintLockActivity.showReport(this, model));
         toggle.setOnClickListener(view -> {
             if (toggle.isChecked()) {
                 BiometricAuth.authenticate(this, getString(com.elneria.tmfb.R.string.fingerprint_login),

@@ -28,6 +28,8 @@ public final class NumberChangeActivity extends BaseBindingActivity<CnicMsisdnEn
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
         viewModel.secondaryResult.observe(this, this::showReply);
         viewModel.errorMessage.observe(this, id -> showMistake(this, id, binding.cnicInput, binding.msisdnInput));
+        viewModel.locationFailure.observe(this, missing -> showMessage(o.Messages.LOCATION_NOT_FOUND, 0, null,
+                MessageType.AlertMessage));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
@@ -19,6 +20,7 @@ import java.util.Map;
 
 import holder.ApiResponse;
 import o.BiometricReader;
+import o.Messages;
 import o.ModelProvider;
 
 /**
@@ -62,8 +64,15 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
         });
         binding.fingerImage.setOnClickListener(view -> takeFinger());
         viewModel.response.observe(getViewLifecycleOwner(), this::onResponse);
+        Messages.message.observe(getViewLifecycleOwner(), this::showMistake);
         viewModel.loadList();
         return root;
+    }
+
+    @Override
+    public void onStop() {
+        MessageDisplay.reset();
+        super.onStop();
     }
 
     @Override
@@ -166,6 +175,24 @@ public final class TransferFragment extends BaseFragment<TransferBinding> implem
             ((o.BaseActivity<?>) getActivity()).showMessage(status == null ? response.message : status.getResDesc(), 0,
                     String.valueOf(status == null ? response.code : status.getResCode()),
                     accepted ? o.MessageType.SuccessMessage : o.MessageType.ErrorMessage);
+        }
+    }
+
+    /**
+     * A mistake the view model flags by number (o.Messages, as app.Alerts): 121 no connection, else the field it names
+     * (the amount, the user id, the PIN). Other numbers are other forms'. It is cleared once the form is left (onStop).
+     */
+    private void showMistake(Integer id) {
+        if (id == null) {
+            return;
+        } else if (id == 121) {
+            Toast.makeText(requireContext(), R.string.internet_not_available, Toast.LENGTH_LONG).show();
+        } else if (id == 2131362332) {
+            binding.amountInput.setError(getString(R.string.please_enter_amount));
+        } else if (id == 2131362311) {
+            binding.userIdInput.setError(getString(R.string.bill_user_id_invalid));
+        } else if (id == 2131362312) {
+            binding.pinInput.setError(getString(R.string.bill_pin_invalid));
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * The mini statement, as the dashboard's Statement entry opens it: the view model (AccountStatementViewModel) asks
  * the bank for the agent's statement through AccountStatementSender, and the screen shows the reply's status
- * (ResDesc) and each statement file with its state.
+ * (ResDesc) and each statement file with its state; with no connection, it says so.
  */
 public final class AccountStatementActivity extends BaseActivity<IncludedBinding> {
     public AccountStatementViewModel viewModel;
@@ -28,6 +29,11 @@ public final class AccountStatementActivity extends BaseActivity<IncludedBinding
         viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(AccountStatementViewModel.class);
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.statementResult.observe(this, this::show);
+        viewModel.toastMessage.observe(this, id -> {
+            if (id != null && id == 121) {
+                Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
+            }
+        });
         viewModel.fetchStatement(true);
     }
 

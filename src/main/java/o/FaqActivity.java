@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.FAQResponse;
@@ -15,7 +16,7 @@ import holder.ApiResponse;
 
 /**
  * Help and FAQ, as the dashboard's Help entry opens it: the view model (ProgramViewModel) asks the bank for the
- * help pages, and the FAQ's questions are listed, each with its answer.
+ * help pages, and the FAQ's questions are listed, each with its answer; with no connection, it says so.
  */
 public final class FaqActivity extends BaseActivity<ActivityFaqBinding> {
     private ProgramViewModel viewModel;
@@ -27,6 +28,13 @@ public final class FaqActivity extends BaseActivity<ActivityFaqBinding> {
         viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(ProgramViewModel.class);
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.response.observe(this, this::show);
+        // a message by number (Messages), then cleared: 121, no connection, is this screen's
+        Messages.message.observe(this, id -> {
+            if (id != null && id == 121) {
+                Toast.makeText(this, R.string.internet_not_available, Toast.LENGTH_LONG).show();
+                app.MessageDisplay.reset();
+            }
+        });
         viewModel.loadFaq();
     }
 

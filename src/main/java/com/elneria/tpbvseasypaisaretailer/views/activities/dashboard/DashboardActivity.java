@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -25,6 +26,7 @@ import o.DashboardViewModel;
 import o.FaqActivity;
 import o.FingerprintLockActivity;
 import o.IncludedBinding;
+import o.ResponseCodes;
 import o.ResultCallback;
 import o.ScreenType;
 import o.SessionManager;
@@ -35,7 +37,8 @@ import o.ViewModelProvider;
  * The dashboard, where a sign-in leads: the agent's home (o.DashboardFragment: balance and menu) and the drawer
  * with the balance, support and logout (DashboardActivity$1 handles the drawer's items). It loads the application's
  * messages, whose support message the drawer's support item shows. It observes the home's router and opens the
- * screen of the menu entry or header button asked for (open).
+ * screen of the menu entry or header button asked for (open), and says when the balance can't be had (no connection,
+ * or the bank's refusal).
  */
 public class DashboardActivity extends BaseActivity<IncludedBinding> {
     /** The application's messages (the support message), once loaded. */
@@ -61,6 +64,12 @@ public class DashboardActivity extends BaseActivity<IncludedBinding> {
         model.balanceLiveData.observe(this, outcome -> {
             if (outcome != null && outcome.data != null) {
                 balanceInfo = outcome.data;
+            }
+            showBalanceRefusal(outcome);
+        });
+        model.errorCode.observe(this, id -> {
+            if (id != null && id == 121) {
+                Toast.makeText(this, com.elneria.tmfb.R.string.internet_not_available, Toast.LENGTH_LONG).show();
             }
         });
         model.router.observe(this, destination -> open(destination, drawerHandler));
@@ -96,6 +105,19 @@ public class DashboardActivity extends BaseActivity<IncludedBinding> {
         }
         if (screen != null) {
             startActivity(new Intent(this, screen));
+        }
+    }
+
+    /** A balance the home can't show: the bank's refusal (its code and description), or the failed request's. */
+    void showBalanceRefusal(app.ResultHolder<BalanceInfo> outcome) {
+        if (outcome == null) {
+            return;
+        } else if (!outcome.success) {
+            showOutcome(outcome.message, null, String.valueOf(outcome.code), "ErrorMessage");
+        } else if (outcome.data.svcResponse != null
+                && !Integer.valueOf(ResponseCodes.SUCCESS).equals(outcome.data.svcResponse.resCode)) {
+            showOutcome(outcome.data.svcResponse.resDesc, null, String.valueOf(outcome.data.svcResponse.resCode),
+                    "ErrorMessage");
         }
     }
 
