@@ -97,16 +97,16 @@ class AdditionalDetailsActivity : BaseBindingActivity<AdditionalDetailsBinding, 
     /** A check that failed, by the number the view model flags: its message, on the field it names (the pickers in a dialog). */
     private fun showMistake(id: Int) {
         when (id) {
-            2131362366 -> binding.businessNameInput.error = "Please enter the business name."
-            999999 -> binding.businessNameInput.error = "This business name may not be used."
-            2131362365 -> binding.businessAddressInput.error = "Please enter the business address."
-            2131362342 -> binding.monthlyIncomeInput.error = "Please enter a monthly income from 50000 to 1000000."
-            2131362153 -> binding.cityInput.error = "Please pick the business's city."
-            2131362516 -> showMessage("Please pick the source of income.", 0, "", MessageType.ErrorMessage)
-            2131362317 -> showMessage("Please pick the education.", 0, "", MessageType.ErrorMessage)
-            2131362347 -> binding.otherEducationInput.error = "Please enter the education."
-            2131362393 -> binding.fatcaButton.error = "Please attach the FATCA form."
-            2131362392 -> binding.crsButton.error = "Please attach the CRS form."
+            2131362366 -> binding.businessNameInput.error = getString(R.string.business_name_empty)
+            999999 -> binding.businessNameInput.error = getString(R.string.business_name_not_allowed)
+            2131362365 -> binding.businessAddressInput.error = getString(R.string.business_address_empty)
+            2131362342 -> binding.monthlyIncomeInput.error = getString(R.string.monthly_income_out_of_range)
+            2131362153 -> binding.cityInput.error = getString(R.string.business_city_empty)
+            2131362516 -> showMessage(getString(R.string.income_source_empty), 0, "", MessageType.ErrorMessage)
+            2131362317 -> showMessage(getString(R.string.education_empty), 0, "", MessageType.ErrorMessage)
+            2131362347 -> binding.otherEducationInput.error = getString(R.string.other_education_empty)
+            2131362393 -> binding.fatcaButton.error = getString(R.string.fatca_form_empty)
+            2131362392 -> binding.crsButton.error = getString(R.string.crs_form_empty)
         }
     }
 
