@@ -193,7 +193,7 @@ final class WalletEndpoints extends Endpoints {
             o.add("Response", status(false, "The CNIC is not known."));
         } else if (agent.handlers.stream().anyMatch(h -> h.cnic.equals(person.cnic))) {
             o.add("Response", status(false, "This handler is already added."));
-        } else if (template == null) {
+        } else if (template == null || template.isEmpty()) {
             o.add("Response", status(true, "Verify the handler's finger."));
         } else if (!Bank.fingerMatches(person, template)) {
             o.add("Response", status(bank.fingerMismatch, "The finger did not match."));
@@ -210,12 +210,17 @@ final class WalletEndpoints extends Endpoints {
         return signed(r, o);
     }
 
+    /** A handler's removal: without his finger (none or empty) the bank finds him (the app's fetch), with it removes him. */
     private Reply deleteHandler(Req r) {
         Bank.Agent agent = agent(r);
         String cnic = Bank.cnic(r.str("cnic"));
-        boolean removed = agent.handlers.removeIf(h -> h.cnic.equals(cnic));
+        String template = template(r);
+        boolean known = agent.handlers.stream().anyMatch(h -> h.cnic.equals(cnic));
+        boolean removed = known && Bank.fingerMatches(bank.customers.get(cnic), template)
+                && agent.handlers.removeIf(h -> h.cnic.equals(cnic));
         JsonObject o = accountJson(agent, bank.begin("handler", agent, null, 0));
-        o.add("Response", removed ? status(true, "The handler has been removed.") : status(false, "No such handler."));
+        o.add("Response", !known ? status(false, "No such handler.") : template == null || template.isEmpty() ? status(true, "Verify the handler's finger.")
+                : removed ? status(true, "The handler has been removed.") : status(bank.fingerMismatch, "The finger did not match."));
         return signed(r, o);
     }
 

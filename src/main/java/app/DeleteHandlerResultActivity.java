@@ -17,7 +17,8 @@ import o.ModelProvider;
  * Where the agent management menu goes once the bank opened a handler's removal: the transaction (TRAN_ID) and
  * the fingers to capture (FING_INDEXES) seed the user view model that completes it. The handler's CNIC, number and
  * seller code as typed, with his finger taken from the USB reader when its image is tapped, go to the view model's
- * removal (onUpdateClick); a mistake the view model flags is shown on its field.
+ * removal (onUpdateClick): the button first fetches the handler (its label is the one the view model fetches on),
+ * then removes him. A mistake the view model flags is shown on its field.
  */
 public class DeleteHandlerResultActivity extends BaseBindingActivity<ActivityDeleteAccountHandlerBinding, UserViewModel> {
     @Override
@@ -29,6 +30,7 @@ public class DeleteHandlerResultActivity extends BaseBindingActivity<ActivityDel
         ImageView finger = findViewById(R.id.handler_finger);
         finger.setOnClickListener(view -> scanFingerprint(finger));
         Button action = findViewById(R.id.handler_action);
+        action.setText(R.string.fetch);
         action.setOnClickListener(view -> {
             viewModel.userModel.customer.cnic = ((EditText) findViewById(R.id.handler_cnic)).getText().toString();
             viewModel.userModel.customer.msisdn = ((EditText) findViewById(R.id.handler_msisdn)).getText().toString();
@@ -36,7 +38,12 @@ public class DeleteHandlerResultActivity extends BaseBindingActivity<ActivityDel
             viewModel.onUpdateClick(view);
         });
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
-        viewModel.userResult.observe(this, this::showReply);
+        viewModel.userResult.observe(this, model -> {
+            if ("Fetch".equals(model.getFlow())) {
+                action.setText(R.string.delete_handler);
+            }
+            showReply(model);
+        });
         Messages.message.observe(this, id -> showMistake(this, id, findViewById(R.id.handler_cnic),
                 findViewById(R.id.handler_msisdn), findViewById(R.id.handler_seller_code)));
     }

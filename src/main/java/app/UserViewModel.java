@@ -127,7 +127,7 @@ public class UserViewModel extends FingerprintBaseViewModel {
     public final void onUpdateClick(View view){
 
         Button button = (Button) view;
-        if(button.getText().equals(view.getContext().getResources().getString(2131952385))){
+        if(button.getText().equals(view.getContext().getResources().getString(com.elneria.tmfb.R.string.fetch))){
 
             updateUser();
             return;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -155,8 +154,9 @@ public class HostedFormsTest {
 
     /**
      * The addition's screen shows the handler form: its button first fetches the handler typed, whose signed reply
-     * stops the view model before the button may add him; the removal's screen takes his CNIC and number for the
-     * removal, whose request stops at the obfuscator's guard.
+     * stops the view model before the button may add him; the removal's screen takes his CNIC and number, and its
+     * button likewise fetches him first and removes him once the bank found him, each request stopping at the
+     * obfuscator's guard.
      */
     @Test
     public void theAdditionScreenFetchesTheHandlerAndTheRemovalScreenTakesHim() throws Exception {
@@ -172,20 +172,29 @@ public class HostedFormsTest {
         String fetched = exchange("api/Account/AddHandler");
         assertTrue(fetched.contains("\"cnic\":\"3520212345672\",\"mpos\":\"923011111111\",\"sellerCode\":\"S-1\""));
         assertTrue(fetched.contains("\"FingerIndexes\":\"1,2,6,7\""));
+        assertTrue(fetched.contains("\"ResCode\":0,\"ResDesc\":\"Verify the handler")); // found, not added: no finger yet
 
         DeleteHandlerResultActivity delete = open(DeleteHandlerResultActivity.class,
                 new Intent().putExtra("TRAN_ID", 0).putExtra("FING_INDEXES", "1,6"));
         ((EditText) delete.findViewById(R.id.handler_cnic)).setText("35202-1234567-2");
         ((EditText) delete.findViewById(R.id.handler_msisdn)).setText("03011111111");
+        android.widget.Button action = delete.findViewById(R.id.handler_action);
+        assertEquals("Fetch", action.getText().toString());
+        // each request sets the number through the obfuscator's guard, which stops it there: first the fetch (step 0)
+        assertEquals("setMpos", assertThrows(ArrayIndexOutOfBoundsException.class, action::performClick).getStackTrace()[0].getMethodName());
+        assertEquals("35202-1234567-2", delete.viewModel.userModel.customer.cnic);
+        assertEquals(0, o.StepIndicator.getStep());
+        // the bank found him (its answer as the view model tags a fetch): the button now removes him on his finger
+        com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel<Object> found = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel<>();
+        found.setDesc("Verify the handler's finger.");
+        found.setCode(0);
+        found.setSuccess(true);
+        UserViewModel.handleRetryResult(delete.viewModel, true, found);
+        assertEquals("Delete Handler", action.getText().toString());
+        assertEquals("Success: Verify the handler's finger.\nCode: 0", answer());
         delete.viewModel.fingerprintData.acquiredAfis = "T-ALI";
-        // the removal's request sets the number through the obfuscator's guard, which stops it there
-        try {
-            delete.findViewById(R.id.handler_action).performClick();
-            fail("the removal request's guard should stop the click");
-        } catch (ArrayIndexOutOfBoundsException guard) {
-            assertEquals("setMpos", guard.getStackTrace()[0].getMethodName());
-            assertEquals("35202-1234567-2", delete.viewModel.userModel.customer.cnic);
-        }
+        assertEquals("setMpos", assertThrows(ArrayIndexOutOfBoundsException.class, action::performClick).getStackTrace()[0].getMethodName());
+        assertEquals(1, o.StepIndicator.getStep());
     }
 
     /** PIN reset: the new PIN typed twice is sent, and the bank's answer comes back. */
