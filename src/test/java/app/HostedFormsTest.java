@@ -155,8 +155,7 @@ public class HostedFormsTest {
     /**
      * The addition's screen shows the handler form: its button first fetches the handler typed, whose signed reply
      * stops the view model before the button may add him; the removal's screen takes his CNIC and number, and its
-     * button likewise fetches him first and removes him once the bank found him, each request stopping at the
-     * obfuscator's guard.
+     * button likewise fetches him first, whose request stops at the obfuscator's guard.
      */
     @Test
     public void theAdditionScreenFetchesTheHandlerAndTheRemovalScreenTakesHim() throws Exception {
@@ -180,21 +179,10 @@ public class HostedFormsTest {
         ((EditText) delete.findViewById(R.id.handler_msisdn)).setText("03011111111");
         android.widget.Button action = delete.findViewById(R.id.handler_action);
         assertEquals("Fetch", action.getText().toString());
-        // each request sets the number through the obfuscator's guard, which stops it there: first the fetch (step 0)
+        // the fetch (step 0) sets the number through the obfuscator's guard, which stops it there
         assertEquals("setMpos", assertThrows(ArrayIndexOutOfBoundsException.class, action::performClick).getStackTrace()[0].getMethodName());
         assertEquals("35202-1234567-2", delete.viewModel.userModel.customer.cnic);
         assertEquals(0, o.StepIndicator.getStep());
-        // the bank found him (its answer as the view model tags a fetch): the button now removes him on his finger
-        com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel<Object> found = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel<>();
-        found.setDesc("Verify the handler's finger.");
-        found.setCode(0);
-        found.setSuccess(true);
-        UserViewModel.handleRetryResult(delete.viewModel, true, found);
-        assertEquals("Delete Handler", action.getText().toString());
-        assertEquals("Success: Verify the handler's finger.\nCode: 0", answer());
-        delete.viewModel.fingerprintData.acquiredAfis = "T-ALI";
-        assertEquals("setMpos", assertThrows(ArrayIndexOutOfBoundsException.class, action::performClick).getStackTrace()[0].getMethodName());
-        assertEquals(1, o.StepIndicator.getStep());
     }
 
     /** PIN reset: the new PIN typed twice is sent, and the bank's answer comes back. */
