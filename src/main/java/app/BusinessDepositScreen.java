@@ -55,7 +55,8 @@ public final class BusinessDepositScreen extends BaseBindingActivity<BusinessDep
     /** The banks (their text list: code and name pairs), offered after a prompt. */
     private void showBanks(ApiResponse<?> response) {
         if (response == null || !response.success) {
-            showMessage(response == null ? null : response.message, 0, null, MessageType.ErrorMessage);
+            showMessage(response == null ? null : response.message, 0,
+                    response == null ? null : String.valueOf(response.code), MessageType.ErrorMessage);
             return;
         }
         ArrayList<BanksListModel> banks = new ArrayList<>();
@@ -76,11 +77,13 @@ public final class BusinessDepositScreen extends BaseBindingActivity<BusinessDep
 
     private void showVoucher(ApiResponse<?> response) {
         if (response == null || !response.success) {
-            showMessage(response == null ? null : response.message, 0, null, MessageType.ErrorMessage);
+            showMessage(response == null ? null : response.message, 0,
+                    response == null ? null : String.valueOf(response.code), MessageType.ErrorMessage);
             return;
         }
         VoucherCreateResponse created = (VoucherCreateResponse) response.data;
-        showResultDialog(created.getResponse().getResDesc(), created.getTranId(), null,
+        showResultDialog(created.getResponse().getResDesc(), created.getTranId(),
+                String.valueOf(created.getResponse().getResCode()),
                 created.getTranId() > 0 ? MessageType.SuccessMessage : MessageType.ErrorMessage);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The mini statement, as the dashboard's Statement entry opens it: the view model (AccountStatementViewModel) asks
  * the bank for the agent's statement through AccountStatementSender, and the screen shows the reply's status
- * (ResDesc) and each statement file with its state; with no connection, it says so.
+ * (ResDesc and ResCode) and each statement file with its state; with no connection, it says so.
  */
 public final class AccountStatementActivity extends BaseActivity<IncludedBinding> {
     public AccountStatementViewModel viewModel;
@@ -43,7 +43,8 @@ public final class AccountStatementActivity extends BaseActivity<IncludedBinding
             return;
         }
         RetailerAccountStatementResponse statement = (RetailerAccountStatementResponse) reply.getResponceModel();
-        ((TextView) findViewById(R.id.statement_status)).setText(statement.getResponse().getResDesc());
+        ((TextView) findViewById(R.id.statement_status)).setText(getString(R.string.answer_with_code,
+                statement.getResponse().getResDesc(), String.valueOf(statement.getResponse().getResCode())));
         List<String> rows = new ArrayList<>();
         for (RetailerAccountStatment file : statement.getListRetailerAccountStatment()) {
             rows.add(file.getFileName() + "\n" + file.getStatus());

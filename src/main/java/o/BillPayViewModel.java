@@ -136,7 +136,7 @@ public class BillPayViewModel extends BaseViewModel {
                             } else {
                                 description = "Something went wrong. Please try again.";
                             }
-                            viewModel.otpResult.post(new OtpResult(false, description));
+                            viewModel.otpResult.post(new OtpResult(false, description, result));
                             return;
                         }
                         viewModel.otpResult.post(new OtpResult(true, ""));
@@ -187,7 +187,7 @@ public class BillPayViewModel extends BaseViewModel {
                     } else {
                         description = "Something went wrong. Please try again.";
                     }
-                    viewModel.otpResult.post(new OtpResult(false, description));
+                    viewModel.otpResult.post(new OtpResult(false, description, result));
                     return;
                 }
                 viewModel.otpResult.post(new OtpResult(true, ""));

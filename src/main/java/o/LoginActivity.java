@@ -33,10 +33,12 @@ public class LoginActivity extends BaseActivity<LoginFormBinding> {
         viewModel.authRequest.session.observe(this, session -> openDashboard());
     }
 
-    /** A failed request: the server's description, else its code. */
+    /** A failed request: the server's description and its code, else its code. */
     void showError(VeridiumException<?> error) {
         showProgress(false);
-        String text = error.message != null && error.message.length() != 0 ? error.message : "Error " + error.errorCode;
+        String text = error.message == null || error.message.length() == 0 ? "Error " + error.errorCode
+                : error.errorCode == null ? error.message
+                : getString(com.elneria.tmfb.R.string.answer_with_code, error.message, error.errorCode);
         Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 

@@ -56,7 +56,10 @@ public final class LoginViewModel extends BaseViewModel {
         });
     }
 
-    /** The OTP button: the bank sends the sign-in's OTP to the form's mobile number (AuthService), and says so. */
+    /**
+     * The OTP button: the bank sends the sign-in's OTP to the form's mobile number (AuthService), and says so (its
+     * reply's description and code; with no reply, the failed request's).
+     */
     public final void requestOtp() {
         DeviceInfo device = new DeviceInfo();
         device.setAndroidId(DeviceUtils.INSTANCE.getAndroidId());
@@ -64,8 +67,10 @@ public final class LoginViewModel extends BaseViewModel {
         new AuthService().autoFetchOtp(this.form.identity.msisdn == null ? "" : this.form.identity.msisdn, device,
                 Boolean.FALSE, reply -> {
                     this.loading.setValue(false);
-                    this.message.setValue(reply.isSuccess() ? ((GeneralResponse) reply.getResponceModel()).getResDesc()
-                            : reply.getDesc());
+                    GeneralResponse answer = (GeneralResponse) reply.getResponceModel();
+                    this.message.setValue(this.application.getString(com.elneria.tmfb.R.string.answer_with_code,
+                            answer != null ? answer.getResDesc() : reply.getDesc(),
+                            String.valueOf(answer != null ? answer.getRescode() : reply.getCode())));
                 });
     }
 

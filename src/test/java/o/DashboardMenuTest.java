@@ -211,7 +211,7 @@ public class DashboardMenuTest {
         AccountStatementActivity screen = start(tapEntry(openDashboard(), 1), AccountStatementActivity.class);
         TextView status = screen.findViewById(R.id.statement_status);
         BankFixture.await(() -> status.getText().length() == 0 ? null : status);
-        assertEquals("Success", status.getText().toString());
+        assertEquals("Success\nCode: 0", status.getText().toString());
         ListView files = screen.findViewById(R.id.statement_list);
         assertEquals("statement-0000-9999.json\n0 transactions", files.getAdapter().getItem(0));
     }

@@ -80,7 +80,7 @@ public class LaunchChainTest {
     private String askOtp(LoginActivity login, String mobile) throws InterruptedException {
         login.binding.msisdnInput.setText(mobile);
         login.binding.button19.performClick();
-        await(() -> "An OTP has been sent.".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "An OTP has been sent.\nCode: 100".equals(ShadowToast.getTextOfLatestToast()));
         return server.lastOtp(mobile);
     }
 
@@ -135,7 +135,7 @@ public class LaunchChainTest {
         LoginActivity login = openLogin();
         fill(login, MOBILE, "1001", "9999", askOtp(login, MOBILE));
         login.binding.actionButton.performClick();
-        await(() -> "The PIN is incorrect.".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "The PIN is incorrect.\nCode: 0".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing() || SessionManager.isLoggedIn());
     }
 

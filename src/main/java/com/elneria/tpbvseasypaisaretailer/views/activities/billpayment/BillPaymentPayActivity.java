@@ -82,7 +82,10 @@ public final class BillPaymentPayActivity extends BaseActivity<PayBinding> {
         viewModel.otpResult.observe(this, result -> {
             new BillPaymentPayActivity$5(this).onResult(result.success);
             if (!result.success) {
-                showMessage(result.message, 0, null, o.MessageType.ErrorMessage);
+                // the bank's answer (its description and code), else the view model's message
+                holder.ApiResponse<?> reply = result.reply;
+                showMessage(reply == null || reply.message == null ? result.message : reply.message, 0,
+                        reply == null ? null : String.valueOf(reply.code), o.MessageType.ErrorMessage);
             }
         });
         // The payment's outcome: the bank's description, as a success when the bill is paid.
