@@ -37,31 +37,31 @@ final class AuthEndpoints extends Endpoints {
         String[] c = credentials(r);
         if ("refresh_token".equals(grant)) {
             if (c == null || !c[0].equals(bank.settings.getProperty("client.id", "")) || !c[1].equals(bank.settings.getProperty("client.secret", ""))) {
-                throw new Refusal(400, "invalid_client", "The client could not be identified.");
+                throw new Refusal(400, "The client could not be identified.");
             }
             Bank.Session s = bank.refresh(r.form.get("refresh_token"));
             if (s == null) {
-                throw new Refusal(400, "invalid_grant", "The refresh token is not valid.");
+                throw new Refusal(400, "The refresh token is not valid.");
             }
             return reply(tokenJson(s));
         }
         if (!"password".equals(grant)) {
-            throw new Refusal(400, "unsupported_grant_type", "Unsupported grant type.");
+            throw new Refusal(400, "Unsupported grant type.");
         }
         if (c == null || c[2] == null) {
-            throw new Refusal(400, "invalid_client", "The credentials could not be read.");
+            throw new Refusal(400, "The credentials could not be read.");
         }
         Bank.Agent agent = bank.agentByMsisdn(c[0]);
         if (agent == null || !agent.id.equals(c[1]) || !agent.registered) {
-            throw new Refusal(400, "invalid_grant", "The retailer is not registered.");
+            throw new Refusal(400, "The retailer is not registered.");
         }
         if (!agent.pin.equals(c[2])) {
-            throw new Refusal(400, "invalid_grant", "The PIN is incorrect.");
+            throw new Refusal(400, "The PIN is incorrect.");
         }
         String otpHeader = r.header("X-OTP");
         String otp = otpHeader == null ? null : new String(Base64.getDecoder().decode(otpHeader), StandardCharsets.UTF_8);
         if (!bank.useOtp(agent.msisdn, otp)) {
-            throw new Refusal(400, "invalid_grant", "The OTP is incorrect or has expired.");
+            throw new Refusal(400, "The OTP is incorrect or has expired.");
         }
         return reply(tokenJson(bank.openSession(agent)));
     }

@@ -159,7 +159,7 @@ public final class BankServer {
         }
         try {
             if (route == null) {
-                throw new Endpoints.Refusal(404, "not_found", "No endpoint " + relative);
+                throw new Endpoints.Refusal(404, "No endpoint " + relative);
             }
             synchronized (bank) {
                 reply = route.apply(r);
@@ -167,7 +167,7 @@ public final class BankServer {
         } catch (Endpoints.Refusal refusal) {
             reply = new Endpoints.Reply(refusal.status, refusal.body, null);
         } catch (RuntimeException e) {
-            reply = new Endpoints.Reply(500, new Endpoints.Refusal(500, "server_error", String.valueOf(e)).body, null);
+            reply = new Endpoints.Reply(500, new Endpoints.Refusal(500, String.valueOf(e)).body, null);
         }
         byte[] out = GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

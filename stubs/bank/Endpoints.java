@@ -35,16 +35,19 @@ abstract class Endpoints {
         }
     }
 
-    /** Ends a request early with an HTTP error status and a JSON error body. */
+    /**
+     * Ends a request early with an HTTP error status and a JSON error body: the bank's refusal code (a number, as the
+     * app's client reads "error_code") and its description.
+     */
     static final class Refusal extends RuntimeException {
         final int status;
         final JsonObject body;
 
-        Refusal(int status, String error, String description) {
+        Refusal(int status, String description) {
             super(description);
             this.status = status;
             body = new JsonObject();
-            body.addProperty("error", error);
+            body.addProperty("error_code", 1);
             body.addProperty("error_description", description);
         }
     }
@@ -97,7 +100,7 @@ abstract class Endpoints {
                 return s.agent;
             }
         }
-        throw new Refusal(401, "invalid_token", "The access token is missing or has expired.");
+        throw new Refusal(401, "The access token is missing or has expired.");
     }
 
     /**

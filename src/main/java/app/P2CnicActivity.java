@@ -7,7 +7,6 @@ import android.widget.ArrayAdapter;
 
 import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
-import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.P2CnicFirstResponse;
 import com.elneria.tpbvseasypaisaretailer.models.p2a.P2Cninc;
@@ -18,8 +17,8 @@ import java.util.List;
 /**
  * Pays cash to a receiver's CNIC (P2CnicViewModel): the receiver, amount, reason and the retailer's
  * user id and PIN go to the bank, which answers with the limits, the receiver's accounts and an OTP
- * for the agent; with the OTP the money is sent. The bank's answer to each request for the agent's
- * OTP is shown. Its pieces (P2CnicActivity$*) reach its state through the static accessors below.
+ * for the agent; with the OTP the money is sent. Its pieces (P2CnicActivity$*) reach its state
+ * through the static accessors below.
  */
 public final class P2CnicActivity extends BaseBindingActivity<P2CnicBinding, P2CnicViewModel> {
     public static final String EXTRA_TRAN_ID = "TRAN_ID";
@@ -66,8 +65,6 @@ public final class P2CnicActivity extends BaseBindingActivity<P2CnicBinding, P2C
                 startResendTimer();
             }
         });
-        viewModel.otpReply.observe(this, model -> showAnswer(model, (GeneralResponse) model.getResponceModel(),
-                o.OtpSettings.successCode, 753));
         viewModel.response.observe(this, this::onResponse);
     }
 

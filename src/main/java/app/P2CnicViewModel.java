@@ -28,8 +28,6 @@ public final class P2CnicViewModel extends BaseViewModel {
     public final ObservableValue<Integer> otpState = new ObservableValue<>();
     public final ObservableValue<CommunicationModel<?>> response;
     public final ObservableValue<Boolean> deviceInfoSent;
-    /** The bank's reply to each request for the agent's OTP, for the screen to show. */
-    public final ObservableValue<CommunicationModel<?>> otpReply = new ObservableValue<>();
     public ViewState viewState;
     public ObservableValue<Boolean> locationUnavailable;
     public boolean otpVerified;
@@ -249,7 +247,6 @@ public final class P2CnicViewModel extends BaseViewModel {
                 if (!model.isSuccess() && Preconditions2.areEqual(model.getDesc(), "SSLHandshakeException")) {
                     return;
                 }
-                viewModel.otpReply.setValue(model);
                 viewModel.deviceInfoSent.setValue(Boolean.TRUE);
             });
         } else {

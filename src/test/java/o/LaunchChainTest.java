@@ -135,7 +135,7 @@ public class LaunchChainTest {
         LoginActivity login = openLogin();
         fill(login, MOBILE, "1001", "9999", askOtp(login, MOBILE));
         login.binding.actionButton.performClick();
-        await(() -> "The PIN is incorrect.\nCode: 0".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "The PIN is incorrect.\nCode: 1".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing() || SessionManager.isLoggedIn());
     }
 
