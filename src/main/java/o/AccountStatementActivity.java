@@ -26,6 +26,7 @@ public final class AccountStatementActivity extends BaseActivity<IncludedBinding
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_mini_account_statement);
+        ((TextView) findViewById(R.id.title)).setText(R.string.statement);
         viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(AccountStatementViewModel.class);
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.statementResult.observe(this, this::show);

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elneria.tmfb.R;
@@ -25,6 +26,7 @@ public final class FaqActivity extends BaseActivity<ActivityFaqBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_faq);
+        ((TextView) findViewById(R.id.title)).setText(R.string.help);
         viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(ProgramViewModel.class);
         viewModel.loading.observe(this, loading -> showProgress(Boolean.TRUE.equals(loading)));
         viewModel.response.observe(this, this::show);
