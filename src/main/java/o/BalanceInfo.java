@@ -17,7 +17,7 @@ public final class BalanceInfo extends BalanceResponse {
             info.svcResponse.resCode = reply.getSvcResponse().getResCode();
             info.svcResponse.resDesc = reply.getSvcResponse().getResDesc();
         }
-        info.balance = info.balanceAmount == null ? null : String.valueOf(info.balanceAmount);
+        info.balance = info.balanceAmount == null ? null : "Rs. " + info.balanceAmount;
         return info;
     }
 }

@@ -202,7 +202,7 @@ public class DashboardMenuTest {
         FaqActivity screen = start(tapEntry(openDashboard(), 11), FaqActivity.class);
         ListView list = screen.findViewById(R.id.faq_list);
         BankFixture.await(() -> list.getAdapter() == null ? null : list.getAdapter());
-        assertEquals("How do I reset my PIN?\nUse Forgot PIN on the sign-in screen.", list.getAdapter().getItem(0));
+        assertEquals("How do I reset my PIN?\nUse Change Password on the dashboard.", list.getAdapter().getItem(0));
     }
 
     /** Statement: the bank's statement comes back; its status and file are shown. */

@@ -122,7 +122,7 @@ public class DashboardTest {
         assertEquals(dashboard.getString(com.elneria.tmfb.R.string.date)
                         + new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date()),
                 home.dateText.getText().toString());
-        assertEquals("50000.0", DashboardActivity.getBalanceInfo(dashboard).balance);
+        assertEquals("Rs. 50000.0", DashboardActivity.getBalanceInfo(dashboard).balance);
         assertEquals("Rs. 50000.0", home.getViewModel().balanceText);
 
         RecyclerView.Adapter<?> menu = home.recyclerView.getAdapter();
