@@ -156,8 +156,8 @@ final class AuthEndpoints extends Endpoints {
         if (!bank.useOtp(agent.msisdn, r.str("Otp", "OtpText", "otp"))) {
             return reply(pinStatus(false, "The OTP is incorrect or has expired.", null));
         }
-        if (pin == null || !pin.matches("\\d{4,6}")) {
-            return reply(pinStatus(false, "The PIN must be 4 to 6 digits.", null));
+        if (pin == null || !pin.matches("\\d{5,}")) {
+            return reply(pinStatus(false, "The PIN must be at least 5 digits.", null));
         }
         agent.pin = pin;
         agent.registered = true;
@@ -173,8 +173,8 @@ final class AuthEndpoints extends Endpoints {
             return reply(pinStatus(false, "The OTP is incorrect or has expired.", null));
         }
         String pin = r.str("newPin");
-        if (pin == null || !pin.matches("\\d{4,6}")) {
-            return reply(pinStatus(false, "The PIN must be 4 to 6 digits.", null));
+        if (pin == null || !pin.matches("\\d{5,}")) {
+            return reply(pinStatus(false, "The PIN must be at least 5 digits.", null));
         }
         agent.pin = pin;
         return reply(pinStatus(true, "Your PIN has been reset.", bank.tranId()));
@@ -184,8 +184,8 @@ final class AuthEndpoints extends Endpoints {
     private Reply resetPin(Req r) {
         Bank.Agent agent = agent(r);
         String pin = r.str("NewPin");
-        if (pin == null || !pin.matches("\\d{4,6}")) {
-            return reply(pinStatus(false, "The PIN must be 4 to 6 digits.", null));
+        if (pin == null || !pin.matches("\\d{5,}")) {
+            return reply(pinStatus(false, "The PIN must be at least 5 digits.", null));
         }
         agent.pin = pin;
         return reply(pinStatus(true, "Your PIN has been changed.", null));
@@ -197,8 +197,8 @@ final class AuthEndpoints extends Endpoints {
             return reply(pinStatus(false, "The old PIN is incorrect.", null));
         }
         String pin = r.str("NewPin");
-        if (pin == null || !pin.matches("\\d{4,6}") || pin.equals(agent.pin)) {
-            return reply(pinStatus(false, "The new PIN must be 4 to 6 digits and differ from the old one.", null));
+        if (pin == null || !pin.matches("\\d{5,}") || pin.equals(agent.pin)) {
+            return reply(pinStatus(false, "The new PIN must be at least 5 digits and differ from the old one.", null));
         }
         agent.pin = pin;
         return reply(pinStatus(true, "Your PIN has been changed.", null));
