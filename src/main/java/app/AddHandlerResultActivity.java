@@ -28,6 +28,7 @@ public class AddHandlerResultActivity extends BaseBindingActivity<ActivityAddAcc
         android.view.ViewGroup place = findViewById(com.elneria.tmfb.R.id.handler_form);
         form = BindingUtils.inflate(getLayoutInflater(), com.elneria.tmfb.R.layout.activity_account_handler_registration, place);
         place.addView(form.getRoot());
+        form.header.title.setText(com.elneria.tmfb.R.string.add_handler);
         form.setViewModel(viewModel);
         form.actionButton.setText(com.elneria.tmfb.R.string.fetch);
         form.fingerImage.setOnClickListener(view -> scanFingerprint(form.fingerImage));

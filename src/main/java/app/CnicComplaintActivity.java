@@ -18,6 +18,7 @@ public final class CnicComplaintActivity extends BaseBindingActivity<CnicEntryBi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.r_activity_complaint_cnic_input);
+        binding.header.title.setText(R.string.cnic_complaint);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication(),
                 getIntent().getIntExtra("TRAN_ID", 0), getIntent().getStringExtra("FING_INDEXES"))).get(CustomerViewModel.class);
         binding.setViewModel(viewModel);

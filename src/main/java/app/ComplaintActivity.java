@@ -19,6 +19,7 @@ public final class ComplaintActivity extends BaseBindingActivity<ComplaintBindin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_upin_and_id_complaint);
+        binding.headerLayout.title.setText(R.string.upin_and_id_complaint);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication(),
                 getIntent().getIntExtra("TRAN_ID", 0), getIntent().getStringExtra("FING_INDEXES"))).get(ComplaintViewModel.class);
         binding.setViewModel(viewModel);

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.elneria.tmfb.R;
 
@@ -19,6 +20,7 @@ public final class EmailUpdateActivity extends BaseBindingActivity<EmailUpdateBi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_my_account_update_email);
+        ((TextView) findViewById(R.id.title)).setText(R.string.update_email);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(EmailUpdateViewModel.class);
         binding.setViewModel(viewModel);
         binding.resendButton.setOnClickListener(view -> viewModel.requestEmailUpdate());

@@ -20,6 +20,7 @@ public final class NumberChangeActivity extends BaseBindingActivity<CnicMsisdnEn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.r_activity_mobile_account_msisdn_change);
+        binding.header.title.setText(R.string.msisdn_change);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication(),
                 getIntent().getIntExtra("TRAN_ID", 0), getIntent().getStringExtra("FING_INDEXES"))).get(CustomerViewModel.class);
         binding.setViewModel(viewModel);

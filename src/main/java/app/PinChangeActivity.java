@@ -20,6 +20,7 @@ public final class PinChangeActivity extends BaseBindingActivity<PinUpdateBindin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_revamp_agent_pin_update);
+        binding.header.title.setText(R.string.password);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(InputFormViewModel.class);
         binding.setViewModel(viewModel);
         binding.cancelButton.setOnClickListener(view -> finish());

@@ -17,6 +17,7 @@ public final class PinResetActivity extends BaseBindingActivity<ResetPinBinding,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_pin_reset);
+        binding.header.title.setText(R.string.reset_pin);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(PinManagementViewModel.class);
         binding.setViewModel(viewModel);
         binding.cancelButton.setOnClickListener(view -> finish());

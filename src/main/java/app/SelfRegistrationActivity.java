@@ -33,6 +33,7 @@ public final class SelfRegistrationActivity extends BaseBindingActivity<Abstract
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_self_registration);
+        binding.chipSize.title.setText(R.string.register);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(SelfRegistrationViewModel.class);
         binding.read(viewModel);
         viewModel.loading.observe(this, loading -> setLoading(Boolean.TRUE.equals(loading)));
@@ -55,6 +56,7 @@ public final class SelfRegistrationActivity extends BaseBindingActivity<Abstract
                     verified ? MessageType.SuccessMessage : MessageType.ErrorMessage);
             if (verified && details == null) {
                 details = BindingUtils.setContentView(this, R.layout.r_activity_self_registration_personal_details);
+                details.headerLayout.title.setText(R.string.register);
                 details.setViewModel(viewModel);
                 details.backButton.setOnClickListener(view -> finish());
             }

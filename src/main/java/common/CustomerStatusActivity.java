@@ -22,6 +22,7 @@ public final class CustomerStatusActivity extends BaseBindingActivity<EpLoadBind
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_cuistomer_status);
+        binding.headerInclude.title.setText(R.string.customer_status);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication())).get(EpLoadViewModel.class);
         binding.setViewModel(viewModel);
         binding.cancelButton.setOnClickListener(view -> finish());

@@ -24,6 +24,7 @@ public final class BillPaymentActivity extends BaseActivity<BillingFormBinding> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_bill_payment_form);
+        binding.headerBinding.title.setText(R.string.pay_bills);
         viewModel = new app.ModelProvider(this, new app.ViewModelArgsFactory(getApplication())).get(BillingFormHolder.class);
         binding.setViewModel(viewModel);
         binding.cancelButton.setOnClickListener(view -> finish());

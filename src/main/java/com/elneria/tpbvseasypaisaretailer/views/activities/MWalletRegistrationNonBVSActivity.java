@@ -23,6 +23,7 @@ public final class MWalletRegistrationNonBVSActivity extends BaseBindingActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingUtils.setContentView(this, R.layout.activity_mwallet_screen_non_bvs);
+        binding.headerLayout.title.setText(R.string.mobile_account_registration);
         viewModel = new ModelProvider(this, new ViewModelArgsFactory(getApplication(),
                 getIntent().getIntExtra("TRAN_ID", 0), "Mobile Account Registration")).get(RegistrationViewModel.class);
         binding.setViewModel(viewModel);
