@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * sender, and the refusal of its location licence.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NamedJobsM1Test {
+public class TransferViewModelTest {
     private static final String IBAN = "PK36HABB0000001123456702";
     private BankServer server;
     private Application application;

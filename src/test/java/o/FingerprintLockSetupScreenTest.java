@@ -53,7 +53,7 @@ import bank.BankServer;
  * the lock's state to the bank (logbiologinrequest) under the agent's number, which his sign-in kept.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FingerprintScreensN2Test {
+public class FingerprintLockSetupScreenTest {
     private BankServer server;
     private Application application;
     private SharedPreferences preferences;

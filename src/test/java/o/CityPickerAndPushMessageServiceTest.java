@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The city picker and the push-message service. */
 @RunWith(RobolectricTestRunner.class)
-public class NamedJobsM6Test {
+public class CityPickerAndPushMessageServiceTest {
 
     private static void idle() {
         for (int i = 0; i < 50; i++) {

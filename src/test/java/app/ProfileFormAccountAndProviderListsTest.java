@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The profile form's account and provider lists: the choices their listeners keep. */
 @RunWith(RobolectricTestRunner.class)
-public class NamedJobsM4Test {
+public class ProfileFormAccountAndProviderListsTest {
     private ProfileState profile;
     private ProfileForm$AccountOptionSelectedListener accounts;
     private ProfileForm$ProviderSelectedListener providers;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * paths (no location permission, no location).
  */
 @RunWith(RobolectricTestRunner.class)
-public class NamedJobsM3Test {
+public class TransferFormViewModelTest {
     private static final int SEND = 2131363048;
     private static final int AMOUNT_MESSAGE = 2131362131;
     private BankServer server;

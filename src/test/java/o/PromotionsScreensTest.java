@@ -34,7 +34,7 @@ import bank.BankServer;
  * o.LocalizedResourcesStorage (o.PromotionsViewModel, its list o.PromotionAdapter and a promotion's details).
  */
 @RunWith(RobolectricTestRunner.class)
-public class NamedJobsM5Test {
+public class PromotionsScreensTest {
     private BankServer server;
 
     @Before

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
  * last known location.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NamedJobsM2Test {
+public class RegistrationPresenterAndAccountServiceTest {
     private BankServer server;
     private Application application;
     private String signedInNumber;

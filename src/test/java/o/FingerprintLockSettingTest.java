@@ -48,7 +48,7 @@ import bank.BankServer;
  * needs an enrolled finger, the fingerprint setup his sign-in keeps ("FingerPrint") and the device's prompt.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FingerprintScreensN1Test {
+public class FingerprintLockSettingTest {
     private BankServer server;
     private FragmentActivity activity;
 
