@@ -335,9 +335,11 @@ public class SmartCapture3Fdu07
 		  
 		if( m_bSetInitBrightnessForCapture == true )
 		{
-			m_bSetInitBrightnessForCapture = false;
+			Error = m_pFDU.setBrightnessEx( arg_iNormalBrightness, false );
+			if( Error != 0 )
+				return Error;
 
-			m_pFDU.setBrightnessEx( arg_iNormalBrightness, false );
+			m_bSetInitBrightnessForCapture = false;
 		}
 		  
 		SetLedOn( true );
