@@ -418,7 +418,9 @@ public class SmartCapture3Fdu08
             }
             if (bLinedImage)
             {
+                startTime = System.currentTimeMillis();
                 status = CaptureImage(iFakeDetectLevel, finImage, bAntiDeadlock, m_bUseDCaptureCommand, imageWidth, imageHeight, isFingerPresent);
+                endTime = System.currentTimeMillis();
                 if (status == 0L)
                 {
                     if (m_pSCDetail != null)
