@@ -27,11 +27,11 @@ public final class AccountLimit {
 
     /**
      * Example: (LimitType.hashCode() * 31 + RemainingLimit.hashCode()) * 31 +
-     * TotalLimit.hashCode(). Any null field makes this throw NullPointerException. equals compares
+     * TotalLimit.hashCode(). Any null field contributes 0. equals compares
      * through Preconditions5.areEqual instead.
      */
     public final int hashCode() {
-        return (((this.LimitType.hashCode() * 31) + this.RemainingLimit.hashCode()) * 31) + this.TotalLimit.hashCode();
+        return (((this.LimitType == null ? 0 : this.LimitType.hashCode()) * 31 + (this.RemainingLimit == null ? 0 : this.RemainingLimit.hashCode())) * 31) + (this.TotalLimit == null ? 0 : this.TotalLimit.hashCode());
     }
 
     public final boolean equals(Object obj) {
