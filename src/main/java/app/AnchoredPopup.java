@@ -56,7 +56,7 @@ public class AnchoredPopup {
 
     public AnchoredPopup(Context context, MenuData adapter, View anchorView,
                          boolean compactMode, int defStyleAttr) {
-        this(context, adapter, anchorView, compactMode, com.drateria.sdk.fourf.R.attr.actionOverflowMenuStyle, 0);
+        this(context, adapter, anchorView, compactMode, defStyleAttr, 0);
     }
 
     /**
