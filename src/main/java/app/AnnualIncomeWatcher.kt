@@ -21,9 +21,9 @@ class AnnualIncomeWatcher internal constructor(private val owner: AdditionalDeta
             owner.binding.footerText.text = (text.toInt() * 12).toString()
             owner.viewModel.registrationRequest.retailerInfo.additionalDetails.anualIncome = (text.toInt() * 12).toString()
         } else {
-            // An empty field only resets the shown total, and the stored anualIncome keeps its
-            // last value.
+            // An empty field resets the shown total and clears the stored anualIncome.
             owner.binding.footerText.text = owner.getString(R.string.zero)
+            owner.viewModel.registrationRequest.retailerInfo.additionalDetails.anualIncome = ""
         }
     }
 }
