@@ -33,6 +33,7 @@ public abstract class BaseApiClient {
     public static String clientSecret = "";
 
     private boolean requestPending = false;
+    private boolean refreshPending = false;
     public String contentType = "application/json";
     public static String getAccessToken(){
     return accessToken;
@@ -77,7 +78,7 @@ public abstract class BaseApiClient {
                             int successSeed = SimpleChronometer.read();
                             ResultHolder.dispatch(SimpleChronometer.read(), 61302097, successArgs, successSeed, -61302097,
                                     SimpleChronometer.read(), SimpleChronometer.read());
-                            if (response.rawResponse.code == 401) {
+                            if (response.rawResponse.code == 401 && !client.refreshPending) {
                                 refreshSession(client, listener);
                                 return;
                             } else if (response.rawResponse.code == 400) {
@@ -92,7 +93,7 @@ public abstract class BaseApiClient {
                                             code = volleyeroror.optInt("error_code");
                                         }
                                         if (volleyeroror.has("error")) {
-                                            code = volleyeroror.optInt("error");
+                                            code = volleyeroror.optInt("error", code);
                                         }
                                         String message = "";
                                         if (volleyeroror.has("message")) {
@@ -289,7 +290,7 @@ public abstract class BaseApiClient {
                     try {
                         listener.onResult(resultHolder);
                     } catch (Exception ex) {
-                        listener.onResult(null);
+                        Log.e("onResponsed", "Listener failed while handling result", ex);
                     }
                 }
 
@@ -421,10 +422,14 @@ public abstract class BaseApiClient {
                                 String errorCode = clientErrorConfig.code;
                                if(!(errorCode == null || errorCode.length() == 0)) {
                                    if (!errorCode.equals("-1") && !errorCode.equals("null")) {
-                                       Object[] codeArgs = {resultHolder, Integer.parseInt(clientErrorConfig.code)};
-                                       int codeSeed = SimpleChronometer.read();
-                                       ResultHolder.dispatch(SimpleChronometer.read(), 774404054, codeArgs, codeSeed, -774404053,
-                                               SimpleChronometer.read(), SimpleChronometer.read());
+                                       try {
+                                           Object[] codeArgs = {resultHolder, Integer.parseInt(clientErrorConfig.code)};
+                                           int codeSeed = SimpleChronometer.read();
+                                           ResultHolder.dispatch(SimpleChronometer.read(), 774404054, codeArgs, codeSeed, -774404053,
+                                                   SimpleChronometer.read(), SimpleChronometer.read());
+                                       } catch (NumberFormatException e) {
+                                           Log.d("Error", "Non-numeric error code: " + errorCode);
+                                       }
                                    }
                                }
                                 Object[] messageArgs = {resultHolder, clientErrorConfig.message};
@@ -474,7 +479,7 @@ public abstract class BaseApiClient {
                     try {
                         listener.onResult(resultHolder);
                     } catch (Exception e) {
-                        listener.onResult(null);
+                        Log.e("onResponsed", "Listener failed while handling result", e);
                     }
                 }
 
@@ -637,7 +642,9 @@ public abstract class BaseApiClient {
     static void refreshSession(BaseApiClient client, Listener listener) {
         ApiCall call = client.apiClient.update("application/json",
                 buildAuthHeader(), "refresh_token", refreshToken);
+        client.refreshPending = true;
         client.enqueue(result -> {
+            client.refreshPending = false;
             ResultHolder holder;
             if (result != null) {
                 Object[] successArgs = {result};
