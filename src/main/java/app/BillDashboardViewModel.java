@@ -23,7 +23,7 @@ public final class BillDashboardViewModel extends BaseDeviceCommand {
     }
 
     public final void load(Integer id) {
-        // Stored so that a server-requested resend uses the id again.
+        // Stored as the id of the most recent load call.
         lastId = id;
         Application app = application;
         bzt.write(app, "");
@@ -44,9 +44,7 @@ public final class BillDashboardViewModel extends BaseDeviceCommand {
                 // The server asked for the same request to be sent again
                 if (isRetryNeeded) {
                     payload.loading.post(shouldRetry);
-                    // lastId belongs to the most recent load call, which may not be the request
-                    // being retried.
-                    payload.load(payload.lastId);
+                    payload.load(id);
                 } else if (requestError != null) {
                     payload.loading.post(shouldRetry);
                     requestError.source = "BillDashboard";
