@@ -381,14 +381,14 @@ public class BiometricCapture {
         resolved: {
             keepIndex: {
                 useFallback: {
-                    // Below 2, and at 8 or above, the position comes from fallback rather than
-                    // from the range checks. The value used differs between the two branches of
+                    // Below 2, and at 8 or above, the position comes from fallback, 0, rather
+                    // than from the range checks. The value used is the same in both branches of
                     // this parity test.
                     if (next % 2 != 0) {
+                        fallback = 0;
                         if (requested.intValue() < 2) {
-                            break keepIndex;
+                            break useFallback;
                         }
-                        fallback = index;
                     } else {
                         int requestedValue = requested.intValue();
                         fallback = 0;
