@@ -18,7 +18,7 @@ final class ByteInputLimiter extends ByteInputBase {
      */
     public final int pushLimit(int limit) {
         int previousLimit = this.pendingLimit;
-        this.pendingLimit = 0;
+        this.pendingLimit = limit;
         int total = this.pending + this.lastSize;
         this.pending = total;
         if (total > 0) {
