@@ -27,7 +27,7 @@ public abstract class ByteInputReader {
    }
 
    static ByteInputReader create(byte[] bytes, int offset, int length, boolean immutable) {
-      ByteInputReader reader = new ArrayInputReader(bytes, 0, length, false);
+      ByteInputReader reader = new ArrayInputReader(bytes, offset, length, immutable);
 
       // An InvalidDataException from applyLimit is rethrown unchecked as IllegalArgumentException.
       try {
