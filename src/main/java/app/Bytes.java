@@ -40,7 +40,7 @@ public final class Bytes {
         if (obj != null) {
             return obj;
         }
-        throw new NullPointerException("messageType");
+        throw new NullPointerException(str);
     }
 
     public static int hashBoolean(boolean z) {
