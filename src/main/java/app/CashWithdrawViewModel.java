@@ -242,6 +242,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                         return null;
                                     });
                                 } else {
+                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
                                     locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
 
                                 }
@@ -249,6 +250,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                 loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
                                 ResponseState responseState = new ResponseState<>();
                                 responseState.message = "Unable to retrieve mobile data. Please try again.";
+                                this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
                             }
                             return null;
                         });
