@@ -73,7 +73,7 @@ public class ChangeNumberViewModel extends BaseViewModel {
         } else if (request.pin.length() < 4) {
             messageEvent.set(2131362369);
             return;
-        } else if (request.password.length() < 5) {
+        } else if (request.password == null || request.password.length() < 5) {
             messageEvent.set(2131362350);
             return;
         } else {
@@ -124,8 +124,10 @@ public class ChangeNumberViewModel extends BaseViewModel {
                         // The retry calls back into this method, so it passes through every check
                         // above again, including the one-second guard.
                         loading.set(Boolean.FALSE);
-                        // an SSL handshake failure restarts the whole flow
-                        if (!result.success && result.message.equals("SSLHandshakeException")) {
+                        // an SSL handshake failure restarts the whole flow when the tap guard would
+                        // let it through; otherwise the failure is posted
+                        if (!result.success && result.message.equals("SSLHandshakeException")
+                                && SystemClock.elapsedRealtime() - lastClickTime >= 1000) {
                             onNextClicked();
                             return;
                         }
@@ -216,10 +218,13 @@ public class ChangeNumberViewModel extends BaseViewModel {
         if (result != null) {
             // an SSL handshake failure repeats the same request
             if (!result.success && result.message.equals("SSLHandshakeException")) {
-                // Each retry reuses the same request type and passes its result back through this
-                // method.
-                viewModel.repository.resendOtp(Integer.valueOf(requestType),
-                        retryResult -> onResendResult(viewModel, requestType, retryResult));
+                // The retry reuses the same request type and its result goes straight to
+                // errorResult.
+                viewModel.repository.resendOtp(Integer.valueOf(requestType), retryResult -> {
+                    if (retryResult != null) {
+                        viewModel.errorResult.set(retryResult);
+                    }
+                });
                 return;
             }
             viewModel.errorResult.set(result);
