@@ -48,6 +48,9 @@ public class CircularProgressView extends View {
             int color = obtainStyledAttributes.getColor(1, -13423299);
             textSize = obtainStyledAttributes.getDimension(0, 100.0f);
             this.text = obtainStyledAttributes.getString(4);
+            if (this.text == null) {
+                this.text = "";
+            }
             stroke = obtainStyledAttributes.getDimension(5, 30.0f);
             progressColor = obtainStyledAttributes.getColor(3, -16727982);
             backgroundColor = obtainStyledAttributes.getColor(2, -6513765);
@@ -115,6 +118,8 @@ public class CircularProgressView extends View {
 
     public void setTextColor(int color) {
         this.textPaint.setColor(color);
+        this.centerTextPaint.setColor(color);
+        invalidate();
     }
 
     public void setProgress(float value) {
