@@ -63,7 +63,9 @@ public class CommunicationViewModel extends BaseViewModel {
         if (communicationModel == null || communicationModel.getDesc() == null || !communicationModel.getDesc().equals(AppConstants.RETRY_DESC)) {
             // The flow tag lets the one communicationResult observer tell status replies from
             // commission replies.
-            communicationModel.setFlow("Status");
+            if (communicationModel != null) {
+                communicationModel.setFlow("Status");
+            }
             viewModel.communicationResult.setValue(communicationModel);
             return;
         }
@@ -78,7 +80,9 @@ public class CommunicationViewModel extends BaseViewModel {
     public static void handleCommission(CommunicationViewModel viewModel, CommunicationModel communicationModel) {
         viewModel.loading.setValue(false);
         if (communicationModel == null || communicationModel.getDesc() == null || !communicationModel.getDesc().equals(AppConstants.RETRY_DESC)) {
-            communicationModel.setFlow("Commission");
+            if (communicationModel != null) {
+                communicationModel.setFlow("Commission");
+            }
             viewModel.communicationResult.setValue(communicationModel);
             return;
         }
