@@ -20,10 +20,10 @@ public class ComplaintViewModel extends BaseViewModel
 {
 
     /**
-     * Starts null, unlike secondaryResult. Primary replies and the permission refusal are posted
+     * Created up front, like secondaryResult. Primary replies and the permission refusal are posted
      * here.
      */
-    public LiveValue<CommunicationModel> primaryResult = null;
+    public LiveValue<CommunicationModel> primaryResult = new LiveValue<>();
     public BVSComplaint complaint = new BVSComplaint();
     private BvsComplaintRequests requests=new BvsComplaintRequests();
     public LiveValue<CommunicationModel> secondaryResult=new LiveValue<>();
