@@ -87,8 +87,8 @@ public final class Content {
         int sizeHash = sizeValue == null ? 0 : sizeValue.hashCode();
         Integer compressionValue = compression;
         int compressionHash = compressionValue == null ? 0 : compressionValue.hashCode();
-        // mimeType is hashed without a null check. The no-argument constructor leaves it null.
-        int mimeTypeHash = mimeType.hashCode();
+        // mimeType is hashed with a null check. The no-argument constructor leaves it null.
+        int mimeTypeHash = mimeType == null ? 0 : mimeType.hashCode();
         String textValue = text;
         int textHash = textValue == null ? 0 : textValue.hashCode();
         String encodingValue = encoding;
