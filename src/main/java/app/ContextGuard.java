@@ -9,8 +9,12 @@ import o.aAX;
  */
 public final class ContextGuard extends ContextComponent {
     public ContextGuard(Context context) {
+        super(checked(context));
+    }
+
+    private static Context checked(Context context) {
         aAX.write(context, "");
-        super(context);
+        return context;
     }
 
     @Override
