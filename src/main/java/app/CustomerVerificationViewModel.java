@@ -290,6 +290,7 @@ public class CustomerVerificationViewModel extends BaseViewModel {
         isLoading.emit(true);
         Location location = LocationHelper.getLastKnownLocation(application);
         if (location == null) {
+            isLoading.emit(false);
             locationAvailable.emit(false);
             return;
         }
