@@ -26,7 +26,7 @@ public final class EmailUpdateResponseModel {
      */
     public final int hashCode() {
         // 1231 / 1237 are the hash values of true / false
-        return (((((value.hashCode() * 31) + (isSuccess ? 1231 : 1237)) * 31) + (isFailure ? 1231 : 1237)) * 31) + error.hashCode();
+        return (((((((value == null) ? 0 : value.hashCode()) * 31) + (isSuccess ? 1231 : 1237)) * 31) + (isFailure ? 1231 : 1237)) * 31) + ((error == null) ? 0 : error.hashCode());
     }
 
     public final boolean equals(Object obj) {
