@@ -13,10 +13,11 @@ public class ExtendableMessage<M extends ExtendableMessage<M>> extends BaseMessa
         if (fields == null) {
             return 0;
         }
+        int size = 0;
         for (int i = 0; i < fields.size(); i++) {
-            this.extensions.get(i).getSerializedSize();
+            size += this.extensions.get(i).getSerializedSize();
         }
-        return 0;
+        return size;
     }
 
     @Override // app.BaseMessage
