@@ -25,6 +25,7 @@ public final class FormBinding extends FormBindingBase implements OnClickListene
     private TextWatcherTask numberListener;
     private TextWatcherTask startIconListener;
     private TextWatcherTask endLabelListener;
+    private DashTextWatcher dashWatcher;
     private long dirtyFlags;
     private final HeaderLayoutBinding headerLayout;
     private final View.OnClickListener clickListener;
@@ -417,7 +418,11 @@ public final class FormBinding extends FormBindingBase implements OnClickListene
         // no setText call.
         if (includedFlags != 0x0L) {
             final FormEditText numberEdit = this.numberEdit;
-            numberEdit.addTextChangedListener(new DashTextWatcher(numberEdit));
+            if (this.dashWatcher != null) {
+                numberEdit.removeTextChangedListener(this.dashWatcher);
+            }
+            this.dashWatcher = new DashTextWatcher(numberEdit);
+            numberEdit.addTextChangedListener(this.dashWatcher);
         }
         if ((dirtyFlags & 0x50AL) != 0x0L) {
             TextViewBindingAdapter.setText(this.startIcon, remarks);
