@@ -29,7 +29,7 @@ public class FundTransferViewModel extends BaseViewModel {
         Preconditions5.checkNotNull(appContext, "");
         if (!NetworkUtils.isConnected()) {
             Alerts.show(121);
-        } else if (this.form.amount == null || this.form.amount.length() == 0) {
+        } else if (this.form.amount == null || this.form.amount.length() == 0 || !isAmount(this.form.amount)) {
             Alerts.showMessage(Integer.valueOf(2131362332));
         } else if (this.form.pin == null || this.form.pin.length() == 0 || this.form.pin.length() < 4) {
             Alerts.show(2131362311);
@@ -39,8 +39,7 @@ public class FundTransferViewModel extends BaseViewModel {
             // The same request object is reused for every submit, so each call overwrites its
             // fields.
             this.inquiryRequest.LinkTranId = this.linkTranId;
-            // Only an empty amount is rejected above. Text that is not a number, such as "12a",
-            // makes Double.valueOf throw NumberFormatException.
+            // An empty amount or text that is not a number, such as "12a", is rejected above.
             this.inquiryRequest.TransferAmount = Double.valueOf(this.form.amount);
             this.loading.post(Boolean.TRUE);
             final FundTransferViewModel viewModel = this;
@@ -89,8 +88,7 @@ public class FundTransferViewModel extends BaseViewModel {
                 }
             });
         } else {
-            // paymentRequested is posted before the amount is parsed, so observers see it even if
-            // parsing throws.
+            // paymentRequested is posted before the amount is parsed; the amount was checked above.
             this.paymentRequested.post(Boolean.TRUE);
             this.paymentRequest.LinkTranId = this.linkTranId;
             this.paymentRequest.TransferAmount = Double.valueOf(this.form.amount);
@@ -208,5 +206,14 @@ public class FundTransferViewModel extends BaseViewModel {
      */
     static LiveValue responseOf(FundTransferViewModel viewModel) {
         return viewModel.response;
+    }
+
+    private static boolean isAmount(String text) {
+        try {
+            Double.valueOf(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
