@@ -99,7 +99,7 @@ public final class HttpRequestInfo {
 			QueryParameter.Parser getHeaderValues = QueryParameter.PARSER;
 			HttpUrl.Companion companion = HttpUrl.Companion;
 			Preconditions.checkNotNull(iUrl1, "");
-			iQueryString = ((QueryParameter.Parser) null).fromUrl(new HttpUrl.Builder().parse((HttpUrl) null, iUrl1).build());
+			iQueryString = getHeaderValues.fromUrl(new HttpUrl.Builder().parse((HttpUrl) null, iUrl1).build());
 		} else {
 			iQueryString = (List) EmptyList.INSTANCE;
 		}
