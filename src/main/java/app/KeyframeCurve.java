@@ -127,7 +127,7 @@ public abstract class KeyframeCurve {
         float[][] sortValues = this.values;
         // explicit stack of (high, low) index pairs for an iterative quicksort by time
         int[] stack = new int[(sortTimes.length + 10)];
-        int distinctCount = 0;
+        int distinctCount = 1;
         stack[0] = count - 1;
         stack[1] = 0;
         int top = 2;
@@ -172,7 +172,7 @@ public abstract class KeyframeCurve {
             }
         }
         int i = 1;
-        while (i < this.times.length) {
+        while (i < this.pointCount) {
             int previous = i - 1;
             int[] currentTimes = this.times;
             if (currentTimes[i] != currentTimes[previous]) {
