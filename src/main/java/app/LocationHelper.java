@@ -7,6 +7,26 @@ import android.location.LocationManager;
 import android.os.Bundle;
 
 public class LocationHelper {
+    // The one listener of every request, so a repeated request replaces its earlier one instead of
+    // adding another. It ignores every callback.
+    private static final LocationListener listener = new LocationListener() {
+        @Override
+        public final void onLocationChanged(Location location) {
+        }
+
+        @Override
+        public final void onProviderDisabled(String str) {
+        }
+
+        @Override
+        public final void onProviderEnabled(String str) {
+        }
+
+        @Override
+        public final void onStatusChanged(String str, int i, Bundle bundle) {
+        }
+    };
+
     /**
      * Either fine or coarse permission is enough. Returns the first non-null last known location
      * in the order of enabled providers, or null when permission is missing or no provider has
@@ -17,24 +37,7 @@ public class LocationHelper {
             LocationManager locationManager = (LocationManager) context.getSystemService("location");
             for (String provider : locationManager.getProviders(true)) {
                 // Updates are requested with a 1000 ms minimum time and a 10 m minimum distance.
-                // The listener ignores every callback.
-                locationManager.requestLocationUpdates(provider, 1000, 10.0f, new LocationListener() {
-                    @Override
-                    public final void onLocationChanged(Location location) {
-                    }
-
-                    @Override
-                    public final void onProviderDisabled(String str) {
-                    }
-
-                    @Override
-                    public final void onProviderEnabled(String str) {
-                    }
-
-                    @Override
-                    public final void onStatusChanged(String str, int i, Bundle bundle) {
-                    }
-                });
+                locationManager.requestLocationUpdates(provider, 1000, 10.0f, listener);
                 Location lastKnownLocation = locationManager.getLastKnownLocation(provider);
                 if (lastKnownLocation != null) {
                     return lastKnownLocation;
