@@ -125,6 +125,10 @@ public class LocationPresenter extends BasePresenter {
     public final void sendRequest() {
         Application application = this.application;
         Location currentLocation = LocationHelper.getLastLocation(application);
+        if (currentLocation == null) {
+            this.resultLiveData.post(null);
+            return;
+        }
         this.loading.post(true);
 
         LocationPresenter presenter = this;
