@@ -98,8 +98,8 @@ public class MoneyTransferViewModel extends BaseViewModel {
 											// the retry code repeats the whole request
 											if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 												this.sendMoney(title);
-											} else {
-												// Every other response, success or not, reaches
+											} else if (response != null) {
+												// Every other non-null response, success or not, reaches
 												// errorLiveData tagged with the caller's title.
 												response.title = title;
 												this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
@@ -121,7 +121,7 @@ public class MoneyTransferViewModel extends BaseViewModel {
 												this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
 												if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 													this.sendMoney(title);
-												} else {
+												} else if (response != null) {
 													response.title = title;
 													this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
 												}
@@ -142,6 +142,7 @@ public class MoneyTransferViewModel extends BaseViewModel {
 						this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
 						ApiResult dataError = new ApiResult();
 						dataError.message = "Unable to retrieve mobile data. Please try again.";
+						this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(dataError);
 					}
 					return null;
 				});
@@ -206,7 +207,7 @@ public class MoneyTransferViewModel extends BaseViewModel {
 												// Retrying re-enters receiveMoney, which repeats
 												// every check with a fresh location.
 												this.receiveMoney(title);
-											} else {
+											} else if (response != null) {
 												response.title = title;
 												this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
 											}
@@ -224,7 +225,7 @@ public class MoneyTransferViewModel extends BaseViewModel {
 												this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
 												if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 													this.receiveMoney(title);
-												} else {
+												} else if (response != null) {
 													response.title = title;
 													this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
 												}
@@ -246,6 +247,7 @@ public class MoneyTransferViewModel extends BaseViewModel {
 						this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
 						ApiResult dataError = new ApiResult();
 						dataError.message = "Unable to retrieve mobile data. Please try again.";
+						this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(dataError);
 					}
 
 					return null;

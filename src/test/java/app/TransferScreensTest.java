@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -416,7 +415,7 @@ public class TransferScreensTest {
         model.onClick(send);
         assertEquals(0, TransferMode.get());
         assertEquals(Boolean.TRUE, model.loading.getValue());
-        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(model.loading.getValue())));
+        await(() -> Boolean.FALSE.equals(model.loading.getValue()));
         assertEquals(Boolean.FALSE, model.loading.getValue());
         assertNull(model.errorLiveData.getValue());
     }
