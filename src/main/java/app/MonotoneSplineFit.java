@@ -57,7 +57,7 @@ public final class MonotoneSplineFit extends CurveFitter {
                     double alpha = m[v2][i2] / d[v2][i2];
                     double beta = m[v2 + 1][i2] / d[v2][i2];
                     double h = Math.hypot(alpha, beta);
-                    if (h > 9.0d) {
+                    if (h > 3.0d) {
                         // Scaling both ratios by the same tau keeps their signs and proportion.
                         // Example: alpha 12 and beta 0 give h 12 and tau 0.25, so the tangent
                         // becomes 3 times the secant.
