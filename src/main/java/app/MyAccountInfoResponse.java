@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Account details response. Every field maps to the JSON key in its annotation, including the
@@ -51,7 +52,7 @@ public final class MyAccountInfoResponse {
      * 5 before the final multiply by 31.
      */
     public final int hashCode() {
-        return ((((((((accountTitle.hashCode() * 31 + bvsVerificationStatus.hashCode()) * 31 + emailAddress.hashCode()) * 31 + fingerIndexes.hashCode()) * 31 + franchiseName.hashCode()) * 31 + response.hashCode()) * 31 + retailerPicture.hashCode()) * 31 + sellerCode.hashCode()) * 31 + Integer.hashCode(tranId)) * 31 + acountLimits.hashCode();
+        return ((((((((Objects.hashCode(accountTitle) * 31 + Objects.hashCode(bvsVerificationStatus)) * 31 + Objects.hashCode(emailAddress)) * 31 + Objects.hashCode(fingerIndexes)) * 31 + Objects.hashCode(franchiseName)) * 31 + Objects.hashCode(response)) * 31 + Objects.hashCode(retailerPicture)) * 31 + Objects.hashCode(sellerCode)) * 31 + Integer.hashCode(tranId)) * 31 + Objects.hashCode(acountLimits);
     }
 
     public final boolean equals(Object obj) {
