@@ -8,8 +8,8 @@ public final class OptionsBuilder {
     private OptionsHandler handler;
 
     public final OptionsBuilder setLimit(Long limit) {
-        // Clears the sign bit so the stored limit is never negative.
-        this.limit = limit & Long.MAX_VALUE;
+        // Raises a negative limit to zero so the stored limit is never negative.
+        this.limit = limit == null ? null : Long.valueOf(Math.max(limit.longValue(), 0L));
         return this;
     }
 
