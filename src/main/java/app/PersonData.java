@@ -16,13 +16,13 @@ public final class PersonData {
 
     static class PlatformConverter {
         /**
-         * android.app.Person requires API level 28 or higher. The icon is read but the platform
-         * Person always gets a null icon.
+         * android.app.Person requires API level 28 or higher. The icon, if any, is converted to
+         * a platform Icon.
          */
         static Person toPlatformPerson(PersonData person) {
             Person.Builder builder = new Person.Builder().setName(person.name);
             IconCompat icon = person.icon;
-            return builder.setIcon(null).setUri(person.uri).setKey(person.key).setBot(person.isBot).setImportant(person.isImportant).build();
+            return builder.setIcon(icon != null ? icon.toIcon() : null).setUri(person.uri).setKey(person.key).setBot(person.isBot).setImportant(person.isImportant).build();
         }
     }
 
