@@ -472,7 +472,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
             viewModel.checkedIndex.set(indexOfChildValue);
             Log.d("TAG", "setNationality: ".concat(String.valueOf(indexOfChildValue)));
             if (indexOfChildValue == 1) {
-                RetailerInfo retailerInfo = viewModel.form.retailerInfo;
+                RetailerInfo retailerInfo = viewModel.form != null ? viewModel.form.retailerInfo : null;
                 if (retailerInfo != null) {
                     PersonalDetails personalDetails = retailerInfo.personalDetails;
                     if (personalDetails != null) {
@@ -488,7 +488,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
                 return;
             }
-            RetailerInfo retailerInfo = viewModel.form.retailerInfo;
+            RetailerInfo retailerInfo = viewModel.form != null ? viewModel.form.retailerInfo : null;
             if (retailerInfo != null) {
                 PersonalDetails personalDetails = retailerInfo.personalDetails;
                 if (personalDetails != null) {
