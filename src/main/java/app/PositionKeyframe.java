@@ -72,6 +72,7 @@ public class PositionKeyframe extends IndexedKeyframe {
         this.yFraction = positionKeyframe.yFraction;
         this.altXFraction = positionKeyframe.altXFraction;
         this.altYFraction = positionKeyframe.altYFraction;
+        this.positionMode = positionKeyframe.positionMode;
         this.computedX = positionKeyframe.computedX;
         this.computedY = positionKeyframe.computedY;
         return this;
@@ -164,6 +165,7 @@ public class PositionKeyframe extends IndexedKeyframe {
                     break;
             }
         }
+        obtainStyledAttributes.recycle();
         // A missing frame position is only logged; loading still completes.
         if (this.framePosition == -1) {
             Log.e("KeyPosition", "no frame position");
