@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.Objects;
 import com.elneria.tpbvseasypaisaretailer.models.promotion.ActionButton;
 
 /**
@@ -81,8 +82,7 @@ public final class Promotion implements Serializable {
     @Override
     public final int hashCode() {
         // The fields are folded with a multiplier of 31. The flag adds 1231 for true and 1237 for
-        // false, as Boolean.hashCode does. Every reference field must be non-null here, or a
-        // NullPointerException is thrown.
-        return (((((((((((((((((this.actionButton.hashCode() * 31) + this.description.hashCode()) * 31) + (this.isActive ? 1231 : 1237)) * 31) + this.moreInfoUrl.hashCode()) * 31) + this.promotionId) * 31) + this.promotionName.hashCode()) * 31) + this.promotionUrl.hashCode()) * 31) + this.termsAndConditions.hashCode()) * 31) + this.title.hashCode()) * 31) + this.titleUrdu.hashCode();
+        // false, as Boolean.hashCode does. A null reference field contributes 0.
+        return (((((((((((((((((Objects.hashCode(this.actionButton) * 31) + Objects.hashCode(this.description)) * 31) + (this.isActive ? 1231 : 1237)) * 31) + Objects.hashCode(this.moreInfoUrl)) * 31) + this.promotionId) * 31) + Objects.hashCode(this.promotionName)) * 31) + Objects.hashCode(this.promotionUrl)) * 31) + Objects.hashCode(this.termsAndConditions)) * 31) + Objects.hashCode(this.title)) * 31) + Objects.hashCode(this.titleUrdu);
     }
 }
