@@ -6,13 +6,13 @@ import android.os.Parcel;
 
 public class RemoteServiceProxy implements IInterface {
   /**
-   * Sends transaction code 1 with FLAG_ONEWAY (1), so there is no reply parcel. The request parcel
+   * Sends the given transaction code with FLAG_ONEWAY (1), so there is no reply parcel. The request parcel
    * is recycled even when transact throws.
    */
   protected final void transactAndRecycle(int paramInt, Parcel paramParcel) {
     try {
       try {
-        this.remote.transact(1, paramParcel, null, 1);
+        this.remote.transact(paramInt, paramParcel, null, 1);
         return;
       } finally {
         paramParcel.recycle();
