@@ -31,6 +31,7 @@ public final class RequestFormBindingImpl extends RequestFormBinding implements 
     private TextWatcherTask urlWatcher;
     private TextWatcherTask codeWatcher;
     private TextWatcherTask noteWatcher;
+    private InputTextWatcher slidesInputWatcher;
 
     // Included header layout and the mapping of view ids to their binding indexes
     static {
@@ -453,10 +454,14 @@ public final class RequestFormBindingImpl extends RequestFormBinding implements 
             TextBindingAdapter.setText(this.paymentInput, payment);
         }
 
-        // 1028 = 1024 + 4. Each pass with either bit set adds another InputTextWatcher to slides.
+        // 1028 = 1024 + 4. Each pass with either bit set replaces the InputTextWatcher on slides.
         if ((flags & 1028L) != 0L) {
             FormEditText slides = this.slides;
-            slides.addTextChangedListener(new InputTextWatcher(slides));
+            if (this.slidesInputWatcher != null) {
+                slides.removeTextChangedListener(this.slidesInputWatcher);
+            }
+            this.slidesInputWatcher = new InputTextWatcher(slides);
+            slides.addTextChangedListener(this.slidesInputWatcher);
         }
 
         if ((flags & 1290L) != 0L) {
