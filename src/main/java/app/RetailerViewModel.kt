@@ -57,6 +57,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
     var errorResponse = ObservableValue<ApiResponse<*>>()
     var finishFlow = ObservableValue<Boolean>()
     var cnicMissing = ObservableValue<Boolean>()
+    private var sslRetried = false
 
     /**
      * The same request, flag and compression under the names the additional details screen's pieces use them by:
@@ -400,16 +401,18 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
                     SimpleChronometer.read(), SimpleChronometer.read()) as Boolean)) {
                 val codeArgs = arrayOf<Any?>(response)
                 val codeSeed = SimpleChronometer.read()
-                // Retries the request after an SSL handshake failure
+                // Retries the request once after an SSL handshake failure
                 if (ApiResponse.dispatch(SimpleChronometer.read(), -1655946661, codeArgs, codeSeed, 1655946670,
-                        SimpleChronometer.read(), SimpleChronometer.read()) as String? == "SSLHandshakeException") {
+                        SimpleChronometer.read(), SimpleChronometer.read()) as String? == "SSLHandshakeException" && !sslRetried) {
                     // isLoading was already cleared above. The repeat call checks msisdn again,
-                    // raises isLoading again, and the failed response is never posted to
+                    // raises isLoading again, and the first failed response is not posted to
                     // otpResponse.
+                    sslRetried = true
                     onSendOtpClick(view)
                     return@sendOtp
                 }
             }
+            sslRetried = false
             otpResponse.post(response)
         }
     }
@@ -451,7 +454,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
             if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
 
-        // True when one of the configured blocked names contains the given name
+        // True when the given name contains one of the configured blocked names
         private fun containsBlockedName(name: String): Boolean {
             // The !! throws NullPointerException when the config's LOVs or its blockednames value
             // is null. Entries are split on commas only.
@@ -461,9 +464,10 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
             val matchingNames = ArrayList<String>()
             for (blockedName in blockedNames) {
                 // Both sides are trimmed and lowercased with Locale.ROOT, so the result does not
-                // depend on the device language. A match means a blocked entry contains the whole
-                // given name, so the entry "ab cd" matches the name "AB".
-                if (blockedName.lowercase(Locale.ROOT).trim().contains(name.lowercase(Locale.ROOT).trim())) {
+                // depend on the device language. A match means the given name contains a whole
+                // non-empty blocked entry, so the name "AB cd" matches the entry "ab".
+                val entry = blockedName.lowercase(Locale.ROOT).trim()
+                if (entry.isNotEmpty() && name.lowercase(Locale.ROOT).trim().contains(entry)) {
                     matchingNames.add(blockedName)
                 }
             }
