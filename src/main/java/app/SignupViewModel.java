@@ -164,7 +164,7 @@ public class SignupViewModel extends BaseViewModel {
 
                 // A handshake failure sends the request again. Each retry passes the otpCount
                 // check again, so it uses one of the 3 allowed requests.
-                if(!model.isSuccess() && model.getDesc().equals("SSLHandshakeException")){
+                if(!model.isSuccess() && model.getDesc().equals("SSLHandshakeException") && signupModel.otpCount < 3){
 
                     sendOtpRequest(isAfterRegister);
                 }else{
