@@ -51,9 +51,9 @@ final class SunTimes
             // times.
             final long round = Math.round((transit + hourAngle) * 8.64E7);
             final long epoch = 946728000000L;
-            this.sunrise = epoch + round;
-            this.sunset = Math.round((transit - hourAngle) * 8.64E7) + epoch;
-            if (this.sunset < time && this.sunrise > time) {
+            this.sunset = epoch + round;
+            this.sunrise = Math.round((transit - hourAngle) * 8.64E7) + epoch;
+            if (this.sunrise < time && this.sunset > time) {
                 this.state = 0;
             }
             else {
