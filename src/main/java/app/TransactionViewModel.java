@@ -92,6 +92,7 @@ public class TransactionViewModel extends BaseViewModel {
                         // path.
                         walletFlowAlt(flow);
                     } else {
+                        communicationModel = nonNullReply(communicationModel);
                         communicationModel.setFlow(flow);
                         responseRequest.post(communicationModel);
                     }
@@ -126,6 +127,7 @@ public class TransactionViewModel extends BaseViewModel {
                     } else {
                         // The tag is fixed and ignores the flow argument. Observers match on this
                         // exact string.
+                        communicationModel = nonNullReply(communicationModel);
                         communicationModel.setFlow("Mobile_Account_Registration_Non_Bvs");
                         responseRequest.post(communicationModel);
                     }
@@ -185,6 +187,7 @@ public class TransactionViewModel extends BaseViewModel {
                                 withdrawal(flow);
                             } else {
                                 // The tag is fixed as "Withdrawal" whatever flow was passed in.
+                                communicationModel = nonNullReply(communicationModel);
                                 communicationModel.setFlow("Withdrawal");
                                 responseRequest.post(communicationModel);
                             }
@@ -218,6 +221,7 @@ public class TransactionViewModel extends BaseViewModel {
                             } else {
                                 // The tag is fixed as "CashWithDrawlNonBvs", with that spelling.
                                 // Observers match on the exact string.
+                                communicationModel = nonNullReply(communicationModel);
                                 communicationModel.setFlow("CashWithDrawlNonBvs");
                                 responseRequest.post(communicationModel);
                             }
@@ -311,6 +315,7 @@ public class TransactionViewModel extends BaseViewModel {
                     messages();
                 } else {
                     isLoading.post(false);
+                    communicationModel = nonNullReply(communicationModel);
                     communicationModel.setFlow("Messages");
                     responseRequest.post(communicationModel);
                 }
@@ -336,6 +341,7 @@ public class TransactionViewModel extends BaseViewModel {
                     if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                         bvsComplaint(flow);
                     } else {
+                        communicationModel = nonNullReply(communicationModel);
                         communicationModel.setFlow(flow);
                         responseRequest.post(communicationModel);
                     }
@@ -398,6 +404,7 @@ public class TransactionViewModel extends BaseViewModel {
             // The loading flag stays true across a retry and is cleared only once a non-retry
             // reply arrives.
             p2CnicSender.sendP2Cnic(null, communicationModel -> {
+                communicationModel = nonNullReply(communicationModel);
                 communicationModel.setFlow(flow);
                 if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                     p2cnic(flow);
@@ -424,6 +431,7 @@ public class TransactionViewModel extends BaseViewModel {
         } else if (LocationUtils.getLastLocation(application) != null) {
             this.isLoading.post(true);
             otcP2aSender.sendP2a(null, communicationModel -> {
+                communicationModel = nonNullReply(communicationModel);
                 communicationModel.setFlow(flow);
                 if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
                     otcP2a(flow);
@@ -476,6 +484,7 @@ public class TransactionViewModel extends BaseViewModel {
      * tagged "Deposit".
      */
     public static void handleDeposit(TransactionViewModel _this, String flow, CommunicationModel communicationModel) {
+        communicationModel = nonNullReply(communicationModel);
         communicationModel.setFlow("Deposit");
         if (communicationModel != null && communicationModel.getDesc() != null && communicationModel.getDesc().equals(ResponseConstants.RETRY_REQUEST)) {
             // The loading flag is left set here, because cashDeposit posts true again before
@@ -485,6 +494,16 @@ public class TransactionViewModel extends BaseViewModel {
             _this.isLoading.post(false);
             _this.responseRequest.post(communicationModel);
         }
+    }
+
+    private static CommunicationModel nonNullReply(CommunicationModel communicationModel) {
+        if (communicationModel != null) {
+            return communicationModel;
+        }
+        CommunicationModel response = new CommunicationModel();
+        response.setSuccess(false);
+        response.setDesc("No response received. Please try again");
+        return response;
     }
 
 }

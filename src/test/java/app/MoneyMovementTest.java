@@ -342,10 +342,10 @@ public class MoneyMovementTest {
         assertEquals("MyAccountInfo", info.getFlow());
 
         // the withdrawal goes out with the device's fix; the bank's reply is signed with the app's
-        // hidden key, so it is handed on as none: the loading flag comes down and the model stops at it
+        // hidden key, so it is handed on as none: the loading flag comes down and the model reports it as failed
         model.withdrawal("any");
         assertEquals(Boolean.TRUE, model.isLoading.getValue());
-        assertThrows(NullPointerException.class, () -> awaitChange(model.isLoading, Boolean.TRUE));
+        awaitChange(model.isLoading, Boolean.TRUE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, model.isLoading.getValue());
         assertEquals(info, model.accountInfoRequest.getValue());
