@@ -91,7 +91,7 @@ public class TransactionsViewModel extends BaseViewModel {
         // Loading is switched on only after both checks pass, so the early failures never change
         // loading.
         this.loading.setValue(Boolean.valueOf(true));
-        // Deposit passes no error handler and clears loading only after the retry check. Withdraw
+        // Deposit passes no error handler and clears loading inside and after the retry check. Withdraw
         // and withdrawCashNonBvs pass this.errorHandler and clear loading first.
         this.cashRepository.transact((ErrorHandler) null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), response -> {
             Object[] labelArgs = {response, "Deposit"};
@@ -114,6 +114,7 @@ public class TransactionsViewModel extends BaseViewModel {
                         // and location checks, so each attempt uses a fresh last-known location.
                         // No attempt count is kept, so the request repeats for as long as the
                         // status matches StatusCodes.RETRY.
+                        this.loading.setValue(Boolean.valueOf(false));
                         this.deposit(amount);
                         return;
                     }
@@ -322,6 +323,7 @@ public class TransactionsViewModel extends BaseViewModel {
                 Object[] statusArgs = {failed, status};
                 int statusKey = SimpleChronometer.read();
                 ApiResponse.dispatch(SimpleChronometer.read(), -78600445, statusArgs, statusKey, 78600447, SimpleChronometer.read(), SimpleChronometer.read());
+                this.loading.setValue(notLoading);
                 this.apiResult.setValue(failed);
                 return;
             }
