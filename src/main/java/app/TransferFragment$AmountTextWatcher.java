@@ -41,6 +41,7 @@ public final class TransferFragment$AmountTextWatcher implements TextWatcher {
                 // shouldCheckThreshold false suppresses the error even when over.
                 if (amountValue <= thresholdValue || !TransferFragment.shouldCheckThreshold(this.owner)) {
                     UnitValue unit = UnitValue.INSTANCE;
+                    ((TransferBinding) TransferFragment.getBinding(this.owner)).amountError.setText("");
                 } else {
                     StringBuilder stringBuilder = new StringBuilder("Amount exceeds threshold: ");
                     stringBuilder.append(amountValue);
