@@ -344,7 +344,7 @@ public class TransferViewModel extends BaseViewModel {
                                 com.drateria.sdk.model.time.SimpleChronometer.read()))
                                 .equals(ResponseCodes.retryCode)) {
                             viewModel.loading.setValue(stopped);
-                            viewModel.loadBanksList();
+                            viewModel.unlinkAccount(account);
                             return;
                         }
                     }
