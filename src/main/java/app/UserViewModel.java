@@ -61,8 +61,10 @@ public class UserViewModel extends FingerprintBaseViewModel {
                 deleteUser();
             }else {
 
-                model.setFlow("Delete");
-                userResult.setValue(model);
+                if(model != null){
+                    model.setFlow("Delete");
+                    userResult.setValue(model);
+                }
             }
         });
     }
@@ -87,8 +89,10 @@ public class UserViewModel extends FingerprintBaseViewModel {
                 addUser();
             }else {
 
-                model.setFlow("Add");
-                userResult.setValue(model);
+                if(model != null){
+                    model.setFlow("Add");
+                    userResult.setValue(model);
+                }
             }
         });
     }
@@ -249,8 +253,10 @@ public class UserViewModel extends FingerprintBaseViewModel {
             return;
         }
 
-        model.setFlow(isForFetch ? "Fetch" : "Add");
-        userViewModel.userResult.setValue(model);
+        if(model != null){
+            model.setFlow(isForFetch ? "Fetch" : "Add");
+            userViewModel.userResult.setValue(model);
+        }
     }
 
     public static void handleRetryResult(UserViewModel userViewModel, boolean isForUpdate, CommunicationModel model){
@@ -266,8 +272,10 @@ public class UserViewModel extends FingerprintBaseViewModel {
         }else {
 
             // isForUpdate picks the tag: true gives "Fetch", false gives "Delete".
-            model.setFlow(isForUpdate ? "Fetch" : "Delete");
-            userViewModel.userResult.setValue(model);
+            if(model != null){
+                model.setFlow(isForUpdate ? "Fetch" : "Delete");
+                userViewModel.userResult.setValue(model);
+            }
         }
     }
 

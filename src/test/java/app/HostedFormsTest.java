@@ -111,10 +111,10 @@ public class HostedFormsTest {
 
     /**
      * The bank's reply to a handler request is signed with the app's hidden key, so the client hands it on as none
-     * and the view model stops at it.
+     * and the view model publishes nothing.
      */
-    private static void stopsAtTheUnsignedReply() {
-        assertThrows(NullPointerException.class, () -> await(() -> null));
+    private void stopsAtTheUnsignedReply(String path) throws InterruptedException {
+        await(() -> exchange(path));
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -144,11 +144,11 @@ public class HostedFormsTest {
         menu.setComponent(component);
         menu.content.root.findViewById(R.id.add_handler).performClick();
         assertEquals(Integer.valueOf(1), component.clickEvents.getValue());
-        stopsAtTheUnsignedReply();
+        stopsAtTheUnsignedReply("api/Account/AddHandler");
         assertTrue(exchange("api/Account/AddHandler").contains("\"FingerIndexes\":\"1,2,6,7\""));
         menu.content.root.findViewById(R.id.delete_handler).performClick();
         assertEquals(Integer.valueOf(0), component.clickEvents.getValue());
-        stopsAtTheUnsignedReply();
+        stopsAtTheUnsignedReply("api/Account/DeleteHandler");
         assertTrue(exchange("api/Account/DeleteHandler").contains("No such handler."));
     }
 
@@ -167,7 +167,7 @@ public class HostedFormsTest {
         form.sellerCodeInput.setText("S-1");
         form.ownerNameInput.setText("Ali Raza");
         form.actionButton.performClick();
-        stopsAtTheUnsignedReply();
+        stopsAtTheUnsignedReply("api/Account/AddHandler");
         String fetched = exchange("api/Account/AddHandler");
         assertTrue(fetched.contains("\"cnic\":\"3520212345672\",\"mpos\":\"923011111111\",\"sellerCode\":\"S-1\""));
         assertTrue(fetched.contains("\"FingerIndexes\":\"1,2,6,7\""));

@@ -277,7 +277,7 @@ public class OnboardingScreensTest {
         users.fingerprintData.acquiredAfis = "T-ALI";
         form.actionButton.performClick();
         // the bank's reply is signed with the app's hidden key, so it is handed on as none and the model stops at it
-        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null));
+        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
         assertEquals(java.util.Arrays.asList("3520212345672"), server.handlers("1001"));
     }
 

@@ -163,7 +163,7 @@ public class OnboardingServicesTest {
         users.userModel.connectedAccount = new ConnectedAccount();
         users.fingerprintData.acquiredAfis = "T-ALI";
         users.onFetchClick(button("Submit"));
-        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null));
+        await(() -> Boolean.FALSE.equals(users.loading.getValue()) ? true : null);
         assertEquals(Arrays.asList("3520212345672"), server.handlers("1001"));
     }
 
@@ -181,7 +181,7 @@ public class OnboardingServicesTest {
         AppComponent menu = new AppComponent(application);
         menu.onDeleteClick(null);
         assertEquals(0, (int) menu.clickEvents.getValue());
-        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(menu.loadingEvents.getValue()) ? true : null));
+        await(() -> Boolean.FALSE.equals(menu.loadingEvents.getValue()) ? true : null);
     }
 
     @Test
