@@ -16,10 +16,10 @@ import o.zza;
  */
 public class VerificationViewModel extends BaseViewModel {
     /**
-     * Starts as null. Every request method posts the tap result and the permission error here, so
-     * it has to be assigned before any of them runs.
+     * Created with the view model. Every request method posts the tap result and the permission
+     * error here.
      */
-    public setCloseIconVisible<Resource> resultLiveData = null;
+    public setCloseIconVisible<Resource> resultLiveData = new setCloseIconVisible<>();
     /**
      * Shared by all four flows. The validators read the CNIC, MSISDN and PIN fields from it and
      * write afisData before a request starts.
