@@ -1,5 +1,6 @@
 package app;
 
+import java.util.Objects;
 import o.bzt;
 
 public final class VouchersHistoryResponse {
@@ -26,7 +27,7 @@ public final class VouchersHistoryResponse {
     public final int hashCode() {
         // This uses the same three fields as equals, so equal objects hash equally. With field
         // hashes a and b and TranId t, the result is (a*31 + b)*31 + t, wrapping on int overflow.
-        return (((this.FingerIndexes.hashCode() * 31) + this.Response.hashCode()) * 31) + Integer.hashCode(this.TranId);
+        return (((Objects.hashCode(this.FingerIndexes) * 31) + Objects.hashCode(this.Response)) * 31) + Integer.hashCode(this.TranId);
     }
 
     @Override
