@@ -62,9 +62,10 @@ public final class WifiInfoCollector {
             if (activeNetwork != null) {
                 networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             }
-            // Needs a manager, a connection info and Wi-Fi switched on. A disabled radio falls
-            // through to the cellular check.
-            if (wifiInfo != null && wifiManager != null && wifiManager.isWifiEnabled()) {
+            // Needs a manager, a connection info, Wi-Fi switched on and an active Wi-Fi network. A
+            // disabled or unconnected radio falls through to the cellular check.
+            if (wifiInfo != null && wifiManager != null && wifiManager.isWifiEnabled()
+                    && networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                 String ssid = wifiInfo.getSSID();
                 // A null SSID or BSSID becomes "" so the log and the comparison below never see
                 // null.
@@ -87,8 +88,8 @@ public final class WifiInfoCollector {
                     }
                     function.IconCompatParcelizer(!isOpenNetwork);
                 } else {
-                    // When startScan returns false, nothing is registered and this call never
-                    // invokes the callback.
+                    // When startScan returns false, nothing is registered and the callback gets
+                    // false directly.
                     if (wifiManager.startScan()) {
                         scanReceiver = new WifiScanReceiver(wifiManager, bssid, linkedHashMap, function, ssid, rssi);
                         IntentFilter intentFilter = new IntentFilter("android.net.wifi.SCAN_RESULTS");
@@ -102,6 +103,7 @@ public final class WifiInfoCollector {
                         isReceiverRegistered = true;
                     } else {
                         Log.d("PAIRCHECK", "Wi-Fi Scan failed to start");
+                        function.IconCompatParcelizer(Boolean.FALSE);
                     }
                 }
             } else if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
