@@ -30,7 +30,7 @@ public class VeridiumSDK {
     private static final Map<String, IVeridiumSDKModuleInitializer> sModules = Collections.synchronizedMap(new HashMap<String, IVeridiumSDKModuleInitializer>());
     private static IVeridiumSDKModelFactory sModelFactory;
     private static volatile LicenseInfo sLicenseInfo = null;
-    private static IVeridiumSDK singletonInstance;
+    private static volatile IVeridiumSDK singletonInstance;
     private static boolean sSecureEnabled = true; // default state should be true
 
     private static LicensingManager sLicensingManager;
