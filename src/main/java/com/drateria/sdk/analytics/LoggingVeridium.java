@@ -93,7 +93,7 @@ public class LoggingVeridium implements IAnalytics {
 
     @Override
     public void send(String verbosity, String tag, String message) {
-        log_string("ANALYTICS", verbosity, tag, message);
+        log_string(verbosity, "ANALYTICS", tag, message);
     }
 
     private void maybe_create_log_files() {
@@ -213,10 +213,9 @@ public class LoggingVeridium implements IAnalytics {
         message = time + "_" + message;
 
         // we also want to leave a trailing message entry in the csv file
-        log_string(verbosity, component, tag, time + message);
+        log_string(verbosity, component, tag, message);
 
-        try {
-            FileWriter writer = new FileWriter(dataFile, true);
+        try (FileWriter writer = new FileWriter(dataFile, true)) {
 
             writer.write("message:{" + message + "}\n");
 
@@ -250,8 +249,7 @@ public class LoggingVeridium implements IAnalytics {
             return;
         }
 
-        try {
-            FileWriter writer = new FileWriter(logFile, true);
+        try (FileWriter writer = new FileWriter(logFile, true)) {
 
             writer.write(msg + "\n");
             writer.close();
