@@ -80,7 +80,11 @@ public class OkHttpCall<T> implements HttpCall<T> {
 				body.close();
 				return null;
 			} else {
-				return (T) mGson.fromJson(body.charStream(), bgf.get(mResponseType));
+				try {
+					return (T) mGson.fromJson(body.charStream(), bgf.get(mResponseType));
+				} finally {
+					body.close();
+				}
 			}
 		}
 		else {
