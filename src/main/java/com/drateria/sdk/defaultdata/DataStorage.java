@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.drateria.sdk.model.data.persistence.IKVStore;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DataStorage {
 
@@ -16,7 +16,7 @@ public class DataStorage {
 
     private static Context context;
 
-    private static Map<String, SecureKVStore> storeMap = new HashMap<String, SecureKVStore>();
+    private static Map<String, SecureKVStore> storeMap = new ConcurrentHashMap<String, SecureKVStore>();
 
     public static void init(Context context) {
         // Must run before any openStorage call, because each new SecureKVStore is built with this
