@@ -76,10 +76,11 @@ public final class BiometricSettingsFragment extends BaseFragment {
     public BiometricSettingsFragment() {
         try {
             this.mVeridiumSDK = VeridiumSDK.getSingleton();
+            biometricsCapabilities = mVeridiumSDK.getAvailableAuthenticatorIds(true);
         } catch (Exception e) {
             e.printStackTrace();
+            biometricsCapabilities = new String[0];
         }
-        biometricsCapabilities = mVeridiumSDK.getAvailableAuthenticatorIds(true);
         mBiometricManager = BiometricManagerImpl.from(getContext());
     }
 
