@@ -96,12 +96,15 @@ public class FourFCamera1 implements IFourFCamera, android.hardware.Camera.Previ
                     mFlashMode = Camera.Parameters.FLASH_MODE_TORCH;
                 }
                 Camera.Parameters camera_params = mCamera.getParameters();
-                camera_params.setFlashMode(mFlashMode);
-                camera_params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                setSupportedModes(camera_params, true);
                 camera_params.setRotation((mRotation + 270) % 360);
                 mCamera.setParameters(camera_params);
             } catch (RuntimeException e) {
                 Log.e(LOGTAG, "FourF camera1 failed to open: " + e.getLocalizedMessage());
+                if (mCamera != null) {
+                    mCamera.release();
+                    mCamera = null;
+                }
                 FourFCameraIntegrationWrapper.fatalError();
             }
         }, mainHandler);
@@ -126,6 +129,21 @@ public class FourFCamera1 implements IFourFCamera, android.hardware.Camera.Previ
         }, mainHandler);
     }
 
+    /**
+     * Sets mFlashMode, and continuous-picture focus when asked, each only where the camera lists
+     * it as supported, so a camera without a flash or that focus mode keeps its own.
+     */
+    private void setSupportedModes(Camera.Parameters params, boolean continuousFocus) {
+        List<String> flashModes = params.getSupportedFlashModes();
+        if (flashModes != null && flashModes.contains(mFlashMode)) {
+            params.setFlashMode(mFlashMode);
+        }
+        List<String> focusModes = params.getSupportedFocusModes();
+        if (continuousFocus && focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        }
+    }
+
     @Override
     public int getRotation() {
         return mRotation;
@@ -138,8 +156,7 @@ public class FourFCamera1 implements IFourFCamera, android.hardware.Camera.Previ
                 // No-op when the camera was never opened or is already closed.
                 if (mCamera != null) {
                     Camera.Parameters params = mCamera.getParameters();
-                    params.setFlashMode(mFlashMode);
-                    params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                    setSupportedModes(params, true);
                     mCamera.setParameters(params);
                 }
             } catch (RuntimeException e) {
@@ -406,11 +423,12 @@ public class FourFCamera1 implements IFourFCamera, android.hardware.Camera.Previ
     public void onPreviewFrame(byte[] data, Camera camera) {
         try {
             FourFCameraIntegrationWrapper.processPreviewFrame(data);
-            // Re-queuing the buffer is what lets the next frame arrive. It happens only when
-            // processPreviewFrame returns normally.
-            mCamera.addCallbackBuffer(data);
         } catch (RuntimeException e) {
             Log.w(LOGTAG, "Failed to process preview frame", e);
+        } finally {
+            // Re-queuing the buffer is what lets the next frame arrive. It happens whether or
+            // not processPreviewFrame returns normally.
+            mCamera.addCallbackBuffer(data);
         }
     }
 
@@ -471,7 +489,7 @@ public class FourFCamera1 implements IFourFCamera, android.hardware.Camera.Previ
                     // Camera1 takePicture stops the preview, so it is restarted here. Only the
                     // flash mode is reapplied, so focus stays AUTO until startPreviewFrames runs.
                     Camera.Parameters params = mCamera.getParameters();
-                    params.setFlashMode(mFlashMode);
+                    setSupportedModes(params, false);
                     mCamera.setParameters(params);
                     mCamera.startPreview();
                 } catch (Exception e) {
@@ -511,6 +529,7 @@ public class FourFCamera1 implements IFourFCamera, android.hardware.Camera.Previ
                     mCamera.takePicture(on_shutter, null, on_camera_data);
                 } catch (Exception e) {
                     Log.e(LOGTAG, "Exception on takePicture:", e);
+                    FourFCameraIntegrationWrapper.fatalError();
                 }
             }
         };
