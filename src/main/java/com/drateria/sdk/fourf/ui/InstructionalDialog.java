@@ -30,6 +30,7 @@ import o.ContextDrawables;
 public class InstructionalDialog extends Dialog {
 
     private MediaPlayer instructionMediaPlayer;
+    private Surface instructionSurface;
 
     public InstructionalDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -186,10 +187,11 @@ public class InstructionalDialog extends Dialog {
                     } else {
                         instructionMediaPlayer = MediaPlayer.create(fourfFragment.getContext(), FaceoffCustomization.getGuidanceScreenAnimation());
                     }
-                    instructionMediaPlayer.setSurface(new Surface(surfaceTexture));
+                    instructionSurface = new Surface(surfaceTexture);
+                    instructionMediaPlayer.setSurface(instructionSurface);
                     instructionMediaPlayer.setLooping(true);
                     instructionMediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
-                    instructionMediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                    instructionMediaPlayer.start();
                 } catch (Exception e) {
                     System.err.println("Error playing intro video: " + e.getMessage());
                 }
@@ -204,7 +206,11 @@ public class InstructionalDialog extends Dialog {
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
                 // The player cannot render once its surface is gone, so it is released here.
                 destroy_media_player();
-                return false;
+                if (instructionSurface != null) {
+                    instructionSurface.release();
+                    instructionSurface = null;
+                }
+                return true;
             }
 
             @Override
