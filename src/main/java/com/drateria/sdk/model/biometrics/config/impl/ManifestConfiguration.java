@@ -43,7 +43,7 @@ public class ManifestConfiguration implements IConfiguration {
             PackageInfo info = packageManager.getPackageInfo(packageName,
                     PackageManager.GET_ACTIVITIES
                     | PackageManager.GET_META_DATA);
-            if (info != null) {
+            if (info != null && info.activities != null) {
                 for (ActivityInfo activity : info.activities) {
                     Bundle metadata = activity.metaData;
                     if (metadata != null) {
