@@ -34,11 +34,11 @@ public class AdaptiveEnrollmentHandler<InputType> implements IBiometricResultHan
         BiometricOutcome outcome = new BiometricOutcome(true, 300, "Adaptive enrol success");
         byte[][] templates = null;
         try {
-            // A read failure is treated like no stored templates, so only the new outputs would be
-            // stored.
+            // A read failure stores nothing and is reported as a failure.
             templates = provider.provideTemplates();
         } catch (IOException e) {
             e.printStackTrace();
+            return new BiometricOutcome(false, 187, "Adaptive enrol fatal error");
         }
         byte[][] digest = result.getOutputs();
         if (templates == null) {
@@ -59,7 +59,7 @@ public class AdaptiveEnrollmentHandler<InputType> implements IBiometricResultHan
                 storage.store(templates);
             } catch (IOException e) {
                 e.printStackTrace();
-                // Only a storage failure turns the outcome into a failure.
+                // A storage failure turns the outcome into a failure.
                 outcome = new BiometricOutcome(false, 187, "Adaptive enrol fatal error");
             }
         }
