@@ -101,7 +101,7 @@ public class MetaBiometricComponent {
         String match = ArrayHelper.findFirstPrefixInStrArr(paramName, params);
         if (match != null) {
             String matchTrimmed = match.trim();
-            if (!EMPTY_STRING.equals(matchTrimmed) && matchTrimmed.indexOf(delimiter) < matchTrimmed.length()) {
+            if (!EMPTY_STRING.equals(matchTrimmed) && matchTrimmed.split(delimiter).length > 1) {
                 // Takes the text between the first and second delimiter. For example, "k=a=b"
                 // gives "a".
                 result = matchTrimmed.split(delimiter)[1].trim();
