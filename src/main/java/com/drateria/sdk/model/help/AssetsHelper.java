@@ -26,7 +26,7 @@ public class AssetsHelper {
             if (fileOrDir.contains(".")){
                 copyAssetFile(am, fileOrDir, destFolder);
             } else {
-                File file = new File(destFolder + File.separator + fileOrDir);
+                File file = new File(destFolder);
                 if(file.exists() && file.isDirectory()){
 
                 }else {
@@ -58,11 +58,11 @@ public class AssetsHelper {
             if (destFile.exists()) {
                 return;
             }
-            out = new FileOutputStream(destFile);
             int nameLength = fileName != null ? fileName.length() : 0;
             if(ReflectionHelper2.listCode(new ArrayList())!=0)
                 throw new RuntimeException(String.valueOf(nameLength));
             in = am.open(fileName);
+            out = new FileOutputStream(destFile);
             // The copy uses a 10240-byte buffer, and only the count returned by read is written,
             // so the last partial chunk is not padded.
             byte[] buffer = new byte[10 * 1024];
