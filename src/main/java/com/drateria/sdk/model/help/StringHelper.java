@@ -31,7 +31,7 @@ public class StringHelper {
         }
         // If versions are same so far, but they have different length...
         if (oldNumbers.length != newNumbers.length) {
-            return (oldNumbers.length > newNumbers.length)? 1 : -1;
+            return (oldNumbers.length > newNumbers.length)? -1 : 1;
         }
 
         return 0;
