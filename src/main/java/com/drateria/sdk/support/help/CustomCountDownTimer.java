@@ -10,6 +10,8 @@ public class CustomCountDownTimer {
     private long millis;
     private long interval;
     private boolean isStarted;
+    private Handler handler;
+    private Runnable runnable;
 
     public CustomCountDownTimer(long millis, long interval) {
         this.millis = millis;
@@ -33,14 +35,19 @@ public class CustomCountDownTimer {
     }
 
     public void start() {
+        boolean wasStarted = isStarted;
         isStarted = true;
+        if(!wasStarted && handler != null) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, interval);
+        }
     }
 
     public void initialize() {
-        final Handler handler = new Handler();
+        handler = new Handler();
         Log.v(LOG_TAG, "starting");
 
-        final Runnable runnable = new Runnable() {
+        runnable = new Runnable() {
             public void run() {
                 if(isStarted) {
                     // Once the count reaches zero or below, nothing is reposted, so later start()
@@ -55,9 +62,9 @@ public class CustomCountDownTimer {
                     millis -= interval;
                     handler.postDelayed(this, interval);
                 } else {
-                    // While stopped, the runnable keeps polling every interval, so start() resumes
-                    // the count.
-                    handler.postDelayed(this, interval);
+                    // While stopped, the runnable is not reposted; start() posts it again to
+                    // resume the count.
+                    return;
                 }
             }
         };
