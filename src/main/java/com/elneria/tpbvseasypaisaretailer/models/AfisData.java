@@ -69,11 +69,11 @@ public class AfisData {
         CharSequence charSequence = this.fingeIndexes;
         if (charSequence != null && charSequence.length() != 0) {
             String[] split = this.fingeIndexes.split(",");
-            if (index > 3) {
+            if (index >= split.length) {
                 this.fingerNumber = 0;
                 return;
             }
-            // fingeIndexes needs at least index+1 numeric entries, or indexing or parseInt throws.
+            // Fewer than index+1 entries sets fingerNumber to 0; a non-numeric entry makes parseInt throw.
             // Example: "3,5,7,9" with argument 5 gives index 2, so fingerNumber becomes 7.
             this.fingerNumber = Integer.parseInt(split[index]);
         }
