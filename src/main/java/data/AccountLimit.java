@@ -22,9 +22,9 @@ public final class AccountLimit {
 
     @Override
     public final int hashCode() {
-        // All three fields must be non-null here, because String.hashCode is called on each. With
+        // A null field counts as hash 0, and String.hashCode is called on each non-null field. With
         // field hashes 1, 2 and 3, the result is (1*31 + 2)*31 + 3 = 1026.
-        return (((this.LimitType.hashCode() * 31) + this.RemainingLimit.hashCode()) * 31) + this.TotalLimit.hashCode();
+        return ((((this.LimitType == null ? 0 : this.LimitType.hashCode()) * 31) + (this.RemainingLimit == null ? 0 : this.RemainingLimit.hashCode())) * 31) + (this.TotalLimit == null ? 0 : this.TotalLimit.hashCode());
     }
 
     @Override
