@@ -19,9 +19,9 @@ public final class EmailUpdateResponseModel {
 
     @Override
     public final int hashCode() {
-        // Response must be non-null here. With TranId 5 and a Response hash of 7, the result is
+        // A null Response contributes 0. With TranId 5 and a Response hash of 7, the result is
         // 5*31 + 7 = 162.
-        return (Integer.hashCode(this.TranId) * 31) + Response.hashCode();
+        return (Integer.hashCode(this.TranId) * 31) + (Response == null ? 0 : Response.hashCode());
     }
 
     @Override
