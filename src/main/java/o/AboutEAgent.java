@@ -53,11 +53,11 @@ public final class AboutEAgent {
     // Folds the fields in with the usual 31 multiplier; booleans contribute 1231 for true and 1237
     // for false, the same values Boolean.hashCode uses.
     int result = eId;
-    result = 31 * result + title.hashCode();
-    result = 31 * result + subTitle.hashCode();
-    result = 31 * result + contentText.hashCode();
-    result = 31 * result + buttonText.hashCode();
-    result = 31 * result + buttonURL.hashCode();
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (subTitle != null ? subTitle.hashCode() : 0);
+    result = 31 * result + (contentText != null ? contentText.hashCode() : 0);
+    result = 31 * result + (buttonText != null ? buttonText.hashCode() : 0);
+    result = 31 * result + (buttonURL != null ? buttonURL.hashCode() : 0);
     result = 31 * result + (isShow ? 1231 : 1237);
     result = 31 * result + (isActive ? 1231 : 1237);
     return result;
