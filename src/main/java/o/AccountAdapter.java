@@ -2,6 +2,7 @@ package o;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,13 +42,15 @@ public final class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.Ac
         holder.binding.status.setText(accountItem.STATUS);
 
         // Status is matched ignoring case; only pending, linked and rejected set a background, so
-        // other values keep whatever background the row already had.
+        // other values get the layout's original status background.
         if (accountItem.STATUS.equalsIgnoreCase("pending"))
         holder.binding.status.setBackground(holder.getAdapter().context.getResources().getDrawable(2131231225));
         else if (accountItem.STATUS.equalsIgnoreCase("linked"))
         holder.binding.status.setBackground(holder.getAdapter().context.getResources().getDrawable(2131231223));
         else if (accountItem.STATUS.equalsIgnoreCase("rejected"))
         holder.binding.status.setBackground(holder.getAdapter().context.getResources().getDrawable(2131231227));
+        else
+        holder.binding.status.setBackground(holder.defaultStatusBackground);
 
         // The delete button appears only when SHOW_DELETE is exactly 1; GONE also frees its space
         // in the row.
@@ -66,10 +69,12 @@ public final class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.Ac
 
     final class AccountHolder extends RecyclerView.ViewHolder {
         AccountItemBinding binding;
+        private Drawable defaultStatusBackground;
 
         public AccountHolder(AccountItemBinding binding) {
             super(binding.root);
             this.binding = binding;
+            this.defaultStatusBackground = binding.status.getBackground();
         }
 
         // Shows the account details in a dialog with its two action buttons.
