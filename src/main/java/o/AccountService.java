@@ -21,7 +21,7 @@ public final class AccountService extends BaseService {
 		Preconditions5.checkNotNullParameter(listener, "");
 		// Rewrites the number on the caller's request in place, e.g. "03001234567" becomes
 		// "923001234567".
-		String msisdn = new AccountPattern("03").replace((CharSequence) request.custMsisdn, "923");
+		String msisdn = StringUtils3.replaceFirst(request.custMsisdn, "03", "923", false);
 		Preconditions5.checkNotNullParameter(msisdn, "");
 		request.custMsisdn = msisdn;
 		agd provider = new agd();
@@ -35,7 +35,7 @@ public final class AccountService extends BaseService {
 		Preconditions5.checkNotNullParameter(listener, "");
 		RetailerInfo retailerInfo = request.getRetailerInfo();
 		// A null retailerInfo fails here.
-		String msisdn = new AccountPattern("03").replace((CharSequence) request.getRetailerInfo().getMsisdn(), "923");
+		String msisdn = StringUtils3.replaceFirst(request.getRetailerInfo().getMsisdn(), "03", "923", false);
 		Preconditions5.checkNotNullParameter(msisdn, "");
 		retailerInfo.setMsisdn(msisdn);
 		execute(listener, api.submit(request));
@@ -58,7 +58,7 @@ public final class AccountService extends BaseService {
 	public final void lookupMsisdn(String str, BaseService.ResponseListener listener) {
 		Preconditions5.checkNotNullParameter(str, "");
 		Preconditions5.checkNotNullParameter(listener, "");
-		execute(listener, api.load("application/json", BaseService.getAuthToken(), new AccountPattern("03").replace((CharSequence) str, "923")));
+		execute(listener, api.load("application/json", BaseService.getAuthToken(), StringUtils3.replaceFirst(str, "03", "923", false)));
 	}
 
 	public final void verifyPin(RetailerRequest request, BaseService.ResponseListener listener) {
