@@ -29,7 +29,7 @@ public class AccountServicesViewModel extends BaseViewModel {
         this.mode = FormMode.INITIAL;
         this.errorLiveData = new LiveValue<>();
         this.locationResult = new LiveValue<>();
-        this.navigation = null;
+        this.navigation = new LiveValue<>();
         this.biometricRepository = new BiometricRepository();
     }
 
@@ -44,7 +44,7 @@ public class AccountServicesViewModel extends BaseViewModel {
         this.mode = FormMode.INITIAL;
         this.errorLiveData = new LiveValue<>();
         this.locationResult = new LiveValue<>();
-        this.navigation = null;
+        this.navigation = new LiveValue<>();
         this.biometricRepository = new BiometricRepository();
         this.state.mobileNumber = cnic;
         fingerprintState.fingeIndexes = fingerIndex;
@@ -128,9 +128,9 @@ public class AccountServicesViewModel extends BaseViewModel {
             ErrorMessages.show(2131362175);
             return;
         }
-        // The template requirement here is gated on the PIN reset flag, while the list choice
-        // below is gated on the MSISDN flag.
-        if (!FeatureFlags.INSTANCE.isPinResetEnabled() && (fingerprintState.acquiredAfis == null || fingerprintState.acquiredAfis.length() == 0)) {
+        // Both the template requirement here and the list choice below are gated on the MSISDN
+        // flag.
+        if (!FeatureFlags.INSTANCE.isMsisdnEnabled() && (fingerprintState.acquiredAfis == null || fingerprintState.acquiredAfis.length() == 0)) {
             ErrorMessages.show(2131362533);
             return;
         }
@@ -505,6 +505,9 @@ public class AccountServicesViewModel extends BaseViewModel {
                                     viewModel.loading.postValue(false);
                                 }
                             });
+                        } else {
+                            viewModel.loading.postValue(false);
+                            viewModel.locationResult.postValue(false);
                         }
                     } else {
                         throw new IllegalStateException("AppContextProvider not initialized");
