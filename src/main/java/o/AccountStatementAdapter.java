@@ -30,10 +30,12 @@ public final class AccountStatementAdapter extends androidx.recyclerview.widget.
 
     public static final class StatementViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         final AccountStatementItemBinding binding;
+        private final android.graphics.drawable.Drawable defaultButtonBackground;
 
         public StatementViewHolder(AccountStatementItemBinding accountStatementItemBinding) {
             super((View) accountStatementItemBinding.root);
             this.binding = accountStatementItemBinding;
+            this.defaultButtonBackground = accountStatementItemBinding.downloadButton.getBackground();
         }
     }
 
@@ -56,12 +58,11 @@ public final class AccountStatementAdapter extends androidx.recyclerview.widget.
         RetailerAccountStatment retailerAccountStatment = this.statements.get(i);
         Context context2 = this.context;
         // The file name is split on commas: the first part is the name and the second the detail,
-        // so "Alpha,Report" shows "Alpha" and "Report". With no comma, the second lookup throws
-        // after the name is set. The exception is caught, so the detail view keeps its old text.
+        // so "Alpha,Report" shows "Alpha" and "Report". With no comma, the detail view is cleared.
         try {
             List<String> parts = StringSplitter.split((CharSequence) retailerAccountStatment.getFileName(), new String[]{","}, false, 0);
             statementViewHolder.binding.nameView.setText((CharSequence) parts.get(0));
-            statementViewHolder.binding.detailView.setText((CharSequence) parts.get(1));
+            statementViewHolder.binding.detailView.setText((CharSequence) (parts.size() > 1 ? parts.get(1) : ""));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,9 +70,10 @@ public final class AccountStatementAdapter extends androidx.recyclerview.widget.
         // Shown index is 1-based: position 0 shows "1".
         statementViewHolder.binding.indexView.setText((CharSequence) String.valueOf(i + 1));
         String status = retailerAccountStatment.getStatus();
+        statementViewHolder.binding.downloadButton.setAlpha(1.0f);
         // in-progress and failed disable the button and show the status with their own
         // backgrounds. completed enables it and relabels it "Download". Null or any other status
-        // disables it and dims it to half opacity.
+        // disables it, dims it to half opacity and gives it the layout's own background.
         if (status == null || !status.equalsIgnoreCase("in-progress")) {
             String status2 = retailerAccountStatment.getStatus();
             if (status2 == null || !status2.equalsIgnoreCase("failed")) {
@@ -79,6 +81,7 @@ public final class AccountStatementAdapter extends androidx.recyclerview.widget.
                 if (status3 == null || !status3.equalsIgnoreCase("completed")) {
                     statementViewHolder.binding.downloadButton.setEnabled(false);
                     statementViewHolder.binding.downloadButton.setAlpha(0.5f);
+                    statementViewHolder.binding.downloadButton.setBackground(statementViewHolder.defaultButtonBackground);
                 } else {
                     statementViewHolder.binding.downloadButton.setEnabled(true);
                     statementViewHolder.binding.downloadButton.setBackground(context2.getResources().getDrawable(2131231218));
@@ -184,6 +187,7 @@ public final class AccountStatementAdapter extends androidx.recyclerview.widget.
                 // downloader.
                 statementDownloader.downloadId = downloadManager.enqueue(request);
                 newFixedThreadPool.execute(new DownloadProgressTask(statusRef, statementDownloader, progressRef, handler));
+                newFixedThreadPool.shutdown();
                 statementDownloader.downloading.post(Boolean.TRUE);
                 statementDownloader.progress.post(Integer.valueOf(0));
             } catch (Exception e) {
