@@ -40,9 +40,9 @@ public abstract class ActionBarBase {
             a.recycle();
         }
 
-        // The requested size is ignored; these params always wrap content, centered vertically at the start.
+        // The requested size is kept; these params are centered vertically at the start.
         public LayoutParams(int width, int height) {
-            super(-2, -2);
+            super(width, height);
             // 8388627 is START (8388611) combined with CENTER_VERTICAL (16).
             this.gravity = 8388627;
         }
