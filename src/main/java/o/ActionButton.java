@@ -16,8 +16,8 @@ public final class ActionButton implements Serializable {
     }
 
     public final int hashCode() {
-        // Each field's hash is folded in with multiplier 31, so all three must be non-null.
-        return (((this.Action.hashCode() * 31) + this.Text.hashCode()) * 31) + this.URL.hashCode();
+        // Each field's hash is folded in with multiplier 31; a null field counts as 0.
+        return ((((this.Action == null ? 0 : this.Action.hashCode()) * 31) + (this.Text == null ? 0 : this.Text.hashCode())) * 31) + (this.URL == null ? 0 : this.URL.hashCode());
     }
 
     public final boolean equals(Object other) {
