@@ -62,14 +62,15 @@ final class ActiveResources {
             @Override // java.lang.Runnable
             public final void run() {
                 // Blocks in remove() until a reference is enqueued. An interrupt is re-flagged and
-                // the loop continues.
-                while (true) {
+                // the loop exits.
+                while (!activeResources.shutdown) {
                     boolean isShutdown = activeResources.shutdown;
                     try {
                         activeResources.cleanup((ResourceWeakReference) activeResources.resourceQueue.remove());
                         Listener listener = activeResources.listener;
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
