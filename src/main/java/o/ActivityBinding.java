@@ -32,6 +32,7 @@ public final class ActivityBinding extends BaseActivityBinding
   private long mDirtyFlags;
   private final FormRootLayout mboundView0;
   private final View.OnClickListener mCallback1;
+  private InputHandler.InputWatcher sixthInputWatcher;
   
   static
   {
@@ -517,11 +518,12 @@ public final class ActivityBinding extends BaseActivityBinding
     if ((0x41aL & dirtyFlags) != 0L) {
       TextBindings.setText(this.fifthInput, fifthText);
     }
-    // Runs when bit 0x4 or the full-rebind bit is set.
-    if (handlerChanged != 0L)
+    // Attaches the input watcher once, on the first pass with bit 0x4 or the full-rebind bit set.
+    if (handlerChanged != 0L && this.sixthInputWatcher == null)
     {
       FormEditText input = this.sixthInput;
-      input.addTextChangedListener(new InputHandler.InputWatcher(input));
+      this.sixthInputWatcher = new InputHandler.InputWatcher(input);
+      input.addTextChangedListener(this.sixthInputWatcher);
     }
     if ((0x50aL & dirtyFlags) != 0L) {
       TextBindings.setText(this.seventhInput, seventhText);
