@@ -38,7 +38,7 @@ final class AmountTextWatcher implements TextWatcher {
             }
             try {
                 // Decimals, signs other than a leading minus, and values beyond int range (e.g.
-                // "3000000000") throw. The catch below logs it and leaves the label unchanged.
+                // "3000000000") throw. The catch below logs it and clears the label.
                 int parseInt = Integer.parseInt(obj);
                 int parseInt2 = Integer.parseInt(threshold);
                 // An amount equal to the threshold counts as within it.
@@ -68,6 +68,7 @@ final class AmountTextWatcher implements TextWatcher {
                 StringBuilder sb3 = new StringBuilder("Invalid number format: ");
                 sb3.append(e.getMessage());
                 Log.e("AmountCheck", sb3.toString());
+                ((TransactionBinding) this.autofillHints.binding).thresholdLabel.setText("");
             }
         }
     }
