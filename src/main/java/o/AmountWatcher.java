@@ -39,6 +39,7 @@ public final class AmountWatcher implements TextWatcher {
                         return;
                     }
                 }
+                ((PaymentBinding) PaymentFragment.getBinding(this.fragment)).errorLabel.setText("");
                 UnitValue unit = UnitValue.INSTANCE;
             } catch (NumberFormatException e) {
                 String message = e.getMessage();
