@@ -12,9 +12,9 @@ import java.util.Spliterator;
 import java.util.Spliterators;
 
 public final class ApiCompat {
-    // The permission argument is not forwarded; the broadcast is sent without one.
+    // The permission argument is forwarded so only holders of it receive the broadcast.
     public static void sendBroadcast(Context context, Intent intent, String receiverPermission, Bundle bundle) {
-        context.sendBroadcast(intent, (String) null, bundle);
+        context.sendBroadcast(intent, receiverPermission, bundle);
     }
 
     public static PriorityQueue newPriorityQueue(Comparator comparator) {
@@ -22,10 +22,10 @@ public final class ApiCompat {
     }
 
     /**
-     * The boolean argument is ignored; identity sharing is always switched on.
+     * The boolean argument decides whether identity sharing is switched on.
      */
     public static BroadcastOptions withShareIdentity(BroadcastOptions broadcastOptions, boolean z) {
-        return broadcastOptions.setShareIdentityEnabled(true);
+        return broadcastOptions.setShareIdentityEnabled(z);
     }
 
     /**
