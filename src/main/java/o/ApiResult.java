@@ -53,7 +53,7 @@ public final class ApiResult {
     public final int hashCode() {
         // Mixes fields with the usual 31 multiplier. 1231 and 1237 are the values Boolean.hashCode
         // gives for true and false, so equal objects hash alike.
-        int hashCode = ((this.code.hashCode() * 31) + (this.isSuccess ? 1231 : 1237)) * 31;
-        return ((hashCode + this.message.hashCode()) * 31) + this.data.hashCode();
+        int hashCode = (((this.code == null ? 0 : this.code.hashCode()) * 31) + (this.isSuccess ? 1231 : 1237)) * 31;
+        return ((hashCode + (this.message == null ? 0 : this.message.hashCode())) * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 }
