@@ -689,9 +689,9 @@ public final class ApplicantDetailsBinding extends AbstractSizeResourceBinding i
             Log.d(tag, message.toString());
 
             // Position 1 stores one string resource, and every other position stores the other.
-            // Application data is dereferenced without a null check in both branches.
+            // When application data is null, neither branch writes the gender text.
             if(index == 1) {
-                RetailerInfo retailerInfo = applicantModel.applicationData.retailerInfo;
+                RetailerInfo retailerInfo = applicantModel.applicationData != null ? applicantModel.applicationData.retailerInfo : null;
                 if(retailerInfo != null)
                 {
                     PersonalDetails personalDetails = retailerInfo.personalDetails;
@@ -710,7 +710,7 @@ public final class ApplicantDetailsBinding extends AbstractSizeResourceBinding i
                 }
             }
             else {
-                RetailerInfo retailerInfo = applicantModel.applicationData.retailerInfo;
+                RetailerInfo retailerInfo = applicantModel.applicationData != null ? applicantModel.applicationData.retailerInfo : null;
                 if(retailerInfo != null)
                 {
                     PersonalDetails personalDetails = retailerInfo.personalDetails;
