@@ -130,6 +130,8 @@ public class ArcProgressView extends View {
 
 	public void setTextColor(int color) {
 		titlePaint.setColor(color);
+		textPaint.setColor(color);
+		invalidate();
 	}
 
 	/**
