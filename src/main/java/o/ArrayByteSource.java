@@ -24,13 +24,13 @@ class ArrayByteSource extends AbstractByteSource {
 
     @Override
     protected final int partialHash(int h, int offset, int length) {
-        return Bytes.partialHash(h, this.bytes, 0, length);
+        return Bytes.partialHash(h, this.bytes, getOffsetIntoBytes() + offset, length);
     }
 
     @Override
     public final ByteSource substring(int beginIndex, int endIndex) {
-        int length = checkRange(0, endIndex, size());
-        return length == 0 ? ByteSource.EMPTY : new BoundedByteSource(this.bytes, 0, length);
+        int length = checkRange(beginIndex, endIndex, size());
+        return length == 0 ? ByteSource.EMPTY : new BoundedByteSource(this.bytes, getOffsetIntoBytes() + beginIndex, length);
     }
 
     /**
@@ -76,12 +76,12 @@ class ArrayByteSource extends AbstractByteSource {
                     ArrayByteSource otherArray = (ArrayByteSource) other;
                     byte[] thisBytes = this.bytes;
                     byte[] otherBytes = otherArray.bytes;
-                    otherArray.getOffsetIntoBytes();
-                    int thisIndex = 0;
-                    int otherIndex = 0;
-                    // Compares byte by byte from index 0 in both arrays and stops at the first
+                    int thisLimit = getOffsetIntoBytes() + length;
+                    int thisIndex = getOffsetIntoBytes();
+                    int otherIndex = otherArray.getOffsetIntoBytes();
+                    // Compares byte by byte from each source's starting offset and stops at the first
                     // mismatch.
-                    while (thisIndex < length) {
+                    while (thisIndex < thisLimit) {
                         if (thisBytes[thisIndex] != otherBytes[otherIndex]) {
                             return false;
                         }
