@@ -36,7 +36,7 @@ extends getRetailerIDCashWithdrawalIR {
         }
         this.mVariables[this.mCount] = variable;
         this.mCount = n = this.mCount + 1;
-        if (n > 1 && this.mVariables[n - 1].write > variable.write) {
+        if (n > 1 && this.mVariables[n - 2].write > variable.write) {
             for (n = 0; n < this.mCount; ++n) {
                 this.mSortedVariables[n] = this.mVariables[n];
             }
