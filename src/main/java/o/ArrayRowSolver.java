@@ -87,7 +87,7 @@ public final class ArrayRowSolver extends EquationRow {
 
         this.rows[this.size] = added;
         ++this.size;
-        if (this.size > 1 && this.rows[this.size - 1].id > added.id) {
+        if (this.size > 1 && this.rows[this.size - 2].id > added.id) {
             for(int i = 0; i < this.size; ++i) {
                 this.sortedRows[i] = this.rows[i];
             }
