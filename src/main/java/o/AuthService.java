@@ -29,7 +29,9 @@ public final class AuthService extends AuthenticatedApi {
         password = login.getPassword();
         com.elneria.tpbvseasypaisaretailer.models.DeviceInfo deviceInfo = login.deviceInfo;
         // The device info sent with the login carries the same mPos as the signed credentials.
-        deviceInfo.setMsisdn(login.getmPos());
+        if (deviceInfo != null) {
+            deviceInfo.setMsisdn(login.getmPos());
+        }
         msisdn = login.getmPos();
         // The OTP is UTF-8 encoded and then Base64 encoded with flag 2 (NO_WRAP), so the header
         // value has no line breaks.
