@@ -64,8 +64,8 @@ public final class AutoFetchOtpModel {
     }
 
     public final int hashCode() {
-        // 1231 and 1237 are Boolean.hashCode for true and false. Every other field is
-        // dereferenced, including response, so any null one throws.
-        return ((((this.laNumber.hashCode() * 31 + this.otpIndex.hashCode()) * 31 + this.otpInterval.hashCode()) * 31 + this.otpRetryCount.hashCode()) * 31 + (this.enableOTPField ? 1231 : 1237)) * 31 + this.response.hashCode();
+        // 1231 and 1237 are Boolean.hashCode for true and false. Every other field,
+        // including response, contributes 0 when null.
+        return (((((this.laNumber == null ? 0 : this.laNumber.hashCode()) * 31 + (this.otpIndex == null ? 0 : this.otpIndex.hashCode())) * 31 + (this.otpInterval == null ? 0 : this.otpInterval.hashCode())) * 31 + (this.otpRetryCount == null ? 0 : this.otpRetryCount.hashCode())) * 31 + (this.enableOTPField ? 1231 : 1237)) * 31 + (this.response == null ? 0 : this.response.hashCode());
     }
 }
