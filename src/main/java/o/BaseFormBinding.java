@@ -41,15 +41,15 @@ public abstract class BaseFormBinding extends getKeyboardType {
 
     protected BaseFormBinding(Object dataBindingComponent, View root, setIndicatorInset actionInset2, Button eduActionButton, setIndicatorInset bodyInset2, TextView bottomText, setChipIconSize dotsStepperControl, setIndicatorInset footerInset2, setIndicatorInset iconInset2, setIndicatorInset labelInset2, setIndicatorInset titleInset2, RadioButton optionOneText, setIndicatorInset dividerInset2, setIndicatorInset topInset, RadioGroup formRadioGroup, Button cancelButton, ScrollView optionScrollView, TextView topMessageText, TextView estText, RadioButton optionTwoButton) {
         super(dataBindingComponent, root, 5);
-        this.titleInset = actionInset2;
+        this.titleInset = titleInset2;
         this.primaryButton = eduActionButton;
         this.bodyInset = bodyInset2;
         this.messageText = bottomText;
         this.chipIconSize = dotsStepperControl;
         this.footerInset = footerInset2;
-        this.actionInset = iconInset2;
-        this.iconInset = labelInset2;
-        this.labelInset = titleInset2;
+        this.actionInset = actionInset2;
+        this.iconInset = iconInset2;
+        this.labelInset = labelInset2;
         this.firstOption = optionOneText;
         this.dividerInset = dividerInset2;
         this.spacerInset = topInset;
