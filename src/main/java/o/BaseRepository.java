@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import javax.net.ssl.SSLHandshakeException;
@@ -297,16 +298,20 @@ public abstract class BaseRepository {
                         OtpState.maxResendLimit = wrapper.value.maxResendLimit;
                     }
                     callback.onResult(result);
-                    beE gson = new beE();
-                    String json;
-                    if (body == null) {
-                        json = gson.write(beH.write);
-                    } else if (body instanceof AuthTokens) {
-                        json = "[redacted]";
-                    } else {
-                        json = gson.read(body, body.getClass());
+                    try {
+                        beE gson = new beE();
+                        String json;
+                        if (body == null) {
+                            json = gson.write(beH.write);
+                        } else if (body instanceof AuthTokens) {
+                            json = "[redacted]";
+                        } else {
+                            json = gson.read(body, body.getClass());
+                        }
+                        Log.d("API_SUCCESS", "Response: " + json);
+                    } catch (Exception logEx) {
+                        Log.e("API_SUCCESS", "Could not serialize response for logging", logEx);
                     }
-                    Log.d("API_SUCCESS", "Response: " + json);
                 } catch (Exception e) {
                     Log.e("API_ERROR", "Exception while parsing response", e);
                     result.success = false;
@@ -324,10 +329,10 @@ public abstract class BaseRepository {
                     result.message = "Service is temporarily unavailable. Please try again in a moment.";
                 } else if (t instanceof UnknownHostException) {
                     result.message = "Unable to connect to the server. Please check your internet connection and try again.";
-                } else if (t instanceof SocketTimeoutException || t instanceof IOException) {
-                    result.message = "Connection timed out. Please try again.";
                 } else if (t instanceof SSLHandshakeException) {
                     result.message = "SSL error: Secure connection failed.";
+                } else if (t instanceof SocketTimeoutException || t instanceof IOException) {
+                    result.message = "Connection timed out. Please try again.";
                 } else if (t instanceof beU || t instanceof bgl || t instanceof beM) {
                     result.message = "Server returned an unexpected response. Please try again later.";
                 } else if (t instanceof bNs) {
@@ -455,7 +460,7 @@ public abstract class BaseRepository {
     public static String timestamp() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(
-                "yyyy-MM-dd HH:mm:ss"
+                "yyyy-MM-dd HH:mm:ss", Locale.US
         );
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sdf.format(date);
