@@ -96,7 +96,10 @@ public class BillFormViewModel extends BaseViewModel {
                             }
                         } else {
                             viewModel.loading.post(b1);
-                            new VeridiumException<>().message = "Unable to retrieve mobile data. Please try again.";
+                            VeridiumException dataError = new VeridiumException<>();
+                            dataError.success = false;
+                            dataError.message = "Unable to retrieve mobile data. Please try again.";
+                            viewModel.formError.post(dataError);
                         }
                         return null;
                     });
