@@ -68,7 +68,13 @@ public class BillPayViewModel extends BaseViewModel {
         if (!this.partialPayment) {
             this.paymentRequest.billAmount = this.dueAmount;
         } else {
-            double parseDouble = Double.parseDouble(this.paymentInput.amount);
+            double parseDouble;
+            try {
+                parseDouble = Double.parseDouble(this.paymentInput.amount);
+            } catch (NumberFormatException e) {
+                Messages.showCode(Integer.valueOf(10));
+                return;
+            }
             // Requires 0 < amount <= dueAmount. The negated form also rejects NaN. With dueAmount
             // 500, amounts from 0.01 to 500 pass, while 0 and 500.5 fail.
             if (!(parseDouble > 0.0d) || !(parseDouble <= this.dueAmount)) {
@@ -144,6 +150,8 @@ public class BillPayViewModel extends BaseViewModel {
                 } else {
                     viewModel.loading.post(b1);
                     new VeridiumException<>().message = "Unable to retrieve mobile data. Please try again.";
+                    viewModel.otpResult.post(new OtpResult(false,
+                            "Unable to retrieve mobile data. Please try again."));
                 }
                 return null;
             });
@@ -167,7 +175,7 @@ public class BillPayViewModel extends BaseViewModel {
     }
 
     /**
-     * Resend path. Unlike the first send, having no mobile data posts a failed OtpResult so the
+     * Resend path. As on the first send, having no mobile data posts a failed OtpResult so the
      * OTP screen can react.
      */
     public static UnitValue onMobileDataChecked(BillPayViewModel viewModel, Boolean b) {
