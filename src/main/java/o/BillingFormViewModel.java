@@ -20,6 +20,7 @@ public class BillingFormViewModel extends BaseViewModel {
     private BillingInquiryRequest inquiryRequest = new BillingInquiryRequest();
     public ReversalRequest<Boolean> loadingState = new ReversalRequest<>();
     private int lastRequestId = -1;
+    private Location sentLocation;
 
     /**
      * constructor
@@ -68,6 +69,7 @@ public class BillingFormViewModel extends BaseViewModel {
             inquiryRequest.setConsumerNumber(form.getReferenceNumber());
             inquiryRequest.setLatitude(location.getLatitude());
             inquiryRequest.setLongitude(location.getLongitude());
+            sentLocation = location;
             progress.setValue(true);
             // The callback's readiness flag decides whether onLoadingChanged sends the inquiry at
             // once or defers it.
@@ -83,9 +85,10 @@ public class BillingFormViewModel extends BaseViewModel {
      */
     public final void handleResult(CommunicationModel result) {
         // A location-not-found reply runs submit again, which repeats every check and reads the
-        // location again. This happens each time that message comes back.
+        // location again. This happens each time that message comes back while the location has
+        // changed since the last request; otherwise the reply is published like any other.
         if (result != null && result.getDesc() != null &&
-                result.getDesc().equals(Messages.LOCATION_NOT_FOUND)) {
+                result.getDesc().equals(Messages.LOCATION_NOT_FOUND) && locationChanged()) {
             progress.setValue(false);
             submit();
         } else if (result != null) {
@@ -95,6 +98,13 @@ public class BillingFormViewModel extends BaseViewModel {
             result.setFlow("BillForm");
             formResult.setValue(result);
         }
+    }
+
+    private boolean locationChanged() {
+        Location current = LocationUtils.getLastLocation(application);
+        return current == null || sentLocation == null
+                || current.getLatitude() != sentLocation.getLatitude()
+                || current.getLongitude() != sentLocation.getLongitude();
     }
 
 
