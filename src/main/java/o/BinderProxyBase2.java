@@ -38,7 +38,7 @@ public class BinderProxyBase2
       // Rethrows any exception that the remote side wrote into the reply.
       reply.readException();
     }
-    catch (RuntimeException e) {
+    catch (RemoteException | RuntimeException e) {
       reply.recycle();
       throw e;
     } finally {
