@@ -71,8 +71,8 @@ public final class BiometricReader {
     }
 
     /**
-     * Replaces the stored context. When several devices are attached, the last one iterated sets
-     * currentManufacturer, and HashMap iteration order is not defined.
+     * Replaces the stored context. When several devices are attached, the scan stops at one of
+     * expectedManufacturer; without one, the last one iterated sets currentManufacturer.
      */
     public final boolean findUsbDevice(
             final BaseActivity context
@@ -91,6 +91,9 @@ public final class BiometricReader {
                     currentManufacturer = device.getManufacturerName();
                     usbDeviceFound = true;
                     deviceDetected = true;
+                    if (expectedManufacturer.equals(currentManufacturer)) {
+                        break;
+                    }
                 }
 
             }
@@ -100,7 +103,7 @@ public final class BiometricReader {
 
         // A match opens the device on a background thread, so the caller's thread is not blocked
         // by USB and native calls.
-        if (currentManufacturer.equals(expectedManufacturer)) {
+        if (expectedManufacturer.equals(currentManufacturer)) {
             startTimeout();
 
             try {
@@ -180,12 +183,14 @@ public final class BiometricReader {
      * skipped on a second call.
      */
     public final void closeDevice() {
-        if (currentManufacturer.equals(expectedManufacturer)) {
+        if (expectedManufacturer.equals(currentManufacturer)) {
             try {
-                if (deviceHandle != 0L) {
-                    sdk.CloseDeviceEx(deviceHandle);
+                synchronized (this) {
+                    if (deviceHandle != 0L) {
+                        sdk.CloseDeviceEx(deviceHandle);
+                    }
+                    deviceHandle = 0L;
                 }
-                deviceHandle = 0L;
 
                 Log.d("Biometric Class", "CLOSE_DEVICE: CloseDevice() = OK");
 
@@ -200,7 +205,7 @@ public final class BiometricReader {
     public String expectedManufacturer = "STMicroelectronics";
     public String currentManufacturer = "";
     LAPI sdk = null;
-    long deviceHandle = 0L;
+    volatile long deviceHandle = 0L;
     /**
      * 92160 bytes is one grayscale byte per pixel for a 256 x 360 frame, the size the bitmap below
      * is built with.
@@ -225,7 +230,9 @@ public final class BiometricReader {
                 hostUsb.AuthorizeDevice(device);
             }
 
-            deviceHandle = sdk.OpenDeviceEx();
+            synchronized (this) {
+                deviceHandle = sdk.OpenDeviceEx();
+            }
 
             Log.d("Biometric Class", "m_hDevice: " + deviceHandle);
 
@@ -264,8 +271,7 @@ public final class BiometricReader {
 
     /**
      * Returns a Base64 ISO template, or "" when there is no SDK, no finger, a fake finger or any
-     * exception. A failed GetImage is only logged, and the press check still runs on whatever the
-     * buffer holds.
+     * exception. A failed GetImage is logged and returns "" before the press check runs.
      */
     public String captureFingerprint(
             ImageView view
@@ -281,6 +287,7 @@ public final class BiometricReader {
             }
             if (result != 1) {
                 Log.d("Biometric Class", "GET_IMAGE:Can't get image ! ");
+                return "";
             }
 
             result = sdk.IsPressFingerEx(deviceHandle, imageBuffer, true, 0.1F);
@@ -314,12 +321,15 @@ public final class BiometricReader {
                         )
                 );
 
-                // Both return codes are overwritten without being tested. The whole 1024-byte
-                // buffer is encoded, so the string is always 1368 characters.
+                // The IsPressFinger return code is overwritten without being tested. The whole
+                // 1024-byte buffer is encoded, so the string is always 1368 characters.
                 result = sdk.IsPressFinger(deviceHandle, imageBuffer);
                 result = sdk.CreateISOTemplate(deviceHandle,
                         imageBuffer,
                         template);
+                if (result == 0) {
+                    return "";
+                }
 
                 return Base64.encodeToString(template,
                         Base64.NO_WRAP);
