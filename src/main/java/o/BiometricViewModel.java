@@ -139,10 +139,10 @@ public final class BiometricViewModel extends BaseViewModel {
       Preconditions5.checkNotNullValue(application, "");
       Location location = LocationProvider.getLastLocation(application);
       Boolean value = Boolean.TRUE;
-      // Without a last known location the flow ends here with success set to true and no request
+      // Without a last known location the flow ends here with success set to false and no request
       // sent.
       if (location == null) {
-         this.success.setValue(value);
+         this.success.setValue(Boolean.FALSE);
          return;
       }
       this.authRequest.longitude = location.getLongitude();
