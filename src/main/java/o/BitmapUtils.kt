@@ -80,7 +80,7 @@ fun saveBitmap(file: File, bitmap: Bitmap, fileFormat: Bitmap.CompressFormat, de
         } else {
             // The extension is swapped for the target format's; a name without a dot gets one
             // appended.
-            File("${file.absolutePath.substringBeforeLast(".", file.absolutePath)}.${
+            File(file.absoluteFile.parentFile, "${file.name.substringBeforeLast(".", file.name)}.${
                 when (fileFormat) {
                     Bitmap.CompressFormat.PNG -> "png"
                     Bitmap.CompressFormat.WEBP -> "webp"
