@@ -143,7 +143,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
                 //retry
                 submitHandler(nullModel, isFetch);
 
-            } else {
+            } else if (model != null) {
                 // The label is "Fetch" or "Handler", so modelRequest observers can tell which call
                 // produced the model.
                 model.setFlow(isFetch ? "Fetch" : "Handler");
@@ -163,7 +163,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
                 //retry
                 submitHolder(nullModel, isFetch);
 
-            } else {
+            } else if (model != null) {
                 // The label is "Fetch" or "Holder". The holder path never labels a result
                 // "Handler".
                 model.setFlow(isFetch ? "Fetch" : "Holder");

@@ -378,7 +378,7 @@ public class OnboardingServicesTest {
         holder.afisData.acquiredAfis = "T-OWNER";
         holder.state.agreementAccepted = true;
         holder.refresh(false, false);
-        assertThrows(NullPointerException.class, () -> await(() -> Boolean.FALSE.equals(holder.loadingRequest.getValue()) ? true : null));
+        await(() -> Boolean.FALSE.equals(holder.loadingRequest.getValue()) ? true : null);
         assertTrue(holder.verificationModel.isAgreed());
     }
 
