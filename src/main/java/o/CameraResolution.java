@@ -25,7 +25,7 @@ public final class CameraResolution {
 
     @Override
     public final boolean equals(Object obj) {
-        return this.info.equals(obj);
+        return this == obj || (obj instanceof CameraResolution && this.info.equals(((CameraResolution) obj).info));
     }
 
     @Override
