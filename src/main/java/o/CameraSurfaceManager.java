@@ -97,7 +97,10 @@ public final class CameraSurfaceManager implements SurfaceManager {
 
     @Override
     public final SurfaceConfig createSurfaceConfig(int i, String str, int i2, Size size, SurfaceConfigOption option) {
-        SupportedSurfaceCombination combination = (SupportedSurfaceCombination) combinations.get(str);
+        SupportedSurfaceCombination combination;
+        synchronized (lock) {
+            combination = (SupportedSurfaceCombination) combinations.get(str);
+        }
         boolean z = combination != null;
         String str2 = "No such camera id in supported combination list: ";
         String valueOf = String.valueOf(str);
@@ -111,7 +114,10 @@ public final class CameraSurfaceManager implements SurfaceManager {
     public final SurfaceSpecResult querySurfaceSpecs(int i, String str, List<AttachedSurfaceInfo> list, Map<UseCaseConfig<?>, List<Size>> map, boolean z, boolean z2, boolean z3, boolean z4) {
         // An empty use-case map is rejected before the camera id is even looked up.
         if (!map.isEmpty()) {
-            SupportedSurfaceCombination combination = (SupportedSurfaceCombination) combinations.get(str);
+            SupportedSurfaceCombination combination;
+            synchronized (lock) {
+                combination = (SupportedSurfaceCombination) combinations.get(str);
+            }
             boolean z5 = combination != null;
             String str2 = "No such camera id in supported combination list: ";
             String valueOf = String.valueOf(str);
