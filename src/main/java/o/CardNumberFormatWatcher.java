@@ -57,6 +57,9 @@ public final class CardNumberFormatWatcher implements TextWatcher {
             editText.setText(stringBuilder.toString());
             editText.setSelection(Math.min(start, stringBuilder.length()));
             editText.addTextChangedListener(this);
+            if (stringBuilder.length() == 15 && nextView != null) {
+                nextView.requestFocus();
+            }
         }
     }
 
