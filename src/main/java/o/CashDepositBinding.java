@@ -34,6 +34,8 @@ public final class CashDepositBinding extends BaseBinding
 
     private TextAction friListener;
 
+    private CnicTextWatcher cnicFormatter;
+
     private final IncludedLayoutBinding headerLayout;
 
     private TextAction otpListener;
@@ -378,11 +380,11 @@ public final class CashDepositBinding extends BaseBinding
             TextBindingAdapter.setText(this.cnicField, nic);
 
         }
-        // This adds a new CnicTextWatcher on every pass that reaches it. Earlier watchers stay
-        // attached.
-        if ((cnicWatcherFlags) != 0) {
+        // This adds a CnicTextWatcher once; later passes keep the one already attached.
+        if ((cnicWatcherFlags) != 0 && cnicFormatter == null) {
             InputEditText field = this.cnicField;
-            field.addTextChangedListener(new CnicTextWatcher(field));
+            cnicFormatter = new CnicTextWatcher(field);
+            field.addTextChangedListener(cnicFormatter);
         }
         if ((j & 1036) != 0) {
             TextBindingAdapter.setText(this.otpField, otp);
