@@ -199,7 +199,7 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
                     }
 
                     // The location is captured at tap time, before the connectivity check. With
-                    // data available, a null location makes the callback post no result.
+                    // data available, a null location ends loading and posts a failure result.
                     Location location = LocationHelper.getLastKnownLocation(appContext);
                     isLoading.post(Boolean.TRUE);
 
@@ -240,6 +240,9 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
                                     self.resultLiveData.post(new ActionResult(true, ""));
                                 }
                             });
+                        } else {
+                            self.isLoading.post(Boolean.FALSE);
+                            self.resultLiveData.post(new ActionResult(false, "Something went wrong. Please try again."));
                         }
                         return null;
                     });
@@ -337,9 +340,11 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
         bzt.IconCompatParcelizer(appVersion, "");
         body.appVersion = appVersion;
 
-        // location must be non-null; every caller has to guarantee it.
-        body.latitude = location.getLatitude();
-        body.longitude = location.getLongitude();
+        // Coordinates are set only when a location is available.
+        if (location != null) {
+            body.latitude = location.getLatitude();
+            body.longitude = location.getLongitude();
+        }
 
         // deviceName carries the same model string as deviceModel.
         DeviceInfo settingsUI2 = DeviceInfo.INSTANCE;
