@@ -281,6 +281,8 @@ public final class CashTransactionSender
                 }
             }
             obj1.setCustomer(cashwithdrawal.getCustomer());
+            obj1.setLatitude(double1);
+            obj1.setLongitude(double2);
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
             String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj1, obj1.getClass());
