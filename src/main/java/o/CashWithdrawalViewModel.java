@@ -116,9 +116,18 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     if (required != null && amountValue != null && !amountValue.isEmpty() && threshold != null
                             && !threshold.isEmpty()) {
                         // Both strings must hold plain digits within int range; anything else
-                        // throws NumberFormatException, and this method does not catch it.
-                        int parsedAmount = Integer.parseInt(amountValue);
-                        int parsedThreshold = Integer.parseInt(threshold);
+                        // is logged and ends here, like the invalid case below.
+                        int parsedAmount;
+                        int parsedThreshold;
+                        try {
+                            parsedAmount = Integer.parseInt(amountValue);
+                            parsedThreshold = Integer.parseInt(threshold);
+                        } catch (NumberFormatException e) {
+                            Log.e("CashWithdraw",
+                                    new StringBuilder("Invalid amount or threshold: amount=").append(amountValue)
+                                    .append(", threshold=").append(threshold).toString());
+                            return;
+                        }
                         // Mobile data is only needed above the threshold when it is required and still missing.
                         if (mobileData != null && !mobileData.isEmpty() || !required || parsedAmount <= parsedThreshold) {
                             // Location is requested only when afisData is present and the call on
@@ -138,11 +147,11 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                             errorMessage.set(2131362533);
                             return;
                         }
-                        // The requested flag is set even if fetchMobileData skips the call inside
-                        // its one-second window. While mobileData stays empty, the guard at the
-                        // top of this method then makes every later click return silently.
-                        fetchMobileData();
+                        // The requested flag is set before fetchMobileData, which clears it again
+                        // whenever the fetch is skipped or ends, so the guard at the top of this
+                        // method only holds while a fetch is pending.
                         state.mobileDataRequested = Boolean.TRUE;
+                        fetchMobileData();
                         return;
                     }
                     // A null mobileDataRequired or an empty amount or threshold ends here with
@@ -436,6 +445,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
             this.lastFetchTime = SystemClock.elapsedRealtime();
             Location location = LocationHelper.getLastLocation(application);
             if (location == null) {
+                this.state.mobileDataRequested = Boolean.FALSE;
                 this.loading.set(Boolean.FALSE);
                 return;
             }
@@ -477,6 +487,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     dataRepository.submit(LanguagePrefs.prefs.getString(PreferenceStore.tokenKey, null),
                             request, off, event -> {
                         viewModel.progress.set(Boolean.FALSE);
+                        viewModel.state.mobileDataRequested = Boolean.FALSE;
                         Object[] args = {event};
                         int seed = SimpleChronometer.read();
                         // Only a failed event whose string is "SSLHandshakeException" leaves
@@ -485,9 +496,9 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                                 -1281805174, SimpleChronometer.read(), SimpleChronometer.read())) {
                             Object[] args1 = {event};
                             int seed1 = SimpleChronometer.read();
-                            if (((String) UiEvent.dispatch(SimpleChronometer.read(), -1655946661, args1, seed1,
-                                    1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                    .equals("SSLHandshakeException")) {
+                            if ("SSLHandshakeException".equals((String) UiEvent.dispatch(SimpleChronometer.read(),
+                                    -1655946661, args1, seed1, 1655946670, SimpleChronometer.read(),
+                                    SimpleChronometer.read()))) {
                                 return;
                             }
                         }
@@ -495,13 +506,18 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     });
                 } else {
                     viewModel.progress.set(off);
-                    Object[] args = {new UiEvent<>(), "Unable to retrieve mobile data. Please try again."};
+                    viewModel.state.mobileDataRequested = Boolean.FALSE;
+                    UiEvent event = new UiEvent<>();
+                    Object[] args = {event, "Unable to retrieve mobile data. Please try again."};
                     int seed = SimpleChronometer.read();
                     UiEvent.dispatch(SimpleChronometer.read(), -1600178035, args, seed, 1600178040,
                             SimpleChronometer.read(), SimpleChronometer.read());
+                    viewModel.events.set(event);
                 }
                 return null;
             });
+        } else {
+            this.state.mobileDataRequested = Boolean.FALSE;
         }
     }
 }
