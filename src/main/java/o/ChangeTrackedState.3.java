@@ -497,7 +497,7 @@ final class ChangeTrackedState {
             int nextStep = branchMirror + 69;
             branchCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
-                differs = false;
+                differs = true;
             }
         } else {
             differs = false;
