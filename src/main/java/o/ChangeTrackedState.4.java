@@ -63,7 +63,7 @@ final class ChangeTrackedState {
       int third = KeySource.next();
       ((GuardCheck) Guard.invoke(-1954513610, second, guardArgs, 1954513611, first, KeySource.next(), third)).check();
       wasDirty = state.dirty;
-      changed = Objects.equals(state.label, value);
+      changed = !Objects.equals(state.label, value);
     } else {
       Object[] guardArgs = {state.guard};
       int first = KeySource.next();
@@ -420,7 +420,7 @@ final class ChangeTrackedState {
     if (this.position != position) {
       int step2 = flowState + 83;
       flowCounter = step2 % 128;
-      changed = step2 % 2 != 0 ? false : differs;
+      changed = differs;
     }
     dirty = wasDirty | changed;
     this.position = position;
