@@ -55,6 +55,10 @@ final class ChangeTrackedState {
      */
     private final AppClock source;
 
+    ChangeTrackedState(AppClock source) {
+        this.source = source;
+    }
+
     /**
      * Assigns the flag from the parity of sequenceA + 3. An even sum raises it and an odd sum
      * clears it, so the result depends on the counter and not on any stored value.
