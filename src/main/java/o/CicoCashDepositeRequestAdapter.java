@@ -207,7 +207,7 @@ public final class CicoCashDepositeRequestAdapter extends TypeAdapter2 implement
                }
                break;
             default:
-               reader.nextNull();
+               reader.skipValue();
                continue;
             }
 
