@@ -102,11 +102,13 @@ public class CircleProgressView extends View
         canvas.drawArc(this.arcBounds, -this.startAngle + n, this.arcProgress * 360.0f - n, false, this.progressPaint);
         this.arcBounds.set(this.strokeWidth / 2.0f, this.strokeWidth / 2.0f, this.getWidth() - this.strokeWidth / 2.0f, this.getWidth() - this.strokeWidth / 2.0f);
         canvas.drawArc(this.arcBounds, this.arcProgress * 360.0f - this.startAngle + n, 360.0f - this.arcProgress * 360.0f - n, false, this.trackPaint);
-        // A missing text attribute leaves text null, and length() then throws.
-        this.labelPaint.getTextBounds(this.text, 0, this.text.length(), new Rect());
-        // ascent is negative; ascent -80 with descent 20 moves the baseline down 30, centring the
-        // text.
-        canvas.drawText(this.text, this.getWidth() / 2, (int)(this.getHeight() / 2 - (this.labelPaint.descent() + this.labelPaint.ascent()) / 2.0f), this.labelPaint);
+        // A missing text attribute leaves text null, so no label is drawn then.
+        if (this.text != null) {
+            this.labelPaint.getTextBounds(this.text, 0, this.text.length(), new Rect());
+            // ascent is negative; ascent -80 with descent 20 moves the baseline down 30, centring the
+            // text.
+            canvas.drawText(this.text, this.getWidth() / 2, (int)(this.getHeight() / 2 - (this.labelPaint.descent() + this.labelPaint.ascent()) / 2.0f), this.labelPaint);
+        }
     }
     
     protected void onMeasure(final int n, final int n2) {
@@ -127,5 +129,7 @@ public class CircleProgressView extends View
     
     public void setTextColor(final int color) {
         this.textPaint.setColor(color);
+        this.labelPaint.setColor(color);
+        this.invalidate();
     }
 }
