@@ -54,6 +54,9 @@ public class CityPickerDialog extends BaseDialogFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && listener == null) {
+            listener = (ItemCallback) savedInstanceState.getSerializable("item");
+        }
     }
 
     @Override
