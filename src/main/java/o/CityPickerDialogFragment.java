@@ -44,6 +44,9 @@ public class CityPickerDialogFragment extends setResponseTime implements SearchV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.selectedListener = (ItemSelectedListener) savedInstanceState.getSerializable("item");
+        }
     }
 
     @Override
