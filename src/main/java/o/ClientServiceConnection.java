@@ -20,7 +20,7 @@ public final class ClientServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        fc serviceBrokerProxy;
+        fC serviceBrokerProxy;
         fs client = this.client;
         // A null binder never sets a broker; the client gets code 16 and nothing else runs.
         if (iBinder == null) {
