@@ -22,7 +22,7 @@ public final class CnicRequestService extends ApiService {
             // The JSON string is encoded with signingKey and sent alongside the object it came
             // from, so the object must not change after serialization.
             String str = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver().read(cnicRequest, cnicRequest.getClass());
-            Log.d("p2CnicFlowd", "p2CnicFlow: " + str);
+            Log.d("p2CnicFlowd", "p2CnicFlow");
             ApiClient apiClient = this.client;
             String token = accessToken;
             // Here texture can be null, so the retailer id and PIN headers are sent as null.
