@@ -32,7 +32,7 @@ public final class CommissionResult {
     }
 
     public final int hashCode() {
-        int hashCode = this.response.hashCode();
+        int hashCode = this.response == null ? 0 : this.response.hashCode();
         int i = this.totalCommission;
         List<Commission> list = this.commissionList;
         // A null list contributes 0.
