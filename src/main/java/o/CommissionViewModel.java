@@ -66,7 +66,7 @@ public final class CommissionViewModel extends BaseViewModel {
                         });
                     }
                     else {
-                        viewModel.loadingState.post(no);
+                        viewModel.loading.post(no);
                     }
                 }
                 else {
