@@ -22,8 +22,8 @@ public final class ConnectionTimeoutReporter implements IndexProvider {
         sb.append('\n');
         pools.readerPool.appendState(sb);
         String message = sb.toString();
-        // The error is thrown and caught at once, so its stack trace is printed and the caller
-        // continues normally.
+        // The error is thrown and caught at once, so its stack trace is printed before it is
+        // rethrown to the caller.
         try {
             SqliteErrors.throwError(5, message);
             // Reached only if throwError returns without throwing.
@@ -31,7 +31,7 @@ public final class ConnectionTimeoutReporter implements IndexProvider {
         } catch (SQLException e) {
             boolean debugEnabled = pools.debugEnabled;
             e.printStackTrace();
-            return Unit.INSTANCE;
+            throw e;
         }
     }
 
