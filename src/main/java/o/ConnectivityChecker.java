@@ -63,7 +63,8 @@ public final class ConnectivityChecker {
 
     public final boolean isConnected() {
         // Refreshes the Bluetooth adapter; the result depends only on attached USB devices.
-        this.bluetoothAdapter = ((BluetoothManager) this.context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothManager bluetoothManager = (BluetoothManager) this.context.getSystemService(Context.BLUETOOTH_SERVICE);
+        this.bluetoothAdapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         if (bluetoothAdapter == null || !isBluetoothEnabled()) {
             return isUsbConnected();
         }
