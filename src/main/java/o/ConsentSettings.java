@@ -14,7 +14,7 @@ final class ConsentSettings {
      */
     public static ConsentSettings fromString(String value) {
         EnumMap map = new EnumMap(ConsentType2.class);
-        if (!(value.length() < ConsentType2.values().length)) {
+        if (!(value.length() < ConsentType2.values().length + 1)) {
             if (value.charAt(0) == '1') {
                 int index = 1;
                 ConsentType2[] types = ConsentType2.values();
