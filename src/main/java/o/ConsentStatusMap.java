@@ -70,7 +70,7 @@ final class ConsentStatusMap {
     public static ConsentStatusMap parse(String str) {
         EnumMap enumMap = new EnumMap((Class<ConsentType>) ConsentType.class);
         // Input that lacks the marker or is too short yields an empty map instead of an error.
-        if (str.length() < ConsentType.values().length || str.charAt(0) != '1') {
+        if (str.length() < ConsentType.values().length + 1 || str.charAt(0) != '1') {
             return new ConsentStatusMap();
         }
         ConsentType[] values = ConsentType.values();
