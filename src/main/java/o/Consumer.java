@@ -28,7 +28,7 @@ public final class Consumer {
 
     @Override
     public final int hashCode() {
-        return this.newPin.hashCode();
+        return this.newPin == null ? 0 : this.newPin.hashCode();
     }
 
     /**
