@@ -12,6 +12,6 @@ public final class ContentQueryException extends Exception {
     }
 
     public ContentQueryException(String str, Throwable th) {
-        super("ContentProvider query failed", th);
+        super(str, th);
     }
 }
