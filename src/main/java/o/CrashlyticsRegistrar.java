@@ -107,7 +107,7 @@ public class CrashlyticsRegistrar extends BaseViewModel {
                                     if(model != null && model.getDesc() != null && model.getDesc().equals(ResponseDescriptions.RESUBMIT)){
                                         submit(isFetch);
                                     }
-                                    else{
+                                    else if (model != null) {
                                         // The flow tag tells observers of result whether the
                                         // response answers a fetch or a submit.
                                         model.setFlow(isFetch ? "Fetch" : "Submit");
@@ -132,7 +132,7 @@ public class CrashlyticsRegistrar extends BaseViewModel {
                                                     if(model != null && model.getDesc() != null && model.getDesc().equals(ResponseDescriptions.RESUBMIT)){
                                                         submit(isFetch);
                                                     }
-                                                    else {
+                                                    else if (model != null) {
                                                         model.setFlow(isFetch ? "Fetch" : "Submit");
                                                         result.setValue(model);
                                                     }
@@ -156,7 +156,7 @@ public class CrashlyticsRegistrar extends BaseViewModel {
                     if(model != null && model.getDesc() != null && model.getDesc().equals(ResponseDescriptions.RESUBMIT)){
                         submit(isFetch);
                     }
-                    else {
+                    else if (model != null) {
                         model.setFlow(isFetch ? "Fetch" : "Submit");
                         result.setValue(model);
                     }
@@ -196,7 +196,7 @@ public class CrashlyticsRegistrar extends BaseViewModel {
         if(model != null && model.getDesc() != null && model.getDesc().equals(ResponseDescriptions.RESUBMIT)){
             crashlytics.submit(isFetch);
         }
-        else {
+        else if (model != null) {
             model.setFlow(isFetch ? "Fetch" : "Submit");
             crashlytics.result.setValue(model);
         }
