@@ -31,7 +31,7 @@ final class CropHandler {
         minWidth = Math.max(params.minWidth, params.minHeight / params.aspectRatio);
         minHeight = Math.max(params.minHeightAlt, params.minWidthAlt / params.zoom);
         maxWidth = Math.min(params.maxWidth, params.maxHeight / params.aspectRatio);
-        maxHeight = Math.min(params.maxWidthAlt, params.maxHeightAlt / params.zoom);
+        maxHeight = Math.min(params.maxHeightAlt, params.maxWidthAlt / params.zoom);
 
         params.boundsRect.set(params.initialRect);
         RectF r = params.boundsRect;
