@@ -24,7 +24,7 @@ public abstract class CycleWave {
       DecimalFormat format = new DecimalFormat("##.##");
 
       for(int i = 0; i < this.pointCount; ++i) {
-         text = text + "[" + this.times[i] + " , " + format.format(this.values[i]) + "] ";
+         text = text + "[" + this.times[i] + " , " + format.format(this.values[i][0]) + "] ";
       }
 
       return text;
@@ -37,7 +37,7 @@ public abstract class CycleWave {
    protected final float getValue(float phase) {
       switch(this.waveShape) {
       case 1:
-         return Math.signum(phase * 6.2831855F);
+         return (float)Math.signum(Math.sin((double)(phase * 6.2831855F)));
       case 2:
          phase = Math.abs(phase);
          break;
@@ -141,8 +141,8 @@ public abstract class CycleWave {
          }
       }
 
-      int unique = 0;
-      for(int i = 1; i < times.length; ++i) {
+      int unique = 1;
+      for(int i = 1; i < count; ++i) {
          if(times[i] != times[i - 1]) {
             ++unique;
          }
