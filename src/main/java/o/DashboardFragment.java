@@ -233,7 +233,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       Intrinsics.checkNotNullExpressionValue(sb, "");
       ViewUtils.setOnClick((View)sb, 0, (Function1<View, Unit>) it -> {
          Intrinsics.checkNotNullParameter(it, "");
-         viewModel.router.navigate(Integer.valueOf(R.id.button));
+         viewModel.router.navigate(Integer.valueOf(R.id.navigation_settings));
          return Unit.INSTANCE;
       }, 1);
 

@@ -184,7 +184,7 @@ public class DashboardTest {
                 ((android.widget.Button) home.root.findViewById(com.elneria.tmfb.R.id.button)).getText().toString());
     }
 
-    /** The header's buttons ask the view model's router for the settings options, the language and the settings. */
+    /** The header's buttons ask the view model's router for the settings, the language and the settings. */
     @Test
     public void theHeaderButtonsAskTheRouter() throws Exception {
         DashboardActivity dashboard = openDashboard();
@@ -192,7 +192,7 @@ public class DashboardTest {
         DashboardViewModel model = home.getViewModel();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         home.header.button.performClick();
-        assertEquals(Integer.valueOf(com.elneria.tmfb.R.id.button), model.router.getValue());
+        assertEquals(Integer.valueOf(com.elneria.tmfb.R.id.navigation_settings), model.router.getValue());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         home.header.imageButton.performClick();
         assertEquals(Integer.valueOf(com.elneria.tmfb.R.id.action_dashboard_fragment_to_language_fragment), model.router.getValue());
