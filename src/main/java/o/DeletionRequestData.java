@@ -33,7 +33,7 @@ public final class DeletionRequestData {
     public final int hashCode() {
         // Uses the usual multiply-by-31 hash over all six fields, so any null list or Instant
         // throws NullPointerException here.
-        return (((((((((this.deletionMode * 31) + this.domainUris.hashCode()) * 31) + this.originUris.hashCode()) * 31) + this.start.hashCode()) * 31) + this.end.hashCode()) * 31) + this.matchBehavior;
+        return (((((((((this.deletionMode * 31) + new HashSet(this.domainUris).hashCode()) * 31) + new HashSet(this.originUris).hashCode()) * 31) + this.start.hashCode()) * 31) + this.end.hashCode()) * 31) + this.matchBehavior;
     }
 
     @Override
