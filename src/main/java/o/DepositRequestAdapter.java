@@ -47,8 +47,8 @@ public final class DepositRequestAdapter extends beY implements bkU {
         }
         if ((Object) typedValue != typedValue.customer) {
             fieldTypeIndicator.RemoteActionCompatParcelizer(out, 110);
-            Class<Customer> customerClass = Customer.class;
-            Customer customer = typedValue.customer;
+            Class<String> customerClass = String.class;
+            String customer = typedValue.customer;
             // Nested values go through the adapter that bkS.write picks from gson, the declared
             // class and the value itself.
             beY typeAdapter = bkS.write(publicGsonUse, customerClass, customer);
@@ -162,9 +162,9 @@ public final class DepositRequestAdapter extends beY implements bkU {
                     }
                     case 274: {
                         if (fieldIsSet) {
-                            Class<Customer> customerClass = Customer.class;
+                            Class<String> customerClass = String.class;
                             beY typeAdapter3 = publicGsonUse.write(bgf.get(customerClass));
-                            object.customer = (Customer) typeAdapter3.IconCompatParcelizer(in);
+                            object.customer = (String) typeAdapter3.IconCompatParcelizer(in);
                         } else {
                             in.MediaSessionCompatToken();
                             object.customer = null;
