@@ -161,7 +161,7 @@ public final class DepositViewModel extends BaseViewModel {
                         return;
                     }
                 }
-                if (!FingerprintDevice.isZenvonix() && !this.fingerprintOptional) {
+                if (!FingerprintDevice.isZenvonix() && !this.fingerprintOptional && afisData.getAcquiredAfis() == null) {
                     messageLiveData.IconCompatParcelizer(Integer.valueOf(2131362112));
                     return;
                 }
@@ -198,7 +198,9 @@ public final class DepositViewModel extends BaseViewModel {
         }
         progressLiveData.IconCompatParcelizer(Boolean.TRUE);
         this.reversalSender.request(null, model -> {
-            model.setFlow("Deposit");
+            if (model != null) {
+                model.setFlow("Deposit");
+            }
             // The server asks for the same request again.
             if (model != null && model.getDesc() != null
                     && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
