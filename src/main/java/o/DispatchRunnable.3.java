@@ -26,7 +26,6 @@ public final class DispatchRunnable implements Runnable {
                               final boolean immediate) {
         this.dispatcher = dispatcher;
         this.message = message;
-        // The passed flag is ignored; dispatch always runs as not immediate.
-        this.immediate = false;
+        this.immediate = immediate;
     }
 }
