@@ -5,7 +5,7 @@ import android.util.Log;
 final class DoubleFlag extends ConfigFlag {
 
     DoubleFlag(FlagFactory flags, String name, Double defaultValue, boolean flag) {
-        super(flags, "measurement.test.double_flag", defaultValue, true, null);
+        super(flags, name, defaultValue, flag, null);
     }
 
     /**
