@@ -400,6 +400,7 @@ public final class DownloadRequestOptions extends BaseRequest {
                 message1.arg1 = prog.percent;
                 handler.sendMessage(message);
             }
+            cursor1.close();
         }
 
     }
