@@ -84,12 +84,12 @@ class ElevationCardDelegate implements CardDelegate {
   
   @Override
   public void onCompatPaddingChanged(CardHost paramCardHost) {
-    setMaxElevation(paramCardHost, getRadius(paramCardHost));
+    setMaxElevation(paramCardHost, getMaxElevation(paramCardHost));
   }
   
   @Override
   public void onPreventCornerOverlapChanged(CardHost paramCardHost) {
-    setMaxElevation(paramCardHost, getRadius(paramCardHost));
+    setMaxElevation(paramCardHost, getMaxElevation(paramCardHost));
   }
   
   @Override
