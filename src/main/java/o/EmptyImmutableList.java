@@ -21,9 +21,9 @@ final class EmptyImmutableList extends ImmutableList {
 
     @Override
     final int copyIntoArray(Object[] dst, int dstOffset) {
-        // dstOffset is not used; elements always land starting at index 0.
-        System.arraycopy(this.elements, 0, dst, 0, this.size);
-        return this.size;
+        // Elements land starting at dstOffset; the returned index follows the last one copied.
+        System.arraycopy(this.elements, 0, dst, dstOffset, this.size);
+        return dstOffset + this.size;
     }
 
     @Override
