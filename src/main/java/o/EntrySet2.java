@@ -14,7 +14,7 @@ final class EntrySet2 extends ImmutableSet2 {
     EntrySet2(ImmutableMap immutableMap, Object[] objectArr, int i, int i2) {
         this.map = immutableMap;
         this.entries = objectArr;
-        this.size = 1;
+        this.size = i2;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class EntrySet2 extends ImmutableSet2 {
 
     @Override
     final int copyIntoArray(Object[] objectArr, int i) {
-        return asList().copyIntoArray(objectArr, 0);
+        return asList().copyIntoArray(objectArr, i);
     }
 
     @Override
