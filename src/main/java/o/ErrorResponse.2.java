@@ -19,8 +19,8 @@ public final class ErrorResponse {
 
     @Override
     public final int hashCode() {
-        // Combines the fields in order with multiplier 31. Arguments contribute 0 when null.
-        return (((((this.code.hashCode() * 31) + this.description.hashCode()) * 31) + this.type) * 31) + (this.arguments == null ? 0 : this.arguments.hashCode());
+        // Combines the fields in order with multiplier 31. Null fields contribute 0.
+        return (((((((this.code == null ? 0 : this.code.hashCode()) * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31) + this.type) * 31) + (this.arguments == null ? 0 : this.arguments.hashCode());
     }
 
     @Override
