@@ -20,7 +20,7 @@ public final class ExtraData {
     public final int hashCode() {
         // The 31 multiplier makes field order matter: swapping the two messages usually gives a
         // different hash.
-        return (this.termConditionMessage.hashCode() * 31) + this.cicoVerifyMessage.hashCode();
+        return ((this.termConditionMessage == null ? 0 : this.termConditionMessage.hashCode()) * 31) + (this.cicoVerifyMessage == null ? 0 : this.cicoVerifyMessage.hashCode());
     }
 
     @Override
