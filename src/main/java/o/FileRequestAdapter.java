@@ -45,11 +45,10 @@ public final class FileRequestAdapter extends RecyclerView.Adapter {
         Context context2 = this.context;
         try {
             // fileName is split on commas into name and detail, for example "Report,March" into
-            // "Report" and "March". With fewer than two parts, get throws inside the try and the
-            // detail text is left unchanged.
+            // "Report" and "March". With fewer than two parts, the detail text is cleared.
             List<String> parts = StringUtils3.split((CharSequence) item.fileName, new String[]{","}, false, 0);
             taskViewHolder.binding.nameText.setText((CharSequence) parts.get(0));
-            taskViewHolder.binding.detailText.setText((CharSequence) parts.get(1));
+            taskViewHolder.binding.detailText.setText((CharSequence) (parts.size() > 1 ? parts.get(1) : ""));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,6 +57,7 @@ public final class FileRequestAdapter extends RecyclerView.Adapter {
         taskViewHolder.binding.indexText.setText((CharSequence) String.valueOf(i + 1));
         // Status is compared ignoring case. Null or unrecognized statuses fall through to the
         // disabled, half-transparent branch.
+        taskViewHolder.binding.statusButton.setAlpha(1f);
         if (item.status != null && item.status.equalsIgnoreCase("in-progress")) {
             taskViewHolder.binding.statusButton.setEnabled(false);
             taskViewHolder.binding.statusButton.setBackground(context2.getResources().getDrawable(2131231225));
@@ -119,9 +119,9 @@ public final class FileRequestAdapter extends RecyclerView.Adapter {
                     fileNameHolder.set(name);
                 }
                 try {
-                    // fileUrl is appended to the query as it is, with no encoding.
+                    // fileUrl is percent-encoded before being appended to the query.
                     Uri uri = Uri.parse(new StringBuilder("https://downloads.example/api/ubp/v1/getimage?imgurl=")
-                            .append(program.fileUrl).toString());
+                            .append(Uri.encode(program.fileUrl)).toString());
                     Context appContext = ((AppViewModel) viewModel).appContext;
                     viewModel.downloadManager = (DownloadManager) appContext.getSystemService("download");
                     DownloadManager.Request request = new DownloadManager.Request(uri);
@@ -147,6 +147,7 @@ public final class FileRequestAdapter extends RecyclerView.Adapter {
                     // the downloading and progress flags are posted.
                     viewModel.downloadId = downloadManager.enqueue(request);
                     executor.execute(new DownloadProgressPoller(valueRef, viewModel, stateRef, handler));
+                    executor.shutdown();
                     viewModel.downloading.post(Boolean.TRUE);
                     viewModel.progress.post(0);
                 } catch (Exception e) {
