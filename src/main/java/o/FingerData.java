@@ -43,9 +43,9 @@ public final class FingerData {
 
   @Override
   public final int hashCode() {
-    // Throws if fingerTemplate is null, which FingerDataAdapter can set. Index 2, template "a",
+    // A null fingerTemplate, which FingerDataAdapter can set, hashes as 0. Index 2, template "a",
     // type 1 gives (2*31+97)*31+1 = 4,930.
-    return (((this.fingerIndex * 31) + this.fingerTemplate.hashCode()) * 31) + this.templateType;
+    return (((this.fingerIndex * 31) + (this.fingerTemplate == null ? 0 : this.fingerTemplate.hashCode())) * 31) + this.templateType;
   }
 
   @Override
