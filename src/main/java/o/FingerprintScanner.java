@@ -10,6 +10,7 @@ import android.hardware.usb.UsbManager;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 import android.widget.ImageView;
@@ -90,8 +91,8 @@ public final class FingerprintScanner {
             if (deviceList != null && !deviceList.isEmpty()) {
                 Iterator keys = deviceList.keySet().iterator();
 
-                // Each device overwrites manufacturerName, so with several devices attached only
-                // the last one decides. deviceFound is set by any device, whatever its maker.
+                // The scan stops at the target manufacturer; otherwise the last device decides.
+                // deviceFound is set by any device, whatever its maker.
                 while(keys.hasNext()) {
                     String key = (String)keys.next();
                     UsbDevice value = (UsbDevice)deviceList.get(key);
@@ -100,6 +101,9 @@ public final class FingerprintScanner {
                     this.manufacturerName = m;
                     FingerprintScanner.deviceFound = true;
                     this.deviceAttached = true;
+                    if (this.targetManufacturer.equals(m)) {
+                        break;
+                    }
                 }
             }
         } catch (Exception e) {
@@ -196,7 +200,7 @@ public final class FingerprintScanner {
                     try
                     {
 
-                        new Handler().postDelayed(new Runnable() {
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             public void run() {
 
                                 sdk.GetImage(deviceHandle,imageBuffer);
@@ -251,6 +255,7 @@ public final class FingerprintScanner {
             if(nRetCode != 1) {
 
                 Log.d("Biometric Class", "GET_IMAGE:Can't get image ! ");
+                return template;
             }
 
             nRetCode =sdk.IsPressFingerEx(deviceHandle,imageBuffer,true,0.10f);
