@@ -188,12 +188,12 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
     }
 
     /**
-     * All four rows start unchecked, whatever is stored in prefs. Only the first row is built with
+     * The first row follows the stored lock state; the other rows start unchecked. Only the first row is built with
      * type 1; the rest use type 2.
      */
     private final void setupOptions() {
         ArrayList<OptionItem> arrayList = new ArrayList<>();
-        OptionData option = new OptionData(getString(R.string.enable_finger_lock), R.drawable.ic_finger, (Boolean) false);
+        OptionData option = new OptionData(getString(R.string.enable_finger_lock), R.drawable.ic_finger, (Boolean) AppPrefs.INSTANCE.get(requireContext()).prefs.getBoolean("EnableFingerPrint", false));
         arrayList.add(new OptionItem(1, option));
         OptionData option1 = new OptionData(getString(R.string.enable_finger_lock_msg), R.drawable.ic_info, (Boolean) false);
         arrayList.add(new OptionItem(2, option1));
@@ -419,7 +419,9 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
      */
     private final boolean hasFingerprintHardware() {
         Object systemService = requireContext().getSystemService(Context.FINGERPRINT_SERVICE);
-        Preconditions5.checkNotNull(systemService, "");
+        if (systemService == null) {
+            return false;
+        }
         FingerprintManager fingerprintManager = (FingerprintManager) systemService;
         return fingerprintManager.isHardwareDetected() && fingerprintManager.hasEnrolledFingerprints();
     }
