@@ -39,7 +39,7 @@ public final class FlagContext {
 
     public final Flag doubleFlag(String name, double override) {
         int i = Flag.INIT_MARKER;
-        return new DoubleFlag(this, "measurement.test.double_flag", Double.valueOf(-3.0d), true);
+        return new DoubleFlag(this, name, Double.valueOf(override), true);
     }
 
     public final Flag longFlag(String name, long override) {
