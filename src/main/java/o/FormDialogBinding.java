@@ -25,6 +25,7 @@ public final class FormDialogBinding extends ViewBindingBase implements ClickCal
     private TextWatcherTask itemWatcher;
     private TextWatcherTask customActionWatcher;
     private TextWatcherTask stateWatcher;
+    private DashTextWatcher dashWatcher;
     // 0x400 requests a full rebind, the lower bits mark changed values
     private long dirtyFlags;
     private final FormRootLayout rootBinding;
@@ -385,10 +386,14 @@ public final class FormDialogBinding extends ViewBindingBase implements ClickCal
         if ((flags & 1046L) != 0L) {
             TextBindings.setText(this.searchInput, searchText);
         }
-        // a new watcher is attached each time the controller changes
+        // the dash watcher is replaced each time the controller changes
         if ((flags & 1032L) != 0L) {
             FormEditText input = this.searchInput;
-            input.addTextChangedListener(new DashTextWatcher(input));
+            if (this.dashWatcher != null) {
+                input.removeTextChangedListener(this.dashWatcher);
+            }
+            this.dashWatcher = new DashTextWatcher(input);
+            input.addTextChangedListener(this.dashWatcher);
         }
         if ((flags & 1062L) != 0L) {
             TextBindings.setText(this.itemInput, itemText);
