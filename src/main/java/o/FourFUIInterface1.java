@@ -74,7 +74,7 @@ public class FourFUIInterface1 extends FourFBaseViewModel {
                                  } else {
                                     // Labels the error with the mode so observers can tell a
                                     // failed fetch from a failed submit.
-                                    error.action = fetch ? "Fetch" : "Submit";
+                                    if (error != null) error.action = fetch ? "Fetch" : "Submit";
                                     viewModel.errors.setValue(error);
                                  }
                               });
@@ -94,7 +94,7 @@ public class FourFUIInterface1 extends FourFBaseViewModel {
                                     if (error != null && error.message != null && error.message.equals(ErrorMessages.retryMessage)) {
                                        viewModel.execute(fetch);
                                     } else {
-                                       error.action = fetch ? "Fetch" : "Submit";
+                                       if (error != null) error.action = fetch ? "Fetch" : "Submit";
                                        viewModel.errors.setValue(error);
                                     }
                                  });
