@@ -107,7 +107,11 @@ public final class FourFUIWrapper extends o.BaseUIWrapper
         }
         String value = this.form.amount;
         Preconditions5.checkNotNull(value, "");
-        if (!isAmountInRange(value, this.minAmount, this.maxAmount)) {
+        try {
+            if (!isAmountInRange(value, this.minAmount, this.maxAmount)) {
+                return 2131362131;
+            }
+        } catch (NumberFormatException e) {
             return 2131362131;
         }
         String accountNumber = this.form.accountNumber;
@@ -258,11 +262,11 @@ public final class FourFUIWrapper extends o.BaseUIWrapper
 
         Application application = ((AppViewModel) this).application;
         Preconditions5.checkParameterNotNull(application, "");
-        // With no last known location, this posts true to locationAvailable and stops before
+        // With no last known location, this posts false to locationAvailable and stops before
         // touching the form.
         final Location currentLocation = LocationProvider.getLastLocation((Context) application);
         if (currentLocation == null) {
-            locationAvailable.setValue(true);
+            locationAvailable.setValue(false);
             return;
         }
         // The coordinates are written to the form before submission. Each write is followed by
