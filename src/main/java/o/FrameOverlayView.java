@@ -42,11 +42,11 @@ public class FrameOverlayView extends View
         this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT));
         // Insets are width/45 on each side (integer division) and height/2.5 top and bottom; a
         // 900x1000 view at the origin gives 20..880 by 400..600.
-        canvas.drawRect((float)(this.getLeft() + (this.getRight() - this.getLeft()) / 45), (float)(this.getTop() + (this.getBottom() - this.getTop()) / 2.5), (float)(this.getRight() - (this.getRight() - this.getLeft()) / 45), (float)(this.getBottom() - (this.getBottom() - this.getTop()) / 2.5), this.paint);
+        canvas.drawRect((float)(this.getWidth() / 45), (float)(this.getHeight() / 2.5), (float)(this.getWidth() - this.getWidth() / 45), (float)(this.getHeight() - this.getHeight() / 2.5), this.paint);
         this.paint.setStyle(Paint.Style.STROKE);
         this.getResources();
         this.paint.setColor(-16727982);
         this.paint.setStrokeWidth(this.getResources().getDimension(2131165428));
-        canvas.drawRect((float)(this.getLeft() + (this.getRight() - this.getLeft()) / 45), (float)(this.getTop() + (this.getBottom() - this.getTop()) / 2.5), (float)(this.getRight() - (this.getRight() - this.getLeft()) / 45), (float)(this.getBottom() - (this.getBottom() - this.getTop()) / 2.5), this.paint);
+        canvas.drawRect((float)(this.getWidth() / 45), (float)(this.getHeight() / 2.5), (float)(this.getWidth() - this.getWidth() / 45), (float)(this.getHeight() - this.getHeight() / 2.5), this.paint);
     }
 }
