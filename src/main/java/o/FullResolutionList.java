@@ -61,7 +61,9 @@ public class FullResolutionList extends BaseViewModel {
                         delete();
                         return;
                     }
-                    veridiumException.action = "Delete";
+                    if (veridiumException != null) {
+                        veridiumException.action = "Delete";
+                    }
                     error.set(veridiumException);
                 });
             }
@@ -131,15 +133,17 @@ public class FullResolutionList extends BaseViewModel {
                 submitFingers(fetch);
                 return;
             }
-            veridiumException.action = fetch ? "Fetch" : "Add";
+            if (veridiumException != null) {
+                veridiumException.action = fetch ? "Fetch" : "Add";
+            }
             error.set(veridiumException);
         });
     }
 
     public final void fetchForDelete() {
-        // Validation navigation happens only when CNIC, MSISDN and payload are all unusable. If
-        // any one of them is usable, the request goes ahead.
-        if (!Validators.isValidCnic(sdk.customer.cnic) && Validators.isInvalidMsisdn(sdk.customer.msisdn) && (sdk.payload == null || sdk.payload.length() == 0)) {
+        // Validation navigation happens when any of CNIC, MSISDN or payload is unusable. Only
+        // when all of them are usable does the request go ahead.
+        if (!Validators.isValidCnic(sdk.customer.cnic) || Validators.isInvalidMsisdn(sdk.customer.msisdn) || (sdk.payload == null || sdk.payload.length() == 0)) {
             if (!Validators.isValidCnic(sdk.customer.cnic)) {
                 navigation.set(2131362173);
             } else if (Validators.isInvalidMsisdn(sdk.customer.msisdn)) {
@@ -155,7 +159,7 @@ public class FullResolutionList extends BaseViewModel {
     }
 
     public final void fetchForAdd() {
-        if (!Validators.isValidCnic(sdk.customer.cnic) && Validators.isInvalidMsisdn(sdk.customer.msisdn) && (sdk.payload == null || sdk.payload.length() == 0)) {
+        if (!Validators.isValidCnic(sdk.customer.cnic) || Validators.isInvalidMsisdn(sdk.customer.msisdn) || (sdk.payload == null || sdk.payload.length() == 0)) {
             if (!Validators.isValidCnic(sdk.customer.cnic)) {
                 navigation.set(2131362166);
             } else if (Validators.isInvalidMsisdn(sdk.customer.msisdn)) {
@@ -178,7 +182,9 @@ public class FullResolutionList extends BaseViewModel {
     public static void onFetchResult(FullResolutionList list, boolean fetch, VeridiumException veridiumException) {
         list.progress.set(false);
         if (veridiumException == null || veridiumException.message == null || !veridiumException.message.equals(ErrorCodes.RETRY_REQUIRED)) {
-            veridiumException.action = fetch ? "Fetch" : "Delete";
+            if (veridiumException != null) {
+                veridiumException.action = fetch ? "Fetch" : "Delete";
+            }
             list.error.set(veridiumException);
             return;
         }
@@ -195,7 +201,9 @@ public class FullResolutionList extends BaseViewModel {
             list.add();
             return;
         }
-        veridiumException.action = "Add";
+        if (veridiumException != null) {
+            veridiumException.action = "Add";
+        }
         list.error.set(veridiumException);
     }
 }
