@@ -136,7 +136,7 @@ public final class GridAdapter extends RecyclerView.Adapter {
             // Without biometricEnabled the user is warned and sent to the non-BVS flow under the
             // key "CashWithDrawlNonBvs".
             if (adapter.listener.biometricEnabled == true){
-                adapter.listener.openWebView(adapter.hostFragment.getString(MenuTitles.MobileAccountRegistration.titleRes));
+                adapter.listener.openWebView(adapter.hostFragment.getString(MenuTitles.CashWithdrawlMWallet.titleRes));
 
             } else {
 
