@@ -360,10 +360,12 @@ public class SmartCapture3Fdu05
             boolean isLinedImage = m_pFakeDetector.IsLinedImage(pGrayQuality[0], piBrightness[0], pImage, 20, line_diff);
             if (m_pSCDetail != null) m_pSCDetail.line_diff_max = line_diff[0];
             // A lined image is replaced by one more capture. Only then is a duration recorded, and
-            // it is the first capture's t2 - t1.
+            // it is the retake's t2 - t1.
             if (isLinedImage) {
+                t1 = System.currentTimeMillis();
                 err = CaptureImage(fakeDetectionLevel, pImage, bLedOn, bUseDCaptureCommand, pGrayQuality,
                         piBrightness, pbLinedImage);
+                t2 = System.currentTimeMillis();
                 if (err == 0) {
                     if (m_pSCDetail != null) {
                         m_pSCDetail.capture_times[m_pSCDetail.number_of_captures] = (t2 - t1);
