@@ -63,7 +63,11 @@ public class MoneyTransferViewModel extends BaseViewModel
             isLoading.setValue(Boolean.valueOf(true));
             transferService.receiveMoney(null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
                 isLoading.setValue(Boolean.valueOf(false));
-                if (result == null || result.getDesc() == null || !result.getDesc().equals(ResponseCodes.RETRY_MESSAGE))
+                if (result == null)
+                {
+                    return;
+                }
+                if (result.getDesc() == null || !result.getDesc().equals(ResponseCodes.RETRY_MESSAGE))
                 {
                     result.setFlow(flow);
                     communicationResult.setValue(result);
@@ -102,7 +106,11 @@ public class MoneyTransferViewModel extends BaseViewModel
             isLoading.setValue(Boolean.valueOf(true));
             transferService.sendMoney(null, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
                 isLoading.setValue(Boolean.valueOf(false));
-                if (result == null || result.getDesc() == null || !result.getDesc().equals(ResponseCodes.RETRY_MESSAGE))
+                if (result == null)
+                {
+                    return;
+                }
+                if (result.getDesc() == null || !result.getDesc().equals(ResponseCodes.RETRY_MESSAGE))
                 {
                     result.setFlow(flow);
                     communicationResult.setValue(result);
