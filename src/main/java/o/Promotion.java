@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * toString, hashCode and equals walk the fields in the same alphabetical order, the private
@@ -59,8 +60,8 @@ public final class Promotion implements Serializable {
 
     public final int hashCode() {
         // IsActive adds 1231 or 1237, as Boolean.hashCode does, and PromotionId adds as a plain
-        // int. Every reference field, ActionButton included, is dereferenced and must be non-null.
-        return (((((((((((((((((this.ActionButton.hashCode() * 31) + this.Description.hashCode()) * 31) + (this.IsActive ? 1231 : 1237)) * 31) + this.MoreInfoURL.hashCode()) * 31) + this.PromotionId) * 31) + this.PromotionName.hashCode()) * 31) + this.PromotionUrl.hashCode()) * 31) + this.TermsandConditon.hashCode()) * 31) + this.Title.hashCode()) * 31) + this.TitleUrdu.hashCode();
+        // int. A null reference field, ActionButton included, adds 0.
+        return (((((((((((((((((Objects.hashCode(this.ActionButton) * 31) + Objects.hashCode(this.Description)) * 31) + (this.IsActive ? 1231 : 1237)) * 31) + Objects.hashCode(this.MoreInfoURL)) * 31) + this.PromotionId) * 31) + Objects.hashCode(this.PromotionName)) * 31) + Objects.hashCode(this.PromotionUrl)) * 31) + Objects.hashCode(this.TermsandConditon)) * 31) + Objects.hashCode(this.Title)) * 31) + Objects.hashCode(this.TitleUrdu);
     }
 
     /**
