@@ -3,6 +3,7 @@ package o;
 import data.AccountLimit;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class MyAccountInfoResponse {
     @SerializedName(IconCompatParcelizer = "AccountTitle")
@@ -41,7 +42,7 @@ public final class MyAccountInfoResponse {
     public final int hashCode() {
         // Standard 31-multiplier fold in declaration order: with only AccountTitle hash 1 and the
         // rest 0, the result is 31^9. TranId is added as its int value.
-        return (((((((((((((((((this.AccountTitle.hashCode() * 31) + this.BVSVerificationStatus.hashCode()) * 31) + this.EmailAddress.hashCode()) * 31) + this.FingerIndexes.hashCode()) * 31) + this.FranchiseName.hashCode()) * 31) + this.Response.hashCode()) * 31) + this.RetailerPicture.hashCode()) * 31) + this.SellerCode.hashCode()) * 31) + this.TranId) * 31) + this.acountLimits.hashCode();
+        return (((((((((((((((((Objects.hashCode(this.AccountTitle) * 31) + Objects.hashCode(this.BVSVerificationStatus)) * 31) + Objects.hashCode(this.EmailAddress)) * 31) + Objects.hashCode(this.FingerIndexes)) * 31) + Objects.hashCode(this.FranchiseName)) * 31) + Objects.hashCode(this.Response)) * 31) + Objects.hashCode(this.RetailerPicture)) * 31) + Objects.hashCode(this.SellerCode)) * 31) + this.TranId) * 31) + Objects.hashCode(this.acountLimits);
     }
 
     /**
