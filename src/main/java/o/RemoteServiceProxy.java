@@ -8,13 +8,13 @@ public class RemoteServiceProxy implements IInterface {
    private final IBinder binder;
    private final String descriptor;
 
-   // One-way call; always sent with transaction code 2, whatever code is passed.
+   // One-way call, sent with the given transaction code.
    public final void sendOneway(int code, Parcel data) {
       try {
          try {
             // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and the call returns
             // without waiting.
-            this.binder.transact(2, data, null, 1);
+            this.binder.transact(code, data, null, 1);
          } finally {
             data.recycle();
          }
