@@ -360,7 +360,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         }
     }
 
-    // True when the text is contained in any entry of the blocked-names list.
+    // True when the text contains any non-empty entry of the blocked-names list.
     private fun isBlocked(text: String): Boolean {
         // A null or missing blocked-names list from the app config throws here, so the config must
         // be loaded before any name is checked.
@@ -368,10 +368,10 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         val words = text.split(" ")
         val matched = ArrayList<String>()
         for (name in blocked!!) {
-            // The test is whether a blocked entry contains the text, not the other way round: with
-            // the entry "abc def", the text "ABC" is blocked but "abc defg" is not. A text that is
-            // blank after trimming matches every entry.
-            if (name.lowercase(Locale.ROOT).trim().contains(text.lowercase(Locale.ROOT).trim()))
+            // The test is whether the text contains a blocked entry: with the entry "abc def", the
+            // text "abc defg" is blocked but "ABC" is not. An empty entry matches no text.
+            val entry = name.lowercase(Locale.ROOT).trim()
+            if (entry.isNotEmpty() && text.lowercase(Locale.ROOT).trim().contains(entry))
                 matched.add(name)
         }
         return matched.size > 0

@@ -121,7 +121,7 @@ public class OnboardingBindingsMoreTest {
     public void aBlockedNameOrAnIncomeOutOfRangeIsNotSent() {
         SelfRegistrationViewModel model = new SelfRegistrationViewModel(application);
         SelfRegistrationBinding form = additionalDetailsForm(model);
-        form.businessNameInput.setText("Fraud");
+        form.businessNameInput.setText("Fraud Traders");
         form.businessAddressInput.setText("Shop 4, Saddar");
         form.monthlyIncomeInput.setText("75000");
         form.nextButton.performClick();
@@ -155,7 +155,7 @@ public class OnboardingBindingsMoreTest {
 
         form.dateOfBirthInput.setText("01-02-1990");
         form.placeOfBirthInput.setText("Multan");
-        form.fatherNameInput.setText("Fraud");
+        form.fatherNameInput.setText("Bad Name");
         form.cnicExpiryInput.setText("01-01-2014");
         assertEquals("Multan", details.getPlaceOfBirth());
         assertEquals("01-01-2014", details.getCnicExpiry());
