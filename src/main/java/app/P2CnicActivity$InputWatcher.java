@@ -39,6 +39,7 @@ public final class P2CnicActivity$InputWatcher implements TextWatcher {
                     ((P2CnicBinding) P2CnicActivity.getBinding(this.owner)).amountErrorView.setText((CharSequence) this.owner.getString(2131952385));
                     return;
                 }
+                ((P2CnicBinding) P2CnicActivity.getBinding(this.owner)).amountErrorView.setText("");
             } catch (NumberFormatException e) {
                 String message = e.getMessage();
                 Log.e("AmountCheck", "Invalid number format: " + message);
