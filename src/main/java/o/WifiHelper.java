@@ -55,9 +55,10 @@ public final class WifiHelper {
             } else {
                 networkCapabilities = null;
             }
-            // Wi-Fi details are used only when connection info exists and Wi-Fi is enabled.
-            // Otherwise the mobile-data check runs.
-            if (connectionInfo != null && wifiManager != null && wifiManager.isWifiEnabled()) {
+            // Wi-Fi details are used only when connection info exists, Wi-Fi is enabled and the
+            // active network is Wi-Fi. Otherwise the mobile-data check runs.
+            if (connectionInfo != null && wifiManager != null && wifiManager.isWifiEnabled()
+                    && networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                 String ssid = connectionInfo.getSSID();
                 if (ssid == null) {
                     ssid = "";
@@ -71,8 +72,8 @@ public final class WifiHelper {
                 WifiInfoStore store = WifiInfoStore.INSTANCE;
                 // A new access point triggers a scan; the known one reuses the stored security type.
                 if (!bzt.IconCompatParcelizer((Object) bssid, (Object) WifiInfoStore.getBssid())) {
-                    // If startScan returns false, nothing is registered and the callback is not
-                    // called on this path.
+                    // If startScan returns false, nothing is registered and the callback gets
+                    // false directly.
                     if (wifiManager.startScan()) {
                         scanReceiver = new WifiScanReceiver(wifiManager, bssid, linkedHashMap, transformer2, ssid, rssi);
                         IntentFilter intentFilter = new IntentFilter("android.net.wifi.SCAN_RESULTS");
@@ -85,6 +86,7 @@ public final class WifiHelper {
                         receiverRegistered = true;
                     } else {
                         Log.d("PAIRCHECK", "Wi-Fi Scan failed to start");
+                        transformer2.read(Boolean.FALSE);
                     }
                 } else {
                     WifiInfoStore store2 = WifiInfoStore.INSTANCE;
