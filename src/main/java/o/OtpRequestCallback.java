@@ -53,7 +53,7 @@ public final class OtpRequestCallback implements Callback<AutoFetchOtpModel> {
 					OtpSettings.defaultMediaItem = Integer.parseInt(otpResponse.getOtpRetryCount());
 				}
 				OtpSettings.enableOtpField = otpResponse.getEnableOTPField();
-				AccountService.setCurrentMsisdn(new AccountPattern("03").replace((CharSequence) this.msisdn, "923"));
+				AccountService.setCurrentMsisdn(StringUtils3.replaceFirst(this.msisdn, "03", "923", false));
 				// Each dispatch uses a fixed constant pair for one kind of value: status, success
 				// flag, code, or message. Keep each pair with its value.
 				Object[] args = {this.result, status};
@@ -69,7 +69,7 @@ public final class OtpRequestCallback implements Callback<AutoFetchOtpModel> {
 			// A rescode of 753 is reported as success and updates the current MSISDN, but leaves
 			// OtpSettings untouched.
 			if (rescode != null && rescode.intValue() == 753) {
-				AccountService.setCurrentMsisdn(new AccountPattern("03").replace((CharSequence) this.msisdn, "923"));
+				AccountService.setCurrentMsisdn(StringUtils3.replaceFirst(this.msisdn, "03", "923", false));
 				Object[] args = {this.result, status};
 				int check = SimpleChronometer.read();
 				ResultHolder.dispatch(SimpleChronometer.read(), -78600445, args, check, 78600447, SimpleChronometer.read(), SimpleChronometer.read());
