@@ -85,15 +85,14 @@ public final class ResponseData extends ApiBase {
    }
 
    /**
-    * Sends a "CashDeposit" message tagged "2FA" for the number after AccountPattern formats it;
+    * Sends a "CashDeposit" message tagged "2FA" for the number with its first "03" made "923";
     * the result goes to the callback.
     */
    public final void submitCashDeposit(String msisdn, ApiBase.Callback callback) {
       Preconditions5.checkNotNull(msisdn, "");
       String channel = CHANNEL;
       Preconditions5.checkNotNullExpression(channel, "");
-      CharSequence number = msisdn;
-      String formatted = new AccountPattern("03").format(number, "923");
+      String formatted = StringUtils3.replaceFirst(msisdn, "03", "923", false);
       RequestMessage message = new RequestMessage(channel, "CashDeposit", formatted, "2FA");
       ApiCall<OkHttpCallNoContentResponseBody> call = ApiClient.send(buildHeader(TYPE_3, "0", ""), CHANNEL, "fsfsfs", message);
       this.enqueue(callback, call);
