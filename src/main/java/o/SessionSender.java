@@ -23,9 +23,7 @@ public final class SessionSender extends BaseRequester {
         }
         String mobileNumber = data.mobileNumber;
         Preconditions5.requireNonNullValue(mobileNumber, "");
-        AccountPattern accountPattern = new AccountPattern("03");
-        CharSequence numberText = (CharSequence) mobileNumber;
-        String mpos = accountPattern.replace(numberText, "923");
+        String mpos = StringUtils3.replaceFirst(mobileNumber, "03", "923", false);
         Preconditions5.requireNonNullParam((Object) mpos, "");
         request.mpos = mpos;
         enqueueCall(listener, ApiClient.sendSession(contentType, BaseRequester.commonHeaders(), request));
