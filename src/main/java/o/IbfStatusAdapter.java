@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -47,10 +48,12 @@ public final class IbfStatusAdapter extends RecyclerView.Adapter {
 
     final class IbfViewHolder extends RecyclerView.ViewHolder {
         ItemIbfStatusBinding binding;
+        private Drawable defaultStatusBackground;
 
         public IbfViewHolder(ItemIbfStatusBinding itemIbfStatusBinding) {
             super(itemIbfStatusBinding.rootView);
             this.binding = itemIbfStatusBinding;
+            this.defaultStatusBackground = itemIbfStatusBinding.status.getBackground();
         }
     }
 
@@ -66,14 +69,16 @@ public final class IbfStatusAdapter extends RecyclerView.Adapter {
         ibfViewHolder.binding.accountNumber.setText(iBFStatusListResponse.getACCOUNT_NUMBER());
         ibfViewHolder.binding.bankName.setText(iBFStatusListResponse.getBANK_NAME());
         ibfViewHolder.binding.status.setText(iBFStatusListResponse.getSTATUS());
-        // Status is matched ignoring case. Any value other than pending, linked or rejected leaves
-        // the status view's current background unchanged.
+        // Status is matched ignoring case. Any value other than pending, linked or rejected gets
+        // the layout's original status background.
         if (iBFStatusListResponse.getSTATUS().equalsIgnoreCase("pending")) {
             ibfViewHolder.binding.status.setBackground(this.host.getResources().getDrawable(R.drawable.light_yellow_back));
         } else if (iBFStatusListResponse.getSTATUS().equalsIgnoreCase("linked")) {
             ibfViewHolder.binding.status.setBackground(this.host.getResources().getDrawable(R.drawable.green_back));
         } else if (iBFStatusListResponse.getSTATUS().equalsIgnoreCase("rejected")) {
             ibfViewHolder.binding.status.setBackground(this.host.getResources().getDrawable(R.drawable.light_red_back));
+        } else {
+            ibfViewHolder.binding.status.setBackground(ibfViewHolder.defaultStatusBackground);
         }
         // Pending rows get the background colour and every other status gets white. Pending rows
         // are also the ones that ignore taps.
