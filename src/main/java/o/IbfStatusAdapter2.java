@@ -1,6 +1,7 @@
 package o;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,14 +28,16 @@ public final class IbfStatusAdapter2 extends androidx.recyclerview.widget.Recycl
         viewHolder2.binding.accountNumber.setText(iBFStatusListResponse.getACCOUNT_NUMBER());
         viewHolder2.binding.bankName.setText(iBFStatusListResponse.getBANK_NAME());
         viewHolder2.binding.status.setText(iBFStatusListResponse.getSTATUS());
-        // Status is matched ignoring case. Any value other than pending, linked or rejected sets
-        // no background, so the view keeps the one it already had.
+        // Status is matched ignoring case. Any value other than pending, linked or rejected gets
+        // the layout's original status background.
         if (iBFStatusListResponse.getSTATUS().equalsIgnoreCase("pending")) {
             viewHolder2.binding.status.setBackground(this.context.getResources().getDrawable(2131231220));
         } else if (iBFStatusListResponse.getSTATUS().equalsIgnoreCase("linked")) {
             viewHolder2.binding.status.setBackground(this.context.getResources().getDrawable(2131231218));
         } else if (iBFStatusListResponse.getSTATUS().equalsIgnoreCase("rejected")) {
             viewHolder2.binding.status.setBackground(this.context.getResources().getDrawable(2131231222));
+        } else {
+            viewHolder2.binding.status.setBackground(viewHolder2.defaultStatusBackground);
         }
         // 0 is View.VISIBLE and 8 is View.GONE. Only SHOW_DELETE equal to 1 shows the button; any
         // other number hides it and frees its space.
@@ -70,10 +73,12 @@ public final class IbfStatusAdapter2 extends androidx.recyclerview.widget.Recycl
 
     final class IbfStatusViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         IbfStatusItemBinding binding;
+        private Drawable defaultStatusBackground;
 
         public IbfStatusViewHolder(IbfStatusItemBinding ibfStatusItemBinding) {
             super(ibfStatusItemBinding.root);
             this.binding = ibfStatusItemBinding;
+            this.defaultStatusBackground = ibfStatusItemBinding.status.getBackground();
         }
 
         /**
