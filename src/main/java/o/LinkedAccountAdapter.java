@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -64,6 +65,8 @@ public final class LinkedAccountAdapter extends RecyclerView.Adapter {
             holder.binding.status.setBackground(activity.getResources().getDrawable(2131231223));
         } else if (account.STATUS.equalsIgnoreCase("rejected")) {
             holder.binding.status.setBackground(activity.getResources().getDrawable(2131231227));
+        } else {
+            holder.binding.status.setBackground(holder.defaultStatusBackground);
         }
         // Pending accounts get one card colour. Every other status, including unknown ones, gets
         // the second.
@@ -86,10 +89,12 @@ public final class LinkedAccountAdapter extends RecyclerView.Adapter {
     final class AccountViewHolder extends RecyclerView.ViewHolder {
 
         LinkedAccountItemBinding binding;
+        private Drawable defaultStatusBackground;
 
         public AccountViewHolder(LinkedAccountItemBinding binding) {
             super(binding.IconCompatParcelizer_4);
             this.binding = binding;
+            this.defaultStatusBackground = binding.status.getBackground();
         }
 
         static LinkedAccountItemBinding bindingOf(AccountViewHolder holder) {
