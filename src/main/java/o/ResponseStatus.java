@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,8 @@ public final class ResponseStatus extends RecyclerView.Adapter {
          viewHolder.binding.status.setBackground(this.context.getResources().getDrawable(2131231223));
       } else if (account.STATUS.equalsIgnoreCase("rejected")) {
          viewHolder.binding.status.setBackground(this.context.getResources().getDrawable(2131231227));
+      } else {
+         viewHolder.binding.status.setBackground(viewHolder.defaultStatusBackground);
       }
 
       viewHolder.binding.card.setCardBackgroundColor(account.STATUS.equalsIgnoreCase("pending") ? this.context.getResources().getColor(2131099708) : this.context.getResources().getColor(2131100709));
@@ -68,10 +71,12 @@ public final class ResponseStatus extends RecyclerView.Adapter {
 
    final class AccountViewHolder extends RecyclerView.ViewHolder {
       ItemBinding binding;
+      private Drawable defaultStatusBackground;
 
       public AccountViewHolder(ItemBinding binding) {
          super(binding.root);
          this.binding = binding;
+         this.defaultStatusBackground = binding.status.getBackground();
       }
    }
 }
