@@ -493,15 +493,14 @@ public class BiometricCapture {
             withinBounds: {
                 if (step % 2 != 0) {
                     // String.split drops trailing empty strings. For example, "3,4," yields two
-                    // parts, so a position at or past the end throws
-                    // ArrayIndexOutOfBoundsException at the parse below.
+                    // parts, so a position at or past the end stores fallback below.
                     parts = data.fingeIndexes.split(",");
-                    if (index.intValue() <= 4) {
+                    if (index.intValue() < parts.length) {
                         break withinBounds;
                     }
                 } else {
                     parts = data.fingeIndexes.split(",");
-                    if (index.intValue() <= 3) {
+                    if (index.intValue() < parts.length) {
                         break withinBounds;
                     }
                 }
