@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public class RemoteServiceProxy implements IInterface {
    private final IBinder binder;
@@ -43,7 +44,7 @@ public class RemoteServiceProxy implements IInterface {
             this.binder.transact(code, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-         } catch (RuntimeException e) {
+         } catch (RuntimeException | RemoteException e) {
             // The reply is recycled only on failure; on success the caller owns it and must
             // recycle it.
             reply.recycle();
