@@ -67,6 +67,9 @@ public final class DashTextWatcher implements TextWatcher {
                 // than the rebuilt text.
                 editText.setSelection(Math.min(position, stringBuilder.length()));
                 editText.addTextChangedListener(this);
+                if (stringBuilder.length() == 15 && nextView != null) {
+                    nextView.requestFocus();
+                }
             }
         }
     }
