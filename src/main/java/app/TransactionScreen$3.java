@@ -29,8 +29,8 @@ final class TransactionScreen$3 implements TextWatcher {
         // With either string empty, only a log is written and the message is unchanged.
         if (!inputAmount.isEmpty() && thresholdAmount != null && !thresholdAmount.isEmpty()) {
             try {
-                // Non-numeric text or values beyond int range throw; the error is only logged and
-                // the message keeps its old text.
+                // Non-numeric text or values beyond int range throw; the error is logged and the
+                // message is cleared.
                 int amount = Integer.parseInt(inputAmount);
                 int threshold = Integer.parseInt(thresholdAmount);
                 // The comparison is strict, so an amount equal to the threshold counts as within
@@ -44,6 +44,7 @@ final class TransactionScreen$3 implements TextWatcher {
                 }
             } catch (NumberFormatException e) {
                 Log.e("AmountCheck", "Invalid number format: " + e.getMessage());
+                ((TransactionScreenBinding) this.owner.binding).amountMessage.setText("");
             }
         } else {
             Log.d("AmountCheck", "Amount or threshold is empty.");
