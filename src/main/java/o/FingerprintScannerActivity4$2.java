@@ -47,6 +47,7 @@ final class FingerprintScannerActivity4$2
       catch (NumberFormatException e)
       {
         Log.e("AmountCheck", "Invalid number format: " + e.getMessage());
+        ((ScreenBindings)activity.screenBindings).statusText.setText("");
         return;
       }
     }
