@@ -30,6 +30,7 @@ public final class HeaderFormBinding extends FormBindingBase implements BindingC
     private TextSyncAction agentOtpListener;
     private TextSyncAction nameListener;
     private long dirtyFlags;
+    private CnicTextWatcher cnicFormatter;
     private final RootLayout headerLayout;
 
     static {
@@ -400,11 +401,11 @@ public final class HeaderFormBinding extends FormBindingBase implements BindingC
         if ((0x41aL & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(this.nameText, name);
         }
-        // A new CnicTextWatcher is added every time this branch runs, and watchers already on
-        // cnicText are not removed here.
-        if (inputHelperFlags != 0L) {
+        // This adds a CnicTextWatcher once; later passes keep the one already attached.
+        if (inputHelperFlags != 0L && cnicFormatter == null) {
             FormEditText cnicInput = this.cnicText;
-            cnicInput.addTextChangedListener(new CnicTextWatcher(cnicInput));
+            cnicFormatter = new CnicTextWatcher(cnicInput);
+            cnicInput.addTextChangedListener(cnicFormatter);
         }
         if ((0x50aL & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(this.userLogin, userId);
