@@ -175,10 +175,17 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
             amountText != null && !amountText.isEmpty() &&
             thresholdText != null && !thresholdText.isEmpty()) {
 
-            // parseInt throws NumberFormatException on non-digits, decimals or values above
-            // 2147483647, so amounts are whole units.
-            int amount = Integer.parseInt(amountText);
-            int threshold = Integer.parseInt(thresholdText);
+            // Amounts are whole units; non-digits, decimals or values above 2147483647 are only
+            // logged, like the invalid case below.
+            int amount;
+            int threshold;
+            try {
+                amount = Integer.parseInt(amountText);
+                threshold = Integer.parseInt(thresholdText);
+            } catch (NumberFormatException e) {
+                Log.e("CashDeposit", "Invalid amount or threshold: amount=" + amountText + ", threshold=" + thresholdText);
+                return;
+            }
 
             // Goes straight to the deposit when an approval code is present, the switch is off, or
             // the amount is within the threshold. E.g. 5000 against 5000 deposits directly. 5001
