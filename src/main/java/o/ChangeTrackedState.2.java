@@ -34,6 +34,11 @@ final class ChangeTrackedState {
     private final AppClock owner;
     private final String appId;
 
+    ChangeTrackedState(AppClock owner, String appId) {
+        this.owner = owner;
+        this.appId = appId;
+    }
+
     /**
      * Advances the bundle index by count and the delivery index by exactly one. Both new values
      * are worked out before either field is written, so a reader never sees one index advanced
