@@ -44,6 +44,10 @@ final class ChangeTrackedState {
      */
     private final StateHost source;
 
+    ChangeTrackedState(StateHost source) {
+        this.source = source;
+    }
+
     /**
      * Returns duration after the guard check on source.
      */
