@@ -39,6 +39,11 @@ final class ChangeTrackedState {
    */
   private final String identifier;
 
+  ChangeTrackedState(Guard guard, String identifier) {
+    this.guard = guard;
+    this.identifier = identifier;
+  }
+
   /**
    * Expects the state in args[0] and a String in args[1]. Other types fail with ClassCastException
    * before the guard is reached.
