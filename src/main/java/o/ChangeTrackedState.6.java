@@ -22,6 +22,10 @@ final class ChangeTrackedState {
     private Long read;
     private final String title;
 
+    ChangeTrackedState(String title) {
+        this.title = title;
+    }
+
     // Every accessor below forwards this instance and its argument to the shared dispatcher.
     public final void setName(String name) {
         Object[] args = new Object[]{this, name};
