@@ -34,6 +34,11 @@ final class ChangeTrackedState {
     private final ServiceHost runtime;
     private final String appId;
 
+    ChangeTrackedState(ServiceHost runtime, String appId) {
+        this.runtime = runtime;
+        this.appId = appId;
+    }
+
     // Routes an encoded operation to its handler.
     public static Object dispatch(int first, int second, int third, int fourth, Object[] args, int fifth, int sixth) {
         int notSecond = ~second;
