@@ -155,7 +155,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                         break;
                     }
                 default:
-                    reader.nextNull();
+                    reader.skipValue();
                     break;
             }
         }
