@@ -152,7 +152,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         break;
                     }
                 default:
-                    reader.nextNull();
+                    reader.skipValue();
                     break;
             }
         }
