@@ -12,6 +12,6 @@ public final class QueryException extends Exception {
 
 
     public QueryException(String message, Throwable cause) {
-        super("ContentProvider query failed", cause);
+        super(message, cause);
     }
 }
