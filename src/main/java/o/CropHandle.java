@@ -42,7 +42,7 @@ final class CropHandle {
         // The tighter upper bound wins, the same way: maxWidth 500, maxHeight 200, ratio 2 gives
         // min(500, 100) = 100.
         this.maxWidth = Math.min(params.maxWidth, params.maxHeight / params.aspectRatio);
-        this.maxHeight = Math.min(params.maxWidthAlt, params.maxHeightAlt / params.zoom);
+        this.maxHeight = Math.min(params.maxHeightAlt, params.maxWidthAlt / params.zoom);
         RectF rect = params.boundsRect;
         // This overwrites the shared params.boundsRect with initialRect, and boundsRect below is
         // that same object.
