@@ -16,7 +16,7 @@ final class KeySet extends ImmutableSet2 {
 
     @Override
     final int copyIntoArray(Object[] objectArr, int i) {
-        return this.list.copyIntoArray(objectArr, 0);
+        return this.list.copyIntoArray(objectArr, i);
     }
 
     @Override
