@@ -18,8 +18,8 @@ final class ArrayBackedList extends ImmutableList<Object> {
 
     @Override
     int copyIntoArray(Object[] dst, int offset) {
-        System.arraycopy(elements, 0, dst, 0, count);
-        return count;
+        System.arraycopy(elements, 0, dst, offset, count);
+        return offset + count;
     }
 
     @Override
