@@ -24,7 +24,7 @@ public final class BankAdapter extends RecyclerView.Adapter {
         final BankInfo response = items.get(i);
 
         this.imageLoader.load(bankHolder.binding.logo,
-                "https://images.example/api/ubp/v1/getimage?imgurl=" + response.iconPath);
+                "https://images.example/api/ubp/v1/getimage?imgurl=" + android.net.Uri.encode(response.iconPath));
         bankHolder.binding.bankNameView.setText(response.bankName);
         bankHolder.binding.displayTextView.setText(response.displayText);
         bankHolder.itemView.setOnClickListener(new View.OnClickListener() {
