@@ -24,8 +24,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // This cast only works because onCreateViewHolder always returns a CategoryViewHolder.
         CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
         BillCategory item = categories.get(position);
-        // The logo URL is sent as the imgurl query parameter of the image endpoint.
-        imageLoader.load(categoryHolder.binding.iconView, "https://images.example/api/ubp/v1/getimage?imgurl=" + item.logoUrl);
+        // The logo URL is sent, percent-encoded, as the imgurl query parameter of the image endpoint.
+        imageLoader.load(categoryHolder.binding.iconView, "https://images.example/api/ubp/v1/getimage?imgurl=" + android.net.Uri.encode(item.logoUrl));
         categoryHolder.binding.nameView.setText(item.categoryName);
         // The listener keeps the position from bind time and reads categories again at click time,
         // so any change to the list needs a rebind.
