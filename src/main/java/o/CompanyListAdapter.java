@@ -54,9 +54,9 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
         CompanyViewHolder holder = (CompanyViewHolder) h;
         Company company = companies.get(position);
 
-        // The logo path is appended as is, with no URL encoding, as the imgurl query value of a
-        // fixed image endpoint.
-        String imageUrl = "https://api.example/magicapi/api/ubp/v1/getimage?imgurl=" + company.getLogoUrl();
+        // The logo path is percent-encoded and appended as the imgurl query value of a fixed
+        // image endpoint.
+        String imageUrl = "https://api.example/magicapi/api/ubp/v1/getimage?imgurl=" + android.net.Uri.encode(company.getLogoUrl());
         imageLoader.loadImage(holder.binding.logo, imageUrl);
         holder.binding.name.setText(company.getCompanyName());
 
