@@ -144,12 +144,12 @@ public final class AccountStatementAdapter extends androidx.recyclerview.widget.
                 fileNameValue.update(name);
             }
             try {
-                // The statement's file URL is appended as-is as the imgurl query value of a fixed
-                // endpoint.
+                // The statement's file URL is percent-encoded and appended as the imgurl query value
+                // of a fixed endpoint.
                 String fileUrl = retailerAccountStatment.getFileUrl();
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("https://files.example/api/ubp/v1/getimage?imgurl=");
-                sb2.append(fileUrl);
+                sb2.append(Uri.encode(fileUrl));
                 Uri parse = Uri.parse(sb2.toString());
                 Context appContext = ((ContextHolder) statementDownloader).appContext;
                 statementDownloader.downloadManager = (DownloadManager) appContext.getSystemService("download");
