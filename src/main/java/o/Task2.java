@@ -48,6 +48,7 @@ public final class Task2 extends Task15 implements ClickCallbackListener.Listene
     private TextWatcherTask drTurnoverWatcher;
     private TextWatcherTask nomineeCnicWatcher;
     private TextWatcherTask nomineeNameWatcher;
+    private DashTextWatcher dashWatcher;
     private static final BindingBase.LayoutIncludes tableTemplate;
     private static final SparseIntArray viewIds;
 
@@ -726,7 +727,11 @@ public final class Task2 extends Task15 implements ClickCallbackListener.Listene
         }
         if (cnicFlags != 0L) {
             final FormEditText cnicInput = task.nomineeCnicInput;
-            cnicInput.addTextChangedListener(new DashTextWatcher(cnicInput));
+            if (task.dashWatcher != null) {
+                cnicInput.removeTextChangedListener(task.dashWatcher);
+            }
+            task.dashWatcher = new DashTextWatcher(cnicInput);
+            cnicInput.addTextChangedListener(task.dashWatcher);
         }
         if ((flags & 0x80B5L) != 0L) {
             TextBindings.setText(task.nomineeNameInput, nomineeName);
