@@ -20,6 +20,7 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
   private static final SparseIntArray viewIdMap;
   
   private long dirtyFlags;
+  private DashTextWatcher dashWatcher;
   
   public MarginBindingImpl(Company dataBindingComponent, View root)
   {
@@ -301,10 +302,15 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
     if ((l1 & 0x119) != 0L) {
       TextBindings.applyText(secondInset, str2);
     }
-    // Of these bits, only 0x100 is set in this class, so the watcher is added with the full bind.
+    // Of these bits, only 0x100 is set in this class, so the watcher is replaced with the full bind.
     // (The CNIC formatter, which the form bindings name CustomerTextWatcher, is DashTextWatcher here.)
     if ((l1 & 0x104) != 0L) {
-      FormEditText cnicInput = secondInset; cnicInput.addTextChangedListener(new DashTextWatcher(cnicInput));
+      FormEditText cnicInput = secondInset;
+      if (dashWatcher != null) {
+        cnicInput.removeTextChangedListener(dashWatcher);
+      }
+      dashWatcher = new DashTextWatcher(cnicInput);
+      cnicInput.addTextChangedListener(dashWatcher);
     }
     if ((l1 & 0x129) != 0L) {
       TextBindings.applyText(thirdInset, str3);
