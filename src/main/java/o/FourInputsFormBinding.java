@@ -23,6 +23,7 @@ public final class FourInputsFormBinding extends AbstractFormBinding implements 
     private TextWatcherTask cnicWatcher;
     private TextWatcherTask cnicIssueDateWatcher;
     private TextWatcherTask msisdnWatcher;
+    private DashTextWatcher dashWatcher;
     // Bit set of variables and fields whose bindings have to run again
     private long dirtyFlags;
     private final RootContainer rootLayout;
@@ -303,11 +304,15 @@ public final class FourInputsFormBinding extends AbstractFormBinding implements 
         if ((dirtyFlags & 0x116L) != 0) {
             TextBindingAdapters.setText(this.cnicInput, cnic);
         }
-        // Adds a new DashTextWatcher to the CNIC field on every pass where bit 8 or the
+        // Replaces the CNIC field's DashTextWatcher on every pass where bit 8 or the
         // full-rebind bit is set.
         if (textWatcherFlags != 0) {
             InputField cnicField = this.cnicInput;
-            cnicField.addTextChangedListener(new DashTextWatcher(cnicField));
+            if (this.dashWatcher != null) {
+                cnicField.removeTextChangedListener(this.dashWatcher);
+            }
+            this.dashWatcher = new DashTextWatcher(cnicField);
+            cnicField.addTextChangedListener(this.dashWatcher);
         }
         if ((dirtyFlags & 0x126L) != 0) {
             TextBindingAdapters.setText(this.cnicIssueDateInput, cnicIssueDate);
