@@ -15,6 +15,7 @@ public final class FragmentFormBindingImpl extends FormBinding implements OnClic
     private TextWatcherTask badgeView;
     private TextWatcherTask fifthChildBinding;
     private TextWatcherTask sixthChildBinding;
+    private DashTextWatcher dashWatcher;
     private final View.OnClickListener clickListener;
 
     public FragmentFormBindingImpl(DataBindingComponent bindingComponent, View view) {
@@ -85,8 +86,8 @@ public final class FragmentFormBindingImpl extends FormBinding implements OnClic
             fri = null;
             remarkText = null;
         }
-        // The fragment bit or a full rebind adds another DashTextWatcher to cnicInput each time
-        // either is set.
+        // The fragment bit or a full rebind replaces cnicInput's DashTextWatcher each time either
+        // is set.
         long watcherFlags = dirtyFlags & 0x210L;
         if ((dirtyFlags & 0x229L) != 0L) {
             TextBindings.setText(primaryInput, primaryText);
@@ -107,7 +108,11 @@ public final class FragmentFormBindingImpl extends FormBinding implements OnClic
         }
         if (watcherFlags != 0L) {
             FormEditText cnicEditText = cnicInput;
-            cnicEditText.addTextChangedListener(new DashTextWatcher(cnicEditText));
+            if (dashWatcher != null) {
+                cnicEditText.removeTextChangedListener(dashWatcher);
+            }
+            dashWatcher = new DashTextWatcher(cnicEditText);
+            cnicEditText.addTextChangedListener(dashWatcher);
         }
         if ((0x209L & dirtyFlags) != 0L) {
             TextBindings.setText(secondaryInput, secondaryText);
