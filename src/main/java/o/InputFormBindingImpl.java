@@ -20,6 +20,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
     private zzdm nameListener;
     private zzdm subtitleListener;
     private zzdm listener;
+    private DashTextWatcher dashWatcher;
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
     private final View.OnClickListener clickListener;
@@ -233,7 +234,11 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         // 68 = 64|4, so this runs on the first pass and whenever bit 4 is set.
         if (handlerDirty != 0) {
             glGetAttachedShaders input = this.nameInput;
-            input.addTextChangedListener(new DashTextWatcher(input));
+            if (this.dashWatcher != null) {
+                input.removeTextChangedListener(this.dashWatcher);
+            }
+            this.dashWatcher = new DashTextWatcher(input);
+            input.addTextChangedListener(this.dashWatcher);
         }
         if ((dirty & 89) != 0) {
             zzea.write(this.subtitleInput, subtitle);
