@@ -690,7 +690,12 @@ public final class TransferFormViewModel extends FormViewModel {
         int zero = 2 % 2;
         Comparable lower = Double.valueOf(min);
         Comparable upper = Double.valueOf(max);
-        boolean inRange = new ValueRange((Double) lower, (Double) upper, null).contains(Double.parseDouble(text));
+        boolean inRange;
+        try {
+            inRange = new ValueRange((Double) lower, (Double) upper, null).contains(Double.parseDouble(text));
+        } catch (NumberFormatException e) {
+            inRange = false;
+        }
         int step = flowState + 79;
         flowCounter = step % 128;
         int parity = step % 2;
