@@ -89,7 +89,13 @@ public final class P2CnicViewModel extends BaseViewModel {
                 if (!(charSequence == null || charSequence.length() == 0) && !Preconditions2.areEqual(this.transaction.getDepositAmount(), ".") && !StringUtils.contains((CharSequence) this.transaction.getDepositAmount(), (CharSequence) "..", false)) {
                     String depositAmount = this.transaction.getDepositAmount();
                     double d = this.minAmount;
-                    if (new ValueRange(Double.valueOf(d), Double.valueOf(this.maxAmount), null).contains(Double.parseDouble(depositAmount))) {
+                    boolean inRange;
+                    try {
+                        inRange = new ValueRange(Double.valueOf(d), Double.valueOf(this.maxAmount), null).contains(Double.parseDouble(depositAmount));
+                    } catch (NumberFormatException e) {
+                        inRange = false;
+                    }
+                    if (inRange) {
                         CharSequence charSequence2 = (CharSequence) this.transaction.getDepositReason();
                         if (!(charSequence2 == null || charSequence2.length() == 0) && !Preconditions2.areEqual(this.transaction.getDepositReason(), (Object) "Select Reason")) {
                             charSequence2 = (CharSequence) this.transaction.getUserID();
