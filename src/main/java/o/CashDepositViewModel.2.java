@@ -232,7 +232,13 @@ public final class CashDepositViewModel extends BaseViewModel {
                 }
                 // The amount must be non-empty, not a lone ".", contain no "..", and parse into
                 // the range built from minAmount and maxAmount.
-                if (formState.amount != null && formState.amount.length() != 0 && !Intrinsics.areEqual((Object) formState.amount, (Object) ".") && !StringUtils.contains(formState.amount, "..", false) && new RangeChecker(minAmount, maxAmount, null).contains(Double.parseDouble(formState.amount))) {
+                boolean inRange;
+                try {
+                    inRange = formState.amount != null && formState.amount.length() != 0 && !Intrinsics.areEqual((Object) formState.amount, (Object) ".") && !StringUtils.contains(formState.amount, "..", false) && new RangeChecker(minAmount, maxAmount, null).contains(Double.parseDouble(formState.amount));
+                } catch (NumberFormatException e) {
+                    inRange = false;
+                }
+                if (inRange) {
                     // "Select Reason" is the placeholder that parseReasons puts first, so choosing
                     // it counts as no reason.
                     if (formState.reason == null || formState.reason.length() == 0 || Intrinsics.areEqual((Object) formState.reason, (Object) "Select Reason")) {
