@@ -84,7 +84,13 @@ public final class LocationViewModel extends BaseViewModel {
                         String amountText = this.form.amount;
                         double min = this.minAmount;
                         double max = this.maxAmount;
-                        if (new ValueRange<>(Double.valueOf(min), Double.valueOf(max), null).contains(Double.parseDouble(amountText))) {
+                        boolean inRange;
+                        try {
+                            inRange = new ValueRange<>(Double.valueOf(min), Double.valueOf(max), null).contains(Double.parseDouble(amountText));
+                        } catch (NumberFormatException e) {
+                            inRange = false;
+                        }
+                        if (inRange) {
                             CharSequence reason = this.form.reason;
                             // "Select Reason" is the placeholder that buildReasons puts first, so
                             // picking it counts as no reason.
