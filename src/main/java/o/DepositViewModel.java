@@ -300,7 +300,11 @@ public final class DepositViewModel extends BaseViewModel {
     private static boolean isAmountInRange(String s, double d, double d2) {
         Comparable min = (Comparable) Double.valueOf(d);
         Comparable max = (Comparable) Double.valueOf(d2);
-        return new aQA<>(min, max, null).IconCompatParcelizer(Double.parseDouble(s));
+        try {
+            return new aQA<>(min, max, null).IconCompatParcelizer(Double.parseDouble(s));
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public static void logFingerprintError() {
