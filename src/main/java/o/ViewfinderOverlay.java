@@ -51,10 +51,10 @@ public class ViewfinderOverlay extends View {
 		// The window is inset by 1/45 of the width on each side (integer division) and by 1/2.5 of
 		// the height at top and bottom. For example, a 900x1000 view gives insets of 20 and 400,
 		// so the window is 860x200.
-		canvas.drawRect(getLeft() + (getRight() - getLeft()) / 45,
-		                (float) (getTop() + (getBottom() - getTop()) / 2.5),
-		                getRight() - (getRight() - getLeft()) / 45,
-		                (float) (getBottom() - (getBottom() - getTop()) / 2.5),
+		canvas.drawRect(getWidth() / 45,
+		                (float) (getHeight() / 2.5),
+		                getWidth() - getWidth() / 45,
+		                (float) (getHeight() - getHeight() / 2.5),
 		                paint);
 
 		// Draw the view finder frame
@@ -64,10 +64,10 @@ public class ViewfinderOverlay extends View {
 		paint.setStrokeWidth(getResources().getDimension(R.dimen.viewfinderBorder));
 
 		// The frame is drawn with the same bounds as the cleared window.
-		canvas.drawRect(getLeft() + ((getRight() - getLeft()) / 45),
-		                (float) (getTop() + (getBottom() - getTop()) / 2.5),
-		                getRight() - (getRight() - getLeft()) / 45,
-		                (float) (getBottom() - (getBottom() - getTop()) / 2.5),
+		canvas.drawRect(getWidth() / 45,
+		                (float) (getHeight() / 2.5),
+		                getWidth() - getWidth() / 45,
+		                (float) (getHeight() - getHeight() / 2.5),
 		                paint);
 	}
 }
