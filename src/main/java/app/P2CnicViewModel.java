@@ -259,6 +259,7 @@ public final class P2CnicViewModel extends BaseViewModel {
             viewModel.loading.setValue(bool);
             CommunicationModel communicationModel = new CommunicationModel();
             communicationModel.setDesc("Unable to retrieve mobile data. Please try again.");
+            viewModel.response.setValue(communicationModel);
         }
         return VoidResult.INSTANCE;
     }
