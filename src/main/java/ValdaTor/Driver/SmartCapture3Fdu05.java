@@ -331,7 +331,9 @@ public class SmartCapture3Fdu05
 
                 if ( m_nDeviceId == 6)
                 {
-                    m_pFDU.setBrightnessEx(consignedBrightness, false);
+                    err = m_pFDU.setBrightnessEx(consignedBrightness, false);
+                    if (err != 0)
+                        return err;
                 } else {
                     m_pFDU.setExposureEx(exposureTime, 0);
                 }
