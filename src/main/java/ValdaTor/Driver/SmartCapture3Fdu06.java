@@ -425,9 +425,11 @@ public class SmartCapture3Fdu06
 			|| m_nDeviceId == 4 )
 		{
 			if( m_nDeviceId == 6 )
-				m_pFDU.setBrightnessEx( arg_iNormalBrightness, false );
+				Error = m_pFDU.setBrightnessEx( arg_iNormalBrightness, false );
 			else
 				m_pFDU.setExposureEx( arg_lNormalExposure, 0 );
+			if( Error != 0 )
+				return Error;
 
 			m_bSetInitBrightnessForCapture = false;
 			arg_bSingleCapture = true;
