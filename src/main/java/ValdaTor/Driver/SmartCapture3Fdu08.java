@@ -388,9 +388,11 @@ public class SmartCapture3Fdu08
         else if (m_bSetInitBrightnessForCapture)
         {
             if(m_nDeviceId == 6L)
-                m_pFDU.setBrightnessEx(iBrightness, false);
+                status = m_pFDU.setBrightnessEx(iBrightness, false);
             else
                 m_pFDU.setExposureEx(nExposure, 0);
+            if (status != 0L)
+                return status;
             m_bSetInitBrightnessForCapture = false;
             bDumpNeeded = true;
         }
