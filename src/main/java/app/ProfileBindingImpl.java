@@ -23,6 +23,7 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickLis
     private TextWatcherTask emailTask;
     private TextWatcherTask nameTask;
     private TextWatcherTask phoneTask;
+    private PatternTextWatcher emailPatternWatcher;
     private final View.OnClickListener clickListener;
     // Bit set of pending changes; 0x400 marks a full rebind.
     private long dirtyFlags;
@@ -543,9 +544,10 @@ public final class ProfileBindingImpl extends ProfileBinding implements ClickLis
         if ((dirtyFlags & 0x42eL) != 0) {
             Screen.setText(this.emailInput, formStateModelSubFormEmail);
         }
-        // Runs on a full rebind or when bit 0x10 is set.
-        if ((dirtyFlags & 0x410L) != 0) {
-            this.emailInput.addTextChangedListener(new PatternTextWatcher(this.emailInput));
+        // Adds the email pattern watcher once, on the first full rebind or pass with bit 0x10.
+        if ((dirtyFlags & 0x410L) != 0 && this.emailPatternWatcher == null) {
+            this.emailPatternWatcher = new PatternTextWatcher(this.emailInput);
+            this.emailInput.addTextChangedListener(this.emailPatternWatcher);
         }
         if ((dirtyFlags & 0x40cL) != 0) {
             Screen.setText(this.phoneInput, formStateModelPhone);
