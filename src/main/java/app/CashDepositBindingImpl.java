@@ -55,6 +55,7 @@ public final class CashDepositBindingImpl extends CashDepositBinding implements 
     private TextUpdater secondaryCnicListener;
     
     private TextUpdater customerNameListener;
+    private CustomerTextWatcher cnicFormatter;
 
     private long dirtyFlags;
 
@@ -430,9 +431,10 @@ public final class CashDepositBindingImpl extends CashDepositBinding implements 
             BindingAdapters.setText(this.secondaryCnicEditText, cnic);
         }
         
-        if ((currentDirtyFlags & 0x810L) != 0) {
+        if ((currentDirtyFlags & 0x810L) != 0 && this.cnicFormatter == null) {
             FormEditText edit = this.cnicEditText;
-            edit.addTextChangedListener(new CustomerTextWatcher(edit));
+            this.cnicFormatter = new CustomerTextWatcher(edit);
+            edit.addTextChangedListener(this.cnicFormatter);
         }
         
         if ((currentDirtyFlags & 0x82dL) != 0) {
