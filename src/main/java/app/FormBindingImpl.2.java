@@ -34,6 +34,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
     private zzdm stateWatcher;
     private zzdm extraWatcher;
     private zzdm lastWatcher;
+    private PatternTextWatcher statePatternWatcher;
     private final setResponseCipherSuite mContainer;
     private long dirtyFlags;
     private final View.OnClickListener mOnClickListener;
@@ -452,10 +453,11 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         if ((dirtyFlagsLocal & 1050) != 0) {
             zzea.write(this.sessionTokenInput, cardExpiry4);
         }
-        // Bit 4 is never set in this class, so this normally runs only on a full rebind.
-        if ((dirtyFlagsLocal & 1028) != 0) {
+        // Bit 4 is never set in this class; the watcher is added on the first full rebind only.
+        if ((dirtyFlagsLocal & 1028) != 0 && this.statePatternWatcher == null) {
             isMandatoryBiometricEnabled stateInputView = this.stateInput;
-            stateInputView.addTextChangedListener(new PatternTextWatcher(stateInputView));
+            this.statePatternWatcher = new PatternTextWatcher(stateInputView);
+            stateInputView.addTextChangedListener(this.statePatternWatcher);
         }
         if ((dirtyFlagsLocal & 1290) != 0) {
             zzea.write(this.extraInput, cardExpiry8);
