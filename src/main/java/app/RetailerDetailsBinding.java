@@ -58,6 +58,7 @@ public final class RetailerDetailsBinding
     private final View.OnClickListener clickCallback;
     private final RadioGroup.OnCheckedChangeListener checkedCallback;
     private final RootLayout rootLayout;
+    private BindingSource.CustomerTextWatcher cnicFormatter;
     /**
      * Two-way write-back for the approximate monthly maximum. The field's text is read first. A
      * null anywhere from the view model down to AccountTransactionDetails drops the edit silently.
@@ -629,9 +630,10 @@ public final class RetailerDetailsBinding
         if ((dirtyFlags & 0x814dL) != 0) {
             TextViewBindingAdapter.setText(this.nomineeCnicEdit, nextofKinDetailsnomineeCNICNo);
         }
-        if ((dirtyFlags & 0x8020L) != 0) {
+        if ((dirtyFlags & 0x8020L) != 0 && this.cnicFormatter == null) {
             FormEditText cnicEdit = this.nomineeCnicEdit;
-            cnicEdit.addTextChangedListener(new BindingSource.CustomerTextWatcher(cnicEdit));
+            this.cnicFormatter = new BindingSource.CustomerTextWatcher(cnicEdit);
+            cnicEdit.addTextChangedListener(this.cnicFormatter);
         }
         if ((dirtyFlags & 0x80cdL) != 0) {
             TextViewBindingAdapter.setText(this.nomineeNameEdit, registrationRequestnomineeName);
