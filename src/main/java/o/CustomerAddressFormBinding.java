@@ -51,6 +51,7 @@ public final class CustomerAddressFormBinding extends BindingBase implements Cli
     private BindingCallback zipListener;
     private BindingCallback nameListener;
     private BindingCallback streetListener;
+    private PatternTextWatcher streetPatternWatcher;
 
     private CustomerAddressFormBinding(BindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root,
@@ -397,8 +398,9 @@ public final class CustomerAddressFormBinding extends BindingBase implements Cli
         if ((flags & 0x30bL) != 0L) {
             TextBindings.setText(streetInput, street);
         }
-        if ((flags & 0x210L) != 0L) {
-            streetInput.addTextChangedListener(new PatternTextWatcher(streetInput));
+        if ((flags & 0x210L) != 0L && streetPatternWatcher == null) {
+            streetPatternWatcher = new PatternTextWatcher(streetInput);
+            streetInput.addTextChangedListener(streetPatternWatcher);
         }
 
         // Установка остальных полей
