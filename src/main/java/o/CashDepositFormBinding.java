@@ -22,6 +22,7 @@ public final class CashDepositFormBinding extends CashDepositFormBindingBase imp
     private getCompanyName amountListener;
     private final View.OnClickListener callback;
     private getCompanyName cnicListener;
+    private CustomerTextWatcher cnicFormatter;
     private long dirtyFlags;
     private final getContactUs rootLayout;
     private getCompanyName msisdnListener;
@@ -323,10 +324,11 @@ public final class CashDepositFormBinding extends CashDepositFormBindingBase imp
         if ((dirty & 1046) != 0) {
             getSortId.RemoteActionCompatParcelizer(this.cnicInput, cnic);
         }
-        if ((dirty & 1032) != 0) {
+        if ((dirty & 1032) != 0 && this.cnicFormatter == null) {
             // The mask is 1032 = 1024+8. Apart from the constructor's initial -1, no code here
-            // sets bit 8, so the watcher is added on full rebinds.
-            this.cnicInput.addTextChangedListener(new CustomerTextWatcher(this.cnicInput));
+            // sets bit 8, so the watcher is added on the first full rebind.
+            this.cnicFormatter = new CustomerTextWatcher(this.cnicInput);
+            this.cnicInput.addTextChangedListener(this.cnicFormatter);
         }
         if ((dirty & 1062) != 0) {
             getSortId.RemoteActionCompatParcelizer(this.msisdnInput, msisdn);
