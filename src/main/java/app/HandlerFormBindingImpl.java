@@ -23,6 +23,7 @@ public final class HandlerFormBindingImpl extends HandlerFormBinding implements 
     private TextWatcherTask msisdnUpdater;
     private TextWatcherTask ownerUpdater;
     private TextWatcherTask requesterUpdater;
+    private DashTextWatcher dashWatcher;
     private final RootLayout rootLayout;
     private final View.OnClickListener clickListener;
 
@@ -422,11 +423,14 @@ public final class HandlerFormBindingImpl extends HandlerFormBinding implements 
             TextBindings.setText(this.cnicInput, cnic);
             TextBindings.setText(this.cnicText, cnic);
         }
-        // Every qualifying pass adds a new DashTextWatcher instance to cnicInput.
+        // Every qualifying pass replaces cnicInput's DashTextWatcher.
         if (watcherFlags != 0) {
             FormEditText editText = this.cnicInput;
-            DashTextWatcher textWatcher = new DashTextWatcher(editText);
-            editText.addTextChangedListener(textWatcher);
+            if (this.dashWatcher != null) {
+                editText.removeTextChangedListener(this.dashWatcher);
+            }
+            this.dashWatcher = new DashTextWatcher(editText);
+            editText.addTextChangedListener(this.dashWatcher);
         }
         if ((flags & 2093) != 0) {
             TextBindings.setText(this.msisdnInput, msisdn);
