@@ -22,6 +22,7 @@ public final class CashDepositBindingImpl extends CashDepositBinding implements 
     private getCompanyName accountNoWatcher;
     private getCompanyName cnicWatcher;
     private getCompanyName msisdnWatcher;
+    private CustomerTextWatcher cnicFormatter;
     // Bit flags of the bindings that still have to be executed
     private long mDirtyFlags;
     private final getContactUs rootLayout;
@@ -272,9 +273,10 @@ public final class CashDepositBindingImpl extends CashDepositBinding implements 
         if ((0x96L & dirty) != 0L) {
             getSortId.RemoteActionCompatParcelizer(cnicInput, cnic);
         }
-        if (l != 0L) {
+        if (l != 0L && cnicFormatter == null) {
             setIndicatorInset cnicField = cnicInput;
-            cnicField.addTextChangedListener(new CustomerTextWatcher(cnicField));
+            cnicFormatter = new CustomerTextWatcher(cnicField);
+            cnicField.addTextChangedListener(cnicFormatter);
         }
         if ((dirty & 0xa6L) != 0L) {
             getSortId.RemoteActionCompatParcelizer(msisdnInput, msisdn);
