@@ -18,6 +18,7 @@ public final class MovieFormBinding extends BindingBase implements DataBindingLi
     private BindingCallback subtitleCallback;
     private BindingCallback overviewCallback;
     private BindingCallback titleCallback;
+    private FormTextWatcher cnicFormatter;
     private final RootLayout mboundView0;
     // Each bit marks a bound property that still has to be written to the views.
     private long dirtyFlags;
@@ -407,9 +408,10 @@ public final class MovieFormBinding extends BindingBase implements DataBindingLi
             TextBindings.setText(this.cnicInput, cnic);
         }
 
-        if (watcherFlags != 0L) {
+        if (watcherFlags != 0L && this.cnicFormatter == null) {
             InputField watchedInput = this.cnicInput;
-            watchedInput.addTextChangedListener(new FormTextWatcher(watchedInput));
+            this.cnicFormatter = new FormTextWatcher(watchedInput);
+            watchedInput.addTextChangedListener(this.cnicFormatter);
         }
 
         if ((0x50bL & flags) != 0L) {
