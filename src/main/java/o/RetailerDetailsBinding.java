@@ -31,6 +31,8 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
 
   private InverseBindingListener nomineeNameWatcher;
 
+  private InputFormatter$1 cnicFormatter;
+
   private long dirtyFlags;
 
   private final ContainerLayout rootLayout;
@@ -515,9 +517,10 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
         if (((dirtyFlags & 0x814dL) != 0)) {
             TextViewBindingAdapter.setText(this.nomineeCNICField, nomineeCNICNo);
         }
-        if (formatterFlags != 0) {
+        if (formatterFlags != 0 && this.cnicFormatter == null) {
             FormEditText cnicField = this.nomineeCNICField;
-            cnicField.addTextChangedListener(new InputFormatter$1(cnicField));
+            this.cnicFormatter = new InputFormatter$1(cnicField);
+            cnicField.addTextChangedListener(this.cnicFormatter);
         }
         if (((dirtyFlags & 0x80cdL) != 0)) {
             TextViewBindingAdapter.setText(this.nomineeNameField, nomineeName);
