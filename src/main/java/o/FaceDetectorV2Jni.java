@@ -25,6 +25,7 @@ public final class FaceDetectorV2Jni extends CashDepositContentBinding implement
 	private getCompanyName msisdnWatcher;
 	private getCompanyName userIdWatcher;
 	private getCompanyName userPinWatcher;
+	private CustomerTextWatcher cnicFormatter;
 	// pending rebind bits; 0x400 requests a full rebind
 	private long dirtyFlags;
 
@@ -483,9 +484,10 @@ public final class FaceDetectorV2Jni extends CashDepositContentBinding implement
 		if ((dirtyFlags & 0x416L) != 0) {
 			getSortId.RemoteActionCompatParcelizer(this.cnicInput, cnic);
 		}
-		// This runs on a full rebind or on bit 0x8, which nothing in this class sets.
-		if ((dirtyFlags & 0x408L) != 0) {
-			this.cnicInput.addTextChangedListener(new CustomerTextWatcher(this.cnicInput));
+		// This runs on the first full rebind or on bit 0x8, which nothing in this class sets.
+		if ((dirtyFlags & 0x408L) != 0 && this.cnicFormatter == null) {
+			this.cnicFormatter = new CustomerTextWatcher(this.cnicInput);
+			this.cnicInput.addTextChangedListener(this.cnicFormatter);
 		}
 		if ((dirtyFlags & 0x426L) != 0) {
 			getSortId.RemoteActionCompatParcelizer(this.msisdnInput, msisdn);
