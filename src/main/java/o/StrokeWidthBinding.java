@@ -19,6 +19,7 @@ public final class StrokeWidthBinding extends setStateListShapeAppearanceModel i
     private final View.OnClickListener resendOtpClickListener;
     private final getContactUs rootContainer;
     private getCompanyName pinAttrChanged;
+    private setIndicatorSize$3 cnicFormatter;
 
     public StrokeWidthBinding(Company company, View view) {
         this(company, view, IconCompatParcelizer(company, view, 12, null, VIEW_IDS));
@@ -227,9 +228,10 @@ public final class StrokeWidthBinding extends setStateListShapeAppearanceModel i
         if ((flags & 149) != 0) {
             getSortId.RemoteActionCompatParcelizer(this.MediaBrowserCompatMediaItem, cnic);
         }
-        if (cnicWatcherFlags != 0) {
+        if (cnicWatcherFlags != 0 && this.cnicFormatter == null) {
             setIndicatorInset cnicInput = this.MediaBrowserCompatMediaItem;
-            cnicInput.addTextChangedListener(new setIndicatorSize$3(cnicInput));
+            this.cnicFormatter = new setIndicatorSize$3(cnicInput);
+            cnicInput.addTextChangedListener(this.cnicFormatter);
         }
         if ((flags & 141) != 0) {
             getSortId.RemoteActionCompatParcelizer(this.MediaSessionCompatToken, mPos);
