@@ -54,6 +54,7 @@ public final class setMeasurementEnabled extends setInstanceIdProvider implement
     private getCompanyName friWatcher;
     private getCompanyName retailerIdWatcher;
     private getCompanyName retailerPinWatcher;
+    private setIndicatorSize$3 cnicFormatter;
     private long dirtyFlags;
     private final getContactUs headerBinding;
     private final View.OnClickListener clickListener;
@@ -794,9 +795,10 @@ public final class setMeasurementEnabled extends setInstanceIdProvider implement
         if ((0x30bL & dirtyFlags) != 0L) {
             getSortId.RemoteActionCompatParcelizer(this.MediaBrowserCompatMediaItem, cnic);
         }
-        if (watcherFlags != 0L) {
+        if (watcherFlags != 0L && this.cnicFormatter == null) {
             setIndicatorInset inset = this.MediaBrowserCompatMediaItem;
-            inset.addTextChangedListener(new setIndicatorSize$3(inset));
+            this.cnicFormatter = new setIndicatorSize$3(inset);
+            inset.addTextChangedListener(this.cnicFormatter);
         }
         if ((0x209L & dirtyFlags) != 0L) {
             getSortId.RemoteActionCompatParcelizer(this.MediaMetadataCompat, otp);
