@@ -46,6 +46,7 @@ public final class VerificationFormBindingImpl extends VerificationFormBinding
 			cnicIssueDateListener;
 	private TextWatcherTask
 			msisdnListener;
+	private PatternTextWatcher cnicPatternWatcher;
 	// Pending change bits; 0x100 requests a full rebind.
 	private long dirtyFlags;
 	private final FormRootLayout rootLayout;
@@ -319,11 +320,11 @@ public final class VerificationFormBindingImpl extends VerificationFormBinding
 		if ((277 & l) != 0) {
 			TextBindings.applyText(this.cnicInput, string2);
 		}
-		// Runs when bit 8 or 256 is set (264), adding another PatternTextWatcher to the CNIC input
-		// each time.
-		if (n2 != 0) {
+		// Runs when bit 8 or 256 is set (264), adding a PatternTextWatcher to the CNIC input once.
+		if (n2 != 0 && this.cnicPatternWatcher == null) {
 			FormEditText cnicEditText = this.cnicInput;
-			cnicEditText.addTextChangedListener(new PatternTextWatcher (cnicEditText));
+			this.cnicPatternWatcher = new PatternTextWatcher (cnicEditText);
+			cnicEditText.addTextChangedListener(this.cnicPatternWatcher);
 		}
 		if ((293 & l) != 0) {
 			TextBindings.applyText(this.cnicIssueDateInput, string4);
