@@ -37,6 +37,7 @@ public final class AppMeasurementReceiver extends AppMeasurementDynamiteService 
     private getCompanyName userIdUpdater;
     @androidx.annotation.Nullable
     private getCompanyName userPinUpdater;
+    private setIndicatorSize$3 cnicFormatter;
     private long dirtyFlags;
     @androidx.annotation.NonNull
     private final getContactUs rootLayout;
@@ -405,9 +406,10 @@ public final class AppMeasurementReceiver extends AppMeasurementDynamiteService 
         if ((flags & 1050) != 0) {
             getSortId.RemoteActionCompatParcelizer(this.MediaSessionCompatToken, name);
         }
-        if (watcherFlags != 0) {
+        if (watcherFlags != 0 && this.cnicFormatter == null) {
             setIndicatorInset cnicInput = this.cnicInput;
-            cnicInput.addTextChangedListener(new setIndicatorSize$3(cnicInput));
+            this.cnicFormatter = new setIndicatorSize$3(cnicInput);
+            cnicInput.addTextChangedListener(this.cnicFormatter);
         }
         if ((flags & 1290) != 0) {
             getSortId.RemoteActionCompatParcelizer(this.userIdInput, userID);
