@@ -26,6 +26,7 @@ public final class PaymentItemFormBindingImpl extends FormBinding implements Cli
     private InverseListener footerEditTextCallback;
     private InverseListener nameCallback;
     private InverseListener ratingCallback;
+    private FormTextWatcher formTextWatcher;
     // Bit set of bindings that still have to be applied
     private long dirtyFlags;
 
@@ -408,10 +409,10 @@ public final class PaymentItemFormBindingImpl extends FormBinding implements Cli
         if ((dirtyFlags & 0x42eL) != 0) {
             TextBindingAdapter.setText(this.cnicEditText, cnicText);
         }
-        if (((dirtyFlags & 0x410L) != 0)) {
+        if (((dirtyFlags & 0x410L) != 0) && this.formTextWatcher == null) {
             FormEditText viewModelTemp = this.cnicEditText;
-            FormTextWatcher formTextWatcher = new FormTextWatcher(viewModelTemp);
-            viewModelTemp.addTextChangedListener(formTextWatcher);
+            this.formTextWatcher = new FormTextWatcher(viewModelTemp);
+            viewModelTemp.addTextChangedListener(this.formTextWatcher);
         }
         if ((dirtyFlags & 0x40cL) != 0) {
             TextBindingAdapter.setText(this.phoneEditText, phoneText);
