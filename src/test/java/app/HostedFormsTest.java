@@ -66,6 +66,7 @@ public class HostedFormsTest {
         p.setProperty("lists.city", "Karachi,Lahore,Larkana");
         p.setProperty("lists.sourceIncome", "Business,Salary");
         p.setProperty("lists.education", "Matric,Graduate");
+        p.setProperty("lists.blockednames", "fraud traders,scam store");
         server = new BankServer(p).start();
         BankFixture.signIn(server);
         Logger.getLogger("okhttp3.OkHttpClient").addHandler(trafficLog);
@@ -441,7 +442,8 @@ public class HostedFormsTest {
      * A retailer's own registration from its first step's host: a missing OTP is shown on its field and a wrong one
      * as the bank's refusal; the one the bank sent verifies the number, and the personal details follow on the same
      * view model, whose issue date the birth date is checked against; once the bank takes them, the additional
-     * details open, whose city is picked from the registration's list, and their submission shows the bank's answer;
+     * details open, whose city is picked from the registration's list and whose business name may not hold a blocked
+     * one, and their submission shows the bank's answer;
      * the bank then holds the whole registration (the first step's issue date and location, the personal and the
      * business details).
      */
@@ -493,7 +495,7 @@ public class HostedFormsTest {
         android.widget.ListView cities = picker.getDialog().findViewById(R.id.cities_list);
         cities.performItemClick(cities.getChildAt(0), 0, 0);
         assertEquals("Karachi", form.cityInput.getText().toString());
-        form.businessNameInput.setText("Raza Traders");
+        form.businessNameInput.setText("Fraud");
         form.businessAddressInput.setText("Main Road");
         form.monthlyIncomeInput.setText("60000");
         form.incomeSourceSpinner.getOnItemSelectedListener().onItemSelected(form.incomeSourceSpinner, null, 1, 1);
@@ -501,7 +503,14 @@ public class HostedFormsTest {
         int other = details.getEducationOptions().size() - 1;
         form.educationSpinner.getOnItemSelectedListener().onItemSelected(form.educationSpinner, null, other, other);
         form.otherEducationInput.setText("Diploma");
+        // a name that is only part of a blocked one passes (its press takes the TranId); one that holds a blocked one
+        // is refused
         form.submitButton.performClick();
+        assertTrue(details.viewModel.getRetailerRequest().getTranId() != 0);
+        form.businessNameInput.setText("Fraud Traders Ltd");
+        form.submitButton.performClick();
+        assertEquals(application.getString(R.string.business_name_not_allowed), String.valueOf(form.businessNameInput.getError()));
+        form.businessNameInput.setText("Raza Traders");
         assertEquals("Success: Your registration has been submitted for approval.\nCode: 0", shownAfter(form.submitButton::performClick));
         String record = server.registration("35202-1234567-9");
         assertTrue(record.contains("\"CnicIssueDate\":\"01-01-2015\",\"Longitude\":67.01,\"Latitude\":24.86,\"personalDetails\":{\"RetailerName\":\"Ali Raza\",\"GenderValue\":\"Male\",\"DateOfBirth\":\"01-02-1990\",\"FatherName\":\"Raza Khan\""));

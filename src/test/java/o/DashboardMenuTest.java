@@ -108,8 +108,8 @@ public class DashboardMenuTest {
 
     /**
      * Balance, Statement, Pay bills, Fund transfer, Password and Help open their screens (Balance with the balance the
-     * drawer hands on), the settings button opens the fingerprint lock; VAT, favourite numbers, security, rate app,
-     * ATM, insurance and More open nothing.
+     * drawer hands on), the settings button and the Setting Options button open the fingerprint lock; VAT, favourite
+     * numbers, security, rate app, ATM, insurance and More open nothing.
      */
     @Test
     public void eachEntryWithAScreenOpensIt() {
@@ -127,6 +127,10 @@ public class DashboardMenuTest {
         DashboardFragment home = (DashboardFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_content);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         home.binding.header.imageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FingerprintLockActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        home.binding.header.button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(FingerprintLockActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
