@@ -502,7 +502,7 @@ public class TransactionViewModel extends BaseViewModel {
         }
         CommunicationModel response = new CommunicationModel();
         response.setSuccess(false);
-        response.setDesc("No response received. Please try again");
+        response.setDesc(ErrorMessages.defaultMessage);
         return response;
     }
 
