@@ -51,9 +51,9 @@ public final class HttpCallback {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on each field directly, so every field must be non-null. The fields are
-        // public and mutable, and a null in any of them makes this throw NullPointerException.
-        return (((((((this.token.hashCode() * 31) + this.amount.hashCode()) * 31) + this.fid.hashCode()) * 31) + this.status.hashCode()) * 31) + this.receiverMsisdn.hashCode();
+        // Combines the hash of each field, counting a null field as 0 so that it matches equals.
+        // The fields are public and mutable, so any of them may be null.
+        return ((((((((this.token == null ? 0 : this.token.hashCode()) * 31) + (this.amount == null ? 0 : this.amount.hashCode())) * 31) + (this.fid == null ? 0 : this.fid.hashCode())) * 31) + (this.status == null ? 0 : this.status.hashCode())) * 31) + (this.receiverMsisdn == null ? 0 : this.receiverMsisdn.hashCode());
     }
 
     @Override
