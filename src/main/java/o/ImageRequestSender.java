@@ -42,7 +42,7 @@ public final class ImageRequestSender extends ApiClient {
         b.escapeHtmlChars = false;
         JsonMapper gson = b.create();
         String body = param == null ? gson.toJson(JsonNullValue.INSTANCE) : gson.toJson(param, param.getClass());
-        enqueue(action, apiService.sendJson("application/json", buildHeader(CredentialStore.getInstance().identifier, CredentialStore.getInstance().token, CredentialStore.getInstance().key), "fsfs", (ApiRequest) (Object) body));
+        enqueue(action, apiService.sendJson("application/json", buildHeader(CredentialStore.getInstance().identifier, CredentialStore.getInstance().token, CredentialStore.getInstance().key), "fsfs", param));
     }
 
     public final void uploadImage(File body, ApiClient.ResponseCallback requestBody) {
