@@ -42,7 +42,7 @@ public abstract class ImmutableSet<E> extends ImmutableCollection3<E> implements
     @SafeVarargs
     public static <E> ImmutableSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
         final int paramCount = 6;
-        Object[] elements = new Object[15];
+        Object[] elements = new Object[paramCount + others.length];
         elements[0] = e1;
         elements[1] = e2;
         elements[2] = e3;
@@ -50,7 +50,7 @@ public abstract class ImmutableSet<E> extends ImmutableCollection3<E> implements
         elements[4] = e5;
         elements[5] = e6;
         System.arraycopy(others, 0, elements, paramCount, others.length);
-        return construct(15, elements);
+        return construct(elements.length, elements);
     }
 
     @SuppressWarnings("unchecked")
