@@ -25,11 +25,16 @@ public final class IncomeTextWatcher implements TextWatcher {
         CharSequence valueOf = String.valueOf(editable);
         Log.d("TAG", new StringBuilder("afterTextChanged: ").append(valueOf).toString());
         // Empty text shows a fixed string resource and clears the stored income; any other text
-        // must parse as an int, or parseInt throws before anything is shown.
+        // that does not parse as an int is ignored and leaves the view and stored income as they are.
         if (valueOf == null || valueOf.length() == 0) {
             ((IncomeFragmentBinding) IncomeFragment.getBinding(this.owner)).annualIncomeView.setText((CharSequence) this.owner.getString(2131953047));
             IncomeFragment.getFormOrder(this.owner).formData.retailerInfo.additionalDetails.anualIncome = "";
         } else {
+            try {
+                Integer.parseInt(String.valueOf(editable));
+            } catch (NumberFormatException e) {
+                return;
+            }
             ((IncomeFragmentBinding) IncomeFragment.getBinding(this.owner)).annualIncomeView.setText((CharSequence) String.valueOf(Integer.parseInt(String.valueOf(editable)) * 12));
             FormOrder formOrder = IncomeFragment.getFormOrder(this.owner);
             if (formOrder == null) {
