@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class InstrumentAdapter extends ArrayAdapter<Instrument> {
         } else {
             holder.statusView.setText(instrument.verificationStatus);
             holder.statusView.setTextColor(Color.parseColor("#104d79"));
-            holder.statusView.setTypeface(holder.statusView.getTypeface(), 0);
+            holder.statusView.setTypeface(Typeface.create(holder.statusView.getTypeface(), 0), 0);
         }
         // Drops any change listener left from an earlier bind; selection goes through the row
         // click listener below.
