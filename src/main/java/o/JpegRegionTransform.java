@@ -39,6 +39,10 @@ final class JpegRegionTransform implements Transform {
             throw new DecodeException(1, "Failed to decode JPEG.", e);
         }
         // Default options decode the region at full scale.
-        return decoder.decodeRegion(rect,  new BitmapFactory.Options());
+        try {
+            return decoder.decodeRegion(rect,  new BitmapFactory.Options());
+        } finally {
+            decoder.recycle();
+        }
     }
 }
