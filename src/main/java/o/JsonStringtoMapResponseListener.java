@@ -19,7 +19,7 @@ implements setHideMotionSpecResource {
                 // response do nothing.
                 if (response.method.equals("statusList")) {
                     StatusResponse statusResponse = (StatusResponse) response.payload;
-                    if (statusResponse.isSuccess) {
+                    if (statusResponse == null || statusResponse.isSuccess) {
                         if (statusResponse == null) {
                             ((LayoutHolder) JsonStringtoMap.getErrorLayout(this.activity)).container.setVisibility(0);
                             return;
