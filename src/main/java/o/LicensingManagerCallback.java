@@ -10,10 +10,14 @@ final class LicensingManagerCallback implements ValueObserver {
         this.owner = owner;
     }
 
+    @Override
+    public void onChanged(Object data) {
+        read(data);
+    }
+
     /**
      * data must be a Boolean or null, or the cast throws ClassCastException.
      */
-    @Override
     public void read(Object data) {
         Boolean result = (Boolean)data;
         // A new empty Bundle is passed on each callback, so nothing carries over between calls.
