@@ -30,6 +30,7 @@ public final class LimitAdapter extends RecyclerView.Adapter<LimitAdapter.ViewHo
       String remaining = item.RemainingLimit;
       holder.binding.remainingLimitText.setText((CharSequence)(text.append(remaining).append(" / ").toString()));
       holder.binding.totalLimitText.setText((CharSequence)item.TotalLimit);
+      holder.binding.limitProgress.setProgress(0);
       CharSequence limit = (CharSequence)item.RemainingLimit;
       // Progress is set only when both limits are non-empty; a non-numeric value makes parseDouble
       // throw NumberFormatException.
