@@ -22,8 +22,7 @@ public final class ListDiffer$2 implements Runnable {
         this.oldList = oldList;
         this.newList = newList;
         this.generation = generation;
-        // the runnable argument is not retained
-        this.commitCallback = null;
+        this.commitCallback = runnable;
     }
 
     @Override
@@ -89,8 +88,7 @@ public final class ListDiffer$2 implements Runnable {
                 if (ListDiffer$2.this.differ.maxScheduledGeneration == ListDiffer$2.this.generation) {
                     ListDiffer owner = ListDiffer$2.this.differ;
                     List updatedList = ListDiffer$2.this.newList;
-                    // commitCallback is always null here, so notifyListeners runs nothing after
-                    // the listeners.
+                    // commitCallback runs after the listeners once the new list is committed.
                     Runnable callback = ListDiffer$2.this.commitCallback;
 
                     List previousList = owner.readOnlyList;
