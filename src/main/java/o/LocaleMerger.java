@@ -9,7 +9,7 @@ final class LocaleMerger {
      * A null or empty first set gives an empty result, whatever second holds.
      */
     static LocaleSet merge(LocaleSet first, LocaleSet second) {
-        return first != null && !first.isEmpty() ? LocaleMerger.mergeLocales(first, second) : LocaleSet.empty();
+        return first != null && !first.isEmpty() ? LocaleMerger.mergeLocales(first, second) : LocaleSet.getEmpty();
     }
     /**
      * Keeps first's locales, then second's, skipping nulls and repeats. For example, [en, fr] and
