@@ -212,7 +212,8 @@ public class LocationViewModel extends ViewModelBase {
             }
 
         } else {
-            // This branch sets only errorEvent, and loadingEvent keeps its current value.
+            // Loading is cleared first, so the UI does not keep a spinner behind the error.
+            loadingEvent.setValue(false);
             ErrorData errorData = new ErrorData<>();
             Object[] messageArgs = {errorData, "Unable to retrieve mobile data. Please try again."};
             int messageTick = SimpleChronometer.read();
