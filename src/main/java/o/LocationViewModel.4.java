@@ -136,8 +136,8 @@ public final class LocationViewModel extends BaseViewModel {
         FormDetails details = this.form.details;
         // An amount above the verification limit with verification enabled sets
         // verificationRequested, so later taps without a code stop at the first check.
-        if (this.form.verificationCode == ""
-                && Integer.parseInt(this.form.verificationLimit) < Integer.parseInt(this.form.amount)
+        if (this.form.verificationCode.length() == 0
+                && Double.parseDouble(this.form.verificationLimit) < Double.parseDouble(this.form.amount)
                 && this.form.verificationEnabled) {
             this.form.verificationRequested = true;
             sendDeviceInfo();
@@ -302,6 +302,10 @@ public final class LocationViewModel extends BaseViewModel {
             Application application = this.application;
             Checks.requireNonNullValue(application, "");
             Location location = LocationHelper.lastKnownLocation((Context) application);
+            if (location == null) {
+                this.locationUnavailable.setValue(Boolean.TRUE);
+                return;
+            }
             this.loading.setValue(Boolean.TRUE);
             Context context = AppContext.get();
             Checks.checkNonNull(context, "");
@@ -367,11 +371,13 @@ public final class LocationViewModel extends BaseViewModel {
                     });
                 } else {
                     self.loading.setValue(off);
-                    Object[] args = {new ApiResponse<>(), "Unable to retrieve mobile data. Please try again."};
+                    ApiResponse errorResponse = new ApiResponse<>();
+                    Object[] args = {errorResponse, "Unable to retrieve mobile data. Please try again."};
                     int seed = com.drateria.sdk.model.time.SimpleChronometer.read();
                     ApiResponse.dispatch(com.drateria.sdk.model.time.SimpleChronometer.read(), -1600178035,
                             args, seed, 1600178040, com.drateria.sdk.model.time.SimpleChronometer.read(),
                             com.drateria.sdk.model.time.SimpleChronometer.read());
+                    self.response.setValue(errorResponse);
                 }
                 return NoResult.INSTANCE;
             });
