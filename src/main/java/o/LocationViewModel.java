@@ -69,8 +69,8 @@ public class LocationViewModel extends BaseViewModel {
             }
         }
         Application application3 = this.application;
-        // With no last known location, only locationLiveData gets false. surfaceLiveData and
-        // loading are left untouched.
+        // With no last known location, locationLiveData gets false and a response with a location
+        // message is published on surfaceLiveData. Loading is left untouched.
         Location location = LocationHelper.getLastLocation(application3);
         if (location != null) {
             loading.setValue(Boolean.TRUE);
@@ -145,6 +145,16 @@ public class LocationViewModel extends BaseViewModel {
             });
         } else {
             locationLiveData.setValue(Boolean.FALSE);
+            ApiResponse surfaceBlock = new ApiResponse<>();
+            Object[] flagArgs = {surfaceBlock, false};
+            int flagToken = SimpleChronometer.read();
+            ApiResponse.dispatch(SimpleChronometer.read(), 61302097, flagArgs, flagToken, -61302097,
+                    SimpleChronometer.read(), SimpleChronometer.read());
+            Object[] messageArgs = {surfaceBlock, "Your Location was not found. Make sure you have enabled location for app"};
+            int messageToken = SimpleChronometer.read();
+            ApiResponse.dispatch(SimpleChronometer.read(), -1600178035, messageArgs, messageToken, 1600178040,
+                    SimpleChronometer.read(), SimpleChronometer.read());
+            surfaceLiveData.setValue(surfaceBlock);
         }
     }
 }
