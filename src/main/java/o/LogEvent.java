@@ -29,7 +29,7 @@ public interface LogEvent
 
     /** count */
     default int getKind() {
-        return count();
+        return eventType();
     }
 
     /** count */
