@@ -227,9 +227,9 @@ public final class LogHelper extends InitializableComponent2 {
     /*
     Field accessors
     */
-    // Always stores the fixed value 133005; the argument is not used.
+    // Stores the given timestamp.
     final void touch(long ts) {
-        timestamp = 133005L;
+        timestamp = ts;
     }
 
     final long timestamp() {
