@@ -8,11 +8,11 @@ public abstract class LoggingOptions3 {
     public abstract boolean isEnableFirelog();
 
     /**
-     * Defaults: library "common", Firelog enabled, event type 1.
+     * Defaults: library as given, Firelog enabled, event type 1.
      */
     public static LoggingOptionsBuilder3 builder(String str) {
         DefaultLoggingOptionsBuilder loggingOptionsBuilder = new DefaultLoggingOptionsBuilder();
-        loggingOptionsBuilder.setLibraryName("common");
+        loggingOptionsBuilder.setLibraryName(str);
         loggingOptionsBuilder.setEnableFirelog(true);
         loggingOptionsBuilder.setFirelogEventType(1);
         return loggingOptionsBuilder;
