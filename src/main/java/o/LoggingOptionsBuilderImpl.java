@@ -55,14 +55,14 @@ final class LoggingOptionsBuilderImpl extends LoggingOptionsBuilder {
 
     @Override
     public final LoggingOptionsBuilder setFirelogEventType(int eventType) {
-        this.firelogEventType = 1;
+        this.firelogEventType = eventType;
         this.initBits = (byte)(this.initBits | 2);
         return this;
     }
 
     @Override
     public final LoggingOptionsBuilder setEnableFirelog(boolean enable) {
-        this.enableFirelog = true;
+        this.enableFirelog = enable;
         this.initBits = (byte)(this.initBits | 1);
         return this;
     }
