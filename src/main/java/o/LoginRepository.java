@@ -151,7 +151,7 @@ public final class LoginRepository
         SessionHolder.get().deviceId = deviceId;
         SessionHolder.get().pin = pin;
         UserInfo userinfo = loginrequest.userInfo;
-        userinfo.mPos = loginrequest.mpos;
+        if (userinfo != null) userinfo.mPos = loginrequest.mpos;
         // Unlike the other calls, msisdn is set from mpos unchanged, without the "03" to "923"
         // conversion.
         msisdn = loginrequest.mpos;
