@@ -12,7 +12,7 @@ public final class LruMap<K, V> {
     public LruMap(int initialCapacity, float loadFactor) {
         // Passing true selects access order, so get also moves an entry to the end; nothing here
         // ever evicts entries.
-        map = new LinkedHashMap<>(initialCapacity, 0.75F, true);
+        map = new LinkedHashMap<>(initialCapacity, loadFactor, true);
     }
 
     public LruMap() {
