@@ -16,9 +16,9 @@ public final class MPinResetResponse {
     }
 
     public final int hashCode() {
-        // true adds 1231 and false 1237, as Boolean.hashCode does; Message must be non-null.
+        // true adds 1231 and false 1237, as Boolean.hashCode does; a null Message counts as 0.
         // Example: false, Message "A" (hash 65), ResCode 5 gives (1237*31+65)*31+5 = 1190777.
-        return ((((this.IsSuccess ? 1231 : 1237) * 31) + this.Message.hashCode()) * 31) + this.ResCode;
+        return ((((this.IsSuccess ? 1231 : 1237) * 31) + (this.Message == null ? 0 : this.Message.hashCode())) * 31) + this.ResCode;
     }
 
     public final boolean equals(Object other) {
