@@ -52,7 +52,8 @@ public final class MaterialComponentsViewInflater {
     public final int hashCode() {
         // Bundle keeps Object's hashCode, so this hash follows the bundle instance, not its
         // contents.
-        return this.source.hashCode();
+        Bundle bundle = this.source;
+        return bundle == null ? 0 : bundle.hashCode();
     }
 
     @Override
