@@ -114,7 +114,7 @@ public class MaxSizeFrameLayout extends FrameLayout {
         // The minimum width applies only when the width was AT_MOST and no maximum cap was
         // applied.
         if (!changed && mode == Integer.MIN_VALUE) {
-            TypedValue val3 = portrait ? this.landscapeMinWidth : this.portraitMinWidth;
+            TypedValue val3 = portrait ? this.portraitMinWidth : this.landscapeMinWidth;
             if (val3 != null && val3.type != 0) {
                 if (val3.type == 5) {
                     defaultSize = (int) val3.getDimension(metrics);
