@@ -7,11 +7,10 @@ final class MeasurementEnabledTask2 extends BaseEventTask {
    final AnalyticsSession session;
 
    MeasurementEnabledTask2(AnalyticsSession session, Boolean enabled) {
-      this.enabled = enabled;
       // A null session throws here, before the base constructor receives it.
-      Objects.requireNonNull(session);
+      super(Objects.requireNonNull(session), true);
+      this.enabled = enabled;
       this.session = session;
-      super(session, true);
    }
 
    @Override
