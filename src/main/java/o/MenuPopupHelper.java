@@ -28,7 +28,7 @@ public class MenuPopupHelper {
     private final int yOffset;
 
     public MenuPopupHelper(Context context, MenuModel menu, View anchorView, boolean overflowOnly, int defStyleAttr) {
-        this(context, menu, anchorView, overflowOnly, com.drateria.sdk.fourf.R.attr.actionOverflowMenuStyle, 0);
+        this(context, menu, anchorView, overflowOnly, defStyleAttr, 0);
     }
 
     public MenuPopupHelper(Context context, MenuModel menu, View anchorView, boolean overflowOnly, int defStyleAttr, int defStyleRes) {
