@@ -115,6 +115,7 @@ public class MobileDataViewModel extends BaseViewModel {
                     // On an SSL handshake failure the whole method runs again, including
                     // validation and the location lookup, until some other result arrives.
                     if (!response.isSuccess() && response.getDesc().equals("SSLHandshakeException")) {
+                        lastClickTime = 0L;
                         sendMobileData();
                         return;
                     }
@@ -158,6 +159,7 @@ public class MobileDataViewModel extends BaseViewModel {
 
         Location location = LocationHelper.getLastLocation(application);
         if(location == null){
+            loadingState.setValue(false);
             CommunicationModel<GeneralResponse> communicationModel = new CommunicationModel<>();
             communicationModel.setSuccess(false);
             communicationModel.setDesc("Your Location was not found. Make sure you have enabled location for app");
