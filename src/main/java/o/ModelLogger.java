@@ -106,7 +106,7 @@ public final class ModelLogger
         }
     }
     
-    final void flushRecord(final LogRecord2 logRecord2, final ResultCollector resultCollector) {
+    final synchronized void flushRecord(final LogRecord2 logRecord2, final ResultCollector resultCollector) {
         final ValueSeries valueSeries = (ValueSeries)this.valuesByRecord.get(logRecord2);
         if (valueSeries != null) {
             for (final Object next : valueSeries.keys()) {
@@ -161,7 +161,7 @@ public final class ModelLogger
         this.sendEvent(logEvent, logRecord2, this.resolveModelHash());
     }
     
-    final void addValue(final LogRecord2 logRecord2, final Object o, final long n, final ResultCollector resultCollector) {
+    final synchronized void addValue(final LogRecord2 logRecord2, final Object o, final long n, final ResultCollector resultCollector) {
         if (!this.valuesByRecord.containsKey(logRecord2)) {
             // The series is created lazily on the record's first sample.
             this.valuesByRecord.put(logRecord2, SeriesFactory.create());
