@@ -51,7 +51,7 @@ public final class ModelRefreshGate {
       // not affect the window.
       if (lastRefresh.get() == -1
           || elapsedRealtime - lastRefresh.get() > TimeUnit.MINUTES.toMillis(30L)) {
-        startTimeRecorder.record(new RequestBatch(0, Arrays.asList(new TrackRecord(25503, logEventId, 0,modelReadyStartTime,modelReadyEndTime, null, null, 0, -1)))).addOnFailureListener(onFailure -> {
+        startTimeRecorder.record(new RequestBatch(0, Arrays.asList(new TrackRecord(eventType, logEventId, 0,modelReadyStartTime,modelReadyEndTime, null, null, 0, -1)))).addOnFailureListener(onFailure -> {
             lastRefresh.set(elapsedRealtime);
 
         });
