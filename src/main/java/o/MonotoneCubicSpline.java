@@ -61,7 +61,7 @@ public final class MonotoneCubicSpline extends InterpolationCurve {
                     // When alpha and beta lie outside the circle of radius 3, both are scaled back
                     // onto that circle. For example, alpha 3 and beta 4 give hypot 5 and tau 0.6,
                     // so the tangents become 1.8 and 2.4 times the secant.
-                    if (hypot > 9.0d) {
+                    if (hypot > 3.0d) {
                         double tau = 3.0d / hypot;
                         tangents[k][dim] = alpha * tau * secants[k][dim];
                         tangents[next][dim] = beta * tau * secants[k][dim];
@@ -309,10 +309,10 @@ public final class MonotoneCubicSpline extends InterpolationCurve {
                 double start = points[i];
                 double interval = end - start;
                 double[][] vals = this.values;
-                double y1 = vals[i][0];
-                double y2 = vals[next][0];
+                double y1 = vals[i][dimension];
+                double y2 = vals[next][dimension];
                 double[][] tans = this.tangents;
-                return hermiteDerivative(interval, (clamped - start) / interval, y1, y2, tans[i][0], tans[next][0]) / interval;
+                return hermiteDerivative(interval, (clamped - start) / interval, y1, y2, tans[i][dimension], tans[next][dimension]) / interval;
             }
         }
         return 0.0d;
