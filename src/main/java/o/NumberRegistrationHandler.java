@@ -2,14 +2,14 @@ package o;
 
 public final class NumberRegistrationHandler extends BaseRepository {
     /**
-     * Rewrites account.msisdn in place, using bAM built on "03" with "923". The callback is
+     * Rewrites account.msisdn in place, its first "03" made "923". The callback is
      * checked but not called.
      */
     public static void normalizeMsisdn(AccountRequest accountRequest, BaseRepository.Callback callback) {
         bzt.IconCompatParcelizer(accountRequest, "");
         bzt.IconCompatParcelizer(callback, "");
         AccountInfo account = accountRequest.account;
-        String msisdn = new bAM("03").write((CharSequence) accountRequest.account.msisdn, "923");
+        String msisdn = accountRequest.account.msisdn.replaceFirst("03", "923");
         bzt.IconCompatParcelizer(msisdn, "");
         account.msisdn = msisdn;
     }
@@ -94,13 +94,13 @@ public final class NumberRegistrationHandler extends BaseRepository {
             registrationRequest2.customer = customer;
             beB builder = new beB();
             builder.read = false;
-            String read = builder.MediaBrowserCompatCustomActionResultReceiver().write((beK) (Object) registrationRequest);
+            String read = builder.MediaBrowserCompatCustomActionResultReceiver().write((beK) (Object) registrationRequest2);
 
             execute(callback, RequestFactory.create("application/json", buildUrl(ApiConfig.getInstance().baseUrl, ApiConfig.getInstance().servicePath, ApiConfig.getInstance().endpointPath), CryptoHelper.encode(read, "dummy"), null, registrationRequest2));
+            return;
         }
-        // registrationRequest2 is always new here, so its msisdn comes from the new object, not
-        // from the argument.
-        String write = new bAM("03").write((CharSequence) registrationRequest2.msisdn, "923");
+        // registrationRequest2 is always new here, so its msisdn comes from the argument.
+        String write = registrationRequest.msisdn.replaceFirst("03", "923");
         bzt.IconCompatParcelizer(write, "");
         registrationRequest2.msisdn = write;
         bzt.IconCompatParcelizer(tranAttributes, "");
