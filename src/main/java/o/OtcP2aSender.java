@@ -116,7 +116,7 @@ public final class OtcP2aSender extends AuthenticatedApi {
             apiClientProvider.serializeNulls = false;
             Gson gson = apiClientProvider.build();
             String json = gson.toJson(otcP2ARequest, otcP2ARequest.getClass());
-            String p2Cnic = "p2Cnic: " + json;
+            String p2Cnic = "p2Cnic: " + json.length();
             Log.d("999888776665", p2Cnic);
             String encrypted = RequestEncryptor.encrypt(json, encryptionKey);
             String p2Cnic3 = "p2Cnic: " + encrypted;
