@@ -102,6 +102,7 @@ public final class PdfExportClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     String msg = "Something wrong: " + e.toString();
                     Toast.makeText(helper.context, msg, 0).show();
+                    return;
                 } finally {
                     document.close();
                 }
