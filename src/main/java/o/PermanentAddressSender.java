@@ -11,7 +11,9 @@ public final class PermanentAddressSender extends SenderBase {
     public final void send(AuthRequest request, TransactionAttributes attributes, Callback callback) {
         // Создание payload
         AuthRequest newPayload = new AuthRequest((byte) 0);
-        newPayload.commissionType = request.commissionType;
+        if (request != null) {
+            newPayload.commissionType = request.commissionType;
+        }
         newPayload.tranAttributes = attributes;
 
         // Создание сериализатора
