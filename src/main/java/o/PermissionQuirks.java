@@ -37,8 +37,8 @@ public final class PermissionQuirks {
     }
 
     public static <T extends getPathData> T getQuirk(final Class<T> clazz) {
-        // The list is null until the listener has run, and a call before that throws
-        // NullPointerException.
-        return PermissionQuirks.quirks.getQuirk(clazz);
+        // The list is null until the listener has run, and a call before that finds no quirk.
+        final QuirkList list = PermissionQuirks.quirks;
+        return list == null ? null : list.getQuirk(clazz);
     }
 }
