@@ -190,7 +190,7 @@ public final class PinAuthenticatorManager {
         int termConditionMessageHash = termConditionMessage == null ? 0 : termConditionMessage.hashCode();
         // This continues the fold from flagsHash, which already carries the trailing * 31 for the
         // keyValue term.
-        int middleHash = (((((((((((((flagsHash + keyValueHash) * 31) + keyIndexHash) * 31) + termConditionMessageHash) * 31) + this.purposeOfTransactionList.hashCode()) * 31) + (this.isAccountDormant ? 1231 : 1237)) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode())) * 31) + (this.repeatBiometric ? 1231 : 1237)) * 31;
+        int middleHash = (((((((((((((flagsHash + keyValueHash) * 31) + keyIndexHash) * 31) + termConditionMessageHash) * 31) + (this.purposeOfTransactionList == null ? 0 : this.purposeOfTransactionList.hashCode())) * 31) + (this.isAccountDormant ? 1231 : 1237)) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode())) * 31) + (this.repeatBiometric ? 1231 : 1237)) * 31;
         String resCode = this.resCode;
         int resCodeHash = resCode == null ? 0 : resCode.hashCode();
         String resDesc = this.resDesc;
