@@ -4,7 +4,7 @@ package o;
  * Fields are final and the full constructor is private, so new instances come from the no-arg
  * chain: false and three nulls.
  */
-public final class PinCreationResponse {
+final class PinCreationResult {
   @beX(IconCompatParcelizer = "TranId")
   public final Integer tranId;
   @beX(IconCompatParcelizer = "Message")
@@ -17,11 +17,11 @@ public final class PinCreationResponse {
   @beX(IconCompatParcelizer = "IsSuccess")
   private final boolean isSuccess;
 
-  private PinCreationResponse(byte b) {
+  private PinCreationResult(byte b) {
     this(false, null, null, null);
   }
 
-  private PinCreationResponse(boolean isSuccess, Integer resCode, String message, Integer tranId) {
+  private PinCreationResult(boolean isSuccess, Integer resCode, String message, Integer tranId) {
     this.isSuccess = isSuccess;
     this.resCode = resCode;
     this.message = message;
@@ -74,10 +74,10 @@ public final class PinCreationResponse {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof PinCreationResponse)) {
+    if (!(obj instanceof PinCreationResult)) {
       return false;
     }
-    PinCreationResponse pinCreationResponse = (PinCreationResponse) obj;
+    PinCreationResult pinCreationResponse = (PinCreationResult) obj;
     if (this.isSuccess != pinCreationResponse.isSuccess) {
       return false;
     }
@@ -93,7 +93,7 @@ public final class PinCreationResponse {
     return true;
   }
 
-  public PinCreationResponse() {
+  public PinCreationResult() {
     this((byte) 0);
   }
 }
