@@ -19,7 +19,7 @@ public final class PlatformCompat
    */
   public static BroadcastOptions broadcastShareIdentity(BroadcastOptions paramBroadcastOptions, boolean paramBoolean)
   {
-    return paramBroadcastOptions.setShareIdentityEnabled(true);
+    return paramBroadcastOptions.setShareIdentityEnabled(paramBoolean);
   }
   
   /**
@@ -33,7 +33,7 @@ public final class PlatformCompat
   
   public static void sendBroadcastWithBundle(Context paramContext, Intent paramIntent, String paramString, Bundle paramBundle)
   {
-    paramContext.sendBroadcast(paramIntent, null, paramBundle);
+    paramContext.sendBroadcast(paramIntent, paramString, paramBundle);
   }
   
   public static Spliterator spliteratorOf(Collection paramCollection, int paramInt)
