@@ -13,7 +13,7 @@ public final class PlatformInitializer {
     }
 
     public static void writeBoolean(Parcel parcel, boolean value) {
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     private PlatformInitializer() {
