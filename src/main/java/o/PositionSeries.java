@@ -35,6 +35,7 @@ public final class PositionSeries {
 		// Shifts the tail right by one. Example: pos [1,3] with 2 inserted gives index 1, then
 		// [1,3,3], then [1,2,3].
 		System.arraycopy(pos, index, pos, index + 1, sizeOfPos - index - 1);
+		System.arraycopy(period, index, period, index + 1, sizeOfPos - index - 1);
 		pos[index] = upPos;
 		period[index] = downPos;
 		dirty = false;
