@@ -18,10 +18,12 @@ public final class PrefsCache
   private final Object lock = new Object();
   private final List callbacks = new ArrayList();
   private SharedPreferences.OnSharedPreferenceChangeListener listener;
+  private final Runnable onChange;
   
   private PrefsCache(SharedPreferences prefs, Runnable onChange)
   {
     this.prefs = prefs;
+    this.onChange = onChange;
   }
   
   static PrefsCache getInstance(Context context, String name, Runnable onChange)
@@ -124,6 +126,9 @@ public final class PrefsCache
       // values.
       this.allPrefs = null;
       AbstractFlag.incrementGeneration();
+    }
+    if (this.onChange != null) {
+      this.onChange.run();
     }
     synchronized (this)
     {
