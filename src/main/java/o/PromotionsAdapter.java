@@ -1,5 +1,6 @@
 package o;
 
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,10 +56,9 @@ public final class PromotionsAdapter extends RecyclerView.Adapter<RecyclerView.V
       ImageLoader loader = this.imageLoader;
       ImageView image = (ImageView) promotionHolder.binding.image;
       String imageUrl = promotion.getPromotionUrl();
-      // imageUrl is appended as the query value without encoding; a null URL is appended as the
-      // text "null".
+      // imageUrl is percent-encoded as the query value; a null URL is sent as an empty value.
       loader.load(image, new StringBuilder("https://gateway.example/promotions/v1/getimage?imgurl=")
-            .append(imageUrl).toString());
+            .append(Uri.encode(imageUrl == null ? "" : imageUrl)).toString());
    }
 
    @Override
