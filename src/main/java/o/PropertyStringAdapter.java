@@ -27,34 +27,34 @@ public final class PropertyStringAdapter extends beY implements TypeAdapterFacto
         // This opens the object. Each branch below writes a name and then its value, and the
         // object is closed at the end, so names and values stay paired.
         writer.write();
-        if (propertyString != propertyString.deviceManufacturer) {
+        if ((Object) propertyString != propertyString.deviceManufacturer) {
             // These ids go to fieldNameWriter and differ from the ids fieldIdReader returns on
             // read. For example, errorCode is 279 here and 77 there, so the two numberings are
             // kept apart.
             fieldNameWriter.writeName(writer, 42);
             writer.RemoteActionCompatParcelizer(propertyString.deviceManufacturer);
         }
-        if (propertyString != propertyString.deviceModel) {
+        if ((Object) propertyString != propertyString.deviceModel) {
             fieldNameWriter.writeName(writer, 45);
             writer.RemoteActionCompatParcelizer(propertyString.deviceModel);
         }
-        if (propertyString != propertyString.errorCode) {
+        if ((Object) propertyString != propertyString.errorCode) {
             fieldNameWriter.writeName(writer, 279);
             writer.RemoteActionCompatParcelizer(propertyString.errorCode);
         }
-        if (propertyString != propertyString.errorDescription) {
+        if ((Object) propertyString != propertyString.errorDescription) {
             fieldNameWriter.writeName(writer, 133);
             writer.RemoteActionCompatParcelizer(propertyString.errorDescription);
         }
-        if (propertyString != propertyString.msisdn) {
+        if ((Object) propertyString != propertyString.msisdn) {
             fieldNameWriter.writeName(writer, 286);
             writer.RemoteActionCompatParcelizer(propertyString.msisdn);
         }
-        if (propertyString != propertyString.osVersion) {
+        if ((Object) propertyString != propertyString.osVersion) {
             fieldNameWriter.writeName(writer, 270);
             writer.RemoteActionCompatParcelizer(propertyString.osVersion);
         }
-        if (propertyString != propertyString.tranId) {
+        if ((Object) propertyString != propertyString.tranId) {
             fieldNameWriter.writeName(writer, 285);
             writer.RemoteActionCompatParcelizer(propertyString.tranId);
         }
