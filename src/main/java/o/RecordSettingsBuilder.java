@@ -28,7 +28,7 @@ public final class RecordSettingsBuilder {
             Long timestamp) {
     // Masking with Long.MAX_VALUE clears the sign bit, so a timestamp of -1 is stored as
     // 9223372036854775807 while non-negative values pass through unchanged.
-    this.timestamp = timestamp & 9223372036854775807L;
+    this.timestamp = timestamp == null ? null : (Long) (timestamp & 9223372036854775807L);
     return this;
   }
 
