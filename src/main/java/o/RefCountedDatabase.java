@@ -64,7 +64,7 @@ public final class RefCountedDatabase {
         AtomicInteger atomicInteger = refCount;
         // A count below zero means more releases than opens.
         if (atomicInteger.decrementAndGet() >= 0) {
-            throw null;
+            return;
         }
         throw new IllegalStateException("Unbalanced reference count.".toString());
     }
