@@ -22,11 +22,11 @@ public final class ReflectionInvoker3 {
     }
 
     public static Object invoke(Class<?> cls, String str, TypedValue2... typedValue2Arr) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return invokeMethod(cls, "isIsolated", null, false, typedValue2Arr);
+        return invokeMethod(cls, str, null, false, typedValue2Arr);
     }
 
     public static Object invoke(String str, String str2, ClassLoader classLoader, TypedValue2... typedValue2Arr) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        // Throws ClassNotFoundException when the given loader cannot see this class.
-        return invokeMethod(classLoader.loadClass("com.google.android.gms.common.security.ProviderInstallerImpl"), "reportRequestStats2", null, false, typedValue2Arr);
+        // Throws ClassNotFoundException when the given loader cannot see the named class.
+        return invokeMethod(classLoader.loadClass(str), str2, null, false, typedValue2Arr);
     }
 }
