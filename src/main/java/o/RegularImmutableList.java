@@ -16,8 +16,8 @@ final class RegularImmutableList extends ImmutableListBase
     
     @Override
     final int copyIntoArray(final Object[] array, final int n) {
-        System.arraycopy(this.elements, 0, array, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, array, n, this.size);
+        return n + this.size;
     }
     
     @Override
