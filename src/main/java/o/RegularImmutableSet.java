@@ -14,7 +14,7 @@ final class RegularImmutableSet extends ImmutableSetBase
     
     @Override
     final int copyIntoArray(final Object[] array, final int n) {
-        return this.elements.copyIntoArray(array, 0);
+        return this.elements.copyIntoArray(array, n);
     }
     
     @Override
