@@ -9,7 +9,7 @@ public final class ResultTransformer implements Transformer2 {
     }
 
     @Override
-    public final Object transform(final Object o) {
+    public final Object apply(final Object o) {
         // The cast requires o to be a Boolean or null; anything else throws ClassCastException.
         final Object[] array = {this.requests, (Boolean) o};
         final int key = CallKeys.next();
