@@ -17,9 +17,9 @@ public final class RetailerAccountStatementResponse {
     }
 
     public final int hashCode() {
-        // Every reference field is dereferenced, so all must be non-null before hashing. TranId
+        // A null reference field hashes as 0, matching equals, which accepts nulls. TranId
         // adds in as a plain int, and the list hash depends on each statement's hash.
-        return (((((this.FingerIndexes.hashCode() * 31) + this.Response.hashCode()) * 31) + this.TranId) * 31) + this.listRetailerAccountStatment.hashCode();
+        return (((((((this.FingerIndexes == null ? 0 : this.FingerIndexes.hashCode()) * 31) + (this.Response == null ? 0 : this.Response.hashCode())) * 31) + this.TranId) * 31) + (this.listRetailerAccountStatment == null ? 0 : this.listRetailerAccountStatment.hashCode()));
     }
 
     public final boolean equals(Object other) {
