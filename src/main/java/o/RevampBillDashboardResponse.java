@@ -59,13 +59,13 @@ public final class RevampBillDashboardResponse {
     }
 
     /**
-     * This dereferences value and error directly, so both must be set before hashing. A freshly
-     * constructed instance throws NullPointerException here.
+     * A null value or error contributes 0 to the hash, so a freshly constructed instance can be
+     * hashed.
      */
     public final int hashCode() {
         int successHash;
         int failureHash;
-        int hashCode = this.value.hashCode();
+        int hashCode = this.value == null ? 0 : this.value.hashCode();
         if (this.isSuccess) {
             successHash = 1231;
         } else {
@@ -79,6 +79,6 @@ public final class RevampBillDashboardResponse {
         } else {
             failureHash = 1231;
         }
-        return ((partial + failureHash) * 31) + this.error.hashCode();
+        return ((partial + failureHash) * 31) + (this.error == null ? 0 : this.error.hashCode());
     }
 }
