@@ -18,9 +18,9 @@ public final class RevampGenerateOtpEmailAddressRequest {
 
     @Override
     public final int hashCode() {
-        // Dereferences emailAddress directly, so hashing an instance whose email is null throws
-        // NullPointerException.
-        return this.emailAddress.hashCode();
+        // A null emailAddress hashes to 0.
+        String str = this.emailAddress;
+        return str == null ? 0 : str.hashCode();
     }
 
     @Override
