@@ -60,13 +60,13 @@ public final class RevampVoucherCanceledResponse {
 
     @Override
     public final int hashCode() {
-        int valueHash = this.value.hashCode();
+        int valueHash = this.value == null ? 0 : this.value.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int successHash = this.isSuccess ? 1231 : 1237;
         int failureHash = this.isFailure ? 1231 : 1237;
         ResponseError error = this.error;
-        // Mixes value, isSuccess, isFailure and error with multiplier 31; a null error counts as
-        // 0.
+        // Mixes value, isSuccess, isFailure and error with multiplier 31; a null value or error
+        // counts as 0.
         return ((((valueHash * 31) + successHash) * 31) + failureHash) * 31 + (error == null ? 0 : error.hashCode());
     }
 }
