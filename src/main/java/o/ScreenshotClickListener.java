@@ -71,16 +71,18 @@ public final class ScreenshotClickListener implements View.OnClickListener {
             File file = new File(c.saveDir, "Eagent" + System.currentTimeMillis() + ".pdf");
 
             try {
-                pdfDocument.writeTo(new FileOutputStream(file));
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    pdfDocument.writeTo(out);
+                }
                 // lastSavedPath changes only when writeTo succeeds.
                 c.lastSavedPath = file.getAbsolutePath();
+                Toast.makeText(c.context, "Saved", 0).show();
             } catch (IOException e) {
                 e.printStackTrace();
                 String saveMsg = "Something wrong: " + e.toString();
                 Toast.makeText(c.context, saveMsg, 0).show();
             }
             pdfDocument.close();
-            Toast.makeText(c.context, "Saved", 0).show();
         } else {
             // Any other id only dismisses the dialog, and only when one is showing.
             if (view.getId() == 2131362036 && c.dialog != null && c.dialog.isShowing()) {
