@@ -54,9 +54,12 @@ public final class ScreenshotController {
             Bitmap b = viewHolder.captureView.getDrawingCache();
             File outputFile = new File(saveDir, "Eagent" + System.currentTimeMillis() + ".png");
             OutputStream outputStream = new FileOutputStream(outputFile);
-            // PNG is lossless, so the quality argument 10 has no effect.
-            b.compress(Bitmap.CompressFormat.PNG, 10, outputStream);
-            outputStream.close();
+            try {
+                // PNG is lossless, so the quality argument 10 has no effect.
+                b.compress(Bitmap.CompressFormat.PNG, 10, outputStream);
+            } finally {
+                outputStream.close();
+            }
             // Scans the whole folder rather than the single file; the completion callback ignores
             // the result.
             MediaScannerConnection.scanFile(context, new String[] { saveDir }, new String[] { "*/*" }, new MediaScanCompleteListener());
