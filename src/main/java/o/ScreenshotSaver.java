@@ -42,10 +42,13 @@ public final class ScreenshotSaver {
             // The millisecond timestamp keeps repeated saves from overwriting each other.
             file = new File(this.directory, "Eagent" + System.currentTimeMillis() + ".png");
             FileOutputStream outputStream = new FileOutputStream(file);
-            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-            // PNG is lossless, so the quality value 10 has no effect on the output.
-            drawingCache.compress(compressFormat, 10, (OutputStream)outputStream);
-            outputStream.close();
+            try {
+                Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+                // PNG is lossless, so the quality value 10 has no effect on the output.
+                drawingCache.compress(compressFormat, 10, (OutputStream)outputStream);
+            } finally {
+                outputStream.close();
+            }
             MediaScannerConnection.scanFile(this.context, new String[]{this.directory}, new String[]{"*/*"}, new ScanCompletedListener());
             // This is set only after the file is written. shareScreenshot reads it, so sharing
             // needs an earlier successful save.
