@@ -28,8 +28,7 @@ public final class SelfRegistrationDocumentResponseModel {
    }
 
    /**
-    * Equality compares ExtraData and ResDesc through bzt. ResCode is read from the other instance
-    * but takes no part in the result.
+    * Equality compares ExtraData and ResDesc through bzt, and ResCode directly.
     */
    public final boolean equals(Object other) {
       if (this == other) {
@@ -42,6 +41,9 @@ public final class SelfRegistrationDocumentResponseModel {
             return false;
          }
          int resCode = model.ResCode;
+         if (this.ResCode != resCode) {
+            return false;
+         }
          return bzt.IconCompatParcelizer((Object)this.ResDesc, (Object)model.ResDesc);
       }
    }
