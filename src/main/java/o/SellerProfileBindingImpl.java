@@ -25,8 +25,8 @@ public final class SellerProfileBindingImpl extends SellerProfileBinding  implem
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.elneria.tpbvseasypaisaretailer.R.id.action_layout, 7);
         sViewsWithIds.put(com.drateria.sdk.fourf.R.id.scrollView, 8);
-        sViewsWithIds.put(com.elneria.tpbvseasypaisaretailer.R.id.divider, 9);
-        sViewsWithIds.put(com.elneria.tpbvseasypaisaretailer.R.id.icon_view, 10);
+        sViewsWithIds.put(com.elneria.tpbvseasypaisaretailer.R.id.divider, 10);
+        sViewsWithIds.put(com.elneria.tpbvseasypaisaretailer.R.id.icon_view, 9);
         sViewsWithIds.put(com.elneria.tpbvseasypaisaretailer.R.id.btnSubmit, 11);
     }
     // views
