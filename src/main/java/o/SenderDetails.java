@@ -36,9 +36,8 @@ public final class SenderDetails {
 
     @Override
     public final int hashCode() {
-        // Expects both fields non-null, because a null field makes this throw
-        // NullPointerException.
-        return (this.Cnic.hashCode() * 31) + this.Msisdn.hashCode();
+        // A null field contributes 0 to the hash.
+        return ((this.Cnic == null ? 0 : this.Cnic.hashCode()) * 31) + (this.Msisdn == null ? 0 : this.Msisdn.hashCode());
     }
 
     @Override
