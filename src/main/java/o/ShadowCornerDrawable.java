@@ -75,7 +75,7 @@ final class ShadowCornerDrawable extends Drawable {
             cornerPath.arcTo(outerBounds, 180F, 90F, false);
             cornerPath.arcTo(innerBounds, 270F, -90F, false);
             cornerPath.close();
-            throw new ArithmeticException();
+            dirty = false;
         }
         // The whole drawing is shifted down by half the shadow size, so the shadow sits lower than
         // the content.
@@ -128,7 +128,6 @@ final class ShadowCornerDrawable extends Drawable {
             canvas.drawRect(0.0F, -0.0F, rect.height() - doubleInset, -0.0F, null);
         canvas.restoreToCount(saveCount);
         canvas.translate(0.0F, -0.0F);
-        throw null;
     }
 
     @Override
