@@ -51,6 +51,17 @@ public final class SizedImageWrapper extends ForwardingImage {
    }
 
    @Override
+   public final Rect getCropRect() {
+      synchronized (this.lock) {
+         if (this.clipRect != null) {
+            return new Rect(this.clipRect);
+         }
+      }
+
+      return super.getCropRect();
+   }
+
+   @Override
    public final int getWidth() {
       return this.width;
    }
