@@ -21,7 +21,7 @@ public final class SlopeThresholdEasing extends BaseEasing {
             // Returns 0 at x = 0 and the threshold at x = threshold. The slope at 0 is 1/slope.
             return threshold * x / (x + this.slope * (threshold - x));
         }
-        return (1.0d - threshold) * (x - 1.0d) / (1.0d - x - this.slope * (threshold - x));
+        return (1.0d - threshold) * (x - 1.0d) / (1.0d - x - this.slope * (threshold - x)) + 1.0d;
     }
 
     @Override
