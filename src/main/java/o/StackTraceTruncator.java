@@ -7,7 +7,7 @@ public final class StackTraceTruncator implements StackTraceFilter {
     private final int maxDepth;
 
     public StackTraceTruncator(int i) {
-        this.maxDepth = 1024;
+        this.maxDepth = i;
     }
 
     @Override
