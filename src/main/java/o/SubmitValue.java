@@ -33,7 +33,7 @@ public final class SubmitValue
     @Override
     public final int hashCode() {
         final int resCode = this.resCode;
-        final int hashCode = this.resDesc.hashCode();
+        final int hashCode = (this.resDesc == null) ? 0 : this.resDesc.hashCode();
         final List<Object> extraData = this.extraData;
         int extraDataHash = 0;
         if (extraData != null) {
