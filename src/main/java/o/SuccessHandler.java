@@ -39,7 +39,7 @@ final class SuccessHandler extends Handler {
             viewModel.loading.setState(Boolean.valueOf(true));
             BiometricRepository repository = viewModel.repository;
             VerificationResult.Listener listener = given -> BiometricSettingsViewModel.handleVerificationResult(viewModel, given);
-            BiometricRepository.submitVerification(verificationBiometric);
+            BiometricRepository.submitVerification(repository, verificationBiometric, listener);
         }
     }
 }
