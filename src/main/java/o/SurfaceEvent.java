@@ -8,7 +8,7 @@ public final class SurfaceEvent extends SurfaceOutput.Event {
     private final SurfaceOutput surfaceOutput;
 
     public SurfaceEvent(int i, SurfaceOutput surfaceOutput) {
-        this.eventCode = 0;
+        this.eventCode = i;
         // Rejecting null here lets equals, hashCode and toString use surfaceOutput without their
         // own checks.
         if (surfaceOutput == null) {
