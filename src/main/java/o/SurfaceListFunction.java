@@ -15,8 +15,8 @@ public final class SurfaceListFunction implements FutureAdapter.Attacher {
     public SurfaceListFunction(aNQ future, Executor executor, boolean flag, Collection surfaces){
         this.future=future;
         this.executor=executor;
-        // The flag argument is ignored; the callback always receives false.
-        this.flag=false;
+        // The flag argument is kept and passed on to the callback.
+        this.flag=flag;
         this.surfaces=surfaces;
     }
 
