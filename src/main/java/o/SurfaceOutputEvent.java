@@ -5,8 +5,8 @@ public final class SurfaceOutputEvent extends SurfaceOutputHandle.Event {
     private final SurfaceOutputHandle surfaceOutput;
 
     public SurfaceOutputEvent(int eventCode, SurfaceOutputHandle surfaceOutput) {
-        // The event code is always stored as 0.
-        this.eventCode = 0;
+        // The event code is stored as given.
+        this.eventCode = eventCode;
         // A null surfaceOutput throws here, so equals and hashCode can call it without a null
         // check.
         if (surfaceOutput != null) {
