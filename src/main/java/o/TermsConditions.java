@@ -51,10 +51,10 @@ public final class TermsConditions {
      */
     @Override
     public final int hashCode() {
-        // title, subTitle and contentText must all be non-null here. isActive adds 1231 or 1237,
+        // A null title, subTitle or contentText hashes as 0. isActive adds 1231 or 1237,
         // matching Boolean.hashCode.
-        int iHashCode = ((this.title.hashCode() * 31) + this.subTitle.hashCode()) * 31;
+        int iHashCode = (((this.title == null ? 0 : this.title.hashCode()) * 31) + (this.subTitle == null ? 0 : this.subTitle.hashCode())) * 31;
         boolean z = this.isActive;
-        return ((iHashCode + this.contentText.hashCode()) * 31) + (z ? 1231 : 1237);
+        return ((iHashCode + (this.contentText == null ? 0 : this.contentText.hashCode())) * 31) + (z ? 1231 : 1237);
     }
 }
