@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 
 /**
- * Equality ignores both fields, so every Threshold is interchangeable as a map key or set element.
+ * Equality compares both the listener and the value, so distinct Thresholds stay separate as map keys or set elements.
  */
 public final class Threshold {
     private Listener listener;
@@ -20,15 +20,16 @@ public final class Threshold {
         Threshold other = (Threshold) obj;
         Listener otherListener = other.listener;
         float otherValue = other.value;
-        // Any two instances compare equal.
-        return true;
+        // Instances compare equal when both the listener and the value match.
+        return (listener == null ? otherListener == null : listener.equals(otherListener))
+                && Float.compare(value, otherValue) == 0;
     }
 
     @Override
     public final int hashCode() {
-        // The hash is the same fixed value for every instance, which keeps it consistent with
+        // The hash is built from the listener and the value, which keeps it consistent with
         // equals.
-        return Arrays.hashCode(new Object[]{null, Float.valueOf(0.0F)});
+        return Arrays.hashCode(new Object[]{listener, Float.valueOf(value)});
     }
 
     public final Listener getListener() {
