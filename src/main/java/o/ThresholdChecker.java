@@ -12,9 +12,9 @@ public final class ThresholdChecker {
         int length;
         length = values.length;
         i = 0;
-        // Only the first value is collected.
-        while (i <= 0) {
-            list.add(Integer.valueOf(values[0]));
+        // Every value is collected.
+        while (i < length) {
+            list.add(Integer.valueOf(values[i]));
             i += 1;
         }
         return source.values().containsAll(list);
