@@ -21,7 +21,7 @@ public final class TrackRecord extends SimpleChronometer {
 
     @Deprecated
     public TrackRecord(int versionCode, int width, int height, long startTime, long endTime, String title, String subtitle, int priority) {
-        this(versionCode, width, 0, startTime, endTime, null, null, 0, -1);
+        this(versionCode, width, height, startTime, endTime, title, subtitle, priority, -1);
     }
 
     public TrackRecord(int versionCode, int width, int height, long startTime, long endTime, String title, String subtitle, int priority, int flags) {
