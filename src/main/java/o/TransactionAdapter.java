@@ -31,9 +31,9 @@ public final class TransactionAdapter  extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * hh is the 12-hour clock and the pattern has no AM/PM marker.
+     * hh is the 12-hour clock and a adds the AM/PM marker.
      */
-    private SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    private SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
 
     @Override
     public final int getItemViewType(int i) {
@@ -62,12 +62,13 @@ public final class TransactionAdapter  extends RecyclerView.Adapter<RecyclerView
         }
         TransactionViewHolder transactionViewHolder = (TransactionViewHolder) viewHolder;
         transactionViewHolder.binding.typeText.setText(transactionItem.details.transactionType);
-        // If parsing fails, timeText is left as it was, so a recycled holder keeps its earlier
-        // text.
+        // If parsing fails, timeText shows the raw time string, so a recycled holder never keeps
+        // its earlier text.
         try {
             Date parse = inputFormat.parse(transactionItem.details.transactionTime);
             transactionViewHolder.binding.timeText.setText(displayFormat.format(parse));
         } catch (ParseException e) {
+            transactionViewHolder.binding.timeText.setText(transactionItem.details.transactionTime);
             e.printStackTrace();
         }
         transactionViewHolder.binding.amountText.setText("Rs. " + String.valueOf(transactionItem.details.amount));
