@@ -107,7 +107,7 @@ public final class TransactionDetailsContent implements SharableContent {
         // A null or blank body is replaced by a resource string, so the buffer always receives
         // some text for the body.
         if (requestBody == null || StringUtils.isBlank(requestBody)) {
-            formattedRequestBody = context.getString(this.transaction.isResponseBodyEncoded() ? 2131951770 : 2131951769);
+            formattedRequestBody = context.getString(this.transaction.isRequestBodyEncoded() ? 2131951770 : 2131951769);
         } else {
             formattedRequestBody = this.transaction.getFormattedRequestBody();
         }
