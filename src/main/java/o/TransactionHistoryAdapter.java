@@ -38,7 +38,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
      * only be used from the binding thread.
      */
     private SimpleDateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-    private SimpleDateFormat displayDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    private SimpleDateFormat displayDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
     public TransactionHistoryAdapter(List<TranHisorySorted> transactions, Context context) {
         this.transactions = transactions;
@@ -77,12 +77,13 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter<Recycl
             viewHolder.binding.typeText.setText(transaction.getTranHistory().getTransactionType());
             //Set transaction time with date format set to backend
             try {
-                // If parsing fails, the stack trace is printed and dateText keeps whatever it last
-                // showed.
+                // If parsing fails, dateText shows the raw time string, so a recycled holder never
+                // keeps its earlier text.
                 Date date = serverDateFormat.parse(transaction.getTranHistory().getTransactionTime());
                 // change format to display format that is to be displayed
                 viewHolder.binding.dateText.setText(displayDateFormat.format(date));
             } catch (ParseException e) {
+                viewHolder.binding.dateText.setText(transaction.getTranHistory().getTransactionTime());
                 e.printStackTrace();
             }
             //Set transaction amount
