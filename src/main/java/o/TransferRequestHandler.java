@@ -87,7 +87,7 @@ public final class TransferRequestHandler extends BaseRepository {
             }
             Preconditions5.IconCompatParcelizer(requesterTranId, "");
             verificationRequest.requesterTranId = requesterTranId;
-            Customer previousCustomer = verificationRequest.customer;
+            Customer previousCustomer = verificationDetails.customer;
             cnic = verificationDetails.identity.cnic.replaceAll("-", "");
             Preconditions5.IconCompatParcelizer(cnic, "");
             previousCustomer.cnic = cnic;
