@@ -41,8 +41,7 @@ public final class TransferViewModel extends BaseViewModel {
     public ConsentStep consentState = ConsentStep.CONSENT_INIT;
 
     /**
-     * The given string becomes the form's consent token; while it is empty, submitWithConsent asks
-     * for consent before sending.
+     * The given string becomes the form's consent token.
      */
     public TransferViewModel(Application application, String str) {
         super(application);
@@ -259,22 +258,19 @@ public final class TransferViewModel extends BaseViewModel {
             if (location != null) {
                 ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
                 transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                // consent is only requested while no consent token is set
-                if (((CharSequence) transferViewModel.formData.consentToken).length() == 0) {
-                    // On refusal only loading is cleared; on approval the cash deposit is sent
-                    // with the location body built above.
-                    BiolibLicenseFeatures.checkLicense(ActivityHolder.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
-                        if (!(boolean) z) {
-                            transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                            return;
-                        }
-                        transferViewModel.transferClient.cashDeposit(transferViewModel.formData, body, e -> {
-                            e.read = "P2A(Cash Deposit-Other)";
-                            transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                            transferViewModel.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(e);
-                        });
+                // The licence check runs with or without a consent token. On refusal only loading is
+                // cleared; on approval the cash deposit is sent with the location body built above.
+                BiolibLicenseFeatures.checkLicense(ActivityHolder.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
+                    if (!(boolean) z) {
+                        transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        return;
+                    }
+                    transferViewModel.transferClient.cashDeposit(transferViewModel.formData, body, e -> {
+                        e.read = "P2A(Cash Deposit-Other)";
+                        transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        transferViewModel.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(e);
                     });
-                }
+                });
             }
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
