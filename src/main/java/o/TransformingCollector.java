@@ -12,6 +12,6 @@ public final class TransformingCollector<T> implements Collector<T> {
 
     @Override
     public final Object collect(Emission emission) {
-        return this.transformer.apply(emission);
+        return this.transformer.transform(emission);
     }
 }
