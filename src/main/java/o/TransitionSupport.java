@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class TransitionSupport extends TransitionImpl {
 
@@ -50,7 +51,7 @@ public class TransitionSupport extends TransitionImpl {
 
     /**
      * A null transition is ignored. Sets recurse into each child. A leaf gains the views only when
-     * its target ids, names and types are all non-empty and it already has targets.
+     * its target ids, names and types are all empty and it has no targets yet.
      */
     @Override public void addTargetsRecursive(Object containerTransition, ArrayList<View> targets) {
         Transition transition = (Transition) containerTransition;
@@ -65,8 +66,8 @@ public class TransitionSupport extends TransitionImpl {
                             i >= 0 && i < set.transitions.size() ? set.transitions.get(i) : null,
                             targets);
                 }
-            } else if (!hasNoTargetFilters(transition)
-                    && hasItems(transition.targets)) {
+            } else if (hasNoTargetFilters(transition)
+                    && !hasItems(transition.targets)) {
                 int numTargets = targets.size();
                 for (int i = 0; i < numTargets; i++) {
                     transition.addTarget((View) targets.get(i));
@@ -76,11 +77,11 @@ public class TransitionSupport extends TransitionImpl {
     }
 
     /**
-     * True as soon as any one of the target ids, names or types lists has no items.
+     * True only when the target ids, names and types lists all have no items.
      */
     private static boolean hasNoTargetFilters(Transition transition) {
-        return !hasItems(transition.targetIds) || !hasItems(transition.targetNames)
-                || !hasItems(transition.targetTypes);
+        return !hasItems(transition.targetIds) && !hasItems(transition.targetNames)
+                && !hasItems(transition.targetTypes);
     }
 
     /**
@@ -273,13 +274,19 @@ public class TransitionSupport extends TransitionImpl {
     @Override public void runTransitionAndCancel(TransitionOwner owner, Object transitionObject,
             TransitionLock lock, Runnable onExecuteRunnable, Runnable onCompleteRunnable) {
         final Transition transition = (Transition) transitionObject;
+        final AtomicBoolean completed = new AtomicBoolean();
+        final Runnable completeOnce = () -> {
+            if (completed.compareAndSet(false, true)) {
+                onCompleteRunnable.run();
+            }
+        };
 
         // Without onExecuteRunnable, the action ends the transition and runs completion itself.
         // With one, it only runs that runnable and leaves completion to the listener.
         final TransitionLock.Action action = () -> {
             if (onExecuteRunnable == null) {
                 transition.end();
-                onCompleteRunnable.run();
+                completeOnce.run();
                 return;
             }
             onExecuteRunnable.run();
@@ -287,7 +294,7 @@ public class TransitionSupport extends TransitionImpl {
 
         Transition.TransitionListener listener = new Transition.TransitionListener() {
             @Override public void onTransitionEnd(Transition transition) {
-                onCompleteRunnable.run();
+                completeOnce.run();
             }
 
             @Override public void onTransitionEnd(Transition transition, boolean isReverse) {
@@ -362,7 +369,7 @@ public class TransitionSupport extends TransitionImpl {
                 updateTargets(i >= 0 && i < set.transitions.size()
                         ? set.transitions.get(i) : null, oldTargets, newTargets);
             }
-        } else if (!hasNoTargetFilters(transition)) {
+        } else if (hasNoTargetFilters(transition)) {
             List<View> targets = transition.targets;
             if (targets.size() == oldTargets.size() && targets.containsAll(oldTargets)) {
                 int targetCount = newTargets == null ? 0 : newTargets.size();
