@@ -63,6 +63,7 @@ public final class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.
         CharSequence title = (CharSequence) RetailerInfo.fromHtml(new String(titleBytes, Charsets.UTF_8), 0);
         if (title != null && title.length() != 0) {
             byte[] bytes = Base64.decode(tutorial.getTitle(), 0);
+            holder.binding.textviewActionBvsNumber.setVisibility(View.VISIBLE);
             holder.binding.textviewActionBvsNumber.setText((CharSequence) RetailerInfo.fromHtml(new String(bytes, Charsets.UTF_8), 0));
         } else {
             holder.binding.textviewActionBvsNumber.setVisibility(4);
@@ -72,6 +73,7 @@ public final class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.
         CharSequence subTitle = (CharSequence) RetailerInfo.fromHtml(new String(subTitleBytes, Charsets.UTF_8), 0);
         if (subTitle != null && subTitle.length() != 0) {
             byte[] bytes = Base64.decode(tutorial.getSubTitle(), 0);
+            holder.binding.textviewActionTorqModuleText.setVisibility(View.VISIBLE);
             holder.binding.textviewActionTorqModuleText.setText((CharSequence) RetailerInfo.fromHtml(new String(bytes, Charsets.UTF_8), 0));
         } else {
             holder.binding.textviewActionTorqModuleText.setVisibility(4);
@@ -81,6 +83,7 @@ public final class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.
         CharSequence content = (CharSequence) RetailerInfo.fromHtml(new String(contentBytes, Charsets.UTF_8), 0);
         if (content != null && content.length() != 0) {
             byte[] bytes = Base64.decode(tutorial.getContentText(), 0);
+            holder.binding.textviewActionTorqModuleDesc.setVisibility(View.VISIBLE);
             holder.binding.textviewActionTorqModuleDesc.setText((CharSequence) RetailerInfo.fromHtml(new String(bytes, Charsets.UTF_8), 0));
         } else {
             holder.binding.textviewActionTorqModuleDesc.setVisibility(4);
@@ -140,7 +143,10 @@ public final class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.
             }
         };
         VideoWebView webView = playerView.innerView.webView;
-        webView.player.addListener(listener);
+        if (holder.videoListener == null) {
+            holder.videoListener = listener;
+            webView.player.addListener(listener);
+        }
     }
 
     @Override
@@ -158,6 +164,7 @@ public final class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.
     public static final class TutorialViewHolder extends RecyclerView.ViewHolder {
         String videoId;
         private StorageCallback player;
+        VideoListener videoListener;
         final ItemLinkBinding binding;
         ThreadModes lifecycle;
 
