@@ -32,13 +32,12 @@ public final class TutorialInfo {
 
     @Override
     public final int hashCode() {
-        // Requires all five string fields to be non-null here, while equals accepts nulls; a null
-        // field throws NullPointerException.
-        final int hashCode = tutorialId.hashCode();
-        final int hashCode2 = title.hashCode();
-        final int hashCode3 = subTitle.hashCode();
-        final int hashCode4 = url.hashCode();
-        final int hashCode5 = contentText.hashCode();
+        // A null string field hashes to 0, matching equals, which accepts nulls.
+        final int hashCode = tutorialId == null ? 0 : tutorialId.hashCode();
+        final int hashCode2 = title == null ? 0 : title.hashCode();
+        final int hashCode3 = subTitle == null ? 0 : subTitle.hashCode();
+        final int hashCode4 = url == null ? 0 : url.hashCode();
+        final int hashCode5 = contentText == null ? 0 : contentText.hashCode();
         // Multiplier 31 per field; 1231 and 1237 match Boolean.hashCode for true and false.
         return (((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31 + hashCode5) * 31 + (showUrl ? 1231 : 1237)) * 31 + (isActive ? 1231 : 1237);
     }
