@@ -9,4 +9,9 @@ public class UnsupportedConnectionlessException extends dB {
     public UnsupportedConnectionlessException(String text) {
         this.message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
     }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
 }
