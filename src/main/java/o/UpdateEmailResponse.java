@@ -20,9 +20,9 @@ public final class UpdateEmailResponse {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if any field is null, even though equals accepts nulls. The
+        // A null field contributes 0, matching equals, which accepts nulls. The
         // 31 multiplier combines the fields in order.
-        return ((this.resCode.hashCode() * 31 + this.resDesc.hashCode()) * 31 + this.extraData.hashCode());
+        return (((this.resCode == null ? 0 : this.resCode.hashCode()) * 31 + (this.resDesc == null ? 0 : this.resDesc.hashCode())) * 31 + (this.extraData == null ? 0 : this.extraData.hashCode()));
     }
 
     @Override
