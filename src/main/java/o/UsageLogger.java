@@ -27,7 +27,7 @@ public final class UsageLogger {
             // -1 means nothing has been sent yet. Because the timestamp is set only on success,
             // calls while a send is pending or after a failed send will send again.
             if (this.lastLogged.get() == -1 || elapsedRealtime - this.lastLogged.get() > TimeUnit.MINUTES.toMillis(30)) {
-                this.client.send(new ListParcel(0, Arrays.asList(new EventParcel(25503, status, 0, start, end, null, null, 0, -1))))
+                this.client.send(new ListParcel(0, Arrays.asList(new EventParcel(kind, status, 0, start, end, null, null, 0, -1))))
                         .onSuccess(result -> this.lastLogged.set(elapsedRealtime));
             }
         }
