@@ -7,10 +7,9 @@ final class UserIdTask extends BaseEventTask {
    final AnalyticsSession session;
 
    UserIdTask(AnalyticsSession session, String userId) {
+      super(Objects.requireNonNull(session), true);
       this.userId = userId;
-      Objects.requireNonNull(session);
       this.session = session;
-      super(session, true);
    }
 
    @Override
