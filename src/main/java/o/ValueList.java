@@ -14,7 +14,7 @@ final class ValueList extends ImmutableList2 {
     ValueList(Object[] objectArr, int i, int i2) {
         this.array = objectArr;
         this.offset = i;
-        this.length = 1;
+        this.length = i2;
     }
 
     @Override
