@@ -60,11 +60,12 @@ public final class VerificationViewModel extends BaseAppViewModel {
           verificationViewModel.loading.setValue(Boolean.TRUE);
           CitizenVerifier.verify(verificationViewModel.form, e -> {
             Boolean done = Boolean.FALSE;
-            // A result carrying the NoBiometricsSelectedWarning code only stops loading and is not
-            // posted as an error.
+            // A result carrying the NoBiometricsSelectedWarning code stops loading and is posted to
+            // verificationResult, not as an error.
             if (e != null && e.MediaBrowserCompatCustomActionResultReceiver != null
                 && Preconditions5.areEqual((Object) e.MediaBrowserCompatCustomActionResultReceiver, (Object) NoBiometricsSelectedWarning.CODE)) {
               verificationViewModel.loading.setValue(done);
+              verificationViewModel.verificationResult.setValue((VeridiumException) e);
               return;
             }
             if (e != null) {
