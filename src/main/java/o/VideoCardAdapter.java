@@ -77,6 +77,7 @@ public final class VideoCardAdapter extends RecyclerView.Adapter {
 		boolean isNullOrEmpty = asString == null || asString.length() == 0;
 		if (!isNullOrEmpty) {
 			TextView titleView = cardViewHolder.views.title;
+			titleView.setVisibility(View.VISIBLE);
 			title = item.title;
 
 			CharSequence asString2 = (CharSequence)
@@ -95,6 +96,7 @@ public final class VideoCardAdapter extends RecyclerView.Adapter {
 		isNullOrEmpty = asString3 == null || asString3.length() == 0;
 		if (!isNullOrEmpty) {
 			TextView subtitleView = cardViewHolder.views.subtitle;
+			subtitleView.setVisibility(View.VISIBLE);
 			subtitle = item.subTitle;
 
 			CharSequence asString4 = (CharSequence)
@@ -114,6 +116,7 @@ public final class VideoCardAdapter extends RecyclerView.Adapter {
 		boolean isNullOrEmpty3 = asString5 == null || asString5.length() == 0;
 		if (!isNullOrEmpty3) {
 			TextView content = cardViewHolder.views.content;
+			content.setVisibility(View.VISIBLE);
 			contentText = item.contentText;
 
 			CharSequence asString6 = (CharSequence)
@@ -179,7 +182,10 @@ public final class VideoCardAdapter extends RecyclerView.Adapter {
 			}
 		};
 		EventDispatcher eventDispatcher = typedView.innerView.eventDispatcher;
-		eventDispatcher.registry.addListener(playerListener);
+		if (!cardViewHolder.listenerAdded) {
+			cardViewHolder.listenerAdded = true;
+			eventDispatcher.registry.addListener(playerListener);
+		}
 	}
 
 	@Override
@@ -192,6 +198,7 @@ public final class VideoCardAdapter extends RecyclerView.Adapter {
 		ItemCallback callback;
 		private PlayerController playerController;
 		String videoId;
+		boolean listenerAdded;
 
 		public CardViewHolder(CardViews views, ItemCallback callback) {
 			super(views.rootView);
