@@ -82,6 +82,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         // The text is decoded once to test for emptiness and decoded again to set it.
         if (decodedTitle != null && decodedTitle.length() != 0) {
             TextView textView = holder.binding.title;
+            textView.setVisibility(0);
             rawTitle = videoItem.title;
             Preconditions5.checkNotNullParameter(rawTitle, "");
             decoder = Base64.decode(rawTitle, 0);
@@ -98,6 +99,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         CharSequence decodedSubtitle = (CharSequence) HtmlText.fromHtml(new String(subtitleBytes, TextCharsets.DEFAULT), 0);
         if (decodedSubtitle != null && decodedSubtitle.length() != 0) {
             TextView textView = holder.binding.subtitle;
+            textView.setVisibility(0);
             String rawSubtitle2 = videoItem.subTitle;
             Preconditions5.checkNotNullParameter(rawSubtitle2, "");
             byte[] subtitleBytes2 = Base64.decode(rawSubtitle2, 0);
@@ -113,6 +115,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         CharSequence decodedContent = (CharSequence) HtmlText.fromHtml(new String(contentBytes, TextCharsets.DEFAULT), 0);
         if (decodedContent != null && decodedContent.length() != 0) {
             TextView textView = holder.binding.content;
+            textView.setVisibility(0);
             String rawContent2 = videoItem.contentText;
             Preconditions5.checkNotNullParameter(rawContent2, "");
             byte[] contentBytes2 = Base64.decode(rawContent2, 0);
