@@ -19,7 +19,7 @@ public final class VoucherValue {
 
     @Override
     public final int hashCode() {
-        return response.hashCode();
+        return response == null ? 0 : response.hashCode();
     }
 
     @Override
