@@ -169,7 +169,7 @@ public abstract class WidgetRun implements Dependency {
             limit = this.widget.horizontalMax;
             i3 = Math.max(this.widget.horizontalMin, i);
             if (limit > 0) {
-                i3 = Math.min(limit, i);
+                i3 = Math.min(limit, i3);
             }
             if (i3 != i) {
                 return i3;
@@ -178,7 +178,7 @@ public abstract class WidgetRun implements Dependency {
             limit = this.widget.verticalMax;
             i3 = Math.max(this.widget.verticalMin, i);
             if (limit > 0) {
-                i3 = Math.min(limit, i);
+                i3 = Math.min(limit, i3);
             }
             if (i3 != i) {
                 return i3;
