@@ -31,7 +31,9 @@ public final class compare
     }
 
     public final SettingsParcel MediaBrowserCompatCustomActionResultReceiver() {
-        return this.IconCompatParcelizer;
+        synchronized (this) {
+            return this.IconCompatParcelizer;
+        }
     }
 
     public static compare RemoteActionCompatParcelizer() {
