@@ -25,7 +25,7 @@ public final class onAuthenticationError {
     public final int hashCode() {
         // Folds resCode, resDesc and extraData in that order with multiplier 31, covering the same
         // fields equals compares.
-        return (((this.resCode.hashCode() * 31) + this.resDesc.hashCode()) * 31) + this.extraData.hashCode();
+        return ((((this.resCode == null ? 0 : this.resCode.hashCode()) * 31) + (this.resDesc == null ? 0 : this.resDesc.hashCode())) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode());
     }
 
     @Override
