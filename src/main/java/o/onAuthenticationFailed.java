@@ -51,7 +51,7 @@ public final class onAuthenticationFailed {
     public final int hashCode() {
         // Uses the same four fields as equals. true hashes as 1231 and false as 1237, as
         // Boolean.hashCode does.
-        return ((this.value.hashCode() * 31 + (this.isSuccess ? 1231 : 1237)) * 31 + (!this.isFailure ? 1237 : 1231)) * 31
-                + this.error.hashCode();
+        return (((this.value == null ? 0 : this.value.hashCode()) * 31 + (this.isSuccess ? 1231 : 1237)) * 31 + (!this.isFailure ? 1237 : 1231)) * 31
+                + (this.error == null ? 0 : this.error.hashCode());
     }
 }
