@@ -19,7 +19,7 @@ public final class setFatherHusbandName extends getPermanantAddress {
         beE serializer = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
         bNh<splitLog> call = null;
         // An empty requester transaction id is sent as "0" without the customer details
-        if (logdata == null || logdata.MediaBrowserCompatSearchResultReceiver == null || ((CharSequence) logdata.MediaBrowserCompatSearchResultReceiver).length() != 0) {
+        if (logdata != null && logdata.MediaBrowserCompatSearchResultReceiver != null && ((CharSequence) logdata.MediaBrowserCompatSearchResultReceiver).length() != 0) {
             // Every field below is read through logdata, so this branch relies on logdata being
             // present.
             bzt.write(logdata);
@@ -83,7 +83,7 @@ public final class setFatherHusbandName extends getPermanantAddress {
         beE serializer = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
         bNh<splitLog> call = null;
         // An empty requester transaction id is sent as "0" without the customer details
-        if (logdata == null || logdata.MediaBrowserCompatSearchResultReceiver == null || ((CharSequence) logdata.MediaBrowserCompatSearchResultReceiver).length() != 0) {
+        if (logdata != null && logdata.MediaBrowserCompatSearchResultReceiver != null && ((CharSequence) logdata.MediaBrowserCompatSearchResultReceiver).length() != 0) {
             bzt.write(logdata);
             String requesterTranId = logdata.MediaBrowserCompatSearchResultReceiver;
             bzt.RemoteActionCompatParcelizer(requesterTranId, "");
