@@ -14,7 +14,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public DebouncedClickListener(ClickHandlers.Action action, ClickCallback callback, long intervalMs) {
         this.action = action;
         this.callback = callback;
-        this.intervalMs = 1000L;
+        this.intervalMs = intervalMs;
     }
 
     @Override // android.view.View.OnClickListener
