@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public final class ConnectedAccountAdapter extends ArrayAdapter<ConnectedAccount
             // Style 0 is Typeface.NORMAL, which clears bold left from a recycled row.
             viewHolder.statusView.setText(connectedAccount.verificationStatus);
             viewHolder.statusView.setTextColor(Color.parseColor("#104d79"));
-            viewHolder.statusView.setTypeface(viewHolder.statusView.getTypeface(), 0);
+            viewHolder.statusView.setTypeface(Typeface.create(viewHolder.statusView.getTypeface(), 0), 0);
         }
         // Drops any listener left from this view's earlier position, so reuse cannot fire it.
         viewHolder.checkBox.setOnCheckedChangeListener(null);
