@@ -50,7 +50,7 @@ public final class TelemetryRequestAdapter extends ArrayAdapter<VerificationRequ
         } else {
             viewHolder.status.setText(request.verificationStatus);
             viewHolder.status.setTextColor(Color.parseColor("#104d79"));
-            viewHolder.status.setTypeface(viewHolder.status.getTypeface(), Typeface.NORMAL);
+            viewHolder.status.setTypeface(Typeface.create(viewHolder.status.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
         }
         // Cleared before setChecked so restoring the state of a recycled row cannot fire a
         // listener left from its earlier position.
