@@ -25,6 +25,7 @@ public final class ResponseStatus1 extends RecyclerView.Adapter {
       String remaining = limit.RemainingLimit;
       viewHolder.binding.remaining.setText("" + remaining + " / ");
       viewHolder.binding.total.setText(limit.TotalLimit);
+      viewHolder.binding.progress.setProgress(0);
       CharSequence text = limit.RemainingLimit;
       boolean totalEmpty = false;
       boolean remainingEmpty;
