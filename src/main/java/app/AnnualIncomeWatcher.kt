@@ -16,8 +16,9 @@ class AnnualIncomeWatcher internal constructor(private val owner: AdditionalDeta
         Log.d("TAG", "afterTextChanged: $text")
 
         if (text.isNotEmpty()) {
-            // The yearly figure is the monthly amount times 12, so 2500 gives 30000. toInt throws
-            // on non-digit text or on values beyond Int range.
+            // The yearly figure is the monthly amount times 12, so 2500 gives 30000. Text that is
+            // not an Int (non-digit, or beyond Int range) leaves the shown and stored totals as they are.
+            if (text.toIntOrNull() == null) return
             owner.binding.footerText.text = (text.toInt() * 12).toString()
             owner.viewModel.registrationRequest.retailerInfo.additionalDetails.anualIncome = (text.toInt() * 12).toString()
         } else {
