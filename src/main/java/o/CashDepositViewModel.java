@@ -426,10 +426,9 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
                         }
                     });
         } else {
-            // Only loading is cleared on this path; no result or error is posted to observers.
+            // Loading is cleared and the mobile-data message is posted as the approval's result.
             cashDepositViewModel.isLoading.post(Boolean.FALSE);
-            ApiResult errorResp = new ApiResult<>();
-            errorResp.message = "Unable to retrieve mobile data. Please try again.";
+            cashDepositViewModel.resultLiveData.post(new ActionResult(false, "Unable to retrieve mobile data. Please try again."));
         }
         return null;
     }
