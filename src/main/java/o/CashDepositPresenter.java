@@ -326,10 +326,12 @@ public class CashDepositPresenter extends BasePresenter {
             depositInteractor.execute(LanguagePrefs.prefs.getString(Prefs.tokenKey, null), data, notLoading, new DepositCallback(this));
         } else {
             this.loadingState.setValue(notLoading);
-            Object[] args = {new Result<>(), "Unable to retrieve mobile data. Please try again."};
+            Result errorResult = new Result<>();
+            Object[] args = {errorResult, "Unable to retrieve mobile data. Please try again."};
             int seed = SimpleChronometer.read();
             Result.write(SimpleChronometer.read(), -1600178035, args, seed, 1600178040,
                     SimpleChronometer.read(), SimpleChronometer.read());
+            this.surfaceSubject.setValue(errorResult);
         }
     }
 
