@@ -3,13 +3,13 @@ package com.elneria.tpbvseasypaisaretailer.models.pinManagment
 import o.agx
 
 /**
- * All three fields are non-nullable, so each value is always required.
+ * IsSuccess and ResCode are always required; Message may be missing from the reply.
  */
 data class MPinResetResponse(
     @agx(IconCompatParcelizer = "IsSuccess")
     val IsSuccess: Boolean,
     @agx(IconCompatParcelizer = "Message")
-    val Message: String,
+    val Message: String?,
     @agx(IconCompatParcelizer = "ResCode")
     val ResCode: Int
 )
