@@ -15,7 +15,7 @@ final class KeySetView extends ReadOnlySet<Object> {
     }
     @Override
     int copyIntoArray(Object[] dst, int offset) {
-        return keyList.copyIntoArray(dst, 0);
+        return keyList.copyIntoArray(dst, offset);
     }
     @Override
     public boolean contains(Object object) {
