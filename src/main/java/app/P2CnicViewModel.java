@@ -213,6 +213,10 @@ public final class P2CnicViewModel extends BaseViewModel {
             Application application = this.application;
             Preconditions2.checkExpression(application, "");
             Location location = LocationUtils.getLastKnownLocation((Context) application);
+            if (location == null) {
+                this.locationUnavailable.setValue(Boolean.TRUE);
+                return;
+            }
             this.loading.setValue(Boolean.TRUE);
             Context context = AppContextProvider.getContext();
             Preconditions2.checkNotNull(context, "");
