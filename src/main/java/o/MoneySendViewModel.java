@@ -112,6 +112,13 @@ public class MoneySendViewModel extends BaseViewModel {
         // The location is read before the access check and shared by both branches. loadingState
         // is set at once.
         Location location = LocationHelper.getLastLocation(appContext);
+        if (location == null) {
+            CommunicationModel missing = new CommunicationModel();
+            missing.setSuccess(false);
+            missing.setDesc("Your Location was not found. Make sure you have enabled location for app");
+            result.postResult(missing);
+            return;
+        }
         loadingState.postResult(true);
 
 
