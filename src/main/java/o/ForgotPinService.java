@@ -33,8 +33,7 @@ public final class ForgotPinService extends MessageSource {
         String mPos = login.mPos;
         Preconditions4.checkNotNullValue(mPos, "");
 
-        AccountPattern encoder = new AccountPattern("03");
-        String encodedPos = encoder.replace(mPos, "923");
+        String encodedPos = mPos.replaceFirst("03", "923");
         request.setMpos(encodedPos);
 
         // Sent with default headers only: no bearer token and no user ID or PIN headers.
