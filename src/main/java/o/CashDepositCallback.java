@@ -50,7 +50,7 @@ public final class CashDepositCallback implements ApiResponseListener<AutoFetchO
                 }
 
                 OtpSettings.enableOtpField = autoFetchOtpModel.getEnableOTPField();
-                CashDepositHelper.storeMsisdn(new Buffer2("03").normalizeMsisdn(msisdn, "923"));
+                CashDepositHelper.storeMsisdn(msisdn.replaceFirst("03", "923"));
 
                 communicationModel.setResponseModel(response2);
                 communicationModel.setSuccess(true);
@@ -62,7 +62,7 @@ public final class CashDepositCallback implements ApiResponseListener<AutoFetchO
             // Rescode 753 also counts as success, but it leaves OtpSettings unchanged. Only the
             // MSISDN is stored.
             if (number != null && number.intValue() == 753) {
-                CashDepositHelper.storeMsisdn(new Buffer2("03").normalizeMsisdn(msisdn, "923"));
+                CashDepositHelper.storeMsisdn(msisdn.replaceFirst("03", "923"));
                 communicationModel.setResponseModel(response2);
                 communicationModel.setSuccess(true);
                 callback.onResult(communicationModel);
