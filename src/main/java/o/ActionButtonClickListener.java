@@ -255,12 +255,12 @@ public final class ActionButtonClickListener implements View.OnClickListener {
                 try (FileOutputStream outputStream = new FileOutputStream(file2)) {
                     pdfDocument.writeTo(outputStream);
                     pincerTrackDoubleTapListener.savedFilePath = file2.getAbsolutePath();
+                    Toast.makeText(pincerTrackDoubleTapListener.context, "Saved", 0).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast.makeText(pincerTrackDoubleTapListener.context, "Something wrong: " + e.toString(), 0).show();
                 }
                 pdfDocument.close();
-                Toast.makeText(pincerTrackDoubleTapListener.context, "Saved", 0).show();
             } else if (view.getId() == R.id.btnClose && pincerTrackDoubleTapListener.dialog != null && pincerTrackDoubleTapListener.dialog.isShowing()) {
                 pincerTrackDoubleTapListener.dialog.dismiss();
             }
