@@ -10,11 +10,10 @@ final class ThemedResourceBinding extends ResourceBinding {
    final ResourceHolder resourceName;
 
    ThemedResourceBinding(ResourceHolder observable, ThemeTarget theme) {
-      this.theme = theme;
       // A null observable fails here, before the superclass constructor runs.
-      Objects.requireNonNull(observable);
+      super(Objects.requireNonNull(observable), true);
+      this.theme = theme;
       this.resourceName = observable;
-      super(observable, true);
    }
 
    @Override
