@@ -7,8 +7,8 @@ final class BuilderRegistrationCall extends ListenerRegistrationCall {
     final Registrations.Builder builder;
 
     BuilderRegistrationCall(Registrations.Builder builder, ListenerHandle listenerHandle, Capability[] capabilities, boolean z, int i) {
-        this.builder = builder;
         super(listenerHandle, capabilities, z, i);
+        this.builder = builder;
     }
 
     @Override
