@@ -9,12 +9,11 @@ final class ConditionalPropertyTask extends BaseEventTask {
    final AnalyticsSession session;
 
    ConditionalPropertyTask(AnalyticsSession session, String name, String origin, PropertyFilter filter) {
+      super(Objects.requireNonNull(session), true);
       this.name = name;
       this.origin = origin;
       this.filter = filter;
-      Objects.requireNonNull(session);
       this.session = session;
-      super(session, true);
    }
 
    @Override
