@@ -7,9 +7,7 @@ public final class DataMessageBuilder extends MessageBuilderBase {
 
   // Never used; always throws.
   private DataMessageBuilder() {
-    if (true) {
-      throw null;
-    }
     super(null);
+    throw null;
   }
 }
