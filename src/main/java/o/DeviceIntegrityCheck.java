@@ -29,8 +29,8 @@ public final class DeviceIntegrityCheck extends ApiCall2 {
     final ApiCall2.Registry registry;
 
     DeviceIntegrityCheck(ApiCall2.Registry registry, FeatureFlag[] featureFlags, boolean flag3, int i) {
-        this.registry = registry;
         super(featureFlags, flag3, i);
+        this.registry = registry;
     }
 
     @Override
