@@ -6,9 +6,8 @@ final class InactivityTask extends DelayedTask2 {
     final MeasurementContext measurementContext;
 
     InactivityTask(MeasurementContext measurementContext, ComponentProvider componentProvider) {
-        Objects.requireNonNull(measurementContext);
-        this.measurementContext = measurementContext;
         super(componentProvider);
+        this.measurementContext = Objects.requireNonNull(measurementContext);
     }
 
     @Override
