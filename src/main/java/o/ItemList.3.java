@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class ItemList extends FaceRegistrar {
    public ItemList(ClientContext clientContext, DeviceMockContents deviceMockContents) {
+      super(clientContext, deviceMockContents);
       bzt.IconCompatParcelizer(clientContext, "");
       bzt.IconCompatParcelizer(deviceMockContents, "");
-      super(clientContext, deviceMockContents);
    }
 
    /**
