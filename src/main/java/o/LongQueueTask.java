@@ -8,9 +8,8 @@ import java.util.Objects;
 final class LongQueueTask extends DelayedTask {
 
   LongQueueTask(Dispatcher2 dispatcher2, ComponentHost host) {
-    Objects.requireNonNull(dispatcher2);
-    this.dispatcher = dispatcher2;
     super(host);
+    this.dispatcher = Objects.requireNonNull(dispatcher2);
   }
 
   @Override
