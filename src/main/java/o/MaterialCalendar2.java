@@ -7,14 +7,14 @@ import java.util.Map;
  */
 public final class MaterialCalendar2 extends setShowDividerHorizontal {
     public MaterialCalendar2(setShowDividerHorizontal setshowdividerhorizontal) {
-        Preconditions5.IconCompatParcelizer(setshowdividerhorizontal, "");
         // Starts from the source's entries, which are copied in with putAll.
         this(setshowdividerhorizontal.read);
+        Preconditions5.IconCompatParcelizer(setshowdividerhorizontal, "");
     }
 
     private MaterialCalendar2(Map<setShowDividerHorizontal.write<?>, ? extends Object> map) {
-        Preconditions5.IconCompatParcelizer(map, "");
         super();
+        Preconditions5.IconCompatParcelizer(map, "");
         this.read.putAll(map);
     }
 
