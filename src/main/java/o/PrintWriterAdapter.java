@@ -45,8 +45,8 @@ public final class PrintWriterAdapter extends BaseWriter {
     }
 
     public PrintWriterAdapter(Output output, boolean delegate) {
-        Preconditions4.checkNotNull(output, "");
         super(output);
+        Preconditions4.checkNotNull(output, "");
         this.delegate = delegate;
     }
 
