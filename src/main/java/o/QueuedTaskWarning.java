@@ -8,8 +8,8 @@ import java.util.Objects;
 final class QueuedTaskWarning extends DelayedTask2{
   final MeasurementContext measurementContext;
   QueuedTaskWarning(MeasurementContext context, ComponentProvider provider){
-    this.measurementContext = Objects.requireNonNull(context);
     super(provider);
+    this.measurementContext = Objects.requireNonNull(context);
   }
 
   @Override
