@@ -75,10 +75,10 @@ public abstract class ReporterBase {
         boolean enabled;
         
         public ChildReporter(final ReporterBase owner, final CallbackInfo callbackInfo) {
-            Preconditions2.checkNotNull(owner, "");
-            Preconditions2.checkNotNull(callbackInfo, "");
             // The callback starts enabled only if the owner was enabled at construction time.
             super(callbackInfo, owner.enabled);
+            Preconditions2.checkNotNull(owner, "");
+            Preconditions2.checkNotNull(callbackInfo, "");
             this.owner = owner;
             this.enabled = true;
         }
