@@ -7,10 +7,9 @@ final class ResourceService extends ResourceTask {
     final ThemeCallback theme;
 
     ResourceService(ResourceHost resourceHost, ThemeCallback themeCallback) {
+        super(Objects.requireNonNull(resourceHost), true);
         this.theme = themeCallback;
-        Objects.requireNonNull(resourceHost);
         this.resourceName = resourceHost;
-        super(resourceHost, true);
     }
 
     @Override
