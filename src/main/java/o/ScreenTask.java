@@ -9,13 +9,12 @@ final class ScreenTask extends BaseEventTask {
    final AnalyticsSession session;
 
    ScreenTask(AnalyticsSession session, ActivityRef activity, String screenName, String screenClass) {
+      // A null session throws here, before the base constructor runs.
+      super(Objects.requireNonNull(session), true);
       this.activity = activity;
       this.screenName = screenName;
       this.screenClass = screenClass;
-      // A null session throws here, before the base constructor runs.
-      Objects.requireNonNull(session);
       this.session = session;
-      super(session, true);
    }
 
    @Override
