@@ -89,9 +89,9 @@ public final class SegmentedByteString extends ByteString {
     public final transient int[] offsets;
 
     public SegmentedByteString(byte[][] segments2, int[] offsets2) {
+        super(ByteString.RemoteActionCompatParcelizer.write);
         Preconditions2.checkParameterNotNull(segments2, "");
         Preconditions2.checkParameterNotNull(offsets2, "");
-        super(ByteString.RemoteActionCompatParcelizer.write);
         this.segments = segments2;
         this.offsets = offsets2;
     }
