@@ -33,8 +33,8 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         HeaderItemBinding binding;
 
         public HeaderViewHolder(HeaderItemBinding headerBinding) {
-            Preconditions5.checkNotNull(headerBinding, "");
             super(headerBinding.root);
+            Preconditions5.checkNotNull(headerBinding, "");
             this.outer = SettingsAdapter.this;
             this.binding = headerBinding;
         }
@@ -45,8 +45,8 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         private SettingsAdapter outer;
 
         public OptionViewHolder(OptionItemBinding optionBinding) {
-            Preconditions5.checkNotNull(optionBinding, "");
             super(optionBinding.root);
+            Preconditions5.checkNotNull(optionBinding, "");
             this.outer = SettingsAdapter.this;
             this.binding = optionBinding;
             this.binding.container.setOnClickListener(new OptionClickListener(this));
