@@ -13,10 +13,10 @@ public final class SharedElementReturnList extends EntryList {
     }
 
     public SharedElementReturnList(List<? extends Entry> list, EntryOptions options, List<? extends EntryExtra> list2) {
-        // Both lists are checked before the superclass receives them. isEnabled is always true.
+        super(list, options, list2);
+        // Both lists are checked after the superclass receives them. isEnabled is always true.
         Preconditions.checkNotNullParameter((Object) list, "");
         Preconditions.checkNotNullParameter((Object) list2, "");
-        super(list, options, list2);
         this.enabled = true;
     }
 
