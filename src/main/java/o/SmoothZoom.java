@@ -7,9 +7,7 @@ public final class SmoothZoom extends MessageBuilderBase {
 
     // Not meant to be called; always throws.
     private SmoothZoom() {
-        if (true) {
-            throw null;
-        }
         super(null);
+        throw null;
     }
 }
