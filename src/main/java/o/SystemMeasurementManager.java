@@ -3,12 +3,12 @@ package o;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
+import java.util.Objects;
+
 public final class SystemMeasurementManager extends setCropRect {
     public SystemMeasurementManager(Context context) {
-        aAX.write(context, "");
         // The non-null check runs before super, so a missing service fails here.
-        Object systemService = context.getSystemService(MeasurementManager.class);
-        aAX.MediaBrowserCompatCustomActionResultReceiver(systemService, "");
-        super((MeasurementManager) systemService);
+        super((MeasurementManager) Objects.requireNonNull(context.getSystemService(MeasurementManager.class)));
+        aAX.write(context, "");
     }
 }
