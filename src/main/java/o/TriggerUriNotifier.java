@@ -12,9 +12,8 @@ final class TriggerUriNotifier extends DelayedTask
 
 	TriggerUriNotifier(EventService analyticsswap, ComponentHost componenthost)
 	{
-		Objects.requireNonNull(analyticsswap);
-		service = analyticsswap;
 		super(componenthost);
+		service = Objects.requireNonNull(analyticsswap);
 	}
 
 	@Override
