@@ -7,8 +7,8 @@ final class getMirror extends mirror {
      * Keeps parent so that indexed lookups can be delegated to it.
      */
     getMirror(hitCount hitcount) {
-        this.parent = hitcount;
         super(hitcount, null);
+        this.parent = hitcount;
     }
 
     @Override
