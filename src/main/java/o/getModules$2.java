@@ -13,8 +13,8 @@ final class getModules$2 extends CountDownTimer {
     }
 
     getModules$2(getModules getmodules) {
-        this.outer = getmodules;
         super(30000L, 1000L);
+        this.outer = getmodules;
     }
 
     @Override
