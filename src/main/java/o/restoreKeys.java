@@ -107,9 +107,7 @@ public final class restoreKeys extends glDetachShader {
 
     // Always throws; instances come from the byte[] constructor.
     private restoreKeys() {
-        if (true) {
-            throw null;
-        }
         super(null);
+        throw null;
     }
 }
