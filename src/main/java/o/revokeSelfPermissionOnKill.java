@@ -9,13 +9,10 @@ final class revokeSelfPermissionOnKill extends getFraction {
     final getResourceName IconCompatParcelizer;
 
     revokeSelfPermissionOnKill(getResourceName name, Bundle bundle) {
-        // Fields are set before the superclass constructor runs.
+        // A null name throws NullPointerException here, before the superclass constructor runs.
+        super(Objects.requireNonNull(name), true);
         this.read = bundle;
-        // A null name throws NullPointerException here, after bundle is stored and before the
-        // superclass constructor runs.
-        Objects.requireNonNull(name);
         this.IconCompatParcelizer = name;
-        super(name, true);
     }
 
     @Override
