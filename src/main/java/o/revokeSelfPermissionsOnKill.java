@@ -11,15 +11,12 @@ final class revokeSelfPermissionsOnKill extends getFraction {
     final getResourceName read;
 
     revokeSelfPermissionsOnKill(getResourceName name, String str, String other, Bundle bundle) {
-        // Fields are set before the superclass constructor runs.
+        // A null name throws NullPointerException here, before the superclass constructor runs.
+        super(Objects.requireNonNull(name), true);
         this.IconCompatParcelizer = str;
         this.RemoteActionCompatParcelizer = other;
         this.write = bundle;
-        // A null name throws NullPointerException here, after the strings and bundle are stored
-        // and before the superclass constructor runs.
-        Objects.requireNonNull(name);
         this.read = name;
-        super(name, true);
     }
 
     @Override
