@@ -221,12 +221,10 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         } else if (!DateValidator.isExpiryAfterIssue(registrationRequest.retailerInfo?.personalDetails?.cnicExpiry, registrationRequest.retailerInfo?.cnicIssueDate)) {
             validationError.value = 11111
         } else {
-            // When no transaction id is set yet, this call only takes it from AppContextProvider
-            // and returns without submitting. Submission happens on the next call. A missing id
-            // there throws.
+            // When no transaction id is set yet, this call takes it from AppContextProvider
+            // before submitting.
             if (registrationRequest.tranId == 0) {
                 registrationRequest.tranId = AppContextProvider.instance.tranId
-                return
             }
             loading.value = true
             cashDepositHelper.submit(registrationRequest) {
@@ -266,7 +264,6 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         } else {
             if (registrationRequest.tranId == 0) {
                 registrationRequest.tranId = AppContextProvider.instance.tranId
-                return
             }
             if (registrationRequest.tranId == 0 && registrationRequest.cnic.isNullOrEmpty()) {
                 progressResult.value = true

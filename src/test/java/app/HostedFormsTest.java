@@ -473,8 +473,6 @@ public class HostedFormsTest {
         person.nextButton.performClick();
         assertEquals("The date of birth must come before the CNIC's issue date.", person.dateOfBirthInput.getError().toString());
         person.dateOfBirthInput.setText("01-02-1990");
-        // the first press takes the registration's TranId, the second sends the details
-        person.nextButton.performClick();
         assertEquals("Success: Your registration has been submitted for approval.\nCode: 0", shownAfter(person.nextButton::performClick));
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().dismiss();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

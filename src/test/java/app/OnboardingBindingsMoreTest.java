@@ -138,7 +138,7 @@ public class OnboardingBindingsMoreTest {
      * Self-registration, personal details (the microservice mapper's layout): the form shows the request's
      * details and writes the typed ones and the gender back; its next button checks them: a CNIC that expires
      * before it was issued, or a father's name on the blocked list, stops the step; a complete step without a
-     * transaction id takes the session's id and waits for the next press.
+     * transaction id takes the session's id and is sent.
      */
     @Test
     public void thePersonalDetailsFormChecksTheDatesAndNames() {
@@ -175,7 +175,7 @@ public class OnboardingBindingsMoreTest {
             form.cnicExpiryInput.setText("10-05-2025");
             form.nextButton.performClick();
             assertEquals(41, request.getTranId());
-            assertNull(model.getCommResult().getValue());
+            assertEquals(Boolean.TRUE, model.loading.getValue());
         } finally {
             AppContextProvider.instance.tranId = sessionTranId;
         }
