@@ -258,14 +258,16 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
             errorMessage.post(2131362393)
         } else if (registrationType == 2 && retailerRequest.retailerInfo.documents.crsForm.isNullOrEmpty()) {
             errorMessage.post(2131362392)
-        } else if (retailerRequest.tranId == 0) {
-            // When tranId is 0, this click only fills it from the session login response and
-            // submits nothing. The next click runs every check again and then sends the request.
-            // tranId!! throws when the session holds none.
-            retailerRequest.tranId = AppSession.loginResponse.tranId!!.toInt()
-        } else if (retailerRequest.tranId == 0 && retailerRequest.cnic.isNullOrEmpty()) {
-            cnicMissing.post(true)
         } else {
+            // When tranId is 0, this click fills it from the session login response before
+            // sending. tranId!! throws when the session holds none.
+            if (retailerRequest.tranId == 0) {
+                retailerRequest.tranId = AppSession.loginResponse.tranId!!.toInt()
+            }
+            if (retailerRequest.tranId == 0 && retailerRequest.cnic.isNullOrEmpty()) {
+                cnicMissing.post(true)
+                return
+            }
             isLoading.post(true)
             retailerRepository.submitRegistration(retailerRequest) { response ->
                 if (response != null) {
@@ -355,9 +357,10 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
         } else if (!DateValidator.isExpiryValid(retailerRequest.retailerInfo?.personalDetails?.cnicExpiry,
                 retailerRequest.retailerInfo?.cnicIssueDate)) {
             errorMessage.post(11111)
-        } else if (retailerRequest.tranId == 0) {
-            retailerRequest.tranId = AppSession.loginResponse.tranId!!.toInt()
         } else {
+            if (retailerRequest.tranId == 0) {
+                retailerRequest.tranId = AppSession.loginResponse.tranId!!.toInt()
+            }
             isLoading.post(true)
             retailerRepository.submitRegistration(retailerRequest) { response ->
                 if (response != null) {

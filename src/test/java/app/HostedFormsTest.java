@@ -501,8 +501,8 @@ public class HostedFormsTest {
         int other = details.getEducationOptions().size() - 1;
         form.educationSpinner.getOnItemSelectedListener().onItemSelected(form.educationSpinner, null, other, other);
         form.otherEducationInput.setText("Diploma");
-        // a name that is only part of a blocked one passes (its press takes the TranId); one that holds a blocked one
-        // is refused
+        // a name that is only part of a blocked one passes (its press takes the TranId and sends); one that holds a
+        // blocked one is refused
         form.submitButton.performClick();
         assertTrue(details.viewModel.getRetailerRequest().getTranId() != 0);
         form.businessNameInput.setText("Fraud Traders Ltd");

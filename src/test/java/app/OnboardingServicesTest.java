@@ -329,7 +329,6 @@ public class OnboardingServicesTest {
         details.setEducation("Diploma");
         retailer.onSubmitAdditionalDetails(view);
         assertEquals((int) verified.getTranId(), retailer.getRetailerRequest().getTranId());
-        retailer.onSubmitAdditionalDetails(view);
         assertEquals("Your registration has been submitted for approval.",
                 ((com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationDocumentResponseModel)
                         await(retailer.getSubmitResult()::getValue).data).getResDesc());
