@@ -56,8 +56,9 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         Promotion promotion = this.promotions.get(i);
         promotionViewHolder.binding.title.setText((CharSequence) promotion.getPromotionName());
         promotionViewHolder.binding.description.setText((CharSequence) promotion.getDescription());
-        // The promotion's URL is percent-encoded and appended as the imgurl query value.
-        this.imageLoader.load(promotionViewHolder.binding.image, "https://images.example/magicapi/api/promotions/v1/getimage?imgurl=" + android.net.Uri.encode(promotion.getPromotionUrl()));
+        // The promotion's URL is percent-encoded and appended as the imgurl query value; a null URL is sent as an
+        // empty value.
+        this.imageLoader.load(promotionViewHolder.binding.image, "https://images.example/magicapi/api/promotions/v1/getimage?imgurl=" + android.net.Uri.encode(promotion.getPromotionUrl() == null ? "" : promotion.getPromotionUrl()));
         // The position is fixed at bind time, and openDetails looks it up in whatever list is
         // current at click time.
         promotionViewHolder.binding.root.setOnClickListener(new PromotionClickListener(this, i));
