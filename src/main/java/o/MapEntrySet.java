@@ -65,7 +65,7 @@ final class MapEntrySet extends AbstractEntrySet {
         int tick = counterA + 93;
         counterB = tick % 128;
         int parity = tick % 2;
-        int copied = immutableList().copyIntoArray(destination, 0);
+        int copied = immutableList().copyIntoArray(destination, offset);
         int tick2 = counterB + 21;
         counterA = tick2 % 128;
         if (tick2 % 2 != 0) {
