@@ -52,7 +52,7 @@ final class ImmutableSetView<E> extends ImmutableSetBase<E> {
     final int copyIntoArray(Object[] dst, int offset) {
         int step = counterA + 117;
         counterB = step % 128;
-        return this.entries.copyIntoArray(dst, step % 2 == 0 ? 1 : 0);
+        return this.entries.copyIntoArray(dst, offset);
     }
 
     @Override
