@@ -25,7 +25,7 @@ public final class SplitEasing extends EasingCurve {
             // A factor of 1 returns d unchanged, e.g. split 0.5 gives 0.5*d/0.5.
             return (d2 * d) / (d + (this.factor * (d2 - d)));
         }
-        return ((1.0d - d2) * (d - 1.0d)) / ((1.0d - d) - (this.factor * (d2 - d)));
+        return ((1.0d - d2) * (d - 1.0d)) / ((1.0d - d) - (this.factor * (d2 - d))) + 1.0d;
     }
 
     @Override
