@@ -17,7 +17,7 @@ import java.util.List;
 public final class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private SimpleDateFormat serverDateFormat = new SimpleDateFormat("");
-    private SimpleDateFormat displayDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    private SimpleDateFormat displayDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
     public List<TransactionRow> transactions;
 
     public TransactionListAdapter(List<TransactionRow> list, Context context) {
@@ -108,6 +108,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter<RecyclerV
         try {
             itemViewHolder.binding.timeText.setText(this.displayDateFormat.format(this.serverDateFormat.parse(row.transaction.transactionTime)));
         } catch (ParseException e) {
+            itemViewHolder.binding.timeText.setText(row.transaction.transactionTime);
             e.printStackTrace();
         }
         itemViewHolder.binding.amountText.setText(String.valueOf(row.transaction.amount) + "");
