@@ -165,7 +165,10 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
             }
         };
         Preconditions5.checkNotNullParameter(cardReadyCallback, "");
-        card.playerContainer.webView.player.addEventListener(cardReadyCallback);
+        if (holder.readyCallback == null) {
+            holder.readyCallback = cardReadyCallback;
+            card.playerContainer.webView.player.addEventListener(cardReadyCallback);
+        }
     }
 
     @Override
@@ -177,6 +180,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
     extends RecyclerView.ViewHolder {
         String url;
         private PlayerListener player;
+        CardReadyCallback readyCallback;
         final ItemBinding binding;
         OnItemClickListener listener;
 
