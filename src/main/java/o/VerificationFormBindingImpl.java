@@ -287,7 +287,7 @@ public final class VerificationFormBindingImpl extends VerificationFormBinding
 			}
 			// Re-observing keeps slot 0 on the current form; with no handler it observes null.
 			this.observe(0, form);
-			if ((l & 385) != 0) {
+			if ((l & 389) != 0) {
 				string = form != null ? form.otp : null;
 			}
 			// 277 is 256|16|4|1: the CNIC field changed, the handler changed, the whole form
@@ -314,7 +314,7 @@ public final class VerificationFormBindingImpl extends VerificationFormBinding
 			TextBindings.bindChangeListener(this.cnicIssueDateInput, null, this.cnicIssueDateListener);
 			TextBindings.bindChangeListener(this.msisdnInput, null, this.msisdnListener);
 		}
-		if ((l & 385) != 0) {
+		if ((l & 389) != 0) {
 			TextBindings.applyText(this.otpInput, string);
 		}
 		if ((277 & l) != 0) {
