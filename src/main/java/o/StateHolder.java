@@ -24,7 +24,9 @@ public final class StateHolder {
     }
 
     public final SettingsParcel getState() {
-        return this.state;
+        synchronized (this) {
+            return this.state;
+        }
     }
 
     /**
