@@ -9,12 +9,12 @@ import android.view.View;
 public final class DebouncedClickListener implements View.OnClickListener {
     private DownloadRequest.Action action;
     private Transformer2 transformer;
-    private long intervalMillis = 1000;
+    private long intervalMillis;
 
-    // the interval argument is ignored; clicks are always throttled to 1000 ms
     public DebouncedClickListener(DownloadRequest.Action action, Transformer2 transformer, long j) {
         this.action = action;
         this.transformer = transformer;
+        this.intervalMillis = j;
     }
 
     @Override // android.view.View.OnClickListener
