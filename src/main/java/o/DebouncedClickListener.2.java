@@ -13,7 +13,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public DebouncedClickListener(bzC.write request, Transformer2 transformer, long millis) {
         this.request = request;
         this.transformer = transformer;
-        this.debounceMillis = 1000;
+        this.debounceMillis = millis;
     }
 
     @Override // android.view.View.OnClickListener
