@@ -10,7 +10,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public DebouncedClickListener(ClickDebouncer.Action action, Callback2 callback, long j) {
         this.action = action;
         this.callback = callback;
-        this.intervalMillis = 1000;
+        this.intervalMillis = j;
     }
 
     @Override
