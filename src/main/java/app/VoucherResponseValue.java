@@ -28,7 +28,7 @@ public final class VoucherResponseValue {
 
         // Mixes the three fields with factor 31 in declaration order; hashes 1, 2 and 3 give
         // (1*31+2)*31+3 = 1026.
-        return (this.resCode.hashCode() * 31 + this.resDesc.hashCode()) * 31 + this.extraData.hashCode();
+        return ((this.resCode == null ? 0 : this.resCode.hashCode()) * 31 + (this.resDesc == null ? 0 : this.resDesc.hashCode())) * 31 + (this.extraData == null ? 0 : this.extraData.hashCode());
 
     }
     public boolean equals(Object obj) {
