@@ -28,8 +28,8 @@ public final class DocumentResponseModel {
 
   @Override
   public final int hashCode() {
-    // Throws when ExtraData or ResDesc is null. ResCode enters as a plain int between them.
-    return (((this.ExtraData.hashCode() * 31) + this.ResCode) * 31) + this.ResDesc.hashCode();
+    // A null ExtraData or ResDesc adds 0. ResCode enters as a plain int between them.
+    return ((((this.ExtraData == null ? 0 : this.ExtraData.hashCode()) * 31) + this.ResCode) * 31) + (this.ResDesc == null ? 0 : this.ResDesc.hashCode());
   }
 
   @Override
