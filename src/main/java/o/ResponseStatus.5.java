@@ -22,9 +22,9 @@ public final class ResponseStatus {
 
     @Override
     public final int hashCode() {
-        // ExtraData and ResDesc must be non-null here. With ResCode 0, the result is 961 times the
+        // A null ExtraData or ResDesc hashes as 0. With ResCode 0, the result is 961 times the
         // ExtraData hash plus the ResDesc hash.
-        return (((this.ExtraData.hashCode() * 31) + this.ResCode) * 31) + this.ResDesc.hashCode();
+        return ((((this.ExtraData == null ? 0 : this.ExtraData.hashCode()) * 31) + this.ResCode) * 31) + (this.ResDesc == null ? 0 : this.ResDesc.hashCode());
     }
 
     @Override
