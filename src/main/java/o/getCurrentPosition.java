@@ -20,11 +20,11 @@ public final class getCurrentPosition {
     }
 
     /**
-     * ExtraData and ResDesc must be non-null here, or this throws; the fields are mixed in the
-     * same order equals compares them.
+     * A null ExtraData or ResDesc hashes as 0; the fields are mixed in the same order equals
+     * compares them.
      */
     public final int hashCode() {
-        return (((this.ExtraData.hashCode() * 31) + this.ResCode) * 31) + this.ResDesc.hashCode();
+        return ((((this.ExtraData == null ? 0 : this.ExtraData.hashCode()) * 31) + this.ResCode) * 31) + (this.ResDesc == null ? 0 : this.ResDesc.hashCode());
     }
 
     public final boolean equals(Object obj) {
