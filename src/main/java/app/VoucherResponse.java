@@ -17,9 +17,9 @@ public final class VoucherResponse {
 
     @Override
     public final int hashCode() {
-        // status and statusCode must be non-null here; only voucher is null-checked.
-        int hashCode = this.status.hashCode();
-        int hashCode2 = this.statusCode.hashCode();
+        // A null field contributes 0.
+        int hashCode = this.status == null ? 0 : this.status.hashCode();
+        int hashCode2 = this.statusCode == null ? 0 : this.statusCode.hashCode();
         Voucher voucher = this.voucher;
         // Example: fields (a, b, c) hash as (a*31 + b)*31 + c, with a null voucher contributing 0.
         return ((hashCode * 31) + hashCode2) * 31 + (voucher == null ? 0 : voucher.hashCode());
