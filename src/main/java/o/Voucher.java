@@ -74,11 +74,11 @@ public final class Voucher {
         // Folds the 64-bit id into 32 bits by XOR of its halves; for example id 4294967297 (high
         // 1, low 1) gives 0.
         int i = (int) (j ^ (j >>> 32));
-        int hashCode = this.status.hashCode();
+        int hashCode = this.status == null ? 0 : this.status.hashCode();
         int i2 = this.amount;
-        int hashCode2 = this.createdAt.hashCode();
-        // Fields combine with the multiplier 31 in the same order equals compares them; status,
-        // createdAt and expiredAt are dereferenced directly here.
-        return (((((((i * 31) + hashCode) * 31) + i2) * 31) + hashCode2) * 31) + this.expiredAt.hashCode();
+        int hashCode2 = this.createdAt == null ? 0 : this.createdAt.hashCode();
+        // Fields combine with the multiplier 31 in the same order equals compares them; a null
+        // string adds 0.
+        return (((((((i * 31) + hashCode) * 31) + i2) * 31) + hashCode2) * 31) + (this.expiredAt == null ? 0 : this.expiredAt.hashCode());
     }
 }
