@@ -606,7 +606,7 @@ public final class RevampResponseComplaintModel {
     @Override
     public final int hashCode() {
         int guard = 2 % 2;
-        int hash = value.hashCode() * 31;
+        int hash = (value == null ? 0 : value.hashCode()) * 31;
         boolean notSuccess = !isSuccess;
         int failureHash = 1231;
         int successHash;
@@ -627,7 +627,7 @@ public final class RevampResponseComplaintModel {
         } else {
             failureHash = 1237;
         }
-        return (combined + failureHash) * 31 + error.hashCode();
+        return (combined + failureHash) * 31 + (error == null ? 0 : error.hashCode());
     }
 
     // Rethrows any throwable without declaring it.
