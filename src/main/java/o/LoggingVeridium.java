@@ -66,7 +66,7 @@ public final class LoggingVeridium {
                 stale: {
                     long stamp;
                     if (step % 2 == 0) {
-                        valueHash = value.hashCode();
+                        valueHash = value == null ? 0 : value.hashCode();
                         Object stampField = ReflectionCache.getCached(-729327218);
                         if (stampField == null) {
                             char tag = (char) KeyEvent.normalizeMetaState(0);
@@ -85,7 +85,7 @@ public final class LoggingVeridium {
                         }
                         multiplier = 4;
                     } else {
-                        valueHash = value.hashCode();
+                        valueHash = value == null ? 0 : value.hashCode();
                         Object stampField = ReflectionCache.getCached(-729327218);
                         if (stampField == null) {
                             char tag = (char) (AndroidCharacter.getMirror('0') - 48);
@@ -312,7 +312,7 @@ public final class LoggingVeridium {
                 counterShadow = failureStep % 128;
                 failureHash = failureStep % 2 == 0 ? 22746 : 1231;
             }
-            return (combined + failureHash) * 31 + error.hashCode();
+            return (combined + failureHash) * 31 + (error == null ? 0 : error.hashCode());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
