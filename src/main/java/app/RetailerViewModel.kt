@@ -232,7 +232,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
             errorMessage.post(2131362365)
         } else if (retailerRequest.retailerInfo.additionalDetails.monthlyIncome.isNullOrEmpty()) {
             errorMessage.post(2131362342)
-        } else if (retailerRequest.retailerInfo.additionalDetails.monthlyIncome.toInt() < 50000
+        } else if ((retailerRequest.retailerInfo.additionalDetails.monthlyIncome.toIntOrNull() ?: 0) < 50000
             || retailerRequest.retailerInfo.additionalDetails.monthlyIncome.toInt() > 1000000) {
             errorMessage.post(2131362342)
         } else if (retailerRequest.retailerInfo.additionalDetails.businessCity.isNullOrEmpty()) {
@@ -241,7 +241,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
             errorMessage.post(2131362153)
         } else if (retailerRequest.retailerInfo.additionalDetails.monthlyIncome.isNullOrEmpty()) {
             errorMessage.post(2131362342)
-        } else if (retailerRequest.retailerInfo.additionalDetails.monthlyIncome.toInt() < 50000
+        } else if ((retailerRequest.retailerInfo.additionalDetails.monthlyIncome.toIntOrNull() ?: 0) < 50000
             || retailerRequest.retailerInfo.additionalDetails.monthlyIncome.toInt() > 1000000) {
             errorMessage.post(2131362342)
         } else if (retailerRequest.retailerInfo.additionalDetails.sourceOfIncome.isNullOrEmpty()) {
