@@ -245,11 +245,11 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
             validationError.value = 999999
         } else if (registrationRequest.retailerInfo.additionalDetails.businessAddress.isNullOrEmpty()) {
             validationError.value = 2131362341
-        } else if (registrationRequest.retailerInfo.additionalDetails.monthlyIncome.isNullOrEmpty() || Integer.parseInt(registrationRequest.retailerInfo.additionalDetails.monthlyIncome) < 50000 || Integer.parseInt(registrationRequest.retailerInfo.additionalDetails.monthlyIncome) > 1000000) {
+        } else if (registrationRequest.retailerInfo.additionalDetails.monthlyIncome.isNullOrEmpty() || (registrationRequest.retailerInfo.additionalDetails.monthlyIncome?.toIntOrNull() ?: 0) < 50000 || Integer.parseInt(registrationRequest.retailerInfo.additionalDetails.monthlyIncome) > 1000000) {
             validationError.value = 2131362318
         } else if (registrationRequest.retailerInfo.additionalDetails.businessCity.isNullOrEmpty() || registrationRequest.retailerInfo.additionalDetails.businessCity.equals(getResourceString(1), ignoreCase = true)) {
             validationError.value = 2131362129
-        } else if (registrationRequest.retailerInfo.additionalDetails.monthlyIncome.isNullOrEmpty() || Integer.parseInt(registrationRequest.retailerInfo.additionalDetails.monthlyIncome) < 50000 || Integer.parseInt(registrationRequest.retailerInfo.additionalDetails.monthlyIncome) > 1000000) {
+        } else if (registrationRequest.retailerInfo.additionalDetails.monthlyIncome.isNullOrEmpty() || (registrationRequest.retailerInfo.additionalDetails.monthlyIncome?.toIntOrNull() ?: 0) < 50000 || Integer.parseInt(registrationRequest.retailerInfo.additionalDetails.monthlyIncome) > 1000000) {
             validationError.value = 2131362318
         } else if (registrationRequest.retailerInfo.additionalDetails.sourceOfIncome.isNullOrEmpty() || registrationRequest.retailerInfo.additionalDetails.sourceOfIncome.equals(getResourceString(2), ignoreCase = true)) {
             validationError.value = 2131362491
