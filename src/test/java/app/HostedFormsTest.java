@@ -496,6 +496,12 @@ public class HostedFormsTest {
         form.businessNameInput.setText("Fraud");
         form.businessAddressInput.setText("Main Road");
         form.monthlyIncomeInput.setText("60000");
+        // a monthly income beyond Int range leaves the yearly figure as it was, and Next says the income is out of range
+        form.monthlyIncomeInput.setText("5000000000");
+        assertEquals("720000", form.footerText.getText().toString());
+        form.submitButton.performClick();
+        assertEquals(application.getString(R.string.monthly_income_out_of_range), String.valueOf(form.monthlyIncomeInput.getError()));
+        form.monthlyIncomeInput.setText("60000");
         form.incomeSourceSpinner.getOnItemSelectedListener().onItemSelected(form.incomeSourceSpinner, null, 1, 1);
         // an education picked from the list stops the submit at the key string 0x7f1302a2 (README): "other" is typed
         int other = details.getEducationOptions().size() - 1;
