@@ -59,7 +59,7 @@ public final class P2CnicViewModel extends BaseViewModel {
         if (!Preconditions2.areEqual(this.transaction.getName(), "")) {
             this.transaction.setAfisData(this.afisData);
             this.transaction.getSenderDetails();
-            if (Preconditions2.areEqual(this.transaction.getAgentOTP(), "") && Integer.parseInt(this.transaction.getAmountThreshold()) < Integer.parseInt(this.transaction.getDepositAmount()) && this.transaction.getIS2FAP2A()) {
+            if (Preconditions2.areEqual(this.transaction.getAgentOTP(), "") && Double.parseDouble(this.transaction.getAmountThreshold()) < Double.parseDouble(this.transaction.getDepositAmount()) && this.transaction.getIS2FAP2A()) {
                 this.transaction.setOtpFieldVisibility(true);
                 generateOtp();
                 return;
