@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Base parser that reads messages of MessageType and rejects those that are not initialized.
  */
-public abstract class bjo<MessageType extends bkm> implements bkq {
+public abstract class AbstractParser<MessageType extends bkm> implements bkq {
 
   private static final bjD EMPTY_REGISTRY;
 
