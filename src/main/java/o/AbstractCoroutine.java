@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
+public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
     private static final byte[] SHORT_NAME_DATA = {};
     private static final int NAME_OFFSET;
     private static int decryptCounter;
@@ -41,7 +41,7 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
         cipherKeys = new int[]{};
     }
 
-    public bBl(byb context, boolean flag, boolean superFlag) {
+    public AbstractCoroutine(byb context, boolean flag, boolean superFlag) {
         super(superFlag);
         RemoteActionCompatParcelizer((bCL) context.get((byb.read) bCL.MediaBrowserCompatCustomActionResultReceiver));
         this.context = context.plus((byb) this);
