@@ -82,7 +82,7 @@ public final class ReflectiveSerializerProvider implements aIE {
         SerializerSupport.MediaBrowserCompatCustomActionResultReceiver(encoder);
         Preconditions4.write(aBn.MediaBrowserCompatCustomActionResultReceiver, "");
         aIE elementSerializer = (aIE) KeyRegistry.read;
-        aIE serializer = (aIE) aLh.MediaBrowserCompatCustomActionResultReceiver;
+        aIE serializer = (aIE) JsonElementSerializer.MediaBrowserCompatCustomActionResultReceiver;
         Preconditions4.write(elementSerializer, "");
         Preconditions4.write(serializer, "");
         ((aIE) new SerializerImpl(elementSerializer, serializer)).MediaBrowserCompatCustomActionResultReceiver(encoder, value);
@@ -298,7 +298,7 @@ public final class ReflectiveSerializerProvider implements aIE {
             JsonHolder.Companion companion = JsonHolder.Companion;
             Preconditions4.write(aBn.MediaBrowserCompatCustomActionResultReceiver, "");
             aIE elementSerializer = (aIE) KeyRegistry.read;
-            aIE serializer = (aIE) aLh.MediaBrowserCompatCustomActionResultReceiver;
+            aIE serializer = (aIE) JsonElementSerializer.MediaBrowserCompatCustomActionResultReceiver;
             Preconditions4.write(elementSerializer, "");
             Preconditions4.write(serializer, "");
             Map map = (Map) ((aIE) new SerializerImpl(elementSerializer, serializer)).IconCompatParcelizer(decoder);
@@ -344,7 +344,7 @@ public final class ReflectiveSerializerProvider implements aIE {
         private DescriptorHolder() {
             Preconditions4.write(aBn.MediaBrowserCompatCustomActionResultReceiver, "");
             aIE elementSerializer = (aIE) KeyRegistry.read;
-            aIE serializer = (aIE) aLh.MediaBrowserCompatCustomActionResultReceiver;
+            aIE serializer = (aIE) JsonElementSerializer.MediaBrowserCompatCustomActionResultReceiver;
             Preconditions4.write(elementSerializer, "");
             Preconditions4.write(serializer, "");
             this.delegate = ((aIE) new SerializerImpl(elementSerializer, serializer)).RemoteActionCompatParcelizer();

@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class aLh implements aIE {
+public final class JsonElementSerializer implements aIE {
 
-    public static final aLh MediaBrowserCompatCustomActionResultReceiver;
+    public static final JsonElementSerializer MediaBrowserCompatCustomActionResultReceiver;
     private static final aIZ RemoteActionCompatParcelizer;
     private static int pendingIndex;
     private static int seedIndex;
@@ -36,7 +36,7 @@ public final class aLh implements aIE {
     private static final byte[] fieldNameBytes;
     private static final int fieldNameSeed;
 
-    private aLh() {
+    private JsonElementSerializer() {
     }
 
     @Override
@@ -598,7 +598,7 @@ public final class aLh implements aIE {
         cursor = 0;
         pendingIndex = 1;
         initTable();
-        MediaBrowserCompatCustomActionResultReceiver = new aLh();
+        MediaBrowserCompatCustomActionResultReceiver = new JsonElementSerializer();
         RemoteActionCompatParcelizer = aJb.MediaBrowserCompatCustomActionResultReceiver("kotlinx.serialization.json.JsonElement",
                 (aJi) aJa.IconCompatParcelizer, new aIZ[0], new aLj());
         int next = seedIndex + 65;
