@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit;
  * Schedules one expiry task per cache entry after delayMillis and cancels it on request; pending
  * maps each entry to its task. Keys rely on CacheEntry equality.
  */
-public final class run {
+public final class CacheExpiryScheduler {
     final TaskExecutor write;
     private final long delayMillis;
     private final Object lock;
     private final Map<CacheEntry, Runnable> pending;
     private final getClientVersion scheduler;
 
-    private run(getClientVersion version, TaskExecutor taskExecutor, long j) {
+    private CacheExpiryScheduler(getClientVersion version, TaskExecutor taskExecutor, long j) {
         Preconditions2.write(version, "");
         Preconditions2.write(taskExecutor, "");
         this.scheduler = version;
@@ -25,7 +25,7 @@ public final class run {
         this.pending = new LinkedHashMap<>();
     }
 
-    public run(getClientVersion version, TaskExecutor taskExecutor) {
+    public CacheExpiryScheduler(getClientVersion version, TaskExecutor taskExecutor) {
         // The default delay is 90 minutes, which is 5,400,000 ms.
         this(version, taskExecutor, TimeUnit.MINUTES.toMillis(90));
     }
