@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.util.Random;
 
-import o.DashboardActivity;
+import o.LinearSmoothScroller;
 
-public final class CarouselLayoutManager$5 extends DashboardActivity {
+public final class CarouselLayoutManager$5 extends LinearSmoothScroller {
     public static int IconCompatParcelizer;
     public static int MediaSessionCompatResultReceiverWrapper;
     private CarouselLayoutManager RatingCompat;
@@ -18,7 +18,7 @@ public final class CarouselLayoutManager$5 extends DashboardActivity {
         this.RatingCompat = carouselLayoutManager;
     }
 
-    @Override // o.DashboardActivity
+    @Override // o.LinearSmoothScroller
     public final PointF IconCompatParcelizer(int targetPosition) {
         return this.RatingCompat.read(targetPosition);
     }
@@ -28,7 +28,7 @@ public final class CarouselLayoutManager$5 extends DashboardActivity {
      * RemoteActionCompatParcelizer.write is nonzero. The sibling method returns 0 when write is 0,
      * so for any write value at most one of the two yields a distance.
      */
-    @Override // o.DashboardActivity
+    @Override // o.LinearSmoothScroller
     public final int IconCompatParcelizer(View view, int snapPref) {
         if (this.RatingCompat.MediaBrowserCompatCustomActionResultReceiver == null || this.RatingCompat.RemoteActionCompatParcelizer.write != 0) {
             return 0;
@@ -41,7 +41,7 @@ public final class CarouselLayoutManager$5 extends DashboardActivity {
         return (int) (carouselLayoutManager.write_6 - targetOffset);
     }
 
-    @Override // o.DashboardActivity
+    @Override // o.LinearSmoothScroller
     public final int MediaBrowserCompatCustomActionResultReceiver(View view, int snapPref) {
         if (this.RatingCompat.MediaBrowserCompatCustomActionResultReceiver == null || this.RatingCompat.RemoteActionCompatParcelizer.write == 0) {
             return 0;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Scroller that turns pixel distances into durations from screen density. It steers toward a
  * target in 10000 px legs and finishes with a decelerating move.
  */
-public class DashboardActivity extends RecyclerView.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4 {
+public class LinearSmoothScroller extends RecyclerView.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4 {
     private float millisPerPixel;
     private PointF targetVector;
     protected final LinearInterpolator linearInterpolator = new LinearInterpolator();
@@ -24,7 +24,7 @@ public class DashboardActivity extends RecyclerView.r8lambdaXj9c8VIP9DfEvaTmZt0e
     private int accumulatedY = 0;
     private final DisplayMetrics displayMetrics;
 
-    public DashboardActivity(Context context) {
+    public LinearSmoothScroller(Context context) {
         this.displayMetrics = context.getResources().getDisplayMetrics();
     }
 
