@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Rebuilds a GoogleSignInAccount from a Parcel. Fields are read by id until the end position taken
  * from the parcel.
  */
-public final class cn implements Parcelable.Creator {
+public final class GoogleSignInAccountCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = fS.write(parcel);
