@@ -5,7 +5,7 @@ package o;
  * the same arguments and no batching: insert to write, remove to IconCompatParcelizer, move as is,
  * change to read.
  */
-public final class AdapterUpdateCallback implements BillPaymentPayActivity {
+public final class AdapterUpdateCallback implements ListUpdateCallback {
     private final androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer adapter;
 
     public AdapterUpdateCallback(androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer adapter) {

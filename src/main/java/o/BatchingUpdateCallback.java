@@ -4,14 +4,14 @@ package o;
  * Merges consecutive calls of one kind into one delegate call. state: 0 none, 1 insert, 2 remove,
  * 3 change. microsSinceLastOffer is the start, frameNumber the count.
  */
-public final class BatchingUpdateCallback implements BillPaymentPayActivity {
+public final class BatchingUpdateCallback implements ListUpdateCallback {
     private int state = 0;
     private int microsSinceLastOffer = -1;
     private int frameNumber = -1;
     private Object payload = null;
-    final BillPaymentPayActivity delegate;
+    final ListUpdateCallback delegate;
 
-    public BatchingUpdateCallback(BillPaymentPayActivity listUpdateCallback) {
+    public BatchingUpdateCallback(ListUpdateCallback listUpdateCallback) {
         delegate = listUpdateCallback;
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class ListDiffer<T> {
 
     private static final Executor MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
-    public final BillPaymentPayActivity updateCallback;
+    public final ListUpdateCallback updateCallback;
 
     public final setInitialAttributeValues<T> config;
     Executor backgroundThreadExecutor;
@@ -33,7 +33,7 @@ public final class ListDiffer<T> {
     public interface ListListener<T> {
     }
 
-    public ListDiffer(BillPaymentPayActivity listUpdateCallback, setInitialAttributeValues<T> config) {
+    public ListDiffer(ListUpdateCallback listUpdateCallback, setInitialAttributeValues<T> config) {
         updateCallback = listUpdateCallback;
         this.config = config;
         // Executor that applies diff results; falls back to posting on the main looper when

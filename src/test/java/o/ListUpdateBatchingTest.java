@@ -85,7 +85,7 @@ public class ListUpdateBatchingTest {
     @Test
     public void theRenamedBatcherMergesRemovalsAndFlushesBeforeAMove() {
         List<String> seen = new ArrayList<>();
-        BillPaymentPayActivity target = new BillPaymentPayActivity() {
+        ListUpdateCallback target = new ListUpdateCallback() {
             @Override public void IconCompatParcelizer(int position, int count) { seen.add("insert " + position + "+" + count); }
             @Override public void MediaBrowserCompatCustomActionResultReceiver(int from, int to) { seen.add("move " + from + ">" + to); }
             @Override public void RemoteActionCompatParcelizer(int position, int count, Object payload) { seen.add("change " + position + "+" + count); }

@@ -1,6 +1,6 @@
 package o;
 
-public interface BillPaymentPayActivity {
+public interface ListUpdateCallback {
     void IconCompatParcelizer(int first, int second);
 
     void MediaBrowserCompatCustomActionResultReceiver(int first, int second);
