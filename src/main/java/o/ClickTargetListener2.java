@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that forwards every click on its view to ClickTarget.handleClick for the stored
  * target.
  */
-public final class VeridiumBaseFragment implements View.OnClickListener {
+public final class ClickTargetListener2 implements View.OnClickListener {
     private ClickTarget target;
 
-    public VeridiumBaseFragment(ClickTarget clickTarget) {
+    public ClickTargetListener2(ClickTarget clickTarget) {
         this.target = clickTarget;
     }
 
