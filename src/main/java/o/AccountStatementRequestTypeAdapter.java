@@ -4,13 +4,13 @@ package o;
  * Reads and writes AccountStatementRequest as an object with the fields endDate,
  * isGetAccStatmentDetails and startDate.
  */
-public final class AbsentTypeAdapter extends beY<AccountStatementRequest>
+public final class AccountStatementRequestTypeAdapter extends beY<AccountStatementRequest>
         implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public AbsentTypeAdapter(final beE gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public AccountStatementRequestTypeAdapter(final beE gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
