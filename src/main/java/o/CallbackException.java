@@ -3,8 +3,8 @@ package o;
 /**
  * Wraps a throwable from outside Glide, keeping it as the cause.
  */
-final class isDebugBuild extends RuntimeException {
-    isDebugBuild(Throwable e) {
+final class CallbackException extends RuntimeException {
+    CallbackException(Throwable e) {
         super("Unexpected exception thrown by non-Glide code", e);
     }
 }
