@@ -6,6 +6,6 @@ import android.net.Uri;
 /**
  * Turns a Uri into a Cursor over its result.
  */
-interface getVectorMetadata {
-    Cursor IconCompatParcelizer(Uri uri);
+interface ThumbnailQuery {
+    Cursor query(Uri uri);
 }
