@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.widget.PopupWindow;
 
-public final class setLinkId {
+public final class PopupWindowCompat {
 
     /**
      * Holds the direct PopupWindow calls used by the public helpers.
