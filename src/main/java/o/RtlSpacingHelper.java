@@ -1,6 +1,6 @@
 package o;
 
-final class setMenuCallbacks {
+final class RtlSpacingHelper {
     boolean dirty;
     int outFirst;
     int outSecond;
@@ -13,7 +13,7 @@ final class setMenuCallbacks {
     int committedSecond = 0;
     boolean reversed = false;
 
-    setMenuCallbacks() {
+    RtlSpacingHelper() {
     }
 
     public final void write(int start, int end) {
