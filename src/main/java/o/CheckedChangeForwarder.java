@@ -5,12 +5,12 @@ import android.widget.CompoundButton;
 /**
  * Forwards each checked change to the OnChange listener; buttonView is not passed on.
  */
-public final class setTitleColor implements CompoundButton.OnCheckedChangeListener {
+public final class CheckedChangeForwarder implements CompoundButton.OnCheckedChangeListener {
 
     private int position;
     private OnChange onChange;
 
-    public setTitleColor(OnChange listener, int position) {
+    public CheckedChangeForwarder(OnChange listener, int position) {
         this.onChange = listener;
         this.position = position;
 
