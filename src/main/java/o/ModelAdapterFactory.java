@@ -1023,7 +1023,7 @@ public final class ModelAdapterFactory implements beV {
             } catch (NoClassDefFoundError unused) {
                 break check97;
             }
-            if (rawType == getDateString.class) {
+            if (rawType == RevampCustomerAccountVerificationRequest.class) {
                 return (beY<T>) new cleanLogs(gson, encodedStrings, stringDecoder);
             }
         }

@@ -1,6 +1,6 @@
 package o;
 
-public final class getDateString {
+public final class RevampCustomerAccountVerificationRequest {
     public String requesterTranId;
     public set_log_label customer;
     public ByteUploaderPRDataRequestBody tranAttributes;
@@ -9,7 +9,7 @@ public final class getDateString {
      * The byte parameter only selects this overload, which builds an empty id with default
      * customer and attributes.
      */
-    private getDateString(byte b) {
+    private RevampCustomerAccountVerificationRequest(byte b) {
         this("", new set_log_label((byte) 0), new ByteUploaderPRDataRequestBody((byte) 0));
     }
 
@@ -37,15 +37,15 @@ public final class getDateString {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof getDateString)) {
+        if (!(obj instanceof RevampCustomerAccountVerificationRequest)) {
             return false;
         }
-        getDateString other = (getDateString) obj;
+        RevampCustomerAccountVerificationRequest other = (RevampCustomerAccountVerificationRequest) obj;
         // Compares the same three fields hashCode mixes.
         return Preconditions5.equal((Object) this.requesterTranId, (Object) other.requesterTranId) && Preconditions5.equal(this.customer, other.customer) && Preconditions5.equal(this.tranAttributes, other.tranAttributes);
     }
 
-    private getDateString(String requesterTranId, set_log_label customer, ByteUploaderPRDataRequestBody tranAttributes) {
+    private RevampCustomerAccountVerificationRequest(String requesterTranId, set_log_label customer, ByteUploaderPRDataRequestBody tranAttributes) {
         // Rejects null for all three, since hashCode calls hashCode on each field directly.
         Preconditions5.checkNotNull(requesterTranId, "");
         Preconditions5.checkNotNull(customer, "");
@@ -58,7 +58,7 @@ public final class getDateString {
     /**
      * Gives an empty request ready to be filled in.
      */
-    public getDateString() {
+    public RevampCustomerAccountVerificationRequest() {
         this((byte) 0);
     }
 }
