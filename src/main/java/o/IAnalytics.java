@@ -16,7 +16,7 @@ public final class IAnalytics {
     public boolean isSuccess;
 
     @JsonField(name = "Value")
-    public getDateAndTimeString value;
+    public ResetPinValue value;
 
     @Override
     public final String toString() {

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-public final class getDateAndTimeString {
+public final class ResetPinValue {
     @SerializedName(value = "BvsThumbFallBack")
     public String bvsThumbFallBack;
     @SerializedName(value = "BvsThumbFallBackFailureMsg")
@@ -68,10 +68,10 @@ public final class getDateAndTimeString {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof getDateAndTimeString)) {
+        if (!(obj instanceof ResetPinValue)) {
             return false;
         }
-        getDateAndTimeString other = (getDateAndTimeString) obj;
+        ResetPinValue other = (ResetPinValue) obj;
         return Preconditions5.equal((Object) this.displayTranId, (Object) other.displayTranId) && Preconditions5.equal(this.extraData, other.extraData) && this.repeatBiometric == other.repeatBiometric && Preconditions5.equal((Object) this.resCode, (Object) other.resCode) && Preconditions5.equal((Object) this.resDesc, (Object) other.resDesc) && Preconditions5.equal(this.fingerIndexes, other.fingerIndexes) && this.isUseZenvonix == other.isUseZenvonix && this.isFallBack == other.isFallBack && Preconditions5.equal((Object) this.bvsThumbFallBack, (Object) other.bvsThumbFallBack) && Preconditions5.equal((Object) this.bvsThumbFallBackFailureMsg, (Object) other.bvsThumbFallBackFailureMsg);
     }
 
