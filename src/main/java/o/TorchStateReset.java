@@ -2,10 +2,10 @@ package o;
 
 import androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 
-public final class getPrivacyIndicatorBounds {
+public final class TorchStateReset {
     public final boolean hasTorchClosedQuirk;
 
-    public getPrivacyIndicatorBounds() {
+    public TorchStateReset() {
         boolean hasQuirk = setEmptyVisibility.read(TorchIsClosedAfterImageCapturingQuirk.class) != null;
         this.hasTorchClosedQuirk = hasQuirk;
     }
