@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class setCircularRevealOverlayDrawable {
+public final class ViewTreeViewModelStoreOwner {
     /**
      * Any earlier value under this view tag is replaced.
      */
