@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public final class spanBody {
+public final class KeyCache {
     public HashMap<Object, HashMap<String, float[]>> cache = new HashMap<>();
 
     // Returns the first value stored for the target and key, or NaN if there is none.
