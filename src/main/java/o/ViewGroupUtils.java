@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public final class getIsAdIdFakeForDebugLogging {
+public final class ViewGroupUtils {
     private static final ThreadLocal<Matrix> read = new ThreadLocal<>();
     private static final ThreadLocal<RectF> IconCompatParcelizer = new ThreadLocal<>();
 
