@@ -17,10 +17,10 @@ import o.ResponseCodes
 import o.axR
 import o.azA
 import o.azC
-import o.azD
 import o.azw
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -454,7 +454,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
                 }
             }
             val returned = ImageCompressor.compress(context, file, caller)
-            if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
+            if (returned !== COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
 
         // True when the given name contains one of the configured blocked names

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class CompressJob extends azQ implements aAB {
     private Context context;
     private File inputFile;
@@ -15,7 +17,7 @@ final class CompressJob extends azQ implements aAB {
     @Override
     public final Object write(Object obj) {
         try {
-            azD coroutineSingletons = azD.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown before any work starts.
             if (obj instanceof axR.write) {
                 throw ((axR.write) obj).IconCompatParcelizer;

@@ -5,6 +5,8 @@ import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Repository over the database's transaction DAO; each method forwards one call to it.
  */
@@ -48,7 +50,7 @@ public final class HttpTransactionRepository implements canAddImage {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().RemoteActionCompatParcelizer(continuation);
         // If the DAO call suspended, the marker must be returned so the caller is resumed later.
         // Otherwise the DAO's result is dropped and ayd.RemoteActionCompatParcelizer is returned.
-        return result == azD.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
     }
 
     @Override // o.canAddImage
@@ -61,7 +63,7 @@ public final class HttpTransactionRepository implements canAddImage {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().write(list, continuation);
         // Same suspension handling as above: pass the marker through, otherwise return
         // ayd.RemoteActionCompatParcelizer.
-        return result == azD.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
     }
 
     @Override // o.canAddImage

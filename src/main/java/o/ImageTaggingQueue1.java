@@ -9,6 +9,8 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ImageTaggingQueue1 {
 
     // Transparent areas are filled with magenta (0xFFFF00FF), which the palette then ignores.
@@ -191,7 +193,7 @@ public final class ImageTaggingQueue1 {
         @Override
         public final Object write(Object obj) {
             try {
-                azD coroutineSingletons = azD.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A resume value of type axR.write carries a throwable, which is thrown instead of
                 // computing a result.
                 if (obj instanceof axR.write) {

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MergeFlow<T> private constructor(
     flows: Iterable<aFU<out T>>,
@@ -59,10 +60,10 @@ class MergeFlow<T> private constructor(
             val step = callCount + 105
             callRound = step % 128
             if (step % 2 == 0) {
-                val suspended = azD.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 throw NullPointerException()
             }
-            val suspended = azD.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {

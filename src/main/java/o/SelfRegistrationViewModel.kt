@@ -18,6 +18,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -84,7 +85,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
                 }
             }
             val returned = ImageCompressor.compress(context, file, caller)
-            if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
+            if (returned !== COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
     }
 

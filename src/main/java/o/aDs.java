@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The coroutine builders (Kotlin's BuildersKt). */
 public final class aDs {
     private aDs() {
@@ -41,10 +43,10 @@ public final class aDs {
             } catch (Throwable failure) {
                 result = new axR.write(failure);
             }
-            if (result != azD.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 resume.resumeWith(result);
             }
         });
-        return azD.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A suspending lambda (Kotlin's SuspendLambda): a continuation that runs its body through write
  * and hands the outcome to its completion. a_ makes the instance that runs for one call.
@@ -40,7 +42,7 @@ public abstract class azQ implements azw<Object> {
             Object outcome;
             try {
                 outcome = current.write(param);
-                if (outcome == azD.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,7 +68,7 @@ public class ImageCompressorTest {
 
         Object returned = ImageCompressor.compress(context, source, caller);
 
-        assertSame(azD.COROUTINE_SUSPENDED, returned);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, returned);
         File result = (File) caller.await();
         assertNotEquals(Thread.currentThread(), caller.thread.get());
         assertTrue(caller.thread.get().getName().startsWith("DefaultDispatcher-io"));
@@ -112,7 +113,7 @@ public class ImageCompressorTest {
             }
         };
 
-        assertSame(azD.COROUTINE_SUSPENDED, ImageCompressor.compress(context, source, caller));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, ImageCompressor.compress(context, source, caller));
 
         // The result is posted to the main looper; nothing arrives until that looper runs.
         long deadline = System.currentTimeMillis() + 20000;

@@ -1,8 +1,0 @@
-package o;
-
-/** The markers of the coroutine runtime; COROUTINE_SUSPENDED means the result comes later. */
-public enum azD {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
-}
