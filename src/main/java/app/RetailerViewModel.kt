@@ -17,7 +17,7 @@ import o.ResponseCodes
 import o.axR
 import o.azA
 import o.azC
-import o.azw
+import o.AppContinuation
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -444,9 +444,9 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
         }
 
         // ImageCompressor.compress is the Java form of a suspend function: it takes the app's own
-        // continuation (azw) and returns COROUTINE_SUSPENDED when the result comes later.
+        // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressImage(context: Context, file: File): File = suspendCoroutine { cont ->
-            val caller = object : azw<Any?> {
+            val caller = object : AppContinuation<Any?> {
                 override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
 
                 override fun resumeWith(result: Any?) {

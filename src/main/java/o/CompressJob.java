@@ -47,10 +47,10 @@ final class CompressJob extends azQ implements aAB {
 
     @Override
     public final Object write(Object obj, Object obj2) {
-        return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+        return ((CompressJob) (Object) a_(obj, (AppContinuation) obj2)).write(ayd.RemoteActionCompatParcelizer);
     }
 
-    CompressJob(aAo function, Context context, File file, azw continuation) {
+    CompressJob(aAo function, Context context, File file, AppContinuation continuation) {
         super(2, continuation);
         this.setup = function;
         this.context = context;
@@ -61,11 +61,11 @@ final class CompressJob extends azQ implements aAB {
      * Each call yields a new job bound to the given scope; this instance is left unchanged.
      */
     @Override
-    public final azw<ayd> a_(Object obj, azw<?> continuation) {
+    public final AppContinuation<ayd> a_(Object obj, AppContinuation<?> continuation) {
         aAX.IconCompatParcelizer(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
         compressJob.scope = (aDZ) obj;
-        return (azw<ayd>) (azw) compressJob;
+        return (AppContinuation<ayd>) (AppContinuation) compressJob;
     }
 
     // Rethrows any throwable without declaring it.

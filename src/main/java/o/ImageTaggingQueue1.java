@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ImageTaggingQueue1 {
 
     // Transparent areas are filled with magenta (0xFFFF00FF), which the palette then ignores.
-    public static final Object dominantColorValue(final Bitmap bitmap, azw<? super Double> continuation) throws Throwable {
+    public static final Object dominantColorValue(final Bitmap bitmap, AppContinuation<? super Double> continuation) throws Throwable {
         return aDs.MediaBrowserCompatCustomActionResultReceiver((azC) aEp.IconCompatParcelizer(),
                 (aAB) new ProcessContinuation(bitmap, -65281, null), continuation);
     }
@@ -180,14 +180,14 @@ public final class ImageTaggingQueue1 {
         private int label;
 
         @Override
-        public final azw<ayd> a_(Object obj, azw<?> continuation) {
+        public final AppContinuation<ayd> a_(Object obj, AppContinuation<?> continuation) {
             // Each new run gets a fresh instance carrying the same bitmap and colour.
-            return (azw) new ProcessContinuation(this.bitmap, this.color, (azw) continuation);
+            return (AppContinuation) new ProcessContinuation(this.bitmap, this.color, (AppContinuation) continuation);
         }
 
         @Override
         public final Object write(Object obj, Object obj2) {
-            return ((ProcessContinuation) (Object) a_((aDZ) obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+            return ((ProcessContinuation) (Object) a_((aDZ) obj, (AppContinuation) obj2)).write(ayd.RemoteActionCompatParcelizer);
         }
 
         @Override
@@ -207,8 +207,8 @@ public final class ImageTaggingQueue1 {
             }
         }
 
-        ProcessContinuation(Bitmap bitmap, int color, azw<? super ProcessContinuation> continuation) {
-            super(2, (azw) continuation);
+        ProcessContinuation(Bitmap bitmap, int color, AppContinuation<? super ProcessContinuation> continuation) {
+            super(2, (AppContinuation) continuation);
             this.bitmap = bitmap;
             this.color = color;
         }

@@ -39,7 +39,7 @@ class MergeFlow<T> private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: azw<in ayd>): Any? {
+    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: AppContinuation<in ayd>): Any? {
         val channelCollector = aGR<T>(scope as aFR<T>)
         for (flow in flows) {
             aDs.IconCompatParcelizer(scope as aDZ, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
@@ -50,8 +50,8 @@ class MergeFlow<T> private constructor(
     private class FlowCollectContinuation(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
-        completion: azw<Any?>?
-    ) : azQ(2, completion), aAB<aDZ, azw<in ayd>, Any?> {
+        completion: AppContinuation<Any?>?
+    ) : azQ(2, completion), aAB<aDZ, AppContinuation<in ayd>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
@@ -81,7 +81,7 @@ class MergeFlow<T> private constructor(
                 }
                 val currentFlow = flow
                 val sendingCollector = collector as aFW<Any?>
-                val continuation = this as azw<Any?>
+                val continuation = this as AppContinuation<Any?>
                 label = 1
                 if (currentFlow.MediaBrowserCompatCustomActionResultReceiver(sendingCollector, continuation) == suspended) {
                     return suspended
@@ -99,7 +99,7 @@ class MergeFlow<T> private constructor(
         // Reuses the cached check results while the stored stamp plus 1864 is not below the current value;
         // otherwise computes them again and stores results and stamp.
         @Suppress("UNCHECKED_CAST")
-        override fun a_(value: Any?, completion: azw<*>): azw<ayd> {
+        override fun a_(value: Any?, completion: AppContinuation<*>): AppContinuation<ayd> {
             val zero = 2 % 2
             var stampField = ReflectionCache.lookup(-838320460)
             if (stampField == null) {
@@ -279,10 +279,10 @@ class MergeFlow<T> private constructor(
                 list.add(results[0] as String)
                 list.add(results[1] as String)
             }
-            return FlowCollectContinuation(flow, collector, completion as azw<Any?>) as azw<ayd>
+            return FlowCollectContinuation(flow, collector, completion as AppContinuation<Any?>) as AppContinuation<ayd>
         }
 
-        override fun write(p1: aDZ, p2: azw<in ayd>): Any? {
+        override fun write(p1: aDZ, p2: AppContinuation<in ayd>): Any? {
             val zero = 2 % 2
             val step = callRound + 17
             callCount = step % 128

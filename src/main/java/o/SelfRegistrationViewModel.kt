@@ -75,9 +75,9 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         }
 
         // ImageCompressor.compress is the Java form of a suspend function: it takes the app's own
-        // continuation (azw) and returns COROUTINE_SUSPENDED when the result comes later.
+        // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressFile(context: Context, file: File): File = suspendCoroutine { cont ->
-            val caller = object : azw<Any?> {
+            val caller = object : AppContinuation<Any?> {
                 override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
 
                 override fun resumeWith(result: Any?) {

@@ -4,5 +4,5 @@ public interface SuspendingAction<T> extends kotlin.Function {
     /**
      * Takes a continuation and may throw any Throwable.
      */
-    Object invoke(azw<? super T> continuation) throws Throwable;
+    Object invoke(AppContinuation<? super T> continuation) throws Throwable;
 }

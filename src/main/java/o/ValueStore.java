@@ -4,7 +4,7 @@ package o;
  * update takes a transform and a continuation, and may throw any Throwable.
  */
 public interface ValueStore<T> {
-    Object update(aAB<? super T, ? super azw<? super T>, ?> transform, azw<? super T> continuation) throws Throwable;
+    Object update(aAB<? super T, ? super AppContinuation<? super T>, ?> transform, AppContinuation<? super T> continuation) throws Throwable;
 
     kotlinx.coroutines.flow.Flow<T> values();
 }

@@ -12,13 +12,13 @@ public final class aDs {
      * dispatcher, block runs on its threads and the caller goes on, through its own dispatcher, once
      * block is done; the caller then gets COROUTINE_SUSPENDED now. Otherwise block runs here.
      */
-    public static Object MediaBrowserCompatCustomActionResultReceiver(azC context, aAB block, azw completion) throws Throwable {
+    public static Object MediaBrowserCompatCustomActionResultReceiver(azC context, aAB block, AppContinuation completion) throws Throwable {
         azC callerContext = completion.getContext();
         azC newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
         ExecutorDispatcher caller = callerContext.get(ExecutorDispatcher.KEY);
         aDZ scope = new ContextScope(newContext);
-        azw<Object> resume = new azw<Object>() {
+        AppContinuation<Object> resume = new AppContinuation<Object>() {
             @Override
             public azC getContext() {
                 return newContext;

@@ -6,20 +6,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A suspending lambda (Kotlin's SuspendLambda): a continuation that runs its body through write
  * and hands the outcome to its completion. a_ makes the instance that runs for one call.
  */
-public abstract class azQ implements azw<Object> {
+public abstract class azQ implements AppContinuation<Object> {
     private final int arity;
-    private final azw<Object> completion;
+    private final AppContinuation<Object> completion;
 
-    public azQ(int arity, azw<?> completion) {
+    public azQ(int arity, AppContinuation<?> completion) {
         this.arity = arity;
-        this.completion = (azw<Object>) completion;
+        this.completion = (AppContinuation<Object>) completion;
     }
 
     /** Runs the body from where it stopped with the given result of the last suspension. */
     public abstract Object write(Object result);
 
     /** A new instance bound to value and completion, ready to run. */
-    public azw<ayd> a_(Object value, azw<?> completion) {
+    public AppContinuation<ayd> a_(Object value, AppContinuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -38,7 +38,7 @@ public abstract class azQ implements azw<Object> {
         azQ current = this;
         Object param = result;
         while (true) {
-            azw<Object> next = current.completion;
+            AppContinuation<Object> next = current.completion;
             Object outcome;
             try {
                 outcome = current.write(param);

@@ -14,7 +14,7 @@ public final class getAppBarBackgroundImage {
 
     // Writes the source to the uri; completes with false if saving fails.
     public static Object saveToFile(aPT source, Uri uri, ContentResolver resolver,
-            azw<? super Boolean> continuation) throws Throwable {
+            AppContinuation<? super Boolean> continuation) throws Throwable {
         final class SaveToFileBlock extends azQ implements aAB {
             private int label;
             private Object scope;
@@ -22,8 +22,8 @@ public final class getAppBarBackgroundImage {
             private Uri uri;
             private aPT source;
 
-            SaveToFileBlock(ContentResolver resolver, Uri uri, aPT source, azw<? super SaveToFileBlock> completion) {
-                super(2, (azw) completion);
+            SaveToFileBlock(ContentResolver resolver, Uri uri, aPT source, AppContinuation<? super SaveToFileBlock> completion) {
+                super(2, (AppContinuation) completion);
                 this.resolver = resolver;
                 this.uri = uri;
                 this.source = source;
@@ -32,14 +32,14 @@ public final class getAppBarBackgroundImage {
             @Override
             public final Object write(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
-                return ((SaveToFileBlock) (Object) a_((aDZ) scope, (azw) completion)).write(ayd.RemoteActionCompatParcelizer);
+                return ((SaveToFileBlock) (Object) a_((aDZ) scope, (AppContinuation) completion)).write(ayd.RemoteActionCompatParcelizer);
             }
 
             @Override
-            public final azw<ayd> a_(Object scope, azw<?> completion) {
-                SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (azw) completion);
+            public final AppContinuation<ayd> a_(Object scope, AppContinuation<?> completion) {
+                SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (AppContinuation) completion);
                 block.scope = scope;
-                return (azw) block;
+                return (AppContinuation) block;
             }
 
             @Override

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class ImageCompressorTest {
 
     /** Test side of a suspended call: records the thread and the value it is resumed with. */
-    static class Caller implements azw<Object> {
+    static class Caller implements AppContinuation<Object> {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<Object> result = new AtomicReference<>();
         final AtomicReference<Thread> thread = new AtomicReference<>();
