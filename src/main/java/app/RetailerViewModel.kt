@@ -16,7 +16,7 @@ import o.LocationUtils
 import o.ResponseCodes
 import o.axR
 import o.azA
-import o.azC
+import o.AppCoroutineContext
 import o.AppContinuation
 import java.io.File
 import java.util.Locale
@@ -447,7 +447,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
         // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressImage(context: Context, file: File): File = suspendCoroutine { cont ->
             val caller = object : AppContinuation<Any?> {
-                override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
+                override fun getContext(): AppCoroutineContext = azA.MediaBrowserCompatCustomActionResultReceiver
 
                 override fun resumeWith(result: Any?) {
                     if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)

@@ -6,7 +6,7 @@ package o;
  * the failure.
  */
 public interface AppContinuation<T> {
-    azC getContext();
+    AppCoroutineContext getContext();
 
     void resumeWith(Object result);
 }

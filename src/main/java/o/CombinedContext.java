@@ -1,37 +1,37 @@
 package o;
 
 /** A coroutine context of two or more elements: the ones on the left and the last one added. */
-final class CombinedContext implements azC {
-    private final azC left;
-    private final azC.write element;
+final class CombinedContext implements AppCoroutineContext {
+    private final AppCoroutineContext left;
+    private final AppCoroutineContext.Element element;
 
-    CombinedContext(azC left, azC.write element) {
+    CombinedContext(AppCoroutineContext left, AppCoroutineContext.Element element) {
         this.left = left;
         this.element = element;
     }
 
     @Override
-    public <E extends write> E get(MediaBrowserCompatCustomActionResultReceiver<E> key) {
+    public <E extends Element> E get(Key<E> key) {
         E found = element.get(key);
         return found != null ? found : left.get(key);
     }
 
     @Override
-    public <R> R fold(R initial, aAB<? super R, ? super write, ? extends R> operation) {
+    public <R> R fold(R initial, aAB<? super R, ? super Element, ? extends R> operation) {
         return operation.write(left.fold(initial, operation), element);
     }
 
     @Override
-    public azC plus(azC context) {
-        return azC.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, context);
+    public AppCoroutineContext plus(AppCoroutineContext context) {
+        return AppCoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public azC minusKey(MediaBrowserCompatCustomActionResultReceiver<?> key) {
+    public AppCoroutineContext minusKey(Key<?> key) {
         if (element.get(key) != null) {
             return left;
         }
-        azC newLeft = left.minusKey(key);
+        AppCoroutineContext newLeft = left.minusKey(key);
         if (newLeft == left) {
             return this;
         }
@@ -40,6 +40,6 @@ final class CombinedContext implements azC {
 
     @Override
     public String toString() {
-        return "[" + fold("", (String acc, azC.write e) -> acc.isEmpty() ? e.toString() : acc + ", " + e) + "]";
+        return "[" + fold("", (String acc, AppCoroutineContext.Element e) -> acc.isEmpty() ? e.toString() : acc + ", " + e) + "]";
     }
 }

@@ -2,14 +2,14 @@ package o;
 
 /** The scope a block gets from withContext: just its context. */
 final class ContextScope implements aDZ {
-    private final azC context;
+    private final AppCoroutineContext context;
 
-    ContextScope(azC context) {
+    ContextScope(AppCoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public azC MediaBrowserCompatCustomActionResultReceiver() {
+    public AppCoroutineContext MediaBrowserCompatCustomActionResultReceiver() {
         return context;
     }
 

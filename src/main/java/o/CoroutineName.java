@@ -644,7 +644,7 @@ public final class CoroutineName extends azt {
         throw (T) thrown;
     }
 
-    public static final class KeyImpl implements azC.MediaBrowserCompatCustomActionResultReceiver<CoroutineName> {
+    public static final class KeyImpl implements AppCoroutineContext.Key<CoroutineName> {
 
         private KeyImpl() {
         }

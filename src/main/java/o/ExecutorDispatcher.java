@@ -3,9 +3,9 @@ package o;
 import java.util.concurrent.Executor;
 
 /** The context element that says on which threads a coroutine runs: each task goes to executor. */
-public class ExecutorDispatcher implements azC.write {
-    public static final azC.MediaBrowserCompatCustomActionResultReceiver<ExecutorDispatcher> KEY =
-            new azC.MediaBrowserCompatCustomActionResultReceiver<ExecutorDispatcher>() {
+public class ExecutorDispatcher implements AppCoroutineContext.Element {
+    public static final AppCoroutineContext.Key<ExecutorDispatcher> KEY =
+            new AppCoroutineContext.Key<ExecutorDispatcher>() {
             };
 
     private final String name;
@@ -17,7 +17,7 @@ public class ExecutorDispatcher implements azC.write {
     }
 
     @Override
-    public final azC.MediaBrowserCompatCustomActionResultReceiver<?> getKey() {
+    public final AppCoroutineContext.Key<?> getKey() {
         return KEY;
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MergeFlow<T> private constructor(
     flows: Iterable<aFU<out T>>,
-    context: azC,
+    context: AppCoroutineContext,
     capacity: Int,
     onOverflow: aFp
 ) : aGC<T>(context, capacity, onOverflow) {
@@ -26,9 +26,9 @@ class MergeFlow<T> private constructor(
     private val flows: Iterable<aFU<T>> = flows as Iterable<aFU<T>>
 
     constructor(flows: Iterable<aFU<out T>>) :
-        this(flows, azA.MediaBrowserCompatCustomActionResultReceiver as azC, -2, aFp.SUSPEND)
+        this(flows, azA.MediaBrowserCompatCustomActionResultReceiver as AppCoroutineContext, -2, aFp.SUSPEND)
 
-    override fun IconCompatParcelizer(context: azC, capacity: Int, onOverflow: aFp): aGC<T> =
+    override fun IconCompatParcelizer(context: AppCoroutineContext, capacity: Int, onOverflow: aFp): aGC<T> =
         MergeFlow<T>(flows, context, capacity, onOverflow)
 
     override fun read(scope: aDZ): aFO<T> {

@@ -1,6 +1,6 @@
 package o;
 
-public final class UcEepromRead implements azC.write {
+public final class UcEepromRead implements AppCoroutineContext.Element {
     /**
      * Single shared key; get and minusKey both compare against it.
      */
@@ -8,13 +8,13 @@ public final class UcEepromRead implements azC.write {
     public azx state;
 
     @Override
-    public final <R> R fold(R initial, aAB<? super R, ? super azC.write, ? extends R> operation) {
+    public final <R> R fold(R initial, aAB<? super R, ? super AppCoroutineContext.Element, ? extends R> operation) {
         aAX.write(operation, "");
         return operation.write(initial, this);
     }
 
     @Override
-    public final <E extends azC.write> E get(azC.MediaBrowserCompatCustomActionResultReceiver<E> key) {
+    public final <E extends AppCoroutineContext.Element> E get(AppCoroutineContext.Key<E> key) {
         aAX.write(key, "");
         // Only this element's own key matches; any other key returns null.
         if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
@@ -25,7 +25,7 @@ public final class UcEepromRead implements azC.write {
     }
 
     @Override
-    public final azC minusKey(azC.MediaBrowserCompatCustomActionResultReceiver<?> key) {
+    public final AppCoroutineContext minusKey(AppCoroutineContext.Key<?> key) {
         aAX.write(key, "");
         // Removing this element's own key yields azA.MediaBrowserCompatCustomActionResultReceiver;
         // any other key leaves this unchanged.
@@ -36,17 +36,17 @@ public final class UcEepromRead implements azC.write {
     }
 
     @Override
-    public final azC plus(azC context) {
+    public final AppCoroutineContext plus(AppCoroutineContext context) {
         aAX.write(context, "");
-        return azC.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, context);
+        return AppCoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final azC.MediaBrowserCompatCustomActionResultReceiver<UcEepromRead> getKey() {
+    public final AppCoroutineContext.Key<UcEepromRead> getKey() {
         return KEY;
     }
 
-    public static final class Key implements azC.MediaBrowserCompatCustomActionResultReceiver<UcEepromRead> {
+    public static final class Key implements AppCoroutineContext.Key<UcEepromRead> {
         private Key() {
         }
 

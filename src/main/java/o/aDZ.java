@@ -2,5 +2,5 @@ package o;
 
 /** A coroutine scope (Kotlin's CoroutineScope): the context its coroutines run in. */
 public interface aDZ {
-    azC MediaBrowserCompatCustomActionResultReceiver();
+    AppCoroutineContext MediaBrowserCompatCustomActionResultReceiver();
 }

@@ -12,15 +12,15 @@ public final class aDs {
      * dispatcher, block runs on its threads and the caller goes on, through its own dispatcher, once
      * block is done; the caller then gets COROUTINE_SUSPENDED now. Otherwise block runs here.
      */
-    public static Object MediaBrowserCompatCustomActionResultReceiver(azC context, aAB block, AppContinuation completion) throws Throwable {
-        azC callerContext = completion.getContext();
-        azC newContext = callerContext.plus(context);
+    public static Object MediaBrowserCompatCustomActionResultReceiver(AppCoroutineContext context, aAB block, AppContinuation completion) throws Throwable {
+        AppCoroutineContext callerContext = completion.getContext();
+        AppCoroutineContext newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
         ExecutorDispatcher caller = callerContext.get(ExecutorDispatcher.KEY);
         aDZ scope = new ContextScope(newContext);
         AppContinuation<Object> resume = new AppContinuation<Object>() {
             @Override
-            public azC getContext() {
+            public AppCoroutineContext getContext() {
                 return newContext;
             }
 

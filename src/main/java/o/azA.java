@@ -1,29 +1,29 @@
 package o;
 
 /** The empty coroutine context (Kotlin's EmptyCoroutineContext). */
-public final class azA implements azC {
+public final class azA implements AppCoroutineContext {
     public static final azA MediaBrowserCompatCustomActionResultReceiver = new azA();
 
     private azA() {
     }
 
     @Override
-    public <E extends write> E get(MediaBrowserCompatCustomActionResultReceiver<E> key) {
+    public <E extends Element> E get(Key<E> key) {
         return null;
     }
 
     @Override
-    public <R> R fold(R initial, aAB<? super R, ? super write, ? extends R> operation) {
+    public <R> R fold(R initial, aAB<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }
 
     @Override
-    public azC plus(azC context) {
+    public AppCoroutineContext plus(AppCoroutineContext context) {
         return context;
     }
 
     @Override
-    public azC minusKey(MediaBrowserCompatCustomActionResultReceiver<?> key) {
+    public AppCoroutineContext minusKey(Key<?> key) {
         return this;
     }
 

@@ -28,7 +28,7 @@ public abstract class azQ implements AppContinuation<Object> {
     }
 
     @Override
-    public azC getContext() {
+    public AppCoroutineContext getContext() {
         return completion.getContext();
     }
 

@@ -1,15 +1,15 @@
 package o;
 
 /** Base of a coroutine context element (Kotlin's AbstractCoroutineContextElement): it has its key. */
-public abstract class azt implements azC.write {
-    private final azC.MediaBrowserCompatCustomActionResultReceiver<?> key;
+public abstract class azt implements AppCoroutineContext.Element {
+    private final AppCoroutineContext.Key<?> key;
 
-    public azt(azC.MediaBrowserCompatCustomActionResultReceiver<?> key) {
+    public azt(AppCoroutineContext.Key<?> key) {
         this.key = key;
     }
 
     @Override
-    public azC.MediaBrowserCompatCustomActionResultReceiver<?> getKey() {
+    public AppCoroutineContext.Key<?> getKey() {
         return key;
     }
 }

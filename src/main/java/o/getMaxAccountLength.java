@@ -2,12 +2,12 @@ package o;
 
 public final class getMaxAccountLength {
     public static final getMaxDepoitAmount write() {
-        azC context;
+        AppCoroutineContext context;
         try {
-            context = (azC) aEp.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
+            context = (AppCoroutineContext) aEp.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
         } catch (axQ | IllegalStateException ignored) {
-            context = (azC) azA.MediaBrowserCompatCustomActionResultReceiver;
+            context = (AppCoroutineContext) azA.MediaBrowserCompatCustomActionResultReceiver;
         }
-        return new getMaxDepoitAmount(context.plus((azC) (aDH) new aFc(null)));
+        return new getMaxDepoitAmount(context.plus((AppCoroutineContext) (aDH) new aFc(null)));
     }
 }

@@ -1,21 +1,21 @@
 package o;
 
 public final class getMaxDepoitAmount implements AutoCloseable, aDZ {
-    private final azC context;
+    private final AppCoroutineContext context;
 
-    public getMaxDepoitAmount(azC context) {
+    public getMaxDepoitAmount(AppCoroutineContext context) {
         aAX.write(context, "");
         this.context = context;
     }
 
     @Override
-    public final azC MediaBrowserCompatCustomActionResultReceiver() {
+    public final AppCoroutineContext MediaBrowserCompatCustomActionResultReceiver() {
         return this.context;
     }
 
     @Override
     public final void close() {
-        aEH element = (aEH) this.context.get((azC.MediaBrowserCompatCustomActionResultReceiver) aEH.IconCompatParcelizer_4);
+        aEH element = (aEH) this.context.get((AppCoroutineContext.Key) aEH.IconCompatParcelizer_4);
         if (element != null) {
             element.write(null);
         }

@@ -32,7 +32,7 @@ public class ImageCompressorTest {
         final AtomicReference<Thread> thread = new AtomicReference<>();
 
         @Override
-        public azC getContext() {
+        public AppCoroutineContext getContext() {
             return azA.MediaBrowserCompatCustomActionResultReceiver;
         }
 
@@ -108,7 +108,7 @@ public class ImageCompressorTest {
         File source = photo(context, "cnic-front.png", 200, 120);
         Caller caller = new Caller() {
             @Override
-            public azC getContext() {
+            public AppCoroutineContext getContext() {
                 return aEp.MediaBrowserCompatCustomActionResultReceiver();
             }
         };
