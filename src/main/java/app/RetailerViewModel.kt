@@ -15,7 +15,7 @@ import o.ImageCompressor
 import o.LocationUtils
 import o.ResponseCodes
 import o.axR
-import o.azA
+import o.EmptyAppCoroutineContext
 import o.AppCoroutineContext
 import o.AppContinuation
 import java.io.File
@@ -447,7 +447,7 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
         // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressImage(context: Context, file: File): File = suspendCoroutine { cont ->
             val caller = object : AppContinuation<Any?> {
-                override fun getContext(): AppCoroutineContext = azA.MediaBrowserCompatCustomActionResultReceiver
+                override fun getContext(): AppCoroutineContext = EmptyAppCoroutineContext.INSTANCE
 
                 override fun resumeWith(result: Any?) {
                     if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)

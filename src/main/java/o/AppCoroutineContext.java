@@ -37,7 +37,7 @@ public interface AppCoroutineContext {
 
         @Override
         default AppCoroutineContext minusKey(Key<?> key) {
-            return getKey().equals(key) ? azA.MediaBrowserCompatCustomActionResultReceiver : this;
+            return getKey().equals(key) ? EmptyAppCoroutineContext.INSTANCE : this;
         }
 
         @Override
@@ -52,12 +52,12 @@ public interface AppCoroutineContext {
         }
 
         public static AppCoroutineContext plus(AppCoroutineContext context, AppCoroutineContext added) {
-            if (added == azA.MediaBrowserCompatCustomActionResultReceiver) {
+            if (added == EmptyAppCoroutineContext.INSTANCE) {
                 return context;
             }
             return added.fold(context, (AppCoroutineContext acc, Element element) -> {
                 AppCoroutineContext rest = acc.minusKey(element.getKey());
-                return rest == azA.MediaBrowserCompatCustomActionResultReceiver ? element : new CombinedContext(rest, element);
+                return rest == EmptyAppCoroutineContext.INSTANCE ? element : new CombinedContext(rest, element);
             });
         }
     }

@@ -35,7 +35,7 @@ final class CombinedContext implements AppCoroutineContext {
         if (newLeft == left) {
             return this;
         }
-        return newLeft == azA.MediaBrowserCompatCustomActionResultReceiver ? element : new CombinedContext(newLeft, element);
+        return newLeft == EmptyAppCoroutineContext.INSTANCE ? element : new CombinedContext(newLeft, element);
     }
 
     @Override

@@ -26,7 +26,7 @@ class MergeFlow<T> private constructor(
     private val flows: Iterable<aFU<T>> = flows as Iterable<aFU<T>>
 
     constructor(flows: Iterable<aFU<out T>>) :
-        this(flows, azA.MediaBrowserCompatCustomActionResultReceiver as AppCoroutineContext, -2, aFp.SUSPEND)
+        this(flows, EmptyAppCoroutineContext.INSTANCE as AppCoroutineContext, -2, aFp.SUSPEND)
 
     override fun IconCompatParcelizer(context: AppCoroutineContext, capacity: Int, onOverflow: aFp): aGC<T> =
         MergeFlow<T>(flows, context, capacity, onOverflow)

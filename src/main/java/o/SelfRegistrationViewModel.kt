@@ -78,7 +78,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressFile(context: Context, file: File): File = suspendCoroutine { cont ->
             val caller = object : AppContinuation<Any?> {
-                override fun getContext(): AppCoroutineContext = azA.MediaBrowserCompatCustomActionResultReceiver
+                override fun getContext(): AppCoroutineContext = EmptyAppCoroutineContext.INSTANCE
 
                 override fun resumeWith(result: Any?) {
                     if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)

@@ -27,10 +27,10 @@ public final class UcEepromRead implements AppCoroutineContext.Element {
     @Override
     public final AppCoroutineContext minusKey(AppCoroutineContext.Key<?> key) {
         aAX.write(key, "");
-        // Removing this element's own key yields azA.MediaBrowserCompatCustomActionResultReceiver;
+        // Removing this element's own key yields EmptyAppCoroutineContext.INSTANCE;
         // any other key leaves this unchanged.
         if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
-            return azA.MediaBrowserCompatCustomActionResultReceiver;
+            return EmptyAppCoroutineContext.INSTANCE;
         }
         return this;
     }

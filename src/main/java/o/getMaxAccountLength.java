@@ -6,7 +6,7 @@ public final class getMaxAccountLength {
         try {
             context = (AppCoroutineContext) aEp.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
         } catch (axQ | IllegalStateException ignored) {
-            context = (AppCoroutineContext) azA.MediaBrowserCompatCustomActionResultReceiver;
+            context = (AppCoroutineContext) EmptyAppCoroutineContext.INSTANCE;
         }
         return new getMaxDepoitAmount(context.plus((AppCoroutineContext) (aDH) new aFc(null)));
     }

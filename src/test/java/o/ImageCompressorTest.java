@@ -33,7 +33,7 @@ public class ImageCompressorTest {
 
         @Override
         public AppCoroutineContext getContext() {
-            return azA.MediaBrowserCompatCustomActionResultReceiver;
+            return EmptyAppCoroutineContext.INSTANCE;
         }
 
         @Override

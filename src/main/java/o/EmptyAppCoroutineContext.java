@@ -1,10 +1,10 @@
 package o;
 
-/** The empty coroutine context (Kotlin's EmptyCoroutineContext). */
-public final class azA implements AppCoroutineContext {
-    public static final azA MediaBrowserCompatCustomActionResultReceiver = new azA();
+/** The empty context of the app's own coroutine runtime (shaped as Kotlin's EmptyCoroutineContext). */
+public final class EmptyAppCoroutineContext implements AppCoroutineContext {
+    public static final EmptyAppCoroutineContext INSTANCE = new EmptyAppCoroutineContext();
 
-    private azA() {
+    private EmptyAppCoroutineContext() {
     }
 
     @Override
