@@ -13,7 +13,7 @@ public final class BarcodeFactory {
      * Builds a StoreImpl. The backend, migrations and scope must be non-null, and only
      * errorHandler may be null.
      */
-    public static <T> Store<T> create(StoreBackend<T> backend, StoreErrorHandler<T> errorHandler, List<? extends Migration<T>> migrations, aDZ scope) {
+    public static <T> Store<T> create(StoreBackend<T> backend, StoreErrorHandler<T> errorHandler, List<? extends Migration<T>> migrations, AppCoroutineScope scope) {
         Preconditions2.checkParameterNotNull(backend, "");
         Preconditions2.checkParameterNotNull(migrations, "");
         Preconditions2.checkParameterNotNull(scope, "");

@@ -11,7 +11,7 @@ final class CompressJob extends azQ implements aAB {
     private Context context;
     private File inputFile;
     private int label;
-    private aDZ scope;
+    private AppCoroutineScope scope;
     private aAo setup;
 
     @Override
@@ -64,7 +64,7 @@ final class CompressJob extends azQ implements aAB {
     public final AppContinuation<ayd> a_(Object obj, AppContinuation<?> continuation) {
         aAX.IconCompatParcelizer(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
-        compressJob.scope = (aDZ) obj;
+        compressJob.scope = (AppCoroutineScope) obj;
         return (AppContinuation<ayd>) (AppContinuation) compressJob;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** The scope a block gets from withContext: just its context. */
-final class ContextScope implements aDZ {
+final class ContextScope implements AppCoroutineScope {
     private final AppCoroutineContext context;
 
     ContextScope(AppCoroutineContext context) {
@@ -9,7 +9,7 @@ final class ContextScope implements aDZ {
     }
 
     @Override
-    public AppCoroutineContext MediaBrowserCompatCustomActionResultReceiver() {
+    public AppCoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -187,7 +187,7 @@ public final class ImageTaggingQueue1 {
 
         @Override
         public final Object write(Object obj, Object obj2) {
-            return ((ProcessContinuation) (Object) a_((aDZ) obj, (AppContinuation) obj2)).write(ayd.RemoteActionCompatParcelizer);
+            return ((ProcessContinuation) (Object) a_((AppCoroutineScope) obj, (AppContinuation) obj2)).write(ayd.RemoteActionCompatParcelizer);
         }
 
         @Override

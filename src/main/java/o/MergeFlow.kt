@@ -31,7 +31,7 @@ class MergeFlow<T> private constructor(
     override fun IconCompatParcelizer(context: AppCoroutineContext, capacity: Int, onOverflow: aFp): aGC<T> =
         MergeFlow<T>(flows, context, capacity, onOverflow)
 
-    override fun read(scope: aDZ): aFO<T> {
+    override fun read(scope: AppCoroutineScope): aFO<T> {
         val context = read
         val capacity = MediaBrowserCompatCustomActionResultReceiver
         val block = `aGC$read`(this, null)
@@ -42,7 +42,7 @@ class MergeFlow<T> private constructor(
     override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: AppContinuation<in ayd>): Any? {
         val channelCollector = aGR<T>(scope as aFR<T>)
         for (flow in flows) {
-            aDs.IconCompatParcelizer(scope as aDZ, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
+            aDs.IconCompatParcelizer(scope as AppCoroutineScope, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
         }
         return ayd.RemoteActionCompatParcelizer
     }
@@ -51,7 +51,7 @@ class MergeFlow<T> private constructor(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
         completion: AppContinuation<Any?>?
-    ) : azQ(2, completion), aAB<aDZ, AppContinuation<in ayd>, Any?> {
+    ) : azQ(2, completion), aAB<AppCoroutineScope, AppContinuation<in ayd>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
@@ -282,7 +282,7 @@ class MergeFlow<T> private constructor(
             return FlowCollectContinuation(flow, collector, completion as AppContinuation<Any?>) as AppContinuation<ayd>
         }
 
-        override fun write(p1: aDZ, p2: AppContinuation<in ayd>): Any? {
+        override fun write(p1: AppCoroutineScope, p2: AppContinuation<in ayd>): Any? {
             val zero = 2 % 2
             val step = callRound + 17
             callCount = step % 128

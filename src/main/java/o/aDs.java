@@ -17,7 +17,7 @@ public final class aDs {
         AppCoroutineContext newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
         ExecutorDispatcher caller = callerContext.get(ExecutorDispatcher.KEY);
-        aDZ scope = new ContextScope(newContext);
+        AppCoroutineScope scope = new ContextScope(newContext);
         AppContinuation<Object> resume = new AppContinuation<Object>() {
             @Override
             public AppCoroutineContext getContext() {

@@ -32,7 +32,7 @@ public final class getAppBarBackgroundImage {
             @Override
             public final Object write(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
-                return ((SaveToFileBlock) (Object) a_((aDZ) scope, (AppContinuation) completion)).write(ayd.RemoteActionCompatParcelizer);
+                return ((SaveToFileBlock) (Object) a_((AppCoroutineScope) scope, (AppContinuation) completion)).write(ayd.RemoteActionCompatParcelizer);
             }
 
             @Override

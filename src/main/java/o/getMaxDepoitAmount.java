@@ -1,6 +1,6 @@
 package o;
 
-public final class getMaxDepoitAmount implements AutoCloseable, aDZ {
+public final class getMaxDepoitAmount implements AutoCloseable, AppCoroutineScope {
     private final AppCoroutineContext context;
 
     public getMaxDepoitAmount(AppCoroutineContext context) {
@@ -9,7 +9,7 @@ public final class getMaxDepoitAmount implements AutoCloseable, aDZ {
     }
 
     @Override
-    public final AppCoroutineContext MediaBrowserCompatCustomActionResultReceiver() {
+    public final AppCoroutineContext getCoroutineContext() {
         return this.context;
     }
 
