@@ -16,6 +16,6 @@ public final class ImageCompressor {
     public static Object compress(Context context, File file, AppContinuation continuation) throws Throwable {
         AppCoroutineContext coroutineContext = (AppCoroutineContext) aEp.write();
         aAo setup = (aAo) CompressorSetup.INSTANCE;
-        return aDs.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
+        return AppCoroutineBuilders.withContext(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
     }
 }

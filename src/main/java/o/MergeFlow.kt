@@ -42,7 +42,7 @@ class MergeFlow<T> private constructor(
     override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: AppContinuation<in ayd>): Any? {
         val channelCollector = aGR<T>(scope as aFR<T>)
         for (flow in flows) {
-            aDs.IconCompatParcelizer(scope as AppCoroutineScope, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
+            AppCoroutineBuilders.IconCompatParcelizer(scope as AppCoroutineScope, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
         }
         return ayd.RemoteActionCompatParcelizer
     }

@@ -113,7 +113,7 @@ public final class getAppBarBackgroundImage {
 
         // Runs the block in the context from aEp.write() and resumes the continuation with its
         // Boolean.
-        return aDs.MediaBrowserCompatCustomActionResultReceiver((AppCoroutineContext) aEp.write(),
+        return AppCoroutineBuilders.withContext((AppCoroutineContext) aEp.write(),
                 (aAB) new SaveToFileBlock(resolver, uri, source, null), continuation);
     }
 }

@@ -2,17 +2,17 @@ package o;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** The coroutine builders (Kotlin's BuildersKt). */
-public final class aDs {
-    private aDs() {
+/** The coroutine builders of the app's own coroutine runtime (shaped as Kotlin's BuildersKt). */
+public final class AppCoroutineBuilders {
+    private AppCoroutineBuilders() {
     }
 
     /**
-     * withContext: runs block with the caller's context plus context. When that names another
+     * Runs block with the caller's context plus context. When that names another
      * dispatcher, block runs on its threads and the caller goes on, through its own dispatcher, once
      * block is done; the caller then gets COROUTINE_SUSPENDED now. Otherwise block runs here.
      */
-    public static Object MediaBrowserCompatCustomActionResultReceiver(AppCoroutineContext context, aAB block, AppContinuation completion) throws Throwable {
+    public static Object withContext(AppCoroutineContext context, aAB block, AppContinuation completion) throws Throwable {
         AppCoroutineContext callerContext = completion.getContext();
         AppCoroutineContext newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
