@@ -14,7 +14,7 @@ public final class ImageCompressor {
      * Runs a CompressJob with the steps from CompressorSetup and hands its result to continuation.
      */
     public static Object compress(Context context, File file, AppContinuation continuation) throws Throwable {
-        AppCoroutineContext coroutineContext = (AppCoroutineContext) aEp.write();
+        AppCoroutineContext coroutineContext = AppDispatchers.getIO();
         aAo setup = (aAo) CompressorSetup.INSTANCE;
         return AppCoroutineBuilders.withContext(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
     }

@@ -15,7 +15,7 @@ public final class ImageTaggingQueue1 {
 
     // Transparent areas are filled with magenta (0xFFFF00FF), which the palette then ignores.
     public static final Object dominantColorValue(final Bitmap bitmap, AppContinuation<? super Double> continuation) throws Throwable {
-        return AppCoroutineBuilders.withContext((AppCoroutineContext) aEp.IconCompatParcelizer(),
+        return AppCoroutineBuilders.withContext(AppDispatchers.getDefault(),
                 (aAB) new ProcessContinuation(bitmap, -65281, null), continuation);
     }
 

@@ -1,11 +1,12 @@
 package o
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal object TransactionExporter {
     suspend fun export(transactions: List<HttpTransaction>, appName: String, appVersion: String): String {
-        return withContext(aEp.IconCompatParcelizer()) {
+        return withContext(Dispatchers.Default) {
             val exportInfo = create(transactions, ExportInfo(appName, appVersion))
             val gson = ChuckerSettings.gson()
             // Passing the runtime class makes Gson serialize the actual ExportData type rather

@@ -111,9 +111,9 @@ public final class getAppBarBackgroundImage {
             }
         }
 
-        // Runs the block in the context from aEp.write() and resumes the continuation with its
-        // Boolean.
-        return AppCoroutineBuilders.withContext((AppCoroutineContext) aEp.write(),
+        // Runs the block in the context from AppDispatchers.getIO() and resumes the continuation with
+        // its Boolean.
+        return AppCoroutineBuilders.withContext(AppDispatchers.getIO(),
                 (aAB) new SaveToFileBlock(resolver, uri, source, null), continuation);
     }
 }

@@ -4,9 +4,9 @@ public final class getMaxAccountLength {
     public static final getMaxDepoitAmount write() {
         AppCoroutineContext context;
         try {
-            context = (AppCoroutineContext) aEp.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
+            context = AppDispatchers.getMain().getImmediate();
         } catch (axQ | IllegalStateException ignored) {
-            context = (AppCoroutineContext) EmptyAppCoroutineContext.INSTANCE;
+            context = EmptyAppCoroutineContext.INSTANCE;
         }
         return new getMaxDepoitAmount(context.plus((AppCoroutineContext) (aDH) new aFc(null)));
     }

@@ -109,7 +109,7 @@ public class ImageCompressorTest {
         Caller caller = new Caller() {
             @Override
             public AppCoroutineContext getContext() {
-                return aEp.MediaBrowserCompatCustomActionResultReceiver();
+                return AppDispatchers.getMain();
             }
         };
 

@@ -7,28 +7,28 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The dispatchers (Kotlin's Dispatchers): write for blocking IO, IconCompatParcelizer for CPU work,
- * MediaBrowserCompatCustomActionResultReceiver for the main thread.
+ * The dispatchers of the app's own coroutine runtime (shaped as Kotlin's Dispatchers): getIO for
+ * blocking IO, getDefault for CPU work, getMain for the main thread.
  */
-public final class aEp {
+public final class AppDispatchers {
     private static final ExecutorDispatcher IO =
             new ExecutorDispatcher("Dispatchers.IO", Executors.newCachedThreadPool(threads("io")));
     private static final ExecutorDispatcher DEFAULT = new ExecutorDispatcher("Dispatchers.Default",
             Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), threads("default")));
     private static final Main MAIN = new Main(false);
 
-    private aEp() {
+    private AppDispatchers() {
     }
 
-    public static ExecutorDispatcher write() {
+    public static ExecutorDispatcher getIO() {
         return IO;
     }
 
-    public static ExecutorDispatcher IconCompatParcelizer() {
+    public static ExecutorDispatcher getDefault() {
         return DEFAULT;
     }
 
-    public static Main MediaBrowserCompatCustomActionResultReceiver() {
+    public static Main getMain() {
         return MAIN;
     }
 
@@ -50,7 +50,7 @@ public final class aEp {
             this.immediate = immediate;
         }
 
-        public Main IconCompatParcelizer() {
+        public Main getImmediate() {
             return immediate ? this : new Main(true);
         }
 
