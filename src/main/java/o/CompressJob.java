@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CompressJob extends azQ implements aAB {
+final class CompressJob extends AppSuspendLambda implements aAB {
     private Context context;
     private File inputFile;
     private int label;
@@ -15,7 +15,7 @@ final class CompressJob extends azQ implements aAB {
     private aAo setup;
 
     @Override
-    public final Object write(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown before any work starts.
@@ -47,7 +47,7 @@ final class CompressJob extends azQ implements aAB {
 
     @Override
     public final Object write(Object obj, Object obj2) {
-        return ((CompressJob) (Object) a_(obj, (AppContinuation) obj2)).write(ayd.RemoteActionCompatParcelizer);
+        return ((CompressJob) (Object) create(obj, (AppContinuation) obj2)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
     }
 
     CompressJob(aAo function, Context context, File file, AppContinuation continuation) {
@@ -61,7 +61,7 @@ final class CompressJob extends azQ implements aAB {
      * Each call yields a new job bound to the given scope; this instance is left unchanged.
      */
     @Override
-    public final AppContinuation<ayd> a_(Object obj, AppContinuation<?> continuation) {
+    public final AppContinuation<ayd> create(Object obj, AppContinuation<?> continuation) {
         aAX.IconCompatParcelizer(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
         compressJob.scope = (AppCoroutineScope) obj;

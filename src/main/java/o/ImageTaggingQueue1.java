@@ -174,24 +174,24 @@ public final class ImageTaggingQueue1 {
     private static final Paint paint = new Paint(2);
 
     // Runs the colour computation as a coroutine body.
-    static final class ProcessContinuation extends azQ implements aAB {
+    static final class ProcessContinuation extends AppSuspendLambda implements aAB {
         private Bitmap bitmap;
         private int color;
         private int label;
 
         @Override
-        public final AppContinuation<ayd> a_(Object obj, AppContinuation<?> continuation) {
+        public final AppContinuation<ayd> create(Object obj, AppContinuation<?> continuation) {
             // Each new run gets a fresh instance carrying the same bitmap and colour.
             return (AppContinuation) new ProcessContinuation(this.bitmap, this.color, (AppContinuation) continuation);
         }
 
         @Override
         public final Object write(Object obj, Object obj2) {
-            return ((ProcessContinuation) (Object) a_((AppCoroutineScope) obj, (AppContinuation) obj2)).write(ayd.RemoteActionCompatParcelizer);
+            return ((ProcessContinuation) (Object) create((AppCoroutineScope) obj, (AppContinuation) obj2)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
         }
 
         @Override
-        public final Object write(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             try {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A resume value of type axR.write carries a throwable, which is thrown instead of

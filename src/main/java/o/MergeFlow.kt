@@ -51,11 +51,11 @@ class MergeFlow<T> private constructor(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
         completion: AppContinuation<Any?>?
-    ) : azQ(2, completion), aAB<AppCoroutineScope, AppContinuation<in ayd>, Any?> {
+    ) : AppSuspendLambda(2, completion), aAB<AppCoroutineScope, AppContinuation<in ayd>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
-        override fun write(result: Any?): Any? {
+        override fun invokeSuspend(result: Any?): Any? {
             val zero = 2 % 2
             val step = callCount + 105
             callRound = step % 128
@@ -99,7 +99,7 @@ class MergeFlow<T> private constructor(
         // Reuses the cached check results while the stored stamp plus 1864 is not below the current value;
         // otherwise computes them again and stores results and stamp.
         @Suppress("UNCHECKED_CAST")
-        override fun a_(value: Any?, completion: AppContinuation<*>): AppContinuation<ayd> {
+        override fun create(value: Any?, completion: AppContinuation<*>): AppContinuation<ayd> {
             val zero = 2 % 2
             var stampField = ReflectionCache.lookup(-838320460)
             if (stampField == null) {
@@ -287,7 +287,7 @@ class MergeFlow<T> private constructor(
             val step = callRound + 17
             callCount = step % 128
             val parity = step % 2
-            val outcome = (a_(p1, p2) as FlowCollectContinuation).write(ayd.RemoteActionCompatParcelizer)
+            val outcome = (create(p1, p2) as FlowCollectContinuation).invokeSuspend(ayd.RemoteActionCompatParcelizer)
             val finishStep = callRound + 95
             callCount = finishStep % 128
             if (finishStep % 2 != 0) {

@@ -15,7 +15,7 @@ public final class getAppBarBackgroundImage {
     // Writes the source to the uri; completes with false if saving fails.
     public static Object saveToFile(aPT source, Uri uri, ContentResolver resolver,
             AppContinuation<? super Boolean> continuation) throws Throwable {
-        final class SaveToFileBlock extends azQ implements aAB {
+        final class SaveToFileBlock extends AppSuspendLambda implements aAB {
             private int label;
             private Object scope;
             private ContentResolver resolver;
@@ -32,18 +32,18 @@ public final class getAppBarBackgroundImage {
             @Override
             public final Object write(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
-                return ((SaveToFileBlock) (Object) a_((AppCoroutineScope) scope, (AppContinuation) completion)).write(ayd.RemoteActionCompatParcelizer);
+                return ((SaveToFileBlock) (Object) create((AppCoroutineScope) scope, (AppContinuation) completion)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
             }
 
             @Override
-            public final AppContinuation<ayd> a_(Object scope, AppContinuation<?> completion) {
+            public final AppContinuation<ayd> create(Object scope, AppContinuation<?> completion) {
                 SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (AppContinuation) completion);
                 block.scope = scope;
                 return (AppContinuation) block;
             }
 
             @Override
-            public final Object write(Object result) {
+            public final Object invokeSuspend(Object result) {
                 // A failure handed in is rethrown instead of attempting the write.
                 if (result instanceof axR.write) {
                     throw rethrow(((axR.write) result).IconCompatParcelizer);

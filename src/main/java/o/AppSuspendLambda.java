@@ -3,23 +3,24 @@ package o;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * A suspending lambda (Kotlin's SuspendLambda): a continuation that runs its body through write
- * and hands the outcome to its completion. a_ makes the instance that runs for one call.
+ * A suspending lambda of the app's own coroutine runtime (shaped as Kotlin's SuspendLambda): a
+ * continuation that runs its body through invokeSuspend and hands the outcome to its completion.
+ * create makes the instance that runs for one call.
  */
-public abstract class azQ implements AppContinuation<Object> {
+public abstract class AppSuspendLambda implements AppContinuation<Object> {
     private final int arity;
     private final AppContinuation<Object> completion;
 
-    public azQ(int arity, AppContinuation<?> completion) {
+    public AppSuspendLambda(int arity, AppContinuation<?> completion) {
         this.arity = arity;
         this.completion = (AppContinuation<Object>) completion;
     }
 
     /** Runs the body from where it stopped with the given result of the last suspension. */
-    public abstract Object write(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     /** A new instance bound to value and completion, ready to run. */
-    public AppContinuation<ayd> a_(Object value, AppContinuation<?> completion) {
+    public AppContinuation<ayd> create(Object value, AppContinuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -35,21 +36,21 @@ public abstract class azQ implements AppContinuation<Object> {
     /** Goes on with the body; once it ends, its value or failure goes to the completion. */
     @Override
     public final void resumeWith(Object result) {
-        azQ current = this;
+        AppSuspendLambda current = this;
         Object param = result;
         while (true) {
             AppContinuation<Object> next = current.completion;
             Object outcome;
             try {
-                outcome = current.write(param);
+                outcome = current.invokeSuspend(param);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {
                 outcome = new axR.write(failure);
             }
-            if (next instanceof azQ) {
-                current = (azQ) next;
+            if (next instanceof AppSuspendLambda) {
+                current = (AppSuspendLambda) next;
                 param = outcome;
             } else {
                 next.resumeWith(outcome);
