@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CoroutineName extends azt {
+public final class CoroutineName extends AbstractAppCoroutineContextElement {
 
     private static int writeSeed;
     private static final byte[] emptyBytes = {};
