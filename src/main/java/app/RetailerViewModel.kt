@@ -11,13 +11,13 @@ import app.ResendRequest as MsisdnRequest
 import holder.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import o.AppContinuation
+import o.AppCoroutineContext
+import o.EmptyAppCoroutineContext
 import o.ImageCompressor
 import o.LocationUtils
 import o.ResponseCodes
 import o.axR
-import o.EmptyAppCoroutineContext
-import o.AppCoroutineContext
-import o.AppContinuation
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
