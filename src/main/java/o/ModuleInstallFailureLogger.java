@@ -2,9 +2,9 @@ package o;
 
 import android.util.Log;
 
-public final class ModuleInstallFailureLogger implements HJ {
+public final class ModuleInstallFailureLogger implements OnFailureListener {
     @Override
-    public final void RemoteActionCompatParcelizer(Exception exc) {
+    public final void onFailure(Exception exc) {
         // Only logs the failure; nothing is rethrown or reported elsewhere.
         Log.e("OptionalModuleUtils", "Failed to request modules install request", exc);
     }
