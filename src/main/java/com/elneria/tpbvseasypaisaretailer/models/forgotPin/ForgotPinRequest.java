@@ -4,7 +4,7 @@
  */
 package com.elneria.tpbvseasypaisaretailer.models.forgotPin;
 
-import o.Cv;
+import o.RuntimeChecks;
 import o.onActivityPreCreated;
 
 public final class ForgotPinRequest extends onActivityPreCreated {
@@ -29,11 +29,11 @@ public final class ForgotPinRequest extends onActivityPreCreated {
     }
 
     /**
-     * Like the other setters, this one calls Cv.DataConversion with the argument before storing
-     * it.
+     * Like the other setters, this one calls RuntimeChecks.checkNotNullParameter with the argument
+     * before storing it.
      */
     public final void setNewPin(String newPin) {
-        Cv.DataConversion(newPin, "");
+        RuntimeChecks.checkNotNullParameter(newPin, "");
         this.newPin = newPin;
     }
 
@@ -42,7 +42,7 @@ public final class ForgotPinRequest extends onActivityPreCreated {
     }
 
     public final void setOtp(String otp) {
-        Cv.DataConversion(otp, "");
+        RuntimeChecks.checkNotNullParameter(otp, "");
         this.otp = otp;
     }
 
@@ -51,7 +51,7 @@ public final class ForgotPinRequest extends onActivityPreCreated {
     }
 
     public final void setMpos(String mpos) {
-        Cv.DataConversion(mpos, "");
+        RuntimeChecks.checkNotNullParameter(mpos, "");
         this.mpos = mpos;
     }
 
@@ -60,7 +60,7 @@ public final class ForgotPinRequest extends onActivityPreCreated {
     }
 
     public final void setUserID(String userID) {
-        Cv.DataConversion(userID, "");
+        RuntimeChecks.checkNotNullParameter(userID, "");
         this.userID = userID;
     }
 }
