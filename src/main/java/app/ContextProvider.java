@@ -1,7 +1,14 @@
 package app;
 
-/** The application's context (o.App), under the name the sign-up view model reads it by. */
-public final class ContextProvider extends o.App {
+import android.content.Context;
+import o.AppContextProvider;
+
+/** The application's context (o.AppContextProvider), under the name the sign-up view model reads it by. */
+public final class ContextProvider {
     private ContextProvider() {
+    }
+
+    public static Context getContext() {
+        return AppContextProvider.getContext();
     }
 }

@@ -15,7 +15,7 @@ public final class LanguagePrefs {
 	 */
 	public static Boolean isUrduEnabled() {
 		if (prefs == null) {
-			prefs = App.getContext().getSharedPreferences(prefsName, 0);
+			prefs = AppContextProvider.getContext().getSharedPreferences(prefsName, 0);
 		}
 		return prefs.getBoolean(urduKey, false);
 
@@ -28,7 +28,7 @@ public final class LanguagePrefs {
 
 	public static void setUrduEnabled(boolean isUrdu) {
 		if (prefs == null) {
-			prefs = App.getContext().getSharedPreferences(prefsName, 0);
+			prefs = AppContextProvider.getContext().getSharedPreferences(prefsName, 0);
 		}
 		// apply writes to disk asynchronously, but the next read in this process already sees the
 		// new value.

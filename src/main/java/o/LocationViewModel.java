@@ -77,7 +77,7 @@ public class LocationViewModel extends BaseViewModel {
             // When the check passes, the withdrawal is sent at once. Otherwise loading is cleared
             // and a confirmation dialog is shown. Confirming sends the same withdrawal, and
             // cancelling does nothing.
-            DeviceCheck.verify(App.getContext(), granted -> {
+            DeviceCheck.verify(AppContextProvider.getContext(), granted -> {
                 if (granted) {
                     loading.setValue(Boolean.TRUE);
                     api.withdraw(request, Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()), result -> {
