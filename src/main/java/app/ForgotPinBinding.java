@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import o.NH;
+import o.ContainerLayout;
 import o.getKeyboardType;
 import o.setIndicatorInset;
 
@@ -16,23 +16,23 @@ import o.setIndicatorInset;
  * the view model. (o.ForgotPinBinding is another decompile of this parent, with view types that clash.)
  */
 public abstract class ForgotPinBinding extends getKeyboardType {
-    public final NH topContainer;
+    public final ContainerLayout topContainer;
     public final setIndicatorInset newPinInput;
     public final setIndicatorInset accountInput;
     public final ImageView logoImage;
     public final Button backButton;
     public final ScrollView scrollView;
     public final ImageView headerImage;
-    public final NH formContainer;
+    public final ContainerLayout formContainer;
     public final setIndicatorInset otpInput;
     public final Button submitButton;
     public final TextView titleText;
     public final TextView posInput;
     protected ForgotPinViewModel viewModel;
 
-    protected ForgotPinBinding(Object bindingComponent, View root, NH topContainer, setIndicatorInset newPinInput,
+    protected ForgotPinBinding(Object bindingComponent, View root, ContainerLayout topContainer, setIndicatorInset newPinInput,
                                setIndicatorInset accountInput, ImageView logoImage, Button backButton, ScrollView scrollView,
-                               ImageView headerImage, NH formContainer, setIndicatorInset otpInput, Button submitButton,
+                               ImageView headerImage, ContainerLayout formContainer, setIndicatorInset otpInput, Button submitButton,
                                TextView titleText, TextView posInput) {
         super(bindingComponent, root, 2);
         this.topContainer = topContainer;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import o.ClickCallback;
 import o.Company;
-import o.NH;
+import o.ContainerLayout;
 import o.aAX;
 import o.getCompanyName;
 import o.getContactUs;
@@ -88,9 +88,9 @@ public final class ForgotPinBindingImpl extends ForgotPinBinding  implements Cli
     }
 
     private ForgotPinBindingImpl(Company company, View view, Object[] views) {
-        super(company, view, (NH) views[11], (setIndicatorInset) views[4], (setIndicatorInset) views[2],
+        super(company, view, (ContainerLayout) views[11], (setIndicatorInset) views[4], (setIndicatorInset) views[2],
                 (ImageView) views[12], (Button) views[9], (ScrollView) views[8], (ImageView) views[6],
-                (NH) views[10], (setIndicatorInset) views[3], (Button) views[5], (TextView) views[7],
+                (ContainerLayout) views[10], (setIndicatorInset) views[3], (Button) views[5], (TextView) views[7],
                 (TextView) views[1]);
         ForgotPinBindingImpl binding = this;
         accountInputListener = new getCompanyName() {
