@@ -4,10 +4,10 @@ public final class CoreParams extends Ou {
     static final CoreParams DEFAULT_INSTANCE;
     private int bits;
     private int size;
-    private NX mode;
+    private CoreParamsMode mode;
 
     private CoreParams() {
-        this.mode = NX.write;
+        this.mode = CoreParamsMode.write;
     }
 
     @Override

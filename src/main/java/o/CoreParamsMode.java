@@ -3,6 +3,6 @@ package o;
 /**
  * The mode values of {@link CoreParams}; only its default is known.
  */
-enum NX {
+enum CoreParamsMode {
     write
 }
