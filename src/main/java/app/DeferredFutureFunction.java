@@ -2,7 +2,7 @@ package app;
 
 import o.FlashAvailabilityBufferUnderflowQuirk;
 import o.Nestsfgetdevice;
-import o.aNQ;
+import o.PendingResult;
 
 public final class DeferredFutureFunction implements Nestsfgetdevice {
     public final FlashAvailabilityBufferUnderflowQuirk quirk;
@@ -18,7 +18,7 @@ public final class DeferredFutureFunction implements Nestsfgetdevice {
      * ClassCastException.
      */
     @Override
-    public final aNQ write(Object obj) {
+    public final PendingResult write(Object obj) {
         FlashAvailabilityBufferUnderflowQuirk quirk = this.quirk;
         CompletionListener listener = this.listener;
         Void unused = (Void) obj;

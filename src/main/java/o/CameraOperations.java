@@ -6,7 +6,7 @@ public interface CameraOperations {
     /**
      * Takes one option set per list entry; the result carries no value.
      */
-    aNQ<Void> configure(List<OptionSet> list);
+    PendingResult<Void> configure(List<OptionSet> list);
 
     void release();
 

@@ -1,7 +1,7 @@
 package o;
 
 import java.util.concurrent.ScheduledExecutorService;
-import o.aNQ;
+import o.PendingResult;
 import o.f;
 
 /**
@@ -9,13 +9,13 @@ import o.f;
  * receiver, to FutureTimeouts.access$3000.
  */
 public final class DelayedFutureResolver implements f.read {
-    public final aNQ future;
+    public final PendingResult future;
     public final ScheduledExecutorService scheduledExecutor;
     public final Object value;
     public final boolean interruptible;
     public final long timeoutNanos;
 
-    public DelayedFutureResolver(aNQ listenableFuture, ScheduledExecutorService scheduledExecutorService, Object value, boolean z, long j) {
+    public DelayedFutureResolver(PendingResult listenableFuture, ScheduledExecutorService scheduledExecutorService, Object value, boolean z, long j) {
         this.future = listenableFuture;
         this.scheduledExecutor = scheduledExecutorService;
         // The value and flag are fixed, whatever is passed in

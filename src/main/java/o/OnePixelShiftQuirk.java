@@ -45,7 +45,7 @@ final class OnePixelShiftQuirk extends CaptureFailedRetryQuirk {
      * The combined wait on the open futures of the tracked sessions. stop() cancels it if this
      * session never opened.
      */
-    private aNQ<List<Void>> pendingReleaseFuture;
+    private PendingResult<List<Void>> pendingReleaseFuture;
 
     OnePixelShiftQuirk(setTranslateY quirks,
             setTranslateY deviceQuirks,
@@ -68,7 +68,7 @@ final class OnePixelShiftQuirk extends CaptureFailedRetryQuirk {
     }
 
     @Override
-    public final aNQ<Void> openCaptureSession(CameraDevice cameraDevice,
+    public final PendingResult<Void> openCaptureSession(CameraDevice cameraDevice,
             setGuidelinePercent sessionConfig,
             List<setOnFlingListener> deferrableSurfaces) {
         // Taking the lock here means stop() always sees the wait future belonging to the latest
@@ -77,14 +77,14 @@ final class OnePixelShiftQuirk extends CaptureFailedRetryQuirk {
             // Open the new session only after the open futures of the tracked sessions are done.
             List<IncorrectJpegMetadataQuirk> sessions = SessionTracker.getSessions();
             // One future per tracked session. With no tracked sessions the list is empty.
-            List<aNQ<Void>> stateFutures = new ArrayList<>();
+            List<PendingResult<Void>> stateFutures = new ArrayList<>();
             for (IncorrectJpegMetadataQuirk session : sessions) {
                 stateFutures.add(session.getOpenFuture());
             }
 
             this.pendingReleaseFuture = USBBulkSend.RemoteActionCompatParcelizer(stateFutures);
 
-            aNQ<Void> openFuture = USBBulkSend.IconCompatParcelizer(
+            PendingResult<Void> openFuture = USBBulkSend.IconCompatParcelizer(
                     (FutureWrapper) USBBulkSend.IconCompatParcelizer(
                             new FutureWrapper<>(this.pendingReleaseFuture),
                             new OpenCaptureSessionFunction(this, cameraDevice, sessionConfig,
@@ -99,7 +99,7 @@ final class OnePixelShiftQuirk extends CaptureFailedRetryQuirk {
      * When abortCapturesOnClose is set, this calls write() on every tracked session before the
      * superclass opens the new one.
      */
-    final aNQ<Void> openCaptureSessionWithQuirks(
+    final PendingResult<Void> openCaptureSessionWithQuirks(
             CameraDevice cameraDevice,
             setGuidelinePercent sessionConfig,
             List<setOnFlingListener> deferrableSurfaces) {
@@ -114,14 +114,14 @@ final class OnePixelShiftQuirk extends CaptureFailedRetryQuirk {
     }
 
     @Override
-    public final aNQ<Void> getReleaseFuture() {
+    public final PendingResult<Void> getReleaseFuture() {
         // The release future is limited to 1500 ms.
         return USBBulkSend.IconCompatParcelizer(1500L, scheduledExecutor,
                 callbackWrapper.getReleaseFuture());
     }
 
     @Override
-    public final aNQ<List<Surface>> prepareSurfaces(
+    public final PendingResult<List<Surface>> prepareSurfaces(
             List<setOnFlingListener> deferrableSurfaces, long timeoutMillis) {
         synchronized (lock) {
             // Kept so that stop(), onClosed() and onError() act on the surfaces from the most

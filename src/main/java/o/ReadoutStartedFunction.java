@@ -4,7 +4,7 @@ public final class ReadoutStartedFunction implements Nestsfgetdevice {
     public final setSuggestionsAdapter.MediaMetadataCompat state;
 
     @Override
-    public final aNQ write(Object obj) {
+    public final PendingResult write(Object obj) {
         setSuggestionsAdapter.MediaMetadataCompat currentState = this.state;
         if (currentState.write) {
             Preview3AThreadCrashQuirk quirk = currentState.IconCompatParcelizer.MediaDescriptionCompat;

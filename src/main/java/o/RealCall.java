@@ -3,8 +3,9 @@ package o;
 import java.io.IOException;
 
 /**
- * OkHttp's RealCall: an {@link aMu} of the given client, handing on to the real client. LicensingHelper
- * names it aNQ, a name that o/aNQ (a ListenableFuture) holds here.
+ * OkHttp's RealCall: an {@link aMu} of the given client, handing on to the real client. The first
+ * commit's LicensingHelper names it aNQ, a name the camera code gives a ListenableFuture
+ * (o.PendingResult).
  */
 public final class RealCall implements aMu {
     final aMV client;

@@ -13,15 +13,15 @@ public interface ScrollController {
     /**
      * Scroll along the horizontal axis.
      */
-    aNQ<Void> scrollXBy(float yawDegrees);
+    PendingResult<Void> scrollXBy(float yawDegrees);
 
     /**
      * Scroll along the vertical axis.
      */
-    aNQ<Void> scrollYBy(float pitchDegrees);
+    PendingResult<Void> scrollYBy(float pitchDegrees);
 
     /**
      * Set the scrolling system to enabled or disabled state.
      */
-    aNQ<Void> setEnabled(boolean enabled);
+    PendingResult<Void> setEnabled(boolean enabled);
 }

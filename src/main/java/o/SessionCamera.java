@@ -30,7 +30,7 @@ public final class SessionCamera implements CameraCore {
     }
 
     @Override
-    public final aNQ<Void> release() {
+    public final PendingResult<Void> release() {
         return this.delegate.release();
     }
 

@@ -79,9 +79,9 @@ public abstract class StateObservable<T> implements setScaleX<T> {
    }
 
    @Override
-   public final aNQ<T> IconCompatParcelizer() {
+   public final PendingResult<T> IconCompatParcelizer() {
       Object current = this.value.get();
-      return (aNQ)(current instanceof StateObservable.ErrorSource ? USBBulkSend.MediaBrowserCompatCustomActionResultReceiver(((StateObservable.ErrorSource)current).getError()) : USBBulkSend.write(current));
+      return (PendingResult)(current instanceof StateObservable.ErrorSource ? USBBulkSend.MediaBrowserCompatCustomActionResultReceiver(((StateObservable.ErrorSource)current).getError()) : USBBulkSend.write(current));
    }
 
    @Override

@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * executor. The returned string only labels the attachment.
  */
 public final class SurfaceListFunction implements FutureAdapter.Attacher {
-    public final aNQ future;
+    public final PendingResult future;
     public final Executor executor;
     public final boolean flag;
     public final Collection surfaces;
-    public SurfaceListFunction(aNQ future, Executor executor, boolean flag, Collection surfaces){
+    public SurfaceListFunction(PendingResult future, Executor executor, boolean flag, Collection surfaces){
         this.future=future;
         this.executor=executor;
         // The flag argument is kept and passed on to the callback.
@@ -22,12 +22,12 @@ public final class SurfaceListFunction implements FutureAdapter.Attacher {
 
     @Override
     public Object write(FutureAdapter.Completion completion){
-        aNQ future1=this.future;
+        PendingResult future1=this.future;
         Executor executor1=this.executor;
         final boolean flag1=this.flag;
         final Collection collection=this.surfaces;
         FutureListener listener=new FutureListener(future1);
-        aNQ completionFuture=completion.future;
+        PendingResult completionFuture=completion.future;
         // A completion with no future of its own gets only the callback, not the listener.
         if(completionFuture!=null){
             completionFuture.read(listener,executor1);

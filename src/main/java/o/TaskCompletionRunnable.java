@@ -1,17 +1,17 @@
 package o;
 
 import java.util.concurrent.ExecutionException;
-import o.aNQ;
+import o.PendingResult;
 
 public final class TaskCompletionRunnable implements Runnable {
     public final TaskProcessor screen;
-    public final aNQ future;
+    public final PendingResult future;
     public final RunningTask task;
 
     @Override
     public final void run() {
         TaskProcessor cameraScreenBoostController = this.screen;
-        aNQ listenableFuture = this.future;
+        PendingResult listenableFuture = this.future;
         RunningTask appTask = this.task;
         boolean z;
         try {
@@ -41,7 +41,7 @@ public final class TaskCompletionRunnable implements Runnable {
         }
     }
 
-    public TaskCompletionRunnable(TaskProcessor cameraScreenBoostController, aNQ listenableFuture, RunningTask appTask) {
+    public TaskCompletionRunnable(TaskProcessor cameraScreenBoostController, PendingResult listenableFuture, RunningTask appTask) {
         this.screen = cameraScreenBoostController;
         this.future = listenableFuture;
         this.task = appTask;

@@ -9,7 +9,7 @@ public final class TimeoutFutureFunction implements Nestsfgetdevice {
      * The argument is ignored, so the result depends only on the held state.
      */
     @Override
-    public final aNQ write(Object obj) {
+    public final PendingResult write(Object obj) {
         setSuggestionsAdapter.MediaMetadataCompat state = this.holder;
         long timeoutNanos = setSuggestionsAdapter.MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver;
         setSuggestionsAdapter.MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer onResult = setSuggestionsAdapter.MediaMetadataCompat::access$3100;

@@ -21,7 +21,7 @@ abstract class TransformController {
 
     abstract View getPreviewView();
 
-    abstract aNQ<Void> getReadyFuture();
+    abstract PendingResult<Void> getReadyFuture();
 
     abstract void onReset();
 

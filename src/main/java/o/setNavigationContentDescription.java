@@ -12,7 +12,7 @@ public final class setNavigationContentDescription implements Nestsfgetdevice {
     }
 
     @Override
-    public final aNQ write(Object obj) {
+    public final PendingResult write(Object obj) {
         setSuggestionsAdapter.read holder = this.holder;
         int index = this.index;
         TotalCaptureResult result = (TotalCaptureResult) obj;

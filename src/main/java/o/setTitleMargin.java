@@ -10,7 +10,7 @@ public final class setTitleMargin implements Nestsfgetdevice {
     }
 
     @Override
-    public final aNQ write(final Object o) {
+    public final PendingResult write(final Object o) {
         final setSuggestionsAdapter.MediaBrowserCompatMediaItem item = this.item;
         // The argument o is ignored. The nanosecond value is converted to milliseconds with
         // truncation; for example, 1,500,000 ns becomes 1 ms.

@@ -8,7 +8,7 @@ public final class setTitleMarginBottom implements Nestsfgetdevice {
     }
 
     @Override
-    public final aNQ write(final Object o) {
+    public final PendingResult write(final Object o) {
         final setSuggestionsAdapter.MediaBrowserCompatMediaItem item = this.item;
         // The argument o is ignored, and the same nested call is always made with true.
         return item.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat.RemoteActionCompatParcelizer(true);
