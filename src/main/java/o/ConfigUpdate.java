@@ -1,7 +1,7 @@
 package o;
 
 /**
- * {@link aZX} under the name the event loggers hold their transport suppliers by.
+ * {@link Provider4} under the name the event loggers hold their transport suppliers by.
  */
-public interface ConfigUpdate<T> extends aZX<T> {
+public interface ConfigUpdate<T> extends Provider4<T> {
 }

@@ -39,7 +39,7 @@ public final class FirebaseInstallationsRestClient {
 
     private static final int READ_TIMEOUT_IN_MILLIS = 10000;
 
-   private final aZX<Installation> tokenSupplier;
+   private final Provider4<Installation> tokenSupplier;
   private static final String API_KEY_HEADER = "x-goog-api-key";
 
   private static final String FIREBASE_CLIENT_HEADER = "x-firebase-client";
@@ -48,7 +48,7 @@ public final class FirebaseInstallationsRestClient {
 
    private static final Charset UTF8 = Charset.forName("UTF-8");
 
-    public FirebaseInstallationsRestClient(Context context, aZX<Installation> tokenSupplier) {
+    public FirebaseInstallationsRestClient(Context context, Provider4<Installation> tokenSupplier) {
     this.context = context;
     this.tokenSupplier = tokenSupplier;
     this.backoffPolicy = new BackoffPolicy();

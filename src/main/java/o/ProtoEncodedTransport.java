@@ -3,11 +3,11 @@ package o;
 /**
  * Sends payloads named "FIREBASE_ML_SDK" with "proto" encoding. They are already byte arrays.
  */
-public final class ProtoEncodedTransport implements aZX {
+public final class ProtoEncodedTransport implements Provider4 {
     public final containsKey factory;
 
     @Override
-    public final Object MediaBrowserCompatCustomActionResultReceiver() {
+    public final Object get() {
         add encoding = add.RemoteActionCompatParcelizer("proto");
         return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new ProtoBytesTransformer());
     }
