@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntLongParcelable
-extends fR {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntLongParcelable> CREATOR = new IntLongParcelCreator();
     private final int value1;
     private final int value2;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionInfo2 extends fR {
+public final class SessionInfo2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo2> CREATOR = new SessionInfoCreator();
     final int version;
     private final ConnectionResult connectionResult;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringArrayParcel extends fR {
+public final class StringArrayParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringArrayParcel> CREATOR = new ResultCreator();
     private final int version;
     private final String[] values;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable trip record. Each field is written under a fixed numeric id, 2 through 18, between an
  * opening header call and a closing call. Changing an id changes the written layout.
  */
-public final class TripDetails extends fR {
+public final class TripDetails extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TripDetails> CREATOR = new Ki();
     public int count;
     public String description;

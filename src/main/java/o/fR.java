@@ -1,7 +1,0 @@
-package o;
-
-/**
- * {@link AbstractSafeParcelable} under the name its subclasses extend.
- */
-public abstract class fR extends AbstractSafeParcelable {
-}
