@@ -47,25 +47,25 @@ public final class DetectionBox extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here is held until the last call, which receives it after every
         // field is written.
-        int headerPosition = fP.IconCompatParcelizer(parcel);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         // Field ids run from 1 to 15 and must stay stable. They don't follow declaration order:
         // weight is 14 and rotation is 15, both after landmarks at 13.
-        fP.read(parcel, 1, this.id);
-        fP.read(parcel, 2, this.categoryId);
-        fP.IconCompatParcelizer(parcel, 3, this.left);
-        fP.IconCompatParcelizer(parcel, 4, this.top);
-        fP.IconCompatParcelizer(parcel, 5, this.right);
-        fP.IconCompatParcelizer(parcel, 6, this.bottom);
-        fP.IconCompatParcelizer(parcel, 7, this.score);
-        fP.IconCompatParcelizer(parcel, 8, this.depth);
+        ParcelWriter.writeInt(parcel, 1, this.id);
+        ParcelWriter.writeInt(parcel, 2, this.categoryId);
+        ParcelWriter.writeFloat(parcel, 3, this.left);
+        ParcelWriter.writeFloat(parcel, 4, this.top);
+        ParcelWriter.writeFloat(parcel, 5, this.right);
+        ParcelWriter.writeFloat(parcel, 6, this.bottom);
+        ParcelWriter.writeFloat(parcel, 7, this.score);
+        ParcelWriter.writeFloat(parcel, 8, this.depth);
         // The caller's flags are passed on unchanged, the same as for landmarks at id 13.
-        fP.RemoteActionCompatParcelizer(parcel, 9, this.scaleInfos, flags, false);
-        fP.IconCompatParcelizer(parcel, 10, this.x);
-        fP.IconCompatParcelizer(parcel, 11, this.y);
-        fP.IconCompatParcelizer(parcel, 12, this.z);
-        fP.RemoteActionCompatParcelizer(parcel, 13, this.landmarks, flags, false);
-        fP.IconCompatParcelizer(parcel, 14, this.weight);
-        fP.IconCompatParcelizer(parcel, 15, this.rotation);
-        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, headerPosition);
+        ParcelWriter.writeTypedArray(parcel, 9, this.scaleInfos, flags, false);
+        ParcelWriter.writeFloat(parcel, 10, this.x);
+        ParcelWriter.writeFloat(parcel, 11, this.y);
+        ParcelWriter.writeFloat(parcel, 12, this.z);
+        ParcelWriter.writeTypedArray(parcel, 13, this.landmarks, flags, false);
+        ParcelWriter.writeFloat(parcel, 14, this.weight);
+        ParcelWriter.writeFloat(parcel, 15, this.rotation);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

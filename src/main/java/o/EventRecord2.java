@@ -28,13 +28,13 @@ public final class EventRecord2 extends AbstractSafeParcelable {
         long startMillis = this.startMillis;
         // Ids 1, 2, 3, 7 and 8 identify the fields in the parcel, so changing one changes the
         // parcel format.
-        int beginHeader = fP.IconCompatParcelizer(parcel);
-        fP.read(parcel, 1, startMillis);
-        fP.read(parcel, 2, this.endMillis);
-        fP.write(parcel, 3, this.active);
-        fP.RemoteActionCompatParcelizer(parcel, 7, this.extras, false);
-        fP.IconCompatParcelizer(parcel, 8, this.name, false);
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 1, startMillis);
+        ParcelWriter.writeLong(parcel, 2, this.endMillis);
+        ParcelWriter.writeBoolean(parcel, 3, this.active);
+        ParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        ParcelWriter.writeString(parcel, 8, this.name, false);
         // Closes the header started at beginHeader.
-        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, beginHeader);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -22,12 +22,12 @@ extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = fP.IconCompatParcelizer(parcel);
-        fP.read(parcel, 1, this.value1);
-        fP.read(parcel, 2, this.value2);
-        fP.read(parcel, 3, this.value3);
-        fP.read(parcel, 4, this.value4);
-        fP.read(parcel, 5, this.value5);
-        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.value1);
+        ParcelWriter.writeInt(parcel, 2, this.value2);
+        ParcelWriter.writeInt(parcel, 3, this.value3);
+        ParcelWriter.writeInt(parcel, 4, this.value4);
+        ParcelWriter.writeLong(parcel, 5, this.value5);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

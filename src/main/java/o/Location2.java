@@ -18,11 +18,11 @@ public final class Location2 extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
         // The flags parameter is reused to hold the header value, which the closing call needs.
-        n = fP.IconCompatParcelizer(parcel);
-        fP.IconCompatParcelizer(parcel, 2, this.name, false);
-        fP.IconCompatParcelizer(parcel, 3, this.address, false);
-        fP.read(parcel, 4, this.code);
-        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, n);
+        n = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeString(parcel, 3, this.address, false);
+        ParcelWriter.writeInt(parcel, 4, this.code);
+        ParcelWriter.finishObjectHeader(parcel, n);
     }
 
     public Location2(String name, String address, int code) {

@@ -15,9 +15,9 @@ public final class StringArrayParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = fP.IconCompatParcelizer(parcel);
-        fP.read(parcel, 1, this.version);
-        fP.write(parcel, 2, this.values, false);
-        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, headerStart);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeStringArray(parcel, 2, this.values, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

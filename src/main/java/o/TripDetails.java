@@ -35,25 +35,25 @@ public final class TripDetails extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned header value must reach the closing call at the end, and every field write
         // belongs between the two.
-        int header = fP.IconCompatParcelizer(parcel);
-        fP.read(parcel, 2, this.tripId);
-        fP.IconCompatParcelizer(parcel, 3, this.name, false);
-        fP.IconCompatParcelizer(parcel, 4, this.description, false);
-        fP.read(parcel, 5, this.count);
-        fP.RemoteActionCompatParcelizer(parcel, 6, this.points, flags, false);
-        fP.write(parcel, 7, this.intAndStrings, flags, false);
-        fP.write(parcel, 8, this.intString, flags, false);
-        fP.write(parcel, 9, this.textPair, flags, false);
-        fP.write(parcel, 10, this.location, flags, false);
-        fP.write(parcel, 11, this.namePair, flags, false);
-        fP.write(parcel, 12, this.doublePair, flags, false);
-        fP.write(parcel, 13, this.sessionPayload, flags, false);
-        fP.write(parcel, 14, this.entity, flags, false);
-        fP.write(parcel, 15, this.stringValues, flags, false);
-        fP.write(parcel, 16, this.data, false);
-        fP.write(parcel, 17, this.enabled);
-        fP.read(parcel, 18, this.ratio);
-        fP.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.tripId);
+        ParcelWriter.writeString(parcel, 3, this.name, false);
+        ParcelWriter.writeString(parcel, 4, this.description, false);
+        ParcelWriter.writeInt(parcel, 5, this.count);
+        ParcelWriter.writeTypedArray(parcel, 6, this.points, flags, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.intAndStrings, flags, false);
+        ParcelWriter.writeParcelable(parcel, 8, this.intString, flags, false);
+        ParcelWriter.writeParcelable(parcel, 9, this.textPair, flags, false);
+        ParcelWriter.writeParcelable(parcel, 10, this.location, flags, false);
+        ParcelWriter.writeParcelable(parcel, 11, this.namePair, flags, false);
+        ParcelWriter.writeParcelable(parcel, 12, this.doublePair, flags, false);
+        ParcelWriter.writeParcelable(parcel, 13, this.sessionPayload, flags, false);
+        ParcelWriter.writeParcelable(parcel, 14, this.entity, flags, false);
+        ParcelWriter.writeParcelable(parcel, 15, this.stringValues, flags, false);
+        ParcelWriter.writeByteArray(parcel, 16, this.data, false);
+        ParcelWriter.writeBoolean(parcel, 17, this.enabled);
+        ParcelWriter.writeDouble(parcel, 18, this.ratio);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**
