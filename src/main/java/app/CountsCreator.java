@@ -3,13 +3,13 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.fS;
+import o.ParcelReader;
 import o.is;
 
 public final class CountsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int intField3 = 0;
         String stringField2 = null;
         int intField4 = 0;
@@ -17,29 +17,29 @@ public final class CountsCreator implements Parcelable.Creator {
         long longField5 = -1;
         // Read fields by id until the end of the object; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    flagField1 = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    flagField1 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    stringField2 = fS.MediaDescriptionCompat(parcel, header);
+                    stringField2 = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    intField3 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    intField3 = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    intField4 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    intField4 = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    longField5 = fS.ParcelableVolumeInfo(parcel, header);
+                    longField5 = ParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new is(flagField1, stringField2, intField3, intField4, longField5);
     }
 

@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.fS;
+import o.ParcelReader;
 import o.ParcelableBinderRequest;
 
 public final class FlagsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder binderField4 = null;
         String stringField1 = null;
         boolean flagField2 = false;
@@ -20,35 +20,35 @@ public final class FlagsCreator implements Parcelable.Creator {
         boolean flagField8 = false;
         // Read fields by id until the end of the object; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    stringField1 = fS.MediaDescriptionCompat(parcel, header);
+                    stringField1 = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    flagField2 = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    flagField2 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    flagField3 = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    flagField3 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    binderField4 = fS.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY(parcel, header);
+                    binderField4 = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    flagField5 = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    flagField5 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    flagField6 = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    flagField6 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    flagField8 = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    flagField8 = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableBinderRequest(stringField1, flagField2, flagField3, binderField4, flagField5, flagField6, flagField8);
     }
 

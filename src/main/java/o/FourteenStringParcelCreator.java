@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class FourteenStringParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String value1 = null;
         String value2 = null;
         String value3 = null;
@@ -21,70 +21,70 @@ public final class FourteenStringParcelCreator implements Parcelable.Creator {
         String value13 = null;
         String value14 = null;
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2: {
-                    value1 = fS.MediaDescriptionCompat(parcel, header);
+                    value1 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 3: {
-                    value2 = fS.MediaDescriptionCompat(parcel, header);
+                    value2 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 4: {
-                    value3 = fS.MediaDescriptionCompat(parcel, header);
+                    value3 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 5: {
-                    value4 = fS.MediaDescriptionCompat(parcel, header);
+                    value4 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    value5 = fS.MediaDescriptionCompat(parcel, header);
+                    value5 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 7: {
-                    value6 = fS.MediaDescriptionCompat(parcel, header);
+                    value6 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 8: {
-                    value7 = fS.MediaDescriptionCompat(parcel, header);
+                    value7 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 9: {
-                    value8 = fS.MediaDescriptionCompat(parcel, header);
+                    value8 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 10: {
-                    value9 = fS.MediaDescriptionCompat(parcel, header);
+                    value9 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 11: {
-                    value10 = fS.MediaDescriptionCompat(parcel, header);
+                    value10 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 12: {
-                    value11 = fS.MediaDescriptionCompat(parcel, header);
+                    value11 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 13: {
-                    value12 = fS.MediaDescriptionCompat(parcel, header);
+                    value12 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 14: {
-                    value13 = fS.MediaDescriptionCompat(parcel, header);
+                    value13 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 15: {
-                    value14 = fS.MediaDescriptionCompat(parcel, header);
+                    value14 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 default: {
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new FourteenStringValues(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14);
     }
 

@@ -6,26 +6,26 @@ import android.os.Parcelable;
 public final class IntStringParcelCreator
 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String stringValue = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    stringValue = fS.MediaDescriptionCompat(parcel, header);
+                    stringValue = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 1: {
-                    intValue = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    intValue = ParcelReader.readInt(parcel, header);
                 }
             }
         }
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new NamedCount(intValue, stringValue);
     }
 

@@ -10,30 +10,30 @@ import android.os.Parcelable;
 public final class IntentResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = fS.write(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         String stringValue = null;
         int intValue = 0;
         Intent intent = null;
         // Fields are matched by id in any order until the recorded end position.
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(readFieldHeader)) {
+            int readFieldHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    intValue = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, readFieldHeader);
+                    intValue = ParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 2:
-                    stringValue = fS.MediaDescriptionCompat(parcel, readFieldHeader);
+                    stringValue = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    intent = fS.MediaBrowserCompatCustomActionResultReceiver(parcel, readFieldHeader, Intent.CREATOR);
+                    intent = ParcelReader.readParcelable(parcel, readFieldHeader, Intent.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so the fields after them are still read correctly.
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        fS.MediaMetadataCompat(parcel, readHeader);
+        ParcelReader.ensureAtEnd(parcel, readHeader);
         return new TaskRecord(intValue, stringValue, intent);
     }
 

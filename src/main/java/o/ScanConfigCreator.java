@@ -12,7 +12,7 @@ public final class ScanConfigCreator implements Parcelable.Creator<ParcelableCon
     @Override
     public final ParcelableConfig createFromParcel(Parcel parcel) {
         String str = null;
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
@@ -21,41 +21,41 @@ public final class ScanConfigCreator implements Parcelable.Creator<ParcelableCon
         int i7 = 0;
         boolean z = false;
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // Fields may come in any order. Case 1 fills the first constructor argument, case 6
             // the sixth, case 7 the boolean and case 8 the string.
-            switch (fS.write(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    i7 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    i7 = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i6 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    i6 = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i5 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    i5 = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    i4 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    i4 = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    i3 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    i3 = ParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    i2 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    i2 = ParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    z = fS.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    z = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    str = fS.MediaDescriptionCompat(parcel, header);
+                    str = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop, with the same end value that bounded it.
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Fields never seen keep their defaults of 0, false and null.
         return new ParcelableConfig(i7, i6, i5, i4, i3, i2, z, str);
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class SevenStringParcelCreator
 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String value1 = null;
         String value2 = null;
         String value3 = null;
@@ -15,42 +15,42 @@ implements Parcelable.Creator {
         String value6 = null;
         String value7 = null;
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 7: {
-                    value7 = fS.MediaDescriptionCompat(parcel, header);
+                    value7 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    value6 = fS.MediaDescriptionCompat(parcel, header);
+                    value6 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 5: {
-                    value5 = fS.MediaDescriptionCompat(parcel, header);
+                    value5 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 4: {
-                    value4 = fS.MediaDescriptionCompat(parcel, header);
+                    value4 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 3: {
-                    value3 = fS.MediaDescriptionCompat(parcel, header);
+                    value3 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 2: {
-                    value2 = fS.MediaDescriptionCompat(parcel, header);
+                    value2 = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 1: {
-                    value1 = fS.MediaDescriptionCompat(parcel, header);
+                    value1 = ParcelReader.readString(parcel, header);
                 }
             }
         }
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ContactCard(value1, value2, value3, value4, value5, value6, value7);
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class cn implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = fS.write(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         Uri uri = null;
         String field3 = null;
@@ -32,53 +32,53 @@ public final class cn implements Parcelable.Creator {
         // Ids may arrive in any order. An id that never appears leaves its field null, or 0 for
         // field1 and field8.
         while (parcel.dataPosition() < end) {
-            int header = fS.MediaBrowserCompatCustomActionResultReceiver(parcel);
-            switch (fS.write(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = fS.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                    field1 = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = fS.MediaDescriptionCompat(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    field3 = fS.MediaDescriptionCompat(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    field4 = fS.MediaDescriptionCompat(parcel, header);
+                    field4 = ParcelReader.readString(parcel, header);
                     break;
                 case 5:
-                    field5 = fS.MediaDescriptionCompat(parcel, header);
+                    field5 = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    uri = fS.MediaBrowserCompatCustomActionResultReceiver(parcel, header, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    field7 = fS.MediaDescriptionCompat(parcel, header);
+                    field7 = ParcelReader.readString(parcel, header);
                     break;
                 case 8:
-                    field8 = fS.ParcelableVolumeInfo(parcel, header);
+                    field8 = ParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    field9 = fS.MediaDescriptionCompat(parcel, header);
+                    field9 = ParcelReader.readString(parcel, header);
                     break;
                 case 10:
-                    scopes = fS.write(parcel, header, Scope.CREATOR);
+                    scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    field11 = fS.MediaDescriptionCompat(parcel, header);
+                    field11 = ParcelReader.readString(parcel, header);
                     break;
                 case 12:
-                    field12 = fS.MediaDescriptionCompat(parcel, header);
+                    field12 = ParcelReader.readString(parcel, header);
                     break;
                 // Unknown ids are skipped, so extra fields from a newer writer do not stop the
                 // read.
                 default:
-                    fS.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs only after the loop, with the same end position computed at the start.
-        fS.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows field ids 1 through 12. Field 6, the Uri, sits in sixth place.
         return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);
     }
