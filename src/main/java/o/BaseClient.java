@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -21,7 +22,7 @@ import java.util.concurrent.Executor;
  * outcome reaches the connect callbacks on the client's looper: a refused bind as a ConnectOperation with
  * code 16, which hands it on to the failure listener. States: 1 disconnected, 2 connecting, 4 connected.
  */
-public abstract class BaseClient<T extends IInterface> extends fs {
+public abstract class BaseClient<T extends IInterface> {
     /** Told how the bind came out (the two names the callers use for it). */
     public interface SignInCallbacks {
         default void onResult(ConnectionResult result) {
@@ -65,6 +66,7 @@ public abstract class BaseClient<T extends IInterface> extends fs {
         }
     }
 
+    private final ArrayList<CallbackProxy<?>> callbackProxies = new ArrayList<>();
     private final Object lock = new Object();
     final Handler handler;
     private final Context context;
@@ -106,6 +108,14 @@ public abstract class BaseClient<T extends IInterface> extends fs {
         this.realClientName = realClientName;
     }
 
+    /**
+     * The proxies that wait to deliver a result to this client, so a proxy can take itself off when
+     * it is done; callers lock on the list itself.
+     */
+    final ArrayList<CallbackProxy<?>> callbackProxies() {
+        return callbackProxies;
+    }
+
     /** The service interface over the service's binder. */
     public abstract T createServiceInterface(IBinder binder);
 
@@ -140,19 +150,19 @@ public abstract class BaseClient<T extends IInterface> extends fs {
         ConnectionResult result = connectionManager.bindService(key, bindConnection, realClientName, getExecutor());
         if (!result.isSuccess()) {
             final ConnectOperation operation = new ConnectOperation(this, 16, null);
-            synchronized (_init_lambda4()) {
-                _init_lambda4().add(operation);
+            synchronized (callbackProxies()) {
+                callbackProxies().add(operation);
             }
             handler.post(operation::deliver);
         }
     }
 
     public void disconnect() {
-        synchronized (_init_lambda4()) {
-            for (CallbackProxy<?> proxy : _init_lambda4()) {
+        synchronized (callbackProxies()) {
+            for (CallbackProxy<?> proxy : callbackProxies()) {
                 proxy.clearResult();
             }
-            _init_lambda4().clear();
+            callbackProxies().clear();
         }
         setState(1, null);
     }

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Objects;
 
 public abstract class CallbackProxy<TListener> {
-    final fs client;
+    final BaseClient<?> client;
     private TListener result;
     private boolean used = false;
 
-    public CallbackProxy(fs client, TListener result) {
+    public CallbackProxy(BaseClient<?> client, TListener result) {
         Objects.requireNonNull(client);
         this.client = client;
         this.result = result;
@@ -21,8 +21,8 @@ public abstract class CallbackProxy<TListener> {
      */
     public final void release() {
         clearResult();
-        synchronized (this.client._init_lambda4()) {
-            this.client._init_lambda4().remove(this);
+        synchronized (this.client.callbackProxies()) {
+            this.client.callbackProxies().remove(this);
         }
     }
 
