@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Builds an LF from double fields 1 and 2, in that argument order. Fields left out stay 0.0, and
- * other ids are skipped.
+ * Builds a DoubleRangeData from double fields 1 and 2, in that argument order. Fields left out
+ * stay 0.0, and other ids are skipped.
  */
 public final class DoubleRangeDataCreator implements Parcelable.Creator {
     @Override
@@ -27,11 +27,11 @@ public final class DoubleRangeDataCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.validateEnd(parcel, readHeader);
-        return new LF(d, d2);
+        return new DoubleRangeData(d, d2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new LF[i];
+        return new DoubleRangeData[i];
     }
 }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 /**
  * Parcel of two doubles, written under the ids DoubleRangeDataCreator reads (1 first, 2 second).
  */
-public final class LF extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<LF> CREATOR = new DoubleRangeDataCreator();
+public final class DoubleRangeData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DoubleRangeData> CREATOR = new DoubleRangeDataCreator();
     final double first;
     final double second;
 
-    public LF(double first, double second) {
+    public DoubleRangeData(double first, double second) {
         this.first = first;
         this.second = second;
     }
