@@ -7,7 +7,7 @@ public final class DuParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int readHeader = ParcelReader.validateObjectHeader(parcel);
-        // Absent fields leave i at 0 and the array null in the new Du.
+        // Absent fields leave i at 0 and the array null in the new IntStringArrayParcel.
         int i = 0;
         String[] readStringArray = null;
         // Loops until the end position from the header. Field 2 fills i, field 3 the array, and
@@ -25,11 +25,11 @@ public final class DuParcelCreator implements Parcelable.Creator {
         }
         // Runs with the end position after the loop, and it must follow the last field read.
         ParcelReader.ensureAtEnd(parcel, readHeader);
-        return new Du(i, readStringArray);
+        return new IntStringArrayParcel(i, readStringArray);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Du[i];
+        return new IntStringArrayParcel[i];
     }
 }

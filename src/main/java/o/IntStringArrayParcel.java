@@ -6,12 +6,12 @@ import android.os.Parcelable;
 /**
  * Parcel of a count and a list of texts, written under the ids DuParcelCreator reads (2 count, 3 values).
  */
-public final class Du extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Du> CREATOR = new DuParcelCreator();
+public final class IntStringArrayParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntStringArrayParcel> CREATOR = new DuParcelCreator();
     final int count;
     final String[] values;
 
-    public Du(int count, String[] values) {
+    public IntStringArrayParcel(int count, String[] values) {
         this.count = count;
         this.values = values;
     }
