@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel of a count and a list of texts, written under the ids DuParcelCreator reads (2 count, 3 values).
+ * Parcel of a count and a list of texts, written under the ids IntStringArrayParcelCreator reads
+ * (2 count, 3 values).
  */
 public final class IntStringArrayParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<IntStringArrayParcel> CREATOR = new DuParcelCreator();
+    public static final Parcelable.Creator<IntStringArrayParcel> CREATOR = new IntStringArrayParcelCreator();
     final int count;
     final String[] values;
 

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DuParcelCreator implements Parcelable.Creator {
+public final class IntStringArrayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int readHeader = ParcelReader.validateObjectHeader(parcel);
