@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable record that writes each field under a numeric id.
  */
 public final class EventRecord2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<EventRecord2> CREATOR = new qz();
+    public static final Parcelable.Creator<EventRecord2> CREATOR = new EventRecord2Creator();
     public final long endMillis;
     public final boolean active;
     public final Bundle extras;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Builds a EventRecord2 from the ids its writeToParcel writes (1 startMillis, 2 endMillis, 3 active, 7
  * extras, 8 name); a missing field keeps its default and other ids are skipped.
  */
-public final class qz implements Parcelable.Creator<EventRecord2> {
+public final class EventRecord2Creator implements Parcelable.Creator<EventRecord2> {
     @Override
     public final EventRecord2 createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
