@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable holding name, address and code, written under ids 2, 3 and 4.
  */
 public final class Location2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Location2> CREATOR = new zm();
+    public static final Parcelable.Creator<Location2> CREATOR = new Location2Creator();
     public int code;
     public String address;
     public String name;

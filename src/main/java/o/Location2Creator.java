@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Builds a Location2 from the ids its writeToParcel writes (2 name, 3 address, 4 code); a missing field
  * keeps its default and other ids are skipped.
  */
-public final class zm implements Parcelable.Creator<Location2> {
+public final class Location2Creator implements Parcelable.Creator<Location2> {
     @Override
     public final Location2 createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
