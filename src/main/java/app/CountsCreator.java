@@ -3,8 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.CountsParcel;
 import o.ParcelReader;
-import o.is;
 
 public final class CountsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -40,11 +40,11 @@ public final class CountsCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new is(flagField1, stringField2, intField3, intField4, longField5);
+        return new CountsParcel(flagField1, stringField2, intField3, intField4, longField5);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new is[size];
+        return new CountsParcel[size];
     }
 }

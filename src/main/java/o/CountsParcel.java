@@ -8,15 +8,15 @@ import app.CountsCreator;
  * Parcel of a flag, a text, two counts and a time, written under the ids CountsCreator reads (1 flag, 2
  * text, 3 first, 4 second, 5 time).
  */
-public final class is extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<is> CREATOR = new CountsCreator();
+public final class CountsParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CountsParcel> CREATOR = new CountsCreator();
     final boolean flag;
     final String text;
     final int first;
     final int second;
     final long time;
 
-    public is(boolean flag, String text, int first, int second, long time) {
+    public CountsParcel(boolean flag, String text, int first, int second, long time) {
         this.flag = flag;
         this.text = text;
         this.first = first;
