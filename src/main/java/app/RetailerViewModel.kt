@@ -11,16 +11,16 @@ import app.ResendRequest as MsisdnRequest
 import holder.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import o.AppContinuation
+import o.AppCoroutineContext
+import o.EmptyAppCoroutineContext
 import o.ImageCompressor
 import o.LocationUtils
 import o.ResponseCodes
 import o.axR
-import o.azA
-import o.azC
-import o.azD
-import o.azw
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -444,17 +444,17 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
         }
 
         // ImageCompressor.compress is the Java form of a suspend function: it takes the app's own
-        // continuation (azw) and returns COROUTINE_SUSPENDED when the result comes later.
+        // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressImage(context: Context, file: File): File = suspendCoroutine { cont ->
-            val caller = object : azw<Any?> {
-                override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
+            val caller = object : AppContinuation<Any?> {
+                override fun getContext(): AppCoroutineContext = EmptyAppCoroutineContext.INSTANCE
 
                 override fun resumeWith(result: Any?) {
                     if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)
                 }
             }
             val returned = ImageCompressor.compress(context, file, caller)
-            if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
+            if (returned !== COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
 
         // True when the given name contains one of the configured blocked names

@@ -5,17 +5,19 @@ import android.content.Context;
 import java.io.File;
 import java.util.Iterator;
 
-final class CompressJob extends azQ implements aAB {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class CompressJob extends AppSuspendLambda implements aAB {
     private Context context;
     private File inputFile;
     private int label;
-    private aDZ scope;
+    private AppCoroutineScope scope;
     private aAo setup;
 
     @Override
-    public final Object write(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            azD coroutineSingletons = azD.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown before any work starts.
             if (obj instanceof axR.write) {
                 throw ((axR.write) obj).IconCompatParcelizer;
@@ -45,10 +47,10 @@ final class CompressJob extends azQ implements aAB {
 
     @Override
     public final Object write(Object obj, Object obj2) {
-        return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+        return ((CompressJob) (Object) create(obj, (AppContinuation) obj2)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
     }
 
-    CompressJob(aAo function, Context context, File file, azw continuation) {
+    CompressJob(aAo function, Context context, File file, AppContinuation continuation) {
         super(2, continuation);
         this.setup = function;
         this.context = context;
@@ -59,11 +61,11 @@ final class CompressJob extends azQ implements aAB {
      * Each call yields a new job bound to the given scope; this instance is left unchanged.
      */
     @Override
-    public final azw<ayd> a_(Object obj, azw<?> continuation) {
+    public final AppContinuation<ayd> create(Object obj, AppContinuation<?> continuation) {
         aAX.IconCompatParcelizer(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
-        compressJob.scope = (aDZ) obj;
-        return (azw<ayd>) (azw) compressJob;
+        compressJob.scope = (AppCoroutineScope) obj;
+        return (AppContinuation<ayd>) (AppContinuation) compressJob;
     }
 
     // Rethrows any throwable without declaring it.

@@ -9,11 +9,13 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ImageTaggingQueue1 {
 
     // Transparent areas are filled with magenta (0xFFFF00FF), which the palette then ignores.
-    public static final Object dominantColorValue(final Bitmap bitmap, azw<? super Double> continuation) throws Throwable {
-        return aDs.MediaBrowserCompatCustomActionResultReceiver((azC) aEp.IconCompatParcelizer(),
+    public static final Object dominantColorValue(final Bitmap bitmap, AppContinuation<? super Double> continuation) throws Throwable {
+        return AppCoroutineBuilders.withContext(AppDispatchers.getDefault(),
                 (aAB) new ProcessContinuation(bitmap, -65281, null), continuation);
     }
 
@@ -172,26 +174,26 @@ public final class ImageTaggingQueue1 {
     private static final Paint paint = new Paint(2);
 
     // Runs the colour computation as a coroutine body.
-    static final class ProcessContinuation extends azQ implements aAB {
+    static final class ProcessContinuation extends AppSuspendLambda implements aAB {
         private Bitmap bitmap;
         private int color;
         private int label;
 
         @Override
-        public final azw<ayd> a_(Object obj, azw<?> continuation) {
+        public final AppContinuation<ayd> create(Object obj, AppContinuation<?> continuation) {
             // Each new run gets a fresh instance carrying the same bitmap and colour.
-            return (azw) new ProcessContinuation(this.bitmap, this.color, (azw) continuation);
+            return (AppContinuation) new ProcessContinuation(this.bitmap, this.color, (AppContinuation) continuation);
         }
 
         @Override
         public final Object write(Object obj, Object obj2) {
-            return ((ProcessContinuation) (Object) a_((aDZ) obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+            return ((ProcessContinuation) (Object) create((AppCoroutineScope) obj, (AppContinuation) obj2)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
         }
 
         @Override
-        public final Object write(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             try {
-                azD coroutineSingletons = azD.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A resume value of type axR.write carries a throwable, which is thrown instead of
                 // computing a result.
                 if (obj instanceof axR.write) {
@@ -205,8 +207,8 @@ public final class ImageTaggingQueue1 {
             }
         }
 
-        ProcessContinuation(Bitmap bitmap, int color, azw<? super ProcessContinuation> continuation) {
-            super(2, (azw) continuation);
+        ProcessContinuation(Bitmap bitmap, int color, AppContinuation<? super ProcessContinuation> continuation) {
+            super(2, (AppContinuation) continuation);
             this.bitmap = bitmap;
             this.color = color;
         }

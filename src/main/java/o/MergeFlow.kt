@@ -14,10 +14,11 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MergeFlow<T> private constructor(
     flows: Iterable<aFU<out T>>,
-    context: azC,
+    context: AppCoroutineContext,
     capacity: Int,
     onOverflow: aFp
 ) : aGC<T>(context, capacity, onOverflow) {
@@ -25,12 +26,12 @@ class MergeFlow<T> private constructor(
     private val flows: Iterable<aFU<T>> = flows as Iterable<aFU<T>>
 
     constructor(flows: Iterable<aFU<out T>>) :
-        this(flows, azA.MediaBrowserCompatCustomActionResultReceiver as azC, -2, aFp.SUSPEND)
+        this(flows, EmptyAppCoroutineContext.INSTANCE as AppCoroutineContext, -2, aFp.SUSPEND)
 
-    override fun IconCompatParcelizer(context: azC, capacity: Int, onOverflow: aFp): aGC<T> =
+    override fun IconCompatParcelizer(context: AppCoroutineContext, capacity: Int, onOverflow: aFp): aGC<T> =
         MergeFlow<T>(flows, context, capacity, onOverflow)
 
-    override fun read(scope: aDZ): aFO<T> {
+    override fun read(scope: AppCoroutineScope): aFO<T> {
         val context = read
         val capacity = MediaBrowserCompatCustomActionResultReceiver
         val block = `aGC$read`(this, null)
@@ -38,10 +39,10 @@ class MergeFlow<T> private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: azw<in ayd>): Any? {
+    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: AppContinuation<in ayd>): Any? {
         val channelCollector = aGR<T>(scope as aFR<T>)
         for (flow in flows) {
-            aDs.IconCompatParcelizer(scope as aDZ, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
+            AppCoroutineBuilders.IconCompatParcelizer(scope as AppCoroutineScope, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
         }
         return ayd.RemoteActionCompatParcelizer
     }
@@ -49,20 +50,20 @@ class MergeFlow<T> private constructor(
     private class FlowCollectContinuation(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
-        completion: azw<Any?>?
-    ) : azQ(2, completion), aAB<aDZ, azw<in ayd>, Any?> {
+        completion: AppContinuation<Any?>?
+    ) : AppSuspendLambda(2, completion), aAB<AppCoroutineScope, AppContinuation<in ayd>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
-        override fun write(result: Any?): Any? {
+        override fun invokeSuspend(result: Any?): Any? {
             val zero = 2 % 2
             val step = callCount + 105
             callRound = step % 128
             if (step % 2 == 0) {
-                val suspended = azD.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 throw NullPointerException()
             }
-            val suspended = azD.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -80,7 +81,7 @@ class MergeFlow<T> private constructor(
                 }
                 val currentFlow = flow
                 val sendingCollector = collector as aFW<Any?>
-                val continuation = this as azw<Any?>
+                val continuation = this as AppContinuation<Any?>
                 label = 1
                 if (currentFlow.MediaBrowserCompatCustomActionResultReceiver(sendingCollector, continuation) == suspended) {
                     return suspended
@@ -98,7 +99,7 @@ class MergeFlow<T> private constructor(
         // Reuses the cached check results while the stored stamp plus 1864 is not below the current value;
         // otherwise computes them again and stores results and stamp.
         @Suppress("UNCHECKED_CAST")
-        override fun a_(value: Any?, completion: azw<*>): azw<ayd> {
+        override fun create(value: Any?, completion: AppContinuation<*>): AppContinuation<ayd> {
             val zero = 2 % 2
             var stampField = ReflectionCache.lookup(-838320460)
             if (stampField == null) {
@@ -278,15 +279,15 @@ class MergeFlow<T> private constructor(
                 list.add(results[0] as String)
                 list.add(results[1] as String)
             }
-            return FlowCollectContinuation(flow, collector, completion as azw<Any?>) as azw<ayd>
+            return FlowCollectContinuation(flow, collector, completion as AppContinuation<Any?>) as AppContinuation<ayd>
         }
 
-        override fun write(p1: aDZ, p2: azw<in ayd>): Any? {
+        override fun write(p1: AppCoroutineScope, p2: AppContinuation<in ayd>): Any? {
             val zero = 2 % 2
             val step = callRound + 17
             callCount = step % 128
             val parity = step % 2
-            val outcome = (a_(p1, p2) as FlowCollectContinuation).write(ayd.RemoteActionCompatParcelizer)
+            val outcome = (create(p1, p2) as FlowCollectContinuation).invokeSuspend(ayd.RemoteActionCompatParcelizer)
             val finishStep = callRound + 95
             callCount = finishStep % 128
             if (finishStep % 2 != 0) {

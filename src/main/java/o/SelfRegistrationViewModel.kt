@@ -18,6 +18,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -74,17 +75,17 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         }
 
         // ImageCompressor.compress is the Java form of a suspend function: it takes the app's own
-        // continuation (azw) and returns COROUTINE_SUSPENDED when the result comes later.
+        // continuation (AppContinuation) and returns COROUTINE_SUSPENDED when the result comes later.
         private suspend fun compressFile(context: Context, file: File): File = suspendCoroutine { cont ->
-            val caller = object : azw<Any?> {
-                override fun getContext(): azC = azA.MediaBrowserCompatCustomActionResultReceiver
+            val caller = object : AppContinuation<Any?> {
+                override fun getContext(): AppCoroutineContext = EmptyAppCoroutineContext.INSTANCE
 
                 override fun resumeWith(result: Any?) {
                     if (result is axR.write) cont.resumeWithException(result.IconCompatParcelizer) else cont.resume(result as File)
                 }
             }
             val returned = ImageCompressor.compress(context, file, caller)
-            if (returned !== azD.COROUTINE_SUSPENDED) caller.resumeWith(returned)
+            if (returned !== COROUTINE_SUSPENDED) caller.resumeWith(returned)
         }
     }
 

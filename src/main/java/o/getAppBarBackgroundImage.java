@@ -14,16 +14,16 @@ public final class getAppBarBackgroundImage {
 
     // Writes the source to the uri; completes with false if saving fails.
     public static Object saveToFile(aPT source, Uri uri, ContentResolver resolver,
-            azw<? super Boolean> continuation) throws Throwable {
-        final class SaveToFileBlock extends azQ implements aAB {
+            AppContinuation<? super Boolean> continuation) throws Throwable {
+        final class SaveToFileBlock extends AppSuspendLambda implements aAB {
             private int label;
             private Object scope;
             private ContentResolver resolver;
             private Uri uri;
             private aPT source;
 
-            SaveToFileBlock(ContentResolver resolver, Uri uri, aPT source, azw<? super SaveToFileBlock> completion) {
-                super(2, (azw) completion);
+            SaveToFileBlock(ContentResolver resolver, Uri uri, aPT source, AppContinuation<? super SaveToFileBlock> completion) {
+                super(2, (AppContinuation) completion);
                 this.resolver = resolver;
                 this.uri = uri;
                 this.source = source;
@@ -32,18 +32,18 @@ public final class getAppBarBackgroundImage {
             @Override
             public final Object write(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
-                return ((SaveToFileBlock) (Object) a_((aDZ) scope, (azw) completion)).write(ayd.RemoteActionCompatParcelizer);
+                return ((SaveToFileBlock) (Object) create((AppCoroutineScope) scope, (AppContinuation) completion)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
             }
 
             @Override
-            public final azw<ayd> a_(Object scope, azw<?> completion) {
-                SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (azw) completion);
+            public final AppContinuation<ayd> create(Object scope, AppContinuation<?> completion) {
+                SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (AppContinuation) completion);
                 block.scope = scope;
-                return (azw) block;
+                return (AppContinuation) block;
             }
 
             @Override
-            public final Object write(Object result) {
+            public final Object invokeSuspend(Object result) {
                 // A failure handed in is rethrown instead of attempting the write.
                 if (result instanceof axR.write) {
                     throw rethrow(((axR.write) result).IconCompatParcelizer);
@@ -111,9 +111,9 @@ public final class getAppBarBackgroundImage {
             }
         }
 
-        // Runs the block in the context from aEp.write() and resumes the continuation with its
-        // Boolean.
-        return aDs.MediaBrowserCompatCustomActionResultReceiver((azC) aEp.write(),
+        // Runs the block in the context from AppDispatchers.getIO() and resumes the continuation with
+        // its Boolean.
+        return AppCoroutineBuilders.withContext(AppDispatchers.getIO(),
                 (aAB) new SaveToFileBlock(resolver, uri, source, null), continuation);
     }
 }

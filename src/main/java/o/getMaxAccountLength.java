@@ -2,12 +2,12 @@ package o;
 
 public final class getMaxAccountLength {
     public static final getMaxDepoitAmount write() {
-        azC context;
+        AppCoroutineContext context;
         try {
-            context = (azC) aEp.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
+            context = AppDispatchers.getMain().getImmediate();
         } catch (axQ | IllegalStateException ignored) {
-            context = (azC) azA.MediaBrowserCompatCustomActionResultReceiver;
+            context = EmptyAppCoroutineContext.INSTANCE;
         }
-        return new getMaxDepoitAmount(context.plus((azC) (aDH) new aFc(null)));
+        return new getMaxDepoitAmount(context.plus((AppCoroutineContext) (aDH) new aFc(null)));
     }
 }

@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,14 +26,14 @@ import static org.junit.Assert.assertTrue;
 public class ImageCompressorTest {
 
     /** Test side of a suspended call: records the thread and the value it is resumed with. */
-    static class Caller implements azw<Object> {
+    static class Caller implements AppContinuation<Object> {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<Object> result = new AtomicReference<>();
         final AtomicReference<Thread> thread = new AtomicReference<>();
 
         @Override
-        public azC getContext() {
-            return azA.MediaBrowserCompatCustomActionResultReceiver;
+        public AppCoroutineContext getContext() {
+            return EmptyAppCoroutineContext.INSTANCE;
         }
 
         @Override
@@ -67,7 +68,7 @@ public class ImageCompressorTest {
 
         Object returned = ImageCompressor.compress(context, source, caller);
 
-        assertSame(azD.COROUTINE_SUSPENDED, returned);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, returned);
         File result = (File) caller.await();
         assertNotEquals(Thread.currentThread(), caller.thread.get());
         assertTrue(caller.thread.get().getName().startsWith("DefaultDispatcher-io"));
@@ -107,12 +108,12 @@ public class ImageCompressorTest {
         File source = photo(context, "cnic-front.png", 200, 120);
         Caller caller = new Caller() {
             @Override
-            public azC getContext() {
-                return aEp.MediaBrowserCompatCustomActionResultReceiver();
+            public AppCoroutineContext getContext() {
+                return AppDispatchers.getMain();
             }
         };
 
-        assertSame(azD.COROUTINE_SUSPENDED, ImageCompressor.compress(context, source, caller));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, ImageCompressor.compress(context, source, caller));
 
         // The result is posted to the main looper; nothing arrives until that looper runs.
         long deadline = System.currentTimeMillis() + 20000;

@@ -4,14 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel of a count and a list of texts, written under the ids DuParcelCreator reads (2 count, 3 values).
+ * Parcel of a count and a list of texts, written under the ids IntStringArrayParcelCreator reads
+ * (2 count, 3 values).
  */
-public final class Du extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Du> CREATOR = new DuParcelCreator();
+public final class IntStringArrayParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntStringArrayParcel> CREATOR = new IntStringArrayParcelCreator();
     final int count;
     final String[] values;
 
-    public Du(int count, String[] values) {
+    public IntStringArrayParcel(int count, String[] values) {
         this.count = count;
         this.values = values;
     }

@@ -1,24 +1,26 @@
 package o;
 
-/** The coroutine builders (Kotlin's BuildersKt). */
-public final class aDs {
-    private aDs() {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** The coroutine builders of the app's own coroutine runtime (shaped as Kotlin's BuildersKt). */
+public final class AppCoroutineBuilders {
+    private AppCoroutineBuilders() {
     }
 
     /**
-     * withContext: runs block with the caller's context plus context. When that names another
+     * Runs block with the caller's context plus context. When that names another
      * dispatcher, block runs on its threads and the caller goes on, through its own dispatcher, once
      * block is done; the caller then gets COROUTINE_SUSPENDED now. Otherwise block runs here.
      */
-    public static Object MediaBrowserCompatCustomActionResultReceiver(azC context, aAB block, azw completion) throws Throwable {
-        azC callerContext = completion.getContext();
-        azC newContext = callerContext.plus(context);
+    public static Object withContext(AppCoroutineContext context, aAB block, AppContinuation completion) throws Throwable {
+        AppCoroutineContext callerContext = completion.getContext();
+        AppCoroutineContext newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
         ExecutorDispatcher caller = callerContext.get(ExecutorDispatcher.KEY);
-        aDZ scope = new ContextScope(newContext);
-        azw<Object> resume = new azw<Object>() {
+        AppCoroutineScope scope = new ContextScope(newContext);
+        AppContinuation<Object> resume = new AppContinuation<Object>() {
             @Override
-            public azC getContext() {
+            public AppCoroutineContext getContext() {
                 return newContext;
             }
 
@@ -41,10 +43,10 @@ public final class aDs {
             } catch (Throwable failure) {
                 result = new axR.write(failure);
             }
-            if (result != azD.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 resume.resumeWith(result);
             }
         });
-        return azD.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
