@@ -22,16 +22,14 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
 import o.aAX;
-import o.aMO;
-import o.aMV;
-import o.aMu;
-import o.aNi;
-import o.aPo;
-import o.aQO;
-import o.aRc;
-import o.aRh;
+import o.ApiCall;
 import o.afY;
 import o.agd;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
     /** What the view models hand a request: the outcome of the call, or null when there is none. */
@@ -39,14 +37,14 @@ public final class ApiClient {
         void onResponse(holder.ApiResponse response);
     }
 
-    private static aMV.RemoteActionCompatParcelizer cachedClient;
+    private static OkHttpClient.Builder cachedClient;
     private static int keyOffset;
     private static int startIndex;
     private static byte[] byteTable;
     private static short[] shortTable;
     private static char[] charTable;
 
-    private static aRc instance;
+    private static Retrofit instance;
     private static ApiService serviceInstance;
     private static int seed;
 
@@ -64,14 +62,15 @@ public final class ApiClient {
     private static int stateD;
 
     // Lazily builds the shared Retrofit instance; reflective steps go through the obfuscation runtime.
-    public static aRc retrofit() {
+    public static Retrofit retrofit() {
         try {
             int i = 2 % 2;
             if (instance == null) {
                 agd gsonBuilder = new agd();
                 gsonBuilder.write = false;
                 afY gson = gsonBuilder.write();
-                aRc.read builder = new aRc.read();
+                Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(new ApiCall.Factory())
+                        .callbackExecutor(ApiCall.MAIN_THREAD);
                 byte mask = (byte) (-80 - TextUtils.indexOf("", '0'));
                 short delta = (short) Color.green(0);
                 int offset = 919838081 + (ViewConfiguration.getEdgeSlop() >> 16);
@@ -82,34 +81,32 @@ public final class ApiClient {
                 decodeTableText(mask, delta, offset, lengthKey, salt, baseUrlOut);
                 String baseUrl = ((String) baseUrlOut[0]).intern();
                 Objects.requireNonNull(baseUrl, "baseUrl == null");
-                aRc.read urlBuilder = builder.MediaBrowserCompatCustomActionResultReceiver(aMO.write(baseUrl));
-                aRh converterFactory = new aRh(gson);
-                urlBuilder.read.add((aQO.RemoteActionCompatParcelizer) converterFactory);
-                aPo logging = new aPo(new aPo.IconCompatParcelizer() {
+                Retrofit.Builder urlBuilder = builder.baseUrl(HttpUrl.get(baseUrl));
+                GsonConverterFactory converterFactory = GsonConverterFactory.create(gson.gson());
+                urlBuilder.converterFactories().add(converterFactory);
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                     @Override
-                    public final void write(String message) {}
+                    public final void log(String message) {}
                 });
-                aPo.MediaBrowserCompatCustomActionResultReceiver logType = aPo.MediaBrowserCompatCustomActionResultReceiver.BODY;
+                HttpLoggingInterceptor.Level logType = HttpLoggingInterceptor.Level.BODY;
                 aAX.write(logType, "");
-                logging.RemoteActionCompatParcelizer_3 = logType;
-                aMV.RemoteActionCompatParcelizer clientBuilder = new aMV.RemoteActionCompatParcelizer();
+                logging.setLevel(logType);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 cachedClient = clientBuilder;
                 TimeUnit timeoutUnit = TimeUnit.MINUTES;
                 aAX.write(timeoutUnit, "");
-                clientBuilder.MediaBrowserCompatMediaItem = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout",
-                        10L, timeoutUnit);
-                aMV.RemoteActionCompatParcelizer sameBuilder = cachedClient;
+                clientBuilder.connectTimeout(10L, timeoutUnit);
+                OkHttpClient.Builder sameBuilder = cachedClient;
                 TimeUnit secondUnit = TimeUnit.MINUTES;
                 aAX.write(secondUnit, "");
-                sameBuilder.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout",
-                        10L, secondUnit);
+                sameBuilder.readTimeout(10L, secondUnit);
                 prepareMultipart();
-                aMV.RemoteActionCompatParcelizer httpBuilder = cachedClient;
+                OkHttpClient.Builder httpBuilder = cachedClient;
                 List<String> callLog = new ArrayList<>();
                 byte zero = (byte) 0;
                 Object[] methodNameOut = new Object[1];
                 decodeTextB(zero, zero, zero, methodNameOut);
-                Method[] methods = {aMV.RemoteActionCompatParcelizer.class.getMethod((String) methodNameOut[0])};
+                Method[] methods = {OkHttpClient.Builder.class.getMethod((String) methodNameOut[0])};
                 Object hookField = MemberCache.get(1445160160);
                 if (hookField == null) {
                     char kind = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -396,9 +393,8 @@ public final class ApiClient {
                     if ((high + 6) * failFlag != 0) {
                         throw null;
                     }
-                    urlBuilder.MediaBrowserCompatCustomActionResultReceiver = Objects.requireNonNull(
-                            (aMu.write) Objects.requireNonNull(httpBuilder.write(), "client == null"), "factory == null");
-                    instance = urlBuilder.IconCompatParcelizer();
+                    urlBuilder.client(httpBuilder.build());
+                    instance = urlBuilder.build();
                     return instance;
                 }
                 Throwable cause = failure.getCause();
@@ -419,7 +415,7 @@ public final class ApiClient {
         stateC = next % 128;
         int parity = next % 2;
         if (serviceInstance == null) {
-            serviceInstance = retrofit().write(ApiService.class);
+            serviceInstance = retrofit().create(ApiService.class);
             int after = stateD + 125;
             stateC = after % 128;
             if (after % 2 != 0) {
@@ -431,10 +427,10 @@ public final class ApiClient {
 
     private static void prepareMultipart() {
         int i = 2 % 2;
-        aPo paddingMultipart = new aPo();
-        aPo.MediaBrowserCompatCustomActionResultReceiver paddingType = aPo.MediaBrowserCompatCustomActionResultReceiver.BODY;
+        HttpLoggingInterceptor paddingMultipart = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor.Level paddingType = HttpLoggingInterceptor.Level.BODY;
         aAX.write(paddingType, "");
-        paddingMultipart.RemoteActionCompatParcelizer_3 = paddingType;
+        paddingMultipart.setLevel(paddingType);
         int next = stateC + 115;
         stateD = next % 128;
         if (next % 2 == 0) {

@@ -6,14 +6,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import o.aMO;
-import o.aMV;
-import o.aNi;
-import o.aPo;
-import o.aRc;
-import o.aRh;
+import o.ApiCall;
 import o.afY;
 import o.agd;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Hands the app's Retrofit client (ApiClient) and its ApiService to the classes that send
@@ -24,7 +24,7 @@ import o.agd;
  * be made before a client can be.
  */
 public final class ServiceProvider {
-    private static aRc retrofit;
+    private static Retrofit retrofit;
     private static final ApiService SERVICE = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
             new Class<?>[]{ApiService.class}, (proxy, method, args) -> {
                 if (method.getDeclaringClass() == Object.class) {
@@ -54,22 +54,23 @@ public final class ServiceProvider {
         agd gsonBuilder = new agd();
         gsonBuilder.write = false;
         afY gson = gsonBuilder.write();
-        aRc.read builder = new aRc.read().MediaBrowserCompatCustomActionResultReceiver(aMO.write(baseUrl));
-        builder.read.add(new aRh(gson));
-        aPo logging = new aPo();
-        logging.RemoteActionCompatParcelizer_3 = aPo.MediaBrowserCompatCustomActionResultReceiver.BODY;
-        aMV.RemoteActionCompatParcelizer client = new aMV.RemoteActionCompatParcelizer();
-        client.MediaBrowserCompatMediaItem = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout", 10L, TimeUnit.MINUTES);
-        client.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout", 10L, TimeUnit.MINUTES);
-        client.read(logging);
-        builder.MediaBrowserCompatCustomActionResultReceiver = client.write();
-        retrofit = builder.IconCompatParcelizer();
-        service = retrofit.write(ApiService.class);
+        Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(new ApiCall.Factory())
+                .callbackExecutor(ApiCall.MAIN_THREAD).baseUrl(HttpUrl.get(baseUrl));
+        builder.addConverterFactory(GsonConverterFactory.create(gson.gson()));
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        client.connectTimeout(10L, TimeUnit.MINUTES);
+        client.readTimeout(10L, TimeUnit.MINUTES);
+        client.addInterceptor(logging);
+        builder.client(client.build());
+        retrofit = builder.build();
+        service = retrofit.create(ApiService.class);
         ServiceProvider.baseUrl = baseUrl;
     }
 
     /** The client on the server the setting bank.url names, made again when the setting changes; null with no setting. */
-    private static aRc fromSetting() {
+    private static Retrofit fromSetting() {
         String url = System.getProperty("bank.url");
         if (url != null && !url.equals(baseUrl)) {
             use(url);
@@ -85,12 +86,12 @@ public final class ServiceProvider {
         return SERVICE;
     }
 
-    public static synchronized retrofit2.Retrofit getRetrofit() {
-        aRc client = fromSetting();
-        return (client != null ? client : ApiClient.retrofit()).retrofit;
+    public static synchronized Retrofit getRetrofit() {
+        Retrofit client = fromSetting();
+        return client != null ? client : ApiClient.retrofit();
     }
 
-    public static retrofit2.Retrofit getBaseRetrofit() {
+    public static Retrofit getBaseRetrofit() {
         return getRetrofit();
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -16,10 +19,16 @@ import retrofit2.Retrofit;
 
 /**
  * Retrofit's Call under the name the app's code uses for it. api.ApiService returns it; the app's
- * Retrofit (aRc) is built with {@link Factory}, which hands each of Retrofit's calls over as one,
- * its replies told on Retrofit's callback executor (the main thread, as on Android).
+ * Retrofit (app.ApiClient, app.ServiceProvider) is built with {@link Factory}, which hands each of
+ * Retrofit's calls over as one, its replies told on Retrofit's callback executor ({@link #MAIN_THREAD}).
  */
 public interface ApiCall<T> extends Call<T> {
+    /**
+     * The callback executor of the app's Retrofit: replies go to the main thread, as on Android
+     * (Retrofit picks that executor itself only on Android's own runtime).
+     */
+    Executor MAIN_THREAD = reply -> new Handler(Looper.getMainLooper()).post(reply);
+
     @Override
     ApiCall<T> clone();
 

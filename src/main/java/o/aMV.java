@@ -7,16 +7,11 @@ import java.util.concurrent.TimeUnit;
  * RemoteActionCompatParcelizer} is its Builder, whose timeout fields (milliseconds, as aNi checks
  * them) are the connect and read timeouts.
  */
-public final class aMV implements aMu.write {
+public final class aMV {
     final okhttp3.OkHttpClient client;
 
     aMV(okhttp3.OkHttpClient client) {
         this.client = client;
-    }
-
-    @Override
-    public okhttp3.Call.Factory factory() {
-        return client;
     }
 
     public static final class RemoteActionCompatParcelizer {

@@ -3,9 +3,7 @@ package o;
 import java.io.IOException;
 
 /**
- * OkHttp's Call under its renamed name: one request, sent once ({@link RealCall} is the client's);
- * {@link write} is its Factory, which the client ({@link aMV}) is and Retrofit's builder
- * ({@link aRc.read}) takes.
+ * OkHttp's Call under its renamed name: one request, sent once ({@link RealCall} is the client's).
  */
 public interface aMu {
 
@@ -17,9 +15,4 @@ public interface aMu {
 
     /** clone: a new call of the same request, which may be sent again. */
     aMu RemoteActionCompatParcelizer();
-
-    /** Call.Factory: the OkHttp client behind it. */
-    interface write {
-        okhttp3.Call.Factory factory();
-    }
 }

@@ -16,6 +16,7 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,10 +137,10 @@ public class ModelsJsonMoreTest {
     public void handlerVerificationResponseIsReadThroughTheAppsConverter() throws Exception {
         agd builder = new agd();
         builder.write = false;
-        aRh converters = new aRh(builder.write());
+        GsonConverterFactory converters = GsonConverterFactory.create(builder.write().gson());
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
         Converter<ResponseBody, VerificationResponse> converter = (Converter<ResponseBody, VerificationResponse>)
-                converters.factory.responseBodyConverter(VerificationResponse.class, new Annotation[0], retrofit);
+                converters.responseBodyConverter(VerificationResponse.class, new Annotation[0], retrofit);
         VerificationResponse response = converter.convert(ResponseBody.create("{\"Cnic\":\"4210112345671\","
                 + "\"OwnerName\":\"Asad\",\"Mpos\":\"03001234567\",\"SellerCode\":\"S-12\",\"TranId\":41,"
                 + "\"ShowTermCondition\":true,\"Response\":{\"ResCode\":\"0\",\"ResDesc\":\"OK\"},"

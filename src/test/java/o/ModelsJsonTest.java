@@ -28,6 +28,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,26 +40,26 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Requests the app sends and responses it reads, one family of models each, through the app's own
- * Gson and converter as app.ApiClient builds them (agd without HTML escaping, handed to aRh): a
- * request goes out under the keys its models' annotations name, and a response read into its model
- * writes back the same JSON, so every key the server sends lands in a field.
+ * Gson and converter as app.ApiClient builds them (agd without HTML escaping, handed to
+ * GsonConverterFactory): a request goes out under the keys its models' annotations name, and a
+ * response read into its model writes back the same JSON, so every key the server sends lands in a field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsJsonTest {
     private static final Annotation[] NONE = {};
-    private final aRh converters = converters();
+    private final GsonConverterFactory converters = converters();
     private final Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
 
-    private static aRh converters() {
+    private static GsonConverterFactory converters() {
         agd builder = new agd();
         builder.write = false;
-        return new aRh(builder.write());
+        return GsonConverterFactory.create(builder.write().gson());
     }
 
     @SuppressWarnings("unchecked")
     private JsonObject send(Object request) throws Exception {
         Converter<Object, RequestBody> converter = (Converter<Object, RequestBody>)
-                converters.factory.requestBodyConverter(request.getClass(), NONE, NONE, retrofit);
+                converters.requestBodyConverter(request.getClass(), NONE, NONE, retrofit);
         Buffer body = new Buffer();
         converter.convert(request).writeTo(body);
         return JsonParser.parseString(body.readUtf8()).getAsJsonObject();
@@ -67,7 +68,7 @@ public class ModelsJsonTest {
     @SuppressWarnings("unchecked")
     private <T> T receive(String json, Type type) throws Exception {
         Converter<ResponseBody, T> converter = (Converter<ResponseBody, T>)
-                converters.factory.responseBodyConverter(type, NONE, retrofit);
+                converters.responseBodyConverter(type, NONE, retrofit);
         return converter.convert(ResponseBody.create(json, MediaType.get("application/json")));
     }
 
