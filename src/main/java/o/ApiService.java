@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
 /**
  * Each method here is only a declaration; what it does is set by its annotations and its parameter
  * list, so both are the contract. Most methods take several plain String values in a row
@@ -191,11 +193,11 @@ public interface ApiService {
     /**
      * This is the full set of values used by most account and money calls: Content-Type,
      * Authorization, X-AUTH and X-COMPUTE, in that order, then the body. The body type
-     * CustomerAccountRequest and the result type bJD are shared with complaintMigration,
+     * CustomerAccountRequest and the result type ResponseBody are shared with complaintMigration,
      * activation, pinReset, mobileAccountVerification and verification.
      */
     @bOb(read = ApiService.API_METHOD_REGISTRATION)
-    bNh<bJD> registration(
+    bNh<ResponseBody> registration(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH
@@ -347,7 +349,7 @@ public interface ApiService {
      * complaintMigration sends a CustomerAccountRequest to the route in API_METHOD_LOG_COMPLAINT.
      */
     @bOb(read = ApiService.API_METHOD_LOG_COMPLAINT)
-    bNh<bJD> complaintMigration(
+    bNh<ResponseBody> complaintMigration(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH
@@ -389,7 +391,7 @@ public interface ApiService {
     );
 
     @bOb(read = ApiService.API_METHOD_BVS_CREATE_HANDLER)
-    bNh<bJD> addHandler(
+    bNh<ResponseBody> addHandler(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH
@@ -398,7 +400,7 @@ public interface ApiService {
     );
 
     @bOb(read = ApiService.API_METHOD_BVS_DELETE_HANDLER)
-    bNh<bJD> deleteHandler(
+    bNh<ResponseBody> deleteHandler(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH
@@ -465,7 +467,7 @@ public interface ApiService {
     );
 
     @bOb(read = ApiService.API_METHOD_SEND_MONEY)
-    bNh<bJD> sendMoney(
+    bNh<ResponseBody> sendMoney(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth
             , @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH
@@ -649,7 +651,7 @@ public interface ApiService {
      * siblings are not interchangeable.
      */
     @bOb(read = ApiService.API_METHOD_VISA_SEND_MONEY)
-    bNh<bJD> activation(
+    bNh<ResponseBody> activation(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -657,7 +659,7 @@ public interface ApiService {
             @bNO CustomerAccountRequest body);
 
     @bOb(read = ApiService.API_METHOD_VISA_REISUE_OLA_VISA)
-    bNh<bJD> cnicReset(
+    bNh<ResponseBody> cnicReset(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -665,7 +667,7 @@ public interface ApiService {
             @bNO CnicResetRequest body);
 
     @bOb(read = ApiService.API_METHOD_VISA_RESET_OLA_VISA_PIN)
-    bNh<bJD> pinReset(
+    bNh<ResponseBody> pinReset(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -683,7 +685,7 @@ public interface ApiService {
     bNh<RetailerRegistrationInquiryResponse> inquiryRetailerRegistration(@bNO RetailerRegistrationInquiryRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_MOBILE_ACCOUNT_VERIFICATION)
-    bNh<bJD> mobileAccountVerification(
+    bNh<ResponseBody> mobileAccountVerification(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -695,7 +697,7 @@ public interface ApiService {
      * different routes, so the body type alone does not pick the route.
      */
     @bOb(read = ApiService.API_METHOD_MPAY_CASH_WITHDRAWAL)
-    bNh<bJD> withdrawCashServices(
+    bNh<ResponseBody> withdrawCashServices(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -703,7 +705,7 @@ public interface ApiService {
             @bNO CashWithdrawRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_CASH_DEPOSIT)
-    bNh<bJD> depositCashServices(
+    bNh<ResponseBody> depositCashServices(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -732,7 +734,7 @@ public interface ApiService {
             @bNO BvsTransactionRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_CASH_WITHDRAWAL_REMITTANCE)
-    bNh<bJD> withdrawCashRemittance(
+    bNh<ResponseBody> withdrawCashRemittance(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -740,7 +742,7 @@ public interface ApiService {
             @bNO CashWithdrawRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_CASH_VERIFICATION)
-    bNh<bJD> verification(
+    bNh<ResponseBody> verification(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -748,7 +750,7 @@ public interface ApiService {
             @bNO CustomerAccountRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_RECEIVE_MONEY)
-    bNh<bJD> receiveMoney(
+    bNh<ResponseBody> receiveMoney(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -756,7 +758,7 @@ public interface ApiService {
             @bNO ReceiveMoneyRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_NON_BVS_REGISTRATION)
-    bNh<bJD> nonBvsRegistration(
+    bNh<ResponseBody> nonBvsRegistration(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -764,7 +766,7 @@ public interface ApiService {
             @bNO NonBvsRegistrationRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_PULLFUND)
-    bNh<bJD> pullFund(
+    bNh<ResponseBody> pullFund(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -776,7 +778,7 @@ public interface ApiService {
      * deposit calls, each with its own route and body type.
      */
     @bOb(read = ApiService.API_METHOD_MPAY_NON_BVS_CASH_DEPOSIT)
-    bNh<bJD> depositCash(
+    bNh<ResponseBody> depositCash(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -788,7 +790,7 @@ public interface ApiService {
      * CashServices and bvscico withdrawals only by segment.
      */
     @bOb(read = ApiService.API_METHOD_MPAY_NON_BVS_CASH_WITHDRAWAL)
-    bNh<bJD> withdrawCashNonBvs(
+    bNh<ResponseBody> withdrawCashNonBvs(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -831,7 +833,7 @@ public interface ApiService {
             @bNO CancelVoucherRequest body);
 
     @bOb(read = ApiService.API_METHOD_MPAY_AUTH_CUSTOMER)
-    bNh<bJD> verifyHolder(
+    bNh<ResponseBody> verifyHolder(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,
@@ -849,7 +851,7 @@ public interface ApiService {
      * zenvonixLog uses the full set of four values plus a body, like the money calls.
      */
     @bOb(read = ApiService.API_METHOD_ZENVONIX_LOG)
-    bNh<bJD> zenvonixLog(
+    bNh<ResponseBody> zenvonixLog(
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Content-Type") String contentType,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "Authorization") String tokenAuth,
             @bNZ(MediaBrowserCompatCustomActionResultReceiver = "X-AUTH") String CUSTOM_AUTH,

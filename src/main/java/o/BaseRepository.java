@@ -18,6 +18,8 @@ import java.util.TimeZone;
 
 import javax.net.ssl.SSLHandshakeException;
 
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -185,7 +187,7 @@ public abstract class BaseRepository {
 
 
                                 case 404:
-                                    try (bJD errorBody = response.RemoteActionCompatParcelizer) {
+                                    try (ResponseBody errorBody = response.RemoteActionCompatParcelizer) {
                                         if (errorBody != null) {
                                             String rawErrorBody = errorBody.string();
                                             JSONObject jsonObject = new JSONObject(rawErrorBody);
@@ -203,7 +205,7 @@ public abstract class BaseRepository {
                                     break;
 
                                 default:
-                                    try (bJD errorBody = response.RemoteActionCompatParcelizer) {
+                                    try (ResponseBody errorBody = response.RemoteActionCompatParcelizer) {
                                         if (errorBody != null) {
                                             String rawErrorBody = errorBody.string();
                                             if (rawErrorBody != null && !rawErrorBody.trim().isEmpty() && !rawErrorBody.trim().equalsIgnoreCase("null")) {

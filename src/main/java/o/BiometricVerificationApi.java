@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 public final class BiometricVerificationApi extends BaseApi {
     /**
      * With null input, only the type (0) and afisData from read().read() are set, and every other
@@ -8,7 +10,7 @@ public final class BiometricVerificationApi extends BaseApi {
      */
     public final void read(BiometricVerificationInput input, BaseApi.Callback callback) {
         String json;
-        bNh<bJD> call;
+        bNh<ResponseBody> call;
         BiometricVerificationRequest request = new BiometricVerificationRequest();
         if (input == null) {
             request.write = 0;

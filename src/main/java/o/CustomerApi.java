@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 /**
  * Each call serializes a request to JSON, encrypts it with encryptionKey and enqueues it, passing
  * the plain request object alongside.
@@ -23,7 +25,7 @@ public final class CustomerApi extends BaseApi {
     }
 
     public final void sendSurface(SurfaceRequest surfaceRequest, Double latitude, Double longitude, Callback callback) {
-        ApiCall<bJD> postSurface;
+        ApiCall<ResponseBody> postSurface;
         // With no request given, a minimal one is sent with tranId 0 and a newly created customer.
         if (surfaceRequest == null) {
             SurfaceRequest request = new SurfaceRequest();
@@ -70,7 +72,7 @@ public final class CustomerApi extends BaseApi {
     }
 
     public final void sendConfigs(ConfigsRequest configsRequest, Double latitude, Double longitude, Callback callback) {
-        ApiCall<bJD> postConfigs;
+        ApiCall<ResponseBody> postConfigs;
         // With no request given, only tranId 0 and the coordinates are sent.
         if (configsRequest == null) {
             ConfigsRequest request = new ConfigsRequest();
@@ -108,7 +110,7 @@ public final class CustomerApi extends BaseApi {
     }
 
     public final void sendCustomer(Customer customer, Double latitude, Double longitude, Callback callback) {
-        ApiCall<bJD> postCustomer;
+        ApiCall<ResponseBody> postCustomer;
         // With no customer given, a newly created customer is sent with tranId 0.
         if (customer == null) {
             SurfaceRequest request = new SurfaceRequest();

@@ -1,12 +1,14 @@
 package o;
 
+import okhttp3.ResponseBody;
+
 /**
  * Builds transfer and voucher bodies, serializes them to JSON and enqueues them, with replies
  * decoded as TransferResponse or VoucherResponse.
  */
 public final class TransferApiHelper extends RAuthorizationHelper {
     public final void submitTransfer(TransferRequest transferRequest, Double latitude, Double longitude, RAuthorizationHelper.TaskError taskError) {
-        bNh<bJD> call;
+        bNh<ResponseBody> call;
         TransferBody transferBody;
         String str;
         // With no request, only location, type code 0 and getCustomer() are set; every other field
