@@ -1,12 +1,16 @@
 package o;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Adds a Bearer token to each request. It logs in first when no token is stored and refreshes once
  * on a 401.
  */
-public final class AuthInterceptor implements bJr {
+public final class AuthInterceptor implements Interceptor {
     @Override
-    public final bJA IconCompatParcelizer(final bJr.read chain) {
+    public final Response intercept(final Interceptor.Chain chain) {
         final AuthSession session = AuthSession.getInstance();
         // No token stored yet: log in first
         if (session.getAccessToken() == null || session.getAccessToken().isEmpty()) {
@@ -34,19 +38,19 @@ public final class AuthInterceptor implements bJr {
                 }
             } else {
                 // When login fails, the original request goes out without an Authorization header.
-                return chain.RemoteActionCompatParcelizer(chain.MediaBrowserCompatCustomActionResultReceiver());
+                return chain.proceed(chain.request());
             }
         }
 
-        bJu original = chain.MediaBrowserCompatCustomActionResultReceiver();
-        bJu.MediaBrowserCompatCustomActionResultReceiver builder = new bJu.MediaBrowserCompatCustomActionResultReceiver(original);
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder();
         final String bearer = "Bearer " + session.getAccessToken();
-        bJI.write(builder.write, "Authorization", bearer);
+        builder.header("Authorization", bearer);
 
-        bJA response = chain.RemoteActionCompatParcelizer(new bJu(builder));
+        Response response = chain.proceed(builder.build());
 
         // Token rejected: refresh it and retry once with the new token
-        if (response.write == 401) {
+        if (response.code() == 401) {
             // The rejected response is closed before the retry, because only the retry's response
             // is returned.
             response.close();
@@ -67,12 +71,12 @@ public final class AuthInterceptor implements bJr {
                 }
                 // The retry is built from the chain's original request, not from the first
                 // attempt's copy.
-                bJu newRequest = chain.MediaBrowserCompatCustomActionResultReceiver();
-                bJu.MediaBrowserCompatCustomActionResultReceiver retryBuilder = new bJu.MediaBrowserCompatCustomActionResultReceiver(newRequest);
-                bJI.RemoteActionCompatParcelizer(retryBuilder.write, "Authorization");
+                Request newRequest = chain.request();
+                Request.Builder retryBuilder = newRequest.newBuilder();
+                retryBuilder.removeHeader("Authorization");
                 final String retryBearer = "Bearer " + session.getAccessToken();
-                bJI.write(retryBuilder.write, "Authorization", retryBearer);
-                return chain.RemoteActionCompatParcelizer(new bJu(retryBuilder));
+                retryBuilder.header("Authorization", retryBearer);
+                return chain.proceed(retryBuilder.build());
             }
         }
 

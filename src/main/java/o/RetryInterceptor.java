@@ -2,11 +2,15 @@ package o;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Gates every request through the circuit breaker named at construction. The request is sent once
  * and is never repeated here.
  */
-public final class RetryInterceptor implements bJr {
+public final class RetryInterceptor implements Interceptor {
     private final CircuitBreaker circuitBreaker;
 
     public RetryInterceptor(String str) {
@@ -14,9 +18,9 @@ public final class RetryInterceptor implements bJr {
     }
 
     @Override
-    public final bJA IconCompatParcelizer(final bJr.read chain) {
-        bJu request = chain.MediaBrowserCompatCustomActionResultReceiver();
-        bJA proceed;
+    public final Response intercept(final Interceptor.Chain chain) {
+        Request request = chain.request();
+        Response proceed;
         CircuitBreaker circuitBreakerInstance = circuitBreaker;
 
         // An open breaker fails the call with ServiceDownException before anything is sent.
@@ -26,14 +30,14 @@ public final class RetryInterceptor implements bJr {
         }
 
         try {
-            proceed = chain.RemoteActionCompatParcelizer(request);
+            proceed = chain.proceed(request);
 
             // A set flag records a success, and status 500 or higher records a failure. Any other
             // response records neither.
-            if (proceed.MediaDescriptionCompat) {
+            if (proceed.isSuccessful()) {
                 circuitBreakerInstance.recordSuccess();
             }
-            else if (proceed.write >= 500) {
+            else if (proceed.code() >= 500) {
                 circuitBreakerInstance.recordFailure();
             }
         }
