@@ -8,6 +8,9 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.util.UUID;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 public final class AccountInfoService extends MessageSource {
     public final void getAccountInfo(Callback callback) {
         // The body is always an empty string. The URL uses this service's own retailerId and
@@ -38,11 +41,11 @@ public final class AccountInfoService extends MessageSource {
     }
 
     public final void uploadImage(File file, Callback callback) {
-        aNb.RemoteActionCompatParcelizer companion = aNb.Companion;
-        aMT.write companion2 = aMT.RemoteActionCompatParcelizer;
+        RequestBody.Companion companion = RequestBody.Companion;
+        MediaType.Companion companion2 = MediaType.Companion;
         // The file goes as a multipart form part named "image" under its own file name, with an
         // empty JSON body alongside it.
-        aNb requestBody = companion.IconCompatParcelizer(file, companion2.MediaBrowserCompatCustomActionResultReceiver("multipart/form-data"));
+        RequestBody requestBody = companion.create(file, companion2.get("multipart/form-data"));
         aMU.read.RemoteActionCompatParcelizer companion3 = aMU.read.Companion;
         aMU.read part = companion3.read("image", file.getName(), requestBody);
         sendCall(callback, this.apiService.upload(new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, this.retailerId, this.retailerPin), BodyFactory.create("", mediaType), part));

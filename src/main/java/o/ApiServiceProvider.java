@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import okhttp3.OkHttpClient;
+
 public final class ApiServiceProvider {
     private static ApiService service;
     private static final byte[] stringData = {};
@@ -49,7 +51,7 @@ public final class ApiServiceProvider {
         try {
             int i = 2 % 2;
             if (service == null) {
-                bJw.IconCompatParcelizer clientBuilder = new bJw.IconCompatParcelizer();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 bNF.IconCompatParcelizer serviceBuilder = new bNF.IconCompatParcelizer()
                         .IconCompatParcelizer(bJp.IconCompatParcelizer("https://service.example"));
                 List list = new ArrayList<>();
@@ -57,7 +59,7 @@ public final class ApiServiceProvider {
                 byte baseCopy = (byte) base;
                 Object[] builderMethodName = new Object[1];
                 decodeName(base, baseCopy, (byte) baseCopy, builderMethodName);
-                Method[] methods = {bJw.IconCompatParcelizer.class.getMethod((String) builderMethodName[0])};
+                Method[] methods = {OkHttpClient.Builder.class.getMethod((String) builderMethodName[0])};
                 Object slotField = ReflectionCache.get(-423084843);
                 if (slotField == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -357,7 +359,7 @@ public final class ApiServiceProvider {
                         int remainder = 0 % 2;
                         Toast.makeText(null, 1, 1).show();
                     }
-                    serviceBuilder.RemoteActionCompatParcelizer = Objects.requireNonNull((bIZ.RemoteActionCompatParcelizer) Objects.requireNonNull(clientBuilder.write(),
+                    serviceBuilder.RemoteActionCompatParcelizer = Objects.requireNonNull(Objects.requireNonNull(clientBuilder.build(),
                             "client == null"), "factory == null");
                     beE parser = new beE();
                     bNJ converter = new bNJ(parser);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import okhttp3.HttpUrl;
+
 public final class HttpRequest {
     String method;
     String url;
@@ -78,7 +80,7 @@ public final class HttpRequest {
     }
 
     private static List<QueryParam> queryParams(String url) {
-        return url != null ? QueryParam.PARSER.parseQuery(aMO.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(url)) : (List) ayH.MediaBrowserCompatCustomActionResultReceiver;
+        return url != null ? QueryParam.PARSER.parseQuery(HttpUrl.get(url)) : (List) ayH.MediaBrowserCompatCustomActionResultReceiver;
     }
 
     private static PostData postData(HttpTransaction transaction) {

@@ -20,7 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResponseBodyWrapper extends aMZ implements aPT {
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+public final class ResponseBodyWrapper extends ResponseBody implements aPT {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_TAG;
     private static int decodeBranchState;
@@ -32,7 +35,7 @@ public final class ResponseBodyWrapper extends aMZ implements aPT {
     private static long xorKeyLong;
     private static int xorKeyInt;
     private static char xorKeyChar;
-    private final aMT mimeType;
+    private final MediaType mimeType;
     private final long byteNumber;
 
     static {
@@ -48,19 +51,19 @@ public final class ResponseBodyWrapper extends aMZ implements aPT {
         xorKeyChar = '\u9064';
     }
 
-    public ResponseBodyWrapper(aMT mimeType, long byteNumber) {
+    public ResponseBodyWrapper(MediaType mimeType, long byteNumber) {
         this.mimeType = mimeType;
         this.byteNumber = byteNumber;
     }
 
     @Override
-    public final aMT contentType() {
+    public final MediaType contentType() {
         int i = 2 % 2;
         int seed = branchSeed;
         int next = seed + 107;
         branchState = next % 128;
         int parity = next % 2;
-        aMT type = mimeType;
+        MediaType type = mimeType;
         int after = seed + 27;
         branchState = after % 128;
         if (after % 2 != 0) {
