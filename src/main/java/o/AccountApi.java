@@ -7,6 +7,8 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.util.UUID;
 
+import okhttp3.MediaType;
+
 /**
  * Each request builds its Bearer header from the static access token when it is sent, so a changed
  * token applies to later calls. Every request goes to the URL built from base URL, path and
@@ -77,10 +79,10 @@ public final class AccountApi extends ApiConfig {
     bzt.IconCompatParcelizer(paramFile, "");
     bzt.IconCompatParcelizer(paramCallback, "");
     bJv.RemoteActionCompatParcelizer companion = bJv.Companion;
-    bJq.MediaBrowserCompatCustomActionResultReceiver companion1 = bJq.MediaBrowserCompatCustomActionResultReceiver_4;
+    MediaType.Companion companion1 = MediaType.Companion;
     // The file is sent as a multipart part named "image", with the file's own name as the
     // filename.
-    bJq mediaType = bJq.MediaBrowserCompatCustomActionResultReceiver.write("multipart/form-data");
+    MediaType mediaType = MediaType.get("multipart/form-data");
     bzt.IconCompatParcelizer(paramFile, "");
     bJv requestBody = bJv.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(paramFile, mediaType);
     bJx.IconCompatParcelizer.read companion2 = bJx.IconCompatParcelizer.Companion;
