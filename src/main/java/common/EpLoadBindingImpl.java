@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tmfb.R;
 import com.elneria.tpbvseasypaisaretailer.models.EPLoadModel;
 import o.ClickListenerAdapter;
 import o.Company;
@@ -37,13 +38,13 @@ public final class EpLoadBindingImpl extends EpLoadBinding implements ClickListe
     INCLUDES = new DataBindingBase.IncludeInfo(7);
     String[] arrayOfString1 = { "header_layout" };
     int[] arrayOfInt = { 4 };
-    int[] arrayOfInt1 = { 2131558586 };
+    int[] arrayOfInt1 = { R.layout.header_layout_b };
     INCLUDES.layouts[0] = arrayOfString1;
     INCLUDES.indexes[0] = arrayOfInt;
     INCLUDES.layoutIds[0] = arrayOfInt1;
     ID_MAP = new SparseIntArray();
-    ID_MAP.put(2131363096, 5);
-    ID_MAP.put(2131362022, 6);
+    ID_MAP.put(R.id.formLabel, 5);
+    ID_MAP.put(R.id.middleButton, 6);
   }
   
   private EpLoadBindingImpl(Company paramCompany, View paramView, Object[] paramArrayOfObject) {
@@ -78,7 +79,7 @@ public final class EpLoadBindingImpl extends EpLoadBinding implements ClickListe
     setContainedBinding(headerInclude);
     this.headerBinding = (ContainerLayout)paramArrayOfObject[0];
     this.headerBinding.setTag(null);
-    paramView.setTag(2131362214, this);
+    paramView.setTag(R.id.dataBinding2, this);
     this.clickListener = new ClickListenerAdapter(this, 1);
     // 0x20 forces the first pass to attach listeners and fill both fields.
     synchronized (this) {

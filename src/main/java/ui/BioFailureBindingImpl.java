@@ -26,19 +26,19 @@ public final class BioFailureBindingImpl extends BioFailureBinding {
         // all.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sIdsToViews = sparseIntArray;
-        sparseIntArray.put(2131362268, 1);
-        sIdsToViews.put(2131362592, 2);
-        sIdsToViews.put(2131363143, 3);
-        sIdsToViews.put(2131362242, 4);
-        sIdsToViews.put(2131362519, 5);
-        sIdsToViews.put(2131362880, 6);
-        sIdsToViews.put(2131362269, 7);
-        sIdsToViews.put(2131362383, 8);
-        sIdsToViews.put(2131362267, 9);
-        sIdsToViews.put(2131362877, 10);
-        sIdsToViews.put(2131361916, 11);
-        sIdsToViews.put(2131361918, 12);
-        sIdsToViews.put(2131361917, 13);
+        sparseIntArray.put(com.drateria.sdk.fourf.R.id.rootLayout, 1);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.linearLayout, 2);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.textView4, 3);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.textView1, 4);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.contentView, 5);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.imageView, 6);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.textView3, 7);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.scrollView2, 8);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.textView22, 9);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.contentView1, 10);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.primaryButton, 11);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.negativeButton2, 12);
+        sIdsToViews.put(com.drateria.sdk.fourf.R.id.secondaryButton, 13);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class BioFailureBindingImpl extends BioFailureBinding {
         this.rootLayout = layout;
         layout.setTag(null);
         // The root view is tagged with this binding so it can be looked up from the view.
-        root.setTag(2131362238, this);
+        root.setTag(com.drateria.sdk.fourf.R.id.dataBinding, this);
         synchronized (this) {
             // Here the pending value is 2L; hasPendingBindings only checks for non-zero.
             this.dirtyFlags = 2L;

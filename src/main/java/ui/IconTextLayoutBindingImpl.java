@@ -17,10 +17,10 @@ public final class IconTextLayoutBindingImpl extends ChipIconSizeBinding {
     private final RelativeLayout mBoundView0;
 
     static {
-        sViewsWithIds.put(2131362535, 1);
-        sViewsWithIds.put(2131362592, 2);
-        sViewsWithIds.put(2131362572, 3);
-        sViewsWithIds.put(2131363144, 4);
+        sViewsWithIds.put(com.drateria.sdk.fourf.R.id.fifthIcon, 1);
+        sViewsWithIds.put(com.drateria.sdk.fourf.R.id.linearLayout, 2);
+        sViewsWithIds.put(com.drateria.sdk.fourf.R.id.chipLabel2, 3);
+        sViewsWithIds.put(com.drateria.sdk.fourf.R.id.chipSubtext2, 4);
     }
 
     public IconTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -38,7 +38,7 @@ public final class IconTextLayoutBindingImpl extends ChipIconSizeBinding {
         // Clears the layout's tag on the root view so it holds only the binding set below.
         this.mBoundView0.setTag(null);
         // Tags the root view with this binding
-        root.setTag(2131362238, this);
+        root.setTag(com.drateria.sdk.fourf.R.id.dataBinding, this);
         // Starts dirty and requests a rebind so the first frame is bound before it is drawn.
         synchronized (this) {
             this.mDirtyFlags = 1;

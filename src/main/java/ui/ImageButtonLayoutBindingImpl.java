@@ -15,7 +15,7 @@ public final class ImageButtonLayoutBindingImpl extends ImageButtonBinding {
     private final RelativeLayout mBoundView0;
 
     static {
-        sViewsWithIds.put(2131362041, 1);
+        sViewsWithIds.put(com.drateria.sdk.fourf.R.id.button2, 1);
     }
 
     public ImageButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -31,7 +31,7 @@ public final class ImageButtonLayoutBindingImpl extends ImageButtonBinding {
         // Clears the layout's tag on the root view so it holds only the binding set below.
         this.mBoundView0.setTag(null);
         // Tags the root view with this binding
-        root.setTag(2131362238, this);
+        root.setTag(com.drateria.sdk.fourf.R.id.dataBinding, this);
         // Starts dirty and requests a rebind so the first frame is bound before it is drawn.
         synchronized (this) {
             this.mDirtyFlags = 1;

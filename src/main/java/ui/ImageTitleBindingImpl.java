@@ -20,7 +20,7 @@ public final class ImageTitleBindingImpl extends ImageTitleBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sIdsToViews = sparseIntArray;
-        sparseIntArray.put(2131362506, 1);
+        sparseIntArray.put(com.drateria.sdk.fourf.R.id.imageView4, 1);
         sIdsToViews.put(com.drateria.sdk.fourf.R.id.title, 2);
     }
 
@@ -41,7 +41,7 @@ public final class ImageTitleBindingImpl extends ImageTitleBinding {
         this.rootLayout = layout;
         layout.setTag(null);
         // Tagging the root with this binding lets the binding be found again from the view.
-        root.setTag(2131362238, this);
+        root.setTag(com.drateria.sdk.fourf.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind, so the views bind on a later
         // frame.
         synchronized (this) {

@@ -20,7 +20,7 @@ public final class ImageTitleRowBindingImpl extends ImageTitleBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sIdsToViews = sparseIntArray;
-        sparseIntArray.put(2131362506, 1);
+        sparseIntArray.put(com.drateria.sdk.fourf.R.id.imageView4, 1);
         sIdsToViews.put(com.drateria.sdk.fourf.R.id.title, 2);
     }
 
@@ -41,7 +41,7 @@ public final class ImageTitleRowBindingImpl extends ImageTitleBinding {
         this.rootLayout = layout;
         layout.setTag(null);
         // The root view is tagged with this binding so it can be looked up from the view.
-        root.setTag(2131362238, this);
+        root.setTag(com.drateria.sdk.fourf.R.id.dataBinding, this);
         // Marks the binding dirty and queues the first rebind.
         synchronized (this) {
             this.dirtyFlags = 1L;
