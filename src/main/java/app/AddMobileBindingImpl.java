@@ -102,7 +102,7 @@ public final class AddMobileBindingImpl extends AddMobileBinding implements Clic
       this.rootView.setTag((Object)null);
       this.closeView.setTag((Object)null);
       // Stores this binding on the root view under that tag key, so it can be found from the view.
-      view.setTag(2131362214, this);
+      view.setTag(R.id.dataBinding2, this);
       // These ids pick the branch in onCallbackClick: 1 is submitView, 2 firstLinkView, 3
       // closeView, 4 secondLinkView and 5 thirdLinkView.
       this.fifthClickListener = new ClickCallback(this, 4);

@@ -43,7 +43,7 @@ public final class BillingFormBindingImpl extends BillingFormBinding implements 
         sIncludes = new BaseDataBinding.IncludedLayouts(19);
         String[] includeLayout0 = new String[] {"header_layout"};
         int[] includeLayout1 = new int[] {6};
-        int[] includeLayout2 = new int[] {2131558586};
+        int[] includeLayout2 = new int[] {R.layout.header_layout_b};
 
         sIncludes.layouts[0] = includeLayout0;
         sIncludes.indexes[0] = includeLayout1;
@@ -129,7 +129,7 @@ public final class BillingFormBindingImpl extends BillingFormBinding implements 
         headerLayout = (ContainerLayout) objects[0];
         headerLayout.setTag(null);
         submitButton.setTag(null);
-        viewRoot.setTag(2131362214, this);
+        viewRoot.setTag(R.id.dataBinding2, this);
         clickListener = new BindingClickListener(this, 1);
         synchronized (this) {
             // Only the full-rebind bit is set. Every mask in executeBindings includes 0x80, so the

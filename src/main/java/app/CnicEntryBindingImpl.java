@@ -34,7 +34,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(10);
         includedLayouts = layouts;
         int[] indexes = {3};
-        int[] layoutIds = {2131558618};
+        int[] layoutIds = {R.layout.header_layout};
         layouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includedLayouts.RemoteActionCompatParcelizer[0] = indexes;
         includedLayouts.read[0] = layoutIds;
@@ -81,7 +81,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         this.rootLayout = root;
         root.setTag(null);
         this.proceedButton.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         this.proceedClickListener = new BindingClickListener(this, 1);
         synchronized (this) {
             // Bit 32 is the full rebind: it writes the text and attaches the text and click

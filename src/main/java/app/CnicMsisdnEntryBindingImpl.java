@@ -35,7 +35,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(11);
         includedLayouts = layouts;
         int[] indexes = {4};
-        int[] layoutIds = {2131558618};
+        int[] layoutIds = {R.layout.header_layout};
         layouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includedLayouts.RemoteActionCompatParcelizer[0] = indexes;
         includedLayouts.read[0] = layoutIds;
@@ -100,7 +100,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         root.setTag(null);
         this.msisdnInput.setTag(null);
         this.proceedButton.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         this.proceedClickListener = new BindingClickListener(this, 1);
         synchronized (this) {
             // Bit 128 is the full rebind flag here, not 32 as on the CNIC-only screen.

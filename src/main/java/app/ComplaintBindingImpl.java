@@ -139,7 +139,7 @@ public final class ComplaintBindingImpl extends ComplaintBinding implements Clic
         this.transactionIdInput.setTag(null);
         this.userIdInput.setTag(null);
         this.userPinInput.setTag(null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         this.buttonClickListener = new ClickCallback(this, 1);
         synchronized (this) {
             this.dirtyFlags = 128;
@@ -458,7 +458,7 @@ public final class ComplaintBindingImpl extends ComplaintBinding implements Clic
         includedLayouts = new BaseBinding.IncludedLayouts(14);
         String[] layoutNames = {"header_layout"};
         int[] indexes = {7};
-        int[] layoutIds = {2131558586};
+        int[] layoutIds = {R.layout.header_layout_b};
         includedLayouts.layouts[0] = layoutNames;
         includedLayouts.indexes[0] = indexes;
         includedLayouts.layoutIds[0] = layoutIds;

@@ -34,7 +34,7 @@ public final class ContentBinding extends ContentBindingBase {
         // The header layout is bound at index 1 of the root view.
         INCLUDES.layouts[0] = strArr;
         INCLUDES.indexes[0] = new int[]{1};
-        INCLUDES.layoutIds[0] = new int[]{2131558586};
+        INCLUDES.layoutIds[0] = new int[]{R.layout.header_layout_b};
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131362225, 2);
         VIEW_IDS.put(2131361862, 3);
@@ -72,7 +72,7 @@ public final class ContentBinding extends ContentBindingBase {
         // The root's tag is cleared, and this binding is then stored on the root under its own tag
         // key.
         this.mboundView0.setTag(null);
-        root.setTag(2131362214, this);
+        root.setTag(R.id.dataBinding2, this);
         // mDirtyFlags is only read or written under this object's lock.
         synchronized (this) {
             this.mDirtyFlags = 2;

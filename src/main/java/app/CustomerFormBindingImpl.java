@@ -30,7 +30,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
         // with its layout id.
         final String[] strArr = new String[]{"header_layout"};
         final int[] iArr = new int[]{5};
-        final int[] iArr2 = new int[]{2131558586};
+        final int[] iArr2 = new int[]{R.layout.header_layout_b};
         includes = new BaseBinding.Includes(8);
         includes.layouts[0] = strArr;
         includes.indexes[0] = iArr;
@@ -91,7 +91,7 @@ public final class CustomerFormBindingImpl extends CustomerFormBinding implement
         setContainedBinding(headerLayout);
         this.rootLayout = (RootLayout) objArr[0];
         this.rootLayout.setTag(null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         // Source id 1 reaches onCallbackClick, which ignores it because only one view uses this
         // callback.
         this.clickCallback = new ClickCallback(this, 1);

@@ -56,7 +56,7 @@ public final class DetailBindingImpl extends DetailBinding {
         this.rootBinding = (setResponseCipherSuite) bindings[0];
         this.rootBinding.setTag((Object) null);
         // Tag the root view with this binding.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         // The flag is read and written under this lock in write() and the reset method.
         synchronized (this) {
             this.dirtyFlags = 1;

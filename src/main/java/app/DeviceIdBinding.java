@@ -17,12 +17,12 @@ public final class DeviceIdBinding extends DeviceIdLayoutBinding {
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
-		sViewsWithIds.put(2131363289, 1);
-		sViewsWithIds.put(2131363286, 2);
-		sViewsWithIds.put(2131363287, 3);
-		sViewsWithIds.put(2131363295, 4);
-		sViewsWithIds.put(2131363296, 5);
-		sViewsWithIds.put(2131363315, 6);
+		sViewsWithIds.put(R.id.info2, 1);
+		sViewsWithIds.put(R.id.message2, 2);
+		sViewsWithIds.put(R.id.subtitle, 3);
+		sViewsWithIds.put(R.id.hint, 4);
+		sViewsWithIds.put(R.id.extra, 5);
+		sViewsWithIds.put(R.id.timestamp, 6);
 	}
 
 	public DeviceIdBinding(zzdi dataBindingComponent, View view) {
@@ -34,7 +34,7 @@ public final class DeviceIdBinding extends DeviceIdLayoutBinding {
 	private DeviceIdBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
 		super(dataBindingComponent, view, (getErrorCode) bindings[0], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
 		this.rootLayout.setTag(null);
-		view.setTag(2131362238, this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}

@@ -80,7 +80,7 @@ public final class EmailUpdateBindingImpl extends EmailUpdateBinding implements 
         rootLayout.setTag((Object) null);
         this.submitButton.setTag((Object) null);
         setContainedBinding(this.toolbarLayout);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         this.clickListener = new OnClickCallback(this, 1);
         // Replaces the -1 set above. Bit 32 is in every mask, so the first pass fills both fields
         // and attaches the listeners.

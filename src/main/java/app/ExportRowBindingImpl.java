@@ -23,7 +23,7 @@ public final class ExportRowBindingImpl extends ExportRowBinding {
       super(component, root, (TextView)views[3], (ExportConfigNist_types)views[1], (TextView)views[2], (TextView)views[4], (PanelLayout)views[0]);
       this.dirtyFlags = -1L;
       this.binding.setTag(null);
-      root.setTag(2131362214, this);
+      root.setTag(R.id.dataBinding2, this);
       synchronized (this) {
          // Narrowed from all bits (-1) to bit 0, then a rebind is scheduled.
          this.dirtyFlags = 1L;

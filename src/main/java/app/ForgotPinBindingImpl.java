@@ -151,7 +151,7 @@ public final class ForgotPinBindingImpl extends ForgotPinBinding  implements Cli
         newPinInput.setTag(null);
         submitButton.setTag(null);
         posInput.setTag(null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         submitClickCallback = new ClickCallback(this, 1);
         synchronized (this) {
             mDirtyFlags = 8L;

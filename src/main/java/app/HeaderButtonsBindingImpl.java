@@ -31,7 +31,7 @@ public final class HeaderButtonsBindingImpl extends HeaderButtonsBinding impleme
 		}
 ;
 		final int includeLayoutIds[] = {
-			2131558618
+			R.layout.header_layout
 		}
 ;
 		// Seven view slots: root 0, buttons 1 to 3, header include 4, and slots 5 and 6 from
@@ -57,7 +57,7 @@ public final class HeaderButtonsBindingImpl extends HeaderButtonsBinding impleme
 		setContainedBinding(headerLayout);
 		rootLayout = (RootLayout)views[0];
 		rootLayout.setTag(null);
-		view.setTag(2131362238, this);
+		view.setTag(R.id.dataBinding, this);
 		thirdButtonListener = new ButtonClickListener(this, 3);
 		firstButtonListener = new ButtonClickListener(this, 1);
 		secondButtonListener = new ButtonClickListener(this, 2);

@@ -24,7 +24,7 @@ public final class HeaderTextListBindingImpl extends HeaderListBinding {
     static {
         sIncludes.layouts[0] = new String[]{"header_layout"};
         sIncludes.indexes[0] = new int[]{1};
-        sIncludes.layoutIds[0] = new int[]{2131558618};
+        sIncludes.layoutIds[0] = new int[]{R.layout.header_layout};
         sViewsWithIds.put(2131363124, 2);
         sViewsWithIds.put(2131362817, 3);
     }

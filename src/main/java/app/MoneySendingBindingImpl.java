@@ -43,7 +43,7 @@ public final class MoneySendingBindingImpl extends MoneySendingBinding implement
         includes = new BaseBinding.IncludedLayoutInfo(16);
         includes.layouts[0] = new String[]{"header_layout"};
         includes.indexes[0] = new int[]{7};
-        includes.layoutIds[0] = new int[]{2131558586};
+        includes.layoutIds[0] = new int[]{R.layout.header_layout_b};
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362640, 8);
         sViewsWithIds.put(2131362641, 9);
@@ -139,7 +139,7 @@ public final class MoneySendingBindingImpl extends MoneySendingBinding implement
         this.retailerPinInput.setTag((Object) null);
         this.submitButton.setTag((Object) null);
         this.customerNameInput.setTag((Object) null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         this.clickListener = new OnClickCallback(this, 1);
         // Only the full-refresh bit is set, and every mask in executeBindings includes it, so the
         // first pass fills every field and attaches the listeners.

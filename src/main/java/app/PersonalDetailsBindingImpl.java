@@ -180,7 +180,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         this.headerBinding = rootView;
         rootView.setTag(null);
         this.genderRadioGroup.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         this.clickListener = new finishPreloading(this, 2);
         this.checkedChangeListener = new updateServiceGroup(this);
         synchronized (this) {
@@ -478,7 +478,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                     if (personalDetails != null) {
                         Context context = viewModel.appContext;
                         bzt.write(context, "");
-                        String genderLabel = context.getResources().getString(2131952559);
+                        String genderLabel = context.getResources().getString(R.string.gender_second_option);
                         bzt.RemoteActionCompatParcelizer(genderLabel, "");
                         bzt.IconCompatParcelizer(genderLabel, "");
                         personalDetails.genderValue = genderLabel;
@@ -494,7 +494,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 if (personalDetails != null) {
                     Context context = viewModel.appContext;
                     bzt.write(context, "");
-                    String genderLabel = context.getResources().getString(2131952483);
+                    String genderLabel = context.getResources().getString(R.string.gender_first_option);
                     bzt.RemoteActionCompatParcelizer(genderLabel, "");
                     bzt.IconCompatParcelizer(genderLabel, "");
                     personalDetails.genderValue = genderLabel;

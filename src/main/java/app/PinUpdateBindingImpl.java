@@ -37,7 +37,7 @@ public final class PinUpdateBindingImpl extends PinUpdateBinding implements Clic
     static {
         sIncludes.layouts[0] = new String[]{"header_layout"};
         sIncludes.indexes[0] = new int[]{5};
-        sIncludes.layoutIds[0] = new int[]{2131558618};
+        sIncludes.layoutIds[0] = new int[]{R.layout.header_layout};
         sViewsWithIds.put(2131362091, 6);
         sViewsWithIds.put(2131362089, 7);
         sViewsWithIds.put(2131362116, 8);

@@ -26,7 +26,7 @@ public final class ProgressTextBindingImpl extends ProgressTextBinding {
       this.dirtyFlags = -1L;
       this.binding = (ContainerLayout)views[0];
       this.binding.setTag(null);
-      root.setTag(2131362214, this);
+      root.setTag(R.id.dataBinding2, this);
       synchronized (this) {
          this.dirtyFlags = 1L;
       }

@@ -28,15 +28,15 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     static {
         sIncludes.layouts[0] = new String[]{"header_with_refresh_btn"};
         sIncludes.indexes[0] = new int[]{2};
-        sIncludes.layoutIds[0] = new int[]{2131558619};
-        sViewsWithIds.put(2131363124, 3);
-        sViewsWithIds.put(2131362042, 4);
-        sViewsWithIds.put(2131363249, 5);
-        sViewsWithIds.put(2131362581, 6);
-        sViewsWithIds.put(2131363029, 7);
-        sViewsWithIds.put(2131363266, 8);
+        sIncludes.layoutIds[0] = new int[]{R.layout.header_with_refresh_btn};
+        sViewsWithIds.put(R.id.subtitleView2, 3);
+        sViewsWithIds.put(R.id.contentRow, 4);
+        sViewsWithIds.put(R.id.dateText, 5);
+        sViewsWithIds.put(R.id.divider2, 6);
+        sViewsWithIds.put(R.id.list, 7);
+        sViewsWithIds.put(R.id.emptyText2, 8);
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 9);
-        sViewsWithIds.put(2131362870, 10);
+        sViewsWithIds.put(R.id.actionButton3, 10);
     }
 
     public RefreshListBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -29,11 +29,11 @@ public final class ResetPinBindingImpl extends ResetPinBinding implements ClickC
     static {
         INCLUDES.layoutNames[0] = new String[]{"header_layout"};
         INCLUDES.includeIndexes[0] = new int[]{4};
-        INCLUDES.includeLayoutIds[0] = new int[]{2131558586};
-        VIEWS_WITH_IDS.put(2131362074, 5);
-        VIEWS_WITH_IDS.put(2131362072, 6);
-        VIEWS_WITH_IDS.put(2131362095, 7);
-        VIEWS_WITH_IDS.put(2131362094, 8);
+        INCLUDES.includeLayoutIds[0] = new int[]{R.layout.header_layout_b};
+        VIEWS_WITH_IDS.put(R.id.iconG, 5);
+        VIEWS_WITH_IDS.put(R.id.iconF, 6);
+        VIEWS_WITH_IDS.put(R.id.labelI, 7);
+        VIEWS_WITH_IDS.put(R.id.labelH, 8);
         VIEWS_WITH_IDS.put(com.elneria.tmfb.R.id.cancelButton, 9);
     }
 
@@ -198,7 +198,7 @@ public final class ResetPinBindingImpl extends ResetPinBinding implements ClickC
         this.newPinInput.setTag(null);
         this.confirmPinInput.setTag(null);
         this.submitButton.setTag(null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         this.submitClickCallback = new ClickCallback(this, 1);
         synchronized (this) {
             this.dirtyFlags = 32L;

@@ -41,7 +41,7 @@ public final class SearchListBindingImpl extends SearchListBinding {
       this.rootView.setTag((Object)null);
       this.setContainedBinding(this.searchBinding);
       this.contentLayout.setTag((Object)null);
-      view.setTag(2131362214, this);
+      view.setTag(R.id.dataBinding2, this);
       this.invalidateAll();
    }
 
@@ -175,7 +175,7 @@ public final class SearchListBindingImpl extends SearchListBinding {
       // Names and ids pair with the indexes 2 and 3 by position.
       String[] layoutNames = new String[]{"header_layout", "search_view"};
       int[] indexes = new int[]{2, 3};
-      int[] layoutIds = new int[]{2131558586, 2131558689};
+      int[] layoutIds = new int[]{R.layout.header_layout_b, R.layout.search_view_b};
       includedLayouts.layouts[1] = layoutNames;
       includedLayouts.indexes[1] = indexes;
       includedLayouts.layoutIds[1] = layoutIds;

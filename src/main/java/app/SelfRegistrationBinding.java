@@ -42,7 +42,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
         // The header layout is bound into slot 8, which the private constructor casts to
         // HeaderLayoutBinding.
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = new int[] {8};
-        INCLUDES.IconCompatParcelizer[0] = new int[] {2131558586};
+        INCLUDES.IconCompatParcelizer[0] = new int[] {R.layout.header_layout_b};
 
         // Maps each view id to its slot in the bindings array. For example, the title id goes to
         // slot 9, which is later cast to TextView. Moving a slot here without changing the
@@ -291,7 +291,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
         headerLayout.setTag(null);
 
         nationalityRadioGroup.setTag(null);
-        root.setTag(2131362214, this);
+        root.setTag(R.id.dataBinding2, this);
 
         // The index passed here is ignored by onCallbackClick, so every click on nextButton
         // reaches onButtonClick.

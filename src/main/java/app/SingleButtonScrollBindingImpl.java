@@ -41,7 +41,7 @@ public final class SingleButtonScrollBindingImpl extends SingleButtonScrollBindi
         super(company, view, (Button) objArr[8], (TextView) objArr[4], (RelativeLayout) objArr[1], (ScrollView) objArr[6], (getContactUs) objArr[5], (LinearLayout) objArr[2], (TextView) objArr[7], (TextView) objArr[3]);
         this.mContainer = (getContactUs) objArr[0];
         this.mContainer.setTag((Object) null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         // Flags are written under the same monitor that the pending check and the reset use.
         synchronized (this) {
             this.mDirtyFlags = 2;

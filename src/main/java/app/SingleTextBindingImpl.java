@@ -25,7 +25,7 @@ public final class SingleTextBindingImpl extends SingleTextBinding {
       this.binding = (ContainerLayout)views[0];
       this.binding.setTag(null);
       // Stores this binding on the root view under a fixed tag key.
-      root.setTag(2131362214, this);
+      root.setTag(R.id.dataBinding2, this);
       synchronized (this) {
          this.dirtyFlags = 1L;
       }

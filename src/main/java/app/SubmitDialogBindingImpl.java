@@ -24,7 +24,7 @@ public final class SubmitDialogBindingImpl extends SubmitDialogBinding {
         includedLayouts = included;
         included.layouts[0] = new String[]{"header_layout"};
         includedLayouts.indexes[0] = new int[]{1};
-        includedLayouts.layoutIds[0] = new int[]{2131558586};
+        includedLayouts.layoutIds[0] = new int[]{R.layout.header_layout_b};
         // Each id maps to its slot in the array from mapBindings, which the private constructor
         // casts by position.
         viewsWithIds.put(2131361963, 2);

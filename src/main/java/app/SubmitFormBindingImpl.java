@@ -28,7 +28,7 @@ public final class SubmitFormBindingImpl extends SubmitFormBinding {
       includes.read[0] = new String[]{"header_layout"};
       // The names, indexes and layout ids at slot 0 line up by position.
       includes.MediaBrowserCompatCustomActionResultReceiver[0] = new int[]{1};
-      includes.IconCompatParcelizer[0] = new int[]{2131558586};
+      includes.IconCompatParcelizer[0] = new int[]{R.layout.header_layout_b};
       SparseIntArray ids = new SparseIntArray();
       viewIdMap = ids;
       ids.put(2131363316, 2);
@@ -55,7 +55,7 @@ public final class SubmitFormBindingImpl extends SubmitFormBinding {
       this.write(this.contentBinding);
       this.headerLayout = (getContactUs)views[0];
       this.headerLayout.setTag(null);
-      view.setTag(2131362214, this);
+      view.setTag(R.id.dataBinding2, this);
       // These are the same steps as MediaDescriptionCompat, inlined here.
       synchronized(this) {
          this.dirtyFlags = 4L;

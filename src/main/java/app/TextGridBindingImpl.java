@@ -26,7 +26,7 @@ public final class TextGridBindingImpl extends TextGridBinding {
       this.binding = (PanelLayout)views[0];
       // Cleared before the binding tag is set on root.
       this.binding.setTag(null);
-      root.setTag(2131362214, this);
+      root.setTag(R.id.dataBinding2, this);
       synchronized (this) {
          this.dirtyFlags = 1L;
       }

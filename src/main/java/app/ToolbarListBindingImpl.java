@@ -29,7 +29,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
       this.binding.setTag(null);
       // The child is registered so its changes come back as localFieldId 0.
       this.registerChildBinding(this.label);
-      root.setTag(2131362214, this);
+      root.setTag(R.id.dataBinding2, this);
       synchronized (this) {
          // Bit 1 requests a full rebind of this layout.
          this.dirtyFlags = 2L;

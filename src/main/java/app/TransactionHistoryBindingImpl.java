@@ -53,7 +53,7 @@ public final class TransactionHistoryBindingImpl extends TransactionHistoryBindi
         this.amountText.setTag(null);
         this.feeText = (TextView) objArr[2];
         this.feeText.setTag(null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         synchronized (this) {
             // Bit 2 forces a full pass. executeBindings tests mask 3, so either this or bit 1
             // rewrites both texts.

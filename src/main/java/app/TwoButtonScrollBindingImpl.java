@@ -47,7 +47,7 @@ public final class TwoButtonScrollBindingImpl extends TwoButtonScrollBinding {
         super(company, view, (Button) objArr[11], (Button) objArr[12], (TextView) objArr[4], (TextView) objArr[9], (RelativeLayout) objArr[1], (TextView) objArr[7], (ScrollView) objArr[8], (getContactUs) objArr[5], (LinearLayout) objArr[2], (getContactUs) objArr[10], (ImageView) objArr[6], (TextView) objArr[3]);
         this.mContainer = (getContactUs) objArr[0];
         this.mContainer.setTag((Object) null);
-        view.setTag(2131362214, this);
+        view.setTag(R.id.dataBinding2, this);
         // Flags are written under the same monitor that the pending check and the reset use.
         synchronized (this) {
             this.mDirtyFlags = 2;

@@ -25,7 +25,7 @@ public final class UserManagementBindingImpl extends UserManagementBinding imple
   static {
     INCLUDES.layouts[0] = new String[] {"header_layout"};
     INCLUDES.indexes[0] = new int[] {6};
-    INCLUDES.layoutIds[0] = new int[] {2131558586};
+    INCLUDES.layoutIds[0] = new int[] {R.layout.header_layout_b};
     // Resolves ID-only views by resource ID into slots 7 to 19 of the 20-slot bindings array.
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(2131362226, 7);
@@ -147,7 +147,7 @@ public final class UserManagementBindingImpl extends UserManagementBinding imple
     this.ownerNameInput.setTag(null);
     this.actionButton.setTag(null);
     // Stores this binding on the root view under that key.
-    paramView.setTag(2131362214, this);
+    paramView.setTag(R.id.dataBinding2, this);
     // One listener for the action button; the 1 is the id passed back to read, which ignores it.
     this.clickListener = new ClickListenerAdapter(this, 1);
     // Replaces the all-ones value set above with just the full-rebind bit, so the first pass also
