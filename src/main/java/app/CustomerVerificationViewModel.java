@@ -148,7 +148,7 @@ public class CustomerVerificationViewModel extends BaseViewModel {
     public final void onConfirmClick(View view) {
         // The button's current text decides the action. If it matches the string resource, the
         // click fetches the customer. Otherwise it submits with the AFIS data.
-        if (((Button) view).getText().equals(view.getContext().getResources().getString(2131952902))) {
+        if (((Button) view).getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             fetchCustomer();
             return;
         }

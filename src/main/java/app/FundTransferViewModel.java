@@ -35,7 +35,7 @@ public class FundTransferViewModel extends BaseViewModel {
             Alerts.show(2131362311);
         } else if (this.form.accountNumber == null || this.form.accountNumber.length() == 0 || this.form.accountNumber.length() < 5) {
             Alerts.show(2131362312);
-        } else if (((Button) view).getText().equals(view.getContext().getResources().getString(2131952902))) {
+        } else if (((Button) view).getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             // The same request object is reused for every submit, so each call overwrites its
             // fields.
             this.inquiryRequest.LinkTranId = this.linkTranId;

@@ -31,7 +31,7 @@ public final class ListItemAdapter extends androidx.recyclerview.widget.Recycler
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemHolder holder;
         if (viewType == 1) {
-            View inflated = inflater.inflate(2131558574, parent, false);
+            View inflated = inflater.inflate(R.layout.list_item_header, parent, false);
             if (inflated == null) {
                 throw new NullPointerException("rootView");
             }
@@ -40,7 +40,7 @@ public final class ListItemAdapter extends androidx.recyclerview.widget.Recycler
             Preconditions.checkNotNullExpressionValue(binding, "");
             holder = new ItemHolder.TitleHolder(binding);
         } else if (viewType == 2) {
-            View inflated = inflater.inflate(2131558572, parent, false);
+            View inflated = inflater.inflate(R.layout.list_item_text, parent, false);
             if (inflated == null) {
                 throw new NullPointerException("rootView");
             }
@@ -49,20 +49,20 @@ public final class ListItemAdapter extends androidx.recyclerview.widget.Recycler
             Preconditions.checkNotNullExpressionValue(binding, "");
             holder = new ItemHolder.TextHolder(binding);
         } else if (viewType == 4) {
-            View inflated = inflater.inflate(2131558573, parent, false);
-            ImageButton button = (ImageButton) ViewLookup.findChildViewById(inflated, 2131362878);
+            View inflated = inflater.inflate(R.layout.list_item_button, parent, false);
+            ImageButton button = (ImageButton) ViewLookup.findChildViewById(inflated, R.id.listItemButton);
             if (button == null) {
-                String name = inflated.getResources().getResourceName(2131362878);
+                String name = inflated.getResources().getResourceName(R.id.listItemButton);
                 throw new NullPointerException("Missing required view with ID: ".concat(name));
             }
             ButtonItemBinding binding = new ButtonItemBinding((LinearLayout) inflated, button);
             Preconditions.checkNotNullExpressionValue(binding, "");
             holder = new ItemHolder.ButtonHolder(binding, clickHandler);
         } else {
-            View inflated = inflater.inflate(2131558575, parent, false);
-            ImageView image = (ImageView) ViewLookup.findChildViewById(inflated, 2131361975);
+            View inflated = inflater.inflate(R.layout.list_item_divider, parent, false);
+            ImageView image = (ImageView) ViewLookup.findChildViewById(inflated, R.id.listItemImage);
             if (image == null) {
-                String name = inflated.getResources().getResourceName(2131361975);
+                String name = inflated.getResources().getResourceName(R.id.listItemImage);
                 throw new NullPointerException("Missing required view with ID: ".concat(name));
             }
             ImageItemBinding binding = new ImageItemBinding((FrameLayout) inflated, image);

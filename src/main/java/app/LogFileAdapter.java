@@ -93,27 +93,27 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         int next = flowCounterA + 125;
         flowCounterB = next % 128;
         int parity = next % 2;
-        int missingId = 2131362237;
+        int missingId = R.id.textView7;
         bzt.IconCompatParcelizer(viewGroup, "");
         View row;
         lookup: {
             TextView title;
             if (parity == 0) {
-                row = LayoutInflater.from(viewGroup.getContext()).inflate(2131558780, viewGroup, true);
-                title = (TextView) ViewLookup.findChildViewById(row, 2131362237);
+                row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.log_file_item, viewGroup, true);
+                title = (TextView) ViewLookup.findChildViewById(row, R.id.textView7);
                 if (title == null) {
                     break lookup;
                 }
             } else {
-                row = LayoutInflater.from(viewGroup.getContext()).inflate(2131558780, viewGroup, false);
-                title = (TextView) ViewLookup.findChildViewById(row, 2131362237);
+                row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.log_file_item, viewGroup, false);
+                title = (TextView) ViewLookup.findChildViewById(row, R.id.textView7);
                 if (title == null) {
                     break lookup;
                 }
             }
             LogItemLayout layout = (LogItemLayout) row;
-            missingId = 2131362485;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(row, 2131362485);
+            missingId = R.id.imageView6;
+            ImageView icon = (ImageView) ViewLookup.findChildViewById(row, R.id.imageView6);
             if (icon != null) {
                 LogItemViews views = new LogItemViews(layout, title, layout, icon);
                 int next2 = flowCounterA + 109;

@@ -244,7 +244,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                     list.add((String) checkState[1]);
                 }
                 super.onCreate(savedInstanceState);
-                binding = LayoutBinder.bind(this, 2131558490);
+                binding = LayoutBinder.bind(this, R.layout.activity_money_recieve);
                 ScreenTracker.setCurrentScreen(this, "Money_Receive_Screen", getClass().getSimpleName());
                 int tranId = getIntent().getIntExtra("TRAN_ID", 0);
                 Object secondStampField = ReflectionCache.get(-1647106491);

@@ -560,11 +560,11 @@ public class RecordViewModel extends BaseViewModel {
         int counter = stateIndex + 35;
         pendingIndex = counter % 128;
         if (counter % 2 == 0) {
-            ((Button) view).getText().equals(view.getContext().getResources().getString(2131952902));
+            ((Button) view).getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title));
             ((Object) null).hashCode();
             throw null;
         }
-        if (!((Button) view).getText().equals(view.getContext().getResources().getString(2131952902))) {
+        if (!((Button) view).getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             Object[] objArr = {capturedData};
             int write = SeedSource.write();
             int write2 = SeedSource.write();
@@ -602,7 +602,7 @@ public class RecordViewModel extends BaseViewModel {
 
     public final void onFetchClick(View view) {
         int zero = 2 % 2;
-        if (((Button) view).getText().equals(view.getContext().getResources().getString(2131952902))) {
+        if (((Button) view).getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             Object[] objArr = {this};
             int seedA = RandomSource.next();
             int seedC = RandomSource.next();

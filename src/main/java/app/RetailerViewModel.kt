@@ -423,8 +423,8 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
     // Placeholder texts of the city, income source and education pickers
     private fun getSelectPrompt(index: Int): String {
         return when (index) {
-            1 -> appContext.resources.getString(2131952289)
-            2 -> appContext.resources.getString(2131952291)
+            1 -> appContext.resources.getString(R.string.select_income_source)
+            2 -> appContext.resources.getString(R.string.retailer_select_income_source)
             3 -> appContext.resources.getString(2131952290)
             else -> ""
         }

@@ -38,7 +38,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Preconditions4.checkParameterIsNotNull(parent, "");
       View view = LayoutInflater.from(parent.getContext())
-              .inflate(2131558687, parent, false);
+              .inflate(R.layout.selectable_item, parent, false);
       Preconditions4.checkNotNull(view);
       return (RecyclerView.ViewHolder)(new SelectableItemAdapter.ViewHolder(view));
    }
@@ -105,13 +105,13 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter {
          super(view);
          Preconditions4.checkParameterIsNotNull(view, "");
          // Each lookup must find its view in the inflated row, otherwise the check fails.
-         View child = view.findViewById(2131362821);
+         View child = view.findViewById(R.id.fourthTileIcon);
          Preconditions4.checkExpressionValueIsNotNull((Object)child, "");
          this.radioButton = (RadioButton)child;
-         child = view.findViewById(2131363069);
+         child = view.findViewById(R.id.selectableTitle);
          Preconditions4.checkExpressionValueIsNotNull((Object)child, "");
          this.titleView = (TextView)child;
-         child = view.findViewById(2131361913);
+         child = view.findViewById(R.id.selectableSubtitle);
          Preconditions4.checkExpressionValueIsNotNull((Object)child, "");
          this.subtitleView = (TextView)child;
       }

@@ -663,7 +663,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                         int shifted2 = shifted ^ shifted >>> 17;
                         ((int[]) thirdOutput[3])[0] = shifted2 ^ shifted2 << 5;
                     }
-                    binding = DataBinding.bindContent(this, 2131558493);
+                    binding = DataBinding.bindContent(this, R.layout.activity_money_send);
                     Object fourthStampField = ReflectionCache.cached(1047210727);
                     if (fourthStampField == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();

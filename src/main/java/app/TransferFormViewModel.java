@@ -497,7 +497,7 @@ public final class TransferFormViewModel extends FormViewModel {
             SenderDetails options = this.paymentDetails.options;
             Button button = (Button) view;
             if (ObjectChecks.areEqual(button.getText(),
-                    button.getContext().getResources().getString(2131952905))) {
+                    button.getContext().getResources().getString(R.string.transfer_verify_finger))) {
                 FingerprintDevice selectionFlags = FingerprintDevice.INSTANCE;
                 if (FingerprintDevice.isZenvonix()) {
                     int step = flowCounter + 57;

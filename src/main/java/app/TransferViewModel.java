@@ -48,7 +48,7 @@ public class TransferViewModel extends BaseViewModel {
         }
         // Changing the label resource or the button text moves every submit onto the link path
         // below.
-        if (((Button) view).getText().equals(view.getContext().getResources().getString(2131952902))) {
+        if (((Button) view).getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             CharSequence charSequence = this.form.accountNumber;
             if (charSequence == null || charSequence.length() == 0) {
                 Messages.show(2131362306);
