@@ -819,7 +819,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                                     activity.eventBundle.putString("Failure_Desc", "Session Expired");
                                     activity.logEvent("Agent_Management_Menu_Failure", activity.eventBundle);
                                     activity.startActivity(new Intent(activity, SplashActivity.class)
-                                            .addFlags(268468224));
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                                 }
                                 activity.eventBundle.putString("Failure_Desc", result.getDesc());
                                 activity.logEvent("Agent_Management_Menu_Failure", activity.eventBundle);

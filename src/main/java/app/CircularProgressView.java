@@ -60,18 +60,18 @@ public class CircularProgressView extends View {
             this.progressPaint.setStrokeWidth(this.strokeWidth);
             this.progressPaint.setStyle(Paint.Style.STROKE);
             // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-            this.progressPaint.setFlags(1);
-            this.textPaint.setFlags(1);
+            this.progressPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+            this.textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
             this.textPaint.setColor(textColor);
             this.textPaint.setTextSize(textSize);
-            this.subTextPaint.setFlags(1);
+            this.subTextPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
             this.subTextPaint.setColor(textColor);
             // The sub text is a third of the main size, for example 100 gives about 33.3.
             this.subTextPaint.setTextSize(textSize / 3.0f);
             this.backgroundPaint.setColor(backgroundColor);
             this.backgroundPaint.setStrokeWidth(this.strokeWidth);
             this.backgroundPaint.setStyle(Paint.Style.STROKE);
-            this.backgroundPaint.setFlags(1);
+            this.backgroundPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
             this.centerTextPaint.setColor(textColor);
             this.centerTextPaint.setTextSize(textSize);
             this.centerTextPaint.setTextAlign(Paint.Align.CENTER);

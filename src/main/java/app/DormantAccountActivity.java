@@ -973,7 +973,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                         activity.logBundle.putString("Failure_Desc", "Session Expired");
                                         activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
                                         activity.startActivity(new Intent(activity, SplashActivity.class)
-                                                .addFlags(268468224));
+                                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                                     }
                                     activity.logBundle.putString("Failure_Desc", model.getDesc());
                                     activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);

@@ -769,9 +769,9 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                         ((MoneyReceiveBinding) activity.binding).retailerPinInput
                                                 .setEnabled(false);
                                         ((MoneyReceiveBinding) activity.binding).customerCnicLayout
-                                                .setVisibility(0);
+                                                .setVisibility(View.VISIBLE);
                                         ((MoneyReceiveBinding) activity.binding).customerMsisdnLayout
-                                                .setVisibility(0);
+                                                .setVisibility(View.VISIBLE);
                                         ((MoneyReceiveBinding) activity.binding).customerCnicText
                                                 .setText(responceModel.getCustomerCnic());
                                         ((MoneyReceiveBinding) activity.binding).customerMsisdnText
@@ -967,7 +967,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                             activity.eventBundle.putString("Failure_Desc", "Session Expired");
                             activity.logEvent("Receive_Money_Resp_Failure", activity.eventBundle);
                             activity.startActivity(new Intent(activity, LoginActivity.class)
-                                    .addFlags(268468224));
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         }
                         try {
                             Bundle events = activity.eventBundle;
@@ -1231,7 +1231,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                             } else if (errorId.intValue() == 2131362508) {
                                 activity.scanFingerprint(((MoneyReceiveBinding) activity.binding).fingerprintImage);
                             } else if (errorId.intValue() == 121) {
-                                Toast.makeText(activity.getApplicationContext(), "Internet not available", 0).show();
+                                Toast.makeText(activity.getApplicationContext(), "Internet not available", Toast.LENGTH_SHORT).show();
                                 errorCounter = counterB + 117;
                                 counterA = errorCounter % 128;
                                 int errorParity = errorCounter % 2;

@@ -971,7 +971,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                 activity.viewModel.proceed();
                                                 return VoidResult.INSTANCE;
                                             }
-                                            activity.binding.accountSpinner.setVisibility(0);
+                                            activity.binding.accountSpinner.setVisibility(View.VISIBLE);
                                             if (!accounts.isEmpty()) {
                                                 accounts.add(0, new AccountHolderDetails("Please Select Account",
                                                         "Please Select Account", ""));
@@ -1038,7 +1038,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                     }
                                                     activity.viewModel.moneySending.setAccountProfile(accountProfile);
                                                     SendingBinding views = activity.binding;
-                                                    views.accountNameView.setVisibility(0);
+                                                    views.accountNameView.setVisibility(View.VISIBLE);
                                                     CustomSpinner shownSpinner = views.accountSpinner;
                                                     NullChecks.checkExpression(shownSpinner, "");
                                                     if (((View) shownSpinner).getVisibility() == 0) {
@@ -2051,10 +2051,10 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
             int fieldTick = cursorAlt + 27;
             cursor = fieldTick % 128;
             int fieldParity = fieldTick % 2;
-            Toast.makeText(activity.getApplicationContext(), "Please select account", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Please select account", Toast.LENGTH_LONG).show();
         }
         if (fieldId == 2131362969) {
-            Toast.makeText(activity.getApplicationContext(), "Please select purpose of transaction", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Please select purpose of transaction", Toast.LENGTH_LONG).show();
             int fieldTick = cursorAlt + 7;
             cursor = fieldTick % 128;
             int fieldParity = fieldTick % 2;
@@ -2083,7 +2083,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
             int fieldTick = cursorAlt + 59;
             cursor = fieldTick % 128;
             int fieldParity = fieldTick % 2;
-            Toast.makeText(activity.getApplicationContext(), "Internet not available!", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Internet not available!", Toast.LENGTH_SHORT).show();
         }
     }
 
