@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import o.AppContextProvider;
@@ -15,7 +16,7 @@ public final class AppPreferences {
 
     public static SharedPreferences getPreferences() {
         if (LanguagePrefs.prefs == null) {
-            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, 0);
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.prefsName, Context.MODE_PRIVATE);
         }
         return LanguagePrefs.prefs;
     }

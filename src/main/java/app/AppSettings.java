@@ -18,7 +18,7 @@ public final class AppSettings {
     public final ValueHolder<Boolean> enabledState = new ValueHolder<>();
 
     private AppSettings(Context context) {
-        preferences = context.getSharedPreferences(Prefs.prefsName, 0);
+        preferences = context.getSharedPreferences(Prefs.prefsName, Context.MODE_PRIVATE);
         enabledState.setValue(preferences.getBoolean("EnableFingerPrint", false));
     }
 

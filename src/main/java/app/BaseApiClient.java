@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
 
@@ -255,7 +256,7 @@ public abstract class BaseApiClient {
                                         seed16, userArgs, seed18, seed17)));
                                 String client_sec = clientSecret;
                                 if (PrefsStore.prefs == null) {
-                                    PrefsStore.prefs = AppContext.get().getSharedPreferences(PrefsStore.fileName, 0);
+                                    PrefsStore.prefs = AppContext.get().getSharedPreferences(PrefsStore.fileName, Context.MODE_PRIVATE);
                                 }
                                 PrefsStore.prefs.edit().putString(PrefsStore.clientSecretKey, client_sec).apply();
 

@@ -249,7 +249,7 @@ public final class P2CnicViewModel extends BaseViewModel {
             viewModel.otpState.setValue(Integer.valueOf(0));
             AuthService authService = viewModel.authService;
             if (SessionPreferences.prefs == null) {
-                SessionPreferences.prefs = AppContextProvider.getContext().getSharedPreferences(SessionPreferences.PREFS_NAME, 0);
+                SessionPreferences.prefs = AppContextProvider.getContext().getSharedPreferences(SessionPreferences.PREFS_NAME, Context.MODE_PRIVATE);
             }
             authService.autoFetchOtp(SessionPreferences.prefs.getString(SessionPreferences.KEY_TOKEN, null), deviceInfo, bool, model -> {
                 Preconditions2.checkParameter(model, "");

@@ -19,7 +19,7 @@ public final class PreferenceStore {
     private PreferenceStore(Context context) {
         // the file the view models open (o.LanguagePrefs.prefs), one for the process, where the sign-in keeps the agent's number
         if (LanguagePrefs.prefs == null) {
-            LanguagePrefs.prefs = context.getSharedPreferences(Prefs.prefsName, 0);
+            LanguagePrefs.prefs = context.getSharedPreferences(Prefs.prefsName, Context.MODE_PRIVATE);
         }
         preferences = LanguagePrefs.prefs;
     }

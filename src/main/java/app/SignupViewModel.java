@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Application;
+import android.content.Context;
 import android.location.Location;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
@@ -104,7 +105,7 @@ public class SignupViewModel extends BaseViewModel {
                 // successful signup.
                 if(LanguagePrefs.prefs == null) {
                     LanguagePrefs.prefs = ContextProvider.getContext()
-                            .getSharedPreferences(PrefsStore.prefsName, 0);
+                            .getSharedPreferences(PrefsStore.prefsName, Context.MODE_PRIVATE);
                 }
                 LanguagePrefs.prefs.edit().putString(PrefsStore.mposKey, mpos).apply();
             }
