@@ -10,7 +10,7 @@ public final class BundleHelper {
    public static <T> ArrayList<T> getParcelableArrayListCompat(Bundle bundle, String key, Class<? extends T> clazz) {
       // From API 34 the typed overload filters by class; earlier, the cast is unchecked, so wrong
       // elements fail only when used.
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          return BundleHelper.Api34Impl.getParcelableArrayList(bundle, key, clazz);
       } else {
          return (ArrayList<T>)bundle.getParcelableArrayList(key);
@@ -18,7 +18,7 @@ public final class BundleHelper {
    }
 
    public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          return BundleHelper.Api34Impl.getParcelable(bundle, key, clazz);
       } else {
          Parcelable parcelable = bundle.getParcelable(key);

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -10,14 +11,14 @@ import android.os.Build;
  */
 public final class MediaPermissions {
     public static boolean hasGalleryPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            return PermissionChecks.check(context, "android.permission.READ_MEDIA_IMAGES") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return PermissionChecks.check(context, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED;
         }
-        return PermissionChecks.check(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionChecks.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return PermissionChecks.check(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionChecks.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestGalleryPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The context must be an Activity. Any other Context throws ClassCastException at the
             // cast.
             ActivityPermissions.request((Activity) context, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
@@ -27,14 +28,14 @@ public final class MediaPermissions {
     }
 
     public static boolean hasGalleryAndCameraPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            return PermissionChecks.check(context, "android.permission.READ_MEDIA_IMAGES") == 0 && PermissionChecks.check(context, "android.permission.CAMERA") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return PermissionChecks.check(context, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED && PermissionChecks.check(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
         }
-        return PermissionChecks.check(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 && PermissionChecks.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && PermissionChecks.check(context, "android.permission.CAMERA") == 0;
+        return PermissionChecks.check(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionChecks.check(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionChecks.check(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestGalleryAndCameraPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // All requests share code 11, so the result handler cannot tell from the code alone
             // which set was asked for.
             ActivityPermissions.request((Activity) context, new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA"}, 11);

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.HEROFUN.HostUsb$$ExternalSyntheticApiModelOutline0;
 
@@ -49,8 +50,8 @@ public class NoSelectionEditText extends BaseEditText {
     public NoSelectionEditText(Context context) {
         super(context);
         // This call is limited to API 26 and above.
-        if (Build.VERSION.SDK_INT >= 26) {
-            HostUsb$$ExternalSyntheticApiModelOutline0.m(this, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            HostUsb$$ExternalSyntheticApiModelOutline0.m(this, View.IMPORTANT_FOR_AUTOFILL_NO);
         }
         setCustomSelectionActionModeCallback(new NoOpActionModeCallback((byte) 0));
         // Turning off long click removes the long-press path into text selection.
@@ -59,8 +60,8 @@ public class NoSelectionEditText extends BaseEditText {
 
     public NoSelectionEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        if (Build.VERSION.SDK_INT >= 26) {
-            HostUsb$$ExternalSyntheticApiModelOutline0.m(this, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            HostUsb$$ExternalSyntheticApiModelOutline0.m(this, View.IMPORTANT_FOR_AUTOFILL_NO);
         }
         setCustomSelectionActionModeCallback(new NoOpActionModeCallback((byte) 0));
         setLongClickable(false);
@@ -68,8 +69,8 @@ public class NoSelectionEditText extends BaseEditText {
 
     public NoSelectionEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        if (Build.VERSION.SDK_INT >= 26) {
-            HostUsb$$ExternalSyntheticApiModelOutline0.m(this, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            HostUsb$$ExternalSyntheticApiModelOutline0.m(this, View.IMPORTANT_FOR_AUTOFILL_NO);
         }
         setCustomSelectionActionModeCallback(new NoOpActionModeCallback((byte) 0));
         setLongClickable(false);

@@ -2,6 +2,7 @@ package app
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import com.drateria.sdk.model.time.SimpleChronometer
@@ -83,8 +84,8 @@ class RetailerViewModel (application: Application) : BaseViewModel(application) 
                 } else {
                     if (retailerRequest.otp.isNullOrEmpty()){
                         errorMessage.post(R.string.error_retailer_otp_required)
-                    } else if (PermissionUtils.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        && PermissionUtils.checkSelfPermission(appContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    } else if (PermissionUtils.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                        && PermissionUtils.checkSelfPermission(appContext, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                         // Failures after validation are posted as a built response on
                         // errorResponse, not as a string id on errorMessage like the checks above.
                         val response: ApiResponse<Any> = ApiResponse()

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.location.Location;
 import android.media.AudioTrack;
@@ -548,10 +549,10 @@ public final class TransferFormViewModel extends FormViewModel {
         int zero = 2 % 2;
         ApplicationViewModel base = (ApplicationViewModel) this;
         Application application = base.application;
-        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Application coarseApplication = base.application;
             if (PermissionHelper.checkSelfPermission(coarseApplication, "android.permission.ACCESS_COARSE_LOCATION")
-                    != 0) {
+                    != PackageManager.PERMISSION_GRANTED) {
                 ApiResult result = new ApiResult<>();
                 Object[] statusArgs = {result, false};
                 int statusSeed = SimpleChronometer.read();
@@ -659,7 +660,7 @@ public final class TransferFormViewModel extends FormViewModel {
         } else {
             base = (ApplicationViewModel) this;
             Application application = base.application;
-            if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 return;
             }
         }
@@ -672,7 +673,7 @@ public final class TransferFormViewModel extends FormViewModel {
             throw null;
         }
         Application application = base.application;
-        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             ApiResult result = new ApiResult<>();
             Object[] statusArgs = {result, false};
             int statusSeed = SimpleChronometer.read();

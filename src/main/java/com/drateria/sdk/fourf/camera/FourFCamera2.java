@@ -1326,7 +1326,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
     }
 
     public boolean getManualFocusCapable() {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return false;
         }
         if (this.mCameraId == null) {
@@ -1343,7 +1343,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         if (SupportDefinition.unreliableFocusDistanceCapable()) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 24 && getManualFocusCapable()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && getManualFocusCapable()) {
             try {
                 String cameraId = getBestCameraId(this.mCameraManager);
                 if (cameraId != null) {
