@@ -702,7 +702,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                                 int clickParity = clickStep % 2;
                             }
                         });
-                        View menuRoot = ((ActivityBinding) binding).content.root;
+                        View menuRoot = binding.content.root;
                         int verifiedToken = ((int[]) verified[0])[0];
                         int square = verifiedToken * verifiedToken;
                         int negScaled = -(2036997345 * verifiedToken);
@@ -971,7 +971,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                             int modeShifted = modeMixed << 13 ^ modeMixed;
                             int modeShifted2 = modeShifted ^ modeShifted >>> 17;
                             ((int[]) fifthVerified[3])[0] = modeShifted2 ^ modeShifted2 << 5;
-                            ((ActivityBinding) binding).cancelButton.setOnClickListener(new CancelClickListener(this));
+                            binding.cancelButton.setOnClickListener(new CancelClickListener(this));
                             appComponent.itemEvents.observe(this, new ItemEventObserver(this));
                             appComponent.loadingEvents.observe(this, loading -> {
                                 int loadingUnused = 2 % 2;

@@ -721,7 +721,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                     }
                     logEvent("Money_Receive_Landing", eventBundle);
                     MoneyReceiveActivity activity = this;
-                    ((MoneyReceiveViewModel) viewModel).clickEvent
+                    viewModel.clickEvent
                             .observe(this, integer -> {
                         int lambdaMod = 2 % 2;
                         activity.eventBundle = new Bundle();
@@ -744,7 +744,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                             int lambdaParity = lambdaCounter % 2;
                         }
                     });
-                    ((MoneyReceiveViewModel) viewModel).apiResponse
+                    viewModel.apiResponse
                             .observe(this, model -> {
                         int lambdaMod = 2 % 2;
                         activity.eventBundle = new Bundle();
@@ -762,26 +762,26 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                         counterB = lambdaCounter % 128;
                                         int lambdaParity = lambdaCounter % 2;
                                         activity.logEvent("Receive_Money_Fetch_Success", activity.eventBundle);
-                                        ((MoneyReceiveBinding) activity.binding).trxIdInput
+                                        activity.binding.trxIdInput
                                                 .setEnabled(false);
-                                        ((MoneyReceiveBinding) activity.binding).retailerIdInput
+                                        activity.binding.retailerIdInput
                                                 .setEnabled(false);
-                                        ((MoneyReceiveBinding) activity.binding).retailerPinInput
+                                        activity.binding.retailerPinInput
                                                 .setEnabled(false);
-                                        ((MoneyReceiveBinding) activity.binding).customerCnicLayout
+                                        activity.binding.customerCnicLayout
                                                 .setVisibility(View.VISIBLE);
-                                        ((MoneyReceiveBinding) activity.binding).customerMsisdnLayout
+                                        activity.binding.customerMsisdnLayout
                                                 .setVisibility(View.VISIBLE);
-                                        ((MoneyReceiveBinding) activity.binding).customerCnicText
+                                        activity.binding.customerCnicText
                                                 .setText(responceModel.getCustomerCnic());
-                                        ((MoneyReceiveBinding) activity.binding).customerMsisdnText
+                                        activity.binding.customerMsisdnText
                                                 .setText(responceModel.getCustomerMsisdn());
-                                        ((MoneyReceiveBinding) activity.binding).submitButton
+                                        activity.binding.submitButton
                                                 .setText("Submit");
                                         return;
                                     }
                                     if (responceModel.getShowOtp() != null && responceModel.getShowOtp()) {
-                                        if (((MoneyReceiveViewModel) activity.viewModel).request.termsAccepted) {
+                                        if (activity.viewModel.request.termsAccepted) {
                                             activity.logEvent("Rcv_Agent_Asst_Otp_Sent", activity.eventBundle);
                                             if (responceModel.getDormantAccount() != null
                                                     && responceModel.getDormantAccount()) {
@@ -800,9 +800,9 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                                     activity.eventBundle = new Bundle();
                                                     activity.logEvent("Rcv_Agent_Otp_Proceed_Click",
                                                             activity.eventBundle);
-                                                    ((MoneyReceiveViewModel) activity.viewModel).request
+                                                    activity.viewModel.request
                                                             .setResendOtp(false);
-                                                    ((MoneyReceiveViewModel) activity.viewModel).request
+                                                    activity.viewModel.request
                                                             .setOtp(otp);
                                                     activity.viewModel.sendRequest(false);
                                                     return;
@@ -810,7 +810,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                                 activity.eventBundle = new Bundle();
                                                 activity.logEvent("Rcv_Agent_Otp_Resend_Click",
                                                         activity.eventBundle);
-                                                ((MoneyReceiveViewModel) activity.viewModel).request
+                                                activity.viewModel.request
                                                         .setResendOtp(true);
                                                 activity.viewModel.sendRequest(false);
                                                 int otpCounter = counterA + 1;
@@ -829,7 +829,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                                 activity.eventBundle = new Bundle();
                                                 activity.logEvent("Rcv_Agent_Asst_Tnc_Agree",
                                                         activity.eventBundle);
-                                                ((MoneyReceiveViewModel) activity.viewModel).request
+                                                activity.viewModel.request
                                                         .setTermsAccepted(true);
                                                 if (responceModel.getDormantAccount() != null) {
                                                     int nestedCounter = counterB + 73;
@@ -855,9 +855,9 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                                         activity.eventBundle = new Bundle();
                                                         activity.logEvent("Rcv_Agent_Otp_Proceed_Click",
                                                                 activity.eventBundle);
-                                                        ((MoneyReceiveViewModel) activity.viewModel).request
+                                                        activity.viewModel.request
                                                                 .setResendOtp(false);
-                                                        ((MoneyReceiveViewModel) activity.viewModel).request
+                                                        activity.viewModel.request
                                                                 .setOtp(otp);
                                                         activity.viewModel.sendRequest(false);
                                                         return;
@@ -865,7 +865,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                                     activity.eventBundle = new Bundle();
                                                     activity.logEvent("Rcv_Agent_Otp_Resend_Click",
                                                             activity.eventBundle);
-                                                    ((MoneyReceiveViewModel) activity.viewModel).request
+                                                    activity.viewModel.request
                                                             .setResendOtp(true);
                                                     activity.viewModel.sendRequest(false);
                                                     int otpCounter = counterA + 1;
@@ -879,7 +879,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                             activity.eventBundle = new Bundle();
                                             activity.logEvent("Rcv_Agent_Asst_Tnc_Disagree",
                                                     activity.eventBundle);
-                                            ((MoneyReceiveViewModel) activity.viewModel).request
+                                            activity.viewModel.request
                                                     .setTermsAccepted(false);
                                             activity.viewModel.sendRequest(false);
                                         });
@@ -915,17 +915,17 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                                 String.valueOf(responceModel.getResponse().getRescode()),
                                                 MessageType.ErrorMessage);
                                     } else {
-                                        ((MoneyReceiveViewModel) activity.viewModel).biometricRequest
+                                        activity.viewModel.biometricRequest
                                                 .setAcquiredAfis("");
                                         activity.fingerAttempts++;
                                         responceModel.getResponse().getResDesc();
-                                        activity.rescanFingerprint(((MoneyReceiveBinding) activity.binding).fingerprintImage,
+                                        activity.rescanFingerprint(activity.binding.fingerprintImage,
                                                 Integer.valueOf(tranId));
                                     }
-                                    ((MoneyReceiveViewModel) activity.viewModel).biometricRequest
+                                    activity.viewModel.biometricRequest
                                             .setFingerNumber(activity.fingerAttempts);
-                                    ((MoneyReceiveBinding) activity.binding).fingerNameText
-                                            .setText(fingerLabel(((MoneyReceiveViewModel) activity.viewModel).biometricRequest
+                                    activity.binding.fingerNameText
+                                            .setText(fingerLabel(activity.viewModel.biometricRequest
                                             .getFingerNumber()));
                                     return;
                                 }
@@ -981,7 +981,7 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                         activity.showResultDialog(model.getDesc(), Integer.valueOf(tranId),
                                 String.valueOf(model.getCode()), MessageType.ErrorMessage);
                     });
-                    TextView titleView = ((MoneyReceiveBinding) binding).header.titleText;
+                    TextView titleView = binding.header.titleText;
                     int seedValue = ((int[]) verifiedState[3])[0];
                     int squared = seedValue * seedValue - ~-(989186815 * seedValue) - 1;
                     int negated = -(seedValue * 1658330253);
@@ -996,9 +996,9 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                     String prefix = ""
                             .substring(3780 / ((-(((combinedUpper ^ 0xfffffc01) + ((combinedUpper & ~0x3fe) << 1)) / 512 + 2) & combined) * 45));
                     titleView.setText(new StringBuilder(prefix).append(tranId).toString());
-                    ((MoneyReceiveBinding) binding).cancelButton
+                    binding.cancelButton
                             .setOnClickListener(new CancelClickListener(this));
-                    ((MoneyReceiveBinding) binding).fingerprintImage
+                    binding.fingerprintImage
                             .setOnClickListener(clicked -> {
                         int lambdaMod = 2 % 2;
                         int lambdaCounter = counterB + 101;
@@ -1177,9 +1177,9 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                         int mixed = shifted ^ shifted >>> 17;
                         ((int[]) copy[0])[0] = mixed ^ mixed << 5;
                     }
-                    ((MoneyReceiveBinding) binding).retailerPinInput
+                    binding.retailerPinInput
                             .setOnEditorActionListener(new PinEditorActionListener(this));
-                    ((MoneyReceiveViewModel) viewModel).loading
+                    viewModel.loading
                             .observe(this, isLoading -> {
                         int lambdaMod = 2 % 2;
                         int lambdaCounter = counterB + 41;
@@ -1191,17 +1191,17 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                         }
                         activity.showProgress(isLoading.booleanValue());
                         if (isLoading) {
-                            ((MoneyReceiveBinding) activity.binding).submitButton
+                            activity.binding.submitButton
                                     .setEnabled(false);
                             int loadingCounter = counterA + 123;
                             counterB = loadingCounter % 128;
                             int loadingParity = loadingCounter % 2;
                             return;
                         }
-                        ((MoneyReceiveBinding) activity.binding).submitButton
+                        activity.binding.submitButton
                                 .setEnabled(true);
                     });
-                    ((MoneyReceiveViewModel) viewModel)
+                    viewModel
                             .getValidationError()
                             .observe(this, errorId -> {
                         int lambdaMod = 2 % 2;
@@ -1209,27 +1209,27 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                         counterB = lambdaCounter % 128;
                         int lambdaParity = lambdaCounter % 2;
                         if (errorId.intValue() == 2131363133) {
-                            ((MoneyReceiveBinding) activity.binding).trxIdInput
+                            activity.binding.trxIdInput
                                     .setError("Please enter TRX ID");
-                            ((MoneyReceiveBinding) activity.binding).trxIdInput
+                            activity.binding.trxIdInput
                                     .requestFocus();
                         } else if (errorId.intValue() == 2131362860) {
-                            ((MoneyReceiveBinding) activity.binding).retailerIdInput
+                            activity.binding.retailerIdInput
                                     .setError("Please enter Retailer ID");
-                            ((MoneyReceiveBinding) activity.binding).retailerIdInput
+                            activity.binding.retailerIdInput
                                     .requestFocus();
                         } else {
                             int errorCounter;
                             if (errorId.intValue() == 2131362866) {
-                                ((MoneyReceiveBinding) activity.binding).retailerPinInput
+                                activity.binding.retailerPinInput
                                         .setError("Please enter Retailer Pin");
-                                ((MoneyReceiveBinding) activity.binding).retailerPinInput
+                                activity.binding.retailerPinInput
                                         .requestFocus();
                                 errorCounter = counterB + 13;
                                 counterA = errorCounter % 128;
                                 int errorParity = errorCounter % 2;
                             } else if (errorId.intValue() == 2131362508) {
-                                activity.scanFingerprint(((MoneyReceiveBinding) activity.binding).fingerprintImage);
+                                activity.scanFingerprint(activity.binding.fingerprintImage);
                             } else if (errorId.intValue() == 121) {
                                 Toast.makeText(activity.getApplicationContext(), "Internet not available", Toast.LENGTH_SHORT).show();
                                 errorCounter = counterB + 117;
@@ -1237,8 +1237,8 @@ public class MoneyReceiveActivity extends BaseBindingActivity<MoneyReceiveBindin
                                 int errorParity = errorCounter % 2;
                             }
                         }
-                        ((MoneyReceiveBinding) activity.binding).fingerNameText
-                                .setText(fingerLabel(((MoneyReceiveViewModel) activity.viewModel).biometricRequest
+                        activity.binding.fingerNameText
+                                .setText(fingerLabel(activity.viewModel.biometricRequest
                                 .getFingerNumber()));
                     });
                     return;

@@ -47,7 +47,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       SelectableItemAdapter.ViewHolder viewHolder = (SelectableItemAdapter.ViewHolder)holder;
       Preconditions4.checkParameterIsNotNull(viewHolder, "");
-      DisplayItem item = (DisplayItem)this.items.get(position);
+      DisplayItem item = this.items.get(position);
       viewHolder.titleView.setText((CharSequence)item.title);
       viewHolder.subtitleView.setText((CharSequence)item.subtitle);
       viewHolder.radioButton.setChecked(item.selected);

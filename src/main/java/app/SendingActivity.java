@@ -953,7 +953,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                 accounts = new ArrayList<>();
                                             }
                                             if (accounts.size() == 1) {
-                                                AccountHolderDetails details = (AccountHolderDetails) ListUtils
+                                                AccountHolderDetails details = ListUtils
                                                         .first(accounts);
                                                 activity.viewModel.moneySending.getCustomer().msisdn = details
                                                         .getMsisdn();
@@ -1027,7 +1027,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                     CustomSpinner spinner = activity.binding.accountSpinner;
                                                     NullChecks.checkExpression(spinner, "");
                                                     String accountProfile;
-                                                    if (((View) spinner).getVisibility() == 0) {
+                                                    if (((View) spinner).getVisibility() == View.VISIBLE) {
                                                         accountProfile = activity.viewModel.moneySending
                                                                 .getAccountProfile();
                                                     } else {
@@ -1041,7 +1041,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                     views.accountNameView.setVisibility(View.VISIBLE);
                                                     CustomSpinner shownSpinner = views.accountSpinner;
                                                     NullChecks.checkExpression(shownSpinner, "");
-                                                    if (((View) shownSpinner).getVisibility() == 0) {
+                                                    if (((View) shownSpinner).getVisibility() == View.VISIBLE) {
                                                         int tick2 = cursor + 61;
                                                         cursorAlt = tick2 % 128;
                                                         int tick2Parity = tick2 % 2;
