@@ -207,9 +207,9 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
     }
 
     private static float getApproxCameraFov(CameraCharacteristics character) {
-        SizeF sensor_size = (SizeF) character.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
+        SizeF sensor_size = character.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
         float max_positive_lens_specification = 0.0f;
-        for (float fl : (float[]) character.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)) {
+        for (float fl : character.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)) {
             if (fl > max_positive_lens_specification) {
                 max_positive_lens_specification = fl;
             }
@@ -255,7 +255,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         CameraCharacteristics best_char = null;
         for (String cId : mCameraManager.getCameraIdList()) {
             CameraCharacteristics char_check = mCameraManager.getCameraCharacteristics(cId);
-            Integer lens_facing = (Integer) char_check.get(CameraCharacteristics.LENS_FACING);
+            Integer lens_facing = char_check.get(CameraCharacteristics.LENS_FACING);
             if (lens_facing == null || lens_facing.intValue() == 1) {
                 boolean is_logical = false;
                 for (Object valueOf : (int[]) char_check.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES)) {
@@ -265,7 +265,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
                     }
                 }
                 if (!is_logical) {
-                    if (((StreamConfigurationMap) char_check.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)) != null) {
+                    if (char_check.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP) != null) {
                         if (canManualFocus(char_check)) {
                             if (!isInferiorCamera(char_check, best_char)) {
                                 selected_id = cId;
@@ -288,7 +288,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         AndroidHelper.runWithHandlerAndWait(new Runnable() {
             public void run() {
                 Camera2PreviewView preview = new Camera2PreviewView(FourFCamera2.this.mContext);
-                AspectRatioSafeFrameLayout layout = (AspectRatioSafeFrameLayout) FourFCamera2.this.mPreviewHolderRef.get();
+                AspectRatioSafeFrameLayout layout = FourFCamera2.this.mPreviewHolderRef.get();
                 if (layout != null) {
                     layout.addView(preview);
                     preview.setSurfaceTextureListener(FourFCamera2.this);
@@ -377,7 +377,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             byte[] jpeg_bytes = new byte[jpeg_buffer.remaining()];
             jpeg_buffer.get(jpeg_bytes);
             float approx_focus_dist = -1.0f;
-            Float lens_focus_diopters = (Float) result.get(CaptureResult.LENS_FOCUS_DISTANCE);
+            Float lens_focus_diopters = result.get(CaptureResult.LENS_FOCUS_DISTANCE);
             if (lens_focus_diopters != null && ((double) lens_focus_diopters.floatValue()) > 0.0d) {
                 approx_focus_dist = FourFCamera2.diopters_to_distance_cm(lens_focus_diopters.floatValue());
             }
@@ -424,7 +424,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
                         return;
                     }
                 case FocusPreview_success:
-                    float this_focus_dist_cm = FourFCamera2.diopters_to_distance_cm(((Float) result.get(CaptureResult.LENS_FOCUS_DISTANCE)).floatValue());
+                    float this_focus_dist_cm = FourFCamera2.diopters_to_distance_cm(result.get(CaptureResult.LENS_FOCUS_DISTANCE).floatValue());
                     try {
                         FourFCameraIntegrationWrapper.processCamera2FocusSweepFrame(copied_planes, this_focus_dist_cm);
                     } catch (Exception e2) {
@@ -433,7 +433,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
                     Log.d(FourFCamera2.LOGTAG, "FocusPreview_success: " + this_focus_dist_cm);
                     return;
                 case FocusPreview_failed:
-                    Log.d(FourFCamera2.LOGTAG, "FocusPreview_failed: " + FourFCamera2.diopters_to_distance_cm(((Float) result.get(CaptureResult.LENS_FOCUS_DISTANCE)).floatValue()));
+                    Log.d(FourFCamera2.LOGTAG, "FocusPreview_failed: " + FourFCamera2.diopters_to_distance_cm(result.get(CaptureResult.LENS_FOCUS_DISTANCE).floatValue()));
                     return;
                 default:
                     return;
@@ -450,12 +450,12 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
 
     CameraCaptureSession.CaptureCallback fixedFocusCallback = new CameraCaptureSession.CaptureCallback() {
         public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
-            Float resultantLensPosition_diopters = (Float) result.get(CaptureResult.LENS_FOCUS_DISTANCE);
+            Float resultantLensPosition_diopters = result.get(CaptureResult.LENS_FOCUS_DISTANCE);
             boolean adequate_focus = false;
             if (resultantLensPosition_diopters != null) {
                 Log.d(FourFCamera2.LOGTAG, "resultantLensPosition_diopters: " + resultantLensPosition_diopters);
                 float resultantLensPosition_cm = FourFCamera2.diopters_to_distance_cm(resultantLensPosition_diopters.floatValue());
-                float fixedLensPosition_cm = FourFCamera2.diopters_to_distance_cm(((Float) request.get(CaptureRequest.LENS_FOCUS_DISTANCE)).floatValue());
+                float fixedLensPosition_cm = FourFCamera2.diopters_to_distance_cm(request.get(CaptureRequest.LENS_FOCUS_DISTANCE).floatValue());
                 float flRatio = (resultantLensPosition_cm - fixedLensPosition_cm) / fixedLensPosition_cm;
                 if (Math.abs(flRatio) <= 0.015f) {
                     adequate_focus = true;
@@ -507,7 +507,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
                     FourFCamera2.this.begin_pre_catpure();
                     return;
                 case StillCaptureFixedFocus:
-                    FourFCamera2.this.takePictureFixedFocus(FourFCamera2.diopters_to_distance_cm(((Float) request.get(CaptureRequest.LENS_FOCUS_DISTANCE)).floatValue()));
+                    FourFCamera2.this.takePictureFixedFocus(FourFCamera2.diopters_to_distance_cm(request.get(CaptureRequest.LENS_FOCUS_DISTANCE).floatValue()));
                     return;
                 default:
                     return;
@@ -803,7 +803,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
 
         public void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
             Log.w(FourFCamera2.LOGTAG, "Main fixed focus capture failed, re-requesting");
-            FourFCamera2.this.takePictureFixedFocus(FourFCamera2.diopters_to_distance_cm(((Float) request.get(CaptureRequest.LENS_FOCUS_DISTANCE)).floatValue()));
+            FourFCamera2.this.takePictureFixedFocus(FourFCamera2.diopters_to_distance_cm(request.get(CaptureRequest.LENS_FOCUS_DISTANCE).floatValue()));
         }
     };
 
@@ -882,17 +882,17 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         private void process(CaptureResult result, CaptureRequest request) {
             switch (FourFCamera2.this.mState) {
                 case STATE_AWAITING_PRECAPTURE:
-                    Integer aeState = (Integer) result.get(CaptureResult.CONTROL_AE_STATE);
+                    Integer aeState = result.get(CaptureResult.CONTROL_AE_STATE);
                     if (aeState == null || aeState.intValue() == 5) {
                         FourFCamera2.this.mState = CameraSequenceState.STATE_PRECAPTURE;
                         return;
                     }
                     return;
                 case STATE_PRECAPTURE:
-                    Integer aeState2 = (Integer) result.get(CaptureResult.CONTROL_AE_STATE);
+                    Integer aeState2 = result.get(CaptureResult.CONTROL_AE_STATE);
                     if (aeState2 == null || aeState2.intValue() == 2 || aeState2.intValue() == 4) {
                         FourFCamera2.this.mState = CameraSequenceState.STATE_REQUESTED_PICTURE;
-                        captureStillPictureFixedFocus(FourFCamera2.diopters_to_distance_cm(((Float) request.get(CaptureRequest.LENS_FOCUS_DISTANCE)).floatValue()));
+                        captureStillPictureFixedFocus(FourFCamera2.diopters_to_distance_cm(request.get(CaptureRequest.LENS_FOCUS_DISTANCE).floatValue()));
                         return;
                     }
                     return;
@@ -918,8 +918,8 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             if (FourFCamera2.this.mState == CameraSequenceState.STATE_AWAITING_AUTOFOCUS_PRECAPTURE || FourFCamera2.this.mState == CameraSequenceState.STATE_AWAITING_PRECAPTURE || FourFCamera2.this.mState == CameraSequenceState.STATE_AWAITING_AUTOFOCUS || FourFCamera2.this.mState == CameraSequenceState.STATE_AWAITING_AUTOFOCUS_PRECAPTURE || FourFCamera2.this.mState == CameraSequenceState.STATE_PRECAPTURE) {
                 boolean awaitingAE;
                 boolean awaitingAF;
-                Integer aeState = (Integer) result.get(CaptureResult.CONTROL_AE_STATE);
-                Integer afState = (Integer) result.get(CaptureResult.CONTROL_AF_STATE);
+                Integer aeState = result.get(CaptureResult.CONTROL_AE_STATE);
+                Integer afState = result.get(CaptureResult.CONTROL_AF_STATE);
                 if (FourFCamera2.this.mState == CameraSequenceState.STATE_AWAITING_AUTOFOCUS_PRECAPTURE || FourFCamera2.this.mState == CameraSequenceState.STATE_AWAITING_PRECAPTURE) {
                     awaitingAE = true;
                 } else {
@@ -974,7 +974,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
     };
 
     private void setBuilderExposureRegion(Builder builder) {
-        if (((Integer) this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE)).intValue() != 0) {
+        if (this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE).intValue() != 0) {
             if (this.meteringRegions.length != 0) {
                 builder.set(CaptureRequest.CONTROL_AE_REGIONS, this.meteringRegions);
             }
@@ -982,7 +982,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
     }
 
     private void setBuilderFocusRegion(Builder builder) {
-        if (((Integer) this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF)).intValue() != 0) {
+        if (this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF).intValue() != 0) {
             if (this.meteringRegions.length != 0) {
                 builder.set(CaptureRequest.CONTROL_AF_REGIONS, this.meteringRegions);
             }
@@ -997,10 +997,10 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             Log.w(LOGTAG, "Failed to set exposure region");
             return;
         }
-        if (((Integer) this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE)).intValue() != 0
-                || ((Integer) this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF)).intValue() != 0) {
+        if (this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE).intValue() != 0
+                || this.mCharacteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF).intValue() != 0) {
             Log.d(LOGTAG, "Set Metering area (unit) x " + id + "" + ty + " width " + width + " height " + hgt);
-            Rect arraySize = (Rect) this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+            Rect arraySize = this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
             Log.d(LOGTAG, "Metering area sensor size: " + arraySize);
             int maxW = arraySize.width();
             int maxH = arraySize.height();
@@ -1054,7 +1054,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
                         public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
                             super.onCaptureCompleted(session, request, result);
                             FourFCamera2.this.mPreviewImageTaggingQueue.addMetadata((CaptureResult) result, request, CapturePurpose.Discard);
-                            if (result.get(CaptureResult.FLASH_MODE) != null && ((Integer) result.get(CaptureResult.FLASH_MODE)).intValue() == 0) {
+                            if (result.get(CaptureResult.FLASH_MODE) != null && result.get(CaptureResult.FLASH_MODE).intValue() == 0) {
                                 try {
                                     FourFCamera2.this.mCaptureSession.stopRepeating();
                                 } catch (RuntimeException | CameraAccessException e) {
@@ -1121,11 +1121,11 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             return getApproxCameraFov(this.mCharacteristics);
         }
         float previewAspectRatio = ((float) this.mPreviewSize.getWidth()) / ((float) this.mPreviewSize.getHeight());
-        Rect activeSize = (Rect) this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+        Rect activeSize = this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         float activeSizeAspectRatio = ((float) activeSize.width()) / ((float) activeSize.height());
-        SizeF physical_size = (SizeF) this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
-        Size pixelArraySize = (Size) this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE);
-        float[] focalLengths = (float[]) this.mCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
+        SizeF physical_size = this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
+        Size pixelArraySize = this.mCharacteristics.get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE);
+        float[] focalLengths = this.mCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
         if (focalLengths == null) {
             Log.e(LOGTAG, "Failed to get focal lengths, using approx FOV instead");
             return getApproxCameraFov(this.mCharacteristics);
@@ -1152,7 +1152,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         List<Size> supportedSizes = Arrays.asList(this.mCharacteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(35));
         int[] resolutionsArray = new int[(supportedSizes.size() << 1)];
         for (int res_idx = 0; res_idx < supportedSizes.size(); res_idx++) {
-            Size size = (Size) supportedSizes.get(res_idx);
+            Size size = supportedSizes.get(res_idx);
             int idx = res_idx << 1;
             resolutionsArray[idx] = size.getWidth();
             resolutionsArray[idx + 1] = size.getHeight();
@@ -1161,7 +1161,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
     }
 
     public int[] getFullResolutionList() {
-        StreamConfigurationMap map = (StreamConfigurationMap) this.mCharacteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+        StreamConfigurationMap map = this.mCharacteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
         List<Size> supportedSizes = new ArrayList<>();
         supportedSizes.addAll(Arrays.asList(map.getOutputSizes(256)));
         Size[] moreSizes = map.getHighResolutionOutputSizes(256);
@@ -1170,7 +1170,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         }
         int[] resolutionsArray = new int[(supportedSizes.size() << 1)];
         for (int res_idx = 0; res_idx < supportedSizes.size(); res_idx++) {
-            Size size = (Size) supportedSizes.get(res_idx);
+            Size size = supportedSizes.get(res_idx);
             int idx = res_idx << 1;
             resolutionsArray[idx] = size.getWidth();
             resolutionsArray[idx + 1] = size.getHeight();
@@ -1180,7 +1180,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
 
     public int getRotation() {
         int deviceRotation = ((WindowManager) this.mContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
-        this.mCameraSourceRotation = (((Integer) this.mCharacteristics.get(CameraCharacteristics.SENSOR_ORIENTATION)).intValue() + ORIENTATIONS.get(deviceRotation) + 360) % 360;
+        this.mCameraSourceRotation = (this.mCharacteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue() + ORIENTATIONS.get(deviceRotation) + 360) % 360;
         this.jpegCameraRotation = this.mCameraSourceRotation - 90;
         return this.mCameraSourceRotation;
     }
@@ -1190,7 +1190,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
         this.mPreviewSize = new Size(width, height);
         AndroidHelper.runWithHandlerAndWait(new Runnable() {
             public void run() {
-                AspectRatioSafeFrameLayout layout = (AspectRatioSafeFrameLayout) FourFCamera2.this.mPreviewHolderRef.get();
+                AspectRatioSafeFrameLayout layout = FourFCamera2.this.mPreviewHolderRef.get();
                 if (layout != null) {
                     layout.setAspectRatio(((float) height) / ((float) width));
                 }
@@ -1347,7 +1347,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             try {
                 String cameraId = getBestCameraId(this.mCameraManager);
                 if (cameraId != null) {
-                    return ((Integer) this.mCameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.LENS_INFO_FOCUS_DISTANCE_CALIBRATION)).intValue() != 0;
+                    return this.mCameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.LENS_INFO_FOCUS_DISTANCE_CALIBRATION).intValue() != 0;
                 }
             } catch (RuntimeException | CameraAccessException e) {
                 Log.e(LOGTAG, "FourF Cam2 focus from distance", e);
@@ -1362,7 +1362,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
 
     private static boolean isMinimumFocusDistanceSupported(CameraCharacteristics mCharacteristics) {
         boolean minimumFocusSupported;
-        Float minFocusDistanceDiopters = (Float) mCharacteristics.get(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE);
+        Float minFocusDistanceDiopters = mCharacteristics.get(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE);
         if (minFocusDistanceDiopters == null || ((double) minFocusDistanceDiopters.floatValue()) <= 0.0d || diopters_to_distance_cm(minFocusDistanceDiopters.floatValue()) > MAX_FOCUS_DISTANCE_CM) {
             minimumFocusSupported = false;
         } else {
@@ -1380,7 +1380,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             Log.d(LOGTAG, "Override min focus distance");
             return 11.0f;
         } else {
-            float approx_min_focus_dist = diopters_to_distance_cm(((Float) this.mCharacteristics.get(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE)).floatValue());
+            float approx_min_focus_dist = diopters_to_distance_cm(this.mCharacteristics.get(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE).floatValue());
             Log.d(LOGTAG, "Min focus distance: " + approx_min_focus_dist + "" + approx_min_focus_dist + "");
             return approx_min_focus_dist;
         }
