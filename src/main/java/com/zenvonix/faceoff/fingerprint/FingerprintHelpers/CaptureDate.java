@@ -30,7 +30,7 @@ public class CaptureDate implements Parcelable
     };
 
     protected CaptureDate(Parcel in) {
-        this.dateTime = ((String) in.readString());
+        this.dateTime = in.readString();
     }
 
     public CaptureDate() {

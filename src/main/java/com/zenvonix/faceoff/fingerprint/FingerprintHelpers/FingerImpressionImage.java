@@ -54,16 +54,16 @@ public class FingerImpressionImage implements Parcelable
      * together.
      */
     protected FingerImpressionImage(Parcel in) {
-        this.binaryBase64ObjectPNG = ((String) in.readString());
-        this.binaryBase64ObjectRAW = ((String) in.readString());
-        this.binaryBase64ObjectWSQ = ((String) in.readString());
-        this.height = ((int) in.readInt());
-        this.imageBitsPerPixelQuantity = ((int) in.readInt());
-        this.imageHashValuePNG = ((String) in.readString());
-        this.imageHashValueRAW = ((String) in.readString());
-        this.imageHashValueWSQ = ((String) in.readString());
-        this.resolution = ((int) in.readInt());
-        this.width = ((int) in.readInt());
+        this.binaryBase64ObjectPNG = in.readString();
+        this.binaryBase64ObjectRAW = in.readString();
+        this.binaryBase64ObjectWSQ = in.readString();
+        this.height = in.readInt();
+        this.imageBitsPerPixelQuantity = in.readInt();
+        this.imageHashValuePNG = in.readString();
+        this.imageHashValueRAW = in.readString();
+        this.imageHashValueWSQ = in.readString();
+        this.resolution = in.readInt();
+        this.width = in.readInt();
     }
 
     /**

@@ -45,11 +45,11 @@ public class Fingerprint implements Parcelable
     protected Fingerprint(Parcel in) {
         this.captureDate = ((CaptureDate) in.readParcelable(CaptureDate.class.getClassLoader()));
         this.fingerImpressionImage = ((FingerImpressionImage) in.readParcelable(FingerImpressionImage.class.getClassLoader()));
-        this.fingerPositionCode = ((int) in.readInt());
+        this.fingerPositionCode = in.readInt();
         // readValue restores only types that Parcel.writeValue can write, so whatever is stored
         // here must be one of those.
-        this.fingerprintImageFingerMissing = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.nfiq = ((int) in.readInt());
+        this.fingerprintImageFingerMissing = in.readValue((Object.class.getClassLoader()));
+        this.nfiq = in.readInt();
     }
 
     public Fingerprint() {

@@ -44,7 +44,7 @@ public class Fingerprints implements Parcelable
     protected Fingerprints(Parcel in) {
         this.fingerprints = new ArrayList<Fingerprint>();
         in.readList(this.fingerprints, (Fingerprint.class.getClassLoader()));
-        this.status = ((int) in.readInt());
+        this.status = in.readInt();
     }
 
     public Fingerprints() {
