@@ -81,8 +81,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                 userRequest.cnic = value;
                 FingerprintData fingerprintData = new FingerprintData();
                 if (fingerprintSession.acquiredAfis != null) {
-                    String template = fingerprintSession.acquiredAfis;
-                    fingerprintData.fingerTemplate = template;
+                    fingerprintData.fingerTemplate = fingerprintSession.acquiredAfis;
                 }
                 if (fingerprintSession.fingerNumber != null) {
                     fingerprintData.fingerIndex = fingerprintSession.fingerNumber;
@@ -99,8 +98,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     biometricInfo.deviceName = deviceName;
                 }
                 if (fingerprintSession.serialNumber != null) {
-                    String serial = fingerprintSession.serialNumber;
-                    biometricInfo.deviceSerial = serial;
+                    biometricInfo.deviceSerial = fingerprintSession.serialNumber;
                 }
                 if (AppConfig.isBiometricEnabled()) {
                     List<FingerprintData> templates = fingerprintTemplates;
