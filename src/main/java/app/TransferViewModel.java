@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Application;
-import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import holder.ApiResponse;
@@ -165,7 +164,7 @@ public class TransferViewModel extends BaseViewModel {
             // Preferences are opened lazily on first use, in private mode (0). Later calls reuse
             // the shared instance.
             if (LanguagePrefs.prefs == null) {
-                LanguagePrefs.prefs = App.getContext().getSharedPreferences(Prefs.fileName, Context.MODE_PRIVATE);
+                LanguagePrefs.prefs = App.getContext().getSharedPreferences(Prefs.fileName, 0);
             }
             // RetailerMpos is null if the key was never stored, and the request is still sent.
             this.linkRequest.RetailerMpos = LanguagePrefs.prefs.getString(Prefs.retailerMposKey, null);
@@ -321,7 +320,7 @@ public class TransferViewModel extends BaseViewModel {
         this.unlinkRequest.ACCOUNT_NUMBER = account.ACCOUNT_NUMBER;
         this.unlinkRequest.STATUS = account.STATUS;
         if (LanguagePrefs.prefs == null) {
-            LanguagePrefs.prefs = App.getContext().getSharedPreferences(Prefs.fileName, Context.MODE_PRIVATE);
+            LanguagePrefs.prefs = App.getContext().getSharedPreferences(Prefs.fileName, 0);
         }
         // This reads the same stored retailer value as the link path, and null is passed through
         // if it is absent.
