@@ -702,7 +702,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                                 int clickParity = clickStep % 2;
                             }
                         });
-                        View menuRoot = ((ActivityBinding) binding).content.root;
+                        View menuRoot = binding.content.root;
                         int verifiedToken = ((int[]) verified[0])[0];
                         int square = verifiedToken * verifiedToken;
                         int negScaled = -(2036997345 * verifiedToken);
@@ -819,7 +819,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                                     activity.eventBundle.putString("Failure_Desc", "Session Expired");
                                     activity.logEvent("Agent_Management_Menu_Failure", activity.eventBundle);
                                     activity.startActivity(new Intent(activity, SplashActivity.class)
-                                            .addFlags(268468224));
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                                 }
                                 activity.eventBundle.putString("Failure_Desc", result.getDesc());
                                 activity.logEvent("Agent_Management_Menu_Failure", activity.eventBundle);
@@ -971,7 +971,7 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                             int modeShifted = modeMixed << 13 ^ modeMixed;
                             int modeShifted2 = modeShifted ^ modeShifted >>> 17;
                             ((int[]) fifthVerified[3])[0] = modeShifted2 ^ modeShifted2 << 5;
-                            ((ActivityBinding) binding).cancelButton.setOnClickListener(new CancelClickListener(this));
+                            binding.cancelButton.setOnClickListener(new CancelClickListener(this));
                             appComponent.itemEvents.observe(this, new ItemEventObserver(this));
                             appComponent.loadingEvents.observe(this, loading -> {
                                 int loadingUnused = 2 % 2;

@@ -663,7 +663,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                         int shifted2 = shifted ^ shifted >>> 17;
                         ((int[]) thirdOutput[3])[0] = shifted2 ^ shifted2 << 5;
                     }
-                    binding = DataBinding.bindContent(this, 2131558493);
+                    binding = DataBinding.bindContent(this, R.layout.activity_money_send);
                     Object fourthStampField = ReflectionCache.cached(1047210727);
                     if (fourthStampField == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -953,7 +953,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                 accounts = new ArrayList<>();
                                             }
                                             if (accounts.size() == 1) {
-                                                AccountHolderDetails details = (AccountHolderDetails) ListUtils
+                                                AccountHolderDetails details = ListUtils
                                                         .first(accounts);
                                                 activity.viewModel.moneySending.getCustomer().msisdn = details
                                                         .getMsisdn();
@@ -971,7 +971,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                 activity.viewModel.proceed();
                                                 return VoidResult.INSTANCE;
                                             }
-                                            activity.binding.accountSpinner.setVisibility(0);
+                                            activity.binding.accountSpinner.setVisibility(View.VISIBLE);
                                             if (!accounts.isEmpty()) {
                                                 accounts.add(0, new AccountHolderDetails("Please Select Account",
                                                         "Please Select Account", ""));
@@ -1027,7 +1027,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                     CustomSpinner spinner = activity.binding.accountSpinner;
                                                     NullChecks.checkExpression(spinner, "");
                                                     String accountProfile;
-                                                    if (((View) spinner).getVisibility() == 0) {
+                                                    if (((View) spinner).getVisibility() == View.VISIBLE) {
                                                         accountProfile = activity.viewModel.moneySending
                                                                 .getAccountProfile();
                                                     } else {
@@ -1038,10 +1038,10 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
                                                     }
                                                     activity.viewModel.moneySending.setAccountProfile(accountProfile);
                                                     SendingBinding views = activity.binding;
-                                                    views.accountNameView.setVisibility(0);
+                                                    views.accountNameView.setVisibility(View.VISIBLE);
                                                     CustomSpinner shownSpinner = views.accountSpinner;
                                                     NullChecks.checkExpression(shownSpinner, "");
-                                                    if (((View) shownSpinner).getVisibility() == 0) {
+                                                    if (((View) shownSpinner).getVisibility() == View.VISIBLE) {
                                                         int tick2 = cursor + 61;
                                                         cursorAlt = tick2 % 128;
                                                         int tick2Parity = tick2 % 2;
@@ -2051,10 +2051,10 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
             int fieldTick = cursorAlt + 27;
             cursor = fieldTick % 128;
             int fieldParity = fieldTick % 2;
-            Toast.makeText(activity.getApplicationContext(), "Please select account", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Please select account", Toast.LENGTH_LONG).show();
         }
         if (fieldId == 2131362969) {
-            Toast.makeText(activity.getApplicationContext(), "Please select purpose of transaction", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Please select purpose of transaction", Toast.LENGTH_LONG).show();
             int fieldTick = cursorAlt + 7;
             cursor = fieldTick % 128;
             int fieldParity = fieldTick % 2;
@@ -2083,7 +2083,7 @@ public final class SendingActivity extends BaseBindingActivity<SendingBinding, S
             int fieldTick = cursorAlt + 59;
             cursor = fieldTick % 128;
             int fieldParity = fieldTick % 2;
-            Toast.makeText(activity.getApplicationContext(), "Internet not available!", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Internet not available!", Toast.LENGTH_SHORT).show();
         }
     }
 
