@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import holder.ApiResponse;
@@ -164,7 +165,7 @@ public class TransferViewModel extends BaseViewModel {
             // Preferences are opened lazily on first use, in private mode (0). Later calls reuse
             // the shared instance.
             if (LanguagePrefs.prefs == null) {
-                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.fileName, 0);
+                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.fileName, Context.MODE_PRIVATE);
             }
             // RetailerMpos is null if the key was never stored, and the request is still sent.
             this.linkRequest.RetailerMpos = LanguagePrefs.prefs.getString(Prefs.retailerMposKey, null);
@@ -320,7 +321,7 @@ public class TransferViewModel extends BaseViewModel {
         this.unlinkRequest.ACCOUNT_NUMBER = account.ACCOUNT_NUMBER;
         this.unlinkRequest.STATUS = account.STATUS;
         if (LanguagePrefs.prefs == null) {
-            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.fileName, 0);
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.fileName, Context.MODE_PRIVATE);
         }
         // This reads the same stored retailer value as the link path, and null is passed through
         // if it is absent.
