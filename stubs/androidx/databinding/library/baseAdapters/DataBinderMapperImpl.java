@@ -2,22 +2,22 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import o.zzdi;
-import o.zzdl;
-import o.zzdv;
+import o.DataBinderMapper;
+import o.DataBindingComponent;
+import o.ViewDataBinding;
 
 /**
  * Stands in for the mapper that the data-binding compiler writes into the app for the binding-adapters
  * library ("baseAdapters"), against the app's mapper base. That library has no layouts, so it maps none.
  */
-public class DataBinderMapperImpl extends zzdl {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public zzdv IconCompatParcelizer(zzdi component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public zzdv MediaBrowserCompatCustomActionResultReceiver(zzdi component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 }

@@ -103,16 +103,16 @@ import binding.RResponseDialogsBindingImpl;
 import binding.RRetailerAccountStatementItemLayoutBindingImpl;
 import binding.RSearchViewBindingImpl;
 import binding.RTransactionDetailsDialogBindingImpl;
-import o.zzdi;
-import o.zzdl;
-import o.zzdv;
+import o.DataBinderMapper;
+import o.DataBindingComponent;
+import o.ViewDataBinding;
 
 /**
  * Maps a layout resource id and the root view inflated from it to the binding class for that
  * layout. Each layout appears in three places that must agree: a LAYOUT_IDS entry, a case in the
  * dispatch switch, and an import of its binding class.
  */
-public class DataBinderMapperImpl extends zzdl {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are layout resource ids and values are dense indexes from 1 to 97 that match the case
      * labels below. SparseIntArray.get returns 0 for a missing key, so index 0 means "not one of
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends zzdl {
      * binding for a layout other than the one the tag names.
      */
     @Override
-    public final zzdv IconCompatParcelizer(zzdi dataBindingComponent, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // A missing id reads as 0 here, not as an exception.
         int layoutIndex = LAYOUT_IDS.get(layoutId);
         // An unknown layout returns null before the tag is read, so an untagged view only throws
@@ -770,7 +770,7 @@ public class DataBinderMapperImpl extends zzdl {
      * builds a binding: every path either returns null or throws.
      */
     @Override
-    public final zzdv MediaBrowserCompatCustomActionResultReceiver(zzdi dataBindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Returns null for a null or empty array, for a layout not in LAYOUT_IDS, or when the
         // first view carries a tag. The length check comes before views[0] is read, so an empty
         // array cannot index out of bounds.
@@ -787,8 +787,8 @@ public class DataBinderMapperImpl extends zzdl {
      * call, so callers may modify it without affecting later calls.
      */
     @Override
-    public final List<zzdl> write() {
-        ArrayList<zzdl> arrayList = new ArrayList<>(2);
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
         // The androidx base-adapters mapper is added first and the binding-collection-adapter
         // mapper second. Anything that walks this list meets them in that order.
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
