@@ -3,13 +3,13 @@ package app;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Holds the views of a screen with two buttons, a label, a setting row and an included header,
  * each assigned once.
  */
-public abstract class ActionBarBinding extends zzdv {
+public abstract class ActionBarBinding extends ViewDataBinding {
     private TextView label;
     public final Button primaryButton;
     public final PageHeaderBinding header;

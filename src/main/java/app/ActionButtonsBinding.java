@@ -3,14 +3,14 @@ package app;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.HeaderLayoutBinding;
 
 /**
  * View references for a screen with three buttons, a header include and a label; subclasses supply
  * setViewModel.
  */
-public abstract class ActionButtonsBinding extends zzdv {
+public abstract class ActionButtonsBinding extends ViewDataBinding {
     public final Button thirdButton;
     public final HeaderLayoutBinding header;
     private TextView label;

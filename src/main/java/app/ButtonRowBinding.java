@@ -3,14 +3,14 @@ package app;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.PageHeaderBinding;
 
 /**
  * Holds the views of a screen with up to three buttons and an included header; all are assigned
  * once in the constructor.
  */
-public abstract class ButtonRowBinding extends zzdv {
+public abstract class ButtonRowBinding extends ViewDataBinding {
     private LinearLayout layout;
     public final Button primaryButton;
     public final Button secondaryButton;

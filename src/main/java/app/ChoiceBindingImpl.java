@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import o.setCloseIconResource;
 import o.zzdi;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Binds a screen with two choice buttons and an included header. Dirty bits: 1 header changed, 2
  * view model set, 4 full rebind, which also attaches the click listeners.
  */
 public final class ChoiceBindingImpl extends ChoiceBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScreenRootLayout includedLayout;
     private long mDirtyFlags = -1;
@@ -22,7 +22,7 @@ public final class ChoiceBindingImpl extends ChoiceBinding implements BindingCli
 
     // Included header layout and the views bound by id.
     static {
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(6);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(6);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{3};

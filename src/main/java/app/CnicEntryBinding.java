@@ -8,13 +8,13 @@ import android.widget.TextView;
 import o.HeaderLayoutBinding;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of the customer's CNIC entry form (r_activity_complaint_cnic_input): her CNIC under a header, with
  * the proceed button; CnicEntryBindingImpl passes them in and binds them to CustomerViewModel.
  */
-public abstract class CnicEntryBinding extends zzdv {
+public abstract class CnicEntryBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final setWebViewClient cnicInput;
     public final setResponseCipherSuite fingerLayout;

@@ -13,7 +13,7 @@ import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 /**
@@ -21,7 +21,7 @@ import o.zzea;
  * button calls the view model.
  */
 public final class CnicEntryBindingImpl extends CnicEntryBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIds;
     private zzdm cnicInputAttrChanged;
     // Bits of bindings that still have to be applied
@@ -31,7 +31,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
 
     static {
         // Included header layout and the views bound by id
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(10);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(10);
         includedLayouts = layouts;
         int[] indexes = {3};
         int[] layoutIds = {2131558618};

@@ -14,7 +14,7 @@ import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 /**
@@ -25,7 +25,7 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
     /**
      * Room for 23 binding slots, indexes 0 to 22, the same count passed to the constructor below.
      */
-    private static final zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(23);
+    private static final ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(23);
 
     private static final SparseIntArray viewIds;
 

@@ -9,14 +9,14 @@ import o.HeaderLayoutBinding;
 import o.glGetAttachedShaders;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of the customer's CNIC and new number form (r_activity_mobile_account_msisdn_change): her new
  * number and CNIC under a header, with the proceed button; CnicMsisdnEntryBindingImpl passes them in and binds
  * them to CustomerViewModel.
  */
-public abstract class CnicMsisdnEntryBinding extends zzdv {
+public abstract class CnicMsisdnEntryBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final setWebViewClient cnicInput;
     public final setResponseCipherSuite fingerLayout;

@@ -14,14 +14,14 @@ import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 /**
  * Like the CNIC-only screen, but with a second field bound two-way to customer.msisdn.
  */
 public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIds;
     private zzdm cnicInputAttrChanged;
     private zzdm descriptionCallback;
@@ -32,7 +32,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
 
     static {
         // Included header layout and the views bound by id
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(11);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(11);
         includedLayouts = layouts;
         int[] indexes = {4};
         int[] layoutIds = {2131558618};

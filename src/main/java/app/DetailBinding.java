@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o.getErrorCode;
 import o.setResponseCipherSuite;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of a detail screen with two lists and two web views: DetailBindingImpl passes them
  * in, in the order of its constructor.
  */
-public abstract class DetailBinding extends zzdv {
+public abstract class DetailBinding extends ViewDataBinding {
     public final setResponseCipherSuite topPanel;
     public final TextView firstLabel;
     public final TextView secondLabel;

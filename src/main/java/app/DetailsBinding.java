@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Follows the same pattern as StatusOverviewBinding. Only the two buttons, status, footer,
  * headingView and topView are public; every other view stays private to this class.
  */
-public abstract class DetailsBinding extends zzdv {
+public abstract class DetailsBinding extends ViewDataBinding {
     private TextView hintView;
     private TextView dateView;
     private TextView codeView;
@@ -54,7 +54,7 @@ public abstract class DetailsBinding extends zzdv {
      * last.
      */
     protected DetailsBinding(Object obj, View view, Button button, Button button2, Status status, Footer footer, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, View view2) {
-        // Passes 2 where StatusOverviewBinding passes 3; the value goes to zzdv as is.
+        // Passes 2 where StatusOverviewBinding passes 3; the value goes to ViewDataBinding as is.
         super(obj, view, 2);
         this.firstButton = button;
         this.secondButton = button2;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import o.getErrorCode;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of a card of six device details: DeviceIdBinding passes them in.
  */
-public abstract class DeviceIdLayoutBinding extends zzdv {
+public abstract class DeviceIdLayoutBinding extends ViewDataBinding {
     public final getErrorCode rootLayout;
     public final TextView secondLabel;
     public final TextView secondValue;

@@ -6,13 +6,13 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Holds the views of one bound layout; only the public final fields can be reached from outside
  * the class.
  */
-public abstract class FormBinding extends zzdv {
+public abstract class FormBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final OptionRowBinding secondRow;
     public final OptionRowBinding thirdRow;

@@ -15,7 +15,7 @@ import o.setContentHeight;
 import o.setResponseCipherSuite;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 /**
@@ -24,7 +24,7 @@ import o.zzea;
  * rebind.
  */
 public final class FormBindingImpl extends FormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private zzdm descriptionWatcher;
     private zzdm metadataWatcher;
@@ -45,7 +45,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         int[] layouts = {2131558781};
         // Sized 26 to match the slot count passed to the bindings lookup. The header include fills
         // slot 10.
-        sIncludes = new zzdv.IconCompatParcelizer(26);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(26);
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = includeStrings;
         sIncludes.RemoteActionCompatParcelizer[0] = counts;
         sIncludes.read[0] = layouts;

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.HeaderLayoutBinding;
 
 /**
@@ -13,7 +13,7 @@ import o.HeaderLayoutBinding;
  * panel, two buttons and three texts. The base receives 3, where the input form's binding passes
  * 16.
  */
-public abstract class FormDetailsBinding extends zzdv {
+public abstract class FormDetailsBinding extends ViewDataBinding {
     protected InputFormViewModel viewModel;
     public final Button firstButton;
     public final PickerView firstPicker;

@@ -3,12 +3,12 @@ package app;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Binds a form screen with three inputs, a header, a title, an action button and two text views.
  */
-public abstract class FormScreenBinding extends zzdv {
+public abstract class FormScreenBinding extends ViewDataBinding {
    public final Button actionButton;
    protected FormCommand command;
    public final TextView detailView;

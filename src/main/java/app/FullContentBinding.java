@@ -6,21 +6,21 @@ import android.widget.Button;
 import android.widget.TextView;
 import o.setCloseIconResource;
 import o.zzdi;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Binds a details screen whose only bound content is the included header. Dirty bits: 1 header
  * changed, 2 full rebind.
  */
 public final class FullContentBinding extends DetailsBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScreenRootLayout includedLayout;
     private long mDirtyFlags = -1;
 
     // Included header layout and the views bound by id.
     static {
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(9);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(9);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};

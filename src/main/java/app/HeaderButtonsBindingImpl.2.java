@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Random;
 
 import o.zzdi;
-import o.zzdv;
+import o.ViewDataBinding;
 
 public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDescription.Callback {
 
@@ -39,7 +39,7 @@ public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDe
     private static int counterB;
     private static int counterC;
     private static int counterD;
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray viewIds;
     private long dirtyFlags = -1L;
     private final TagView tagView;
@@ -56,7 +56,7 @@ public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDe
         counterC = 0;
         counterD = 1;
         initStatics();
-        INCLUDES = new zzdv.IconCompatParcelizer(5);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(5);
         String[] layoutNames = {"header_layout"};
         int[] indexes = {2};
         int[] layoutIds = {2131558618};

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import o.zzdi;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.HeaderLayoutBinding;
 
 public final class HeaderListBindingImpl extends HeaderListBinding implements BindingClickListener.Listener {
@@ -13,7 +13,7 @@ public final class HeaderListBindingImpl extends HeaderListBinding implements Bi
      * Four binding slots (root, button, included header, recycler view), matching the indexes cast
      * in the private constructor.
      */
-    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(4);
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(4);
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final View.OnClickListener mCallback44;
     // 1: header binding changed, 2: handler changed, 4: full rebind

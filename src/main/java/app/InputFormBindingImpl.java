@@ -9,7 +9,7 @@ import android.widget.TextView;
 import o.setCloseIconResource;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 public final class InputFormBindingImpl extends InputFormBinding implements BindingClickListener.Listener {
@@ -17,7 +17,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
      * 16 is the slot count and must equal the count passed to the view lookup in the public
      * constructor.
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(16);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(16);
     private static final SparseIntArray viewIds;
     private zzdm firstInputListener;
     private zzdm fourthInputListener;

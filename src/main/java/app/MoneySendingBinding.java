@@ -11,14 +11,14 @@ import o.HeaderLayoutBinding;
 import o.InputEditText;
 import o.MoneySendingViewModel;
 import o.TitleView;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of the money-sending form (activity_money_send): the customer's number and name, the amount, the
  * retailer's id and PIN under a header, with submit and cancel buttons; MoneySendingBindingImpl binds them.
- * It stands on {@link zzdv}, the base the microservice mapper hands back.
+ * It stands on {@link ViewDataBinding}, the base the microservice mapper hands back.
  */
-public abstract class MoneySendingBinding extends zzdv {
+public abstract class MoneySendingBinding extends ViewDataBinding {
     public final TitleView accountTitle;
     public final InputEditText amountInput;
     public final Button cancelButton;

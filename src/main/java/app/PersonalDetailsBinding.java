@@ -9,14 +9,14 @@ import android.widget.TextView;
 import o.FormEditText;
 import o.RHeaderLayoutBinding;
 import o.SelfRegistrationViewModel;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of the self-registration's personal details form (r_activity_self_registration_personal_details):
  * retailer name, gender, date and place of birth, father's name and CNIC expiry under a header, and the next
  * button; PersonalDetailsBindingImpl passes them in and binds them to the view model.
  */
-public abstract class PersonalDetailsBinding extends zzdv {
+public abstract class PersonalDetailsBinding extends ViewDataBinding {
     public final Button backButton;
     public final Button nextButton;
     public final FormEditText placeOfBirthInput;

@@ -23,11 +23,11 @@ import o.setCloseIconResource;
 import o.updateServiceGroup;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements finishPreloading.RemoteActionCompatParcelizer, updateServiceGroup.RemoteActionCompatParcelizer {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray footerText;
     private zzdm placeOfBirthWatcher;
     private zzdm cnicExpiryWatcher;
@@ -43,7 +43,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         // There are eighteen binding slots. Slot 0 is the root, 1 to 7 are the inputs, the radio
         // group and the next button, and 8 is the included header. Slots 9 to 17 come from
         // footerText's id-to-slot map.
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(18);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(18);
         includedLayouts = layouts;
         // The header layout is included at binding index 8
         layouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import o.HeaderLayoutBinding;
 import o.InputField;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * The views of the agent's PIN change form (activity_revamp_agent_pin_update): old PIN, new PIN and its
  * confirmation under a header, with an action and a cancel button; PinUpdateBindingImpl passes them in.
  */
-public abstract class PinUpdateBinding extends zzdv {
+public abstract class PinUpdateBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final ScrollView scrollView;
     public final TextView titleText;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Holds the views of a profile header: two setting rows, an image, two buttons, a content panel
  * and two labels.
  */
-public abstract class ProfileHeaderBinding extends zzdv {
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public final TextView firstLabel;
     public final Button primaryButton;
     public final TextView secondLabel;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Holds the views of one layout as fields, each assigned exactly once in the constructor. The
  * public final fields are the ones other classes can read directly.
  */
-public abstract class StatusOverviewBinding extends zzdv {
+public abstract class StatusOverviewBinding extends ViewDataBinding {
     public final Button actionButton;
     public final TextView counterView;
     private View dividerView;
@@ -42,7 +42,7 @@ public abstract class StatusOverviewBinding extends zzdv {
      * tokenStatus and status6 becomes ratingStatus.
      */
     protected StatusOverviewBinding(Object obj, View view, Header header, Status status, Button button, Button button2, ScrollView scrollView, TextView textView, View view2, Status status2, Status status3, Footer footer, ImageView imageView, Status status4, Status status5, Status status6, Button button3, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
-        // obj, view and the constant 3 are handed to zzdv unchanged.
+        // obj, view and the constant 3 are handed to ViewDataBinding unchanged.
         super(obj, view, 3);
         this.header = header;
         this.status = status;

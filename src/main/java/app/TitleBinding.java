@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import o.zzdv;
+import o.ViewDataBinding;
 
-public abstract class TitleBinding extends zzdv {
+public abstract class TitleBinding extends ViewDataBinding {
     public final RateControlModeView rateControlMode;
     public final TextView title;
 
@@ -21,6 +21,6 @@ public abstract class TitleBinding extends zzdv {
      */
     public static TitleBinding inflate(LayoutInflater layoutInflater) {
         BindingFactory.ensureInitialized();
-        return (TitleBinding) zzdv.write(layoutInflater, 2131558486, null);
+        return ViewDataBinding.write(layoutInflater, 2131558486, null);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.webkit.WebView;
 
 import o.PageHeaderBinding;
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Binding that exposes a page header and its WebView, both fixed at construction.
  */
-public abstract class WebPageBinding extends zzdv {
+public abstract class WebPageBinding extends ViewDataBinding {
     public final PageHeaderBinding header;
     public final WebView webView;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class AbstractFormBinding extends zzdv {
+public abstract class AbstractFormBinding extends ViewDataBinding {
     public final Button firstButton;
     public final Button secondButton;
     public final TextView subtitleText;

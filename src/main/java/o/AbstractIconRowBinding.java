@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
  * Holds the views of an icon row. Subclasses pass them in constructor order: first image, text
  * field, second image, container.
  */
-public abstract class AbstractIconRowBinding extends zzdv {
+public abstract class AbstractIconRowBinding extends ViewDataBinding {
     public final ImageView firstImage;
     public final TextFieldView textField;
     public final ImageView secondImage;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds the views of one item layout. Constructor arguments are assigned in order: five images,
  * the container, then eight text views.
  */
-public abstract class AbstractItemBinding extends zzdv {
+public abstract class AbstractItemBinding extends ViewDataBinding {
     protected ItemModel model;
     public final ImageView imageOne;
     public final ImageView imageTwo;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class AbstractPagerBinding extends zzdv {
+public abstract class AbstractPagerBinding extends ViewDataBinding {
     public final FooterView footer;
     public final HeaderView header;
     public final ViewPager2 pager;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class AbstractTransferBinding extends zzdv {
+public abstract class AbstractTransferBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     public final TextView primaryText;

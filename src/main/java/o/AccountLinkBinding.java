@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class AccountLinkBinding extends zzdv {
+public abstract class AccountLinkBinding extends ViewDataBinding {
     public final Button primaryButton;
     private ScrollView scrollView;
     private TextView titleView;

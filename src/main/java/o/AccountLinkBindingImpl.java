@@ -14,7 +14,7 @@ import android.widget.TextView;
 public final class AccountLinkBindingImpl
 extends AccountLinkBinding
 implements ClickListenerImpl.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback1;
     private long mDirtyFlags;
@@ -27,7 +27,7 @@ implements ClickListenerImpl.Listener {
 
     static {
         // 14 view slots. The header_layout include occupies slot 7.
-        sIncludes = new zzdv.IconCompatParcelizer(14);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(14);
         String[] arrstring = new String[]{"header_layout"};
         int[] arrn = new int[]{7};
         int[] arrn2 = new int[]{2131558618};

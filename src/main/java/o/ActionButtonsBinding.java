@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public abstract class ActionButtonsBinding extends zzdv {
+public abstract class ActionButtonsBinding extends ViewDataBinding {
     protected ActionHandler handler;
     private TextView label;
     public final Button primaryButton;

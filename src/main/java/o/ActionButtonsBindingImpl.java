@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class ActionButtonsBindingImpl extends ActionButtonsBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final View.OnClickListener secondaryClickListener;
     private final View.OnClickListener primaryClickListener;
@@ -16,7 +16,7 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding impleme
     static {
         // Six view slots: 0 is the root, 1, 2 and 5 are buttons, 3 is the included header layout,
         // and 4 is a text view.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(6);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(6);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[]{3};

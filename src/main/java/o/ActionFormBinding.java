@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Abstract binding for an action form. heapFreeSize and sampleSize are protected and left to
  * subclasses, which implement the two abstract setters.
  */
-public abstract class ActionFormBinding extends zzdv {
+public abstract class ActionFormBinding extends ViewDataBinding {
     public final Button actionButton;
     public final Button submitButton;
     public final TextView titleText;

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 public final class ActionHeaderBinding extends BaseHeaderBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(5);
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(5);
     private static final SparseIntArray VIEW_IDS;
     private final ContentLayout rHeaderLayout;
     private final View.OnClickListener clickListener = new BindingClickListener(this, 1);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray viewIdIndex;
     private long mDirtyFlags = -1;
     private final setResponseCipherSuite rootView;
@@ -15,7 +15,7 @@ public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
     static {
         // 19 slots. Slot 0 is the root, slot 1 the included header, and slots 2..18 come from
         // viewIdIndex.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(19);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(19);
         sIncludes = includes;
         // Index 0 of the include arrays describes includes of the root view: layout tag, target
         // slot 1, and layout resource.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public abstract class ActionPanelBinding extends zzdv {
+public abstract class ActionPanelBinding extends ViewDataBinding {
     public final ContentLayout content;
     private HeaderLayout header;
     private IconLayout iconView;

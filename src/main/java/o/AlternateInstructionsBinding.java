@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Abstract holder for the views of the alternate instructions layout; a concrete subclass binds an
  * AlternateInstructionsModel.
  */
-public abstract class AlternateInstructionsBinding extends zzdv {
+public abstract class AlternateInstructionsBinding extends ViewDataBinding {
     public final Button positiveButton;
     public final CheckBox checkBox;
     public final WebClientBinding webClient;

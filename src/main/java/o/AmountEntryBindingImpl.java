@@ -11,7 +11,7 @@ import android.widget.TextView;
  * handler.onViewClicked.
  */
 public final class AmountEntryBindingImpl extends AmountEntryBinding implements setTaskDescription.IconCompatParcelizer {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     /**
      * Starts at -1, all bits set, until the constructor sets it to 4.
@@ -25,7 +25,7 @@ public final class AmountEntryBindingImpl extends AmountEntryBinding implements 
 
     static {
         // 12 is the total slot count; the header include takes slot 5.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(12);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(12);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{5};

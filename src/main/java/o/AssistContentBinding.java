@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class AssistContentBinding extends zzdv {
+public abstract class AssistContentBinding extends ViewDataBinding {
     private Button positiveButton;
     private Button negativeButton;
     private Button neutralButton;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the detail layout's views and the included header binding, supplied by a subclass from its
  * bindings array.
  */
-public abstract class BaseDetailBinding extends zzdv {
+public abstract class BaseDetailBinding extends ViewDataBinding {
     private getErrorCode firstIcon;
     private getErrorCode secondIcon;
     public final HeaderLayoutBinding nameBinding;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds the dialog views passed in by the generated subclass. Only includedBinding is visible to
  * subclasses, which observe and rebind it.
  */
-public abstract class BaseDialogBinding extends zzdv {
+public abstract class BaseDialogBinding extends ViewDataBinding {
     private Button cancelButton;
     private setResponseCipherSuite container;
     private LinearLayout contentLayout;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the eighteen views of the detail layout. Six of them (bottom, subtitle, footer, scroll and
  * both lists) are private with no accessor here.
  */
-public abstract class BaseLayoutBinding extends zzdv {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
     public final ContentLayout actionView;
     public final ContentLayout buttonView;
     private ContentLayout bottomView;

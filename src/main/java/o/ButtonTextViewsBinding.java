@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds one button, five text views and an included descriptor. Detail and extra views are
  * private, so only the other views are reachable from outside.
  */
-public abstract class ButtonTextViewsBinding extends zzdv
+public abstract class ButtonTextViewsBinding extends ViewDataBinding
 {
     public final Button button;
     public final ButtonTextIncludeBinding descriptor;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds seven buttons, a referrer and private image, bottom and title views. Subclasses supply
  * setModel.
  */
-public abstract class ButtonsImageBinding extends zzdv {
+public abstract class ButtonsImageBinding extends ViewDataBinding {
     protected ButtonsImageModel model;
     private ContentLayout bottomView;
     public final Button firstButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class CacheDirBinding extends zzdv {
+public abstract class CacheDirBinding extends ViewDataBinding {
     public final ImageView image;
     public final TextView label;
 

@@ -51,7 +51,7 @@ public final class CacheDirBindingImpl extends getDir {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.mDirtyFlags = 2;
@@ -62,7 +62,7 @@ public final class CacheDirBindingImpl extends getDir {
     /**
      * Reports pending work while any flag is set; RemoteActionCompatParcelizer clears them to 0.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -72,7 +72,7 @@ public final class CacheDirBindingImpl extends getDir {
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -82,7 +82,7 @@ public final class CacheDirBindingImpl extends getDir {
     /**
      * Always returns false and never sets a flag.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         return false;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Subclasses supply bind; the constructor only stores the views it is given.
  */
-public abstract class CashDepositContentBinding extends zzdv {
+public abstract class CashDepositContentBinding extends ViewDataBinding {
     public final Button primaryButton;
     public final Button secondaryButton;
     protected QueueItemView queueItemView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class CenterTextListBinding extends BackToolbarLayoutBinding {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private long mDirtyFlags = -1L;
     private final RootLayout mRoot;
@@ -13,7 +13,7 @@ public final class CenterTextListBinding extends BackToolbarLayoutBinding {
     static {
         // Three slots match the view count 3 passed below: index 0 is the root, 1 the included
         // center text, 2 the content list.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(3);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(3);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
@@ -43,7 +43,7 @@ public final class CenterTextListBinding extends BackToolbarLayoutBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.mDirtyFlags = 2;
@@ -52,7 +52,7 @@ public final class CenterTextListBinding extends BackToolbarLayoutBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             // Bindings are pending while this object's flags are nonzero or while the included
@@ -67,14 +67,14 @@ public final class CenterTextListBinding extends BackToolbarLayoutBinding {
         return false;
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void write(LifecycleSource lifecycleSource) {
         super.write(lifecycleSource);
         // The included binding gets the same lifecycle source as this one.
         this.centerText.write(lifecycleSource);
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         switch (i) {
             case 0:
@@ -99,7 +99,7 @@ public final class CenterTextListBinding extends BackToolbarLayoutBinding {
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             // Flags are cleared under the lock before the included binding is handled, so a change

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class CenterToolbarListBinding extends ToolbarListBinding {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set until the constructor narrows it to 2.
@@ -16,7 +16,7 @@ public final class CenterToolbarListBinding extends ToolbarListBinding {
     static {
         // Five slots: slot 1 is the include tagged back_toolbar_center_text with its layout, and
         // the three ids below fill slots 2 to 4.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(5);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(5);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};

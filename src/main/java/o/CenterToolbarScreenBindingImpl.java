@@ -12,13 +12,13 @@ import android.widget.TextView;
  */
 public final class CenterToolbarScreenBindingImpl extends CenterToolbarScreenBinding {
 
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 19 is the highest index (18) plus one. It must equal the count passed in the public
         // constructor.
-        sIncludes = new zzdv.IconCompatParcelizer(19);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(19);
         // the toolbar layout is included at binding index 1
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};

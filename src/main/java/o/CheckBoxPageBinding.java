@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Holds the views of the check-box page. The public final views are for outside use, while the
  * scroll view, header, divider and two texts stay private.
  */
-public abstract class CheckBoxPageBinding extends zzdv {
+public abstract class CheckBoxPageBinding extends ViewDataBinding {
     public final Button firstButton;
     public final CheckBox checkBox;
     public final ContentBinding content;

@@ -12,7 +12,7 @@ import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.zzdi;
 import o.zzdm;
-import o.zzdv;
+import o.ViewDataBinding;
 import o.zzea;
 
 /**
@@ -20,7 +20,7 @@ import o.zzea;
  * watchers, and form changes come back through the dirty bits.
  */
 public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewsWithIds;
     /**
      * Bits: 0x1 header, 0x2 form replaced, 0x4 view model set, 0x10 cnic changed, 0x20 msisdn
@@ -36,7 +36,7 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
     static {
         // Ten slots. Slot 4 holds the included header layout, and slots 5 to 9 come from
         // viewsWithIds.
-        includedLayouts = new zzdv.IconCompatParcelizer(10);
+        includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
         includedLayouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includedLayouts.RemoteActionCompatParcelizer[0] = new int[]{4};
         includedLayouts.read[0] = new int[]{2131558618};

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Abstract binding for the header used by DialogBinding; the avatar stays private while the texts
  * and container are public.
  */
-public abstract class ContentHeaderBinding extends zzdv {
+public abstract class ContentHeaderBinding extends ViewDataBinding {
     public final LinearLayout container;
     private ImageView avatarImage;
     public final TextView subtitleText;

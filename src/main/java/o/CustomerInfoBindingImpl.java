@@ -43,7 +43,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
    private static int stateSeedD = 1;
    private static char[] charTable;
    private static long decodeKey;
-   private static final zzdv.IconCompatParcelizer bindingInfo;
+   private static final ViewDataBinding.IconCompatParcelizer bindingInfo;
    private static final SparseIntArray idIndexMap;
    private zzdm checkedSyncCallback;
    private zzdm cnicWatcher;
@@ -57,7 +57,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
 
    static {
       initStatics();
-      bindingInfo = new zzdv.IconCompatParcelizer(19);
+      bindingInfo = new ViewDataBinding.IconCompatParcelizer(19);
       String[] layouts = {"r_header_layout"};
       int[] indexes = {7};
       int[] layoutIds = {2131558781};

@@ -74,7 +74,7 @@ public final class DetailLayoutBinding extends BaseLayoutBinding {
 
     public DetailLayoutBinding(zzdi dataBindingComponent, View view) {
         // 19 slots: the root plus the 18 mapped views. There are no includes.
-        this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 19, (zzdv.IconCompatParcelizer) null, VIEW_IDS));
+        this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 19, (ViewDataBinding.IconCompatParcelizer) null, VIEW_IDS));
     }
 
     private DetailLayoutBinding(zzdi dataBindingComponent, View view, Object[] objArr) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding holding the header views. The one public button, list, panel and image, plus six
  * text views, are exposed. The rest stay private.
  */
-public abstract class DetailRowsHeaderBinding extends zzdv {
+public abstract class DetailRowsHeaderBinding extends ViewDataBinding {
     public final Button button;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final DetailPanelView detailPanel;

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Base binding for a detail screen. The subclass finds each view and passes it in; the public
  * final fields are the ones other code reaches, the private ones are only held.
  */
-public abstract class DetailScreenBinding extends zzdv {
+public abstract class DetailScreenBinding extends ViewDataBinding {
     protected ScreenHandler handler;
     protected ScreenModel model;
     private TextView titleText;

@@ -13,7 +13,7 @@ public final class DialogButtonsBinding extends BindingBase implements ClickHand
     /**
      * Describes one include: header_layout goes into slot 3, inflated from the layout ID below.
      */
-    private static final zzdv.IconCompatParcelizer sIncludes = new zzdv.IconCompatParcelizer(6);
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes = new ViewDataBinding.IconCompatParcelizer(6);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

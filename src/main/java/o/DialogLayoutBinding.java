@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class DialogLayoutBinding extends zzdv
+public abstract class DialogLayoutBinding extends ViewDataBinding
 {
 	private LinearLayout layoutButtons;
 	private TextView textMessage;
@@ -44,7 +44,7 @@ public abstract class DialogLayoutBinding extends zzdv
 		TextView textFooter
 	)
 	{
-		// 0 is passed as the count handed to zzdv, which matches read in the subclass returning
+		// 0 is passed as the count handed to ViewDataBinding, which matches read in the subclass returning
 		// false for every notice.
 		super( bindingComponent, root, 0 );
 		this.buttonFirst = buttonFirst;

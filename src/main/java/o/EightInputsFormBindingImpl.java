@@ -15,7 +15,7 @@ import com.elneria.tmfb.R;
  * inputs whose mask matches.
  */
 public final class EightInputsFormBindingImpl extends FormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
@@ -33,7 +33,7 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
     static {
         // 20 is the size of the view slot array the constructor casts from; slot 10 holds the
         // included header layout.
-        INCLUDES = new zzdv.IconCompatParcelizer(20);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(20);
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[]{10};
         INCLUDES.read[0] = new int[]{R.layout.r_header_layout};

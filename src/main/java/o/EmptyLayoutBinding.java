@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public abstract class EmptyLayoutBinding extends zzdv {
+public abstract class EmptyLayoutBinding extends ViewDataBinding {
     /**
      * Passes 0 to the base, and this class holds no views of its own.
      */

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * ways to the view model's form, with an action button and an included header.
  */
 public final class ExportSuccessBinding extends FormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private zzdm mTitleCallback;
     private zzdm mSubtitleCallback;
@@ -25,7 +25,7 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         int[] layoutIds = { 2131558781 };
         // The header include fills binding slot 5; the size 9 matches the view count passed by the
         // public constructor.
-        INCLUDES = new zzdv.IconCompatParcelizer(9);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(9);
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = includeNames;
         INCLUDES.RemoteActionCompatParcelizer[0] = indexes;
         INCLUDES.read[0] = layoutIds;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Only content is public; every other view is private and set only in the constructor.
  */
-public abstract class ExternalFilesDirBinding extends zzdv {
+public abstract class ExternalFilesDirBinding extends ViewDataBinding {
     private Button negativeButton;
     private TextView extra;
     public final getErrorCode content;

@@ -48,7 +48,7 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
     /**
      * Marks the whole binding pending again, the same as at construction.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.mDirtyFlags = 1;
@@ -56,7 +56,7 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -66,7 +66,7 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -76,7 +76,7 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
     /**
      * Always false, so no flag is set from here.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         return false;
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class FilesDirBinding extends zzdv {
+public abstract class FilesDirBinding extends ViewDataBinding {
     private Button firstButton;
     private RelativeLayout layout;
     private LinearLayout linearLayout;

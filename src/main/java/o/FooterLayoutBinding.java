@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-public abstract class FooterLayoutBinding extends zzdv {
+public abstract class FooterLayoutBinding extends ViewDataBinding {
     public final Button button;
     public final Button secondButton;
     protected CardItem cardItem;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Base for the form layout binding. The 4 passed to super matches the four observed field ids, 0
  * to 3, that FormBindingImpl registers.
  */
-public abstract class FormBinding extends zzdv {
+public abstract class FormBinding extends ViewDataBinding {
     public final Button submitButton;
     protected FormViewModel viewModel;
     private TextView firstLabel;

@@ -15,7 +15,7 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
      * The size 11 must match the number of views passed to the constructor, indexes 0 to 10. Index
      * 4 is the included header layout.
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(11);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(11);
     private static final SparseIntArray viewIds;
     private final View.OnClickListener submitClickListener;
     private zzdm firstInputListener;

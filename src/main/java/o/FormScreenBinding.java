@@ -11,7 +11,7 @@ import android.widget.TextView;
  * description/title/subtitle changed on fields, 64 full rebind.
  */
 public final class FormScreenBinding extends FormScreenBindingBase implements ClickListener.Handler {
-   private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(13);
+   private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(13);
    private static final SparseIntArray sViewsWithIds;
    private zzdm descriptionUpdater;
    private zzdm titleUpdater;

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of a fragment layout. Only the included binding, referrer, is exposed, and the
  * other view fields are private and not read here.
  */
-public abstract class FragmentBindingBase extends zzdv {
+public abstract class FragmentBindingBase extends ViewDataBinding {
   public final IncludedLayoutBinding referrer;
 
   private Button actionButton;

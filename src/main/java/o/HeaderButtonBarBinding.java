@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * clears flags and defers to the child.
  */
 public final class HeaderButtonBarBinding extends ButtonBarHeaderBinding {
-   private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(6);
+   private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(6);
    private static final SparseIntArray sViewsWithIds;
    private long mDirtyFlags;
    private final RootLayout rootLayout;

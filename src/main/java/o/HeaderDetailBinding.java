@@ -10,7 +10,7 @@ public final class HeaderDetailBinding extends BaseDetailBinding {
     /**
      * 10 matches the bindings count passed by the public constructor.
      */
-    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(10);
     private static final SparseIntArray VIEW_IDS;
     private long mDirtyFlags = -1;
     private final setResponseCipherSuite mRoot;

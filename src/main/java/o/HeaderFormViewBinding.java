@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public final class HeaderFormViewBinding extends HeaderLayoutBindingBase implements OnClickCallback.Listener {
 
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     // Bits: 1 header, 2 telemetry, 4 state, 8 view model, 0x10 telemetry text, 0x20 full rebind
     private long mDirtyFlags;
@@ -22,7 +22,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
     static {
         // Ten view slots. Slot 0 is the root, 1 the input field, 2 the action button, 3 the
         // included header, and 4 to 9 come from VIEW_IDS.
-        INCLUDES = new zzdv.IconCompatParcelizer(10);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(10);
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = new String[] { "r_header_layout" };
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[] { 3 };
         INCLUDES.read[0] = new int[] { 2131558781 };

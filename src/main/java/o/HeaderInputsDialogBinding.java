@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class HeaderInputsDialogBinding extends BaseDialogBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerBinding;
     private long mDirtyFlags;
@@ -15,7 +15,7 @@ public final class HeaderInputsDialogBinding extends BaseDialogBinding {
     static {
         // Twelve slots. Slot 0 is the root and slot 1 the included "header_layout" binding. Slots
         // 2 to 11 are views looked up by id through sViewsWithIds.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(12);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(12);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds one button, the included header and a RecyclerView. The handler stays null until
  * setHandler is called.
  */
-public abstract class HeaderListBinding extends zzdv {
+public abstract class HeaderListBinding extends ViewDataBinding {
     protected ListHandler handler;
     public final Button button;
     public final androidx.recyclerview.widget.RecyclerView list;

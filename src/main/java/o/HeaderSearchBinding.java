@@ -11,7 +11,7 @@ import android.widget.TextView;
  * 8 is isVisible and 16 is a full rebind.
  */
 public final class HeaderSearchBinding extends BaseSearchBinding {
-    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(9);
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(9);
     private static final SparseIntArray VIEW_IDS;
     /**
      * Starts at -1 (every bit set), so the first pass treats everything as dirty.

@@ -34,14 +34,14 @@ public final class HeaderSearchListBindingImpl extends HeaderSearchListBinding {
     private static long xorKeyLong;
     private static int xorKeyInt;
     private static char xorKeyChar;
-    private static final zzdv.IconCompatParcelizer bindingTable;
+    private static final ViewDataBinding.IconCompatParcelizer bindingTable;
     private static final SparseIntArray idMap;
     private long pendingFlags = -1;
     private final setResponseCipherSuite rootContainer;
 
     static {
         initXorKeys();
-        bindingTable = new zzdv.IconCompatParcelizer(9);
+        bindingTable = new ViewDataBinding.IconCompatParcelizer(9);
         String[] includedLayouts = { "r_header_layout", "r_search_view" };
         int[] includedStartIds = { 2, 3 };
         int[] includedEndIds = { 2131558781, 2131558809 };

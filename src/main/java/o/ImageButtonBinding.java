@@ -3,8 +3,8 @@ package o;
 import android.view.View;
 import android.widget.ImageButton;
 
-// The second copy (ImageButtonBinding.2) extended ViewDataBinding directly; zzdv is that base.
-public abstract class ImageButtonBinding extends zzdv {
+// The second copy (ImageButtonBinding.2) extended ViewDataBinding directly, as this one does.
+public abstract class ImageButtonBinding extends ViewDataBinding {
     public final ImageButton button;
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageItemBinding extends zzdv {
+public abstract class ImageItemBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
 

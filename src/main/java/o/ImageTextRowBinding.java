@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class ImageTextRowBinding extends zzdv {
+public abstract class ImageTextRowBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     private LinearLayout layout;
@@ -13,7 +13,7 @@ public abstract class ImageTextRowBinding extends zzdv {
     public final TextView titleView;
 
     /**
-     * Passes 0 to zzdv's constructor. layout is kept private with no accessor. Note that titleView
+     * Passes 0 to ViewDataBinding's constructor. layout is kept private with no accessor. Note that titleView
      * comes before subtitleView.
      */
     protected ImageTextRowBinding(Object obj, View view, ImageView imageView,

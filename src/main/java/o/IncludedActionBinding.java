@@ -8,7 +8,7 @@ import android.widget.TextView;
  * The three buttons and the included layout are public for callers. The title view stays private,
  * and subclasses implement bind to set the model.
  */
-public abstract class IncludedActionBinding extends zzdv {
+public abstract class IncludedActionBinding extends ViewDataBinding {
     protected ActionModel model;
     public final Button firstButton;
     public final Button secondButton;

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class InfoCardBinding extends zzdv {
+public abstract class InfoCardBinding extends ViewDataBinding {
     protected ActionHandler handler;
     private TextView label;
     public final Button primaryButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public abstract class InfoRowBinding extends zzdv {
+public abstract class InfoRowBinding extends ViewDataBinding {
     public final TextView centerView;
     private RelativeLayout container;
     private TextView detailView;

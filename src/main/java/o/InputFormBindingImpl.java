@@ -15,7 +15,7 @@ import android.widget.TextView;
  * 16 formData field 179, 32 formData field 184, 64 full rebind.
  */
 public final class InputFormBindingImpl extends InputFormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer bindingInfo;
+    private static final ViewDataBinding.IconCompatParcelizer bindingInfo;
     private static final SparseIntArray idToIndex;
     private zzdm nameListener;
     private zzdm subtitleListener;
@@ -262,7 +262,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
 
     static {
         // 18 view slots. The header_layout include occupies slot 5.
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(18);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(18);
         bindingInfo = layouts;
         layouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         bindingInfo.RemoteActionCompatParcelizer[0] = new int[]{5};

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Views of the content layout. Buttons, holders, list, image and frame are public; root, header,
  * scroll and caption views are private.
  */
-public abstract class InputFormContentBinding extends zzdv {
+public abstract class InputFormContentBinding extends ViewDataBinding {
     public final LinearLayout footerLayout;
     public final ImageView imageView;
     public final RadioButton radioButton;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holds the dialog's views, one private field per view passed in.
  */
-public abstract class InputsDialogBinding extends zzdv {
+public abstract class InputsDialogBinding extends ViewDataBinding {
     private Button primaryButton;
     private Button secondaryButton;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Abstract holder for the views of one instructions layout; a concrete subclass supplies the
  * binding of an InstructionsModel.
  */
-public abstract class InstructionsBinding extends zzdv {
+public abstract class InstructionsBinding extends ViewDataBinding {
     /**
      * Left unset by the constructor, so it stays null until something assigns it.
      */

@@ -11,7 +11,7 @@ extends LabelsHeaderBinding {
      * The 11 here and in the constructor is the number of binding slots. Slots 0 to 10 are read
      * below.
      */
-    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(11);
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(11);
     private static final SparseIntArray VIEW_IDS;
     private final RootLayout detailBeigePlaqueHeaderLayout;
     private long mDirtyFlags = -1L;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class KeyboardShortcutsBinding extends zzdv {
+public abstract class KeyboardShortcutsBinding extends ViewDataBinding {
     public final TextView textView;
     public final setResponseCipherSuite suite;
     public final ImageView imageView;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the list layout's views. Only imageView and recyclerView are public.
  */
-public abstract class ListBinding extends zzdv {
+public abstract class ListBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     private setResponseCipherSuite binding;

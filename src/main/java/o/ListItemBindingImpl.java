@@ -34,7 +34,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.dirtyFlags = 1;
@@ -42,7 +42,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             // Reports pending changes while any dirty bit remains.
@@ -53,7 +53,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             // Clears all flags; a later MediaBrowserCompatMediaItem() marks the binding dirty
@@ -72,7 +72,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         VIEW_INDEXES.put(2131363055, 4);
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         return false;
     }

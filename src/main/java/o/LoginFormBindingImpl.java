@@ -13,7 +13,7 @@ import android.widget.TextView;
  * rebind, which also attaches listeners.
  */
 public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private TextWatcherTask secondaryWatcher;
     private final View.OnClickListener clickListener;
@@ -25,7 +25,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
 
     static {
         // Twenty binding slots; the included header layout fills slot 6.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(20);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(20);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{6};
@@ -57,7 +57,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             // Bit 32 alone is enough: every mask tested during binding (62, 38, 46, 54) includes
@@ -68,7 +68,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -91,13 +91,13 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         super.MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void write(setCloseIconResource owner) {
         super.write(owner);
         this.header.write(owner);
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -224,7 +224,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         long dirty;
         String cnic;

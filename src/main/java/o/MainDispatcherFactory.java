@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class MainDispatcherFactory extends isDuplex {
-    private static final zzdv.IconCompatParcelizer MediaBrowserCompatMediaItem;
+    private static final ViewDataBinding.IconCompatParcelizer MediaBrowserCompatMediaItem;
     private static final SparseIntArray MediaMetadataCompat;
     private TextWatcherTask MediaBrowserCompatItemReceiver;
     private TextWatcherTask MediaBrowserCompatSearchResultReceiver;
@@ -17,7 +17,7 @@ public final class MainDispatcherFactory extends isDuplex {
     static {
         // Slot 3 of the view array holds the included header_layout binding. The array below maps
         // view ids to slots 4 to 9.
-        zzdv.IconCompatParcelizer iconCompatParcelizer = new zzdv.IconCompatParcelizer(10);
+        ViewDataBinding.IconCompatParcelizer iconCompatParcelizer = new ViewDataBinding.IconCompatParcelizer(10);
         MediaBrowserCompatMediaItem = iconCompatParcelizer;
         MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer[0] = new int[]{3};

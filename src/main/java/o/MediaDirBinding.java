@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class MediaDirBinding extends zzdv {
+public abstract class MediaDirBinding extends ViewDataBinding {
     private Button button;
     private LinearLayout linearLayout;
     private RelativeLayout layout;

@@ -47,7 +47,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.mDirtyFlags = 2;
@@ -55,7 +55,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -68,7 +68,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
     /**
      * Clears every flag, so write() returns false until the next reset.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -78,7 +78,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
     /**
      * Always false, so no flag is set from here.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         return false;
     }

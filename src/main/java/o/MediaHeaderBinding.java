@@ -15,7 +15,7 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
     /**
      * Ten bound views. The included r_header_layout is at index 4 of the bindings array.
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
     private zzdm descriptionCallback;

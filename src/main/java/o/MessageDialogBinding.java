@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class MessageDialogBinding extends zzdv {
+public abstract class MessageDialogBinding extends ViewDataBinding {
     public final Button negativeButton;
     public final Button neutralButton;
     public final ContentLayout contentView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Base binding for the name entry screen. Subclasses store the state passed to setItemState and
  * rebuild the views from it.
  */
-public abstract class NameEntryBinding extends zzdv {
+public abstract class NameEntryBinding extends ViewDataBinding {
     protected ItemState itemState;
     private ContainerView headerLayout;
     public final TextView messageView;

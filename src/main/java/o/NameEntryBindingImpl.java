@@ -11,7 +11,7 @@ import android.widget.TextView;
  * for the name property (52), and 32 for the full first pass.
  */
 public final class NameEntryBindingImpl extends NameEntryBinding implements ClickHandler.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes = new ViewDataBinding.IconCompatParcelizer(10);
     private static final SparseIntArray sViewsWithIds;
     private final ContainerView containerLayout;
     private final View.OnClickListener clickListener;

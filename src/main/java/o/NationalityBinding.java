@@ -16,7 +16,7 @@ import android.widget.TextView;
  * 0x20–0x200 single text fields, 0x400 full rebind.
  */
 public final class NationalityBinding extends BaseNationalityBinding implements updateServiceGroup.RemoteActionCompatParcelizer, finishPreloading.RemoteActionCompatParcelizer {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerView;
     private final RadioGroup.OnCheckedChangeListener checkedChangeListener;
@@ -58,7 +58,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
     static {
         // 36 is the size of the bound-view array and must match the count passed in the public
         // constructor.
-        sIncludes = new zzdv.IconCompatParcelizer(36);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(36);
         sViewsWithIds = new SparseIntArray();
 
         // Slot 0 holds one include, the header layout, stored at array index 8.

@@ -9,7 +9,7 @@ public final class NavigationButtonsBinding
         extends ViewDataBindingBase
         implements ClickCallback.Listener {
 
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
 
     private static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -23,7 +23,7 @@ public final class NavigationButtonsBinding
     private long mDirtyFlags;
 
     static {
-        INCLUDES = new zzdv.IconCompatParcelizer(6);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(6);
         String[] layouts = new String[]{"header_layout"};
         int[] indexes = new int[]{3};
         int[] layoutIds = new int[]{2131558618};

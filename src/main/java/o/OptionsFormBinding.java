@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of the options form. A subclass binds them, and each field is assigned once in
  * the constructor.
  */
-public abstract class OptionsFormBinding extends zzdv {
+public abstract class OptionsFormBinding extends ViewDataBinding {
     protected OptionsViewModel viewModel;
     protected OptionsConfig config;
     public final OptionItemView firstItem;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Binding for the OTP screen. Subclasses implement setHandler, and resendButton is fixed at
  * construction.
  */
-public abstract class OtpFragmentBinding extends zzdv {
+public abstract class OtpFragmentBinding extends ViewDataBinding {
     protected OtpHandler handler;
     private ImageView imageView;
     public final TextView resendButton;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Binding that keeps references to an icon, a container and two text views; only the container is
  * private.
  */
-public abstract class PermissionItemBinding extends zzdv {
+public abstract class PermissionItemBinding extends ViewDataBinding {
     public final ImageView icon;
     private LinearLayout container;
     public final TextView readText;

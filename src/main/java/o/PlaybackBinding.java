@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of the playback layout and the view model bound to them. Fields without a public
  * getter are only stored.
  */
-public abstract class PlaybackBinding extends zzdv {
+public abstract class PlaybackBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
 

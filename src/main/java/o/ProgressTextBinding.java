@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Base binding that holds a progress bar and three text views, which subclasses take from the
  * layout.
  */
-public abstract class ProgressTextBinding extends zzdv {
+public abstract class ProgressTextBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final TextView title;
     public final TextView subtitle;

@@ -6,13 +6,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import o.zzdv;
+import o.ViewDataBinding;
 
 /**
  * Holds the views of the radio-choice page. The public final views, including both radio buttons
  * and their group, are for outside use; four texts stay private.
  */
-public abstract class RadioChoicePageBinding extends zzdv {
+public abstract class RadioChoicePageBinding extends ViewDataBinding {
     public final Button firstButton;
     public final Button secondButton;
     public final LabelBinding labelOne;

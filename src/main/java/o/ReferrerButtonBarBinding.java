@@ -8,7 +8,7 @@ import android.widget.TextView;
  * The views are fixed at construction. Only the model changes afterwards, through setModel, which
  * subclasses implement.
  */
-public abstract class ReferrerButtonBarBinding extends zzdv
+public abstract class ReferrerButtonBarBinding extends ViewDataBinding
 {
     public final Button firstButton;
     protected ButtonBarModel model;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * Holds four buttons, an included layout binding and a container layout, each set once by the
  * constructor.
  */
-public abstract class ReferrerButtonsBinding extends zzdv {
+public abstract class ReferrerButtonsBinding extends ViewDataBinding {
     public final Button secondButton;
     public final Button firstButton;
     private LinearLayout container;

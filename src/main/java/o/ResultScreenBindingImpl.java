@@ -10,7 +10,7 @@ public final class ResultScreenBindingImpl extends ResultScreenBinding {
      * Sized 10, matching the view count in the constructor. Slot 0, the root, includes
      * header_layout, which lands at views[1].
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     private long dirtyFlags;
     private final RootLayout rootLayout;

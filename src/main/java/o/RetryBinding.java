@@ -10,14 +10,14 @@ import android.widget.TextView;
  * marks a header change and bit 2 a full rebind.
  */
 public final class RetryBinding extends AbstractRetryBinding {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIdMap;
     private final RootLayout rootLayout;
     private long dirtyFlags;
 
     static {
         // Six bound views. The included r_header_layout is at index 1.
-        includedLayouts = new zzdv.IconCompatParcelizer(6);
+        includedLayouts = new ViewDataBinding.IconCompatParcelizer(6);
         String[] strArr = new String[]{"r_header_layout"};
         int[] iArr = new int[]{1};
         int[] iArr2 = new int[]{R.layout.r_header_layout};

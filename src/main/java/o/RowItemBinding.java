@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds one row's views; every reference is final and set once.
  */
-public abstract class RowItemBinding extends zzdv {
+public abstract class RowItemBinding extends ViewDataBinding {
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final PanelLayout tab;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class RowsScreenBinding extends zzdv {
+public abstract class RowsScreenBinding extends ViewDataBinding {
 
     private TextView labelText;
     public final Button primaryButton;

@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public final class ScreenButtonsBinding extends BindingBase implements setTaskDescription.IconCompatParcelizer {
 
-	private static final zzdv.IconCompatParcelizer sIncludes;
+	private static final ViewDataBinding.IconCompatParcelizer sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	private long mDirtyFlags;
 	private final View.OnClickListener mCallback6;
@@ -19,7 +19,7 @@ public final class ScreenButtonsBinding extends BindingBase implements setTaskDe
 	private final RootLayout rootLayout;
 
 	static {
-		sIncludes = new zzdv.IconCompatParcelizer(6);
+		sIncludes = new ViewDataBinding.IconCompatParcelizer(6);
 		// Binding index 3 is the included header_layout.
 		sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
 		sIncludes.RemoteActionCompatParcelizer[0] = new int[]{3};

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SearchBindingImpl extends SearchHeaderListBinding {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private long dirtyFlags = -1;
     private final IncludeLayout rootLayout;
@@ -16,8 +16,8 @@ public final class SearchBindingImpl extends SearchHeaderListBinding {
     static {
         int[] indexes = {3, 4};
         int[] layoutIds = {R.layout.r_header_layout, R.layout.r_search_view};
-        INCLUDES = new zzdv.IconCompatParcelizer(12);
-        zzdv.IconCompatParcelizer includedLayouts = INCLUDES;
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(12);
+        ViewDataBinding.IconCompatParcelizer includedLayouts = INCLUDES;
         includedLayouts.MediaBrowserCompatCustomActionResultReceiver[1] = new String[]{"r_header_layout", "r_search_view"};
         includedLayouts.RemoteActionCompatParcelizer[1] = indexes;
         includedLayouts.read[1] = layoutIds;

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Holds the views of one layout. Buttons, sections and the second text are public for callers; the
  * includes, images, first text and scroll view stay private.
  */
-public abstract class SectionsLayoutBinding extends zzdv {
+public abstract class SectionsLayoutBinding extends ViewDataBinding {
 
 	private IncludedLayoutBinding bindingHolder;
 	private IncludedLayoutBinding bindingHolderExtra;

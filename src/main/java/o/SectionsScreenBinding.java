@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Base binding for a screen with confirm and cancel buttons, nested section and item bindings, and
  * a payment and signing helper that subclasses bind to their views.
  */
-public abstract class SectionsScreenBinding extends zzdv {
+public abstract class SectionsScreenBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final ImageView iconView;
     public final Button cancelButton;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Binding holder for a settings row with icon, trailing arrow, content, toggle switch and title.
  * All views are fixed at construction.
  */
-public abstract class SettingsItemBinding extends zzdv {
+public abstract class SettingsItemBinding extends ViewDataBinding {
     public final ImageView arrowView;
     public final ContentView contentView;
     public final ImageView iconView;

@@ -10,12 +10,12 @@ import android.widget.TextView;
  * owner and pass are chained to this binding.
  */
 public final class SubmitBindingImpl extends SubmitBinding {
-    private static final zzdv.IconCompatParcelizer includes;
+    private static final ViewDataBinding.IconCompatParcelizer includes;
     private static final SparseIntArray sViewIds;
     static {
         // Include table sized for 7 slots. Entry 0, the root, includes "header_layout" into slot 1
         // with the layout id given below.
-        includes = new zzdv.IconCompatParcelizer(7);
+        includes = new ViewDataBinding.IconCompatParcelizer(7);
         String[] layoutNames = new String[1];
         layoutNames[0] = "header_layout";
         int[] layoutIds = new int[1];

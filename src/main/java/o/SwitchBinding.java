@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Abstract binding for a row with a title, a switch and an icon; passes 0 to the base constructor.
  */
-public abstract class SwitchBinding extends zzdv {
+public abstract class SwitchBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final SwitchView switchView;
     public final TextView titleText;

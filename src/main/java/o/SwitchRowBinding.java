@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-public abstract class SwitchRowBinding extends zzdv {
+public abstract class SwitchRowBinding extends ViewDataBinding {
     public final ImageView actionView;
     public final ImageView iconView;
     public final TextView label;

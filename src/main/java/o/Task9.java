@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Abstract base holding the views of a payment layout along with the payment info and view model
  * it binds. Subclasses do the binding.
  */
-public abstract class Task9 extends zzdv {
+public abstract class Task9 extends ViewDataBinding {
     /**
      * Protected so subclasses can read both when they bind.
      */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public abstract class TextRowsItemBinding extends zzdv {
+public abstract class TextRowsItemBinding extends ViewDataBinding {
     public final TextView actionView;
     private TextView infoView;
     public final TextView label;

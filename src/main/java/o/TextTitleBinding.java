@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Exposes one title view and passes 0 to the base, like BaseItemBinding.
  */
-public abstract class TextTitleBinding extends zzdv {
+public abstract class TextTitleBinding extends ViewDataBinding {
     public final TextView titleView;
 
     protected TextTitleBinding(Object _bindingComponent, View _root, TextView titleView) {

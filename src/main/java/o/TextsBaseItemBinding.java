@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds the container and six text views supplied by a subclass. Each is set once here.
  */
-public abstract class TextsBaseItemBinding extends zzdv {
+public abstract class TextsBaseItemBinding extends ViewDataBinding {
     public final getErrorCode container;
     private TextView titleView;
     public final TextView subtitleView;

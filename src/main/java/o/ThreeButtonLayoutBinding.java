@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the views of a layout with three buttons, an included descriptor, an image and a text.
  */
-public abstract class ThreeButtonLayoutBinding extends zzdv
+public abstract class ThreeButtonLayoutBinding extends ViewDataBinding
 {
     public final Button firstButton;
     protected ThreeButtonItem item;

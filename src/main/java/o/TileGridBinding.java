@@ -10,7 +10,7 @@ import android.widget.TextView;
  * title and text view. Only the six containers and imageView are public final; the rest are
  * private and set only here.
  */
-public abstract class TileGridBinding extends zzdv {
+public abstract class TileGridBinding extends ViewDataBinding {
     public final setResponseCipherSuite firstTile;
     private ImageView firstTileIcon;
     private ImageView firstTileImage;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class ToggleBinding extends zzdv {
+public abstract class ToggleBinding extends ViewDataBinding {
 
     public final ToggleState state;
     public final TextView label;

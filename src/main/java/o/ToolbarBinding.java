@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds the toolbar's views. Only childBinding is public; the text views, back button and content
  * index stay private to this class.
  */
-public abstract class ToolbarBinding extends zzdv {
+public abstract class ToolbarBinding extends ViewDataBinding {
     public final ToolbarChildBinding childBinding;
     private Button backButton;
     private TextView firstText;

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class ToolbarBindingImpl extends ToolbarBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RootLayout rootLayout;
@@ -97,7 +97,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
 
     static {
         // Included layout at index 1 and the views bound by id.
-        sIncludes = new zzdv.IconCompatParcelizer(10);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(10);
         // The include at slot 1 is the layout named here, and its layout id is given on the read
         // entry.
         ToolbarBindingImpl.sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_back_toolbar_center_text"};

@@ -10,13 +10,13 @@ import android.widget.TextView;
  */
 public final class ToolbarListBindingImpl extends ToolbarBindingBase {
 
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The slot count is the highest binding index plus one (3 + 1). It must match the 4 passed
         // in the public constructor.
-        sIncludes = new zzdv.IconCompatParcelizer(4);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(4);
         // the toolbar layout is included at binding index 1
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar"};
         sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};

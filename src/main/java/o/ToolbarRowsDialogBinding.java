@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Abstract binding for a dialog with three item cards, three toolbar rows, an included header and
  * two buttons.
  */
-public abstract class ToolbarRowsDialogBinding extends zzdv {
+public abstract class ToolbarRowsDialogBinding extends ViewDataBinding {
     public final Button actionButton;
     public final ItemView cardOne;
     public final ItemView cardThree;

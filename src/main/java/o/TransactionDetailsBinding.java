@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Only some of the views are public; fifthImage, firstText and sixthText are kept privately and
  * have no accessor here.
  */
-public abstract class TransactionDetailsBinding extends zzdv {
+public abstract class TransactionDetailsBinding extends ViewDataBinding {
     protected TransactionInfo transaction;
     public final ImageView firstImage;
     public final ImageView secondImage;

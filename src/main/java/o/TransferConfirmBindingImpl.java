@@ -65,7 +65,7 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
         MediaBrowserCompatItemReceiver();
     }
 
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
     private static final SparseIntArray viewIndexes;
     static {
         // The header layout is included at binding index 4.

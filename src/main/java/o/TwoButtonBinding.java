@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds two buttons, two PanelBinding panels, a referrer view and a private title. Subclasses
  * supply setModel.
  */
-public abstract class TwoButtonBinding extends zzdv {
+public abstract class TwoButtonBinding extends ViewDataBinding {
     public final Button firstButton;
     public final PanelBinding firstShaders;
     public final ReferrerView referrer;

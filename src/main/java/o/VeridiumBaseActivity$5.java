@@ -33,7 +33,7 @@ final class VeridiumBaseActivity$5 extends CountDownTimer {
         int key = DispatchKey.next();
         int key2 = DispatchKey.next();
         int key3 = DispatchKey.next();
-        ((ButtonBinding) (zzdv) VeridiumBaseActivity.dispatch(-403220143, key, 403220146, DispatchKey.next(), objArr, key3, key2)).button.setEnabled(true);
+        ((ButtonBinding) (ViewDataBinding) VeridiumBaseActivity.dispatch(-403220143, key, 403220146, DispatchKey.next(), objArr, key3, key2)).button.setEnabled(true);
         ((ButtonBinding) VeridiumBaseActivity.access$3200(this.activity)).button.setBackgroundResource(2131230850);
         ((ButtonBinding) VeridiumBaseActivity.access$3000(this.activity)).button.setText(this.activity.getString(2131952673));
     }

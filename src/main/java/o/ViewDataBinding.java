@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
  * MediaBrowserCompatCustomActionResultReceiver, invalidateAll is MediaBrowserCompatMediaItem, ...); those
  * names hand on to the real ones here. Each renamed abstract member and its real one call each other, so a
  * binding implements either of the two (every binding implements one of each pair).
- * zzdv, BindingBase, DataBindingBase and the other base names are this class under other names;
+ * BindingBase, DataBindingBase and the other base names are this class under other names;
  * getKeyboardType carries the names of the second build.
  */
 public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 public final class WebHeaderBinding extends WebViewBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerBinding;
     private long mDirtyFlags;
@@ -13,7 +13,7 @@ public final class WebHeaderBinding extends WebViewBinding {
     static {
         // Three binding slots. Slot 0 is the root, slot 1 the included "header_layout" binding,
         // and slot 2 the one view found by id through sViewsWithIds.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(3);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(3);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Abstract view holder that subclasses complete by implementing RemoteActionCompatParcelizer. The
  * constructor only stores the references it is given and checks none for null.
  */
-public abstract class getCallingActivity extends zzdv {
+public abstract class getCallingActivity extends ViewDataBinding {
     public final glGetAttachedShaders readShaders;
     public final glGetAttachedShaders writeShaders;
     public final glGetAttachedShaders shaders;

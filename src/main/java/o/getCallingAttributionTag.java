@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Abstract view holder that subclasses complete by implementing write. The constructor stores
  * every reference as given, with no null checks.
  */
-public abstract class getCallingAttributionTag extends zzdv {
+public abstract class getCallingAttributionTag extends ViewDataBinding {
     public final setResponseCipherSuite suiteOne;
     public final setResponseCipherSuite suiteThree;
     public final setResponseCipherSuite suiteFour;

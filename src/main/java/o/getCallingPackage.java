@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class getCallingPackage extends zzdv {
+public abstract class getCallingPackage extends ViewDataBinding {
     public final Button readButton;
     public final setWebViewClient client;
     public final onProvideReferrer referrer;
@@ -25,7 +25,7 @@ public abstract class getCallingPackage extends zzdv {
      * button fills readButton and button2 fills actionButton. Arguments are stored unchecked.
      */
     protected getCallingPackage(Object obj, View view, Button button, setWebViewClient setwebviewclient, setResponseCipherSuite getresponsecipher, onProvideReferrer onprovidereferrer, ImageView imageView, glGetAttachedShaders glgetattachedshaders, Button button2, TextView textView, TextView textView2, View view2) {
-        // Passes 3 to the zzdv constructor, where getCallingActivity passes 1.
+        // Passes 3 to the ViewDataBinding constructor, where getCallingActivity passes 1.
         super(obj, view, 3);
         this.readButton = button;
         this.client = setwebviewclient;

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Abstract view holder that subclasses complete by implementing read, whose parameter has the same
  * type as uiWrapper.
  */
-public abstract class getCallingPackageUnchecked extends zzdv {
+public abstract class getCallingPackageUnchecked extends ViewDataBinding {
     public final Button writeButton;
     public final ImageView imageView;
     public final RadioButton radioOne;
@@ -70,7 +70,7 @@ public abstract class getCallingPackageUnchecked extends zzdv {
      * button4 buttonThree.
      */
     protected getCallingPackageUnchecked(Object obj, View view, isMandatoryBiometricEnabled ismandatorybiometricenabled, setContentHeight setcontentheight, Button button, LinearLayout linearLayout, Button button2, TextView textView, ScrollView scrollView, TextView textView2, isMandatoryBiometricEnabled ismandatorybiometricenabled2, setContentHeight setcontentheight2, ImageView imageView, isMandatoryBiometricEnabled ismandatorybiometricenabled3, setContentHeight setcontentheight3, TextView textView3, isMandatoryBiometricEnabled ismandatorybiometricenabled4, getPackageName getpackagename, TextView textView4, TextView textView5, isMandatoryBiometricEnabled ismandatorybiometricenabled5, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, Button button3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, Button button4, LinearLayout linearLayout2, RadioGroup radioGroup, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, isMandatoryBiometricEnabled ismandatorybiometricenabled6, isMandatoryBiometricEnabled ismandatorybiometricenabled7) {
-        // Passes 2 to the zzdv constructor, unlike the 1 used by getCallingActivity.
+        // Passes 2 to the ViewDataBinding constructor, unlike the 1 used by getCallingActivity.
         super(obj, view, 2);
         this.firstControl = ismandatorybiometricenabled;
         this.heightOne = setcontentheight;

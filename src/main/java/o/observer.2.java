@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Constructor arguments are positional, and several of them land in fields whose order differs
  * from the parameter list.
  */
-public abstract class observer extends zzdv {
+public abstract class observer extends ViewDataBinding {
     public final Button actionButton;
     public final setWebViewClient card;
     public final glGetAttachedShaders primaryIndicator;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Base holder that passes 0 as the third super argument. read exposes the text view, and
  * subclasses implement write for a model.
  */
-public abstract class onApplyThemeResource extends zzdv {
+public abstract class onApplyThemeResource extends ViewDataBinding {
     public final TextView read;
     protected dumpAsync write;
     private ImageView imageView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public abstract class setFeatureDrawableAlpha extends zzdv {
+public abstract class setFeatureDrawableAlpha extends ViewDataBinding {
     public final Button write;
     private TextView MediaBrowserCompatItemReceiver;
     public final TextView read;
@@ -18,7 +18,7 @@ public abstract class setFeatureDrawableAlpha extends zzdv {
      * construction.
      */
     protected setFeatureDrawableAlpha(Object obj, View view, Button button2, TextView textView, TextView textView2, getErrorCode errorcode, TextView textView3, TextView textView4, TextView textView5) {
-        // Passes 0 to zzdv, where setFeatureDrawable passes 1.
+        // Passes 0 to ViewDataBinding, where setFeatureDrawable passes 1.
         super(obj, view, 0);
         this.write = button2;
         this.read = textView;
