@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import o.getErrorCode;
-import o.zzdi;
+import o.DataBindingComponent;
 
 public final class BaseDataBindingImpl extends BaseDataBinding
 {
@@ -31,11 +31,11 @@ public final class BaseDataBindingImpl extends BaseDataBinding
         BaseDataBindingImpl.VIEW_INDICES.put(2131363301, 9);
     }
     
-    public BaseDataBindingImpl(final zzdi dataBindingComponent, final View view) {
+    public BaseDataBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, null, BaseDataBindingImpl.VIEW_INDICES));
     }
     
-    private BaseDataBindingImpl(final zzdi dataBindingComponent, final View view, final Object[] array) {
+    private BaseDataBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // The array indices must match the slots assigned in VIEW_INDICES.
         super(dataBindingComponent, view, (ActionBarView)array[7], (RelativeLayout)array[2], (TextView)array[3], (TextView)array[4], (TextView)array[8], (TextView)array[9], (TextView)array[5], (TextView)array[6], (TextView)array[1]);
         this.mDirtyFlags = -1L;

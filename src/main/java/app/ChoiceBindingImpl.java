@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import o.setCloseIconResource;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.ViewDataBinding;
 
 /**
@@ -33,12 +33,12 @@ public final class ChoiceBindingImpl extends ChoiceBinding implements BindingCli
         sViewsWithIds.put(2131362039, 5);
     }
 
-    public ChoiceBindingImpl(zzdi dataBindingComponent, View view) {
+    public ChoiceBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Six view slots: 0 root, 1 and 2 the buttons, 3 the header, 4 and 5 looked up by id.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ChoiceBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ChoiceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[1], (Button) objArr[2], (Button) objArr[5], (PageHeaderBinding) objArr[3], (TextView) objArr[4]);
         this.primaryButton.setTag((Object) null);
         this.secondaryButton.setTag((Object) null);

@@ -11,7 +11,7 @@ import o.HeaderLayoutBinding;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -48,7 +48,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         sparseIntArray.put(com.elneria.tmfb.R.id.cancelButton, 9);
     }
 
-    private CnicEntryBindingImpl(zzdi dataBindingComponent, View view, Object[] views) {
+    private CnicEntryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (Button) views[9], (setWebViewClient) views[1], (setResponseCipherSuite) views[5], (HeaderLayoutBinding) views[3], (ImageView) views[7], (Button) views[2], (TextView) views[4], (TextView) views[8], (View) views[6]);
         CnicEntryBindingImpl self = this;
         // Two-way binding: copies the edited text into customer.cnic and notifies field 52, which
@@ -92,7 +92,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         MediaBrowserCompatItemReceiver();
     }
 
-    public CnicEntryBindingImpl(zzdi dataBindingComponent, View view) {
+    public CnicEntryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, includedLayouts, viewIds));
     }
 

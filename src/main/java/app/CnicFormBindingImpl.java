@@ -12,7 +12,7 @@ import o.glGetAttachedShaders;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -134,12 +134,12 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
     }
 
 
-    public CnicFormBindingImpl(zzdi bindingComponent, View view) {
+    public CnicFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The slot count 23 must match the highest index cast in the private constructor plus one.
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 23, includes, viewIds));
     }
 
-    private CnicFormBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+    private CnicFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[22], (Button) bindings[7], (TextView) bindings[12], (TextView) bindings[15], (RelativeLayout) bindings[5], (RelativeLayout) bindings[4], (TextView) bindings[18], (RelativeLayout) bindings[6], (setWebViewClient) bindings[3], (glGetAttachedShaders) bindings[2], (glGetAttachedShaders) bindings[1], (HeaderLayoutBinding) bindings[8], (ImageView) bindings[20], (ImageView) bindings[16], (ImageView) bindings[13], (ImageView) bindings[19], (ScrollView) bindings[10], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[17]);
 
         submitButton.setTag(null);

@@ -12,7 +12,7 @@ import o.HeaderLayoutBinding;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -49,7 +49,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         sparseIntArray.put(com.elneria.tmfb.R.id.cancelButton, 10);
     }
 
-    private CnicMsisdnEntryBindingImpl(zzdi dataBindingComponent, View view, Object[] views) {
+    private CnicMsisdnEntryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (Button) views[10], (setWebViewClient) views[2], (setResponseCipherSuite) views[6], (HeaderLayoutBinding) views[4], (ImageView) views[8], (glGetAttachedShaders) views[1], (Button) views[3], (TextView) views[5], (TextView) views[9], (View) views[7]);
         CnicMsisdnEntryBindingImpl self = this;
         // Copies the edited text into customer.cnic and notifies field 52 (dirty bit 64). The edit
@@ -110,7 +110,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         MediaBrowserCompatItemReceiver();
     }
 
-    public CnicMsisdnEntryBindingImpl(zzdi dataBindingComponent, View view) {
+    public CnicMsisdnEntryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 11, includedLayouts, viewIds));
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o.getErrorCode;
 import o.setResponseCipherSuite;
-import o.zzdi;
+import o.DataBindingComponent;
 
 public final class DetailBindingImpl extends DetailBinding {
     private static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -43,13 +43,13 @@ public final class DetailBindingImpl extends DetailBinding {
         viewIndexMap.put(2131363171, 18);
     }
 
-    public DetailBindingImpl(zzdi dataBindingComponent, View view) {
+    public DetailBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The array needs 19 slots: index 0 holds the root, and indices 1 to 18 come from
         // viewIndexMap.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 19, null, viewIndexMap));
     }
 
-    private DetailBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private DetailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each index must match the one mapped to that view's id above; a mismatch gives a
         // ClassCastException or binds the wrong view.
         super(dataBindingComponent, view, (setResponseCipherSuite) bindings[4], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[11], (setResponseCipherSuite) bindings[10], (RecyclerView) bindings[12], (getErrorCode) bindings[7], (TextView) bindings[8], (ImageView) bindings[2], (setResponseCipherSuite) bindings[13], (ScrollView) bindings[5], (setResponseCipherSuite) bindings[15], (setResponseCipherSuite) bindings[1], (setResponseCipherSuite) bindings[17], (RecyclerView) bindings[18], (WebView) bindings[14], (WebView) bindings[16]);

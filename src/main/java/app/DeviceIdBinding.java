@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import o.getErrorCode;
-import o.zzdi;
+import o.DataBindingComponent;
 
 public final class DeviceIdBinding extends DeviceIdLayoutBinding {
 	/**
@@ -25,13 +25,13 @@ public final class DeviceIdBinding extends DeviceIdLayoutBinding {
 		sViewsWithIds.put(2131363315, 6);
 	}
 
-	public DeviceIdBinding(zzdi dataBindingComponent, View view) {
+	public DeviceIdBinding(DataBindingComponent dataBindingComponent, View view) {
 		// Seven slots: index 0 holds the root, and indexes 1 to 6 hold the views listed in
 		// sViewsWithIds.
 		this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 7, null, sViewsWithIds));
 	}
 
-	private DeviceIdBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+	private DeviceIdBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
 		super(dataBindingComponent, view, (getErrorCode) bindings[0], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
 		this.rootLayout.setTag(null);
 		view.setTag(2131362238, this);

@@ -13,7 +13,7 @@ import o.isMandatoryBiometricEnabled;
 import o.setCloseIconResource;
 import o.setContentHeight;
 import o.setResponseCipherSuite;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -69,7 +69,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 25);
     }
 
-    private FormBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private FormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (setContentHeight) bindings[22], (Button) bindings[17], (Button) bindings[25],
                 (TextView) bindings[11], (ScrollView) bindings[14], (isMandatoryBiometricEnabled) bindings[4], (TextView) bindings[15],
                 (isMandatoryBiometricEnabled) bindings[5], (setContentHeight) bindings[19], (ImageView) bindings[23],
@@ -217,7 +217,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         MediaBrowserCompatItemReceiver();
     }
 
-    public FormBindingImpl(zzdi bindingComponent, View root) {
+    public FormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import o.setCloseIconResource;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.ViewDataBinding;
 
 /**
@@ -36,12 +36,12 @@ public final class FullContentBinding extends DetailsBinding {
         sViewsWithIds.put(2131363050, 8);
     }
 
-    public FullContentBinding(zzdi dataBindingComponent, View view) {
+    public FullContentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Nine view slots: 0 root, 1 the header, 2 to 8 looked up by id.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private FullContentBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private FullContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (SettingRowView) objArr[5], (TextView) objArr[6], (ScreenRootLayout) objArr[3], (Button) objArr[7], (PageHeaderBinding) objArr[1], (ContentContainerView) objArr[4], (Button) objArr[8], (TextView) objArr[2]);
         read(this.header);
         this.includedLayout = (ScreenRootLayout) objArr[0];

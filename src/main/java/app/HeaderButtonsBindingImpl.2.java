@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import o.zzdi;
+import o.DataBindingComponent;
 import o.ViewDataBinding;
 
 public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDescription.Callback {
@@ -71,12 +71,12 @@ public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDe
         int parity = step % 2;
     }
 
-    public HeaderButtonsBindingImpl(zzdi bindingComponent, View view) {
+    public HeaderButtonsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 5, INCLUDES, viewIds));
     }
 
-    private HeaderButtonsBindingImpl(zzdi bindingComponent, View view, Object[] boundViews) {
+    private HeaderButtonsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, (Button) boundViews[4], (ImageView) boundViews[3],
                 (ReferrerProvider) boundViews[2], (Button) boundViews[1]);
         read(headerLayout);

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import o.zzdi;
+import o.DataBindingComponent;
 import o.ViewDataBinding;
 import o.HeaderLayoutBinding;
 
@@ -35,11 +35,11 @@ public final class HeaderListBindingImpl extends HeaderListBinding implements Bi
         sparseIntArray.put(2131362863, 3);
     }
 
-    public HeaderListBindingImpl(zzdi bindingComponent, View root) {
+    public HeaderListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private HeaderListBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private HeaderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (HeaderLayoutBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         this.button.setTag(null);
         read(this.viewModel);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import o.zzdi;
+import o.DataBindingComponent;
 
 public final class ImageRowBindingImpl extends ImageRowBinding {
     private static final SparseIntArray sIdsToIndex = new SparseIntArray();
@@ -21,13 +21,13 @@ public final class ImageRowBindingImpl extends ImageRowBinding {
         sIdsToIndex.put(2131362007, 3);
     }
 
-    public ImageRowBindingImpl(zzdi component, View root) {
+    public ImageRowBindingImpl(DataBindingComponent component, View root) {
         // Four binding slots: slot 0 is the root layout, and slots 1 to 3 come from the view ids
         // mapped in sIdsToIndex.
         this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 4, null, sIdsToIndex));
     }
 
-    private ImageRowBindingImpl(zzdi component, View root, Object[] bindings) {
+    private ImageRowBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView) bindings[3], (RowContentView) bindings[2], (ImageView) bindings[1], (RelativeLayout) bindings[0]);
         rootLayout.setTag(null);
         // The root carries this binding under that tag id.

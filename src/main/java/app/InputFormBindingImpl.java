@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import o.setCloseIconResource;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -48,12 +48,12 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
         viewIds.put(com.elneria.tmfb.R.id.cancelButton, 15);
     }
 
-    public InputFormBindingImpl(zzdi dataBindingComponent, View view) {
+    public InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Collects the views into a 16-slot array, which the private constructor unpacks by index.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 16, includedLayouts, viewIds));
     }
 
-    private InputFormBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[15], (InputFieldView) objArr[3], (InputFieldView) objArr[4], (InputFieldView) objArr[7], (InputFieldView) objArr[8], (InputFieldView) objArr[6], (InputFieldView) objArr[2], (InputFieldView) objArr[5], (InputFieldView) objArr[1], (HeaderLayoutBinding) objArr[10], (ImageView) objArr[11], (ImageView) objArr[14], (ScrollView) objArr[13], (Button) objArr[9], (TextView) objArr[12]);
         InputFormBindingImpl mainactivity = this;
         // Text hooks for the eight inputs, attached only in a rebind where flag 8192 is set.

@@ -21,7 +21,7 @@ import o.bzt;
 import o.finishPreloading;
 import o.setCloseIconResource;
 import o.updateServiceGroup;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -62,7 +62,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         footerText.put(com.bwl.blur.R.id.btn_go_back, 17);
     }
 
-    private PersonalDetailsBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private PersonalDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[17], (Button) bindings[7], (FormEditText) bindings[4], (FormEditText) bindings[6], (FormEditText) bindings[1], (FormEditText) bindings[3], (FormEditText) bindings[5], (RadioButton) bindings[13], (TextView) bindings[11], (RHeaderLayoutBinding) bindings[8], (RadioButton) bindings[12], (RadioGroup) bindings[2], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[14]);
         PersonalDetailsBindingImpl binding = this;
         // The edited text is stored back only when view model, form, retailerInfo and
@@ -192,7 +192,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         MediaBrowserCompatItemReceiver();
     }
 
-    public PersonalDetailsBindingImpl(zzdi dataBindingComponent, View view) {
+    public PersonalDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 18, includedLayouts, footerText));
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import o.BindingAdapter;
 import o.BindingCallback;
 import o.ClickListenerAdapter;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.HeaderLayoutBinding;
 import o.InputField;
 import o.LifecycleSource;
@@ -47,13 +47,13 @@ public final class PinUpdateBindingImpl extends PinUpdateBinding implements Clic
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 12);
     }
 
-    public PinUpdateBindingImpl(zzdi dataBindingComponent, View view) {
+    public PinUpdateBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // mapBindings fills 13 slots, which the private constructor casts by index. The indexes
         // must match sIncludes and sViewsWithIds.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private PinUpdateBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private PinUpdateBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[12], (ScrollView) objArr[7], (TextView) objArr[6], (View) objArr[9], (InputFieldLayout) objArr[11], (InputFieldLayout) objArr[10], (InputFieldLayout) objArr[8], (HeaderLayoutBinding) objArr[5], (InputField) objArr[1], (InputField) objArr[2], (InputField) objArr[3], (Button) objArr[4]);
         // The three callbacks copy edited text back into the form data
         this.firstInputAttrChanged = new BindingCallback() {

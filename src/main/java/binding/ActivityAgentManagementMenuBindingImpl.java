@@ -8,7 +8,7 @@ import com.elneria.tmfb.R;
 
 import app.ActivityBinding;
 import app.AppComponent;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_agent_management_menu: the agent
@@ -25,11 +25,11 @@ public class ActivityAgentManagementMenuBindingImpl extends ActivityBinding {
         VIEWS_WITH_IDS.put(R.id.cancelButton, 4);
     }
 
-    public ActivityAgentManagementMenuBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityAgentManagementMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
-    private ActivityAgentManagementMenuBindingImpl(zzdi bindingComponent, View root, Object[] views) {
+    private ActivityAgentManagementMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (View) views[1], (Button) views[4]);
         ((View) views[2]).setOnClickListener(view -> {
             if (component != null) {

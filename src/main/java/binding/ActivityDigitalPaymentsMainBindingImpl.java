@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_digital_payments_main. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class ActivityDigitalPaymentsMainBindingImpl extends IncludedBinding {
-    public ActivityDigitalPaymentsMainBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityDigitalPaymentsMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_mini_account_statement. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class ActivityMiniAccountStatementBindingImpl extends IncludedBinding {
-    public ActivityMiniAccountStatementBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityMiniAccountStatementBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

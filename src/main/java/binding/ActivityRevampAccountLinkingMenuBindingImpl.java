@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_account_linking_menu.
@@ -11,7 +11,7 @@ import o.zzdi;
  * screen sets those views itself.
  */
 public class ActivityRevampAccountLinkingMenuBindingImpl extends IncludedBinding {
-    public ActivityRevampAccountLinkingMenuBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampAccountLinkingMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

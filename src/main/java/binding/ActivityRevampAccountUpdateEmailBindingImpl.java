@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_account_update_email.
@@ -11,7 +11,7 @@ import o.zzdi;
  * screen sets those views itself.
  */
 public class ActivityRevampAccountUpdateEmailBindingImpl extends IncludedBinding {
-    public ActivityRevampAccountUpdateEmailBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampAccountUpdateEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_add_account_handler.
@@ -11,7 +11,7 @@ import o.zzdi;
  * screen sets those views itself.
  */
 public class ActivityRevampAddAccountHandlerBindingImpl extends IncludedBinding {
-    public ActivityRevampAddAccountHandlerBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampAddAccountHandlerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

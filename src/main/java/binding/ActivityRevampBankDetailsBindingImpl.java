@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_bank_details. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class ActivityRevampBankDetailsBindingImpl extends IncludedBinding {
-    public ActivityRevampBankDetailsBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampBankDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_bank_list. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class ActivityRevampBankListBindingImpl extends IncludedBinding {
-    public ActivityRevampBankListBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampBankListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

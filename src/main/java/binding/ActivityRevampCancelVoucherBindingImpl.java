@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_cancel_voucher. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class ActivityRevampCancelVoucherBindingImpl extends IncludedBinding {
-    public ActivityRevampCancelVoucherBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampCancelVoucherBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

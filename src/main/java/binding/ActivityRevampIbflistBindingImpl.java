@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_ibflist. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class ActivityRevampIbflistBindingImpl extends IncludedBinding {
-    public ActivityRevampIbflistBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampIbflistBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout activity_revamp_p2a. The first commit
@@ -11,7 +11,7 @@ import o.zzdi;
  * views itself.
  */
 public class ActivityRevampP2aBindingImpl extends IncludedBinding {
-    public ActivityRevampP2aBindingImpl(zzdi bindingComponent, View root) {
+    public ActivityRevampP2aBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

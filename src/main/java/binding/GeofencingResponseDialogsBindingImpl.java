@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout geofencing_response_dialogs. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class GeofencingResponseDialogsBindingImpl extends IncludedBinding {
-    public GeofencingResponseDialogsBindingImpl(zzdi bindingComponent, View root) {
+    public GeofencingResponseDialogsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_biometric_verification. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class RActivityBiometricVerificationBindingImpl extends IncludedBinding {
-    public RActivityBiometricVerificationBindingImpl(zzdi bindingComponent, View root) {
+    public RActivityBiometricVerificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_cash_withdrawal. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class RActivityCashWithdrawalBindingImpl extends IncludedBinding {
-    public RActivityCashWithdrawalBindingImpl(zzdi bindingComponent, View root) {
+    public RActivityCashWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

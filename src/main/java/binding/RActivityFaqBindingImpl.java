@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_faq. The first commit holds
@@ -11,7 +11,7 @@ import o.zzdi;
  * itself.
  */
 public class RActivityFaqBindingImpl extends IncludedBinding {
-    public RActivityFaqBindingImpl(zzdi bindingComponent, View root) {
+    public RActivityFaqBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

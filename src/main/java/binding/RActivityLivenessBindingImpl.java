@@ -4,14 +4,13 @@ import android.view.View;
 
 import o.DataBindingComponent;
 import o.ToggleBindingImpl;
-import o.zzdi;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_liveness: the toggle row's
  * binding, which ToggleBinding inflates from that layout.
  */
 public class RActivityLivenessBindingImpl extends ToggleBindingImpl {
-    public RActivityLivenessBindingImpl(zzdi bindingComponent, View root) {
-        super((DataBindingComponent) bindingComponent, root);
+    public RActivityLivenessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_mobile_account_pin_reset.
@@ -11,7 +11,7 @@ import o.zzdi;
  * screen sets those views itself.
  */
 public class RActivityMobileAccountPinResetBindingImpl extends IncludedBinding {
-    public RActivityMobileAccountPinResetBindingImpl(zzdi bindingComponent, View root) {
+    public RActivityMobileAccountPinResetBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

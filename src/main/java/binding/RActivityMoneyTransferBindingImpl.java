@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_money_transfer. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class RActivityMoneyTransferBindingImpl extends IncludedBinding {
-    public RActivityMoneyTransferBindingImpl(zzdi bindingComponent, View root) {
+    public RActivityMoneyTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_pin_creation. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class RActivityPinCreationBindingImpl extends IncludedBinding {
-    public RActivityPinCreationBindingImpl(zzdi bindingComponent, View root) {
+    public RActivityPinCreationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

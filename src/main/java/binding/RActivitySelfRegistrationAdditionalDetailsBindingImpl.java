@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout
@@ -11,7 +11,7 @@ import o.zzdi;
  * layout's views, so it binds no variables: the screen sets those views itself.
  */
 public class RActivitySelfRegistrationAdditionalDetailsBindingImpl extends IncludedBinding {
-    public RActivitySelfRegistrationAdditionalDetailsBindingImpl(zzdi bindingComponent, View root) {
+    public RActivitySelfRegistrationAdditionalDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_self_registration. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class RActivitySelfRegistrationBindingImpl extends IncludedBinding {
-    public RActivitySelfRegistrationBindingImpl(zzdi bindingComponent, View root) {
+    public RActivitySelfRegistrationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_activity_splash. The first commit
@@ -11,7 +11,7 @@ import o.zzdi;
  * views itself.
  */
 public class RActivitySplashBindingImpl extends IncludedBinding {
-    public RActivitySplashBindingImpl(zzdi bindingComponent, View root) {
+    public RActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

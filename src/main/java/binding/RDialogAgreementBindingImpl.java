@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_dialog_agreement. The first commit
@@ -11,7 +11,7 @@ import o.zzdi;
  * views itself.
  */
 public class RDialogAgreementBindingImpl extends IncludedBinding {
-    public RDialogAgreementBindingImpl(zzdi bindingComponent, View root) {
+    public RDialogAgreementBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

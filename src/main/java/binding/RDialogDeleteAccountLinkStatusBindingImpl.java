@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_dialog_delete_account_link_status.
@@ -11,7 +11,7 @@ import o.zzdi;
  * screen sets those views itself.
  */
 public class RDialogDeleteAccountLinkStatusBindingImpl extends IncludedBinding {
-    public RDialogDeleteAccountLinkStatusBindingImpl(zzdi bindingComponent, View root) {
+    public RDialogDeleteAccountLinkStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_dialog_msg. The first commit holds
@@ -11,7 +11,7 @@ import o.zzdi;
  * itself.
  */
 public class RDialogMsgBindingImpl extends IncludedBinding {
-    public RDialogMsgBindingImpl(zzdi bindingComponent, View root) {
+    public RDialogMsgBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_history_item_footer. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class RHistoryItemFooterBindingImpl extends IncludedBinding {
-    public RHistoryItemFooterBindingImpl(zzdi bindingComponent, View root) {
+    public RHistoryItemFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

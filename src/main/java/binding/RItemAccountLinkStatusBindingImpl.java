@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_item_account_link_status. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class RItemAccountLinkStatusBindingImpl extends IncludedBinding {
-    public RItemAccountLinkStatusBindingImpl(zzdi bindingComponent, View root) {
+    public RItemAccountLinkStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_item_footer. The first commit holds
@@ -11,7 +11,7 @@ import o.zzdi;
  * itself.
  */
 public class RItemFooterBindingImpl extends IncludedBinding {
-    public RItemFooterBindingImpl(zzdi bindingComponent, View root) {
+    public RItemFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

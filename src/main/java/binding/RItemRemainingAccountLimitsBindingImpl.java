@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_item_remaining_account_limits. The
@@ -11,7 +11,7 @@ import o.zzdi;
  * sets those views itself.
  */
 public class RItemRemainingAccountLimitsBindingImpl extends IncludedBinding {
-    public RItemRemainingAccountLimitsBindingImpl(zzdi bindingComponent, View root) {
+    public RItemRemainingAccountLimitsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_my_account_fragment. The first
@@ -11,7 +11,7 @@ import o.zzdi;
  * those views itself.
  */
 public class RMyAccountFragmentBindingImpl extends IncludedBinding {
-    public RMyAccountFragmentBindingImpl(zzdi bindingComponent, View root) {
+    public RMyAccountFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 
 import o.IncludedBinding;
-import o.zzdi;
+import o.DataBindingComponent;
 
 /**
  * The binding that the microservice module's mapper makes for layout r_nav_item. The first commit holds no
@@ -11,7 +11,7 @@ import o.zzdi;
  * itself.
  */
 public class RNavItemBindingImpl extends IncludedBinding {
-    public RNavItemBindingImpl(zzdi bindingComponent, View root) {
+    public RNavItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

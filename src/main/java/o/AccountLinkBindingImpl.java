@@ -45,11 +45,11 @@ implements ClickListenerImpl.Listener {
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 13);
     }
 
-    public AccountLinkBindingImpl(zzdi dataBindingComponent, View view) {
+    public AccountLinkBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, AccountLinkBindingImpl.MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    private AccountLinkBindingImpl(zzdi dataBindingComponent, View view, Object[] arrobject) {
+    private AccountLinkBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] arrobject) {
         // Slots 1 to 6 are the bound views, and slot 0 is the root.
         super(dataBindingComponent, view, (Button)arrobject[13], (ScrollView)arrobject[9], (HeaderLayout)arrobject[7], (ImageView)arrobject[11], (ActionView)arrobject[4], (ActionView)arrobject[5], (Button)arrobject[6], (TextView)arrobject[8], (FieldView)arrobject[1], (TextView)arrobject[12], (FieldView)arrobject[2], (FieldView)arrobject[3], (View)arrobject[10]);
         // Each watcher copies edited text into the model. accountTitle and bankName also notify

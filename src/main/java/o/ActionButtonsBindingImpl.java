@@ -27,11 +27,11 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding impleme
         VIEWS_WITH_IDS.put(2131362002, 5);
     }
 
-    public ActionButtonsBindingImpl(zzdi bindingComponent, View view) {
+    public ActionButtonsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ActionButtonsBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+    private ActionButtonsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 5 feeds extraButton and slot 2 feeds secondaryButton, following the superclass
         // parameter order.
         super(bindingComponent, view, (Button) bindings[1], (Button) bindings[5], (Button) bindings[2], (HeaderLayoutBinding) bindings[3], (TextView) bindings[4]);

@@ -31,12 +31,12 @@ public final class ActionHeaderBinding extends BaseHeaderBinding implements Bind
         VIEW_IDS.put(2131362263, 4);
     }
 
-    public ActionHeaderBinding(zzdi dataBindingComponent, View view) {
+    public ActionHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: root at 0, action button at 1, include at 2, plus the two mapped views.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 5, INCLUDES, VIEW_IDS));
     }
 
-    private ActionHeaderBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ActionHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[4], (ImageView) objArr[3], (RHeaderLayoutBinding) objArr[2], (Button) objArr[1]);
         read(this.header);
         this.rHeaderLayout = (ContentLayout) objArr[0];

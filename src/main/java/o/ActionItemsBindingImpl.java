@@ -43,11 +43,11 @@ public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
         viewIdIndex.put(2131362016, 18);
     }
 
-    public ActionItemsBindingImpl(zzdi bindingComponent, View root) {
+    public ActionItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 19, sIncludes, viewIdIndex));
     }
 
-    private ActionItemsBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private ActionItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[5], (showRegisterSamsungFingerprintDialog) bindings[16], (Button) bindings[17], (Button) bindings[18], (setResponseCipherSuite) bindings[12], (ImageView) bindings[13], (setResponseCipherSuite) bindings[7], (ImageView) bindings[8], (HeaderLayoutBinding) bindings[1], (ImageView) bindings[10], (ImageView) bindings[15], (getIndex) bindings[4], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2]);
         // Registers the header as a child binding so its changes reach read() as variable 0.
         read(this.headerLayout);

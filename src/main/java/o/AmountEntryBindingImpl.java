@@ -41,12 +41,12 @@ public final class AmountEntryBindingImpl extends AmountEntryBinding implements 
         sparseIntArray.put(com.elneria.tmfb.R.id.cancelButton, 11);
     }
 
-    public AmountEntryBindingImpl(zzdi dataBindingComponent, View view) {
+    public AmountEntryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The count 12 must match INCLUDES' size and be one more than the highest slot used.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, INCLUDES, VIEW_IDS));
     }
 
-    private AmountEntryBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private AmountEntryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast depends on the slot numbers set in the static block; if a slot moves, its cast
         // must move too.
         super(dataBindingComponent, view, (Button) bindings[11], (Button) bindings[3], (HeaderLayoutBinding) bindings[5], (ImageView) bindings[6], (setResponseCipherSuite) bindings[8], (Button) bindings[1], (Button) bindings[10], (Button) bindings[9], (Button) bindings[4], (Button) bindings[2], (TextView) bindings[7]);

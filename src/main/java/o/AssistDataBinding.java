@@ -36,12 +36,12 @@ public final class AssistDataBinding extends AssistContentBinding {
 
 
 
-    public AssistDataBinding(zzdi bindingComponent, View view) {
+    public AssistDataBinding(DataBindingComponent bindingComponent, View view) {
         // 13 is the array length, covering slots 0 to 12; a new id needs a larger length.
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 13, null, ID_TO_INDEX));
     }
 
-    private AssistDataBinding(zzdi bindingComponent, View view, Object[] objArr) {
+    private AssistDataBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each cast must match the view type at that slot in ID_TO_INDEX; a mismatch throws
         // ClassCastException while binding.
         super(bindingComponent, view, (Button) objArr[12], (Button) objArr[11], (Button) objArr[10], (TextView) objArr[4], (glGetAttachedShaders) objArr[8], (RelativeLayout) objArr[1], (ScrollView) objArr[6], (setResponseCipherSuite) objArr[5], (LinearLayout) objArr[2], (setResponseCipherSuite) objArr[9], (TextView) objArr[3], (TextView) objArr[7]);

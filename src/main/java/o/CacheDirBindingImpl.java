@@ -31,11 +31,11 @@ public final class CacheDirBindingImpl extends getDir {
         sViewsWithIds.put(2131362012, 11);
     }
 
-    public CacheDirBindingImpl(zzdi dataBindingComponent, View view) {
+    public CacheDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, null, sViewsWithIds));
     }
 
-    private CacheDirBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private CacheDirBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots reach the superclass by position, in the order 10, 11, 4, 7, 1, 6, 5, 2, 9, 3, 8;
         // slot 0 stays here as boundView0.
         super(dataBindingComponent, view, (Button) objArr[10], (Button) objArr[11], (TextView) objArr[4], (TextView) objArr[7], (RelativeLayout) objArr[1], (ScrollView) objArr[6], (setResponseCipherSuite) objArr[5], (LinearLayout) objArr[2], (setResponseCipherSuite) objArr[9], (TextView) objArr[3], (TextView) objArr[8]);

@@ -24,11 +24,11 @@ public final class CenterTextListBinding extends BackToolbarLayoutBinding {
         sparseIntArray.put(R.id.content, 2);
     }
 
-    public CenterTextListBinding(zzdi dataBindingComponent, View view) {
+    public CenterTextListBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CenterTextListBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private CenterTextListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (RecyclerView) objArr[2], (CenterTextBinding) objArr[1]);
         RootLayout root = (RootLayout) objArr[0];
         this.mRoot = root;

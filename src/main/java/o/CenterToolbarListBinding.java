@@ -28,11 +28,11 @@ public final class CenterToolbarListBinding extends ToolbarListBinding {
         sparseIntArray.put(2131362863, 4);
     }
 
-    public CenterToolbarListBinding(zzdi bindingComponent, View root) {
+    public CenterToolbarListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CenterToolbarListBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private CenterToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot assigned in the static block.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (BackToolbarCenterTextBinding) bindings[1]);
         this.mTitle = (setResponseCipherSuite) bindings[0];

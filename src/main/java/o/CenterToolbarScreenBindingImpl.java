@@ -50,14 +50,14 @@ public final class CenterToolbarScreenBindingImpl extends CenterToolbarScreenBin
     private long mDirtyFlags = -1L;
 
     public CenterToolbarScreenBindingImpl(
-            zzdi dataBindingComponent, View view
+            DataBindingComponent dataBindingComponent, View view
     ) {
         // The bindings array is sized by this 19 to match sIncludes and the index map.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 19,
                 sIncludes, sViewsWithIds));
     }
 
-    private CenterToolbarScreenBindingImpl(final zzdi dataBindingComponent, final View root,
+    private CenterToolbarScreenBindingImpl(final DataBindingComponent dataBindingComponent, final View root,
             final Object[] bindings) {
         // Super arguments are not in index order (7, 8, 11, 14, 3, ...). Each cast must match the
         // view type stored at that index, or construction fails with ClassCastException.

@@ -10,7 +10,7 @@ import o.glGetAttachedShaders;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
+import o.DataBindingComponent;
 import o.zzdm;
 import o.ViewDataBinding;
 import o.zzea;
@@ -47,11 +47,11 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
         CnicMsisdnBindingImpl.viewsWithIds.put(2131362002, 9);
     }
 
-    public CnicMsisdnBindingImpl(zzdi component, View root) {
+    public CnicMsisdnBindingImpl(DataBindingComponent component, View root) {
         this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 10, CnicMsisdnBindingImpl.includedLayouts, viewsWithIds));
     }
 
-    private CnicMsisdnBindingImpl(zzdi component, View root, Object[] bindings) {
+    private CnicMsisdnBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // These casts depend on the slot numbers in the static tables, so change both together.
         super(component, root, (Button) bindings[9], (Button) bindings[3], (setWebViewClient) bindings[1], (glGetAttachedShaders) bindings[2], (HeaderLayoutBinding) bindings[4], (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[8]);
         final CnicMsisdnBindingImpl owner = this;

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker interface that declares no members.
  */
-public interface Company extends zzdi {
+public interface Company extends androidx.databinding.DataBindingComponent {
 }

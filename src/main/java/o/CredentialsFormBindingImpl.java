@@ -123,7 +123,7 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
 
     private final setResponseCipherSuite containerBinding;
     public CredentialsFormBindingImpl(
-            zzdi bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 15, null, sViewIds));
@@ -145,7 +145,7 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
         super.MediaBrowserCompatItemReceiver();
     }
 
-    private CredentialsFormBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private CredentialsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[13]
                 , (Button) bindings[7]

@@ -72,12 +72,12 @@ public final class DetailLayoutBinding extends BaseLayoutBinding {
         return false;
     }
 
-    public DetailLayoutBinding(zzdi dataBindingComponent, View view) {
+    public DetailLayoutBinding(DataBindingComponent dataBindingComponent, View view) {
         // 19 slots: the root plus the 18 mapped views. There are no includes.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 19, (ViewDataBinding.IconCompatParcelizer) null, VIEW_IDS));
     }
 
-    private DetailLayoutBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private DetailLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots are passed in BaseLayoutBinding parameter order, not slot order. Reordering either
         // side requires updating these indices.
         super(dataBindingComponent, view, (ContentLayout) objArr[4], (TextView) objArr[6], (TextView) objArr[9], (TextView) objArr[3], (TextView) objArr[11], (ContentLayout) objArr[10], (androidx.recyclerview.widget.RecyclerView) objArr[12], (ErrorView) objArr[7], (TextView) objArr[8], (ImageView) objArr[2], (ContentLayout) objArr[13], (ScrollView) objArr[5], (ContentLayout) objArr[15], (ContentLayout) objArr[1], (ContentLayout) objArr[17], (androidx.recyclerview.widget.RecyclerView) objArr[18], (WebView) objArr[14], (WebView) objArr[16]);

@@ -49,7 +49,7 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
         viewIdIndex.put(2131362490, 25);
     }
 
-    private DialogBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private DialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[16], (TextView) bindings[17], (LinearLayout) bindings[23], (glGetAttachedShaders) bindings[4], (glGetAttachedShaders) bindings[3], (glGetAttachedShaders) bindings[2], (ImageView) bindings[25], (TextView) bindings[14], (TextView) bindings[15], (Button) bindings[5], (View) bindings[21], (Button) bindings[24], (ScrollView) bindings[9], (ImageView) bindings[7], (TextView) bindings[12], (setResponseCipherSuite) bindings[10], (TextView) bindings[13], (View) bindings[22], (TextView) bindings[8], (TextView) bindings[1], (View) bindings[11], (View) bindings[20], (View) bindings[18], (View) bindings[19]);
         // Two-way binding listeners: copy view state back into the bound data.
         this.headerCallback = new zzdm() {
@@ -139,7 +139,7 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
         MediaBrowserCompatItemReceiver();
     }
 
-    public DialogBindingImpl(zzdi bindingComponent, View root) {
+    public DialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 26, null, viewIdIndex));
     }
 

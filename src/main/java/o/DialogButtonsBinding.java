@@ -24,12 +24,12 @@ public final class DialogButtonsBinding extends BindingBase implements ClickHand
         sViewsWithIds.put(2131362039, 5);
     }
 
-    public DialogButtonsBinding(zzdi dataBindingComponent, View view) {
+    public DialogButtonsBinding(DataBindingComponent dataBindingComponent, View view) {
         // Six slots: root 0, buttons 1 and 2 (not mapped by ID here), header 3, text 4, button 5.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private DialogButtonsBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private DialogButtonsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[5], (ToggleView) objArr[3], (TextView) objArr[4], (Button) objArr[1], (Button) objArr[2]);
         this.dirtyFlags = -1L;
         read(this.headerBinding);

@@ -15,13 +15,13 @@ public final class DialogLayoutBindingImpl extends DialogLayoutBinding
 	private final BindableLayout mboundView0;
 	private long mDirtyFlags = -1L;
 
-	public DialogLayoutBindingImpl(zzdi bindingComponent, View root)
+	public DialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root)
 	{
 		// 13 slots: index 0 is the root bound view, and indexes 1 to 12 come from VIEW_IDS.
 		this( bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver( bindingComponent, root, 13, null, VIEW_IDS ) );
 	}
 
-	private DialogLayoutBindingImpl(zzdi bindingComponent, View root, Object[] bindings)
+	private DialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
 	{
 		// Each index must match the type cast here and the parameter order of the superclass, for
 		// example index 11 to buttonFirst.

@@ -52,11 +52,11 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
         VIEW_IDS.put(R.id.cancelButton, 19);
     }
 
-    public EightInputsFormBindingImpl(zzdi BindingComponent, View view) {
+    public EightInputsFormBindingImpl(DataBindingComponent BindingComponent, View view) {
         this(BindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(BindingComponent, view, 20, INCLUDES, VIEW_IDS));
     }
 
-    private EightInputsFormBindingImpl(zzdi dataBindingComponent, View root, Object[] objects) {
+    private EightInputsFormBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {
         super(dataBindingComponent, root
                 , (Button) objects[19]
                 , (FormEditText) objects[3]

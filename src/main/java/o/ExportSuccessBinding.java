@@ -36,7 +36,7 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         VIEW_IDS.put(2131363297, 8);
     }
 
-    private ExportSuccessBinding(zzdi component, View root, Object[] bindings) {
+    private ExportSuccessBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (isMandatoryBiometricEnabled) bindings[2],
                 (isMandatoryBiometricEnabled) bindings[3], (isMandatoryBiometricEnabled) bindings[1],
                 (RHeaderLayoutBinding) bindings[5], (TextView) bindings[6],
@@ -111,7 +111,7 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         MediaBrowserCompatItemReceiver();
     }
 
-    public ExportSuccessBinding(zzdi component, View root) {
+    public ExportSuccessBinding(DataBindingComponent component, View root) {
         this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 9,
                 INCLUDES, VIEW_IDS));
     }

@@ -26,11 +26,11 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
         sViewsWithIds.put(2131362011, 11);
     }
 
-    public ExternalFilesDirBindingImpl(zzdi dataBindingComponent, View view) {
+    public ExternalFilesDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, null, sViewsWithIds));
     }
 
-    private ExternalFilesDirBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ExternalFilesDirBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 0 is the root and becomes content; the other slots reach the superclass by
         // position, with 1 as label and 10 and 11 as the buttons.
         super(dataBindingComponent, view, (TextView) objArr[1], (Button) objArr[10], (Button) objArr[11], (getErrorCode) objArr[0], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[9]);

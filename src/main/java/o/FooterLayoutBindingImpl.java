@@ -19,13 +19,13 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
         sViewsWithIds.put(2131362535, 2);
     }
 
-    public FooterLayoutBindingImpl(zzdi bindingComponent, View root) {
+    public FooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Builds a three-slot view array: the root at 0, textView at 1, and the ImageView
         // registered under index 2.
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private FooterLayoutBindingImpl(zzdi bindingComponent, View root, Object[] objArr) {
+    private FooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (ImageView) objArr[2], (TextView) objArr[1]);
         this.textWatcher = new zzdm() {
             @Override

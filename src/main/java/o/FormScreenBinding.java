@@ -20,7 +20,7 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
    private final View.OnClickListener mCallback;
    private final RootLayout rootLayout;
 
-   private FormScreenBinding(zzdi component, View view, Object[] objects) {
+   private FormScreenBinding(DataBindingComponent component, View view, Object[] objects) {
       // Slots: 0 root, 1-3 field layouts, 4 button, 5 header include, 6-12 views listed in
       // sViewsWithIds; each cast must match its slot.
       super(component, view, (Button)objects[12], (ScrollView)objects[7], (TextView)objects[6], (View)objects[9], (FormEditText)objects[11], (FormEditText)objects[10], (FormEditText)objects[8], (HeaderLayoutBinding)objects[5], (FormFieldLayout)objects[1], (FormFieldLayout)objects[2], (FormFieldLayout)objects[3], (Button)objects[4]);
@@ -87,7 +87,7 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
       this.MediaBrowserCompatItemReceiver();
    }
 
-   public FormScreenBinding(zzdi component, View root) {
+   public FormScreenBinding(DataBindingComponent component, View root) {
       this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 13, INCLUDES, sViewsWithIds));
    }
 

@@ -15,11 +15,11 @@ public final class HeaderButtonBarBinding extends ButtonBarHeaderBinding {
    private long mDirtyFlags;
    private final RootLayout rootLayout;
 
-   public HeaderButtonBarBinding(zzdi component, View view) {
+   public HeaderButtonBarBinding(DataBindingComponent component, View view) {
       this(component, view, MediaBrowserCompatCustomActionResultReceiver(component, view, 6, INCLUDES, sViewsWithIds));
    }
 
-   private HeaderButtonBarBinding(zzdi component, View root, Object[] objects) {
+   private HeaderButtonBarBinding(DataBindingComponent component, View root, Object[] objects) {
       // Slots: 0 root, 1 header include, 2 button row, 3-5 buttons.
       super(component, root, (Button)objects[4], (Button)objects[3], (Button)objects[5], (HeaderLayoutBinding)objects[1], (LinearLayout)objects[2]);
       this.mDirtyFlags = -1L;

@@ -34,11 +34,11 @@ public final class HeaderDetailBinding extends BaseDetailBinding {
         VIEW_IDS.put(2131362863, 9);
     }
 
-    public HeaderDetailBinding(zzdi bindingComponent, View root) {
+    public HeaderDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 10, INCLUDES, VIEW_IDS));
     }
 
-    private HeaderDetailBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private HeaderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (getErrorCode) bindings[2], (getErrorCode) bindings[7], (HeaderLayoutBinding) bindings[1], (ImageView) bindings[3], (RecyclerView) bindings[9], (setContentHeight) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
         read(nameBinding);
         this.mRoot = (setResponseCipherSuite) bindings[0];

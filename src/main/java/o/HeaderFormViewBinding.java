@@ -221,7 +221,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
         }
     };
 
-    private HeaderFormViewBinding(zzdi bindingComponent, View view, Object[] views) {
+    private HeaderFormViewBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (Button) views[9], (FormEditText) views[1], (RootLayout) views[5], (RHeaderLayoutBinding) views[3], (ImageView) views[7], (Button) views[2], (TextView) views[4], (TextView) views[8], (View) views[6]);
         this.mDirtyFlags = -1L;
         this.inputField.setTag(null);
@@ -240,7 +240,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
         MediaBrowserCompatItemReceiver();
     }
 
-    public HeaderFormViewBinding(zzdi bindingComponent, View view) {
+    public HeaderFormViewBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 10, INCLUDES, VIEW_IDS));
     }
 }

@@ -36,11 +36,11 @@ public final class HeaderInputsDialogBinding extends BaseDialogBinding {
         sViewsWithIds.put(com.elneria.tmfb.R.id.submitButtonTextView, 11);
     }
 
-    public HeaderInputsDialogBinding(zzdi dataBindingComponent, View view) {
+    public HeaderInputsDialogBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private HeaderInputsDialogBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private HeaderInputsDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The slot order must match sViewsWithIds. Slot 3 is the container, slots 6 and 9 the two
         // responses, and slots 2, 5 and 8 TextViews. A wrong slot throws ClassCastException at
         // construction.

@@ -38,11 +38,11 @@ public final class HeaderSearchBinding extends BaseSearchBinding {
         VIEW_IDS.put(R.id.autosuggest_list, 8);
     }
 
-    public HeaderSearchBinding(zzdi bindingComponent, View root) {
+    public HeaderSearchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
 
-    private HeaderSearchBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private HeaderSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match VIEW_IDS and the include indexes in the static block, or the
         // casts fail.
         super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[8], (ImageView) bindings[4], (HeaderLayoutBinding) bindings[2], (ImageView) bindings[5], (SearchBarBinding) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (RootLayout) bindings[1]);

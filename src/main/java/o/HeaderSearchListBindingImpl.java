@@ -63,12 +63,12 @@ public final class HeaderSearchListBindingImpl extends HeaderSearchListBinding {
         }
     }
 
-    public HeaderSearchListBindingImpl(zzdi c, View root) {
+    public HeaderSearchListBindingImpl(DataBindingComponent c, View root) {
         this(c, root, MediaBrowserCompatCustomActionResultReceiver(c, root, 9, bindingTable,
                 idMap));
     }
 
-    private HeaderSearchListBindingImpl(zzdi c, View root, Object[] dataBindings) {
+    private HeaderSearchListBindingImpl(DataBindingComponent c, View root, Object[] dataBindings) {
         super(c, root, (androidx.recyclerview.widget.RecyclerView) dataBindings[8],
                 (android.widget.ImageView) dataBindings[4], (o.RHeaderLayoutBinding) dataBindings[2],
                 (android.widget.ImageView) dataBindings[5],

@@ -24,11 +24,11 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
         viewIdIndex.put(com.drateria.sdk.fourf.R.id.title, 2);
     }
 
-    public ImageItemBindingImpl(zzdi bindingComponent, View root) {
+    public ImageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 3, null, viewIdIndex));
     }
 
-    private ImageItemBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private ImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         this.rootView = (setResponseCipherSuite) bindings[0];
         this.rootView.setTag(null);

@@ -25,7 +25,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
     private final setResponseCipherSuite rootLayout;
     private final View.OnClickListener clickListener;
 
-    private InputFormBindingImpl(zzdi dataBindingComponent, View view, Object[] views) {
+    private InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         // View slot indexes must match bindingInfo and idToIndex. Slot 0 is the root, 1-3 the
         // three inputs, 4 the action button and 5 the included header.
         super(dataBindingComponent, view, (LinearLayout) views[15], (Button) views[16], (TextView) views[6], (ScrollView) views[7], (LinearLayout) views[8], (ImageView) views[13], (TextView) views[14], (Button) views[4], (HeaderLayoutBinding) views[5], (RadioButton) views[9], (glGetAttachedShaders) views[1], (androidx.recyclerview.widget.RecyclerView) views[12], (Button) views[17], (TextView) views[10], (glGetAttachedShaders) views[2], (glGetAttachedShaders) views[3], (FrameLayout) views[11]);
@@ -90,7 +90,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         MediaBrowserCompatItemReceiver();
     }
 
-    public InputFormBindingImpl(zzdi dataBindingComponent, View view) {
+    public InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 18, bindingInfo, idToIndex));
     }
 

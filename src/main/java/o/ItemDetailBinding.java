@@ -28,12 +28,12 @@ public final class ItemDetailBinding extends MultiTextBinding {
         VIEW_IDS.put(2131363298, 10);
     }
 
-    public ItemDetailBinding(zzdi bindingComponent, View root) {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 11 covers index 0 plus the ten mapped slots 1 to 10.
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 11, null, VIEW_IDS));
     }
 
-    private ItemDetailBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the super constructor's parameter order, not the index order. Swapping
         // two indexes binds the wrong view.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[2]);

@@ -19,12 +19,12 @@ public final class ItemViewBinding extends runOnUiThread {
         sViewsWithIds.put(2131362837, 4);
     }
 
-    public ItemViewBinding(zzdi dataBindingComponent, View view) {
+    public ItemViewBinding(DataBindingComponent dataBindingComponent, View view) {
         // 5 binding slots: the root plus the four mapped views.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private ItemViewBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private ItemViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (TextView) bindings[3], (ItemContentView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (ItemRootLayout) bindings[0]);
         this.MediaBrowserCompatItemReceiver.setTag(null);
         view.setTag(2131362238, this);

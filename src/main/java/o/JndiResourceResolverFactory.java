@@ -37,11 +37,11 @@ extends LabelsHeaderBinding {
         VIEW_IDS.put(com.elneria.tmfb.R.id.submitButtonTextView, 10);
     }
 
-    public JndiResourceResolverFactory(zzdi bindingComponent, View view) {
+    public JndiResourceResolverFactory(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 11, INCLUDES, VIEW_IDS));
     }
 
-    private JndiResourceResolverFactory(zzdi bindingComponent, View view, Object[] bindings) {
+    private JndiResourceResolverFactory(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // These slot indexes must match VIEW_IDS and INCLUDES, or the casts hit the wrong view
         // type.
         super(bindingComponent, view, (Button)bindings[9], (RootLayout)bindings[2], (LabelBinding)bindings[8], (TextView)bindings[7], (IconBinding)bindings[1], (LabelBinding)bindings[6], (TextView)bindings[5], (LabelBinding)bindings[4], (TextView)bindings[3], (Button)bindings[10]);

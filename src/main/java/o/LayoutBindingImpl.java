@@ -15,13 +15,13 @@ public final class LayoutBindingImpl extends uncanonicalize {
         idMap.put(R.id.netflixLogo, 2);
     }
 
-    public LayoutBindingImpl(final zzdi bindingComponent, final View view) {
+    public LayoutBindingImpl(final DataBindingComponent bindingComponent, final View view) {
         // The 3 is the number of view slots: slot 0 is the root, and slots 1 and 2 match the idMap
         // entries.
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 3, null, idMap));
     }
 
-    private LayoutBindingImpl(final zzdi bindingComponent, final View view, final Object[] array) {
+    private LayoutBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, (BindingRootLayout) array[0], (BindingContentView) array[2], (ViewPager2) array[1]);
         this.dirtyFlags = -1L;
         this.MediaBrowserCompatCustomActionResultReceiver.setTag((Object)null);

@@ -22,7 +22,7 @@ public final class ListBindingImpl extends ListBinding {
         sViewIds.put(2131363055, 4);
         sViewIds.put(2131362863, 5);
     }
-    public ListBindingImpl(zzdi bindingComponent, View root) {
+    public ListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, null, sViewIds));
     }
     private final setResponseCipherSuite binding;
@@ -33,7 +33,7 @@ public final class ListBindingImpl extends ListBinding {
     private long dirtyFlags = -1L;
 
     private ListBindingImpl(
-            zzdi bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[2]

@@ -11,12 +11,12 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
     private long dirtyFlags;
     private final ContainerLayout container;
 
-    public ListItemBindingImpl(zzdi dataBindingComponent, View view) {
+    public ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Five slots are requested, matching indexes 0 to 4 read in the private constructor.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 5, null, VIEW_INDEXES));
     }
 
-    private ListItemBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ImageView) objArr[2], (LinearLayout) objArr[1], (TextView) objArr[4], (TextView) objArr[3]);
         // Every dirty bit is set first, then narrowed to 1 under the lock below.
         this.dirtyFlags = -1;

@@ -134,7 +134,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         }
     }
 
-    private LoginFormBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[15], (LinearLayout) bindings[12], (Button) bindings[19], (FormInputView) bindings[1], (TextView) bindings[16], (TextView) bindings[7], (ScrollView) bindings[8], (ContainerLayout) bindings[9], (FormInputView) bindings[3], (TextView) bindings[14], (HeaderLayoutBinding) bindings[6], (TextView) bindings[11], (LinearLayout) bindings[10], (ImageView) bindings[17], (FormInputView) bindings[2], (FormInputView) bindings[4], (Button) bindings[5], (TextView) bindings[18], (TextView) bindings[13]);
         // Writes the typed text back into the model; if the view model, form or identity is null,
         // the edit is silently dropped.
@@ -220,7 +220,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         MediaBrowserCompatItemReceiver();
     }
 
-    public LoginFormBindingImpl(zzdi bindingComponent, View view) {
+    public LoginFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 

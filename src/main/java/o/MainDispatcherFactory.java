@@ -32,7 +32,7 @@ public final class MainDispatcherFactory extends isDuplex {
         sparseIntArray.put(com.elneria.tmfb.R.id.submitButtonTextView, 9);
     }
 
-    private MainDispatcherFactory(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private MainDispatcherFactory(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot indices match the tables above: 8 and 9 are cancelButton and submitButtonTextView,
         // 4 to 7 the other mapped ids, and 3 the include.
         super(dataBindingComponent, view, (Button) objArr[8], (glGetAttachedShaders) objArr[1], (TextView) objArr[6], (glGetAttachedShaders) objArr[2], (TextView) objArr[7], (TextView) objArr[4], (setResponseCipherSuite) objArr[5], (onProvideReferrer) objArr[3], (Button) objArr[9]);
@@ -72,7 +72,7 @@ public final class MainDispatcherFactory extends isDuplex {
         MediaBrowserCompatItemReceiver();
     }
 
-    public MainDispatcherFactory(zzdi dataBindingComponent, View view) {
+    public MainDispatcherFactory(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, MediaBrowserCompatMediaItem, MediaMetadataCompat));
     }
 

@@ -27,11 +27,11 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         sViewsWithIds.put(2131362000, 8);
     }
 
-    public MediaDirBindingImpl(zzdi dataBindingComponent, View view) {
+    public MediaDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private MediaDirBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private MediaDirBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots reach the superclass by position in the order 8, 4, 1, 6, 5, 2, 7, 3; slot 0 stays
         // here as boundView0.
         super(dataBindingComponent, view, (Button) objArr[8], (TextView) objArr[4], (RelativeLayout) objArr[1], (ScrollView) objArr[6], (setResponseCipherSuite) objArr[5], (LinearLayout) objArr[2], (TextView) objArr[7], (TextView) objArr[3]);

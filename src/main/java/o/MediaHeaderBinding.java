@@ -38,13 +38,13 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
         viewIdMap.put(R.id.btnCopyCloudID, 9);
     }
 
-    public MediaHeaderBinding(zzdi dataBindingComponent, View view) {
+    public MediaHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view,
                 MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent,
                         view, 10, includedLayouts, viewIdMap));
     }
 
-    private MediaHeaderBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private MediaHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[9], (Button) bindings[3],
                 (InputTextView) bindings[1], (TextFieldView) bindings[2],
                 (RHeaderLayoutBinding) bindings[4], (ImageView) bindings[6], (TextView) bindings[5],

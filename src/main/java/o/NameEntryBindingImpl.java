@@ -38,11 +38,11 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 9);
     }
 
-    public NameEntryBindingImpl(zzdi bindingComponent, View root) {
+    public NameEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private NameEntryBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private NameEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[9], (InputField) bindings[1], (ContainerView) bindings[5], (ItemHandler) bindings[3], (ImageView) bindings[7], (Button) bindings[2], (TextView) bindings[4], (TextView) bindings[8], (View) bindings[6]);
         // Writes the edited text back into the bound item
         this.textWatcher = new zzdm() {

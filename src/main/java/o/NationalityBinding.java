@@ -96,13 +96,13 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
         sViewsWithIds.put(2131362002, 35);
     }
 
-    public NationalityBinding(final zzdi bindingComponent, final View view) {
+    public NationalityBinding(final DataBindingComponent bindingComponent, final View view) {
         this(bindingComponent, view,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 36, NationalityBinding.sIncludes,
                         NationalityBinding.sViewsWithIds));
     }
 
-    private NationalityBinding(final zzdi bindingComponent, final View view, final Object[] array) {
+    private NationalityBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Each index must match the position given to that view in sViewsWithIds or the include
         // table, or the cast fails.
         super(bindingComponent, view, (Button) array[35], (Button) array[7], (Button) array[26], (Button) array[33], (Spinner) array[12], (TextView) array[29], (Button) array[24], (Button) array[31], (setContentHeight) array[17], (isMandatoryBiometricEnabled) array[3], (isMandatoryBiometricEnabled) array[4], (isMandatoryBiometricEnabled) array[5], (isMandatoryBiometricEnabled) array[2], (isMandatoryBiometricEnabled) array[1], (TextView) array[22], (TextView) array[32], (TextView) array[25], (TextView) array[34], (TextView) array[27], (TextView) array[18], (HeaderLayoutBinding) array[8], (setContentHeight) array[15], (RelativeLayout) array[11], (RelativeLayout) array[16], (RelativeLayout) array[14], (setResponseCipherSuite) array[21], (setResponseCipherSuite) array[28], (RadioButton) array[20], (TextView) array[23], (TextView) array[30], (RadioGroup) array[6], (TextView) array[10], (TextView) array[9], (TextView) array[13], (RadioButton) array[19]);

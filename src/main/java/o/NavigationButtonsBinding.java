@@ -35,12 +35,12 @@ public final class NavigationButtonsBinding
         VIEWS_WITH_IDS.put(2131362039, 5);
     }
 
-    public NavigationButtonsBinding(zzdi bindingComponent, View root) {
+    public NavigationButtonsBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 4 and 5 come from VIEWS_WITH_IDS and match the TextView and Button casts below.
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private NavigationButtonsBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private NavigationButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2], (Button) bindings[5], (SwitchView) bindings[3], (TextView) bindings[4]);
         // All bits are set during setup; narrowed to the listener bit once wiring ends.
         this.mDirtyFlags = -1L;

@@ -23,12 +23,12 @@ public final class OpenInBrowserEducationBinding extends EducationTextsBinding {
         OpenInBrowserEducationBinding.sViewsWithIds.put(2131363315, 6);
     }
 
-    public OpenInBrowserEducationBinding(final zzdi dataBindingComponent, final View view) {
+    public OpenInBrowserEducationBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Seven slots are used. Slot 0 is the root and slots 1 to 6 are the mapped views.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 7, null, OpenInBrowserEducationBinding.sViewsWithIds));
     }
 
-    private OpenInBrowserEducationBinding(final zzdi dataBindingComponent, final View view, final Object[] array) {
+    private OpenInBrowserEducationBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Text views go in slot order 2, 3, 1, 4, 5, 6. The super parameter order decides which
         // field each one lands in.
         super(dataBindingComponent, view, (ContainerLayout)array[0], (TextView)array[2], (TextView)array[3], (TextView)array[1], (TextView)array[4], (TextView)array[5], (TextView)array[6]);

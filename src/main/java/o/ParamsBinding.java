@@ -27,12 +27,12 @@ public final class ParamsBinding extends ListItemBinding {
         sViewsWithIds.put(2131363378, 9);
     }
 
-    public ParamsBinding(zzdi dataBindingComponent, View view) {
+    public ParamsBinding(DataBindingComponent dataBindingComponent, View view) {
         // 10 is the array size: the root plus the nine mapped views.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private ParamsBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ParamsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots are passed in the order the base constructor takes them, not in slot order.
         super(dataBindingComponent, view, (ImageView) objArr[3], (LinearLayout) objArr[2], (RelativeLayout) objArr[1], (TextView) objArr[8], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[4], (TextView) objArr[5], (ImageView) objArr[9]);
         this.dirtyFlags = -1L;

@@ -22,12 +22,12 @@ public final class ProgressItemBinding extends ProgressTextBinding {
         ProgressItemBinding.sViewsWithIds.put(2131362818, 4);
     }
 
-    public ProgressItemBinding(final zzdi dataBindingComponent, final View view) {
+    public ProgressItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Five slots are used. Slot 0 is the root and slots 1 to 4 are the mapped views.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 5, null, ProgressItemBinding.sViewsWithIds));
     }
 
-    private ProgressItemBinding(final zzdi dataBindingComponent, final View view, final Object[] array) {
+    private ProgressItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Slot 4 is the progress bar. The text slots go in as title 1, subtitle 3 and detail 2.
         super(dataBindingComponent, view, (ProgressBar)array[4], (TextView)array[1], (TextView)array[3], (TextView)array[2]);
         this.mDirtyFlags = -1L;

@@ -31,11 +31,11 @@ public final class ResultScreenBindingImpl extends ResultScreenBinding {
         viewsWithIds.put(com.epson.eposdevice.R.id.scrollContainer, 9);
     }
 
-    public ResultScreenBindingImpl(zzdi bindingComponent, View view) {
+    public ResultScreenBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 10, includedLayouts, viewsWithIds));
     }
 
-    private ResultScreenBindingImpl(zzdi bindingComponent, View view, Object[] views) {
+    private ResultScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Positions: 2 back button, 7 btn, 1 header, 3 icon, 9 scroll container, 8 rvResult, 5, 6
         // and 4 text views. These follow the table above.
         super(bindingComponent, view, (android.widget.Button) views[2], (android.widget.Button) views[7], (HeaderLayoutBinding) views[1], (ImageView) views[3], (androidx.recyclerview.widget.RecyclerView) views[9], (ContentListView) views[8], (TextView) views[5], (TextView) views[6], (TextView) views[4]);

@@ -32,14 +32,14 @@ public final class RetryBinding extends AbstractRetryBinding {
         viewIdMap.put(R.id.btnAddMoreDev, 5);
     }
 
-    public RetryBinding(zzdi bindingComponent, View root) {
+    public RetryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent,
                         root, 6, includedLayouts,
                         viewIdMap));
     }
 
-    private RetryBinding(zzdi bindingComponent, View view, Object[] objArr) {
+    private RetryBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (Button) objArr[4], (RHeaderLayoutBinding) objArr[1],
                 (Button) objArr[5], (TextView) objArr[2], (TextFieldView) objArr[3]);
         this.dirtyFlags = -1;

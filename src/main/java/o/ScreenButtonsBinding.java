@@ -29,11 +29,11 @@ public final class ScreenButtonsBinding extends BindingBase implements setTaskDe
 		sViewsWithIds.put(2131362039, 5);
 	}
 
-	public ScreenButtonsBinding(zzdi bindingComponent, View root) {
+	public ScreenButtonsBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
 
-	private ScreenButtonsBinding(zzdi bindingComponent, View root, Object[] bindings) {
+	private ScreenButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2], (Button) bindings[5], (IncludedHeaderBinding) bindings[3], (TextView) bindings[4]);
 		// Replaced by 4 below once the callbacks exist.
 		this.mDirtyFlags = -1L;

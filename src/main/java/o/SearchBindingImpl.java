@@ -31,11 +31,11 @@ public final class SearchBindingImpl extends SearchHeaderListBinding {
         VIEW_IDS.put(R.id.bottomHintView, 8);
     }
 
-    public SearchBindingImpl(zzdi dataBindingComponent, View view) {
+    public SearchBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, INCLUDES, VIEW_IDS));
     }
 
-    private SearchBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private SearchBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ImageView) bindings[5], (RootLayout) bindings[6], (RootLayout) bindings[9], (HeaderLayoutBinding) bindings[3], (RecyclerView) bindings[11], (ContentBinding) bindings[4], (SearchLayout) bindings[10], (IncludeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[7]);
         read(this.headerBinding);
         this.rootLayout = (IncludeLayout) bindings[0];

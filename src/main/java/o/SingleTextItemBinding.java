@@ -18,12 +18,12 @@ public final class SingleTextItemBinding extends SingleTextBinding {
         (sViewsWithIds = new SparseIntArray()).put(2131361807, 1);
     }
 
-    public SingleTextItemBinding(final zzdi dataBindingComponent, final View view) {
+    public SingleTextItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Two slots are used. Slot 0 is the root and slot 1 is the single mapped text view.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 2, null, SingleTextItemBinding.sViewsWithIds));
     }
 
-    private SingleTextItemBinding(final zzdi dataBindingComponent, final View view, final Object[] array) {
+    private SingleTextItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Slot 1 must hold a TextView, or this cast throws ClassCastException.
         super(dataBindingComponent, view, (TextView)array[1]);
         this.mDirtyFlags = -1L;

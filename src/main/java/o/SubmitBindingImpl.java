@@ -36,7 +36,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
         sViewIds.put(com.elneria.tmfb.R.id.cancelButton, 5);
         sViewIds.put(com.elneria.tmfb.R.id.submitButtonTextView, 6);
     }
-    public SubmitBindingImpl(zzdi bindingComponent, View root) {
+    public SubmitBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 7, includes, sViewIds));
     }
 
@@ -45,7 +45,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
     private long dirtyFlags = -1L;
 
     private SubmitBindingImpl(
-            zzdi bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root
                 , (setResponseCipherSuite) bindings[3], (TextView) bindings[2], (Button) bindings[5], (HeaderLayoutBinding) bindings[1], (Button) bindings[6], (TextView) bindings[4]

@@ -35,12 +35,12 @@ public final class SwitchListItemBinding extends BindingHolderBase {
         sViewsWithIds.put(2131363223, 13);
     }
 
-    public SwitchListItemBinding(zzdi dataBindingComponent, View view) {
+    public SwitchListItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // 14 is the array size: the root in slot 0 plus the 13 mapped views.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 14, null, sViewsWithIds));
     }
 
-    private SwitchListItemBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private SwitchListItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 1 holds an included layout, so it goes through bindIncluded instead of a plain
         // cast.
         super(dataBindingComponent, view, (TextView) objArr[5], (ContentCard) objArr[2], (SwitchView) objArr[11], (RecyclerView) objArr[8], (ImageView) objArr[9], (FloatingActionButton) objArr[10], (ImageView) objArr[3], (ImageButton) objArr[12], (TextView) objArr[6], (ImageView) objArr[7], (SwitchView) objArr[0], (IncludedBinding) bindIncluded(objArr[1]), (TextView) objArr[13], (TextView) objArr[4]);

@@ -42,7 +42,7 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         sViewsWithIds.put(2131361967, 19);
     }
 
-    private Task8(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private Task8(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (TextView) objArr[19], (ActionView) objArr[6], (Button) objArr[14], (ActionView) objArr[13], (ActionView) objArr[8], (TextLabel) objArr[1], (TextLabel) objArr[2], (ImageView) objArr[7], (TextView) objArr[3], (ActionView) objArr[4], (ImageView) objArr[10], (ImageView) objArr[9], (TextView) objArr[18], (ActionView) objArr[5], (ScrollView) objArr[12], (TextView) objArr[15], (TextView) objArr[11], (View) objArr[16], (View) objArr[17]);
         final Task8 task8 = this;
         // Copies the typed name into itemData. With no view model or no item, the text stays only
@@ -102,7 +102,7 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         MediaBrowserCompatItemReceiver();
     }
 
-    public Task8(zzdi dataBindingComponent, View view) {
+    public Task8(DataBindingComponent dataBindingComponent, View view) {
         // 20 is the size of the bound view array, slots 0 to 19.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 20, null, sViewsWithIds));
     }

@@ -24,12 +24,12 @@ public final class TextDetailsBindingImpl extends MultiTextBinding {
     private final getErrorCode errorCodeView;
     private long dirtyFlags = -1;
 
-    public TextDetailsBindingImpl(zzdi dataBindingComponent, View view) {
+    public TextDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 11 is the slot count: slot 0 for the root plus the ten ids mapped to 1 through 10 above.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 11, null, sViewsWithIds));
     }
 
-    private TextDetailsBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private TextDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots go in the order the superclass constructor declares its views, not in index order,
         // so 3 and 4 come first.
         super(dataBindingComponent, view, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[2]);

@@ -15,12 +15,12 @@ public final class ThemeToolbarBinding extends ImageButtonBinding {
         sViewsWithIds.put(2131362041, 1);
     }
 
-    public ThemeToolbarBinding(zzdi dataBindingComponent, View view) {
+    public ThemeToolbarBinding(DataBindingComponent dataBindingComponent, View view) {
         // Array size 2: the root plus the one mapped button.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private ThemeToolbarBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ThemeToolbarBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ImageButton) objArr[1]);
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) objArr[0];

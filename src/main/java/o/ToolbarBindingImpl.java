@@ -11,12 +11,12 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
     private long mDirtyFlags;
     private final RootLayout rootLayout;
 
-    public ToolbarBindingImpl(zzdi dataBindingComponent, View view) {
+    public ToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Resolves the 10 view slots using the include table and id map below before delegating.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, ToolbarBindingImpl.sIncludes, ToolbarBindingImpl.sViewsWithIds));
     }
 
-    private ToolbarBindingImpl(zzdi dataBindingComponent, View view, Object[] objs) {
+    private ToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objs) {
         // Index 0 is the root and 1 the included child. Indices 2 to 9 come from sViewsWithIds, so
         // the casts here must match that map.
         super(dataBindingComponent, view, (Button) objs[9], (TextView) objs[6], (TextView) objs[5], (ContentIndexView) objs[2], (TextView) objs[3], (TextView) objs[4], (ToolbarChildBinding) objs[1], (TextView) objs[8], (TextView) objs[7]);

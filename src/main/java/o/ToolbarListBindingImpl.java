@@ -31,14 +31,14 @@ public final class ToolbarListBindingImpl extends ToolbarBindingBase {
     private long mDirtyFlags = -1L;
 
     public ToolbarListBindingImpl(
-            zzdi dataBindingComponent, View view
+            DataBindingComponent dataBindingComponent, View view
     ) {
         // The bindings array is sized by this 4 and is indexed 0 to 3 by the private constructor.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 4,
                 sIncludes, sViewsWithIds));
     }
 
-    private ToolbarListBindingImpl(final zzdi dataBindingComponent, final View root,
+    private ToolbarListBindingImpl(final DataBindingComponent dataBindingComponent, final View root,
             final Object[] bindings) {
         // These casts depend on the index map above: 1 is the toolbar, 2 the RecyclerView and 3
         // the TextView. Moving an index without updating its cast causes a ClassCastException.

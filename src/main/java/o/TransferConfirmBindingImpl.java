@@ -12,11 +12,11 @@ import android.widget.TextView;
  */
 public final class TransferConfirmBindingImpl extends TransferConfirmBinding implements ClickCallback.Listener {
     private zzdm passwordTextListener;
-    public TransferConfirmBindingImpl(zzdi fragmentComponent, View view) {
+    public TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view) {
         this(fragmentComponent, view, MediaBrowserCompatCustomActionResultReceiver(fragmentComponent, view, 10, includedLayouts, viewIndexes));
     }
 
-    private TransferConfirmBindingImpl(zzdi fragmentComponent, View view, Object[] bindings) {
+    private TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view, Object[] bindings) {
         super(fragmentComponent, view, (Button) bindings[9], (ScrollView) bindings[6], (TextView) bindings[5], (setSupportActionBar) bindings[8], (setSupportActionBar) bindings[7], (HeaderLayoutBinding) bindings[4], (isMandatoryBiometricEnabled) bindings[1], (isMandatoryBiometricEnabled) bindings[2], (Button) bindings[3]);
         TransferConfirmBindingImpl outer = this;
         this.passwordTextListener = new zzdm() {

@@ -23,11 +23,11 @@ public final class WebHeaderBinding extends WebViewBinding {
         sparseIntArray.put(2131363394, 2);
     }
 
-    public WebHeaderBinding(zzdi dataBindingComponent, View view) {
+    public WebHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private WebHeaderBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private WebHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (HeaderBinding) bindings[1], (WebView) bindings[2]);
         // All bits start dirty while the superclass and included binding are wired up. The value
         // narrows to 4 once construction is done.

@@ -26,13 +26,13 @@ public final class setFeatureDrawableResource extends setFeatureDrawableAlpha {
         sViewsWithIds.put(2131362065, 6);
     }
 
-    public setFeatureDrawableResource(zzdi dataBindingComponent, View view) {
+    public setFeatureDrawableResource(DataBindingComponent dataBindingComponent, View view) {
         // The 7 slots are the root plus the six mapped ids. Adding an id to the map means raising
         // this count.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private setFeatureDrawableResource(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private setFeatureDrawableResource(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each cast must match the view type at that slot, for example slot 6 as a Button and slot
         // 0 as the root getErrorCode.
         super(dataBindingComponent, view, (Button) objArr[6], (TextView) objArr[3], (TextView) objArr[5], (getErrorCode) objArr[0], (TextView) objArr[2], (TextView) objArr[1], (TextView) objArr[4]);

@@ -36,12 +36,12 @@ public final class setFeatureDrawableUri extends setFinishOnTouchOutside {
         sViewsWithIds.put(2131361917, 13);
     }
 
-    public setFeatureDrawableUri(zzdi dataBindingComponent, View view) {
+    public setFeatureDrawableUri(DataBindingComponent dataBindingComponent, View view) {
         // 14 slots are the root plus the thirteen mapped ids. The count must grow with the map.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 14, null, sViewsWithIds));
     }
 
-    private setFeatureDrawableUri(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private setFeatureDrawableUri(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The arguments follow the superclass parameter order, not slot order; for example the
         // three Buttons come from slots 11, 13 and 12. Each cast must agree with the view at that
         // slot.

@@ -19,12 +19,12 @@ public final class setMediaController extends setLocusContext {
         MediaBrowserCompatMediaItem.put(2131362007, 3);
     }
 
-    public setMediaController(zzdi component, View view) {
+    public setMediaController(DataBindingComponent component, View view) {
         // Four views are bound; the array is read at indexes 0 to 3 in the next constructor.
         this(component, view, MediaBrowserCompatCustomActionResultReceiver(component, view, 4, null, MediaBrowserCompatMediaItem));
     }
 
-    private setMediaController(zzdi component, View view, Object[] views) {
+    private setMediaController(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ImageView) views[3], (glGetAttachedShaders) views[2], (ImageView) views[1], (RelativeLayout) views[0]);
         // Set to -1 first, then replaced by 1 under the lock before the first rebind.
         this.MediaBrowserCompatItemReceiver = -1;
