@@ -12,7 +12,7 @@ import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
@@ -23,7 +23,7 @@ import o.zzea;
 public final class CnicEntryBindingImpl extends CnicEntryBinding implements BindingClickListener.Listener {
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIds;
-    private zzdm cnicInputAttrChanged;
+    private InverseBindingListener cnicInputAttrChanged;
     // Bits of bindings that still have to be applied
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
@@ -54,10 +54,10 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         // Two-way binding: copies the edited text into customer.cnic and notifies field 52, which
         // onChangeCustomer turns into dirty bit 16. If the view model, its customerData or the
         // customer is null, the edit is dropped.
-        this.cnicInputAttrChanged = new zzdm() {
+        this.cnicInputAttrChanged = new InverseBindingListener() {
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = self.cnicInput.getText().toString();
                 CustomerViewModel viewModel = self.viewModel;
                 if (viewModel != null) {

@@ -13,7 +13,7 @@ import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
@@ -59,9 +59,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
      * 0x80 full first pass.
      */
     private long dirtyFlags;
-    private zzdm cnicCallback;
-    private zzdm msisdnCallback;
-    private zzdm tokenCallback;
+    private InverseBindingListener cnicCallback;
+    private InverseBindingListener msisdnCallback;
+    private InverseBindingListener tokenCallback;
 
     private final View.OnClickListener clickHandler4;
 
@@ -74,9 +74,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
     private final setResponseCipherSuite rootLayout;
     {
         // Two-way binding listeners that copy the edited text back into the model.
-        cnicCallback = new zzdm() {
+        cnicCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // If the view model, form or details is null, the edit is dropped and the model
                 // keeps its old value.
                 String s = cnicInput.getText().toString();
@@ -96,9 +96,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
                 }
             }
         };
-        msisdnCallback = new zzdm() {
+        msisdnCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
 
                 String s = msisdnInput.getText().toString();
                 CnicFormViewModel buffer = viewModel;
@@ -115,9 +115,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
                 }
             }
         };
-        tokenCallback = new zzdm() {
+        tokenCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String s = tokenInput.getText().toString();
                 CnicFormViewModel buffer = viewModel;
                 if (buffer != null) {

@@ -13,7 +13,7 @@ import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
@@ -23,8 +23,8 @@ import o.zzea;
 public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding implements BindingClickListener.Listener {
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIds;
-    private zzdm cnicInputAttrChanged;
-    private zzdm descriptionCallback;
+    private InverseBindingListener cnicInputAttrChanged;
+    private InverseBindingListener descriptionCallback;
     // Bits of bindings that still have to be applied
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
@@ -54,10 +54,10 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         CnicMsisdnEntryBindingImpl self = this;
         // Copies the edited text into customer.cnic and notifies field 52 (dirty bit 64). The edit
         // is dropped if any link from the view model to the customer is null.
-        this.cnicInputAttrChanged = new zzdm() {
+        this.cnicInputAttrChanged = new InverseBindingListener() {
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = self.cnicInput.getText().toString();
                 CustomerViewModel viewModel = self.viewModel;
                 if (viewModel != null) {
@@ -74,10 +74,10 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         };
         // Same as above for the msisdn field: writes customer.msisdn and notifies field 127 (dirty
         // bit 32).
-        this.descriptionCallback = new zzdm() {
+        this.descriptionCallback = new InverseBindingListener() {
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = self.msisdnInput.getText().toString();
                 CustomerViewModel viewModel = self.viewModel;
                 if (viewModel != null) {

@@ -14,7 +14,7 @@ import o.setCloseIconResource;
 import o.setContentHeight;
 import o.setResponseCipherSuite;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
@@ -26,14 +26,14 @@ import o.zzea;
 public final class FormBindingImpl extends FormBinding implements ClickCallback.Listener {
     private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private zzdm descriptionWatcher;
-    private zzdm metadataWatcher;
-    private zzdm searchWatcher;
-    private zzdm queueItemWatcher;
-    private zzdm sessionTokenWatcher;
-    private zzdm stateWatcher;
-    private zzdm extraWatcher;
-    private zzdm lastWatcher;
+    private InverseBindingListener descriptionWatcher;
+    private InverseBindingListener metadataWatcher;
+    private InverseBindingListener searchWatcher;
+    private InverseBindingListener queueItemWatcher;
+    private InverseBindingListener sessionTokenWatcher;
+    private InverseBindingListener stateWatcher;
+    private InverseBindingListener extraWatcher;
+    private InverseBindingListener lastWatcher;
     private PatternTextWatcher statePatternWatcher;
     private final setResponseCipherSuite mContainer;
     private long dirtyFlags;
@@ -79,9 +79,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 (TextView) bindings[21], (TextView) bindings[20], (isMandatoryBiometricEnabled) bindings[7], (isMandatoryBiometricEnabled) bindings[8]);
         // Copies the view's text into the form. It does nothing while the view model or form is
         // null, and it sets no dirty bit, so the view is not written back.
-        this.descriptionWatcher = new zzdm() {
+        this.descriptionWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = descriptionInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -93,9 +93,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.metadataWatcher = new zzdm() {
+        this.metadataWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = metadataInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -107,9 +107,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.searchWatcher = new zzdm() {
+        this.searchWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = searchInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -121,9 +121,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.queueItemWatcher = new zzdm() {
+        this.queueItemWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = queueItemInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -135,9 +135,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.sessionTokenWatcher = new zzdm() {
+        this.sessionTokenWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = sessionTokenInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -149,9 +149,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.stateWatcher = new zzdm() {
+        this.stateWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = stateInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -163,9 +163,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.extraWatcher = new zzdm() {
+        this.extraWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = extraInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -177,9 +177,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.lastWatcher = new zzdm() {
+        this.lastWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = lastInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import o.setCloseIconResource;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
@@ -19,17 +19,17 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
      */
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(16);
     private static final SparseIntArray viewIds;
-    private zzdm firstInputListener;
-    private zzdm fourthInputListener;
-    private zzdm thirdInputListener;
-    private zzdm emailObserver;
-    private zzdm iconBinding;
+    private InverseBindingListener firstInputListener;
+    private InverseBindingListener fourthInputListener;
+    private InverseBindingListener thirdInputListener;
+    private InverseBindingListener emailObserver;
+    private InverseBindingListener iconBinding;
     private long dirtyFlags;
     private final View.OnClickListener clickListener;
     private final FormRootLayout includedBinding;
-    private zzdm metadataBinding;
-    private zzdm searchResultBinding;
-    private zzdm titleBinding;
+    private InverseBindingListener metadataBinding;
+    private InverseBindingListener searchResultBinding;
+    private InverseBindingListener titleBinding;
 
     static {
         // Slot 10 holds the header_layout include; slots 11 to 15 are views found by id. Each slot
@@ -57,58 +57,58 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
         super(dataBindingComponent, view, (Button) objArr[15], (InputFieldView) objArr[3], (InputFieldView) objArr[4], (InputFieldView) objArr[7], (InputFieldView) objArr[8], (InputFieldView) objArr[6], (InputFieldView) objArr[2], (InputFieldView) objArr[5], (InputFieldView) objArr[1], (HeaderLayoutBinding) objArr[10], (ImageView) objArr[11], (ImageView) objArr[14], (ScrollView) objArr[13], (Button) objArr[9], (TextView) objArr[12]);
         InputFormBindingImpl mainactivity = this;
         // Text hooks for the eight inputs, attached only in a rebind where flag 8192 is set.
-        this.titleBinding = new zzdm() {
+        this.titleBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.seventhInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.metadataBinding = new zzdm() {
+        this.metadataBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.eighthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.firstInputListener = new zzdm() {
+        this.firstInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.firstInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.emailObserver = new zzdm() {
+        this.emailObserver = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.secondInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.thirdInputListener = new zzdm() {
+        this.thirdInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.thirdInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.fourthInputListener = new zzdm() {
+        this.fourthInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.fourthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.iconBinding = new zzdm() {
+        this.iconBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.fifthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.searchResultBinding = new zzdm() {
+        this.searchResultBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.sixthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }

@@ -22,18 +22,18 @@ import o.finishPreloading;
 import o.setCloseIconResource;
 import o.updateServiceGroup;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
 public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements finishPreloading.RemoteActionCompatParcelizer, updateServiceGroup.RemoteActionCompatParcelizer {
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray footerText;
-    private zzdm placeOfBirthWatcher;
-    private zzdm cnicExpiryWatcher;
-    private zzdm retailerNameWatcher;
-    private zzdm dateOfBirthWatcher;
-    private zzdm fatherNameWatcher;
+    private InverseBindingListener placeOfBirthWatcher;
+    private InverseBindingListener cnicExpiryWatcher;
+    private InverseBindingListener retailerNameWatcher;
+    private InverseBindingListener dateOfBirthWatcher;
+    private InverseBindingListener fatherNameWatcher;
     private long dirtyFlags;
     private final RootContainerView headerBinding;
     private final View.OnClickListener clickListener;
@@ -68,9 +68,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         // The edited text is stored back only when view model, form, retailerInfo and
         // personalDetails are all present; otherwise the edit stays only in the input. The four
         // watchers below follow the same rule for their own field.
-        this.placeOfBirthWatcher = new zzdm() {
+        this.placeOfBirthWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.placeOfBirthInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -88,9 +88,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.cnicExpiryWatcher = new zzdm() {
+        this.cnicExpiryWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.cnicExpiryInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -108,9 +108,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.retailerNameWatcher = new zzdm() {
+        this.retailerNameWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.retailerNameInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -128,9 +128,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.dateOfBirthWatcher = new zzdm() {
+        this.dateOfBirthWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.dateOfBirthInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -148,9 +148,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.fatherNameWatcher = new zzdm() {
+        this.fatherNameWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.fatherNameInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {

@@ -19,11 +19,11 @@ implements ClickListenerImpl.Listener {
     private final View.OnClickListener mCallback1;
     private long mDirtyFlags;
     private final RootLayout mboundView0;
-    private zzdm mdeleteButtonmBtnwatcher;
-    private zzdm mdeleteButtonmBtnwatcher2;
-    private zzdm mdeleteButtonmBtnwatcher3;
-    private zzdm mdeleteButtonmBtnwatcher4;
-    private zzdm mdeleteButtonmBtnwatcher5;
+    private InverseBindingListener mdeleteButtonmBtnwatcher;
+    private InverseBindingListener mdeleteButtonmBtnwatcher2;
+    private InverseBindingListener mdeleteButtonmBtnwatcher3;
+    private InverseBindingListener mdeleteButtonmBtnwatcher4;
+    private InverseBindingListener mdeleteButtonmBtnwatcher5;
 
     static {
         // 14 view slots. The header_layout include occupies slot 7.
@@ -55,10 +55,10 @@ implements ClickListenerImpl.Listener {
         // Each watcher copies edited text into the model. accountTitle and bankName also notify
         // ids 59 and 60, which markDirty turns into bits 32 and 64. The other three fields notify
         // nothing.
-        this.mdeleteButtonmBtnwatcher3 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher3 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.accountTitleView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -70,10 +70,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher2 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher2 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.bankNameView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -85,10 +85,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher = new zzdm(){
+        this.mdeleteButtonmBtnwatcher = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.accountNumberView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -99,10 +99,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher4 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher4 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.statusView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -113,10 +113,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher5 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher5 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.showDeleteView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {

@@ -11,7 +11,7 @@ import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
-import o.zzdm;
+import o.InverseBindingListener;
 import o.ViewDataBinding;
 import o.zzea;
 
@@ -28,8 +28,8 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
      */
     private long dirtyFlags;
     private final View.OnClickListener clickListener;
-    private zzdm cnicWatcher;
-    private zzdm msisdnWatcher;
+    private InverseBindingListener cnicWatcher;
+    private InverseBindingListener msisdnWatcher;
 
     private final setResponseCipherSuite rootLayout;
 
@@ -55,9 +55,9 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
         // These casts depend on the slot numbers in the static tables, so change both together.
         super(component, root, (Button) bindings[9], (Button) bindings[3], (setWebViewClient) bindings[1], (glGetAttachedShaders) bindings[2], (HeaderLayoutBinding) bindings[4], (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[8]);
         final CnicMsisdnBindingImpl owner = this;
-        this.cnicWatcher = new zzdm() {
+        this.cnicWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 final String s = owner.cnicInput.getText().toString();
                 final CnicMsisdnViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {

@@ -94,15 +94,15 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
 
     }
 
-    private zzdm emailWatcher;
+    private InverseBindingListener emailWatcher;
 
-    private zzdm loginWatcher;
+    private InverseBindingListener loginWatcher;
 
-    private zzdm passwordWatcher;
+    private InverseBindingListener passwordWatcher;
 
-    private zzdm phoneWatcher;
+    private InverseBindingListener phoneWatcher;
 
-    private zzdm searchWatcher;
+    private InverseBindingListener searchWatcher;
 
     static {
         // These views are found by resource id for binding slots 8 to 14. The constructor reads
@@ -163,9 +163,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                 , (TextView) bindings[9]
         );
         // Two-way binding: each watcher copies the edited text back into the view model's credentials
-        this.loginWatcher = new zzdm() {
+        this.loginWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelRead = CredentialsFormBindingImpl.this.loginInput.getText().toString();
                 // A plain field assignment raises no change event, so an edit sets no dirty bit
                 // and is not written back into the input. Text typed while the view model or
@@ -180,9 +180,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                 }
             }
         };
-        this.passwordWatcher = new zzdm() {
+        this.passwordWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelReadCredentialsGetPassword = CredentialsFormBindingImpl.this.passwordInput.getText().toString();
                 Credentials viewModelCredentials = null;
                 FormViewModel viewModel = CredentialsFormBindingImpl.this.viewModel;
@@ -194,9 +194,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                 }
             }
         };
-        this.emailWatcher = new zzdm() {
+        this.emailWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelReadCredentialsGetEmail = CredentialsFormBindingImpl.this.emailInput.getText().toString();
                 Credentials viewModelCredentials = null;
                 FormViewModel viewModel = CredentialsFormBindingImpl.this.viewModel;
@@ -211,9 +211,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
         // The business-name watcher is a named class that holds this binding. It copies the text
         // into credentials.businessName in the same way.
         this.searchWatcher = new TaskTextWatcher(this);
-        this.phoneWatcher = new zzdm() {
+        this.phoneWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelReadCredentialsGetPhone = CredentialsFormBindingImpl.this.phoneInput.getText().toString();
                 Credentials viewModelCredentials = null;
                 FormViewModel viewModel = CredentialsFormBindingImpl.this.viewModel;

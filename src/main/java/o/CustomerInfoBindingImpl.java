@@ -45,11 +45,11 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
    private static long decodeKey;
    private static final ViewDataBinding.IconCompatParcelizer bindingInfo;
    private static final SparseIntArray idIndexMap;
-   private zzdm checkedSyncCallback;
-   private zzdm cnicWatcher;
-   private zzdm msisdnWatcher;
-   private zzdm writeWatcher;
-   private zzdm readWatcher;
+   private InverseBindingListener checkedSyncCallback;
+   private InverseBindingListener cnicWatcher;
+   private InverseBindingListener msisdnWatcher;
+   private InverseBindingListener writeWatcher;
+   private InverseBindingListener readWatcher;
    private long dirtyFlags;
    private final setResponseCipherSuite responseCipherSuite;
    private final View.OnClickListener clickListener;
@@ -103,9 +103,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
    private CustomerInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, (Button)bindings[17], (CheckBox)bindings[5], (selectSpinnerItemByValue)bindings[1], (isMandatoryBiometricEnabled)bindings[2], (isMandatoryBiometricEnabled)bindings[4], (isMandatoryBiometricEnabled)bindings[3], (setResponseMessage)bindings[18], (RHeaderLayoutBinding)bindings[7], (ImageView)bindings[15], (ScrollView)bindings[9], (TextView)bindings[8], (Button)bindings[6], (TextView)bindings[16], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[10], (View)bindings[13]);
       CustomerInfoBindingImpl binding = this;
-      this.checkedSyncCallback = new zzdm() {
+      this.checkedSyncCallback = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             boolean isChecked = binding.consentCheckBox.isChecked();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -116,9 +116,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.cnicWatcher = new zzdm() {
+      this.cnicWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String cnic = binding.cnicInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -133,9 +133,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.msisdnWatcher = new zzdm() {
+      this.msisdnWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String msisdn = binding.msisdnInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -150,9 +150,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.writeWatcher = new zzdm() {
+      this.writeWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String visitorId = binding.visitorIdInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -163,9 +163,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.readWatcher = new zzdm() {
+      this.readWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String mcc = binding.mccInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -784,7 +784,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
       if ((dirtyFlags & 8L) != 0L) {
          CompoundButton checkBox = this.consentCheckBox;
          CompoundButton.OnCheckedChangeListener checkedListener = this.checkedListener;
-         zzdm checkedSyncCallback = this.checkedSyncCallback;
+         InverseBindingListener checkedSyncCallback = this.checkedSyncCallback;
          if (checkedSyncCallback == null) {
             checkBox.setOnCheckedChangeListener(checkedListener);
          } else {

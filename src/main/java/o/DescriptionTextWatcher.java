@@ -6,7 +6,7 @@ import android.os.Process;
  * Mirrors the name callback for the description input. Property 127 maps to bit 0x20 in
  * MediaHeaderBinding.
  */
-final class DescriptionTextWatcher implements zzdm {
+final class DescriptionTextWatcher implements InverseBindingListener {
     public static int counter = 0;
     public static int cachedUid = 0;
     private MediaHeaderBinding cls;
@@ -16,7 +16,7 @@ final class DescriptionTextWatcher implements zzdm {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onChange() {
         String callbackArg_0 = this.cls.descriptionInput.getText().toString();
         FourFCallbacksCommand command = cls.command;
         if (command != null) {

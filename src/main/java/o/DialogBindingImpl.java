@@ -15,13 +15,13 @@ import android.widget.TextView;
  */
 public final class DialogBindingImpl extends DialogBinding implements ClickCallback.Listener {
     private static final SparseIntArray viewIdIndex;
-    private zzdm checkedCallback;
+    private InverseBindingListener checkedCallback;
     private final View.OnClickListener clickListener;
-    private zzdm footerCallback;
-    private zzdm headerCallback;
+    private InverseBindingListener footerCallback;
+    private InverseBindingListener headerCallback;
     private long mDirtyFlags;
-    private zzdm subtitleCallback;
-    private zzdm titleCallback;
+    private InverseBindingListener subtitleCallback;
+    private InverseBindingListener titleCallback;
     private final setResponseCipherSuite rootView;
     private final glGenBuffers checkBox;
 
@@ -52,9 +52,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
     private DialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[16], (TextView) bindings[17], (LinearLayout) bindings[23], (glGetAttachedShaders) bindings[4], (glGetAttachedShaders) bindings[3], (glGetAttachedShaders) bindings[2], (ImageView) bindings[25], (TextView) bindings[14], (TextView) bindings[15], (Button) bindings[5], (View) bindings[21], (Button) bindings[24], (ScrollView) bindings[9], (ImageView) bindings[7], (TextView) bindings[12], (setResponseCipherSuite) bindings[10], (TextView) bindings[13], (View) bindings[22], (TextView) bindings[8], (TextView) bindings[1], (View) bindings[11], (View) bindings[20], (View) bindings[18], (View) bindings[19]);
         // Two-way binding listeners: copy view state back into the bound data.
-        this.headerCallback = new zzdm() {
+        this.headerCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.headerInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -65,9 +65,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.footerCallback = new zzdm() {
+        this.footerCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.footerInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -78,9 +78,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.titleCallback = new zzdm() {
+        this.titleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.titleInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -91,9 +91,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.checkedCallback = new zzdm() {
+        this.checkedCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // Goes through checkBoxOf to reach the private checkBox field.
                 boolean isChecked = DialogBindingImpl.checkBoxOf(DialogBindingImpl.this).isChecked();
                 DialogItem item = DialogBindingImpl.this.item;
@@ -105,9 +105,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.subtitleCallback = new zzdm() {
+        this.subtitleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.subtitleInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -267,7 +267,7 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
             zzea.read(this.titleInput, null, this.titleCallback);
             this.actionButton.setOnClickListener(this.clickListener);
             CompoundButton compoundButton2 = this.checkBox;
-            zzdm bindingCallback = this.checkedCallback;
+            InverseBindingListener bindingCallback = this.checkedCallback;
             if (bindingCallback == null) {
                 compoundButton2.setOnCheckedChangeListener(null);
             } else {

@@ -19,14 +19,14 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
     private static final SparseIntArray VIEW_IDS;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
-    private zzdm mediaMetadataTextWatcher;
-    private zzdm mediaDescriptionTextWatcher;
-    private zzdm addressWatcher;
-    private zzdm itemTextWatcher;
-    private zzdm readTextWatcher;
-    private zzdm helperTextWatcher;
-    private zzdm iconTextWatcher;
-    private zzdm helperWriteTextWatcher;
+    private InverseBindingListener mediaMetadataTextWatcher;
+    private InverseBindingListener mediaDescriptionTextWatcher;
+    private InverseBindingListener addressWatcher;
+    private InverseBindingListener itemTextWatcher;
+    private InverseBindingListener readTextWatcher;
+    private InverseBindingListener helperTextWatcher;
+    private InverseBindingListener iconTextWatcher;
+    private InverseBindingListener helperWriteTextWatcher;
 
     private final FormRootView rootContainer;
 
@@ -81,9 +81,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
         // Runs on input change. It copies the text into the model and raises field id 152, which
         // markWrapperFieldDirty turns into bit 0x10. If the owner or its data is null, the typed
         // text is dropped.
-        this.mediaMetadataTextWatcher = new zzdm() {
+        this.mediaMetadataTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.firstInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -94,9 +94,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };mediaDescriptionTextWatcher = new zzdm() {
+        };mediaDescriptionTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.secondInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -107,9 +107,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };addressWatcher = new zzdm() {
+        };addressWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.thirdInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -120,9 +120,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };itemTextWatcher = new zzdm() {
+        };itemTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.fourthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -133,9 +133,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };readTextWatcher = new zzdm() {
+        };readTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.fifthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -146,9 +146,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };helperTextWatcher = new zzdm() {
+        };helperTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.sixthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -165,9 +165,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };iconTextWatcher = new zzdm() {
+        };iconTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.seventhInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -178,9 +178,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };helperWriteTextWatcher = new zzdm() {
+        };helperWriteTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.eighthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {

@@ -12,9 +12,9 @@ import android.widget.TextView;
 public final class ExportSuccessBinding extends FormBinding implements ClickCallback.Listener {
     private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
-    private zzdm mTitleCallback;
-    private zzdm mSubtitleCallback;
-    private zzdm mDescriptionCallback;
+    private InverseBindingListener mTitleCallback;
+    private InverseBindingListener mSubtitleCallback;
+    private InverseBindingListener mDescriptionCallback;
     private long mDirtyFlags;
     private final setResponseCipherSuite mIncluded;
     private final View.OnClickListener mCallback2;
@@ -44,9 +44,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         ExportSuccessBinding binding = this;
         // Reverse binding that copies edited title text into the form; it does nothing while the
         // view model or its form is null.
-        mTitleCallback = new zzdm() {
+        mTitleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = binding.titleInput.getText().toString();
                 FormViewModel viewModel =
                         binding.mViewModel;
@@ -59,9 +59,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
                 }
             }
         };
-        mSubtitleCallback = new zzdm() {
+        mSubtitleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = binding.subtitleInput
                         .getText().toString();
                 FormViewModel viewModel =
@@ -75,9 +75,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
                 }
             }
         };
-        mDescriptionCallback = new zzdm() {
+        mDescriptionCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = binding.descriptionInput.getText().toString();
                 FormViewModel viewModel =
                         binding.mViewModel;

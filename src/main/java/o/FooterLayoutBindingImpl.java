@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public final class FooterLayoutBindingImpl extends TextItemBinding {
     private long mDirtyFlags;
-    private zzdm textWatcher;
+    private InverseBindingListener textWatcher;
     private final setResponseCipherSuite rootView;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,9 +27,9 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
 
     private FooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (ImageView) objArr[2], (TextView) objArr[1]);
-        this.textWatcher = new zzdm() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // The edited text is dropped while no item is set.
                 String access = FooterLayoutBindingImpl.this.textView.getText().toString();
                 TextItem read = FooterLayoutBindingImpl.this.item;

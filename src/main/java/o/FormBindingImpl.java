@@ -18,8 +18,8 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(11);
     private static final SparseIntArray viewIds;
     private final View.OnClickListener submitClickListener;
-    private zzdm firstInputListener;
-    private zzdm secondInputListener;
+    private InverseBindingListener firstInputListener;
+    private InverseBindingListener secondInputListener;
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
 
@@ -48,9 +48,9 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
         super(bindingComponent, view, (Button) objArr[10], (selectSpinnerItemByValue) objArr[2], (setResponseCipherSuite) objArr[6], (RHeaderLayoutBinding) objArr[4], (ImageView) objArr[8], (isMandatoryBiometricEnabled) objArr[1], (Button) objArr[3], (TextView) objArr[5], (TextView) objArr[9], (View) objArr[7]);
         // Pushes typed text back into the helper and notifies property 52. That sets bit 64 and
         // rebinds the field. If the view model, payload or helper is null, the edit is dropped.
-        this.firstInputListener = new zzdm() {
+        this.firstInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = FormBindingImpl.this.firstInput.getText().toString();
                 FormViewModel viewModel = FormBindingImpl.this.viewModel;
                 if (viewModel != null) {
@@ -64,9 +64,9 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
                 }
             }
         };
-        this.secondInputListener = new zzdm() {
+        this.secondInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = FormBindingImpl.this.secondInput.getText().toString();
                 FormViewModel viewModel = FormBindingImpl.this.viewModel;
                 if (viewModel != null) {

@@ -13,9 +13,9 @@ import android.widget.TextView;
 public final class FormScreenBinding extends FormScreenBindingBase implements ClickListener.Handler {
    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(13);
    private static final SparseIntArray sViewsWithIds;
-   private zzdm descriptionUpdater;
-   private zzdm titleUpdater;
-   private zzdm subtitleUpdater;
+   private InverseBindingListener descriptionUpdater;
+   private InverseBindingListener titleUpdater;
+   private InverseBindingListener subtitleUpdater;
    private long mDirtyFlags;
    private final View.OnClickListener mCallback;
    private final RootLayout rootLayout;
@@ -26,9 +26,9 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
       super(component, view, (Button)objects[12], (ScrollView)objects[7], (TextView)objects[6], (View)objects[9], (FormEditText)objects[11], (FormEditText)objects[10], (FormEditText)objects[8], (HeaderLayoutBinding)objects[5], (FormFieldLayout)objects[1], (FormFieldLayout)objects[2], (FormFieldLayout)objects[3], (Button)objects[4]);
       final FormScreenBinding binding = this;
       // Two-way binding: each updater copies the edited text back into the model's fields.
-      this.descriptionUpdater = new zzdm() {
+      this.descriptionUpdater = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String value = binding.descriptionView.getText().toString();
             FormModel model = binding.model;
             if (model != null) {
@@ -39,9 +39,9 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
             }
          }
       };
-      this.titleUpdater = new zzdm() {
+      this.titleUpdater = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String value = binding.titleView.getText().toString();
             FormModel model = binding.model;
             if (model != null) {
@@ -52,9 +52,9 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
             }
          }
       };
-      this.subtitleUpdater = new zzdm() {
+      this.subtitleUpdater = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String value = binding.subtitleView.getText().toString();
             FormModel model = binding.model;
             if (model != null) {

@@ -202,9 +202,9 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
     }
 
     // Writes the edited text back into the telemetry model
-    private zzdm callback = new zzdm() {
+    private InverseBindingListener callback = new InverseBindingListener() {
         @Override
-        public final void RemoteActionCompatParcelizer() {
+        public final void onChange() {
             String text = HeaderFormViewBinding.this.inputField.getText().toString();
             FormViewModel viewModel = HeaderFormViewBinding.this.viewModel;
             // The typed text is silently dropped while the view model, state or telemetry is null.

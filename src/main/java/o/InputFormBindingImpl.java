@@ -17,9 +17,9 @@ import android.widget.TextView;
 public final class InputFormBindingImpl extends InputFormBinding implements ClickCallback.Listener {
     private static final ViewDataBinding.IconCompatParcelizer bindingInfo;
     private static final SparseIntArray idToIndex;
-    private zzdm nameListener;
-    private zzdm subtitleListener;
-    private zzdm listener;
+    private InverseBindingListener nameListener;
+    private InverseBindingListener subtitleListener;
+    private InverseBindingListener listener;
     private DashTextWatcher dashWatcher;
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
@@ -32,8 +32,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         final InputFormBindingImpl binding = this;
         // Two-way listener. Typed text reaches formData only when both viewModel and its formData
         // exist; otherwise the edit is not stored.
-        this.nameListener = new zzdm() {
-            public final void RemoteActionCompatParcelizer() {
+        this.nameListener = new InverseBindingListener() {
+            public final void onChange() {
                 String text = binding.nameInput.getText().toString();
                 InputFormViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -45,8 +45,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 }
             }
         };
-        this.subtitleListener = new zzdm() {
-            public final void RemoteActionCompatParcelizer() {
+        this.subtitleListener = new InverseBindingListener() {
+            public final void onChange() {
                 String text = binding.subtitleInput.getText().toString();
                 InputFormViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -58,8 +58,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 }
             }
         };
-        this.listener = new zzdm() {
-            public final void RemoteActionCompatParcelizer() {
+        this.listener = new InverseBindingListener() {
+            public final void onChange() {
                 String text = binding.detailsInput.getText().toString();
                 InputFormViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {

@@ -140,7 +140,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         // the edit is silently dropped.
         this.cnicWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.cnicInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -157,7 +157,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         };
         this.secondaryWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.secondaryInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -170,7 +170,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         };
         this.msisdnWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.msisdnInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -187,7 +187,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         };
         this.queueWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.additionalInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {

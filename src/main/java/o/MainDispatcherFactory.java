@@ -41,14 +41,14 @@ public final class MainDispatcherFactory extends isDuplex {
         // into the binding.
         this.MediaBrowserCompatItemReceiver = new TextWatcherTask() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 binding.MediaBrowserCompatCustomActionResultReceiver.getText();
                 glUniformMatrix2fv matrix2fv = binding.MediaDescriptionCompat;
             }
         };
         this.MediaBrowserCompatSearchResultReceiver = new TextWatcherTask() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 binding.read.getText();
                 glUniformMatrix2fv matrix2fv = binding.MediaDescriptionCompat;
             }

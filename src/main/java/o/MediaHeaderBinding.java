@@ -18,8 +18,8 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
-    private zzdm descriptionCallback;
-    private zzdm nameCallback;
+    private InverseBindingListener descriptionCallback;
+    private InverseBindingListener nameCallback;
 
     static {
         String[] includedTags = new String[]{"r_header_layout"};
@@ -51,9 +51,9 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
                 (TextView) bindings[7], (TextView) bindings[8]);
         // Copies name input text into the command's telemetryHelper and notifies property 52,
         // which markFlagForId maps to bit 0x10. It does nothing when command or helper is null.
-        this.nameCallback = new zzdm() {
+        this.nameCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String callbackArg_0 = MediaHeaderBinding.this.nameInput.getText().toString();
                 FourFCallbacksCommand command = MediaHeaderBinding.this.command;
                 if (command != null) {

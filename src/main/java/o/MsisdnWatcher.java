@@ -1,11 +1,11 @@
 package o;
 
-import o.zzdm;
+import o.InverseBindingListener;
 
 /**
  * Same as the CNIC watcher, but for MSISDN. Change id 127 maps to dirty bit 0x20.
  */
-final class MsisdnWatcher implements zzdm {
+final class MsisdnWatcher implements InverseBindingListener {
     private CnicMsisdnBindingImpl owner;
     
     MsisdnWatcher(final CnicMsisdnBindingImpl owner) {
@@ -13,7 +13,7 @@ final class MsisdnWatcher implements zzdm {
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onChange() {
         final String s = this.owner.msisdnInput.getText().toString();
         final CnicMsisdnViewModel viewModel = this.owner.viewModel;
         if (viewModel != null) {

@@ -16,7 +16,7 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
     private final ContainerView containerLayout;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
-    private zzdm textWatcher;
+    private InverseBindingListener textWatcher;
 
     static {
         // The header layout is included at binding slot 3, which the base constructor casts to
@@ -45,9 +45,9 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
     private NameEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[9], (InputField) bindings[1], (ContainerView) bindings[5], (ItemHandler) bindings[3], (ImageView) bindings[7], (Button) bindings[2], (TextView) bindings[4], (TextView) bindings[8], (View) bindings[6]);
         // Writes the edited text back into the bound item
-        this.textWatcher = new zzdm() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String dataLoadedString = NameEntryBindingImpl.this.nameInput.getText().toString();
                 ItemState tableData = NameEntryBindingImpl.this.itemState;
                 if (tableData != null) {

@@ -30,9 +30,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
      * Two-way binding for monthly income: an edit is stored only when model, form, retailer info
      * and additional details all exist, otherwise it is dropped.
      */
-    private zzdm monthlyIncomeWatcher = new zzdm() {
+    private InverseBindingListener monthlyIncomeWatcher = new InverseBindingListener() {
         @Override
-        public void RemoteActionCompatParcelizer() {
+        public void onChange() {
             final String string = NationalityBinding.this.monthlyIncomeInput.getText().toString();
             final RetailerViewModel model = NationalityBinding.this.model;
             if (model != null) {
@@ -50,10 +50,10 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
             }
         }
     };
-    private zzdm ntnNumberWatcher;
-    private zzdm educationWatcher;
-    private zzdm businessAddressWatcher;
-    private zzdm businessNameWatcher;
+    private InverseBindingListener ntnNumberWatcher;
+    private InverseBindingListener educationWatcher;
+    private InverseBindingListener businessAddressWatcher;
+    private InverseBindingListener businessNameWatcher;
 
     static {
         // 36 is the size of the bound-view array and must match the count passed in the public
@@ -106,9 +106,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
         // Each index must match the position given to that view in sViewsWithIds or the include
         // table, or the cast fails.
         super(bindingComponent, view, (Button) array[35], (Button) array[7], (Button) array[26], (Button) array[33], (Spinner) array[12], (TextView) array[29], (Button) array[24], (Button) array[31], (setContentHeight) array[17], (isMandatoryBiometricEnabled) array[3], (isMandatoryBiometricEnabled) array[4], (isMandatoryBiometricEnabled) array[5], (isMandatoryBiometricEnabled) array[2], (isMandatoryBiometricEnabled) array[1], (TextView) array[22], (TextView) array[32], (TextView) array[25], (TextView) array[34], (TextView) array[27], (TextView) array[18], (HeaderLayoutBinding) array[8], (setContentHeight) array[15], (RelativeLayout) array[11], (RelativeLayout) array[16], (RelativeLayout) array[14], (setResponseCipherSuite) array[21], (setResponseCipherSuite) array[28], (RadioButton) array[20], (TextView) array[23], (TextView) array[30], (RadioGroup) array[6], (TextView) array[10], (TextView) array[9], (TextView) array[13], (RadioButton) array[19]);
-        this.ntnNumberWatcher = new zzdm() {
+        this.ntnNumberWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.ntnNumberInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -126,9 +126,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                 }
             }
         };
-        this.educationWatcher = new zzdm() {
+        this.educationWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.educationInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -146,9 +146,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                 }
             }
         };
-        this.businessAddressWatcher = new zzdm() {
+        this.businessAddressWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.businessAddressInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -166,9 +166,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                 }
             }
         };
-        this.businessNameWatcher = new zzdm() {
+        this.businessNameWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.businessNameInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {

@@ -14,8 +14,8 @@ import android.widget.TextView;
 public final class Task8 extends Task6 implements ClickHandler.Listener {
     // Maps view ids to their index in the bound views array
     private static final SparseIntArray sViewsWithIds;
-    private zzdm nameWatcher;
-    private zzdm emailWatcher;
+    private InverseBindingListener nameWatcher;
+    private InverseBindingListener emailWatcher;
     // Bit flags of the bindings that still have to be executed
     private long dirtyFlags;
     private final ActionView rootLayout;
@@ -47,9 +47,9 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         final Task8 task8 = this;
         // Copies the typed name into itemData. With no view model or no item, the text stays only
         // in the view.
-        this.nameWatcher = new zzdm() {
+        this.nameWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String name = task8.nameInput.getText().toString();
                 ViewModelHolder viewModelHolder = task8.viewModel;
                 if (viewModelHolder != null) {
@@ -61,9 +61,9 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
             }
         };
         // Same as the name watcher, for the email field.
-        this.emailWatcher = new zzdm() {
+        this.emailWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String email = task8.emailInput.getText().toString();
                 ViewModelHolder viewModelHolder = task8.viewModel;
                 if (viewModelHolder != null) {

@@ -6,7 +6,7 @@ import java.util.Random;
  * Watcher for the business-name input. It copies the text into credentials.businessName when a
  * view model and credentials exist.
  */
-final class TaskTextWatcher implements zzdm {
+final class TaskTextWatcher implements InverseBindingListener {
     public static int seed;
 
     public static int counter;
@@ -20,7 +20,7 @@ final class TaskTextWatcher implements zzdm {
 
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onChange() {
         String viewModelReadCredentialsGetBusinessName = task.businessNameInput.getText().toString();
         Credentials viewModelCredentials = null;
         FormViewModel viewModel = task.viewModel;

@@ -5,11 +5,7 @@ package o;
  * some bindings give it: the binding writes the new value back into its model. Each binding implements the
  * one of these methods its build names; onChange hands the change on down the list to it.
  */
-public interface TextWatcherTask extends androidx.databinding.InverseBindingListener, zzdm {
-    /** The first build's onChange (zzdm), which the two-way text adapter (zzea) calls; some bindings override it. */
-    @Override
-    default void RemoteActionCompatParcelizer() { onChange(); }
-
+public interface TextWatcherTask extends InverseBindingListener {
     @Override
     default void onChange() { execute(); }
 

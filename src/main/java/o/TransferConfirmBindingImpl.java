@@ -11,7 +11,7 @@ import android.widget.TextView;
  * written back into the view model's form, and the confirm button calls the view model.
  */
 public final class TransferConfirmBindingImpl extends TransferConfirmBinding implements ClickCallback.Listener {
-    private zzdm passwordTextListener;
+    private InverseBindingListener passwordTextListener;
     public TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view) {
         this(fragmentComponent, view, MediaBrowserCompatCustomActionResultReceiver(fragmentComponent, view, 10, includedLayouts, viewIndexes));
     }
@@ -19,9 +19,9 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
     private TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view, Object[] bindings) {
         super(fragmentComponent, view, (Button) bindings[9], (ScrollView) bindings[6], (TextView) bindings[5], (setSupportActionBar) bindings[8], (setSupportActionBar) bindings[7], (HeaderLayoutBinding) bindings[4], (isMandatoryBiometricEnabled) bindings[1], (isMandatoryBiometricEnabled) bindings[2], (Button) bindings[3]);
         TransferConfirmBindingImpl outer = this;
-        this.passwordTextListener = new zzdm() {
+        this.passwordTextListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // Typed text is stored only when both the view model and its form exist; otherwise
                 // the edit is dropped.
                 String text = outer.passwordInput.getText().toString();
@@ -34,9 +34,9 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
                 }
             }
         };
-        this.remarksTextListener = new zzdm() {
+        this.remarksTextListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = outer.remarksInput.getText().toString();
                 TransferConfirmViewModel model = outer.viewModel;
                 if (model != null) {
@@ -88,7 +88,7 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
      */
     private long dirtyFlags;
     private final View.OnClickListener confirmClickListener;
-    private zzdm remarksTextListener;
+    private InverseBindingListener remarksTextListener;
 
     @Override
     public final void MediaBrowserCompatMediaItem() {

@@ -53,7 +53,7 @@ public final class zzea {
      * setTextWatcher: replaces the watcher an earlier call set on the view with one that hands the text events
      * on to watcher (if any) and tells textAttrChanged (if any) that the text changed.
      */
-    public static void read(TextView view, TextWatcher watcher, zzdm textAttrChanged) {
+    public static void read(TextView view, TextWatcher watcher, InverseBindingListener textAttrChanged) {
         TextWatcher newWatcher = watcher == null && textAttrChanged == null ? null : new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -68,7 +68,7 @@ public final class zzea {
                     watcher.onTextChanged(s, start, before, count);
                 }
                 if (textAttrChanged != null) {
-                    textAttrChanged.RemoteActionCompatParcelizer();
+                    textAttrChanged.onChange();
                 }
             }
 
