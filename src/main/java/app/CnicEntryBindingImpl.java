@@ -14,7 +14,7 @@ import o.setWebViewClient;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 /**
  * Binds the CNIC entry screen. The text field writes back to the customer's cnic, and the proceed
@@ -215,11 +215,11 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
             str = null;
         }
         if (j2 != 0) {
-            zzea.write(this.cnicInput, str);
+            TextViewTextAdapter.setText(this.cnicInput, str);
         }
         // Listeners are attached only on a full rebind, not on each data change.
         if ((j & 32) != 0) {
-            zzea.read(this.cnicInput, null, this.cnicInputAttrChanged);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicInputAttrChanged);
             this.proceedButton.setOnClickListener(this.proceedClickListener);
         }
         // The header runs its own pending bindings last.

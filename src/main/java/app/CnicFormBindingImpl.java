@@ -15,7 +15,7 @@ import o.setWebViewClient;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 /**
  * Binding for the CNIC form: three two-way text fields, three option views and a submit button,
@@ -352,18 +352,18 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
             secondOptionView.setOnClickListener(this.clickHandler2);
             firstOptionView.setOnClickListener(this.clickHandler1);
             thirdOptionView.setOnClickListener(this.clickHandler3);
-            zzea.read(cnicInput, null, cnicCallback);
-            zzea.read(msisdnInput, null, msisdnCallback);
-            zzea.read(tokenInput, null, tokenCallback);
+            TextViewTextAdapter.setTextWatcher(cnicInput, null, cnicCallback);
+            TextViewTextAdapter.setTextWatcher(msisdnInput, null, msisdnCallback);
+            TextViewTextAdapter.setTextWatcher(tokenInput, null, tokenCallback);
         }
         if ((flags & 0xabL) != 0L) {
-            zzea.write(cnicInput, cnicText);
+            TextViewTextAdapter.setText(cnicInput, cnicText);
         }
         if ((flags & 0x9bL) != 0L) {
-            zzea.write(msisdnInput, msisdnValue);
+            TextViewTextAdapter.setText(msisdnInput, msisdnValue);
         }
         if ((flags & 0xcaL) != 0L) {
-            zzea.write(tokenInput, tokenText);
+            TextViewTextAdapter.setText(tokenInput, tokenText);
         }
         // Runs the header binding's pending work after this binding's own.
         RemoteActionCompatParcelizer(header);

@@ -15,7 +15,7 @@ import o.setWebViewClient;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 /**
  * Like the CNIC-only screen, but with a second field bound two-way to customer.msisdn.
@@ -251,16 +251,16 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
             str = null;
         }
         if ((j & 214) != 0) {
-            zzea.write(this.cnicInput, str);
+            TextViewTextAdapter.setText(this.cnicInput, str);
         }
         // Text and click listeners are attached only on a full rebind.
         if ((j & 128) != 0) {
-            zzea.read(this.cnicInput, null, this.cnicInputAttrChanged);
-            zzea.read(this.msisdnInput, null, this.descriptionCallback);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicInputAttrChanged);
+            TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.descriptionCallback);
             this.proceedButton.setOnClickListener(this.proceedClickListener);
         }
         if ((j & 182) != 0) {
-            zzea.write(this.msisdnInput, str2);
+            TextViewTextAdapter.setText(this.msisdnInput, str2);
         }
         RemoteActionCompatParcelizer(this.header);
     }

@@ -16,7 +16,7 @@ import o.setResponseCipherSuite;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 /**
  * Binds the form layout to FormViewModel and its FormData. dirtyFlags holds one bit per changed
@@ -425,33 +425,33 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
             cardExpiry7 = null;
         }
         if ((dirtyFlagsLocal & 1066) != 0) {
-            zzea.write(this.descriptionInput, cardExpiry);
+            TextViewTextAdapter.setText(this.descriptionInput, cardExpiry);
         }
         // Watchers and the click listener are attached only on a full rebind, not on every data
         // change.
         if ((dirtyFlagsLocal & 1024) != 0) {
-            zzea.read(this.descriptionInput, null, this.descriptionWatcher);
-            zzea.read(this.metadataInput, null, this.metadataWatcher);
-            zzea.read(this.searchInput, null, this.searchWatcher);
-            zzea.read(this.queueItemInput, null, this.queueItemWatcher);
-            zzea.read(this.sessionTokenInput, null, this.sessionTokenWatcher);
-            zzea.read(this.stateInput, null, this.stateWatcher);
+            TextViewTextAdapter.setTextWatcher(this.descriptionInput, null, this.descriptionWatcher);
+            TextViewTextAdapter.setTextWatcher(this.metadataInput, null, this.metadataWatcher);
+            TextViewTextAdapter.setTextWatcher(this.searchInput, null, this.searchWatcher);
+            TextViewTextAdapter.setTextWatcher(this.queueItemInput, null, this.queueItemWatcher);
+            TextViewTextAdapter.setTextWatcher(this.sessionTokenInput, null, this.sessionTokenWatcher);
+            TextViewTextAdapter.setTextWatcher(this.stateInput, null, this.stateWatcher);
             this.actionButton.setOnClickListener(this.mOnClickListener);
-            zzea.read(this.extraInput, null, this.extraWatcher);
-            zzea.read(this.lastInput, null, this.lastWatcher);
+            TextViewTextAdapter.setTextWatcher(this.extraInput, null, this.extraWatcher);
+            TextViewTextAdapter.setTextWatcher(this.lastInput, null, this.lastWatcher);
         }
         if ((dirtyFlagsLocal & 1098) != 0) {
-            zzea.write(this.metadataInput, cardExpiry5);
+            TextViewTextAdapter.setText(this.metadataInput, cardExpiry5);
         }
         if ((dirtyFlagsLocal & 1034) != 0) {
-            zzea.write(this.searchInput, cardExpiry2);
-            zzea.write(this.stateInput, cardExpiry3);
+            TextViewTextAdapter.setText(this.searchInput, cardExpiry2);
+            TextViewTextAdapter.setText(this.stateInput, cardExpiry3);
         }
         if ((dirtyFlagsLocal & 1162) != 0) {
-            zzea.write(this.queueItemInput, cardExpiry7);
+            TextViewTextAdapter.setText(this.queueItemInput, cardExpiry7);
         }
         if ((dirtyFlagsLocal & 1050) != 0) {
-            zzea.write(this.sessionTokenInput, cardExpiry4);
+            TextViewTextAdapter.setText(this.sessionTokenInput, cardExpiry4);
         }
         // Bit 4 is never set in this class; the watcher is added on the first full rebind only.
         if ((dirtyFlagsLocal & 1028) != 0 && this.statePatternWatcher == null) {
@@ -460,10 +460,10 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
             stateInputView.addTextChangedListener(this.statePatternWatcher);
         }
         if ((dirtyFlagsLocal & 1290) != 0) {
-            zzea.write(this.extraInput, cardExpiry8);
+            TextViewTextAdapter.setText(this.extraInput, cardExpiry8);
         }
         if ((dirtyFlagsLocal & 1546) != 0) {
-            zzea.write(this.lastInput, cardExpiry6);
+            TextViewTextAdapter.setText(this.lastInput, cardExpiry6);
         }
         // The header's pending bindings run after this layout's.
         RemoteActionCompatParcelizer(this.headerLayout);

@@ -10,7 +10,7 @@ import o.setCloseIconResource;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 public final class InputFormBindingImpl extends InputFormBinding implements BindingClickListener.Listener {
     /**
@@ -159,42 +159,42 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
         }
         // 8233 is 8192|32|8|1: full rebind, form-state field 152, bit 8 or the whole form state.
         if ((8233 & j) != 0) {
-            zzea.write(this.firstInput, null);
+            TextViewTextAdapter.setText(this.firstInput, null);
         }
         if ((8192 & j) != 0) {
-            zzea.read(this.firstInput, null, this.firstInputListener);
-            zzea.read(this.secondInput, null, this.emailObserver);
-            zzea.read(this.thirdInput, null, this.thirdInputListener);
-            zzea.read(this.fourthInput, null, this.fourthInputListener);
-            zzea.read(this.fifthInput, null, this.iconBinding);
-            zzea.read(this.sixthInput, null, this.searchResultBinding);
-            zzea.read(this.seventhInput, null, this.titleBinding);
-            zzea.read(this.eighthInput, null, this.metadataBinding);
+            TextViewTextAdapter.setTextWatcher(this.firstInput, null, this.firstInputListener);
+            TextViewTextAdapter.setTextWatcher(this.secondInput, null, this.emailObserver);
+            TextViewTextAdapter.setTextWatcher(this.thirdInput, null, this.thirdInputListener);
+            TextViewTextAdapter.setTextWatcher(this.fourthInput, null, this.fourthInputListener);
+            TextViewTextAdapter.setTextWatcher(this.fifthInput, null, this.iconBinding);
+            TextViewTextAdapter.setTextWatcher(this.sixthInput, null, this.searchResultBinding);
+            TextViewTextAdapter.setTextWatcher(this.seventhInput, null, this.titleBinding);
+            TextViewTextAdapter.setTextWatcher(this.eighthInput, null, this.metadataBinding);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((8265 & j) != 0) {
-            zzea.write(this.secondInput, null);
+            TextViewTextAdapter.setText(this.secondInput, null);
         }
         if ((8713 & j) != 0) {
-            zzea.write(this.thirdInput, null);
+            TextViewTextAdapter.setText(this.thirdInput, null);
         }
         if ((9225 & j) != 0) {
-            zzea.write(this.fourthInput, null);
+            TextViewTextAdapter.setText(this.fourthInput, null);
         }
         if ((8457 & j) != 0) {
-            zzea.write(this.fifthInput, null);
+            TextViewTextAdapter.setText(this.fifthInput, null);
         }
         // 12299 is 8192|4096|8|2|1, so this input also follows the extras object and its field
         // 127.
         if ((12299 & j) != 0) {
-            zzea.write(this.sixthInput, null);
+            TextViewTextAdapter.setText(this.sixthInput, null);
         }
         if ((8329 & j) != 0) {
-            zzea.write(this.seventhInput, null);
+            TextViewTextAdapter.setText(this.seventhInput, null);
         }
         // 10251 is 8192|2048|8|2|1, following extras field 52.
         if ((j & 10251) != 0) {
-            zzea.write(this.eighthInput, null);
+            TextViewTextAdapter.setText(this.eighthInput, null);
         }
         // The header include rebinds after this binding's own views.
         RemoteActionCompatParcelizer(this.header);

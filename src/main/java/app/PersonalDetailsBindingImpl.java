@@ -24,7 +24,7 @@ import o.updateServiceGroup;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements finishPreloading.RemoteActionCompatParcelizer, updateServiceGroup.RemoteActionCompatParcelizer {
     private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
@@ -426,30 +426,30 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         // Listeners are attached only on the first binding pass
         if ((flags & 1024) != 0) {
             this.nextButton.setOnClickListener(this.clickListener);
-            zzea.read(this.placeOfBirthInput, null, this.placeOfBirthWatcher);
-            zzea.read(this.cnicExpiryInput, null, this.cnicExpiryWatcher);
-            zzea.read(this.retailerNameInput, null, this.retailerNameWatcher);
-            zzea.read(this.dateOfBirthInput, null, this.dateOfBirthWatcher);
-            zzea.read(this.fatherNameInput, null, this.fatherNameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.placeOfBirthInput, null, this.placeOfBirthWatcher);
+            TextViewTextAdapter.setTextWatcher(this.cnicExpiryInput, null, this.cnicExpiryWatcher);
+            TextViewTextAdapter.setTextWatcher(this.retailerNameInput, null, this.retailerNameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.dateOfBirthInput, null, this.dateOfBirthWatcher);
+            TextViewTextAdapter.setTextWatcher(this.fatherNameInput, null, this.fatherNameWatcher);
             this.genderRadioGroup.setOnCheckedChangeListener(this.checkedChangeListener);
         }
         // Each input is written only when its own mask matches, so a change to one
         // personal-details field leaves the other four inputs untouched. These masks must stay
         // equal to the ones used when reading the values above.
         if ((flags & 1179) != 0) {
-            zzea.write(this.placeOfBirthInput, placeOfBirth);
+            TextViewTextAdapter.setText(this.placeOfBirthInput, placeOfBirth);
         }
         if ((flags & 1563) != 0) {
-            zzea.write(this.cnicExpiryInput, cnicExpiry);
+            TextViewTextAdapter.setText(this.cnicExpiryInput, cnicExpiry);
         }
         if ((flags & 1083) != 0) {
-            zzea.write(this.retailerNameInput, retailerName);
+            TextViewTextAdapter.setText(this.retailerNameInput, retailerName);
         }
         if ((flags & 1115) != 0) {
-            zzea.write(this.dateOfBirthInput, dateOfBirth);
+            TextViewTextAdapter.setText(this.dateOfBirthInput, dateOfBirth);
         }
         if ((flags & 1307) != 0) {
-            zzea.write(this.fatherNameInput, fatherName);
+            TextViewTextAdapter.setText(this.fatherNameInput, fatherName);
         }
         RemoteActionCompatParcelizer(this.headerLayout);
     }

@@ -196,27 +196,27 @@ implements ClickListenerImpl.Listener {
             showDelete = null;
         }
         if ((169L & l2) != 0L) {
-            zzea.write(this.accountTitleView, accountTitle);
+            TextViewTextAdapter.setText(this.accountTitleView, accountTitle);
         }
         // 128 is the "everything dirty" bit set on first bind
         if ((l2 & 128L) != 0L) {
             // Watchers and the click listener are attached once, only during a full rebind.
-            zzea.read(this.accountTitleView, null, this.mdeleteButtonmBtnwatcher3);
-            zzea.read(this.bankNameView, null, this.mdeleteButtonmBtnwatcher2);
+            TextViewTextAdapter.setTextWatcher(this.accountTitleView, null, this.mdeleteButtonmBtnwatcher3);
+            TextViewTextAdapter.setTextWatcher(this.bankNameView, null, this.mdeleteButtonmBtnwatcher2);
             this.deleteButton.setOnClickListener(this.mCallback1);
-            zzea.read(this.accountNumberView, null, this.mdeleteButtonmBtnwatcher);
-            zzea.read(this.statusView, null, this.mdeleteButtonmBtnwatcher4);
-            zzea.read(this.showDeleteView, null, this.mdeleteButtonmBtnwatcher5);
+            TextViewTextAdapter.setTextWatcher(this.accountNumberView, null, this.mdeleteButtonmBtnwatcher);
+            TextViewTextAdapter.setTextWatcher(this.statusView, null, this.mdeleteButtonmBtnwatcher4);
+            TextViewTextAdapter.setTextWatcher(this.showDeleteView, null, this.mdeleteButtonmBtnwatcher5);
         }
         if ((201L & l2) != 0L) {
-            zzea.write(this.bankNameView, bankName);
+            TextViewTextAdapter.setText(this.bankNameView, bankName);
         }
         if ((137L & l2) != 0L) {
-            zzea.write(this.accountNumberView, accountNumber);
-            zzea.write(this.showDeleteView, showDelete);
+            TextViewTextAdapter.setText(this.accountNumberView, accountNumber);
+            TextViewTextAdapter.setText(this.showDeleteView, showDelete);
         }
         if ((l2 & 153L) != 0L) {
-            zzea.write(this.statusView, status);
+            TextViewTextAdapter.setText(this.statusView, status);
         }
         // The child header binding is processed after this binding's own views.
         this.RemoteActionCompatParcelizer(this.childBinding);

@@ -107,7 +107,7 @@ public final class ActivitySplashBinding extends SplashScreenBinding {
             this.progress.setVisibility(loading ? View.VISIBLE : View.GONE);
             this.login.setEnabled(!loading);
             this.readReceipt.setEnabled(!loading);
-            zzea.write(this.footerMessage, footer);
+            TextViewTextAdapter.setText(this.footerMessage, footer);
         }
         RemoteActionCompatParcelizer(this.firstInclude);
         RemoteActionCompatParcelizer(this.secondInclude);

@@ -13,7 +13,7 @@ import o.setWebViewClient;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
-import o.zzea;
+import o.TextViewTextAdapter;
 
 /**
  * Two-way binding of the CNIC and MSISDN inputs to the view model's form. Edits go out through the
@@ -213,15 +213,15 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
         // Bit 0x40 is set on a full rebind; listeners are attached only then.
         if ((0x40L & dirtyFlags) != 0x0L) {
             this.actionButton.setOnClickListener(this.clickListener);
-            zzea.read(this.cnicInput, null, this.cnicWatcher);
-            zzea.read(this.msisdnInput, null, this.msisdnWatcher);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicWatcher);
+            TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.msisdnWatcher);
         }
         if ((0x56L & dirtyFlags) != 0x0L) {
             // With no view model or form, cnic stays null and is written as such.
-            zzea.write(this.cnicInput, cnic);
+            TextViewTextAdapter.setText(this.cnicInput, cnic);
         }
         if ((dirtyFlags & 0x66L) != 0x0L) {
-            zzea.write(this.msisdnInput, msisdn);
+            TextViewTextAdapter.setText(this.msisdnInput, msisdn);
         }
         // The header is processed after this binding's own views.
         this.RemoteActionCompatParcelizer(this.headerLayout);

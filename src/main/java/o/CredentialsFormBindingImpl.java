@@ -365,29 +365,29 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
         // listeners and watchers are attached on the first binding pass only
         if ((dirtyFlags & 0x80L) != 0) {
             this.actionButton.setOnClickListener(this.secondClickListener);
-            zzea.read(this.loginInput, null, this.loginWatcher);
-            zzea.read(this.passwordInput, null, this.passwordWatcher);
-            zzea.read(this.emailInput, null, this.emailWatcher);
-            zzea.read(this.businessNameInput, null, this.searchWatcher);
-            zzea.read(this.phoneInput, null, this.phoneWatcher);
+            TextViewTextAdapter.setTextWatcher(this.loginInput, null, this.loginWatcher);
+            TextViewTextAdapter.setTextWatcher(this.passwordInput, null, this.passwordWatcher);
+            TextViewTextAdapter.setTextWatcher(this.emailInput, null, this.emailWatcher);
+            TextViewTextAdapter.setTextWatcher(this.businessNameInput, null, this.searchWatcher);
+            TextViewTextAdapter.setTextWatcher(this.phoneInput, null, this.phoneWatcher);
             this.submitButton.setOnClickListener(this.firstClickListener);
         }
         // An input whose bit is clear keeps its text. An input is written null when its bit is set
         // but credentials is null.
         if ((dirtyFlags & 0x87L) != 0) {
-            zzea.write(this.loginInput, viewModelCredentialsGetLogin);
+            TextViewTextAdapter.setText(this.loginInput, viewModelCredentialsGetLogin);
         }
         if ((dirtyFlags & 0x8bL) != 0) {
-            zzea.write(this.passwordInput, viewModelCredentialsGetPassword);
+            TextViewTextAdapter.setText(this.passwordInput, viewModelCredentialsGetPassword);
         }
         if ((dirtyFlags & 0x93L) != 0) {
-            zzea.write(this.emailInput, viewModelCredentialsGetEmail);
+            TextViewTextAdapter.setText(this.emailInput, viewModelCredentialsGetEmail);
         }
         if ((dirtyFlags & 0xa3L) != 0) {
-            zzea.write(this.businessNameInput, viewModelReadBusinessName);
+            TextViewTextAdapter.setText(this.businessNameInput, viewModelReadBusinessName);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
-            zzea.write(this.phoneInput, viewModelCredentialsGetPhone);
+            TextViewTextAdapter.setText(this.phoneInput, viewModelCredentialsGetPhone);
         }
     }
 }

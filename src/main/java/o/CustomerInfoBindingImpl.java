@@ -775,10 +775,10 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             checkBox.setChecked(isChecked);
          }
 
-         zzea.write(this.cnicInput, cnic);
-         zzea.write(this.msisdnInput, msisdn);
-         zzea.write(this.visitorIdInput, visitorId);
-         zzea.write(this.mccInput, mcc);
+         TextViewTextAdapter.setText(this.cnicInput, cnic);
+         TextViewTextAdapter.setText(this.msisdnInput, msisdn);
+         TextViewTextAdapter.setText(this.visitorIdInput, visitorId);
+         TextViewTextAdapter.setText(this.mccInput, mcc);
       }
 
       if ((dirtyFlags & 8L) != 0L) {
@@ -791,10 +791,10 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             checkBox.setOnCheckedChangeListener(new zzdu$3(checkedListener, checkedSyncCallback));
          }
 
-         zzea.read(this.cnicInput, null, this.cnicWatcher);
-         zzea.read(this.msisdnInput, null, this.msisdnWatcher);
-         zzea.read(this.visitorIdInput, null, this.writeWatcher);
-         zzea.read(this.mccInput, null, this.readWatcher);
+         TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicWatcher);
+         TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.msisdnWatcher);
+         TextViewTextAdapter.setTextWatcher(this.visitorIdInput, null, this.writeWatcher);
+         TextViewTextAdapter.setTextWatcher(this.mccInput, null, this.readWatcher);
          this.submitButton.setOnClickListener(this.clickListener);
       }
 

@@ -250,21 +250,21 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
             text4 = null;
         }
         if ((j & 11) != 0) {
-            zzea.write(this.headerInput, text);
-            zzea.write(this.titleInput, text2);
+            TextViewTextAdapter.setText(this.headerInput, text);
+            TextViewTextAdapter.setText(this.titleInput, text2);
             CompoundButton compoundButton = this.checkBox;
             // Compares first so an unchanged state is not set again.
             if (compoundButton.isChecked() != checked) {
                 compoundButton.setChecked(checked);
             }
-            zzea.write(this.subtitleInput, text3);
+            TextViewTextAdapter.setText(this.subtitleInput, text3);
         }
         // Listeners are installed only on a full refresh: the first pass, and after
         // MediaBrowserCompatMediaItem.
         if ((j & 8) != 0) {
-            zzea.read(this.headerInput, null, this.headerCallback);
-            zzea.read(this.footerInput, null, this.footerCallback);
-            zzea.read(this.titleInput, null, this.titleCallback);
+            TextViewTextAdapter.setTextWatcher(this.headerInput, null, this.headerCallback);
+            TextViewTextAdapter.setTextWatcher(this.footerInput, null, this.footerCallback);
+            TextViewTextAdapter.setTextWatcher(this.titleInput, null, this.titleCallback);
             this.actionButton.setOnClickListener(this.clickListener);
             CompoundButton compoundButton2 = this.checkBox;
             InverseBindingListener bindingCallback = this.checkedCallback;
@@ -273,11 +273,11 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
             } else {
                 compoundButton2.setOnCheckedChangeListener(new zzdu$3(null, bindingCallback));
             }
-            zzea.read(this.subtitleInput, null, this.subtitleCallback);
+            TextViewTextAdapter.setTextWatcher(this.subtitleInput, null, this.subtitleCallback);
         }
         // The footer is written after the listeners, for any dirty bit.
         if ((j & 15) != 0) {
-            zzea.write(this.footerInput, text4);
+            TextViewTextAdapter.setText(this.footerInput, text4);
         }
     }
 

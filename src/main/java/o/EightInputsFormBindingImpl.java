@@ -443,41 +443,41 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
         }
 
         if ((dirtyFlags & 0x1019L) != 0L) {
-            zzea.write(this.firstInput, firstValue);
+            TextViewTextAdapter.setText(this.firstInput, firstValue);
         }
         // Watchers and the click listener are attached only on a full rebind, not on every value
         // change.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            zzea.read(this.firstInput, null, this.mediaMetadataTextWatcher);
-            zzea.read(this.secondInput, null, this.mediaDescriptionTextWatcher);
-            zzea.read(this.thirdInput, null, this.addressWatcher);
-            zzea.read(this.fourthInput, null, this.itemTextWatcher);
-            zzea.read(this.fifthInput, null, this.readTextWatcher);
-            zzea.read(this.sixthInput, null, this.helperTextWatcher);
-            zzea.read(this.seventhInput, null, this.iconTextWatcher);
-            zzea.read(this.eighthInput, null, this.helperWriteTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.firstInput, null, this.mediaMetadataTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.secondInput, null, this.mediaDescriptionTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.thirdInput, null, this.addressWatcher);
+            TextViewTextAdapter.setTextWatcher(this.fourthInput, null, this.itemTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.fifthInput, null, this.readTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.sixthInput, null, this.helperTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.seventhInput, null, this.iconTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.eighthInput, null, this.helperWriteTextWatcher);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x1029L) != 0L) {
-            zzea.write(this.secondInput, secondValue);
+            TextViewTextAdapter.setText(this.secondInput, secondValue);
         }
         if ((dirtyFlags & 0x1109L) != 0L) {
-            zzea.write(this.thirdInput, thirdValue);
+            TextViewTextAdapter.setText(this.thirdInput, thirdValue);
         }
         if ((dirtyFlags & 0x1209L) != 0L) {
-            zzea.write(this.fourthInput, fourthValue);
+            TextViewTextAdapter.setText(this.fourthInput, fourthValue);
         }
         if ((dirtyFlags & 0x1089L) != 0L) {
-            zzea.write(this.fifthInput, fifthValue);
+            TextViewTextAdapter.setText(this.fifthInput, fifthValue);
         }
         if ((dirtyFlags & 0x180bL) != 0L) {
-            zzea.write(this.sixthInput, sixthValue);
+            TextViewTextAdapter.setText(this.sixthInput, sixthValue);
         }
         if ((dirtyFlags & 0x1049L) != 0L) {
-            zzea.write(this.seventhInput, seventhValue);
+            TextViewTextAdapter.setText(this.seventhInput, seventhValue);
         }
         if ((dirtyFlags & 0x140bL) != 0L) {
-            zzea.write(this.eighthInput, eighthValue);
+            TextViewTextAdapter.setText(this.eighthInput, eighthValue);
         }
         RemoteActionCompatParcelizer(this.header);
     }

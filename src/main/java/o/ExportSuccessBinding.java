@@ -257,20 +257,20 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         }
 
         if ((dirtyFlags & 0xa5L) != 0L) {
-            zzea.write(titleInput, title);
+            TextViewTextAdapter.setText(titleInput, title);
         }
         // Listeners are attached only on the 0x80 pass, set by construction or a full invalidate.
         if ((dirtyFlags & 0x80L) != 0L) {
-            zzea.read(titleInput, null, mTitleCallback);
-            zzea.read(subtitleInput, null, mSubtitleCallback);
-            zzea.read(descriptionInput, null, mDescriptionCallback);
+            TextViewTextAdapter.setTextWatcher(titleInput, null, mTitleCallback);
+            TextViewTextAdapter.setTextWatcher(subtitleInput, null, mSubtitleCallback);
+            TextViewTextAdapter.setTextWatcher(descriptionInput, null, mDescriptionCallback);
             actionButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xc5L) != 0L) {
-            zzea.write(subtitleInput, reqTxnId);
+            TextViewTextAdapter.setText(subtitleInput, reqTxnId);
         }
         if ((dirtyFlags & 0x95L) != 0L) {
-            zzea.write(descriptionInput, desc);
+            TextViewTextAdapter.setText(descriptionInput, desc);
         }
         // The header executes after this binding's own views.
         RemoteActionCompatParcelizer(header);

@@ -100,11 +100,11 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
             str = used.text;
         }
         if ((j & 3) != 0) {
-            zzea.write(this.textView, str);
+            TextViewTextAdapter.setText(this.textView, str);
         }
         if ((j & 2) != 0) {
             // The watcher is attached only on a full rebind, not on every item change.
-            zzea.read(this.textView, null, this.textWatcher);
+            TextViewTextAdapter.setTextWatcher(this.textView, null, this.textWatcher);
         }
     }
 }

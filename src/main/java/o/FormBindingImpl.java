@@ -275,15 +275,15 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
             secondValue = null;
         }
         if ((j & 361) != 0) {
-            zzea.write(this.firstInput, firstValue);
+            TextViewTextAdapter.setText(this.firstInput, firstValue);
         }
         if ((j & 256) != 0) {
-            zzea.read(this.firstInput, null, this.firstInputListener);
-            zzea.read(this.secondInput, null, this.secondInputListener);
+            TextViewTextAdapter.setTextWatcher(this.firstInput, null, this.firstInputListener);
+            TextViewTextAdapter.setTextWatcher(this.secondInput, null, this.secondInputListener);
             this.submitButton.setOnClickListener(this.submitClickListener);
         }
         if ((j & 428) != 0) {
-            zzea.write(this.secondInput, secondValue);
+            TextViewTextAdapter.setText(this.secondInput, secondValue);
         }
         RemoteActionCompatParcelizer(this.header);
     }

@@ -228,23 +228,23 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
       }
 
       if ((77L & dirtyFlags) != 0L) {
-         zzea.write(descriptionView, description);
+         TextViewTextAdapter.setText(descriptionView, description);
       }
 
       // Bit 64 is set by a full invalidation; the listeners are attached only then.
       if ((64L & dirtyFlags) != 0L) {
-         zzea.read(descriptionView, null, descriptionUpdater);
-         zzea.read(titleView, null, titleUpdater);
-         zzea.read(subtitleView, null, subtitleUpdater);
+         TextViewTextAdapter.setTextWatcher(descriptionView, null, descriptionUpdater);
+         TextViewTextAdapter.setTextWatcher(titleView, null, titleUpdater);
+         TextViewTextAdapter.setTextWatcher(subtitleView, null, subtitleUpdater);
          this.button.setOnClickListener(this.mCallback);
       }
 
       if ((85L & dirtyFlags) != 0L) {
-         zzea.write(titleView, title);
+         TextViewTextAdapter.setText(titleView, title);
       }
 
       if ((101L & dirtyFlags) != 0L) {
-         zzea.write(subtitleView, subtitle);
+         TextViewTextAdapter.setText(subtitleView, subtitle);
       }
 
       RemoteActionCompatParcelizer(childBinding);

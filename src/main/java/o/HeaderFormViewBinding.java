@@ -180,12 +180,12 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
         // When any link in the chain is null, subtitle stays null and that null is written to the
         // input field.
         if ((j & 62) != 0) {
-            zzea.write(this.inputField, subtitle);
+            TextViewTextAdapter.setText(this.inputField, subtitle);
         }
         // The listeners are installed only on a full rebind, which only the constructor and the
         // invalidate-all method request.
         if ((j & 32) != 0) {
-            zzea.read(this.inputField, null, this.callback);
+            TextViewTextAdapter.setTextWatcher(this.inputField, null, this.callback);
             this.actionButton.setOnClickListener(this.mCallback);
         }
         // Runs the included header's own bindings after this layout's.

@@ -224,12 +224,12 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         }
         if ((dirty & 64) != 0) {
             this.actionButton.setOnClickListener(this.clickListener);
-            zzea.read(this.nameInput, null, this.nameListener);
-            zzea.read(this.subtitleInput, null, this.subtitleListener);
-            zzea.read(this.detailsInput, null, this.listener);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.nameListener);
+            TextViewTextAdapter.setTextWatcher(this.subtitleInput, null, this.subtitleListener);
+            TextViewTextAdapter.setTextWatcher(this.detailsInput, null, this.listener);
         }
         if ((dirty & 73) != 0) {
-            zzea.write(this.nameInput, name);
+            TextViewTextAdapter.setText(this.nameInput, name);
         }
         // 68 = 64|4, so this runs on the first pass and whenever bit 4 is set.
         if (handlerDirty != 0) {
@@ -241,10 +241,10 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
             input.addTextChangedListener(this.dashWatcher);
         }
         if ((dirty & 89) != 0) {
-            zzea.write(this.subtitleInput, subtitle);
+            TextViewTextAdapter.setText(this.subtitleInput, subtitle);
         }
         if ((dirty & 105) != 0) {
-            zzea.write(this.detailsInput, details);
+            TextViewTextAdapter.setText(this.detailsInput, details);
         }
         // The included header runs its own pending bindings after this binding's own writes.
         RemoteActionCompatParcelizer(this.header);

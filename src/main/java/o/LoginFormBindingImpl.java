@@ -270,23 +270,23 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
             msisdn = null;
         }
         if ((38 & dirty) != 0) {
-            zzea.write(this.cnicInput, cnic);
-            zzea.write(this.msisdnInput, msisdn);
+            TextViewTextAdapter.setText(this.cnicInput, cnic);
+            TextViewTextAdapter.setText(this.msisdnInput, msisdn);
         }
         // Only on a full rebind, so watchers and the click listener are attached once rather than
         // on every change.
         if ((32 & dirty) != 0) {
-            zzea.read(this.cnicInput, null, this.cnicWatcher);
-            zzea.read(this.secondaryInput, null, this.secondaryWatcher);
-            zzea.read(this.msisdnInput, null, this.msisdnWatcher);
-            zzea.read(this.additionalInput, null, this.queueWatcher);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicWatcher);
+            TextViewTextAdapter.setTextWatcher(this.secondaryInput, null, this.secondaryWatcher);
+            TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.msisdnWatcher);
+            TextViewTextAdapter.setTextWatcher(this.additionalInput, null, this.queueWatcher);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirty & 46) != 0) {
-            zzea.write(this.secondaryInput, secondaryValue);
+            TextViewTextAdapter.setText(this.secondaryInput, secondaryValue);
         }
         if ((dirty & 54) != 0) {
-            zzea.write(this.additionalInput, additionalValue);
+            TextViewTextAdapter.setText(this.additionalInput, additionalValue);
         }
         // The header's pending bindings run after this form's own views.
         RemoteActionCompatParcelizer(this.header);

@@ -168,15 +168,15 @@ public final class MainDispatcherFactory extends isDuplex {
             IconCompatParcelizer(1, null);
         }
         if ((j & 86) != 0) {
-            zzea.write(this.MediaBrowserCompatCustomActionResultReceiver, null);
+            TextViewTextAdapter.setText(this.MediaBrowserCompatCustomActionResultReceiver, null);
         }
         // Listeners are attached only on a full bind, not on every rebind.
         if ((j & 64) != 0) {
-            zzea.read(this.MediaBrowserCompatCustomActionResultReceiver, null, this.MediaBrowserCompatItemReceiver);
-            zzea.read(this.read, null, this.MediaBrowserCompatSearchResultReceiver);
+            TextViewTextAdapter.setTextWatcher(this.MediaBrowserCompatCustomActionResultReceiver, null, this.MediaBrowserCompatItemReceiver);
+            TextViewTextAdapter.setTextWatcher(this.read, null, this.MediaBrowserCompatSearchResultReceiver);
         }
         if ((j & 102) != 0) {
-            zzea.write(this.read, null);
+            TextViewTextAdapter.setText(this.read, null);
         }
         // The included binding is rebound after this one.
         RemoteActionCompatParcelizer(this.write);

@@ -206,14 +206,14 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
             // Bit 64 is also set by MediaBrowserCompatMediaItem, so every full rebind attaches the
             // listener and text callbacks again.
             this.actionButton.setOnClickListener(this.clickListener);
-            zzea.read(this.nameInput, null, this.nameCallback);
-            zzea.read(this.descriptionInput, null, this.descriptionCallback);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.nameCallback);
+            TextViewTextAdapter.setTextWatcher(this.descriptionInput, null, this.descriptionCallback);
         }
         if ((j & 86) != 0) {
-            zzea.write(this.nameInput, str);
+            TextViewTextAdapter.setText(this.nameInput, str);
         }
         if ((j & 102) != 0) {
-            zzea.write(this.descriptionInput, str1);
+            TextViewTextAdapter.setText(this.descriptionInput, str1);
         }
         RemoteActionCompatParcelizer(this.headerInclude);
     }

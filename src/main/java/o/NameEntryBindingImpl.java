@@ -215,10 +215,10 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
         if (changed != 0) {
             // Writes the text only when a relevant bit changed. str may be null when the state is
             // missing.
-            zzea.write(this.nameInput, str);
+            TextViewTextAdapter.setText(this.nameInput, str);
         }
         if ((j & 0x20L) != 0) {
-            zzea.read(this.nameInput, null, this.textWatcher);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.textWatcher);
             this.submitButton.setOnClickListener(this.clickListener);
         }
         // The included header is rebound last, after this binding's own views.

@@ -424,30 +424,30 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
         // changes.
         if ((dirtyFlags & 0x400L) != 0x0L) {
             this.submitButton.setOnClickListener(this.clickListener);
-            zzea.read(this.monthlyIncomeInput, null, this.monthlyIncomeWatcher);
-            zzea.read(this.ntnNumberInput, null, this.ntnNumberWatcher);
-            zzea.read(this.educationInput, null, this.educationWatcher);
-            zzea.read(this.businessAddressInput, null, this.businessAddressWatcher);
-            zzea.read(this.businessNameInput, null, this.businessNameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.monthlyIncomeInput, null, this.monthlyIncomeWatcher);
+            TextViewTextAdapter.setTextWatcher(this.ntnNumberInput, null, this.ntnNumberWatcher);
+            TextViewTextAdapter.setTextWatcher(this.educationInput, null, this.educationWatcher);
+            TextViewTextAdapter.setTextWatcher(this.businessAddressInput, null, this.businessAddressWatcher);
+            TextViewTextAdapter.setTextWatcher(this.businessNameInput, null, this.businessNameWatcher);
             this.nationalityGroup.setOnCheckedChangeListener(this.checkedChangeListener);
         }
         // A change to income alone (0x80) matches only this mask, so the other four inputs keep
         // their text.
         if ((dirtyFlags & 0x49DL) != 0x0L) {
             // When the model chain is missing, null is written here, as set above.
-            zzea.write(this.monthlyIncomeInput, monthlyIncome);
+            TextViewTextAdapter.setText(this.monthlyIncomeInput, monthlyIncome);
         }
         if ((dirtyFlags & 0x51DL) != 0x0L) {
-            zzea.write(this.ntnNumberInput, ntnNumber);
+            TextViewTextAdapter.setText(this.ntnNumberInput, ntnNumber);
         }
         if ((0x61DL & dirtyFlags) != 0x0L) {
-            zzea.write(this.educationInput, education);
+            TextViewTextAdapter.setText(this.educationInput, education);
         }
         if ((0x45DL & dirtyFlags) != 0x0L) {
-            zzea.write(this.businessAddressInput, businessAddress);
+            TextViewTextAdapter.setText(this.businessAddressInput, businessAddress);
         }
         if ((dirtyFlags & 0x43DL) != 0x0L) {
-            zzea.write(this.businessNameInput, businessName);
+            TextViewTextAdapter.setText(this.businessNameInput, businessName);
         }
         // The header include runs its own pending bindings after this form's inputs are set.
         RemoteActionCompatParcelizer(this.includeHeader);

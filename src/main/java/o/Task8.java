@@ -205,18 +205,18 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         // Listeners and watchers are attached only on a full rebind, not on every pass.
         if ((j & 16) != 0) {
             this.primaryLinkView.setOnClickListener(this.primaryLinkClickListener);
-            zzea.read(this.nameInput, null, this.nameWatcher);
-            zzea.read(this.emailInput, null, this.emailWatcher);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.nameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.emailInput, null, this.emailWatcher);
             this.tertiaryLinkView.setOnClickListener(this.tertiaryLinkClickListener);
             this.submitView.setOnClickListener(this.submitClickListener);
             this.secondaryLinkView.setOnClickListener(this.secondaryLinkClickListener);
             this.backView.setOnClickListener(this.backClickListener);
         }
         if ((j & 23) != 0) {
-            zzea.write(this.nameInput, str);
+            TextViewTextAdapter.setText(this.nameInput, str);
         }
         if ((j & 27) != 0) {
-            zzea.write(this.emailInput, str2);
+            TextViewTextAdapter.setText(this.emailInput, str2);
         }
     }
 

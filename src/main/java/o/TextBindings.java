@@ -7,9 +7,9 @@ import androidx.databinding.InverseBindingListener;
 
 /**
  * The binding adapters of a TextView's text (setText and setTextWatcher of the data-binding library) under
- * the names the bindings call them by; {@link zzea} does the work. Each two-argument form sets the text, only
- * when it differs; each three-argument form watches the text for a two-way binding and tells the listener of
- * each change. The adapters' other class names extend this one.
+ * the names the bindings call them by; {@link TextViewTextAdapter} does the work. Each two-argument form sets
+ * the text, only when it differs; each three-argument form watches the text for a two-way binding and tells the
+ * listener of each change. The adapters' other class names extend this one.
  */
 public class TextBindings {
     protected TextBindings() {
@@ -17,7 +17,7 @@ public class TextBindings {
 
     /** setText. */
     public static void setText(TextView view, CharSequence text) {
-        zzea.write(view, text);
+        TextViewTextAdapter.setText(view, text);
     }
 
     /** setText. */
@@ -37,7 +37,7 @@ public class TextBindings {
 
     /** setTextWatcher. */
     public static void setTextWatcher(TextView view, TextWatcher watcher, InverseBindingListener textAttrChanged) {
-        zzea.read(view, watcher, textAttrChanged == null ? null : textAttrChanged::onChange);
+        TextViewTextAdapter.setTextWatcher(view, watcher, textAttrChanged == null ? null : textAttrChanged::onChange);
     }
 
     /** setTextWatcher. */

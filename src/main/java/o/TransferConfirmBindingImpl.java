@@ -213,16 +213,16 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
             passwordValue = null;
         }
         if ((flags & 45) != 0) {
-            zzea.write(this.passwordInput, passwordValue);
+            TextViewTextAdapter.setText(this.passwordInput, passwordValue);
         }
         // Listeners are attached only on the first binding pass.
         if ((32 & flags) != 0) {
-            zzea.read(this.passwordInput, null, this.passwordTextListener);
-            zzea.read(this.remarksInput, null, this.remarksTextListener);
+            TextViewTextAdapter.setTextWatcher(this.passwordInput, null, this.passwordTextListener);
+            TextViewTextAdapter.setTextWatcher(this.remarksInput, null, this.remarksTextListener);
             this.confirmButton.setOnClickListener(this.confirmClickListener);
         }
         if ((flags & 53) != 0) {
-            zzea.write(this.remarksInput, remarksValue);
+            TextViewTextAdapter.setText(this.remarksInput, remarksValue);
         }
         RemoteActionCompatParcelizer(this.headerLayout);
     }

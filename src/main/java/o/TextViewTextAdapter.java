@@ -6,16 +6,15 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 /**
- * The binding adapters of a TextView's text, under the first build's names: write sets the text only when it
- * differs, so that a two-way binding does not loop or move the cursor; read watches the text for a two-way
- * binding and tells its listener of each change.
+ * The binding adapters of a TextView's text: setText sets the text only when it differs, so that a two-way
+ * binding does not loop or move the cursor; setTextWatcher watches the text for a two-way binding and tells its
+ * listener of each change.
  */
-public final class zzea {
-    private zzea() {
+public final class TextViewTextAdapter {
+    private TextViewTextAdapter() {
     }
 
-    /** setText. */
-    public static void write(TextView view, CharSequence text) {
+    public static void setText(TextView view, CharSequence text) {
         CharSequence oldText = view.getText();
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
@@ -50,10 +49,10 @@ public final class zzea {
     }
 
     /**
-     * setTextWatcher: replaces the watcher an earlier call set on the view with one that hands the text events
+     * Replaces the watcher an earlier call set on the view with one that hands the text events
      * on to watcher (if any) and tells textAttrChanged (if any) that the text changed.
      */
-    public static void read(TextView view, TextWatcher watcher, InverseBindingListener textAttrChanged) {
+    public static void setTextWatcher(TextView view, TextWatcher watcher, InverseBindingListener textAttrChanged) {
         TextWatcher newWatcher = watcher == null && textAttrChanged == null ? null : new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
