@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemDetailModel extends zzdf {
+public final class ItemDetailModel extends ObservableModel {
     public Integer position;
     public String readText;
     public String name;

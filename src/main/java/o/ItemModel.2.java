@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemModel extends zzdf {
+public final class ItemModel extends ObservableModel {
     public double amount;
     public boolean enabled;
     boolean selected;

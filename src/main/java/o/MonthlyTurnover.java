@@ -3,7 +3,7 @@ package o;
 /**
  * Every field starts as an empty string, so none is null after construction.
  */
-public final class MonthlyTurnover extends zzdf {
+public final class MonthlyTurnover extends ObservableModel {
     @beX(IconCompatParcelizer = "ApproxMonthlyMax")
     public String approxMonthlyMax = "";
     @beX(IconCompatParcelizer = "MonthlyCRTurnoverAMT")

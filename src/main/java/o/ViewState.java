@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewState extends zzdf {
+public final class ViewState extends ObservableModel {
     public Boolean selected;
     public String title = "";
     public String description = "";

@@ -1,6 +1,6 @@
 package o;
 
-public final class setNameFormat extends zzdf {
+public final class setNameFormat extends ObservableModel {
     public String emailAddress;
     public String otpText;
 
