@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +18,6 @@ import java.util.regex.Pattern;
 
 import o.bwH;
 import o.setCloseIconVisible;
-import o.zza;
 
 public class CashWithdrawViewModel extends BaseViewModel {
 
@@ -272,8 +273,8 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
     private void submitWithdrawal() {
         Application application = this.application;
-        if (zza.RemoteActionCompatParcelizer(application, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-                zza.RemoteActionCompatParcelizer(application, "android.permission.ACCESS_COARSE_LOCATION") != 0
+        if (ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+                ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0
         ) {
             ResponseState responseState = new ResponseState<>();
             responseState.success = false;

@@ -6,12 +6,13 @@ import android.content.Context;
 import android.location.Location;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import o.AppContextProvider;
 import o.LocationBodies;
 import o.LocationBody;
 import o.ResponseCodes;
 import o.setCloseIconVisible;
-import o.zza;
 
 public class MoneyTransferViewModel extends BaseViewModel {
 	private TransferRequest request = new TransferRequest();
@@ -43,8 +44,8 @@ public class MoneyTransferViewModel extends BaseViewModel {
 	 */
 	private void sendMoney(final String title) {
 		// either fine or coarse location permission is enough
-		if (zza.RemoteActionCompatParcelizer(this.application, "android.permission.ACCESS_FINE_LOCATION") != 0
-				&& zza.RemoteActionCompatParcelizer(this.application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+		if (ContextCompat.checkSelfPermission(this.application, "android.permission.ACCESS_FINE_LOCATION") != 0
+				&& ContextCompat.checkSelfPermission(this.application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
 			ApiResult permissionError = new ApiResult();
 			permissionError.success = false;
 			permissionError.message = "Please Allow Permission First";
@@ -157,8 +158,8 @@ public class MoneyTransferViewModel extends BaseViewModel {
 	 */
 	private void receiveMoney(final String title) {
 		// either fine or coarse location permission is enough
-		if (zza.RemoteActionCompatParcelizer(this.application, "android.permission.ACCESS_FINE_LOCATION") != 0
-				&& zza.RemoteActionCompatParcelizer(this.application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+		if (ContextCompat.checkSelfPermission(this.application, "android.permission.ACCESS_FINE_LOCATION") != 0
+				&& ContextCompat.checkSelfPermission(this.application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
 			ApiResult permissionError = new ApiResult();
 			permissionError.success = false;
 			permissionError.message = "Please Allow Permission First";

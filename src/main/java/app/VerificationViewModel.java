@@ -3,10 +3,10 @@ package app;
 import android.app.Application;
 import android.location.Location;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 import com.drateria.sdk.model.time.SimpleChronometer;
 import o.ResponseCodes;
 import o.setCloseIconVisible;
-import o.zza;
 
 /**
  * Runs four server flows: MSISDN change, PIN reset, CNIC reset and dormant account. Each starts
@@ -217,8 +217,8 @@ public class VerificationViewModel extends BaseViewModel {
     public final void requestLocationMsisdnChange(boolean tap) {
         // The permission error is raised only on a tap, and only when both location checks return
         // non-zero. If either returns 0, the flow goes on to read the location.
-        if (tap && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
-                && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
+        if (tap && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
+                && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
             // A fresh Resource gets the false flag and the message. It is posted to
             // resultLiveData, not errorLiveData, and the method returns before any location is
             // read.
@@ -353,8 +353,8 @@ public class VerificationViewModel extends BaseViewModel {
      * "PinReset". This includes the tap-only permission check and the repeat on a matching status.
      */
     private void requestLocationPinReset(boolean tap) {
-        if (tap && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
-                && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
+        if (tap && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
+                && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
             Resource resource = new Resource();
             Object[] permissionArgs = {resource, false};
             int permissionKey = SimpleChronometer.read();
@@ -459,8 +459,8 @@ public class VerificationViewModel extends BaseViewModel {
      * LocationValidator, while the validated path does not.
      */
     private void requestLocationCnicReset(boolean tap) {
-        if (tap && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
-                && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
+        if (tap && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
+                && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
             Resource resource = new Resource();
             Object[] permissionArgs = {resource, false};
             int permissionKey = SimpleChronometer.read();
@@ -618,8 +618,8 @@ public class VerificationViewModel extends BaseViewModel {
      * "DormantAccount".
      */
     private void requestLocationDormant(boolean tap) {
-        if (tap && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
-                && (zza.RemoteActionCompatParcelizer(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
+        if (tap && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0)
+                && (ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
             Resource resource = new Resource<>();
             Object[] permissionArgs = {resource, false};
             int permissionKey = SimpleChronometer.read();

@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.core.content.ContextCompat;
+
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 import java.util.List;
@@ -235,10 +237,10 @@ public final class ChangeMobileViewModel extends BaseViewModel {
         bzt.write(application, "");
         // Coarse location is checked only when fine is not granted, where 0 means granted. A
         // failure state is posted only when both are denied.
-        if (zza.RemoteActionCompatParcelizer((Context) application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             Application application1 = resource.IconCompatParcelizer;
             bzt.write(application1, "");
-            if (zza.RemoteActionCompatParcelizer((Context) application1, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(application1, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 // Builds a ResultHolder marked false with a text for observers, and posts it on
                 // the same stream as verification results.
                 ResultHolder authenticationState = new ResultHolder<>();

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 
+import androidx.core.content.ContextCompat;
+
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 import holder.ApiResponse;
@@ -52,9 +54,9 @@ public class LocationViewModel extends BaseViewModel {
      */
     private void requestLocation() {
         Application application = this.application;
-        if (zza.RemoteActionCompatParcelizer(application, Manifest.permission.ACCESS_FINE_LOCATION) != 0) {
+        if (ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) != 0) {
             Application application2 = this.application;
-            if (zza.RemoteActionCompatParcelizer(application2, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            if (ContextCompat.checkSelfPermission(application2, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
                 ApiResponse surfaceBlock = new ApiResponse<>();
                 Object[] flagArgs = {surfaceBlock, false};
                 int flagToken = SimpleChronometer.read();

@@ -40,6 +40,8 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
+import androidx.core.content.ContextCompat;
+
 import com.drateria.sdk.fourf.SupportDefinition;
 import com.drateria.sdk.model.help.AndroidHelper;
 import com.drateria.sdk.support.ui.AspectRatioSafeFrameLayout;
@@ -61,7 +63,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import o.zza;
 import o.IntTriple;
 import protection.ReflectionCache;
 
@@ -296,7 +297,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
                     try {
                         if (!FourFCamera2.this.mCameraOpenCloseLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) {
                             throw new RuntimeException("Time out waiting to lock camera opening.");
-                        } else if (zza.RemoteActionCompatParcelizer(FourFCamera2.this.mContext, "android.permission.CAMERA") != 0) {
+                        } else if (ContextCompat.checkSelfPermission(FourFCamera2.this.mContext, "android.permission.CAMERA") != 0) {
                             throw new RuntimeException("Camera Permissions should already have been granted before trying to open the camera");
                         } else if (FourFCamera2.this.mCameraId == null || FourFCamera2.this.mCharacteristics == null) {
                             throw new RuntimeException("No suitable camera selected.");
