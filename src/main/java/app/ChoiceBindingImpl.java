@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import o.setCloseIconResource;
-import o.zzdi;
-import o.zzdv;
+import o.DataBindingComponent;
+import o.ViewDataBinding;
 
 /**
  * Binds a screen with two choice buttons and an included header. Dirty bits: 1 header changed, 2
  * view model set, 4 full rebind, which also attaches the click listeners.
  */
 public final class ChoiceBindingImpl extends ChoiceBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScreenRootLayout includedLayout;
     private long mDirtyFlags = -1;
@@ -22,7 +22,7 @@ public final class ChoiceBindingImpl extends ChoiceBinding implements BindingCli
 
     // Included header layout and the views bound by id.
     static {
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(6);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(6);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{3};
@@ -33,12 +33,12 @@ public final class ChoiceBindingImpl extends ChoiceBinding implements BindingCli
         sViewsWithIds.put(2131362039, 5);
     }
 
-    public ChoiceBindingImpl(zzdi dataBindingComponent, View view) {
+    public ChoiceBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Six view slots: 0 root, 1 and 2 the buttons, 3 the header, 4 and 5 looked up by id.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ChoiceBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ChoiceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[1], (Button) objArr[2], (Button) objArr[5], (PageHeaderBinding) objArr[3], (TextView) objArr[4]);
         this.primaryButton.setTag((Object) null);
         this.secondaryButton.setTag((Object) null);

@@ -11,19 +11,19 @@ import o.HeaderLayoutBinding;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 /**
  * Binds the CNIC entry screen. The text field writes back to the customer's cnic, and the proceed
  * button calls the view model.
  */
 public final class CnicEntryBindingImpl extends CnicEntryBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIds;
-    private zzdm cnicInputAttrChanged;
+    private InverseBindingListener cnicInputAttrChanged;
     // Bits of bindings that still have to be applied
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
@@ -31,7 +31,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
 
     static {
         // Included header layout and the views bound by id
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(10);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(10);
         includedLayouts = layouts;
         int[] indexes = {3};
         int[] layoutIds = {R.layout.header_layout};
@@ -48,16 +48,16 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         sparseIntArray.put(com.elneria.tmfb.R.id.cancelButton, 9);
     }
 
-    private CnicEntryBindingImpl(zzdi dataBindingComponent, View view, Object[] views) {
+    private CnicEntryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (Button) views[9], (setWebViewClient) views[1], (setResponseCipherSuite) views[5], (HeaderLayoutBinding) views[3], (ImageView) views[7], (Button) views[2], (TextView) views[4], (TextView) views[8], (View) views[6]);
         CnicEntryBindingImpl self = this;
         // Two-way binding: copies the edited text into customer.cnic and notifies field 52, which
         // onChangeCustomer turns into dirty bit 16. If the view model, its customerData or the
         // customer is null, the edit is dropped.
-        this.cnicInputAttrChanged = new zzdm() {
+        this.cnicInputAttrChanged = new InverseBindingListener() {
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = self.cnicInput.getText().toString();
                 CustomerViewModel viewModel = self.viewModel;
                 if (viewModel != null) {
@@ -92,7 +92,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
         MediaBrowserCompatItemReceiver();
     }
 
-    public CnicEntryBindingImpl(zzdi dataBindingComponent, View view) {
+    public CnicEntryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, includedLayouts, viewIds));
     }
 
@@ -215,11 +215,11 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
             str = null;
         }
         if (j2 != 0) {
-            zzea.write(this.cnicInput, str);
+            TextViewTextAdapter.setText(this.cnicInput, str);
         }
         // Listeners are attached only on a full rebind, not on each data change.
         if ((j & 32) != 0) {
-            zzea.read(this.cnicInput, null, this.cnicInputAttrChanged);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicInputAttrChanged);
             this.proceedButton.setOnClickListener(this.proceedClickListener);
         }
         // The header runs its own pending bindings last.

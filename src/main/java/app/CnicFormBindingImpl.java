@@ -12,10 +12,10 @@ import o.glGetAttachedShaders;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 /**
  * Binding for the CNIC form: three two-way text fields, three option views and a submit button,
@@ -25,7 +25,7 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
     /**
      * Room for 23 binding slots, indexes 0 to 22, the same count passed to the constructor below.
      */
-    private static final zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(23);
+    private static final ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(23);
 
     private static final SparseIntArray viewIds;
 
@@ -59,9 +59,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
      * 0x80 full first pass.
      */
     private long dirtyFlags;
-    private zzdm cnicCallback;
-    private zzdm msisdnCallback;
-    private zzdm tokenCallback;
+    private InverseBindingListener cnicCallback;
+    private InverseBindingListener msisdnCallback;
+    private InverseBindingListener tokenCallback;
 
     private final View.OnClickListener clickHandler4;
 
@@ -74,9 +74,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
     private final setResponseCipherSuite rootLayout;
     {
         // Two-way binding listeners that copy the edited text back into the model.
-        cnicCallback = new zzdm() {
+        cnicCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // If the view model, form or details is null, the edit is dropped and the model
                 // keeps its old value.
                 String s = cnicInput.getText().toString();
@@ -96,9 +96,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
                 }
             }
         };
-        msisdnCallback = new zzdm() {
+        msisdnCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
 
                 String s = msisdnInput.getText().toString();
                 CnicFormViewModel buffer = viewModel;
@@ -115,9 +115,9 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
                 }
             }
         };
-        tokenCallback = new zzdm() {
+        tokenCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String s = tokenInput.getText().toString();
                 CnicFormViewModel buffer = viewModel;
                 if (buffer != null) {
@@ -134,12 +134,12 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
     }
 
 
-    public CnicFormBindingImpl(zzdi bindingComponent, View view) {
+    public CnicFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The slot count 23 must match the highest index cast in the private constructor plus one.
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 23, includes, viewIds));
     }
 
-    private CnicFormBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+    private CnicFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[22], (Button) bindings[7], (TextView) bindings[12], (TextView) bindings[15], (RelativeLayout) bindings[5], (RelativeLayout) bindings[4], (TextView) bindings[18], (RelativeLayout) bindings[6], (setWebViewClient) bindings[3], (glGetAttachedShaders) bindings[2], (glGetAttachedShaders) bindings[1], (HeaderLayoutBinding) bindings[8], (ImageView) bindings[20], (ImageView) bindings[16], (ImageView) bindings[13], (ImageView) bindings[19], (ScrollView) bindings[10], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[17]);
 
         submitButton.setTag(null);
@@ -352,18 +352,18 @@ public final class CnicFormBindingImpl extends CnicFormBinding implements ClickC
             secondOptionView.setOnClickListener(this.clickHandler2);
             firstOptionView.setOnClickListener(this.clickHandler1);
             thirdOptionView.setOnClickListener(this.clickHandler3);
-            zzea.read(cnicInput, null, cnicCallback);
-            zzea.read(msisdnInput, null, msisdnCallback);
-            zzea.read(tokenInput, null, tokenCallback);
+            TextViewTextAdapter.setTextWatcher(cnicInput, null, cnicCallback);
+            TextViewTextAdapter.setTextWatcher(msisdnInput, null, msisdnCallback);
+            TextViewTextAdapter.setTextWatcher(tokenInput, null, tokenCallback);
         }
         if ((flags & 0xabL) != 0L) {
-            zzea.write(cnicInput, cnicText);
+            TextViewTextAdapter.setText(cnicInput, cnicText);
         }
         if ((flags & 0x9bL) != 0L) {
-            zzea.write(msisdnInput, msisdnValue);
+            TextViewTextAdapter.setText(msisdnInput, msisdnValue);
         }
         if ((flags & 0xcaL) != 0L) {
-            zzea.write(tokenInput, tokenText);
+            TextViewTextAdapter.setText(tokenInput, tokenText);
         }
         // Runs the header binding's pending work after this binding's own.
         RemoteActionCompatParcelizer(header);

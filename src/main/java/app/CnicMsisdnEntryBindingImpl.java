@@ -12,19 +12,19 @@ import o.HeaderLayoutBinding;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 /**
  * Like the CNIC-only screen, but with a second field bound two-way to customer.msisdn.
  */
 public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewIds;
-    private zzdm cnicInputAttrChanged;
-    private zzdm descriptionCallback;
+    private InverseBindingListener cnicInputAttrChanged;
+    private InverseBindingListener descriptionCallback;
     // Bits of bindings that still have to be applied
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
@@ -32,7 +32,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
 
     static {
         // Included header layout and the views bound by id
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(11);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(11);
         includedLayouts = layouts;
         int[] indexes = {4};
         int[] layoutIds = {R.layout.header_layout};
@@ -49,15 +49,15 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         sparseIntArray.put(com.elneria.tmfb.R.id.cancelButton, 10);
     }
 
-    private CnicMsisdnEntryBindingImpl(zzdi dataBindingComponent, View view, Object[] views) {
+    private CnicMsisdnEntryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (Button) views[10], (setWebViewClient) views[2], (setResponseCipherSuite) views[6], (HeaderLayoutBinding) views[4], (ImageView) views[8], (glGetAttachedShaders) views[1], (Button) views[3], (TextView) views[5], (TextView) views[9], (View) views[7]);
         CnicMsisdnEntryBindingImpl self = this;
         // Copies the edited text into customer.cnic and notifies field 52 (dirty bit 64). The edit
         // is dropped if any link from the view model to the customer is null.
-        this.cnicInputAttrChanged = new zzdm() {
+        this.cnicInputAttrChanged = new InverseBindingListener() {
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = self.cnicInput.getText().toString();
                 CustomerViewModel viewModel = self.viewModel;
                 if (viewModel != null) {
@@ -74,10 +74,10 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         };
         // Same as above for the msisdn field: writes customer.msisdn and notifies field 127 (dirty
         // bit 32).
-        this.descriptionCallback = new zzdm() {
+        this.descriptionCallback = new InverseBindingListener() {
 
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = self.msisdnInput.getText().toString();
                 CustomerViewModel viewModel = self.viewModel;
                 if (viewModel != null) {
@@ -110,7 +110,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
         MediaBrowserCompatItemReceiver();
     }
 
-    public CnicMsisdnEntryBindingImpl(zzdi dataBindingComponent, View view) {
+    public CnicMsisdnEntryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 11, includedLayouts, viewIds));
     }
 
@@ -251,16 +251,16 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
             str = null;
         }
         if ((j & 214) != 0) {
-            zzea.write(this.cnicInput, str);
+            TextViewTextAdapter.setText(this.cnicInput, str);
         }
         // Text and click listeners are attached only on a full rebind.
         if ((j & 128) != 0) {
-            zzea.read(this.cnicInput, null, this.cnicInputAttrChanged);
-            zzea.read(this.msisdnInput, null, this.descriptionCallback);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicInputAttrChanged);
+            TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.descriptionCallback);
             this.proceedButton.setOnClickListener(this.proceedClickListener);
         }
         if ((j & 182) != 0) {
-            zzea.write(this.msisdnInput, str2);
+            TextViewTextAdapter.setText(this.msisdnInput, str2);
         }
         RemoteActionCompatParcelizer(this.header);
     }

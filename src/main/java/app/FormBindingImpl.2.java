@@ -13,10 +13,10 @@ import o.isMandatoryBiometricEnabled;
 import o.setCloseIconResource;
 import o.setContentHeight;
 import o.setResponseCipherSuite;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 /**
  * Binds the form layout to FormViewModel and its FormData. dirtyFlags holds one bit per changed
@@ -24,16 +24,16 @@ import o.zzea;
  * rebind.
  */
 public final class FormBindingImpl extends FormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private zzdm descriptionWatcher;
-    private zzdm metadataWatcher;
-    private zzdm searchWatcher;
-    private zzdm queueItemWatcher;
-    private zzdm sessionTokenWatcher;
-    private zzdm stateWatcher;
-    private zzdm extraWatcher;
-    private zzdm lastWatcher;
+    private InverseBindingListener descriptionWatcher;
+    private InverseBindingListener metadataWatcher;
+    private InverseBindingListener searchWatcher;
+    private InverseBindingListener queueItemWatcher;
+    private InverseBindingListener sessionTokenWatcher;
+    private InverseBindingListener stateWatcher;
+    private InverseBindingListener extraWatcher;
+    private InverseBindingListener lastWatcher;
     private PatternTextWatcher statePatternWatcher;
     private final setResponseCipherSuite mContainer;
     private long dirtyFlags;
@@ -45,7 +45,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         int[] layouts = {2131558781};
         // Sized 26 to match the slot count passed to the bindings lookup. The header include fills
         // slot 10.
-        sIncludes = new zzdv.IconCompatParcelizer(26);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(26);
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = includeStrings;
         sIncludes.RemoteActionCompatParcelizer[0] = counts;
         sIncludes.read[0] = layouts;
@@ -69,7 +69,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 25);
     }
 
-    private FormBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private FormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (setContentHeight) bindings[22], (Button) bindings[17], (Button) bindings[25],
                 (TextView) bindings[11], (ScrollView) bindings[14], (isMandatoryBiometricEnabled) bindings[4], (TextView) bindings[15],
                 (isMandatoryBiometricEnabled) bindings[5], (setContentHeight) bindings[19], (ImageView) bindings[23],
@@ -79,9 +79,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 (TextView) bindings[21], (TextView) bindings[20], (isMandatoryBiometricEnabled) bindings[7], (isMandatoryBiometricEnabled) bindings[8]);
         // Copies the view's text into the form. It does nothing while the view model or form is
         // null, and it sets no dirty bit, so the view is not written back.
-        this.descriptionWatcher = new zzdm() {
+        this.descriptionWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = descriptionInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -93,9 +93,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.metadataWatcher = new zzdm() {
+        this.metadataWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = metadataInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -107,9 +107,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.searchWatcher = new zzdm() {
+        this.searchWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = searchInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -121,9 +121,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.queueItemWatcher = new zzdm() {
+        this.queueItemWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = queueItemInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -135,9 +135,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.sessionTokenWatcher = new zzdm() {
+        this.sessionTokenWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = sessionTokenInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -149,9 +149,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.stateWatcher = new zzdm() {
+        this.stateWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = stateInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -163,9 +163,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.extraWatcher = new zzdm() {
+        this.extraWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = extraInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -177,9 +177,9 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 }
             }
         };
-        this.lastWatcher = new zzdm() {
+        this.lastWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String newValue = lastInput.getText().toString();
                 FormViewModel viewModelCopy = mViewModel;
                 if (viewModelCopy != null) {
@@ -217,7 +217,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         MediaBrowserCompatItemReceiver();
     }
 
-    public FormBindingImpl(zzdi bindingComponent, View root) {
+    public FormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
@@ -425,33 +425,33 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
             cardExpiry7 = null;
         }
         if ((dirtyFlagsLocal & 1066) != 0) {
-            zzea.write(this.descriptionInput, cardExpiry);
+            TextViewTextAdapter.setText(this.descriptionInput, cardExpiry);
         }
         // Watchers and the click listener are attached only on a full rebind, not on every data
         // change.
         if ((dirtyFlagsLocal & 1024) != 0) {
-            zzea.read(this.descriptionInput, null, this.descriptionWatcher);
-            zzea.read(this.metadataInput, null, this.metadataWatcher);
-            zzea.read(this.searchInput, null, this.searchWatcher);
-            zzea.read(this.queueItemInput, null, this.queueItemWatcher);
-            zzea.read(this.sessionTokenInput, null, this.sessionTokenWatcher);
-            zzea.read(this.stateInput, null, this.stateWatcher);
+            TextViewTextAdapter.setTextWatcher(this.descriptionInput, null, this.descriptionWatcher);
+            TextViewTextAdapter.setTextWatcher(this.metadataInput, null, this.metadataWatcher);
+            TextViewTextAdapter.setTextWatcher(this.searchInput, null, this.searchWatcher);
+            TextViewTextAdapter.setTextWatcher(this.queueItemInput, null, this.queueItemWatcher);
+            TextViewTextAdapter.setTextWatcher(this.sessionTokenInput, null, this.sessionTokenWatcher);
+            TextViewTextAdapter.setTextWatcher(this.stateInput, null, this.stateWatcher);
             this.actionButton.setOnClickListener(this.mOnClickListener);
-            zzea.read(this.extraInput, null, this.extraWatcher);
-            zzea.read(this.lastInput, null, this.lastWatcher);
+            TextViewTextAdapter.setTextWatcher(this.extraInput, null, this.extraWatcher);
+            TextViewTextAdapter.setTextWatcher(this.lastInput, null, this.lastWatcher);
         }
         if ((dirtyFlagsLocal & 1098) != 0) {
-            zzea.write(this.metadataInput, cardExpiry5);
+            TextViewTextAdapter.setText(this.metadataInput, cardExpiry5);
         }
         if ((dirtyFlagsLocal & 1034) != 0) {
-            zzea.write(this.searchInput, cardExpiry2);
-            zzea.write(this.stateInput, cardExpiry3);
+            TextViewTextAdapter.setText(this.searchInput, cardExpiry2);
+            TextViewTextAdapter.setText(this.stateInput, cardExpiry3);
         }
         if ((dirtyFlagsLocal & 1162) != 0) {
-            zzea.write(this.queueItemInput, cardExpiry7);
+            TextViewTextAdapter.setText(this.queueItemInput, cardExpiry7);
         }
         if ((dirtyFlagsLocal & 1050) != 0) {
-            zzea.write(this.sessionTokenInput, cardExpiry4);
+            TextViewTextAdapter.setText(this.sessionTokenInput, cardExpiry4);
         }
         // Bit 4 is never set in this class; the watcher is added on the first full rebind only.
         if ((dirtyFlagsLocal & 1028) != 0 && this.statePatternWatcher == null) {
@@ -460,10 +460,10 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
             stateInputView.addTextChangedListener(this.statePatternWatcher);
         }
         if ((dirtyFlagsLocal & 1290) != 0) {
-            zzea.write(this.extraInput, cardExpiry8);
+            TextViewTextAdapter.setText(this.extraInput, cardExpiry8);
         }
         if ((dirtyFlagsLocal & 1546) != 0) {
-            zzea.write(this.lastInput, cardExpiry6);
+            TextViewTextAdapter.setText(this.lastInput, cardExpiry6);
         }
         // The header's pending bindings run after this layout's.
         RemoteActionCompatParcelizer(this.headerLayout);

@@ -5,22 +5,22 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import o.setCloseIconResource;
-import o.zzdi;
-import o.zzdv;
+import o.DataBindingComponent;
+import o.ViewDataBinding;
 
 /**
  * Binds a details screen whose only bound content is the included header. Dirty bits: 1 header
  * changed, 2 full rebind.
  */
 public final class FullContentBinding extends DetailsBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScreenRootLayout includedLayout;
     private long mDirtyFlags = -1;
 
     // Included header layout and the views bound by id.
     static {
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(9);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(9);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
@@ -36,12 +36,12 @@ public final class FullContentBinding extends DetailsBinding {
         sViewsWithIds.put(2131363050, 8);
     }
 
-    public FullContentBinding(zzdi dataBindingComponent, View view) {
+    public FullContentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Nine view slots: 0 root, 1 the header, 2 to 8 looked up by id.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private FullContentBinding(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private FullContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (SettingRowView) objArr[5], (TextView) objArr[6], (ScreenRootLayout) objArr[3], (Button) objArr[7], (PageHeaderBinding) objArr[1], (ContentContainerView) objArr[4], (Button) objArr[8], (TextView) objArr[2]);
         read(this.header);
         this.includedLayout = (ScreenRootLayout) objArr[0];

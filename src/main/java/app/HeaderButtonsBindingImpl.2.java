@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import o.zzdi;
-import o.zzdv;
+import o.DataBindingComponent;
+import o.ViewDataBinding;
 
 public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDescription.Callback {
 
@@ -39,7 +39,7 @@ public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDe
     private static int counterB;
     private static int counterC;
     private static int counterD;
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray viewIds;
     private long dirtyFlags = -1L;
     private final TagView tagView;
@@ -56,7 +56,7 @@ public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDe
         counterC = 0;
         counterD = 1;
         initStatics();
-        INCLUDES = new zzdv.IconCompatParcelizer(5);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(5);
         String[] layoutNames = {"header_layout"};
         int[] indexes = {2};
         int[] layoutIds = {2131558618};
@@ -71,12 +71,12 @@ public final class HeaderButtonsBindingImpl extends DataBinder implements TaskDe
         int parity = step % 2;
     }
 
-    public HeaderButtonsBindingImpl(zzdi bindingComponent, View view) {
+    public HeaderButtonsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 5, INCLUDES, viewIds));
     }
 
-    private HeaderButtonsBindingImpl(zzdi bindingComponent, View view, Object[] boundViews) {
+    private HeaderButtonsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, (Button) boundViews[4], (ImageView) boundViews[3],
                 (ReferrerProvider) boundViews[2], (Button) boundViews[1]);
         read(headerLayout);

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import o.zzdi;
-import o.zzdv;
+import o.DataBindingComponent;
+import o.ViewDataBinding;
 import o.HeaderLayoutBinding;
 
 public final class HeaderListBindingImpl extends HeaderListBinding implements BindingClickListener.Listener {
@@ -13,7 +13,7 @@ public final class HeaderListBindingImpl extends HeaderListBinding implements Bi
      * Four binding slots (root, button, included header, recycler view), matching the indexes cast
      * in the private constructor.
      */
-    private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(4);
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(4);
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final View.OnClickListener mCallback44;
     // 1: header binding changed, 2: handler changed, 4: full rebind
@@ -35,11 +35,11 @@ public final class HeaderListBindingImpl extends HeaderListBinding implements Bi
         sparseIntArray.put(2131362863, 3);
     }
 
-    public HeaderListBindingImpl(zzdi bindingComponent, View root) {
+    public HeaderListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private HeaderListBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private HeaderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (HeaderLayoutBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         this.button.setTag(null);
         read(this.viewModel);

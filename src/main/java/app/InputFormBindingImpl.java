@@ -7,29 +7,29 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import o.setCloseIconResource;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 public final class InputFormBindingImpl extends InputFormBinding implements BindingClickListener.Listener {
     /**
      * 16 is the slot count and must equal the count passed to the view lookup in the public
      * constructor.
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(16);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(16);
     private static final SparseIntArray viewIds;
-    private zzdm firstInputListener;
-    private zzdm fourthInputListener;
-    private zzdm thirdInputListener;
-    private zzdm emailObserver;
-    private zzdm iconBinding;
+    private InverseBindingListener firstInputListener;
+    private InverseBindingListener fourthInputListener;
+    private InverseBindingListener thirdInputListener;
+    private InverseBindingListener emailObserver;
+    private InverseBindingListener iconBinding;
     private long dirtyFlags;
     private final View.OnClickListener clickListener;
     private final FormRootLayout includedBinding;
-    private zzdm metadataBinding;
-    private zzdm searchResultBinding;
-    private zzdm titleBinding;
+    private InverseBindingListener metadataBinding;
+    private InverseBindingListener searchResultBinding;
+    private InverseBindingListener titleBinding;
 
     static {
         // Slot 10 holds the header_layout include; slots 11 to 15 are views found by id. Each slot
@@ -48,67 +48,67 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
         viewIds.put(com.elneria.tmfb.R.id.cancelButton, 15);
     }
 
-    public InputFormBindingImpl(zzdi dataBindingComponent, View view) {
+    public InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Collects the views into a 16-slot array, which the private constructor unpacks by index.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 16, includedLayouts, viewIds));
     }
 
-    private InputFormBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (Button) objArr[15], (InputFieldView) objArr[3], (InputFieldView) objArr[4], (InputFieldView) objArr[7], (InputFieldView) objArr[8], (InputFieldView) objArr[6], (InputFieldView) objArr[2], (InputFieldView) objArr[5], (InputFieldView) objArr[1], (HeaderLayoutBinding) objArr[10], (ImageView) objArr[11], (ImageView) objArr[14], (ScrollView) objArr[13], (Button) objArr[9], (TextView) objArr[12]);
         InputFormBindingImpl mainactivity = this;
         // Text hooks for the eight inputs, attached only in a rebind where flag 8192 is set.
-        this.titleBinding = new zzdm() {
+        this.titleBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.seventhInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.metadataBinding = new zzdm() {
+        this.metadataBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.eighthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.firstInputListener = new zzdm() {
+        this.firstInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.firstInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.emailObserver = new zzdm() {
+        this.emailObserver = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.secondInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.thirdInputListener = new zzdm() {
+        this.thirdInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.thirdInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.fourthInputListener = new zzdm() {
+        this.fourthInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.fourthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.iconBinding = new zzdm() {
+        this.iconBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.fifthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
         };
-        this.searchResultBinding = new zzdm() {
+        this.searchResultBinding = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 mainactivity.sixthInput.getText();
                 InputFormViewModel viewModel = mainactivity.viewModel;
             }
@@ -159,42 +159,42 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
         }
         // 8233 is 8192|32|8|1: full rebind, form-state field 152, bit 8 or the whole form state.
         if ((8233 & j) != 0) {
-            zzea.write(this.firstInput, null);
+            TextViewTextAdapter.setText(this.firstInput, null);
         }
         if ((8192 & j) != 0) {
-            zzea.read(this.firstInput, null, this.firstInputListener);
-            zzea.read(this.secondInput, null, this.emailObserver);
-            zzea.read(this.thirdInput, null, this.thirdInputListener);
-            zzea.read(this.fourthInput, null, this.fourthInputListener);
-            zzea.read(this.fifthInput, null, this.iconBinding);
-            zzea.read(this.sixthInput, null, this.searchResultBinding);
-            zzea.read(this.seventhInput, null, this.titleBinding);
-            zzea.read(this.eighthInput, null, this.metadataBinding);
+            TextViewTextAdapter.setTextWatcher(this.firstInput, null, this.firstInputListener);
+            TextViewTextAdapter.setTextWatcher(this.secondInput, null, this.emailObserver);
+            TextViewTextAdapter.setTextWatcher(this.thirdInput, null, this.thirdInputListener);
+            TextViewTextAdapter.setTextWatcher(this.fourthInput, null, this.fourthInputListener);
+            TextViewTextAdapter.setTextWatcher(this.fifthInput, null, this.iconBinding);
+            TextViewTextAdapter.setTextWatcher(this.sixthInput, null, this.searchResultBinding);
+            TextViewTextAdapter.setTextWatcher(this.seventhInput, null, this.titleBinding);
+            TextViewTextAdapter.setTextWatcher(this.eighthInput, null, this.metadataBinding);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((8265 & j) != 0) {
-            zzea.write(this.secondInput, null);
+            TextViewTextAdapter.setText(this.secondInput, null);
         }
         if ((8713 & j) != 0) {
-            zzea.write(this.thirdInput, null);
+            TextViewTextAdapter.setText(this.thirdInput, null);
         }
         if ((9225 & j) != 0) {
-            zzea.write(this.fourthInput, null);
+            TextViewTextAdapter.setText(this.fourthInput, null);
         }
         if ((8457 & j) != 0) {
-            zzea.write(this.fifthInput, null);
+            TextViewTextAdapter.setText(this.fifthInput, null);
         }
         // 12299 is 8192|4096|8|2|1, so this input also follows the extras object and its field
         // 127.
         if ((12299 & j) != 0) {
-            zzea.write(this.sixthInput, null);
+            TextViewTextAdapter.setText(this.sixthInput, null);
         }
         if ((8329 & j) != 0) {
-            zzea.write(this.seventhInput, null);
+            TextViewTextAdapter.setText(this.seventhInput, null);
         }
         // 10251 is 8192|2048|8|2|1, following extras field 52.
         if ((j & 10251) != 0) {
-            zzea.write(this.eighthInput, null);
+            TextViewTextAdapter.setText(this.eighthInput, null);
         }
         // The header include rebinds after this binding's own views.
         RemoteActionCompatParcelizer(this.header);

@@ -21,19 +21,19 @@ import o.bzt;
 import o.finishPreloading;
 import o.setCloseIconResource;
 import o.updateServiceGroup;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements finishPreloading.RemoteActionCompatParcelizer, updateServiceGroup.RemoteActionCompatParcelizer {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray footerText;
-    private zzdm placeOfBirthWatcher;
-    private zzdm cnicExpiryWatcher;
-    private zzdm retailerNameWatcher;
-    private zzdm dateOfBirthWatcher;
-    private zzdm fatherNameWatcher;
+    private InverseBindingListener placeOfBirthWatcher;
+    private InverseBindingListener cnicExpiryWatcher;
+    private InverseBindingListener retailerNameWatcher;
+    private InverseBindingListener dateOfBirthWatcher;
+    private InverseBindingListener fatherNameWatcher;
     private long dirtyFlags;
     private final RootContainerView headerBinding;
     private final View.OnClickListener clickListener;
@@ -43,7 +43,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         // There are eighteen binding slots. Slot 0 is the root, 1 to 7 are the inputs, the radio
         // group and the next button, and 8 is the included header. Slots 9 to 17 come from
         // footerText's id-to-slot map.
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(18);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(18);
         includedLayouts = layouts;
         // The header layout is included at binding index 8
         layouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
@@ -62,15 +62,15 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         footerText.put(com.bwl.blur.R.id.btn_go_back, 17);
     }
 
-    private PersonalDetailsBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private PersonalDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[17], (Button) bindings[7], (FormEditText) bindings[4], (FormEditText) bindings[6], (FormEditText) bindings[1], (FormEditText) bindings[3], (FormEditText) bindings[5], (RadioButton) bindings[13], (TextView) bindings[11], (RHeaderLayoutBinding) bindings[8], (RadioButton) bindings[12], (RadioGroup) bindings[2], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[14]);
         PersonalDetailsBindingImpl binding = this;
         // The edited text is stored back only when view model, form, retailerInfo and
         // personalDetails are all present; otherwise the edit stays only in the input. The four
         // watchers below follow the same rule for their own field.
-        this.placeOfBirthWatcher = new zzdm() {
+        this.placeOfBirthWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.placeOfBirthInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -88,9 +88,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.cnicExpiryWatcher = new zzdm() {
+        this.cnicExpiryWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.cnicExpiryInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -108,9 +108,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.retailerNameWatcher = new zzdm() {
+        this.retailerNameWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.retailerNameInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -128,9 +128,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.dateOfBirthWatcher = new zzdm() {
+        this.dateOfBirthWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.dateOfBirthInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -148,9 +148,9 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 }
             }
         };
-        this.fatherNameWatcher = new zzdm() {
+        this.fatherNameWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String editableText = binding.fatherNameInput.getText().toString();
                 SelfRegistrationViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -192,7 +192,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         MediaBrowserCompatItemReceiver();
     }
 
-    public PersonalDetailsBindingImpl(zzdi dataBindingComponent, View view) {
+    public PersonalDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 18, includedLayouts, footerText));
     }
 
@@ -426,30 +426,30 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
         // Listeners are attached only on the first binding pass
         if ((flags & 1024) != 0) {
             this.nextButton.setOnClickListener(this.clickListener);
-            zzea.read(this.placeOfBirthInput, null, this.placeOfBirthWatcher);
-            zzea.read(this.cnicExpiryInput, null, this.cnicExpiryWatcher);
-            zzea.read(this.retailerNameInput, null, this.retailerNameWatcher);
-            zzea.read(this.dateOfBirthInput, null, this.dateOfBirthWatcher);
-            zzea.read(this.fatherNameInput, null, this.fatherNameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.placeOfBirthInput, null, this.placeOfBirthWatcher);
+            TextViewTextAdapter.setTextWatcher(this.cnicExpiryInput, null, this.cnicExpiryWatcher);
+            TextViewTextAdapter.setTextWatcher(this.retailerNameInput, null, this.retailerNameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.dateOfBirthInput, null, this.dateOfBirthWatcher);
+            TextViewTextAdapter.setTextWatcher(this.fatherNameInput, null, this.fatherNameWatcher);
             this.genderRadioGroup.setOnCheckedChangeListener(this.checkedChangeListener);
         }
         // Each input is written only when its own mask matches, so a change to one
         // personal-details field leaves the other four inputs untouched. These masks must stay
         // equal to the ones used when reading the values above.
         if ((flags & 1179) != 0) {
-            zzea.write(this.placeOfBirthInput, placeOfBirth);
+            TextViewTextAdapter.setText(this.placeOfBirthInput, placeOfBirth);
         }
         if ((flags & 1563) != 0) {
-            zzea.write(this.cnicExpiryInput, cnicExpiry);
+            TextViewTextAdapter.setText(this.cnicExpiryInput, cnicExpiry);
         }
         if ((flags & 1083) != 0) {
-            zzea.write(this.retailerNameInput, retailerName);
+            TextViewTextAdapter.setText(this.retailerNameInput, retailerName);
         }
         if ((flags & 1115) != 0) {
-            zzea.write(this.dateOfBirthInput, dateOfBirth);
+            TextViewTextAdapter.setText(this.dateOfBirthInput, dateOfBirth);
         }
         if ((flags & 1307) != 0) {
-            zzea.write(this.fatherNameInput, fatherName);
+            TextViewTextAdapter.setText(this.fatherNameInput, fatherName);
         }
         RemoteActionCompatParcelizer(this.headerLayout);
     }

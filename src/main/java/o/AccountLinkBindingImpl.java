@@ -14,20 +14,20 @@ import android.widget.TextView;
 public final class AccountLinkBindingImpl
 extends AccountLinkBinding
 implements ClickListenerImpl.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback1;
     private long mDirtyFlags;
     private final RootLayout mboundView0;
-    private zzdm mdeleteButtonmBtnwatcher;
-    private zzdm mdeleteButtonmBtnwatcher2;
-    private zzdm mdeleteButtonmBtnwatcher3;
-    private zzdm mdeleteButtonmBtnwatcher4;
-    private zzdm mdeleteButtonmBtnwatcher5;
+    private InverseBindingListener mdeleteButtonmBtnwatcher;
+    private InverseBindingListener mdeleteButtonmBtnwatcher2;
+    private InverseBindingListener mdeleteButtonmBtnwatcher3;
+    private InverseBindingListener mdeleteButtonmBtnwatcher4;
+    private InverseBindingListener mdeleteButtonmBtnwatcher5;
 
     static {
         // 14 view slots. The header_layout include occupies slot 7.
-        sIncludes = new zzdv.IconCompatParcelizer(14);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(14);
         String[] arrstring = new String[]{"header_layout"};
         int[] arrn = new int[]{7};
         int[] arrn2 = new int[]{2131558618};
@@ -45,20 +45,20 @@ implements ClickListenerImpl.Listener {
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 13);
     }
 
-    public AccountLinkBindingImpl(zzdi dataBindingComponent, View view) {
+    public AccountLinkBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, AccountLinkBindingImpl.MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    private AccountLinkBindingImpl(zzdi dataBindingComponent, View view, Object[] arrobject) {
+    private AccountLinkBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] arrobject) {
         // Slots 1 to 6 are the bound views, and slot 0 is the root.
         super(dataBindingComponent, view, (Button)arrobject[13], (ScrollView)arrobject[9], (HeaderLayout)arrobject[7], (ImageView)arrobject[11], (ActionView)arrobject[4], (ActionView)arrobject[5], (Button)arrobject[6], (TextView)arrobject[8], (FieldView)arrobject[1], (TextView)arrobject[12], (FieldView)arrobject[2], (FieldView)arrobject[3], (View)arrobject[10]);
         // Each watcher copies edited text into the model. accountTitle and bankName also notify
         // ids 59 and 60, which markDirty turns into bits 32 and 64. The other three fields notify
         // nothing.
-        this.mdeleteButtonmBtnwatcher3 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher3 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.accountTitleView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -70,10 +70,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher2 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher2 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.bankNameView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -85,10 +85,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher = new zzdm(){
+        this.mdeleteButtonmBtnwatcher = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.accountNumberView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -99,10 +99,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher4 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher4 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.statusView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -113,10 +113,10 @@ implements ClickListenerImpl.Listener {
                 }
             }
         };
-        this.mdeleteButtonmBtnwatcher5 = new zzdm(){
+        this.mdeleteButtonmBtnwatcher5 = new InverseBindingListener(){
 
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 String text = AccountLinkBindingImpl.this.showDeleteView.getText().toString();
                 AccountLinkViewModel accountLinkViewModel = AccountLinkBindingImpl.this.viewModel;
                 if (accountLinkViewModel != null) {
@@ -196,27 +196,27 @@ implements ClickListenerImpl.Listener {
             showDelete = null;
         }
         if ((169L & l2) != 0L) {
-            zzea.write(this.accountTitleView, accountTitle);
+            TextViewTextAdapter.setText(this.accountTitleView, accountTitle);
         }
         // 128 is the "everything dirty" bit set on first bind
         if ((l2 & 128L) != 0L) {
             // Watchers and the click listener are attached once, only during a full rebind.
-            zzea.read(this.accountTitleView, null, this.mdeleteButtonmBtnwatcher3);
-            zzea.read(this.bankNameView, null, this.mdeleteButtonmBtnwatcher2);
+            TextViewTextAdapter.setTextWatcher(this.accountTitleView, null, this.mdeleteButtonmBtnwatcher3);
+            TextViewTextAdapter.setTextWatcher(this.bankNameView, null, this.mdeleteButtonmBtnwatcher2);
             this.deleteButton.setOnClickListener(this.mCallback1);
-            zzea.read(this.accountNumberView, null, this.mdeleteButtonmBtnwatcher);
-            zzea.read(this.statusView, null, this.mdeleteButtonmBtnwatcher4);
-            zzea.read(this.showDeleteView, null, this.mdeleteButtonmBtnwatcher5);
+            TextViewTextAdapter.setTextWatcher(this.accountNumberView, null, this.mdeleteButtonmBtnwatcher);
+            TextViewTextAdapter.setTextWatcher(this.statusView, null, this.mdeleteButtonmBtnwatcher4);
+            TextViewTextAdapter.setTextWatcher(this.showDeleteView, null, this.mdeleteButtonmBtnwatcher5);
         }
         if ((201L & l2) != 0L) {
-            zzea.write(this.bankNameView, bankName);
+            TextViewTextAdapter.setText(this.bankNameView, bankName);
         }
         if ((137L & l2) != 0L) {
-            zzea.write(this.accountNumberView, accountNumber);
-            zzea.write(this.showDeleteView, showDelete);
+            TextViewTextAdapter.setText(this.accountNumberView, accountNumber);
+            TextViewTextAdapter.setText(this.showDeleteView, showDelete);
         }
         if ((l2 & 153L) != 0L) {
-            zzea.write(this.statusView, status);
+            TextViewTextAdapter.setText(this.statusView, status);
         }
         // The child header binding is processed after this binding's own views.
         this.RemoteActionCompatParcelizer(this.childBinding);

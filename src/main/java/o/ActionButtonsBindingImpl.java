@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class ActionButtonsBindingImpl extends ActionButtonsBinding implements BindingClickListener.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final View.OnClickListener secondaryClickListener;
     private final View.OnClickListener primaryClickListener;
@@ -16,7 +16,7 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding impleme
     static {
         // Six view slots: 0 is the root, 1, 2 and 5 are buttons, 3 is the included header layout,
         // and 4 is a text view.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(6);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(6);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[]{3};
@@ -27,11 +27,11 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding impleme
         VIEWS_WITH_IDS.put(2131362002, 5);
     }
 
-    public ActionButtonsBindingImpl(zzdi bindingComponent, View view) {
+    public ActionButtonsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ActionButtonsBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+    private ActionButtonsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 5 feeds extraButton and slot 2 feeds secondaryButton, following the superclass
         // parameter order.
         super(bindingComponent, view, (Button) bindings[1], (Button) bindings[5], (Button) bindings[2], (HeaderLayoutBinding) bindings[3], (TextView) bindings[4]);

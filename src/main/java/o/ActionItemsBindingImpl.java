@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray viewIdIndex;
     private long mDirtyFlags = -1;
     private final setResponseCipherSuite rootView;
@@ -15,7 +15,7 @@ public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
     static {
         // 19 slots. Slot 0 is the root, slot 1 the included header, and slots 2..18 come from
         // viewIdIndex.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(19);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(19);
         sIncludes = includes;
         // Index 0 of the include arrays describes includes of the root view: layout tag, target
         // slot 1, and layout resource.
@@ -43,11 +43,11 @@ public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
         viewIdIndex.put(2131362016, 18);
     }
 
-    public ActionItemsBindingImpl(zzdi bindingComponent, View root) {
+    public ActionItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 19, sIncludes, viewIdIndex));
     }
 
-    private ActionItemsBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private ActionItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[5], (showRegisterSamsungFingerprintDialog) bindings[16], (Button) bindings[17], (Button) bindings[18], (setResponseCipherSuite) bindings[12], (ImageView) bindings[13], (setResponseCipherSuite) bindings[7], (ImageView) bindings[8], (HeaderLayoutBinding) bindings[1], (ImageView) bindings[10], (ImageView) bindings[15], (getIndex) bindings[4], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2]);
         // Registers the header as a child binding so its changes reach read() as variable 0.
         read(this.headerLayout);

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * handler.onViewClicked.
  */
 public final class AmountEntryBindingImpl extends AmountEntryBinding implements setTaskDescription.IconCompatParcelizer {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     /**
      * Starts at -1, all bits set, until the constructor sets it to 4.
@@ -25,7 +25,7 @@ public final class AmountEntryBindingImpl extends AmountEntryBinding implements 
 
     static {
         // 12 is the total slot count; the header include takes slot 5.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(12);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(12);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{5};
@@ -41,12 +41,12 @@ public final class AmountEntryBindingImpl extends AmountEntryBinding implements 
         sparseIntArray.put(com.elneria.tmfb.R.id.cancelButton, 11);
     }
 
-    public AmountEntryBindingImpl(zzdi dataBindingComponent, View view) {
+    public AmountEntryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The count 12 must match INCLUDES' size and be one more than the highest slot used.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, INCLUDES, VIEW_IDS));
     }
 
-    private AmountEntryBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private AmountEntryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast depends on the slot numbers set in the static block; if a slot moves, its cast
         // must move too.
         super(dataBindingComponent, view, (Button) bindings[11], (Button) bindings[3], (HeaderLayoutBinding) bindings[5], (ImageView) bindings[6], (setResponseCipherSuite) bindings[8], (Button) bindings[1], (Button) bindings[10], (Button) bindings[9], (Button) bindings[4], (Button) bindings[2], (TextView) bindings[7]);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class CenterToolbarListBinding extends ToolbarListBinding {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set until the constructor narrows it to 2.
@@ -16,7 +16,7 @@ public final class CenterToolbarListBinding extends ToolbarListBinding {
     static {
         // Five slots: slot 1 is the include tagged back_toolbar_center_text with its layout, and
         // the three ids below fill slots 2 to 4.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(5);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(5);
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
@@ -28,11 +28,11 @@ public final class CenterToolbarListBinding extends ToolbarListBinding {
         sparseIntArray.put(2131362863, 4);
     }
 
-    public CenterToolbarListBinding(zzdi bindingComponent, View root) {
+    public CenterToolbarListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CenterToolbarListBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private CenterToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot assigned in the static block.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (BackToolbarCenterTextBinding) bindings[1]);
         this.mTitle = (setResponseCipherSuite) bindings[0];

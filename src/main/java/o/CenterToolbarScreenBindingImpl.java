@@ -12,13 +12,13 @@ import android.widget.TextView;
  */
 public final class CenterToolbarScreenBindingImpl extends CenterToolbarScreenBinding {
 
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 19 is the highest index (18) plus one. It must equal the count passed in the public
         // constructor.
-        sIncludes = new zzdv.IconCompatParcelizer(19);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(19);
         // the toolbar layout is included at binding index 1
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};
@@ -50,14 +50,14 @@ public final class CenterToolbarScreenBindingImpl extends CenterToolbarScreenBin
     private long mDirtyFlags = -1L;
 
     public CenterToolbarScreenBindingImpl(
-            zzdi dataBindingComponent, View view
+            DataBindingComponent dataBindingComponent, View view
     ) {
         // The bindings array is sized by this 19 to match sIncludes and the index map.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 19,
                 sIncludes, sViewsWithIds));
     }
 
-    private CenterToolbarScreenBindingImpl(final zzdi dataBindingComponent, final View root,
+    private CenterToolbarScreenBindingImpl(final DataBindingComponent dataBindingComponent, final View root,
             final Object[] bindings) {
         // Super arguments are not in index order (7, 8, 11, 14, 3, ...). Each cast must match the
         // view type stored at that index, or construction fails with ClassCastException.

@@ -10,17 +10,17 @@ import o.glGetAttachedShaders;
 import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
-import o.zzdi;
-import o.zzdm;
-import o.zzdv;
-import o.zzea;
+import o.DataBindingComponent;
+import o.InverseBindingListener;
+import o.ViewDataBinding;
+import o.TextViewTextAdapter;
 
 /**
  * Two-way binding of the CNIC and MSISDN inputs to the view model's form. Edits go out through the
  * watchers, and form changes come back through the dirty bits.
  */
 public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer includedLayouts;
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts;
     private static final SparseIntArray viewsWithIds;
     /**
      * Bits: 0x1 header, 0x2 form replaced, 0x4 view model set, 0x10 cnic changed, 0x20 msisdn
@@ -28,15 +28,15 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
      */
     private long dirtyFlags;
     private final View.OnClickListener clickListener;
-    private zzdm cnicWatcher;
-    private zzdm msisdnWatcher;
+    private InverseBindingListener cnicWatcher;
+    private InverseBindingListener msisdnWatcher;
 
     private final setResponseCipherSuite rootLayout;
 
     static {
         // Ten slots. Slot 4 holds the included header layout, and slots 5 to 9 come from
         // viewsWithIds.
-        includedLayouts = new zzdv.IconCompatParcelizer(10);
+        includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
         includedLayouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includedLayouts.RemoteActionCompatParcelizer[0] = new int[]{4};
         includedLayouts.read[0] = new int[]{2131558618};
@@ -47,17 +47,17 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
         CnicMsisdnBindingImpl.viewsWithIds.put(2131362002, 9);
     }
 
-    public CnicMsisdnBindingImpl(zzdi component, View root) {
+    public CnicMsisdnBindingImpl(DataBindingComponent component, View root) {
         this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 10, CnicMsisdnBindingImpl.includedLayouts, viewsWithIds));
     }
 
-    private CnicMsisdnBindingImpl(zzdi component, View root, Object[] bindings) {
+    private CnicMsisdnBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // These casts depend on the slot numbers in the static tables, so change both together.
         super(component, root, (Button) bindings[9], (Button) bindings[3], (setWebViewClient) bindings[1], (glGetAttachedShaders) bindings[2], (HeaderLayoutBinding) bindings[4], (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[8]);
         final CnicMsisdnBindingImpl owner = this;
-        this.cnicWatcher = new zzdm() {
+        this.cnicWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 final String s = owner.cnicInput.getText().toString();
                 final CnicMsisdnViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
@@ -213,15 +213,15 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
         // Bit 0x40 is set on a full rebind; listeners are attached only then.
         if ((0x40L & dirtyFlags) != 0x0L) {
             this.actionButton.setOnClickListener(this.clickListener);
-            zzea.read(this.cnicInput, null, this.cnicWatcher);
-            zzea.read(this.msisdnInput, null, this.msisdnWatcher);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicWatcher);
+            TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.msisdnWatcher);
         }
         if ((0x56L & dirtyFlags) != 0x0L) {
             // With no view model or form, cnic stays null and is written as such.
-            zzea.write(this.cnicInput, cnic);
+            TextViewTextAdapter.setText(this.cnicInput, cnic);
         }
         if ((dirtyFlags & 0x66L) != 0x0L) {
-            zzea.write(this.msisdnInput, msisdn);
+            TextViewTextAdapter.setText(this.msisdnInput, msisdn);
         }
         // The header is processed after this binding's own views.
         this.RemoteActionCompatParcelizer(this.headerLayout);

@@ -94,15 +94,15 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
 
     }
 
-    private zzdm emailWatcher;
+    private InverseBindingListener emailWatcher;
 
-    private zzdm loginWatcher;
+    private InverseBindingListener loginWatcher;
 
-    private zzdm passwordWatcher;
+    private InverseBindingListener passwordWatcher;
 
-    private zzdm phoneWatcher;
+    private InverseBindingListener phoneWatcher;
 
-    private zzdm searchWatcher;
+    private InverseBindingListener searchWatcher;
 
     static {
         // These views are found by resource id for binding slots 8 to 14. The constructor reads
@@ -123,7 +123,7 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
 
     private final setResponseCipherSuite containerBinding;
     public CredentialsFormBindingImpl(
-            zzdi bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 15, null, sViewIds));
@@ -145,7 +145,7 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
         super.MediaBrowserCompatItemReceiver();
     }
 
-    private CredentialsFormBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private CredentialsFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[13]
                 , (Button) bindings[7]
@@ -163,9 +163,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                 , (TextView) bindings[9]
         );
         // Two-way binding: each watcher copies the edited text back into the view model's credentials
-        this.loginWatcher = new zzdm() {
+        this.loginWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelRead = CredentialsFormBindingImpl.this.loginInput.getText().toString();
                 // A plain field assignment raises no change event, so an edit sets no dirty bit
                 // and is not written back into the input. Text typed while the view model or
@@ -180,9 +180,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                 }
             }
         };
-        this.passwordWatcher = new zzdm() {
+        this.passwordWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelReadCredentialsGetPassword = CredentialsFormBindingImpl.this.passwordInput.getText().toString();
                 Credentials viewModelCredentials = null;
                 FormViewModel viewModel = CredentialsFormBindingImpl.this.viewModel;
@@ -194,9 +194,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
                 }
             }
         };
-        this.emailWatcher = new zzdm() {
+        this.emailWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelReadCredentialsGetEmail = CredentialsFormBindingImpl.this.emailInput.getText().toString();
                 Credentials viewModelCredentials = null;
                 FormViewModel viewModel = CredentialsFormBindingImpl.this.viewModel;
@@ -211,9 +211,9 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
         // The business-name watcher is a named class that holds this binding. It copies the text
         // into credentials.businessName in the same way.
         this.searchWatcher = new TaskTextWatcher(this);
-        this.phoneWatcher = new zzdm() {
+        this.phoneWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String viewModelReadCredentialsGetPhone = CredentialsFormBindingImpl.this.phoneInput.getText().toString();
                 Credentials viewModelCredentials = null;
                 FormViewModel viewModel = CredentialsFormBindingImpl.this.viewModel;
@@ -365,29 +365,29 @@ public final class CredentialsFormBindingImpl extends FormBinding implements Bin
         // listeners and watchers are attached on the first binding pass only
         if ((dirtyFlags & 0x80L) != 0) {
             this.actionButton.setOnClickListener(this.secondClickListener);
-            zzea.read(this.loginInput, null, this.loginWatcher);
-            zzea.read(this.passwordInput, null, this.passwordWatcher);
-            zzea.read(this.emailInput, null, this.emailWatcher);
-            zzea.read(this.businessNameInput, null, this.searchWatcher);
-            zzea.read(this.phoneInput, null, this.phoneWatcher);
+            TextViewTextAdapter.setTextWatcher(this.loginInput, null, this.loginWatcher);
+            TextViewTextAdapter.setTextWatcher(this.passwordInput, null, this.passwordWatcher);
+            TextViewTextAdapter.setTextWatcher(this.emailInput, null, this.emailWatcher);
+            TextViewTextAdapter.setTextWatcher(this.businessNameInput, null, this.searchWatcher);
+            TextViewTextAdapter.setTextWatcher(this.phoneInput, null, this.phoneWatcher);
             this.submitButton.setOnClickListener(this.firstClickListener);
         }
         // An input whose bit is clear keeps its text. An input is written null when its bit is set
         // but credentials is null.
         if ((dirtyFlags & 0x87L) != 0) {
-            zzea.write(this.loginInput, viewModelCredentialsGetLogin);
+            TextViewTextAdapter.setText(this.loginInput, viewModelCredentialsGetLogin);
         }
         if ((dirtyFlags & 0x8bL) != 0) {
-            zzea.write(this.passwordInput, viewModelCredentialsGetPassword);
+            TextViewTextAdapter.setText(this.passwordInput, viewModelCredentialsGetPassword);
         }
         if ((dirtyFlags & 0x93L) != 0) {
-            zzea.write(this.emailInput, viewModelCredentialsGetEmail);
+            TextViewTextAdapter.setText(this.emailInput, viewModelCredentialsGetEmail);
         }
         if ((dirtyFlags & 0xa3L) != 0) {
-            zzea.write(this.businessNameInput, viewModelReadBusinessName);
+            TextViewTextAdapter.setText(this.businessNameInput, viewModelReadBusinessName);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
-            zzea.write(this.phoneInput, viewModelCredentialsGetPhone);
+            TextViewTextAdapter.setText(this.phoneInput, viewModelCredentialsGetPhone);
         }
     }
 }

@@ -43,13 +43,13 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
    private static int stateSeedD = 1;
    private static char[] charTable;
    private static long decodeKey;
-   private static final zzdv.IconCompatParcelizer bindingInfo;
+   private static final ViewDataBinding.IconCompatParcelizer bindingInfo;
    private static final SparseIntArray idIndexMap;
-   private zzdm checkedSyncCallback;
-   private zzdm cnicWatcher;
-   private zzdm msisdnWatcher;
-   private zzdm writeWatcher;
-   private zzdm readWatcher;
+   private InverseBindingListener checkedSyncCallback;
+   private InverseBindingListener cnicWatcher;
+   private InverseBindingListener msisdnWatcher;
+   private InverseBindingListener writeWatcher;
+   private InverseBindingListener readWatcher;
    private long dirtyFlags;
    private final setResponseCipherSuite responseCipherSuite;
    private final View.OnClickListener clickListener;
@@ -57,7 +57,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
 
    static {
       initStatics();
-      bindingInfo = new zzdv.IconCompatParcelizer(19);
+      bindingInfo = new ViewDataBinding.IconCompatParcelizer(19);
       String[] layouts = {"r_header_layout"};
       int[] indexes = {7};
       int[] layoutIds = {2131558781};
@@ -100,12 +100,12 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             : onFieldChangeImpl(args);
    }
 
-   private CustomerInfoBindingImpl(zzdi component, View root, Object[] bindings) {
+   private CustomerInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, (Button)bindings[17], (CheckBox)bindings[5], (selectSpinnerItemByValue)bindings[1], (isMandatoryBiometricEnabled)bindings[2], (isMandatoryBiometricEnabled)bindings[4], (isMandatoryBiometricEnabled)bindings[3], (setResponseMessage)bindings[18], (RHeaderLayoutBinding)bindings[7], (ImageView)bindings[15], (ScrollView)bindings[9], (TextView)bindings[8], (Button)bindings[6], (TextView)bindings[16], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[10], (View)bindings[13]);
       CustomerInfoBindingImpl binding = this;
-      this.checkedSyncCallback = new zzdm() {
+      this.checkedSyncCallback = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             boolean isChecked = binding.consentCheckBox.isChecked();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -116,9 +116,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.cnicWatcher = new zzdm() {
+      this.cnicWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String cnic = binding.cnicInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -133,9 +133,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.msisdnWatcher = new zzdm() {
+      this.msisdnWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String msisdn = binding.msisdnInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -150,9 +150,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.writeWatcher = new zzdm() {
+      this.writeWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String visitorId = binding.visitorIdInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -163,9 +163,9 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             }
          }
       };
-      this.readWatcher = new zzdm() {
+      this.readWatcher = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String mcc = binding.mccInput.getText().toString();
             CustomerInfoViewModel instructions = binding.viewModel;
             if (instructions != null) {
@@ -417,7 +417,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
       }
    }
 
-   public CustomerInfoBindingImpl(zzdi component, View root) {
+   public CustomerInfoBindingImpl(DataBindingComponent component, View root) {
       this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 19, bindingInfo, idIndexMap));
    }
 
@@ -775,26 +775,26 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
             checkBox.setChecked(isChecked);
          }
 
-         zzea.write(this.cnicInput, cnic);
-         zzea.write(this.msisdnInput, msisdn);
-         zzea.write(this.visitorIdInput, visitorId);
-         zzea.write(this.mccInput, mcc);
+         TextViewTextAdapter.setText(this.cnicInput, cnic);
+         TextViewTextAdapter.setText(this.msisdnInput, msisdn);
+         TextViewTextAdapter.setText(this.visitorIdInput, visitorId);
+         TextViewTextAdapter.setText(this.mccInput, mcc);
       }
 
       if ((dirtyFlags & 8L) != 0L) {
          CompoundButton checkBox = this.consentCheckBox;
          CompoundButton.OnCheckedChangeListener checkedListener = this.checkedListener;
-         zzdm checkedSyncCallback = this.checkedSyncCallback;
+         InverseBindingListener checkedSyncCallback = this.checkedSyncCallback;
          if (checkedSyncCallback == null) {
             checkBox.setOnCheckedChangeListener(checkedListener);
          } else {
             checkBox.setOnCheckedChangeListener(new zzdu$3(checkedListener, checkedSyncCallback));
          }
 
-         zzea.read(this.cnicInput, null, this.cnicWatcher);
-         zzea.read(this.msisdnInput, null, this.msisdnWatcher);
-         zzea.read(this.visitorIdInput, null, this.writeWatcher);
-         zzea.read(this.mccInput, null, this.readWatcher);
+         TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicWatcher);
+         TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.msisdnWatcher);
+         TextViewTextAdapter.setTextWatcher(this.visitorIdInput, null, this.writeWatcher);
+         TextViewTextAdapter.setTextWatcher(this.mccInput, null, this.readWatcher);
          this.submitButton.setOnClickListener(this.clickListener);
       }
 

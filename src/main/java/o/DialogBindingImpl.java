@@ -15,13 +15,13 @@ import android.widget.TextView;
  */
 public final class DialogBindingImpl extends DialogBinding implements ClickCallback.Listener {
     private static final SparseIntArray viewIdIndex;
-    private zzdm checkedCallback;
+    private InverseBindingListener checkedCallback;
     private final View.OnClickListener clickListener;
-    private zzdm footerCallback;
-    private zzdm headerCallback;
+    private InverseBindingListener footerCallback;
+    private InverseBindingListener headerCallback;
     private long mDirtyFlags;
-    private zzdm subtitleCallback;
-    private zzdm titleCallback;
+    private InverseBindingListener subtitleCallback;
+    private InverseBindingListener titleCallback;
     private final setResponseCipherSuite rootView;
     private final glGenBuffers checkBox;
 
@@ -49,12 +49,12 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
         viewIdIndex.put(2131362490, 25);
     }
 
-    private DialogBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private DialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[16], (TextView) bindings[17], (LinearLayout) bindings[23], (glGetAttachedShaders) bindings[4], (glGetAttachedShaders) bindings[3], (glGetAttachedShaders) bindings[2], (ImageView) bindings[25], (TextView) bindings[14], (TextView) bindings[15], (Button) bindings[5], (View) bindings[21], (Button) bindings[24], (ScrollView) bindings[9], (ImageView) bindings[7], (TextView) bindings[12], (setResponseCipherSuite) bindings[10], (TextView) bindings[13], (View) bindings[22], (TextView) bindings[8], (TextView) bindings[1], (View) bindings[11], (View) bindings[20], (View) bindings[18], (View) bindings[19]);
         // Two-way binding listeners: copy view state back into the bound data.
-        this.headerCallback = new zzdm() {
+        this.headerCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.headerInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -65,9 +65,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.footerCallback = new zzdm() {
+        this.footerCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.footerInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -78,9 +78,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.titleCallback = new zzdm() {
+        this.titleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.titleInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -91,9 +91,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.checkedCallback = new zzdm() {
+        this.checkedCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // Goes through checkBoxOf to reach the private checkBox field.
                 boolean isChecked = DialogBindingImpl.checkBoxOf(DialogBindingImpl.this).isChecked();
                 DialogItem item = DialogBindingImpl.this.item;
@@ -105,9 +105,9 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
                 }
             }
         };
-        this.subtitleCallback = new zzdm() {
+        this.subtitleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = DialogBindingImpl.this.subtitleInput.getText().toString();
                 DialogItem item = DialogBindingImpl.this.item;
                 if (item != null) {
@@ -139,7 +139,7 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
         MediaBrowserCompatItemReceiver();
     }
 
-    public DialogBindingImpl(zzdi bindingComponent, View root) {
+    public DialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 26, null, viewIdIndex));
     }
 
@@ -250,34 +250,34 @@ public final class DialogBindingImpl extends DialogBinding implements ClickCallb
             text4 = null;
         }
         if ((j & 11) != 0) {
-            zzea.write(this.headerInput, text);
-            zzea.write(this.titleInput, text2);
+            TextViewTextAdapter.setText(this.headerInput, text);
+            TextViewTextAdapter.setText(this.titleInput, text2);
             CompoundButton compoundButton = this.checkBox;
             // Compares first so an unchanged state is not set again.
             if (compoundButton.isChecked() != checked) {
                 compoundButton.setChecked(checked);
             }
-            zzea.write(this.subtitleInput, text3);
+            TextViewTextAdapter.setText(this.subtitleInput, text3);
         }
         // Listeners are installed only on a full refresh: the first pass, and after
         // MediaBrowserCompatMediaItem.
         if ((j & 8) != 0) {
-            zzea.read(this.headerInput, null, this.headerCallback);
-            zzea.read(this.footerInput, null, this.footerCallback);
-            zzea.read(this.titleInput, null, this.titleCallback);
+            TextViewTextAdapter.setTextWatcher(this.headerInput, null, this.headerCallback);
+            TextViewTextAdapter.setTextWatcher(this.footerInput, null, this.footerCallback);
+            TextViewTextAdapter.setTextWatcher(this.titleInput, null, this.titleCallback);
             this.actionButton.setOnClickListener(this.clickListener);
             CompoundButton compoundButton2 = this.checkBox;
-            zzdm bindingCallback = this.checkedCallback;
+            InverseBindingListener bindingCallback = this.checkedCallback;
             if (bindingCallback == null) {
                 compoundButton2.setOnCheckedChangeListener(null);
             } else {
                 compoundButton2.setOnCheckedChangeListener(new zzdu$3(null, bindingCallback));
             }
-            zzea.read(this.subtitleInput, null, this.subtitleCallback);
+            TextViewTextAdapter.setTextWatcher(this.subtitleInput, null, this.subtitleCallback);
         }
         // The footer is written after the listeners, for any dirty bit.
         if ((j & 15) != 0) {
-            zzea.write(this.footerInput, text4);
+            TextViewTextAdapter.setText(this.footerInput, text4);
         }
     }
 

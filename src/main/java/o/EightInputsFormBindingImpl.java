@@ -15,25 +15,25 @@ import com.elneria.tmfb.R;
  * inputs whose mask matches.
  */
 public final class EightInputsFormBindingImpl extends FormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
-    private zzdm mediaMetadataTextWatcher;
-    private zzdm mediaDescriptionTextWatcher;
-    private zzdm addressWatcher;
-    private zzdm itemTextWatcher;
-    private zzdm readTextWatcher;
-    private zzdm helperTextWatcher;
-    private zzdm iconTextWatcher;
-    private zzdm helperWriteTextWatcher;
+    private InverseBindingListener mediaMetadataTextWatcher;
+    private InverseBindingListener mediaDescriptionTextWatcher;
+    private InverseBindingListener addressWatcher;
+    private InverseBindingListener itemTextWatcher;
+    private InverseBindingListener readTextWatcher;
+    private InverseBindingListener helperTextWatcher;
+    private InverseBindingListener iconTextWatcher;
+    private InverseBindingListener helperWriteTextWatcher;
 
     private final FormRootView rootContainer;
 
     static {
         // 20 is the size of the view slot array the constructor casts from; slot 10 holds the
         // included header layout.
-        INCLUDES = new zzdv.IconCompatParcelizer(20);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(20);
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[]{10};
         INCLUDES.read[0] = new int[]{R.layout.r_header_layout};
@@ -52,11 +52,11 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
         VIEW_IDS.put(R.id.cancelButton, 19);
     }
 
-    public EightInputsFormBindingImpl(zzdi BindingComponent, View view) {
+    public EightInputsFormBindingImpl(DataBindingComponent BindingComponent, View view) {
         this(BindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(BindingComponent, view, 20, INCLUDES, VIEW_IDS));
     }
 
-    private EightInputsFormBindingImpl(zzdi dataBindingComponent, View root, Object[] objects) {
+    private EightInputsFormBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {
         super(dataBindingComponent, root
                 , (Button) objects[19]
                 , (FormEditText) objects[3]
@@ -81,9 +81,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
         // Runs on input change. It copies the text into the model and raises field id 152, which
         // markWrapperFieldDirty turns into bit 0x10. If the owner or its data is null, the typed
         // text is dropped.
-        this.mediaMetadataTextWatcher = new zzdm() {
+        this.mediaMetadataTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.firstInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -94,9 +94,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };mediaDescriptionTextWatcher = new zzdm() {
+        };mediaDescriptionTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.secondInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -107,9 +107,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };addressWatcher = new zzdm() {
+        };addressWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.thirdInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -120,9 +120,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };itemTextWatcher = new zzdm() {
+        };itemTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.fourthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -133,9 +133,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };readTextWatcher = new zzdm() {
+        };readTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.fifthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -146,9 +146,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };helperTextWatcher = new zzdm() {
+        };helperTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.sixthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -165,9 +165,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };iconTextWatcher = new zzdm() {
+        };iconTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.seventhInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -178,9 +178,9 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
                     }
                 }
             }
-        };helperWriteTextWatcher = new zzdm() {
+        };helperWriteTextWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String value = binding.eighthInput.getText().toString();
                 FormOwner ownerClass = binding.owner;
                 if (ownerClass != null) {
@@ -443,41 +443,41 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
         }
 
         if ((dirtyFlags & 0x1019L) != 0L) {
-            zzea.write(this.firstInput, firstValue);
+            TextViewTextAdapter.setText(this.firstInput, firstValue);
         }
         // Watchers and the click listener are attached only on a full rebind, not on every value
         // change.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            zzea.read(this.firstInput, null, this.mediaMetadataTextWatcher);
-            zzea.read(this.secondInput, null, this.mediaDescriptionTextWatcher);
-            zzea.read(this.thirdInput, null, this.addressWatcher);
-            zzea.read(this.fourthInput, null, this.itemTextWatcher);
-            zzea.read(this.fifthInput, null, this.readTextWatcher);
-            zzea.read(this.sixthInput, null, this.helperTextWatcher);
-            zzea.read(this.seventhInput, null, this.iconTextWatcher);
-            zzea.read(this.eighthInput, null, this.helperWriteTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.firstInput, null, this.mediaMetadataTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.secondInput, null, this.mediaDescriptionTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.thirdInput, null, this.addressWatcher);
+            TextViewTextAdapter.setTextWatcher(this.fourthInput, null, this.itemTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.fifthInput, null, this.readTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.sixthInput, null, this.helperTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.seventhInput, null, this.iconTextWatcher);
+            TextViewTextAdapter.setTextWatcher(this.eighthInput, null, this.helperWriteTextWatcher);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x1029L) != 0L) {
-            zzea.write(this.secondInput, secondValue);
+            TextViewTextAdapter.setText(this.secondInput, secondValue);
         }
         if ((dirtyFlags & 0x1109L) != 0L) {
-            zzea.write(this.thirdInput, thirdValue);
+            TextViewTextAdapter.setText(this.thirdInput, thirdValue);
         }
         if ((dirtyFlags & 0x1209L) != 0L) {
-            zzea.write(this.fourthInput, fourthValue);
+            TextViewTextAdapter.setText(this.fourthInput, fourthValue);
         }
         if ((dirtyFlags & 0x1089L) != 0L) {
-            zzea.write(this.fifthInput, fifthValue);
+            TextViewTextAdapter.setText(this.fifthInput, fifthValue);
         }
         if ((dirtyFlags & 0x180bL) != 0L) {
-            zzea.write(this.sixthInput, sixthValue);
+            TextViewTextAdapter.setText(this.sixthInput, sixthValue);
         }
         if ((dirtyFlags & 0x1049L) != 0L) {
-            zzea.write(this.seventhInput, seventhValue);
+            TextViewTextAdapter.setText(this.seventhInput, seventhValue);
         }
         if ((dirtyFlags & 0x140bL) != 0L) {
-            zzea.write(this.eighthInput, eighthValue);
+            TextViewTextAdapter.setText(this.eighthInput, eighthValue);
         }
         RemoteActionCompatParcelizer(this.header);
     }

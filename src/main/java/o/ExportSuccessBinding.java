@@ -10,11 +10,11 @@ import android.widget.TextView;
  * ways to the view model's form, with an action button and an included header.
  */
 public final class ExportSuccessBinding extends FormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
-    private zzdm mTitleCallback;
-    private zzdm mSubtitleCallback;
-    private zzdm mDescriptionCallback;
+    private InverseBindingListener mTitleCallback;
+    private InverseBindingListener mSubtitleCallback;
+    private InverseBindingListener mDescriptionCallback;
     private long mDirtyFlags;
     private final setResponseCipherSuite mIncluded;
     private final View.OnClickListener mCallback2;
@@ -25,7 +25,7 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         int[] layoutIds = { 2131558781 };
         // The header include fills binding slot 5; the size 9 matches the view count passed by the
         // public constructor.
-        INCLUDES = new zzdv.IconCompatParcelizer(9);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(9);
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = includeNames;
         INCLUDES.RemoteActionCompatParcelizer[0] = indexes;
         INCLUDES.read[0] = layoutIds;
@@ -36,7 +36,7 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         VIEW_IDS.put(2131363297, 8);
     }
 
-    private ExportSuccessBinding(zzdi component, View root, Object[] bindings) {
+    private ExportSuccessBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (isMandatoryBiometricEnabled) bindings[2],
                 (isMandatoryBiometricEnabled) bindings[3], (isMandatoryBiometricEnabled) bindings[1],
                 (RHeaderLayoutBinding) bindings[5], (TextView) bindings[6],
@@ -44,9 +44,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         ExportSuccessBinding binding = this;
         // Reverse binding that copies edited title text into the form; it does nothing while the
         // view model or its form is null.
-        mTitleCallback = new zzdm() {
+        mTitleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = binding.titleInput.getText().toString();
                 FormViewModel viewModel =
                         binding.mViewModel;
@@ -59,9 +59,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
                 }
             }
         };
-        mSubtitleCallback = new zzdm() {
+        mSubtitleCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = binding.subtitleInput
                         .getText().toString();
                 FormViewModel viewModel =
@@ -75,9 +75,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
                 }
             }
         };
-        mDescriptionCallback = new zzdm() {
+        mDescriptionCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = binding.descriptionInput.getText().toString();
                 FormViewModel viewModel =
                         binding.mViewModel;
@@ -111,7 +111,7 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         MediaBrowserCompatItemReceiver();
     }
 
-    public ExportSuccessBinding(zzdi component, View root) {
+    public ExportSuccessBinding(DataBindingComponent component, View root) {
         this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 9,
                 INCLUDES, VIEW_IDS));
     }
@@ -257,20 +257,20 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
         }
 
         if ((dirtyFlags & 0xa5L) != 0L) {
-            zzea.write(titleInput, title);
+            TextViewTextAdapter.setText(titleInput, title);
         }
         // Listeners are attached only on the 0x80 pass, set by construction or a full invalidate.
         if ((dirtyFlags & 0x80L) != 0L) {
-            zzea.read(titleInput, null, mTitleCallback);
-            zzea.read(subtitleInput, null, mSubtitleCallback);
-            zzea.read(descriptionInput, null, mDescriptionCallback);
+            TextViewTextAdapter.setTextWatcher(titleInput, null, mTitleCallback);
+            TextViewTextAdapter.setTextWatcher(subtitleInput, null, mSubtitleCallback);
+            TextViewTextAdapter.setTextWatcher(descriptionInput, null, mDescriptionCallback);
             actionButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xc5L) != 0L) {
-            zzea.write(subtitleInput, reqTxnId);
+            TextViewTextAdapter.setText(subtitleInput, reqTxnId);
         }
         if ((dirtyFlags & 0x95L) != 0L) {
-            zzea.write(descriptionInput, desc);
+            TextViewTextAdapter.setText(descriptionInput, desc);
         }
         // The header executes after this binding's own views.
         RemoteActionCompatParcelizer(header);

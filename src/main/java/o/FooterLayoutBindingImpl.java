@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public final class FooterLayoutBindingImpl extends TextItemBinding {
     private long mDirtyFlags;
-    private zzdm textWatcher;
+    private InverseBindingListener textWatcher;
     private final setResponseCipherSuite rootView;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -19,17 +19,17 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
         sViewsWithIds.put(2131362535, 2);
     }
 
-    public FooterLayoutBindingImpl(zzdi bindingComponent, View root) {
+    public FooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Builds a three-slot view array: the root at 0, textView at 1, and the ImageView
         // registered under index 2.
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private FooterLayoutBindingImpl(zzdi bindingComponent, View root, Object[] objArr) {
+    private FooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (ImageView) objArr[2], (TextView) objArr[1]);
-        this.textWatcher = new zzdm() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // The edited text is dropped while no item is set.
                 String access = FooterLayoutBindingImpl.this.textView.getText().toString();
                 TextItem read = FooterLayoutBindingImpl.this.item;
@@ -100,11 +100,11 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
             str = used.text;
         }
         if ((j & 3) != 0) {
-            zzea.write(this.textView, str);
+            TextViewTextAdapter.setText(this.textView, str);
         }
         if ((j & 2) != 0) {
             // The watcher is attached only on a full rebind, not on every item change.
-            zzea.read(this.textView, null, this.textWatcher);
+            TextViewTextAdapter.setTextWatcher(this.textView, null, this.textWatcher);
         }
     }
 }

@@ -15,11 +15,11 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
      * The size 11 must match the number of views passed to the constructor, indexes 0 to 10. Index
      * 4 is the included header layout.
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(11);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(11);
     private static final SparseIntArray viewIds;
     private final View.OnClickListener submitClickListener;
-    private zzdm firstInputListener;
-    private zzdm secondInputListener;
+    private InverseBindingListener firstInputListener;
+    private InverseBindingListener secondInputListener;
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
 
@@ -44,13 +44,13 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
      * The objArr index of each view must agree with the viewIds table and the included layout
      * index above.
      */
-    private FormBindingImpl(zzdi bindingComponent, View view, Object[] objArr) {
+    private FormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (Button) objArr[10], (selectSpinnerItemByValue) objArr[2], (setResponseCipherSuite) objArr[6], (RHeaderLayoutBinding) objArr[4], (ImageView) objArr[8], (isMandatoryBiometricEnabled) objArr[1], (Button) objArr[3], (TextView) objArr[5], (TextView) objArr[9], (View) objArr[7]);
         // Pushes typed text back into the helper and notifies property 52. That sets bit 64 and
         // rebinds the field. If the view model, payload or helper is null, the edit is dropped.
-        this.firstInputListener = new zzdm() {
+        this.firstInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = FormBindingImpl.this.firstInput.getText().toString();
                 FormViewModel viewModel = FormBindingImpl.this.viewModel;
                 if (viewModel != null) {
@@ -64,9 +64,9 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
                 }
             }
         };
-        this.secondInputListener = new zzdm() {
+        this.secondInputListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String obj = FormBindingImpl.this.secondInput.getText().toString();
                 FormViewModel viewModel = FormBindingImpl.this.viewModel;
                 if (viewModel != null) {
@@ -98,7 +98,7 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
         MediaBrowserCompatItemReceiver();
     }
 
-    public FormBindingImpl(zzdi bindingComponent, View view) {
+    public FormBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 11, includedLayouts, viewIds));
     }
 
@@ -275,15 +275,15 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
             secondValue = null;
         }
         if ((j & 361) != 0) {
-            zzea.write(this.firstInput, firstValue);
+            TextViewTextAdapter.setText(this.firstInput, firstValue);
         }
         if ((j & 256) != 0) {
-            zzea.read(this.firstInput, null, this.firstInputListener);
-            zzea.read(this.secondInput, null, this.secondInputListener);
+            TextViewTextAdapter.setTextWatcher(this.firstInput, null, this.firstInputListener);
+            TextViewTextAdapter.setTextWatcher(this.secondInput, null, this.secondInputListener);
             this.submitButton.setOnClickListener(this.submitClickListener);
         }
         if ((j & 428) != 0) {
-            zzea.write(this.secondInput, secondValue);
+            TextViewTextAdapter.setText(this.secondInput, secondValue);
         }
         RemoteActionCompatParcelizer(this.header);
     }

@@ -11,24 +11,24 @@ import android.widget.TextView;
  * description/title/subtitle changed on fields, 64 full rebind.
  */
 public final class FormScreenBinding extends FormScreenBindingBase implements ClickListener.Handler {
-   private static final zzdv.IconCompatParcelizer INCLUDES = new zzdv.IconCompatParcelizer(13);
+   private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(13);
    private static final SparseIntArray sViewsWithIds;
-   private zzdm descriptionUpdater;
-   private zzdm titleUpdater;
-   private zzdm subtitleUpdater;
+   private InverseBindingListener descriptionUpdater;
+   private InverseBindingListener titleUpdater;
+   private InverseBindingListener subtitleUpdater;
    private long mDirtyFlags;
    private final View.OnClickListener mCallback;
    private final RootLayout rootLayout;
 
-   private FormScreenBinding(zzdi component, View view, Object[] objects) {
+   private FormScreenBinding(DataBindingComponent component, View view, Object[] objects) {
       // Slots: 0 root, 1-3 field layouts, 4 button, 5 header include, 6-12 views listed in
       // sViewsWithIds; each cast must match its slot.
       super(component, view, (Button)objects[12], (ScrollView)objects[7], (TextView)objects[6], (View)objects[9], (FormEditText)objects[11], (FormEditText)objects[10], (FormEditText)objects[8], (HeaderLayoutBinding)objects[5], (FormFieldLayout)objects[1], (FormFieldLayout)objects[2], (FormFieldLayout)objects[3], (Button)objects[4]);
       final FormScreenBinding binding = this;
       // Two-way binding: each updater copies the edited text back into the model's fields.
-      this.descriptionUpdater = new zzdm() {
+      this.descriptionUpdater = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String value = binding.descriptionView.getText().toString();
             FormModel model = binding.model;
             if (model != null) {
@@ -39,9 +39,9 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
             }
          }
       };
-      this.titleUpdater = new zzdm() {
+      this.titleUpdater = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String value = binding.titleView.getText().toString();
             FormModel model = binding.model;
             if (model != null) {
@@ -52,9 +52,9 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
             }
          }
       };
-      this.subtitleUpdater = new zzdm() {
+      this.subtitleUpdater = new InverseBindingListener() {
          @Override
-         public final void RemoteActionCompatParcelizer() {
+         public final void onChange() {
             String value = binding.subtitleView.getText().toString();
             FormModel model = binding.model;
             if (model != null) {
@@ -87,7 +87,7 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
       this.MediaBrowserCompatItemReceiver();
    }
 
-   public FormScreenBinding(zzdi component, View root) {
+   public FormScreenBinding(DataBindingComponent component, View root) {
       this(component, root, MediaBrowserCompatCustomActionResultReceiver(component, root, 13, INCLUDES, sViewsWithIds));
    }
 
@@ -228,23 +228,23 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
       }
 
       if ((77L & dirtyFlags) != 0L) {
-         zzea.write(descriptionView, description);
+         TextViewTextAdapter.setText(descriptionView, description);
       }
 
       // Bit 64 is set by a full invalidation; the listeners are attached only then.
       if ((64L & dirtyFlags) != 0L) {
-         zzea.read(descriptionView, null, descriptionUpdater);
-         zzea.read(titleView, null, titleUpdater);
-         zzea.read(subtitleView, null, subtitleUpdater);
+         TextViewTextAdapter.setTextWatcher(descriptionView, null, descriptionUpdater);
+         TextViewTextAdapter.setTextWatcher(titleView, null, titleUpdater);
+         TextViewTextAdapter.setTextWatcher(subtitleView, null, subtitleUpdater);
          this.button.setOnClickListener(this.mCallback);
       }
 
       if ((85L & dirtyFlags) != 0L) {
-         zzea.write(titleView, title);
+         TextViewTextAdapter.setText(titleView, title);
       }
 
       if ((101L & dirtyFlags) != 0L) {
-         zzea.write(subtitleView, subtitle);
+         TextViewTextAdapter.setText(subtitleView, subtitle);
       }
 
       RemoteActionCompatParcelizer(childBinding);

@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public final class HeaderFormViewBinding extends HeaderLayoutBindingBase implements OnClickCallback.Listener {
 
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     // Bits: 1 header, 2 telemetry, 4 state, 8 view model, 0x10 telemetry text, 0x20 full rebind
     private long mDirtyFlags;
@@ -22,7 +22,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
     static {
         // Ten view slots. Slot 0 is the root, 1 the input field, 2 the action button, 3 the
         // included header, and 4 to 9 come from VIEW_IDS.
-        INCLUDES = new zzdv.IconCompatParcelizer(10);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(10);
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = new String[] { "r_header_layout" };
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[] { 3 };
         INCLUDES.read[0] = new int[] { 2131558781 };
@@ -180,12 +180,12 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
         // When any link in the chain is null, subtitle stays null and that null is written to the
         // input field.
         if ((j & 62) != 0) {
-            zzea.write(this.inputField, subtitle);
+            TextViewTextAdapter.setText(this.inputField, subtitle);
         }
         // The listeners are installed only on a full rebind, which only the constructor and the
         // invalidate-all method request.
         if ((j & 32) != 0) {
-            zzea.read(this.inputField, null, this.callback);
+            TextViewTextAdapter.setTextWatcher(this.inputField, null, this.callback);
             this.actionButton.setOnClickListener(this.mCallback);
         }
         // Runs the included header's own bindings after this layout's.
@@ -202,9 +202,9 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
     }
 
     // Writes the edited text back into the telemetry model
-    private zzdm callback = new zzdm() {
+    private InverseBindingListener callback = new InverseBindingListener() {
         @Override
-        public final void RemoteActionCompatParcelizer() {
+        public final void onChange() {
             String text = HeaderFormViewBinding.this.inputField.getText().toString();
             FormViewModel viewModel = HeaderFormViewBinding.this.viewModel;
             // The typed text is silently dropped while the view model, state or telemetry is null.
@@ -221,7 +221,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
         }
     };
 
-    private HeaderFormViewBinding(zzdi bindingComponent, View view, Object[] views) {
+    private HeaderFormViewBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (Button) views[9], (FormEditText) views[1], (RootLayout) views[5], (RHeaderLayoutBinding) views[3], (ImageView) views[7], (Button) views[2], (TextView) views[4], (TextView) views[8], (View) views[6]);
         this.mDirtyFlags = -1L;
         this.inputField.setTag(null);
@@ -240,7 +240,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
         MediaBrowserCompatItemReceiver();
     }
 
-    public HeaderFormViewBinding(zzdi bindingComponent, View view) {
+    public HeaderFormViewBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 10, INCLUDES, VIEW_IDS));
     }
 }

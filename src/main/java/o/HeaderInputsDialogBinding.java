@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class HeaderInputsDialogBinding extends BaseDialogBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerBinding;
     private long mDirtyFlags;
@@ -15,7 +15,7 @@ public final class HeaderInputsDialogBinding extends BaseDialogBinding {
     static {
         // Twelve slots. Slot 0 is the root and slot 1 the included "header_layout" binding. Slots
         // 2 to 11 are views looked up by id through sViewsWithIds.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(12);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(12);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
@@ -36,11 +36,11 @@ public final class HeaderInputsDialogBinding extends BaseDialogBinding {
         sViewsWithIds.put(com.elneria.tmfb.R.id.submitButtonTextView, 11);
     }
 
-    public HeaderInputsDialogBinding(zzdi dataBindingComponent, View view) {
+    public HeaderInputsDialogBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private HeaderInputsDialogBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private HeaderInputsDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The slot order must match sViewsWithIds. Slot 3 is the container, slots 6 and 9 the two
         // responses, and slots 2, 5 and 8 TextViews. A wrong slot throws ClassCastException at
         // construction.

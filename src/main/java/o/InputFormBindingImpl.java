@@ -15,25 +15,25 @@ import android.widget.TextView;
  * 16 formData field 179, 32 formData field 184, 64 full rebind.
  */
 public final class InputFormBindingImpl extends InputFormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer bindingInfo;
+    private static final ViewDataBinding.IconCompatParcelizer bindingInfo;
     private static final SparseIntArray idToIndex;
-    private zzdm nameListener;
-    private zzdm subtitleListener;
-    private zzdm listener;
+    private InverseBindingListener nameListener;
+    private InverseBindingListener subtitleListener;
+    private InverseBindingListener listener;
     private DashTextWatcher dashWatcher;
     private long dirtyFlags;
     private final setResponseCipherSuite rootLayout;
     private final View.OnClickListener clickListener;
 
-    private InputFormBindingImpl(zzdi dataBindingComponent, View view, Object[] views) {
+    private InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         // View slot indexes must match bindingInfo and idToIndex. Slot 0 is the root, 1-3 the
         // three inputs, 4 the action button and 5 the included header.
         super(dataBindingComponent, view, (LinearLayout) views[15], (Button) views[16], (TextView) views[6], (ScrollView) views[7], (LinearLayout) views[8], (ImageView) views[13], (TextView) views[14], (Button) views[4], (HeaderLayoutBinding) views[5], (RadioButton) views[9], (glGetAttachedShaders) views[1], (androidx.recyclerview.widget.RecyclerView) views[12], (Button) views[17], (TextView) views[10], (glGetAttachedShaders) views[2], (glGetAttachedShaders) views[3], (FrameLayout) views[11]);
         final InputFormBindingImpl binding = this;
         // Two-way listener. Typed text reaches formData only when both viewModel and its formData
         // exist; otherwise the edit is not stored.
-        this.nameListener = new zzdm() {
-            public final void RemoteActionCompatParcelizer() {
+        this.nameListener = new InverseBindingListener() {
+            public final void onChange() {
                 String text = binding.nameInput.getText().toString();
                 InputFormViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -45,8 +45,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 }
             }
         };
-        this.subtitleListener = new zzdm() {
-            public final void RemoteActionCompatParcelizer() {
+        this.subtitleListener = new InverseBindingListener() {
+            public final void onChange() {
                 String text = binding.subtitleInput.getText().toString();
                 InputFormViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -58,8 +58,8 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 }
             }
         };
-        this.listener = new zzdm() {
-            public final void RemoteActionCompatParcelizer() {
+        this.listener = new InverseBindingListener() {
+            public final void onChange() {
                 String text = binding.detailsInput.getText().toString();
                 InputFormViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
@@ -90,7 +90,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         MediaBrowserCompatItemReceiver();
     }
 
-    public InputFormBindingImpl(zzdi dataBindingComponent, View view) {
+    public InputFormBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 18, bindingInfo, idToIndex));
     }
 
@@ -224,12 +224,12 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         }
         if ((dirty & 64) != 0) {
             this.actionButton.setOnClickListener(this.clickListener);
-            zzea.read(this.nameInput, null, this.nameListener);
-            zzea.read(this.subtitleInput, null, this.subtitleListener);
-            zzea.read(this.detailsInput, null, this.listener);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.nameListener);
+            TextViewTextAdapter.setTextWatcher(this.subtitleInput, null, this.subtitleListener);
+            TextViewTextAdapter.setTextWatcher(this.detailsInput, null, this.listener);
         }
         if ((dirty & 73) != 0) {
-            zzea.write(this.nameInput, name);
+            TextViewTextAdapter.setText(this.nameInput, name);
         }
         // 68 = 64|4, so this runs on the first pass and whenever bit 4 is set.
         if (handlerDirty != 0) {
@@ -241,10 +241,10 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
             input.addTextChangedListener(this.dashWatcher);
         }
         if ((dirty & 89) != 0) {
-            zzea.write(this.subtitleInput, subtitle);
+            TextViewTextAdapter.setText(this.subtitleInput, subtitle);
         }
         if ((dirty & 105) != 0) {
-            zzea.write(this.detailsInput, details);
+            TextViewTextAdapter.setText(this.detailsInput, details);
         }
         // The included header runs its own pending bindings after this binding's own writes.
         RemoteActionCompatParcelizer(this.header);
@@ -262,7 +262,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
 
     static {
         // 18 view slots. The header_layout include occupies slot 5.
-        zzdv.IconCompatParcelizer layouts = new zzdv.IconCompatParcelizer(18);
+        ViewDataBinding.IconCompatParcelizer layouts = new ViewDataBinding.IconCompatParcelizer(18);
         bindingInfo = layouts;
         layouts.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         bindingInfo.RemoteActionCompatParcelizer[0] = new int[]{5};

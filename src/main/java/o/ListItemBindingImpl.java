@@ -11,12 +11,12 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
     private long dirtyFlags;
     private final ContainerLayout container;
 
-    public ListItemBindingImpl(zzdi dataBindingComponent, View view) {
+    public ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Five slots are requested, matching indexes 0 to 4 read in the private constructor.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 5, null, VIEW_INDEXES));
     }
 
-    private ListItemBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ImageView) objArr[2], (LinearLayout) objArr[1], (TextView) objArr[4], (TextView) objArr[3]);
         // Every dirty bit is set first, then narrowed to 1 under the lock below.
         this.dirtyFlags = -1;
@@ -34,7 +34,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.dirtyFlags = 1;
@@ -42,7 +42,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             // Reports pending changes while any dirty bit remains.
@@ -53,7 +53,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             // Clears all flags; a later MediaBrowserCompatMediaItem() marks the binding dirty
@@ -72,7 +72,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         VIEW_INDEXES.put(2131363055, 4);
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         return false;
     }

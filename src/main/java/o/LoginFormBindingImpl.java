@@ -13,7 +13,7 @@ import android.widget.TextView;
  * rebind, which also attaches listeners.
  */
 public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallback.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private TextWatcherTask secondaryWatcher;
     private final View.OnClickListener clickListener;
@@ -25,7 +25,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
 
     static {
         // Twenty binding slots; the included header layout fills slot 6.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(20);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(20);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{6};
@@ -57,7 +57,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         }
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             // Bit 32 alone is enough: every mask tested during binding (62, 38, 46, 54) includes
@@ -68,7 +68,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -91,13 +91,13 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         super.MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void write(setCloseIconResource owner) {
         super.write(owner);
         this.header.write(owner);
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -134,13 +134,13 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         }
     }
 
-    private LoginFormBindingImpl(zzdi bindingComponent, View view, Object[] bindings) {
+    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[15], (LinearLayout) bindings[12], (Button) bindings[19], (FormInputView) bindings[1], (TextView) bindings[16], (TextView) bindings[7], (ScrollView) bindings[8], (ContainerLayout) bindings[9], (FormInputView) bindings[3], (TextView) bindings[14], (HeaderLayoutBinding) bindings[6], (TextView) bindings[11], (LinearLayout) bindings[10], (ImageView) bindings[17], (FormInputView) bindings[2], (FormInputView) bindings[4], (Button) bindings[5], (TextView) bindings[18], (TextView) bindings[13]);
         // Writes the typed text back into the model; if the view model, form or identity is null,
         // the edit is silently dropped.
         this.cnicWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.cnicInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -157,7 +157,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         };
         this.secondaryWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.secondaryInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -170,7 +170,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         };
         this.msisdnWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.msisdnInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -187,7 +187,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         };
         this.queueWatcher = new TextWatcherTask() {
             @Override // o.TextWatcherTask
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = LoginFormBindingImpl.this.additionalInput.getText().toString();
                 LoginViewModel loginViewModel = LoginFormBindingImpl.this.viewModel;
                 if (loginViewModel != null) {
@@ -220,11 +220,11 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         MediaBrowserCompatItemReceiver();
     }
 
-    public LoginFormBindingImpl(zzdi bindingComponent, View view) {
+    public LoginFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         long dirty;
         String cnic;
@@ -270,23 +270,23 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
             msisdn = null;
         }
         if ((38 & dirty) != 0) {
-            zzea.write(this.cnicInput, cnic);
-            zzea.write(this.msisdnInput, msisdn);
+            TextViewTextAdapter.setText(this.cnicInput, cnic);
+            TextViewTextAdapter.setText(this.msisdnInput, msisdn);
         }
         // Only on a full rebind, so watchers and the click listener are attached once rather than
         // on every change.
         if ((32 & dirty) != 0) {
-            zzea.read(this.cnicInput, null, this.cnicWatcher);
-            zzea.read(this.secondaryInput, null, this.secondaryWatcher);
-            zzea.read(this.msisdnInput, null, this.msisdnWatcher);
-            zzea.read(this.additionalInput, null, this.queueWatcher);
+            TextViewTextAdapter.setTextWatcher(this.cnicInput, null, this.cnicWatcher);
+            TextViewTextAdapter.setTextWatcher(this.secondaryInput, null, this.secondaryWatcher);
+            TextViewTextAdapter.setTextWatcher(this.msisdnInput, null, this.msisdnWatcher);
+            TextViewTextAdapter.setTextWatcher(this.additionalInput, null, this.queueWatcher);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirty & 46) != 0) {
-            zzea.write(this.secondaryInput, secondaryValue);
+            TextViewTextAdapter.setText(this.secondaryInput, secondaryValue);
         }
         if ((dirty & 54) != 0) {
-            zzea.write(this.additionalInput, additionalValue);
+            TextViewTextAdapter.setText(this.additionalInput, additionalValue);
         }
         // The header's pending bindings run after this form's own views.
         RemoteActionCompatParcelizer(this.header);

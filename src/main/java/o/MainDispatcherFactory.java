@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class MainDispatcherFactory extends isDuplex {
-    private static final zzdv.IconCompatParcelizer MediaBrowserCompatMediaItem;
+    private static final ViewDataBinding.IconCompatParcelizer MediaBrowserCompatMediaItem;
     private static final SparseIntArray MediaMetadataCompat;
     private TextWatcherTask MediaBrowserCompatItemReceiver;
     private TextWatcherTask MediaBrowserCompatSearchResultReceiver;
@@ -17,7 +17,7 @@ public final class MainDispatcherFactory extends isDuplex {
     static {
         // Slot 3 of the view array holds the included header_layout binding. The array below maps
         // view ids to slots 4 to 9.
-        zzdv.IconCompatParcelizer iconCompatParcelizer = new zzdv.IconCompatParcelizer(10);
+        ViewDataBinding.IconCompatParcelizer iconCompatParcelizer = new ViewDataBinding.IconCompatParcelizer(10);
         MediaBrowserCompatMediaItem = iconCompatParcelizer;
         MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer[0] = new int[]{3};
@@ -32,7 +32,7 @@ public final class MainDispatcherFactory extends isDuplex {
         sparseIntArray.put(com.elneria.tmfb.R.id.submitButtonTextView, 9);
     }
 
-    private MainDispatcherFactory(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private MainDispatcherFactory(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot indices match the tables above: 8 and 9 are cancelButton and submitButtonTextView,
         // 4 to 7 the other mapped ids, and 3 the include.
         super(dataBindingComponent, view, (Button) objArr[8], (glGetAttachedShaders) objArr[1], (TextView) objArr[6], (glGetAttachedShaders) objArr[2], (TextView) objArr[7], (TextView) objArr[4], (setResponseCipherSuite) objArr[5], (onProvideReferrer) objArr[3], (Button) objArr[9]);
@@ -41,14 +41,14 @@ public final class MainDispatcherFactory extends isDuplex {
         // into the binding.
         this.MediaBrowserCompatItemReceiver = new TextWatcherTask() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 binding.MediaBrowserCompatCustomActionResultReceiver.getText();
                 glUniformMatrix2fv matrix2fv = binding.MediaDescriptionCompat;
             }
         };
         this.MediaBrowserCompatSearchResultReceiver = new TextWatcherTask() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 binding.read.getText();
                 glUniformMatrix2fv matrix2fv = binding.MediaDescriptionCompat;
             }
@@ -72,7 +72,7 @@ public final class MainDispatcherFactory extends isDuplex {
         MediaBrowserCompatItemReceiver();
     }
 
-    public MainDispatcherFactory(zzdi dataBindingComponent, View view) {
+    public MainDispatcherFactory(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, MediaBrowserCompatMediaItem, MediaMetadataCompat));
     }
 
@@ -168,15 +168,15 @@ public final class MainDispatcherFactory extends isDuplex {
             IconCompatParcelizer(1, null);
         }
         if ((j & 86) != 0) {
-            zzea.write(this.MediaBrowserCompatCustomActionResultReceiver, null);
+            TextViewTextAdapter.setText(this.MediaBrowserCompatCustomActionResultReceiver, null);
         }
         // Listeners are attached only on a full bind, not on every rebind.
         if ((j & 64) != 0) {
-            zzea.read(this.MediaBrowserCompatCustomActionResultReceiver, null, this.MediaBrowserCompatItemReceiver);
-            zzea.read(this.read, null, this.MediaBrowserCompatSearchResultReceiver);
+            TextViewTextAdapter.setTextWatcher(this.MediaBrowserCompatCustomActionResultReceiver, null, this.MediaBrowserCompatItemReceiver);
+            TextViewTextAdapter.setTextWatcher(this.read, null, this.MediaBrowserCompatSearchResultReceiver);
         }
         if ((j & 102) != 0) {
-            zzea.write(this.read, null);
+            TextViewTextAdapter.setText(this.read, null);
         }
         // The included binding is rebound after this one.
         RemoteActionCompatParcelizer(this.write);

@@ -27,11 +27,11 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         sViewsWithIds.put(2131362000, 8);
     }
 
-    public MediaDirBindingImpl(zzdi dataBindingComponent, View view) {
+    public MediaDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private MediaDirBindingImpl(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private MediaDirBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots reach the superclass by position in the order 8, 4, 1, 6, 5, 2, 7, 3; slot 0 stays
         // here as boundView0.
         super(dataBindingComponent, view, (Button) objArr[8], (TextView) objArr[4], (RelativeLayout) objArr[1], (ScrollView) objArr[6], (setResponseCipherSuite) objArr[5], (LinearLayout) objArr[2], (TextView) objArr[7], (TextView) objArr[3]);
@@ -47,7 +47,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void MediaBrowserCompatMediaItem() {
         synchronized (this) {
             this.mDirtyFlags = 2;
@@ -55,7 +55,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         MediaBrowserCompatItemReceiver();
     }
 
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean write() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -68,7 +68,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
     /**
      * Clears every flag, so write() returns false until the next reset.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final void RemoteActionCompatParcelizer() {
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -78,7 +78,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
     /**
      * Always false, so no flag is set from here.
      */
-    @Override // o.zzdv
+    @Override // o.ViewDataBinding
     public final boolean read(int i, Object obj, int i2) {
         return false;
     }

@@ -15,11 +15,11 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
     /**
      * Ten bound views. The included r_header_layout is at index 4 of the bindings array.
      */
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
-    private zzdm descriptionCallback;
-    private zzdm nameCallback;
+    private InverseBindingListener descriptionCallback;
+    private InverseBindingListener nameCallback;
 
     static {
         String[] includedTags = new String[]{"r_header_layout"};
@@ -38,22 +38,22 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
         viewIdMap.put(R.id.btnCopyCloudID, 9);
     }
 
-    public MediaHeaderBinding(zzdi dataBindingComponent, View view) {
+    public MediaHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view,
                 MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent,
                         view, 10, includedLayouts, viewIdMap));
     }
 
-    private MediaHeaderBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private MediaHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[9], (Button) bindings[3],
                 (InputTextView) bindings[1], (TextFieldView) bindings[2],
                 (RHeaderLayoutBinding) bindings[4], (ImageView) bindings[6], (TextView) bindings[5],
                 (TextView) bindings[7], (TextView) bindings[8]);
         // Copies name input text into the command's telemetryHelper and notifies property 52,
         // which markFlagForId maps to bit 0x10. It does nothing when command or helper is null.
-        this.nameCallback = new zzdm() {
+        this.nameCallback = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String callbackArg_0 = MediaHeaderBinding.this.nameInput.getText().toString();
                 FourFCallbacksCommand command = MediaHeaderBinding.this.command;
                 if (command != null) {
@@ -206,14 +206,14 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
             // Bit 64 is also set by MediaBrowserCompatMediaItem, so every full rebind attaches the
             // listener and text callbacks again.
             this.actionButton.setOnClickListener(this.clickListener);
-            zzea.read(this.nameInput, null, this.nameCallback);
-            zzea.read(this.descriptionInput, null, this.descriptionCallback);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.nameCallback);
+            TextViewTextAdapter.setTextWatcher(this.descriptionInput, null, this.descriptionCallback);
         }
         if ((j & 86) != 0) {
-            zzea.write(this.nameInput, str);
+            TextViewTextAdapter.setText(this.nameInput, str);
         }
         if ((j & 102) != 0) {
-            zzea.write(this.descriptionInput, str1);
+            TextViewTextAdapter.setText(this.descriptionInput, str1);
         }
         RemoteActionCompatParcelizer(this.headerInclude);
     }

@@ -11,12 +11,12 @@ import android.widget.TextView;
  * for the name property (52), and 32 for the full first pass.
  */
 public final class NameEntryBindingImpl extends NameEntryBinding implements ClickHandler.Listener {
-    private static final zzdv.IconCompatParcelizer sIncludes = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes = new ViewDataBinding.IconCompatParcelizer(10);
     private static final SparseIntArray sViewsWithIds;
     private final ContainerView containerLayout;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
-    private zzdm textWatcher;
+    private InverseBindingListener textWatcher;
 
     static {
         // The header layout is included at binding slot 3, which the base constructor casts to
@@ -38,16 +38,16 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 9);
     }
 
-    public NameEntryBindingImpl(zzdi bindingComponent, View root) {
+    public NameEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private NameEntryBindingImpl(zzdi bindingComponent, View root, Object[] bindings) {
+    private NameEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[9], (InputField) bindings[1], (ContainerView) bindings[5], (ItemHandler) bindings[3], (ImageView) bindings[7], (Button) bindings[2], (TextView) bindings[4], (TextView) bindings[8], (View) bindings[6]);
         // Writes the edited text back into the bound item
-        this.textWatcher = new zzdm() {
+        this.textWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String dataLoadedString = NameEntryBindingImpl.this.nameInput.getText().toString();
                 ItemState tableData = NameEntryBindingImpl.this.itemState;
                 if (tableData != null) {
@@ -215,10 +215,10 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
         if (changed != 0) {
             // Writes the text only when a relevant bit changed. str may be null when the state is
             // missing.
-            zzea.write(this.nameInput, str);
+            TextViewTextAdapter.setText(this.nameInput, str);
         }
         if ((j & 0x20L) != 0) {
-            zzea.read(this.nameInput, null, this.textWatcher);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.textWatcher);
             this.submitButton.setOnClickListener(this.clickListener);
         }
         // The included header is rebound last, after this binding's own views.

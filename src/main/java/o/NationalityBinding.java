@@ -16,7 +16,7 @@ import android.widget.TextView;
  * 0x20–0x200 single text fields, 0x400 full rebind.
  */
 public final class NationalityBinding extends BaseNationalityBinding implements updateServiceGroup.RemoteActionCompatParcelizer, finishPreloading.RemoteActionCompatParcelizer {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerView;
     private final RadioGroup.OnCheckedChangeListener checkedChangeListener;
@@ -30,9 +30,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
      * Two-way binding for monthly income: an edit is stored only when model, form, retailer info
      * and additional details all exist, otherwise it is dropped.
      */
-    private zzdm monthlyIncomeWatcher = new zzdm() {
+    private InverseBindingListener monthlyIncomeWatcher = new InverseBindingListener() {
         @Override
-        public void RemoteActionCompatParcelizer() {
+        public void onChange() {
             final String string = NationalityBinding.this.monthlyIncomeInput.getText().toString();
             final RetailerViewModel model = NationalityBinding.this.model;
             if (model != null) {
@@ -50,15 +50,15 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
             }
         }
     };
-    private zzdm ntnNumberWatcher;
-    private zzdm educationWatcher;
-    private zzdm businessAddressWatcher;
-    private zzdm businessNameWatcher;
+    private InverseBindingListener ntnNumberWatcher;
+    private InverseBindingListener educationWatcher;
+    private InverseBindingListener businessAddressWatcher;
+    private InverseBindingListener businessNameWatcher;
 
     static {
         // 36 is the size of the bound-view array and must match the count passed in the public
         // constructor.
-        sIncludes = new zzdv.IconCompatParcelizer(36);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(36);
         sViewsWithIds = new SparseIntArray();
 
         // Slot 0 holds one include, the header layout, stored at array index 8.
@@ -96,19 +96,19 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
         sViewsWithIds.put(2131362002, 35);
     }
 
-    public NationalityBinding(final zzdi bindingComponent, final View view) {
+    public NationalityBinding(final DataBindingComponent bindingComponent, final View view) {
         this(bindingComponent, view,
                 MediaBrowserCompatCustomActionResultReceiver(bindingComponent, view, 36, NationalityBinding.sIncludes,
                         NationalityBinding.sViewsWithIds));
     }
 
-    private NationalityBinding(final zzdi bindingComponent, final View view, final Object[] array) {
+    private NationalityBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Each index must match the position given to that view in sViewsWithIds or the include
         // table, or the cast fails.
         super(bindingComponent, view, (Button) array[35], (Button) array[7], (Button) array[26], (Button) array[33], (Spinner) array[12], (TextView) array[29], (Button) array[24], (Button) array[31], (setContentHeight) array[17], (isMandatoryBiometricEnabled) array[3], (isMandatoryBiometricEnabled) array[4], (isMandatoryBiometricEnabled) array[5], (isMandatoryBiometricEnabled) array[2], (isMandatoryBiometricEnabled) array[1], (TextView) array[22], (TextView) array[32], (TextView) array[25], (TextView) array[34], (TextView) array[27], (TextView) array[18], (HeaderLayoutBinding) array[8], (setContentHeight) array[15], (RelativeLayout) array[11], (RelativeLayout) array[16], (RelativeLayout) array[14], (setResponseCipherSuite) array[21], (setResponseCipherSuite) array[28], (RadioButton) array[20], (TextView) array[23], (TextView) array[30], (RadioGroup) array[6], (TextView) array[10], (TextView) array[9], (TextView) array[13], (RadioButton) array[19]);
-        this.ntnNumberWatcher = new zzdm() {
+        this.ntnNumberWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.ntnNumberInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -126,9 +126,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                 }
             }
         };
-        this.educationWatcher = new zzdm() {
+        this.educationWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.educationInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -146,9 +146,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                 }
             }
         };
-        this.businessAddressWatcher = new zzdm() {
+        this.businessAddressWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.businessAddressInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -166,9 +166,9 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                 }
             }
         };
-        this.businessNameWatcher = new zzdm() {
+        this.businessNameWatcher = new InverseBindingListener() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void onChange() {
                 final String string = NationalityBinding.this.businessNameInput.getText().toString();
                 final RetailerViewModel model = NationalityBinding.this.model;
                 if (model != null) {
@@ -424,30 +424,30 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
         // changes.
         if ((dirtyFlags & 0x400L) != 0x0L) {
             this.submitButton.setOnClickListener(this.clickListener);
-            zzea.read(this.monthlyIncomeInput, null, this.monthlyIncomeWatcher);
-            zzea.read(this.ntnNumberInput, null, this.ntnNumberWatcher);
-            zzea.read(this.educationInput, null, this.educationWatcher);
-            zzea.read(this.businessAddressInput, null, this.businessAddressWatcher);
-            zzea.read(this.businessNameInput, null, this.businessNameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.monthlyIncomeInput, null, this.monthlyIncomeWatcher);
+            TextViewTextAdapter.setTextWatcher(this.ntnNumberInput, null, this.ntnNumberWatcher);
+            TextViewTextAdapter.setTextWatcher(this.educationInput, null, this.educationWatcher);
+            TextViewTextAdapter.setTextWatcher(this.businessAddressInput, null, this.businessAddressWatcher);
+            TextViewTextAdapter.setTextWatcher(this.businessNameInput, null, this.businessNameWatcher);
             this.nationalityGroup.setOnCheckedChangeListener(this.checkedChangeListener);
         }
         // A change to income alone (0x80) matches only this mask, so the other four inputs keep
         // their text.
         if ((dirtyFlags & 0x49DL) != 0x0L) {
             // When the model chain is missing, null is written here, as set above.
-            zzea.write(this.monthlyIncomeInput, monthlyIncome);
+            TextViewTextAdapter.setText(this.monthlyIncomeInput, monthlyIncome);
         }
         if ((dirtyFlags & 0x51DL) != 0x0L) {
-            zzea.write(this.ntnNumberInput, ntnNumber);
+            TextViewTextAdapter.setText(this.ntnNumberInput, ntnNumber);
         }
         if ((0x61DL & dirtyFlags) != 0x0L) {
-            zzea.write(this.educationInput, education);
+            TextViewTextAdapter.setText(this.educationInput, education);
         }
         if ((0x45DL & dirtyFlags) != 0x0L) {
-            zzea.write(this.businessAddressInput, businessAddress);
+            TextViewTextAdapter.setText(this.businessAddressInput, businessAddress);
         }
         if ((dirtyFlags & 0x43DL) != 0x0L) {
-            zzea.write(this.businessNameInput, businessName);
+            TextViewTextAdapter.setText(this.businessNameInput, businessName);
         }
         // The header include runs its own pending bindings after this form's inputs are set.
         RemoteActionCompatParcelizer(this.includeHeader);

@@ -9,7 +9,7 @@ public final class NavigationButtonsBinding
         extends ViewDataBindingBase
         implements ClickCallback.Listener {
 
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
 
     private static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -23,7 +23,7 @@ public final class NavigationButtonsBinding
     private long mDirtyFlags;
 
     static {
-        INCLUDES = new zzdv.IconCompatParcelizer(6);
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(6);
         String[] layouts = new String[]{"header_layout"};
         int[] indexes = new int[]{3};
         int[] layoutIds = new int[]{2131558618};
@@ -35,12 +35,12 @@ public final class NavigationButtonsBinding
         VIEWS_WITH_IDS.put(2131362039, 5);
     }
 
-    public NavigationButtonsBinding(zzdi bindingComponent, View root) {
+    public NavigationButtonsBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 4 and 5 come from VIEWS_WITH_IDS and match the TextView and Button casts below.
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private NavigationButtonsBinding(zzdi bindingComponent, View root, Object[] bindings) {
+    private NavigationButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2], (Button) bindings[5], (SwitchView) bindings[3], (TextView) bindings[4]);
         // All bits are set during setup; narrowed to the listener bit once wiring ends.
         this.mDirtyFlags = -1L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SearchBindingImpl extends SearchHeaderListBinding {
-    private static final zzdv.IconCompatParcelizer INCLUDES;
+    private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private long dirtyFlags = -1;
     private final IncludeLayout rootLayout;
@@ -16,8 +16,8 @@ public final class SearchBindingImpl extends SearchHeaderListBinding {
     static {
         int[] indexes = {3, 4};
         int[] layoutIds = {R.layout.r_header_layout, R.layout.r_search_view};
-        INCLUDES = new zzdv.IconCompatParcelizer(12);
-        zzdv.IconCompatParcelizer includedLayouts = INCLUDES;
+        INCLUDES = new ViewDataBinding.IconCompatParcelizer(12);
+        ViewDataBinding.IconCompatParcelizer includedLayouts = INCLUDES;
         includedLayouts.MediaBrowserCompatCustomActionResultReceiver[1] = new String[]{"r_header_layout", "r_search_view"};
         includedLayouts.RemoteActionCompatParcelizer[1] = indexes;
         includedLayouts.read[1] = layoutIds;
@@ -31,11 +31,11 @@ public final class SearchBindingImpl extends SearchHeaderListBinding {
         VIEW_IDS.put(R.id.bottomHintView, 8);
     }
 
-    public SearchBindingImpl(zzdi dataBindingComponent, View view) {
+    public SearchBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 12, INCLUDES, VIEW_IDS));
     }
 
-    private SearchBindingImpl(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private SearchBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ImageView) bindings[5], (RootLayout) bindings[6], (RootLayout) bindings[9], (HeaderLayoutBinding) bindings[3], (RecyclerView) bindings[11], (ContentBinding) bindings[4], (SearchLayout) bindings[10], (IncludeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[7]);
         read(this.headerBinding);
         this.rootLayout = (IncludeLayout) bindings[0];

@@ -10,12 +10,12 @@ import android.widget.TextView;
  * owner and pass are chained to this binding.
  */
 public final class SubmitBindingImpl extends SubmitBinding {
-    private static final zzdv.IconCompatParcelizer includes;
+    private static final ViewDataBinding.IconCompatParcelizer includes;
     private static final SparseIntArray sViewIds;
     static {
         // Include table sized for 7 slots. Entry 0, the root, includes "header_layout" into slot 1
         // with the layout id given below.
-        includes = new zzdv.IconCompatParcelizer(7);
+        includes = new ViewDataBinding.IconCompatParcelizer(7);
         String[] layoutNames = new String[1];
         layoutNames[0] = "header_layout";
         int[] layoutIds = new int[1];
@@ -36,7 +36,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
         sViewIds.put(com.elneria.tmfb.R.id.cancelButton, 5);
         sViewIds.put(com.elneria.tmfb.R.id.submitButtonTextView, 6);
     }
-    public SubmitBindingImpl(zzdi bindingComponent, View root) {
+    public SubmitBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 7, includes, sViewIds));
     }
 
@@ -45,7 +45,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
     private long dirtyFlags = -1L;
 
     private SubmitBindingImpl(
-            zzdi bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root
                 , (setResponseCipherSuite) bindings[3], (TextView) bindings[2], (Button) bindings[5], (HeaderLayoutBinding) bindings[1], (Button) bindings[6], (TextView) bindings[4]

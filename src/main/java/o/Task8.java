@@ -14,8 +14,8 @@ import android.widget.TextView;
 public final class Task8 extends Task6 implements ClickHandler.Listener {
     // Maps view ids to their index in the bound views array
     private static final SparseIntArray sViewsWithIds;
-    private zzdm nameWatcher;
-    private zzdm emailWatcher;
+    private InverseBindingListener nameWatcher;
+    private InverseBindingListener emailWatcher;
     // Bit flags of the bindings that still have to be executed
     private long dirtyFlags;
     private final ActionView rootLayout;
@@ -42,14 +42,14 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         sViewsWithIds.put(2131361967, 19);
     }
 
-    private Task8(zzdi dataBindingComponent, View view, Object[] objArr) {
+    private Task8(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (TextView) objArr[19], (ActionView) objArr[6], (Button) objArr[14], (ActionView) objArr[13], (ActionView) objArr[8], (TextLabel) objArr[1], (TextLabel) objArr[2], (ImageView) objArr[7], (TextView) objArr[3], (ActionView) objArr[4], (ImageView) objArr[10], (ImageView) objArr[9], (TextView) objArr[18], (ActionView) objArr[5], (ScrollView) objArr[12], (TextView) objArr[15], (TextView) objArr[11], (View) objArr[16], (View) objArr[17]);
         final Task8 task8 = this;
         // Copies the typed name into itemData. With no view model or no item, the text stays only
         // in the view.
-        this.nameWatcher = new zzdm() {
+        this.nameWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String name = task8.nameInput.getText().toString();
                 ViewModelHolder viewModelHolder = task8.viewModel;
                 if (viewModelHolder != null) {
@@ -61,9 +61,9 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
             }
         };
         // Same as the name watcher, for the email field.
-        this.emailWatcher = new zzdm() {
+        this.emailWatcher = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String email = task8.emailInput.getText().toString();
                 ViewModelHolder viewModelHolder = task8.viewModel;
                 if (viewModelHolder != null) {
@@ -102,7 +102,7 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         MediaBrowserCompatItemReceiver();
     }
 
-    public Task8(zzdi dataBindingComponent, View view) {
+    public Task8(DataBindingComponent dataBindingComponent, View view) {
         // 20 is the size of the bound view array, slots 0 to 19.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 20, null, sViewsWithIds));
     }
@@ -205,18 +205,18 @@ public final class Task8 extends Task6 implements ClickHandler.Listener {
         // Listeners and watchers are attached only on a full rebind, not on every pass.
         if ((j & 16) != 0) {
             this.primaryLinkView.setOnClickListener(this.primaryLinkClickListener);
-            zzea.read(this.nameInput, null, this.nameWatcher);
-            zzea.read(this.emailInput, null, this.emailWatcher);
+            TextViewTextAdapter.setTextWatcher(this.nameInput, null, this.nameWatcher);
+            TextViewTextAdapter.setTextWatcher(this.emailInput, null, this.emailWatcher);
             this.tertiaryLinkView.setOnClickListener(this.tertiaryLinkClickListener);
             this.submitView.setOnClickListener(this.submitClickListener);
             this.secondaryLinkView.setOnClickListener(this.secondaryLinkClickListener);
             this.backView.setOnClickListener(this.backClickListener);
         }
         if ((j & 23) != 0) {
-            zzea.write(this.nameInput, str);
+            TextViewTextAdapter.setText(this.nameInput, str);
         }
         if ((j & 27) != 0) {
-            zzea.write(this.emailInput, str2);
+            TextViewTextAdapter.setText(this.emailInput, str2);
         }
     }
 

@@ -6,17 +6,17 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class ToolbarBindingImpl extends ToolbarBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RootLayout rootLayout;
 
-    public ToolbarBindingImpl(zzdi dataBindingComponent, View view) {
+    public ToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Resolves the 10 view slots using the include table and id map below before delegating.
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 10, ToolbarBindingImpl.sIncludes, ToolbarBindingImpl.sViewsWithIds));
     }
 
-    private ToolbarBindingImpl(zzdi dataBindingComponent, View view, Object[] objs) {
+    private ToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objs) {
         // Index 0 is the root and 1 the included child. Indices 2 to 9 come from sViewsWithIds, so
         // the casts here must match that map.
         super(dataBindingComponent, view, (Button) objs[9], (TextView) objs[6], (TextView) objs[5], (ContentIndexView) objs[2], (TextView) objs[3], (TextView) objs[4], (ToolbarChildBinding) objs[1], (TextView) objs[8], (TextView) objs[7]);
@@ -97,7 +97,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
 
     static {
         // Included layout at index 1 and the views bound by id.
-        sIncludes = new zzdv.IconCompatParcelizer(10);
+        sIncludes = new ViewDataBinding.IconCompatParcelizer(10);
         // The include at slot 1 is the layout named here, and its layout id is given on the read
         // entry.
         ToolbarBindingImpl.sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_back_toolbar_center_text"};

@@ -11,17 +11,17 @@ import android.widget.TextView;
  * written back into the view model's form, and the confirm button calls the view model.
  */
 public final class TransferConfirmBindingImpl extends TransferConfirmBinding implements ClickCallback.Listener {
-    private zzdm passwordTextListener;
-    public TransferConfirmBindingImpl(zzdi fragmentComponent, View view) {
+    private InverseBindingListener passwordTextListener;
+    public TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view) {
         this(fragmentComponent, view, MediaBrowserCompatCustomActionResultReceiver(fragmentComponent, view, 10, includedLayouts, viewIndexes));
     }
 
-    private TransferConfirmBindingImpl(zzdi fragmentComponent, View view, Object[] bindings) {
+    private TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view, Object[] bindings) {
         super(fragmentComponent, view, (Button) bindings[9], (ScrollView) bindings[6], (TextView) bindings[5], (setSupportActionBar) bindings[8], (setSupportActionBar) bindings[7], (HeaderLayoutBinding) bindings[4], (isMandatoryBiometricEnabled) bindings[1], (isMandatoryBiometricEnabled) bindings[2], (Button) bindings[3]);
         TransferConfirmBindingImpl outer = this;
-        this.passwordTextListener = new zzdm() {
+        this.passwordTextListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 // Typed text is stored only when both the view model and its form exist; otherwise
                 // the edit is dropped.
                 String text = outer.passwordInput.getText().toString();
@@ -34,9 +34,9 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
                 }
             }
         };
-        this.remarksTextListener = new zzdm() {
+        this.remarksTextListener = new InverseBindingListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
+            public final void onChange() {
                 String text = outer.remarksInput.getText().toString();
                 TransferConfirmViewModel model = outer.viewModel;
                 if (model != null) {
@@ -65,7 +65,7 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
         MediaBrowserCompatItemReceiver();
     }
 
-    private static final zzdv.IconCompatParcelizer includedLayouts = new zzdv.IconCompatParcelizer(10);
+    private static final ViewDataBinding.IconCompatParcelizer includedLayouts = new ViewDataBinding.IconCompatParcelizer(10);
     private static final SparseIntArray viewIndexes;
     static {
         // The header layout is included at binding index 4.
@@ -88,7 +88,7 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
      */
     private long dirtyFlags;
     private final View.OnClickListener confirmClickListener;
-    private zzdm remarksTextListener;
+    private InverseBindingListener remarksTextListener;
 
     @Override
     public final void MediaBrowserCompatMediaItem() {
@@ -213,16 +213,16 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
             passwordValue = null;
         }
         if ((flags & 45) != 0) {
-            zzea.write(this.passwordInput, passwordValue);
+            TextViewTextAdapter.setText(this.passwordInput, passwordValue);
         }
         // Listeners are attached only on the first binding pass.
         if ((32 & flags) != 0) {
-            zzea.read(this.passwordInput, null, this.passwordTextListener);
-            zzea.read(this.remarksInput, null, this.remarksTextListener);
+            TextViewTextAdapter.setTextWatcher(this.passwordInput, null, this.passwordTextListener);
+            TextViewTextAdapter.setTextWatcher(this.remarksInput, null, this.remarksTextListener);
             this.confirmButton.setOnClickListener(this.confirmClickListener);
         }
         if ((flags & 53) != 0) {
-            zzea.write(this.remarksInput, remarksValue);
+            TextViewTextAdapter.setText(this.remarksInput, remarksValue);
         }
         RemoteActionCompatParcelizer(this.headerLayout);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 public final class WebHeaderBinding extends WebViewBinding {
-    private static final zzdv.IconCompatParcelizer sIncludes;
+    private static final ViewDataBinding.IconCompatParcelizer sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final setResponseCipherSuite headerBinding;
     private long mDirtyFlags;
@@ -13,7 +13,7 @@ public final class WebHeaderBinding extends WebViewBinding {
     static {
         // Three binding slots. Slot 0 is the root, slot 1 the included "header_layout" binding,
         // and slot 2 the one view found by id through sViewsWithIds.
-        zzdv.IconCompatParcelizer includes = new zzdv.IconCompatParcelizer(3);
+        ViewDataBinding.IconCompatParcelizer includes = new ViewDataBinding.IconCompatParcelizer(3);
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
@@ -23,11 +23,11 @@ public final class WebHeaderBinding extends WebViewBinding {
         sparseIntArray.put(2131363394, 2);
     }
 
-    public WebHeaderBinding(zzdi dataBindingComponent, View view) {
+    public WebHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, MediaBrowserCompatCustomActionResultReceiver(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private WebHeaderBinding(zzdi dataBindingComponent, View view, Object[] bindings) {
+    private WebHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (HeaderBinding) bindings[1], (WebView) bindings[2]);
         // All bits start dirty while the superclass and included binding are wired up. The value
         // narrows to 4 once construction is done.
