@@ -1,57 +1,57 @@
 package app;
 
-import o.UP;
-import o.UQ;
-import o.UR;
+import o.FieldDescriptor3;
+import o.Encoder;
+import o.EncodingContext;
 import o.computeVerticalScrollOffset;
 
 /**
  * Singleton encoder for BarcodeDetectionEvent. Its seven descriptors are built once, at class
  * load, and shared by every call.
  */
-final class ResultDescriptorEncoder implements UQ {
+final class ResultDescriptorEncoder implements Encoder {
    static final ResultDescriptorEncoder INSTANCE = new ResultDescriptorEncoder();
-   private static final UP errorCodeDescriptor;
-   private static final UP hasResultDescriptor;
-   private static final UP isColdCallDescriptor;
-   private static final UP imageInfoDescriptor;
-   private static final UP optionsDescriptor;
-   private static final UP detectedBarcodeFormatsDescriptor;
-   private static final UP detectedBarcodeValueTypesDescriptor;
+   private static final FieldDescriptor3 errorCodeDescriptor;
+   private static final FieldDescriptor3 hasResultDescriptor;
+   private static final FieldDescriptor3 isColdCallDescriptor;
+   private static final FieldDescriptor3 imageInfoDescriptor;
+   private static final FieldDescriptor3 optionsDescriptor;
+   private static final FieldDescriptor3 detectedBarcodeFormatsDescriptor;
+   private static final FieldDescriptor3 detectedBarcodeValueTypesDescriptor;
 
    static {
       // Each name gets its own property object, numbered in the order below: errorCode 1,
       // hasResult 2, isColdCall 3, imageInfo 4, options 5, detectedBarcodeFormats 6,
       // detectedBarcodeValueTypes 7. These numbers belong to this encoder alone; imageInfo is 2 in
       // ResultStackEncoder.
-      UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+      FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
       computeVerticalScrollOffset errorCodeProperty = new computeVerticalScrollOffset();
       errorCodeProperty.IconCompatParcelizer(1);
-      errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-      UP.write hasResultBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("hasResult");
+      errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.RemoteActionCompatParcelizer()).build();
+      FieldDescriptor3.Builder hasResultBuilder = FieldDescriptor3.builder("hasResult");
       computeVerticalScrollOffset hasResultProperty = new computeVerticalScrollOffset();
       hasResultProperty.IconCompatParcelizer(2);
-      hasResultDescriptor = hasResultBuilder.RemoteActionCompatParcelizer(hasResultProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-      UP.write isColdCallBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
+      hasResultDescriptor = hasResultBuilder.withProperty(hasResultProperty.RemoteActionCompatParcelizer()).build();
+      FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
       computeVerticalScrollOffset isColdCallProperty = new computeVerticalScrollOffset();
       isColdCallProperty.IconCompatParcelizer(3);
-      isColdCallDescriptor = isColdCallBuilder.RemoteActionCompatParcelizer(isColdCallProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-      UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+      isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.RemoteActionCompatParcelizer()).build();
+      FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
       computeVerticalScrollOffset imageInfoProperty = new computeVerticalScrollOffset();
       imageInfoProperty.IconCompatParcelizer(4);
-      imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-      UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+      imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.RemoteActionCompatParcelizer()).build();
+      FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
       computeVerticalScrollOffset optionsProperty = new computeVerticalScrollOffset();
       optionsProperty.IconCompatParcelizer(5);
-      optionsDescriptor = optionsBuilder.RemoteActionCompatParcelizer(optionsProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-      UP.write formatsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("detectedBarcodeFormats");
+      optionsDescriptor = optionsBuilder.withProperty(optionsProperty.RemoteActionCompatParcelizer()).build();
+      FieldDescriptor3.Builder formatsBuilder = FieldDescriptor3.builder("detectedBarcodeFormats");
       computeVerticalScrollOffset formatsProperty = new computeVerticalScrollOffset();
       formatsProperty.IconCompatParcelizer(6);
-      detectedBarcodeFormatsDescriptor = formatsBuilder.RemoteActionCompatParcelizer(formatsProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-      UP.write valueTypesBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("detectedBarcodeValueTypes");
+      detectedBarcodeFormatsDescriptor = formatsBuilder.withProperty(formatsProperty.RemoteActionCompatParcelizer()).build();
+      FieldDescriptor3.Builder valueTypesBuilder = FieldDescriptor3.builder("detectedBarcodeValueTypes");
       computeVerticalScrollOffset valueTypesProperty = new computeVerticalScrollOffset();
       valueTypesProperty.IconCompatParcelizer(7);
-      detectedBarcodeValueTypesDescriptor = valueTypesBuilder.RemoteActionCompatParcelizer(valueTypesProperty.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+      detectedBarcodeValueTypesDescriptor = valueTypesBuilder.withProperty(valueTypesProperty.RemoteActionCompatParcelizer()).build();
    }
 
    /**
@@ -61,11 +61,11 @@ final class ResultDescriptorEncoder implements UQ {
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Both casts run before anything is written, so an argument of the wrong type fails with
       // ClassCastException and writes nothing.
       BarcodeDetectionEvent event = (BarcodeDetectionEvent) value;
-      UR encoderContext = (UR) context;
+      EncodingContext encoderContext = (EncodingContext) context;
       // Fields are written in the same order as the descriptors are numbered.
       encoderContext.IconCompatParcelizer(errorCodeDescriptor, event.errorCode());
       // hasResult always receives null; the event is not consulted for it.

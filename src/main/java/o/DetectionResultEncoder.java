@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless encoder reached through INSTANCE; the private constructor keeps it the only instance.
  */
-final class DetectionResultEncoder implements UQ {
+final class DetectionResultEncoder implements Encoder {
     static final DetectionResultEncoder INSTANCE = new DetectionResultEncoder();
 
     private DetectionResultEncoder() {
@@ -12,20 +12,20 @@ final class DetectionResultEncoder implements UQ {
     static {
         // Field descriptors are built once at class load: detectorOptions gets number 1 and
         // errorCode gets number 2.
-        UP.write builder = UP.MediaBrowserCompatCustomActionResultReceiver("detectorOptions");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("detectorOptions");
         computeVerticalScrollOffset property = new computeVerticalScrollOffset();
         property.IconCompatParcelizer(1);
-        builder.RemoteActionCompatParcelizer(property.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write builder2 = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        builder.withProperty(property.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder builder2 = FieldDescriptor3.builder("errorCode");
         computeVerticalScrollOffset property2 = new computeVerticalScrollOffset();
         property2.IconCompatParcelizer(2);
-        builder2.RemoteActionCompatParcelizer(property2.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        builder2.withProperty(property2.RemoteActionCompatParcelizer()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         scrollTo result = (scrollTo) value;
-        UR encoderContext = (UR) context;
+        EncodingContext encoderContext = (EncodingContext) context;
         throw null;
     }
 }

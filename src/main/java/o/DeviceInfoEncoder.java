@@ -6,16 +6,16 @@ package o;
  */
 final class DeviceInfoEncoder implements Applier {
     static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
-    private static final UP sdkVersionDescriptor;
-    private static final UP osBuildDescriptor;
-    private static final UP brandDescriptor;
-    private static final UP deviceDescriptor;
-    private static final UP hardwareDescriptor;
-    private static final UP manufacturerDescriptor;
-    private static final UP modelDescriptor;
-    private static final UP productDescriptor;
-    private static final UP socDescriptor;
-    private static final UP socMetaBuildIdDescriptor;
+    private static final FieldDescriptor3 sdkVersionDescriptor;
+    private static final FieldDescriptor3 osBuildDescriptor;
+    private static final FieldDescriptor3 brandDescriptor;
+    private static final FieldDescriptor3 deviceDescriptor;
+    private static final FieldDescriptor3 hardwareDescriptor;
+    private static final FieldDescriptor3 manufacturerDescriptor;
+    private static final FieldDescriptor3 modelDescriptor;
+    private static final FieldDescriptor3 productDescriptor;
+    private static final FieldDescriptor3 socDescriptor;
+    private static final FieldDescriptor3 socMetaBuildIdDescriptor;
 
     @Override
     public final void encode(Object value, Object context) {
@@ -36,56 +36,56 @@ final class DeviceInfoEncoder implements Applier {
         // Tags run from 1 to 10 in declaration order. Each must stay unique and unchanged, because
         // protobuf identifies fields on the wire by number, so renumbering one makes data encoded
         // earlier decode into the wrong field.
-        UP.write sdkVersionBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("sdkVersion");
+        FieldDescriptor3.Builder sdkVersionBuilder = FieldDescriptor3.builder("sdkVersion");
         ProtoTagBuilder sdkVersionTag = new ProtoTagBuilder();
         sdkVersionTag.tag(1);
-        sdkVersionDescriptor = sdkVersionBuilder.RemoteActionCompatParcelizer(sdkVersionTag.build()).RemoteActionCompatParcelizer();
+        sdkVersionDescriptor = sdkVersionBuilder.withProperty(sdkVersionTag.build()).build();
 
-        UP.write osBuildBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("osBuild");
+        FieldDescriptor3.Builder osBuildBuilder = FieldDescriptor3.builder("osBuild");
         ProtoTagBuilder osBuildTag = new ProtoTagBuilder();
         osBuildTag.tag(2);
-        osBuildDescriptor = osBuildBuilder.RemoteActionCompatParcelizer(osBuildTag.build()).RemoteActionCompatParcelizer();
+        osBuildDescriptor = osBuildBuilder.withProperty(osBuildTag.build()).build();
 
-        UP.write brandBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("brand");
+        FieldDescriptor3.Builder brandBuilder = FieldDescriptor3.builder("brand");
         ProtoTagBuilder brandTag = new ProtoTagBuilder();
         brandTag.tag(3);
-        brandDescriptor = brandBuilder.RemoteActionCompatParcelizer(brandTag.build()).RemoteActionCompatParcelizer();
+        brandDescriptor = brandBuilder.withProperty(brandTag.build()).build();
 
-        UP.write deviceBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("device");
+        FieldDescriptor3.Builder deviceBuilder = FieldDescriptor3.builder("device");
         ProtoTagBuilder deviceTag = new ProtoTagBuilder();
         deviceTag.tag(4);
-        deviceDescriptor = deviceBuilder.RemoteActionCompatParcelizer(deviceTag.build()).RemoteActionCompatParcelizer();
+        deviceDescriptor = deviceBuilder.withProperty(deviceTag.build()).build();
 
-        UP.write hardwareBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("hardware");
+        FieldDescriptor3.Builder hardwareBuilder = FieldDescriptor3.builder("hardware");
         ProtoTagBuilder hardwareTag = new ProtoTagBuilder();
         hardwareTag.tag(5);
-        hardwareDescriptor = hardwareBuilder.RemoteActionCompatParcelizer(hardwareTag.build()).RemoteActionCompatParcelizer();
+        hardwareDescriptor = hardwareBuilder.withProperty(hardwareTag.build()).build();
 
-        UP.write manufacturerBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("manufacturer");
+        FieldDescriptor3.Builder manufacturerBuilder = FieldDescriptor3.builder("manufacturer");
         ProtoTagBuilder manufacturerTag = new ProtoTagBuilder();
         manufacturerTag.tag(6);
-        manufacturerDescriptor = manufacturerBuilder.RemoteActionCompatParcelizer(manufacturerTag.build()).RemoteActionCompatParcelizer();
+        manufacturerDescriptor = manufacturerBuilder.withProperty(manufacturerTag.build()).build();
 
-        UP.write modelBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("model");
+        FieldDescriptor3.Builder modelBuilder = FieldDescriptor3.builder("model");
         ProtoTagBuilder modelTag = new ProtoTagBuilder();
         modelTag.tag(7);
-        modelDescriptor = modelBuilder.RemoteActionCompatParcelizer(modelTag.build()).RemoteActionCompatParcelizer();
+        modelDescriptor = modelBuilder.withProperty(modelTag.build()).build();
 
-        UP.write productBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("product");
+        FieldDescriptor3.Builder productBuilder = FieldDescriptor3.builder("product");
         ProtoTagBuilder productTag = new ProtoTagBuilder();
         productTag.tag(8);
-        productDescriptor = productBuilder.RemoteActionCompatParcelizer(productTag.build()).RemoteActionCompatParcelizer();
+        productDescriptor = productBuilder.withProperty(productTag.build()).build();
 
-        UP.write socBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("soc");
+        FieldDescriptor3.Builder socBuilder = FieldDescriptor3.builder("soc");
         ProtoTagBuilder socTag = new ProtoTagBuilder();
         socTag.tag(9);
-        socDescriptor = socBuilder.RemoteActionCompatParcelizer(socTag.build()).RemoteActionCompatParcelizer();
+        socDescriptor = socBuilder.withProperty(socTag.build()).build();
 
         // A new field needs its own name string, the next free tag (11) and a matching static
         // descriptor, following the same three steps.
-        UP.write socMetaBuildIdBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("socMetaBuildId");
+        FieldDescriptor3.Builder socMetaBuildIdBuilder = FieldDescriptor3.builder("socMetaBuildId");
         ProtoTagBuilder socMetaBuildIdTag = new ProtoTagBuilder();
         socMetaBuildIdTag.tag(10);
-        socMetaBuildIdDescriptor = socMetaBuildIdBuilder.RemoteActionCompatParcelizer(socMetaBuildIdTag.build()).RemoteActionCompatParcelizer();
+        socMetaBuildIdDescriptor = socMetaBuildIdBuilder.withProperty(socMetaBuildIdTag.build()).build();
     }
 }

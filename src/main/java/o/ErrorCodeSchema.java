@@ -3,26 +3,26 @@ package o;
 /**
  * Schema for ErrorEvent values with a single errorCode field under tag 1.
  */
-final class ErrorCodeSchema implements UQ {
+final class ErrorCodeSchema implements Encoder {
     /**
      * Built before the static block assigns errorCodeDescriptor, so the constructor must not read
      * it.
      */
     static final ErrorCodeSchema INSTANCE = new ErrorCodeSchema();
-    private static final UP errorCodeDescriptor;
+    private static final FieldDescriptor3 errorCodeDescriptor;
     
     static {
         // Each field descriptor is built with its numbered tag.
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         bx errorCodeTag = new bx();
         errorCodeTag.write(1);
-        errorCodeDescriptor = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.read()).RemoteActionCompatParcelizer();
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.read()).build();
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         final ErrorEvent errorEvent = (ErrorEvent) value;
-        final UR encodingContext = (UR) context;
+        final EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 

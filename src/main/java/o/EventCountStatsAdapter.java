@@ -1,6 +1,6 @@
 package o;
 
-final class EventCountStatsAdapter implements UQ {
+final class EventCountStatsAdapter implements Encoder {
     /**
      * The only instance; the private constructor stops any other from being created.
      */
@@ -8,31 +8,31 @@ final class EventCountStatsAdapter implements UQ {
 
     // Builds the field descriptors with their proto tags.
     static {
-        UP.write logEventKeyBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
+        FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
         iP logEventKeyTag = new iP();
         // Tags 1, 2 and 3 follow the order the fields are declared, and each field keeps its own
         // number.
         logEventKeyTag.read(1);
-        logEventKeyBuilder.RemoteActionCompatParcelizer(logEventKeyTag.read()).RemoteActionCompatParcelizer();
-        UP.write eventCountBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
+        logEventKeyBuilder.withProperty(logEventKeyTag.read()).build();
+        FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
         iP eventCountTag = new iP();
         eventCountTag.read(2);
-        eventCountBuilder.RemoteActionCompatParcelizer(eventCountTag.read()).RemoteActionCompatParcelizer();
-        UP.write durationStatsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
+        eventCountBuilder.withProperty(eventCountTag.read()).build();
+        FieldDescriptor3.Builder durationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
         iP durationStatsTag = new iP();
         durationStatsTag.read(3);
-        durationStatsBuilder.RemoteActionCompatParcelizer(durationStatsTag.read()).RemoteActionCompatParcelizer();
+        durationStatsBuilder.withProperty(durationStatsTag.read()).build();
     }
 
     private EventCountStatsAdapter() {
     }
 
-    @Override // o.UQ
-    public final void RemoteActionCompatParcelizer(Object value, Object encodingContext) {
-        // The value must be a StatsEvent and the context a UR, or the cast throws
+    @Override // o.Encoder
+    public final void encode(Object value, Object encodingContext) {
+        // The value must be a StatsEvent and the context an EncodingContext, or the cast throws
         // ClassCastException.
         StatsEvent statsEvent = (StatsEvent) value;
-        UR context = (UR) encodingContext;
+        EncodingContext context = (EncodingContext) encodingContext;
         throw new NullPointerException();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class EventCountStatsV2Adapter implements UQ {
+final class EventCountStatsV2Adapter implements Encoder {
     /**
      * The only instance; the private constructor stops any other from being created.
      */
@@ -8,30 +8,30 @@ final class EventCountStatsV2Adapter implements UQ {
 
     // Builds the field descriptors with their proto tags.
     static {
-        UP.write logEventKeyBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
+        FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
         iP logEventKeyTag = new iP();
         // Same field names and tags 1 to 3 as the other event count adapters, in the same order.
         logEventKeyTag.read(1);
-        logEventKeyBuilder.RemoteActionCompatParcelizer(logEventKeyTag.read()).RemoteActionCompatParcelizer();
-        UP.write eventCountBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
+        logEventKeyBuilder.withProperty(logEventKeyTag.read()).build();
+        FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
         iP eventCountTag = new iP();
         eventCountTag.read(2);
-        eventCountBuilder.RemoteActionCompatParcelizer(eventCountTag.read()).RemoteActionCompatParcelizer();
-        UP.write durationStatsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
+        eventCountBuilder.withProperty(eventCountTag.read()).build();
+        FieldDescriptor3.Builder durationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
         iP durationStatsTag = new iP();
         durationStatsTag.read(3);
-        durationStatsBuilder.RemoteActionCompatParcelizer(durationStatsTag.read()).RemoteActionCompatParcelizer();
+        durationStatsBuilder.withProperty(durationStatsTag.read()).build();
     }
 
     private EventCountStatsV2Adapter() {
     }
 
-    @Override // o.UQ
-    public final void RemoteActionCompatParcelizer(Object value, Object encodingContext) {
-        // The value must be a StatsEventV2 and the context a UR, or the cast throws
+    @Override // o.Encoder
+    public final void encode(Object value, Object encodingContext) {
+        // The value must be a StatsEventV2 and the context an EncodingContext, or the cast throws
         // ClassCastException.
         StatsEventV2 statsEventV2 = (StatsEventV2) value;
-        UR context = (UR) encodingContext;
+        EncodingContext context = (EncodingContext) encodingContext;
         throw new NullPointerException();
     }
 }

@@ -1,31 +1,31 @@
 package o;
 
-final class EventStatsHandler implements UQ {
+final class EventStatsHandler implements Encoder {
 
     static final EventStatsHandler instance = new EventStatsHandler();
 
     static {
-        UP.write descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
+        FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("logEventKey");
         iP builder1 = new iP();
         builder1.read(1);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
+        descriptor.withProperty(builder1.read()).build();
+        descriptor = FieldDescriptor3.builder("eventCount");
         iP builder2 = new iP();
         builder2.read(2);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
+        descriptor.withProperty(builder2.read()).build();
+        descriptor = FieldDescriptor3.builder("inferenceDurationStats");
         builder1 = new iP();
         builder1.read(3);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
+        descriptor.withProperty(builder1.read()).build();
     }
 
     private EventStatsHandler() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object eventStatsRequest, Object encoderContext) {
+    public final void encode(Object eventStatsRequest, Object encoderContext) {
         EventStatsRequest eventStatsRequest1 = (EventStatsRequest) eventStatsRequest;
-        UR typedContext = (UR) encoderContext;
+        EncodingContext typedContext = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * The private constructor keeps INSTANCE the only encoder of this type.
  */
-final class FaceMeshUseCaseEncoder implements UQ {
+final class FaceMeshUseCaseEncoder implements Encoder {
     static final FaceMeshUseCaseEncoder INSTANCE = new FaceMeshUseCaseEncoder();
 
     private FaceMeshUseCaseEncoder() {
@@ -12,20 +12,20 @@ final class FaceMeshUseCaseEncoder implements UQ {
     static {
         // Field descriptors are built once at class load: isFaceMeshEnabled gets number 1 and
         // useCase gets number 2.
-        UP.write builder = UP.MediaBrowserCompatCustomActionResultReceiver("isFaceMeshEnabled");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("isFaceMeshEnabled");
         computeVerticalScrollOffset property = new computeVerticalScrollOffset();
         property.IconCompatParcelizer(1);
-        builder.RemoteActionCompatParcelizer(property.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write builder2 = UP.MediaBrowserCompatCustomActionResultReceiver("useCase");
+        builder.withProperty(property.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder builder2 = FieldDescriptor3.builder("useCase");
         computeVerticalScrollOffset property2 = new computeVerticalScrollOffset();
         property2.IconCompatParcelizer(2);
-        builder2.RemoteActionCompatParcelizer(property2.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        builder2.withProperty(property2.RemoteActionCompatParcelizer()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         scrollBy options = (scrollBy) value;
-        UR encoderContext = (UR) context;
+        EncodingContext encoderContext = (EncodingContext) context;
         throw null;
     }
 }

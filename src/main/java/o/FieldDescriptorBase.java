@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * An encoded field: its name and its properties (for the protobuf context, the {@link Protobuf} tag
- * of the field). The encoders name this class {@link FieldDescriptor}, {@link FieldDescriptor3},
- * {@link FieldSchema} or {@link UP}, each with its own builder.
+ * of the field). The encoders name this class {@link FieldDescriptor}, {@link FieldDescriptor3}
+ * or {@link FieldSchema}, each with its own builder.
  */
 public abstract class FieldDescriptorBase {
     public final String name;

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for FormatInfo; only INSTANCE exists, since the constructor is private.
  */
-final class FormatEncoder implements UQ {
+final class FormatEncoder implements Encoder {
     static final FormatEncoder INSTANCE;
 
     private FormatEncoder() {
@@ -12,17 +12,17 @@ final class FormatEncoder implements UQ {
     static {
         INSTANCE = new FormatEncoder();
         // Field descriptor with its protobuf tag; the built descriptor is not kept.
-        UP.write formatBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("format");
+        FieldDescriptor3.Builder formatBuilder = FieldDescriptor3.builder("format");
         iP formatTag = new iP();
         formatTag.read(1);
-        formatBuilder.RemoteActionCompatParcelizer(formatTag.read()).RemoteActionCompatParcelizer();
+        formatBuilder.withProperty(formatTag.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object encoderContext) {
+    public final void encode(Object obj, Object encoderContext) {
         // A wrong type fails here with ClassCastException; null passes the cast.
         FormatInfo formatInfo = (FormatInfo) obj;
-        UR context = (UR) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         // Never expected to run; always fails.
         throw null;
     }

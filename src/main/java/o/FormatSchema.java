@@ -3,25 +3,25 @@ package o;
 /**
  * Schema for HashableValue values with one format field, tagged 1.
  */
-final class FormatSchema implements UQ {
+final class FormatSchema implements Encoder {
     /**
      * Exists before formatDescriptor is set, since statics initialize in textual order.
      */
     static final FormatSchema INSTANCE = new FormatSchema();
-    private static final UP formatDescriptor;
+    private static final FieldDescriptor3 formatDescriptor;
     
     static {
         // Each field descriptor is built with its numbered tag.
-        UP.write formatBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("format");
+        FieldDescriptor3.Builder formatBuilder = FieldDescriptor3.builder("format");
         bx formatTag = new bx();
         formatTag.write(1);
-        formatDescriptor = formatBuilder.RemoteActionCompatParcelizer(formatTag.read()).RemoteActionCompatParcelizer();
+        formatDescriptor = formatBuilder.withProperty(formatTag.read()).build();
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         final HashableValue hashableValue = (HashableValue) value;
-        final UR encodingContext = (UR) context;
+        final EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 

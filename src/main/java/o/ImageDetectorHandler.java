@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ImageDetectorHandler implements UQ {
+final class ImageDetectorHandler implements Encoder {
 
     private static final byte[] decodeTableC = {};
     private static final int decodeKeyE = 89;
@@ -43,22 +43,22 @@ final class ImageDetectorHandler implements UQ {
     static {
         initSeed();
         instance = new ImageDetectorHandler();
-        UP.write descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("errorCode");
         iP builder1 = new iP();
         builder1.read(1);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
+        descriptor.withProperty(builder1.read()).build();
+        descriptor = FieldDescriptor3.builder("isColdCall");
         iP builder2 = new iP();
         builder2.read(2);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        descriptor.withProperty(builder2.read()).build();
+        descriptor = FieldDescriptor3.builder("imageInfo");
         builder1 = new iP();
         builder1.read(3);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("detectorOptions");
+        descriptor.withProperty(builder1.read()).build();
+        descriptor = FieldDescriptor3.builder("detectorOptions");
         builder2 = new iP();
         builder2.read(4);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
+        descriptor.withProperty(builder2.read()).build();
         int next = cursorDelta + 41;
         cursorGamma = next % 128;
         if (next % 2 != 0) {
@@ -71,7 +71,7 @@ final class ImageDetectorHandler implements UQ {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object request, Object encoderContext) {
+    public final void encode(Object request, Object encoderContext) {
         try {
             int ignored = 2 % 2;
             int counter = cursorBeta + 109;
@@ -252,7 +252,7 @@ final class ImageDetectorHandler implements UQ {
                 }
             }
             ImageDetectorRequest imageDetectorRequest = (ImageDetectorRequest) request;
-            UR typedContext = (UR) encoderContext;
+            EncodingContext typedContext = (EncodingContext) encoderContext;
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for ImageEvent; only INSTANCE exists, since the constructor is private.
  */
-final class ImageEventEncoder implements UQ {
+final class ImageEventEncoder implements Encoder {
     static final ImageEventEncoder INSTANCE;
 
     private ImageEventEncoder() {
@@ -12,27 +12,27 @@ final class ImageEventEncoder implements UQ {
     static {
         INSTANCE = new ImageEventEncoder();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
-        UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         iP inferenceCommonLogEventTag = new iP();
         // Same three fields and tags as the other event encoders; tags must stay unique in this
         // message.
         inferenceCommonLogEventTag.read(1);
-        inferenceCommonLogEventBuilder.RemoteActionCompatParcelizer(inferenceCommonLogEventTag.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         iP optionsTag = new iP();
         optionsTag.read(2);
-        optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        optionsBuilder.withProperty(optionsTag.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         iP imageInfoTag = new iP();
         imageInfoTag.read(3);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
+        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object encoderContext) {
+    public final void encode(Object obj, Object encoderContext) {
         // A wrong type fails here with ClassCastException; null passes the cast.
         ImageEvent imageEvent = (ImageEvent) obj;
-        UR context = (UR) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         // Never expected to run; always fails.
         throw null;
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class ImageInfoSchemaAdapter implements UQ {
+final class ImageInfoSchemaAdapter implements Encoder {
     /**
      * The only instance; the private constructor stops any other from being created.
      */
@@ -8,30 +8,30 @@ final class ImageInfoSchemaAdapter implements UQ {
 
     // Builds the field descriptors with their proto tags.
     static {
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         iP errorCodeTag = new iP();
         // Tags 1, 2 and 3 follow the declaration order; each field keeps its own number.
         errorCodeTag.read(1);
-        errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         iP imageInfoTag = new iP();
         imageInfoTag.read(2);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
-        UP.write coldCallBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
+        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        FieldDescriptor3.Builder coldCallBuilder = FieldDescriptor3.builder("isColdCall");
         iP coldCallTag = new iP();
         coldCallTag.read(3);
-        coldCallBuilder.RemoteActionCompatParcelizer(coldCallTag.read()).RemoteActionCompatParcelizer();
+        coldCallBuilder.withProperty(coldCallTag.read()).build();
     }
 
     private ImageInfoSchemaAdapter() {
     }
 
-    @Override // o.UQ
-    public final void RemoteActionCompatParcelizer(Object value, Object encodingContext) {
-        // The value must be an ImageEvent and the context a UR, or the cast throws
+    @Override // o.Encoder
+    public final void encode(Object value, Object encodingContext) {
+        // The value must be an ImageEvent and the context an EncodingContext, or the cast throws
         // ClassCastException.
         ImageEvent imageEvent = (ImageEvent) value;
-        UR context = (UR) encodingContext;
+        EncodingContext context = (EncodingContext) encodingContext;
         throw new NullPointerException();
     }
 }

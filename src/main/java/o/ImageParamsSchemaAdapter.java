@@ -1,6 +1,6 @@
 package o;
 
-final class ImageParamsSchemaAdapter implements UQ {
+final class ImageParamsSchemaAdapter implements Encoder {
     /**
      * The only instance; the private constructor stops any other from being created.
      */
@@ -8,35 +8,35 @@ final class ImageParamsSchemaAdapter implements UQ {
 
     // Builds the field descriptors with their proto tags.
     static {
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         iP errorCodeTag = new iP();
         errorCodeTag.read(1);
-        errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         iP imageInfoTag = new iP();
         imageInfoTag.read(2);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
-        UP.write coldCallBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
+        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        FieldDescriptor3.Builder coldCallBuilder = FieldDescriptor3.builder("isColdCall");
         iP coldCallTag = new iP();
         coldCallTag.read(3);
-        coldCallBuilder.RemoteActionCompatParcelizer(coldCallTag.read()).RemoteActionCompatParcelizer();
-        UP.write paramsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("params");
+        coldCallBuilder.withProperty(coldCallTag.read()).build();
+        FieldDescriptor3.Builder paramsBuilder = FieldDescriptor3.builder("params");
         iP paramsTag = new iP();
         // Params takes tag 4, after the three fields it shares with the other image adapters, so
         // tags 1 to 3 keep their fields.
         paramsTag.read(4);
-        paramsBuilder.RemoteActionCompatParcelizer(paramsTag.read()).RemoteActionCompatParcelizer();
+        paramsBuilder.withProperty(paramsTag.read()).build();
     }
 
     private ImageParamsSchemaAdapter() {
     }
 
-    @Override // o.UQ
-    public final void RemoteActionCompatParcelizer(Object value, Object encodingContext) {
-        // The value must be a ParamsEvent and the context a UR, or the cast throws
+    @Override // o.Encoder
+    public final void encode(Object value, Object encodingContext) {
+        // The value must be a ParamsEvent and the context an EncodingContext, or the cast throws
         // ClassCastException.
         ParamsEvent paramsEvent = (ParamsEvent) value;
-        UR context = (UR) encodingContext;
+        EncodingContext context = (EncodingContext) encodingContext;
         throw new NullPointerException();
     }
 }

@@ -4,47 +4,47 @@ package o;
  * Single shared schema for InferenceEvent values. It lists five named fields under tags 1 to 5, in
  * declaration order.
  */
-final class InferenceConfigSchema implements UQ {
+final class InferenceConfigSchema implements Encoder {
     /**
      * Java runs static initializers in textual order, so this is created before the static block
      * assigns the descriptors. The constructor must not read them.
      */
     static final InferenceConfigSchema INSTANCE = new InferenceConfigSchema();
-    private static final UP inferenceCommonLogEventDescriptor;
-    private static final UP optionsDescriptor;
-    private static final UP modelInitializationMsDescriptor;
-    private static final UP confidenceThresholdDescriptor;
-    private static final UP imageInfoDescriptor;
+    private static final FieldDescriptor3 inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor3 optionsDescriptor;
+    private static final FieldDescriptor3 modelInitializationMsDescriptor;
+    private static final FieldDescriptor3 confidenceThresholdDescriptor;
+    private static final FieldDescriptor3 imageInfoDescriptor;
     
     static {
         // Each field descriptor is built with its numbered tag.
-        UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         bx inferenceCommonLogEventTag = new bx();
         inferenceCommonLogEventTag.write(1);
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.RemoteActionCompatParcelizer(inferenceCommonLogEventTag.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         bx optionsTag = new bx();
         optionsTag.write(2);
-        optionsDescriptor = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).RemoteActionCompatParcelizer();
-        UP.write modelInitializationMsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("modelInitializationMs");
+        optionsDescriptor = optionsBuilder.withProperty(optionsTag.read()).build();
+        FieldDescriptor3.Builder modelInitializationMsBuilder = FieldDescriptor3.builder("modelInitializationMs");
         bx modelInitializationMsTag = new bx();
         modelInitializationMsTag.write(3);
-        modelInitializationMsDescriptor = modelInitializationMsBuilder.RemoteActionCompatParcelizer(modelInitializationMsTag.read()).RemoteActionCompatParcelizer();
-        UP.write confidenceThresholdBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("confidenceThreshold");
+        modelInitializationMsDescriptor = modelInitializationMsBuilder.withProperty(modelInitializationMsTag.read()).build();
+        FieldDescriptor3.Builder confidenceThresholdBuilder = FieldDescriptor3.builder("confidenceThreshold");
         bx confidenceThresholdTag = new bx();
         confidenceThresholdTag.write(4);
-        confidenceThresholdDescriptor = confidenceThresholdBuilder.RemoteActionCompatParcelizer(confidenceThresholdTag.read()).RemoteActionCompatParcelizer();
+        confidenceThresholdDescriptor = confidenceThresholdBuilder.withProperty(confidenceThresholdTag.read()).build();
         // imageInfo takes tag 5 here, while the three-field schemas give it tag 3.
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         bx imageInfoTag = new bx();
         imageInfoTag.write(5);
-        imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.read()).build();
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         final InferenceEvent inferenceEvent = (InferenceEvent) value;
-        final UR encodingContext = (UR) context;
+        final EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 

@@ -1,32 +1,32 @@
 package o;
 
 final class InferenceEncoder3
-    implements UQ
+    implements Encoder
 {
-    private static final UP INFERENCE_COMMON_LOG_EVENT;
-    private static final UP IMAGE_INFO;
+    private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor3 IMAGE_INFO;
     static final InferenceEncoder3 INSTANCE;
 
     /**
-     * Runs once at class load. It builds one UP for each named field, tagging them 1 and 2, and
+     * Runs once at class load. It builds one FieldDescriptor3 for each named field, tagging them 1 and 2, and
      * each name keeps its own number.
      */
     static
     {
-        // The singleton is created first; its constructor reads none of the UP fields.
+        // The singleton is created first; its constructor reads none of the FieldDescriptor3 fields.
         INSTANCE = new InferenceEncoder3();
-        UP.write inferenceBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder inferenceBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         setTextOn inferenceTag = new setTextOn();
         inferenceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.write()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(inferenceTag.write()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         setTextOn imageInfoTag = new setTextOn();
         imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.write()).RemoteActionCompatParcelizer();
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object services, Object encodingcontext)
+    public final void encode(Object services, Object encodingcontext)
     {
         throw null;
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEvent; only INSTANCE exists, since the constructor is private.
  */
-final class InferenceEventEncoder2 implements UQ {
+final class InferenceEventEncoder2 implements Encoder {
     static final InferenceEventEncoder2 INSTANCE;
 
     private InferenceEventEncoder2() {
@@ -12,27 +12,27 @@ final class InferenceEventEncoder2 implements UQ {
     static {
         INSTANCE = new InferenceEventEncoder2();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
-        UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         iP inferenceCommonLogEventTag = new iP();
         // Same field names and tags 1 to 3 as the other event encoders; each tag stays unique
         // here.
         inferenceCommonLogEventTag.read(1);
-        inferenceCommonLogEventBuilder.RemoteActionCompatParcelizer(inferenceCommonLogEventTag.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         iP optionsTag = new iP();
         optionsTag.read(2);
-        optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        optionsBuilder.withProperty(optionsTag.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         iP imageInfoTag = new iP();
         imageInfoTag.read(3);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
+        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object encoderContext) {
+    public final void encode(Object obj, Object encoderContext) {
         // A wrong type fails here with ClassCastException; null passes the cast.
         InferenceEvent inferenceEvent = (InferenceEvent) obj;
-        UR context = (UR) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         // Never expected to run; always fails.
         throw null;
     }

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class InferenceStatsEncoder2 implements UQ {
+final class InferenceStatsEncoder2 implements Encoder {
     private static char keyChar;
     private static int keyInt;
     private static long keyLong;
@@ -53,25 +53,25 @@ final class InferenceStatsEncoder2 implements UQ {
         initState = 1;
         initKeys();
         INSTANCE = new InferenceStatsEncoder2();
-        UP.write logEventKeyField = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
+        FieldDescriptor3.Builder logEventKeyField = FieldDescriptor3.builder("logEventKey");
         computeVerticalScrollOffset logEventKeyTag = new computeVerticalScrollOffset();
         logEventKeyTag.IconCompatParcelizer(1);
-        logEventKeyField.RemoteActionCompatParcelizer(logEventKeyTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write eventCountField = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
+        logEventKeyField.withProperty(logEventKeyTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder eventCountField = FieldDescriptor3.builder("eventCount");
         computeVerticalScrollOffset eventCountTag = new computeVerticalScrollOffset();
         eventCountTag.IconCompatParcelizer(2);
-        eventCountField.RemoteActionCompatParcelizer(eventCountTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write durationStatsField = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
+        eventCountField.withProperty(eventCountTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder durationStatsField = FieldDescriptor3.builder("inferenceDurationStats");
         computeVerticalScrollOffset durationStatsTag = new computeVerticalScrollOffset();
         durationStatsTag.IconCompatParcelizer(3);
-        durationStatsField.RemoteActionCompatParcelizer(durationStatsTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        durationStatsField.withProperty(durationStatsTag.RemoteActionCompatParcelizer()).build();
         int step = initCounter + 79;
         initState = step % 128;
         int parity = step % 2;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object target, Object encoderContext) {
+    public final void encode(Object target, Object encoderContext) {
         try {
             int ignored = 2 % 2;
             Object stampField = ReflectionCache.lookup(-838320460);
@@ -283,7 +283,7 @@ final class InferenceStatsEncoder2 implements UQ {
                 list.add((String) result[1]);
             }
             dispatchWindowInsetsAnimationPrepare prepare = (dispatchWindowInsetsAnimationPrepare) target;
-            UR objectContext = (UR) encoderContext;
+            EncodingContext objectContext = (EncodingContext) encoderContext;
             throw null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -4,37 +4,37 @@ package o;
  * Schema paired with LanguageDurationEvent in EncoderRegistry. Its three fields are numbered in
  * declaration order: "language" 1, "durationMs" 2, "errorCode" 3.
  */
-final class LanguageDurationSchema implements UQ {
+final class LanguageDurationSchema implements Encoder {
     /**
      * This is created before the static block runs, so the constructor must not read the fields.
      */
     static final LanguageDurationSchema INSTANCE = new LanguageDurationSchema();
-    private static final UP LANGUAGE_FIELD;
-    private static final UP DURATION_MS_FIELD;
-    private static final UP ERROR_CODE_FIELD;
+    private static final FieldDescriptor3 LANGUAGE_FIELD;
+    private static final FieldDescriptor3 DURATION_MS_FIELD;
+    private static final FieldDescriptor3 ERROR_CODE_FIELD;
 
     static {
         // Each field name gets its own number, and no number repeats within this schema.
-        UP.write languageBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("language");
+        FieldDescriptor3.Builder languageBuilder = FieldDescriptor3.builder("language");
         bx languageTag = new bx();
         languageTag.write(1);
-        LANGUAGE_FIELD = languageBuilder.RemoteActionCompatParcelizer(languageTag.read()).RemoteActionCompatParcelizer();
-        UP.write durationMsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("durationMs");
+        LANGUAGE_FIELD = languageBuilder.withProperty(languageTag.read()).build();
+        FieldDescriptor3.Builder durationMsBuilder = FieldDescriptor3.builder("durationMs");
         bx durationMsTag = new bx();
         durationMsTag.write(2);
-        DURATION_MS_FIELD = durationMsBuilder.RemoteActionCompatParcelizer(durationMsTag.read()).RemoteActionCompatParcelizer();
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        DURATION_MS_FIELD = durationMsBuilder.withProperty(durationMsTag.read()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         bx errorCodeTag = new bx();
         errorCodeTag.write(3);
-        ERROR_CODE_FIELD = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.read()).RemoteActionCompatParcelizer();
+        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // A wrong-typed value fails here with ClassCastException. Null passes both casts and
         // reaches the throw.
         LanguageDurationEvent event = (LanguageDurationEvent) value;
-        UR encoderContext = (UR) context;
+        EncodingContext encoderContext = (EncodingContext) context;
         // Encoding is not supported here; always throws a NullPointerException.
         throw null;
     }

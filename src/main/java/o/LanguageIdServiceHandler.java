@@ -1,38 +1,38 @@
 package o;
 
-final class LanguageIdServiceHandler implements UQ {
+final class LanguageIdServiceHandler implements Encoder {
     static final LanguageIdServiceHandler INSTANCE = new LanguageIdServiceHandler();
-    private static final UP inferenceCommonLogEventDescriptor;
-    private static final UP optionsDescriptor;
-    private static final UP identifyLanguageResultDescriptor;
-    private static final UP identifyPossibleLanguagesResultDescriptor;
+    private static final FieldDescriptor3 inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor3 optionsDescriptor;
+    private static final FieldDescriptor3 identifyLanguageResultDescriptor;
+    private static final FieldDescriptor3 identifyPossibleLanguagesResultDescriptor;
 
     private LanguageIdServiceHandler() {
     }
 
     static {
-        UP.write builder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         Encoder2 constants = new Encoder2();
         constants.setTag(1);
-        inferenceCommonLogEventDescriptor = builder.RemoteActionCompatParcelizer(constants.build()).RemoteActionCompatParcelizer();
-        UP.write builder2 = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        inferenceCommonLogEventDescriptor = builder.withProperty(constants.build()).build();
+        FieldDescriptor3.Builder builder2 = FieldDescriptor3.builder("options");
         Encoder2 encoder2 = new Encoder2();
         encoder2.setTag(2);
-        optionsDescriptor = builder2.RemoteActionCompatParcelizer(encoder2.build()).RemoteActionCompatParcelizer();
-        UP.write builder3 = UP.MediaBrowserCompatCustomActionResultReceiver("identifyLanguageResult");
+        optionsDescriptor = builder2.withProperty(encoder2.build()).build();
+        FieldDescriptor3.Builder builder3 = FieldDescriptor3.builder("identifyLanguageResult");
         Encoder2 encoder22 = new Encoder2();
         encoder22.setTag(3);
-        identifyLanguageResultDescriptor = builder3.RemoteActionCompatParcelizer(encoder22.build())
-                .RemoteActionCompatParcelizer();
-        UP.write builder4 = UP.MediaBrowserCompatCustomActionResultReceiver("identifyPossibleLanguagesResult");
+        identifyLanguageResultDescriptor = builder3.withProperty(encoder22.build())
+                .build();
+        FieldDescriptor3.Builder builder4 = FieldDescriptor3.builder("identifyPossibleLanguagesResult");
         Encoder2 encoder23 = new Encoder2();
         encoder23.setTag(4);
-        identifyPossibleLanguagesResultDescriptor = builder4.RemoteActionCompatParcelizer(encoder23.build())
-                .RemoteActionCompatParcelizer();
+        identifyPossibleLanguagesResultDescriptor = builder4.withProperty(encoder23.build())
+                .build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         LanguageIdRequest languageIdRequest = (LanguageIdRequest) value;
         EncodingContext encodingContext = (EncodingContext) context;
         throw new NullPointerException();

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for LogEventStats; the private constructor leaves INSTANCE as the only object.
  */
-final class LogEventEncoder implements UQ {
+final class LogEventEncoder implements Encoder {
     static final LogEventEncoder INSTANCE;
 
     private LogEventEncoder() {
@@ -12,27 +12,27 @@ final class LogEventEncoder implements UQ {
     static {
         INSTANCE = new LogEventEncoder();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
-        UP.write logEventKeyBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
+        FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
         iP logEventKeyTag = new iP();
         // Tags run 1, 2, 3 in declaration order; each must stay unique within this message.
         logEventKeyTag.read(1);
-        logEventKeyBuilder.RemoteActionCompatParcelizer(logEventKeyTag.read()).RemoteActionCompatParcelizer();
-        UP.write eventCountBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
+        logEventKeyBuilder.withProperty(logEventKeyTag.read()).build();
+        FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
         iP eventCountTag = new iP();
         eventCountTag.read(2);
-        eventCountBuilder.RemoteActionCompatParcelizer(eventCountTag.read()).RemoteActionCompatParcelizer();
-        UP.write inferenceDurationStatsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
+        eventCountBuilder.withProperty(eventCountTag.read()).build();
+        FieldDescriptor3.Builder inferenceDurationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
         iP inferenceDurationStatsTag = new iP();
         inferenceDurationStatsTag.read(3);
-        inferenceDurationStatsBuilder.RemoteActionCompatParcelizer(inferenceDurationStatsTag.read()).RemoteActionCompatParcelizer();
+        inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object encoderContext) {
+    public final void encode(Object obj, Object encoderContext) {
         // A wrong type fails here with ClassCastException before the throw is reached; null
         // passes.
         LogEventStats logEventStats = (LogEventStats) obj;
-        UR context = (UR) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         // Never expected to run; always fails.
         throw null;
     }

@@ -1,31 +1,31 @@
 package o;
 
-final class LogEventEncoder5 implements UQ {
+final class LogEventEncoder5 implements Encoder {
     /**
      * Created before the static block assigns the descriptors, so this constructor must not read
      * them; they are still null at that point.
      */
     static final LogEventEncoder5 INSTANCE = new LogEventEncoder5();
-    private static final UP languageDescriptor;
-    private static final UP inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor3 languageDescriptor;
+    private static final FieldDescriptor3 inferenceCommonLogEventDescriptor;
 
     static {
         // Each descriptor is built once here: "language" with config number 1 and
         // "inferenceCommonLogEvent" with number 2.
-        UP.write languageBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("language");
+        FieldDescriptor3.Builder languageBuilder = FieldDescriptor3.builder("language");
         setTextOn languageConfig = new setTextOn();
         languageConfig.MediaBrowserCompatCustomActionResultReceiver(1);
-        languageDescriptor = languageBuilder.RemoteActionCompatParcelizer(languageConfig.write()).RemoteActionCompatParcelizer();
-        UP.write eventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        languageDescriptor = languageBuilder.withProperty(languageConfig.write()).build();
+        FieldDescriptor3.Builder eventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         setTextOn eventConfig = new setTextOn();
         eventConfig.MediaBrowserCompatCustomActionResultReceiver(2);
-        inferenceCommonLogEventDescriptor = eventBuilder.RemoteActionCompatParcelizer(eventConfig.write()).RemoteActionCompatParcelizer();
+        inferenceCommonLogEventDescriptor = eventBuilder.withProperty(eventConfig.write()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         getMaximumPoolSize logEvent = (getMaximumPoolSize) value;
-        UR encodingContext = (UR) context;
+        EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 

@@ -3,36 +3,36 @@ package o;
 /**
  * Field descriptors for three named fields, tagged 1, 2 and 3 in that order.
  */
-final class LogEventEncoder6 implements UQ {
+final class LogEventEncoder6 implements Encoder {
     static final LogEventEncoder6 INSTANCE = new LogEventEncoder6();
-    private static final UP INFERENCE_COMMON_LOG_EVENT;
-    private static final UP OPTIONS;
-    private static final UP IMAGE_INFO;
+    private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor3 OPTIONS;
+    private static final FieldDescriptor3 IMAGE_INFO;
 
     static {
-        UP.write eventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder eventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         setTextOn eventTag = new setTextOn();
         eventTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        INFERENCE_COMMON_LOG_EVENT = eventBuilder.RemoteActionCompatParcelizer(eventTag.write()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        INFERENCE_COMMON_LOG_EVENT = eventBuilder.withProperty(eventTag.write()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         setTextOn optionsTag = new setTextOn();
         optionsTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        OPTIONS = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.write()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        OPTIONS = optionsBuilder.withProperty(optionsTag.write()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         setTextOn imageInfoTag = new setTextOn();
         imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(3);
-        IMAGE_INFO = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.write()).RemoteActionCompatParcelizer();
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
     }
 
     private LogEventEncoder6() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // The casts run first, so a value of the wrong type fails with ClassCastException instead;
         // no field is ever written.
         invokeExact event = (invokeExact) value;
-        UR encoderContext = (UR) context;
+        EncodingContext encoderContext = (EncodingContext) context;
         // always fails with a NullPointerException
         throw null;
     }

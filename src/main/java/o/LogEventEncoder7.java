@@ -1,24 +1,24 @@
 package o;
 
-final class LogEventEncoder7 implements UQ {
+final class LogEventEncoder7 implements Encoder {
   static final LogEventEncoder7 INSTANCE = new LogEventEncoder7();
-  private static final UP IMAGE_INFO_DESCRIPTOR;
-  private static final UP INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
-  private static final UP OPTIONS_DESCRIPTOR;
+  private static final FieldDescriptor3 IMAGE_INFO_DESCRIPTOR;
+  private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+  private static final FieldDescriptor3 OPTIONS_DESCRIPTOR;
 
   static {
-    UP.write inferenceBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+    FieldDescriptor3.Builder inferenceBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
     setTextOn inferenceTag = new setTextOn();
     inferenceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-    INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.RemoteActionCompatParcelizer(inferenceTag.write()).RemoteActionCompatParcelizer();
-    UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+    INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.withProperty(inferenceTag.write()).build();
+    FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
     setTextOn optionsTag = new setTextOn();
     optionsTag.MediaBrowserCompatCustomActionResultReceiver(2);
-    OPTIONS_DESCRIPTOR = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.write()).RemoteActionCompatParcelizer();
-    UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+    OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.write()).build();
+    FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
     setTextOn imageInfoTag = new setTextOn();
     imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(3);
-    IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.write()).RemoteActionCompatParcelizer();
+    IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
   }
 
   private LogEventEncoder7() {
@@ -26,7 +26,7 @@ final class LogEventEncoder7 implements UQ {
   }
 
   @Override
-  public final void RemoteActionCompatParcelizer(final Object obj, final Object target) {
+  public final void encode(final Object obj, final Object target) {
     LogEvent event = ((LogEvent)obj);
     EncodingContext context = ((EncodingContext)target);
     throw null;

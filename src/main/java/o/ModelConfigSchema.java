@@ -3,32 +3,32 @@ package o;
 /**
  * Schema for ReservedStubO values, with maxResults under tag 1 and modelType under tag 2.
  */
-final class ModelConfigSchema implements UQ {
+final class ModelConfigSchema implements Encoder {
     /**
      * Created ahead of the static block, so both descriptors are still null while the constructor
      * runs.
      */
     static final ModelConfigSchema INSTANCE = new ModelConfigSchema();
-    private static final UP maxResultsDescriptor;
-    private static final UP modelTypeDescriptor;
+    private static final FieldDescriptor3 maxResultsDescriptor;
+    private static final FieldDescriptor3 modelTypeDescriptor;
     
     static {
         // Each field descriptor is built with its numbered tag.
-        UP.write maxResultsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("maxResults");
+        FieldDescriptor3.Builder maxResultsBuilder = FieldDescriptor3.builder("maxResults");
         bx maxResultsTag = new bx();
         maxResultsTag.write(1);
-        maxResultsDescriptor = maxResultsBuilder.RemoteActionCompatParcelizer(maxResultsTag.read()).RemoteActionCompatParcelizer();
-        UP.write modelTypeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("modelType");
+        maxResultsDescriptor = maxResultsBuilder.withProperty(maxResultsTag.read()).build();
+        FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.builder("modelType");
         bx modelTypeTag = new bx();
         modelTypeTag.write(2);
-        modelTypeDescriptor = modelTypeBuilder.RemoteActionCompatParcelizer(modelTypeTag.read()).RemoteActionCompatParcelizer();
+        modelTypeDescriptor = modelTypeBuilder.withProperty(modelTypeTag.read()).build();
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         // A value that is not a ReservedStubO fails this cast with ClassCastException.
         final ReservedStubO reservedStubO = (ReservedStubO) value;
-        final UR encodingContext = (UR) context;
+        final EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 

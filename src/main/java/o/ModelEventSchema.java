@@ -4,36 +4,36 @@ package o;
  * Schema for ReservedStubQ values with the shared three-field layout: inferenceCommonLogEvent 1,
  * options 2, imageInfo 3.
  */
-final class ModelEventSchema implements UQ {
+final class ModelEventSchema implements Encoder {
     /**
      * Created ahead of the static block, so its constructor runs while every descriptor is still
      * null.
      */
     static final ModelEventSchema INSTANCE = new ModelEventSchema();
-    private static final UP inferenceCommonLogEventDescriptor;
-    private static final UP optionsDescriptor;
-    private static final UP imageInfoDescriptor;
+    private static final FieldDescriptor3 inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor3 optionsDescriptor;
+    private static final FieldDescriptor3 imageInfoDescriptor;
     
     static {
         // Each field descriptor is built with its numbered tag.
-        UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         bx inferenceCommonLogEventTag = new bx();
         inferenceCommonLogEventTag.write(1);
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.RemoteActionCompatParcelizer(inferenceCommonLogEventTag.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         bx optionsTag = new bx();
         optionsTag.write(2);
-        optionsDescriptor = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        optionsDescriptor = optionsBuilder.withProperty(optionsTag.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         bx imageInfoTag = new bx();
         imageInfoTag.write(3);
-        imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.read()).build();
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         final ReservedStubQ reservedStubQ = (ReservedStubQ) value;
-        final UR encodingContext = (UR) context;
+        final EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class ModelRequestEncoder implements UQ {
+final class ModelRequestEncoder implements Encoder {
     /**
      * The only instance, since the constructor is private.
      */
@@ -8,21 +8,21 @@ final class ModelRequestEncoder implements UQ {
 
     // Builds the descriptors of the maxResults (tag 1) and modelType (tag 2) fields; the results are not kept.
     static {
-        UP.write maxResults = UP.MediaBrowserCompatCustomActionResultReceiver("maxResults");
+        FieldDescriptor3.Builder maxResults = FieldDescriptor3.builder("maxResults");
         computeVerticalScrollOffset maxResultsTag = new computeVerticalScrollOffset();
         maxResultsTag.IconCompatParcelizer(1);
-        maxResults.RemoteActionCompatParcelizer(maxResultsTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write modelType = UP.MediaBrowserCompatCustomActionResultReceiver("modelType");
+        maxResults.withProperty(maxResultsTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder modelType = FieldDescriptor3.builder("modelType");
         computeVerticalScrollOffset modelTypeTag = new computeVerticalScrollOffset();
         modelTypeTag.IconCompatParcelizer(2);
-        modelType.RemoteActionCompatParcelizer(modelTypeTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        modelType.withProperty(modelTypeTag.RemoteActionCompatParcelizer()).build();
     }
 
     private ModelRequestEncoder() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         isLongClickable islongclickable = (isLongClickable) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         // This always throws. A wrong argument type fails first with ClassCastException from the

@@ -1,6 +1,6 @@
 package o;
 
-final class NamedStageEncoder implements UQ {
+final class NamedStageEncoder implements Encoder {
 
     /**
      * This class has a private constructor, so INSTANCE is the only instance.
@@ -10,27 +10,27 @@ final class NamedStageEncoder implements UQ {
     static {
         // Tags are name with 1, stages with 2 and runMiniBenchmark with 3. Each must stay distinct
         // within this encoder.
-        UP.write nameBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("name");
+        FieldDescriptor3.Builder nameBuilder = FieldDescriptor3.builder("name");
         computeVerticalScrollOffset nameTag = new computeVerticalScrollOffset();
         nameTag.IconCompatParcelizer(1);
-        nameBuilder.RemoteActionCompatParcelizer(nameTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write stagesBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("stages");
+        nameBuilder.withProperty(nameTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder stagesBuilder = FieldDescriptor3.builder("stages");
         computeVerticalScrollOffset stagesTag = new computeVerticalScrollOffset();
         stagesTag.IconCompatParcelizer(2);
-        stagesBuilder.RemoteActionCompatParcelizer(stagesTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write benchmarkBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("runMiniBenchmark");
+        stagesBuilder.withProperty(stagesTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder benchmarkBuilder = FieldDescriptor3.builder("runMiniBenchmark");
         computeVerticalScrollOffset benchmarkTag = new computeVerticalScrollOffset();
         benchmarkTag.IconCompatParcelizer(3);
-        benchmarkBuilder.RemoteActionCompatParcelizer(benchmarkTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        benchmarkBuilder.withProperty(benchmarkTag.RemoteActionCompatParcelizer()).build();
     }
 
     private NamedStageEncoder() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         setNextFocusLeftId id = (setNextFocusLeftId) obj;
-        UR context = (UR) obj2;
+        EncodingContext context = (EncodingContext) obj2;
         throw null;
     }
 }

@@ -3,32 +3,32 @@ package o;
 /**
  * This class has a private constructor, so INSTANCE is the only instance.
  */
-final class OptionsApplier implements UQ {
+final class OptionsApplier implements Encoder {
 
     static final OptionsApplier INSTANCE = new OptionsApplier();
-    private static final UP OPTIONS_DESCRIPTOR;
-    private static final UP ERROR_CODE_DESCRIPTOR;
+    private static final FieldDescriptor3 OPTIONS_DESCRIPTOR;
+    private static final FieldDescriptor3 ERROR_CODE_DESCRIPTOR;
 
     static {
         // Field descriptors are tagged options with 1 and errorCode with 2. Each tag must stay
         // distinct within this encoder.
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         setTextOn optionsTag = new setTextOn();
         optionsTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        OPTIONS_DESCRIPTOR = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.write()).RemoteActionCompatParcelizer();
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.write()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         setTextOn errorCodeTag = new setTextOn();
         errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.write()).RemoteActionCompatParcelizer();
+        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
     }
 
     private OptionsApplier() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         weakCompareAndSetRelease release = (weakCompareAndSetRelease) obj;
-        UR context = (UR) obj2;
+        EncodingContext context = (EncodingContext) obj2;
         throw null;
     }
 }

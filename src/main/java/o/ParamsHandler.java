@@ -1,35 +1,35 @@
 package o;
 
-final class ParamsHandler implements UQ {
+final class ParamsHandler implements Encoder {
 
     static final ParamsHandler instance = new ParamsHandler();
 
     static {
-        UP.write descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("errorCode");
         iP builder1 = new iP();
         builder1.read(1);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        descriptor.withProperty(builder1.read()).build();
+        descriptor = FieldDescriptor3.builder("imageInfo");
         iP builder2 = new iP();
         builder2.read(2);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
+        descriptor.withProperty(builder2.read()).build();
+        descriptor = FieldDescriptor3.builder("isColdCall");
         builder1 = new iP();
         builder1.read(3);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("params");
+        descriptor.withProperty(builder1.read()).build();
+        descriptor = FieldDescriptor3.builder("params");
         builder2 = new iP();
         builder2.read(4);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
+        descriptor.withProperty(builder2.read()).build();
     }
 
     private ParamsHandler() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object paramsRequest, Object encoderContext) {
+    public final void encode(Object paramsRequest, Object encoderContext) {
         ParamsRequest paramsRequest1 = (ParamsRequest) paramsRequest;
-        UR typedContext = (UR) encoderContext;
+        EncodingContext typedContext = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ReflectiveHandler implements UQ {
+final class ReflectiveHandler implements Encoder {
     private static int[] keyCache;
     private static final byte[] emptyBytes = {};
     private static final int stringOffsetA = 112;
@@ -47,32 +47,32 @@ final class ReflectiveHandler implements UQ {
     static final ReflectiveHandler INSTANCE = new ReflectiveHandler();
 
     static {
-        UP.write logEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder logEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         iP logEventProperty = new iP();
         logEventProperty.read(1);
-        logEventBuilder.RemoteActionCompatParcelizer(logEventProperty.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        logEventBuilder.withProperty(logEventProperty.read()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         iP optionsProperty = new iP();
         optionsProperty.read(2);
-        optionsBuilder.RemoteActionCompatParcelizer(optionsProperty.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        optionsBuilder.withProperty(optionsProperty.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         iP imageInfoProperty = new iP();
         imageInfoProperty.read(3);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoProperty.read()).RemoteActionCompatParcelizer();
+        imageInfoBuilder.withProperty(imageInfoProperty.read()).build();
         int step = counterC + 17;
         counterD = step % 128;
         int parity = step % 2;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object input, Object output) {
+    public final void encode(Object input, Object output) {
         try {
             int zero = 2 % 2;
             int step = counterB + 107;
             counterA = step % 128;
             int parity = step % 2;
             Request3 request3Input = (Request3) input;
-            UR ctx = (UR) output;
+            EncodingContext ctx = (EncodingContext) output;
             Object cachedLongField = ReflectionCache.getCached(-1647106491);
             int startIndex = 1;
             if (cachedLongField == null) {

@@ -6,9 +6,9 @@ package o;
  */
 final class RequestEncoder implements Applier {
     static final RequestEncoder INSTANCE = new RequestEncoder();
-    private static final UP inferenceCommonLogEventDescriptor;
-    private static final UP optionsDescriptor;
-    private static final UP imageInfoDescriptor;
+    private static final FieldDescriptor3 inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor3 optionsDescriptor;
+    private static final FieldDescriptor3 imageInfoDescriptor;
 
     @Override
     public final void encode(Object value, Object context) {
@@ -25,19 +25,19 @@ final class RequestEncoder implements Applier {
     static {
         // Keep the tags 1 to 3 unique and unchanged, because protobuf identifies fields on the
         // wire by number, not name.
-        UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
         inferenceCommonLogEventTag.tag(1);
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.RemoteActionCompatParcelizer(inferenceCommonLogEventTag.build()).RemoteActionCompatParcelizer();
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
 
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         optionsTag.tag(2);
-        optionsDescriptor = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.build()).RemoteActionCompatParcelizer();
+        optionsDescriptor = optionsBuilder.withProperty(optionsTag.build()).build();
 
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
         imageInfoTag.tag(3);
-        imageInfoDescriptor = imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.build()).RemoteActionCompatParcelizer();
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 }

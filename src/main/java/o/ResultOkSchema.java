@@ -4,31 +4,31 @@ package o;
  * Schema paired with ResultStatus in EncoderRegistry. Its fields are "result" with number 1 and
  * "ok" with number 2.
  */
-final class ResultOkSchema implements UQ {
+final class ResultOkSchema implements Encoder {
     /**
      * This is created before the static block assigns the fields, so the constructor must not use
      * them.
      */
     static final ResultOkSchema INSTANCE = new ResultOkSchema();
-    private static final UP RESULT_FIELD;
-    private static final UP OK_FIELD;
+    private static final FieldDescriptor3 RESULT_FIELD;
+    private static final FieldDescriptor3 OK_FIELD;
 
     static {
-        UP.write resultBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("result");
+        FieldDescriptor3.Builder resultBuilder = FieldDescriptor3.builder("result");
         bx resultTag = new bx();
         resultTag.write(1);
-        RESULT_FIELD = resultBuilder.RemoteActionCompatParcelizer(resultTag.read()).RemoteActionCompatParcelizer();
-        UP.write okBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("ok");
+        RESULT_FIELD = resultBuilder.withProperty(resultTag.read()).build();
+        FieldDescriptor3.Builder okBuilder = FieldDescriptor3.builder("ok");
         bx okTag = new bx();
         okTag.write(2);
-        OK_FIELD = okBuilder.RemoteActionCompatParcelizer(okTag.read()).RemoteActionCompatParcelizer();
+        OK_FIELD = okBuilder.withProperty(okTag.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // A wrong-typed value fails with ClassCastException before the throw.
         ResultStatusRecord status = (ResultStatusRecord) value;
-        UR encoderContext = (UR) context;
+        EncodingContext encoderContext = (EncodingContext) context;
         // Encoding is not supported here; always throws a NullPointerException.
         throw null;
     }

@@ -1,32 +1,32 @@
 package o;
 
-final class SettingsMessageApplier implements UQ {
+final class SettingsMessageApplier implements Encoder {
   private SettingsMessageApplier() {}
 
   static final SettingsMessageApplier INSTANCE = new SettingsMessageApplier();
 
-  private static final UP SOURCE_FIELD;
+  private static final FieldDescriptor3 SOURCE_FIELD;
 
-  private static final UP ERROR_CODE_FIELD;
+  private static final FieldDescriptor3 ERROR_CODE_FIELD;
 
   static {
-    UP.write sourceBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("source");
+    FieldDescriptor3.Builder sourceBuilder = FieldDescriptor3.builder("source");
     setTextOn sourceTag = new setTextOn();
     sourceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-    SOURCE_FIELD = sourceBuilder.RemoteActionCompatParcelizer(sourceTag.write())
-        .RemoteActionCompatParcelizer();
+    SOURCE_FIELD = sourceBuilder.withProperty(sourceTag.write())
+        .build();
 
-    UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+    FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
     setTextOn errorCodeTag = new setTextOn();
     errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(2);
-    ERROR_CODE_FIELD = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.write())
-        .RemoteActionCompatParcelizer();
+    ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.write())
+        .build();
   }
 
   @Override
-  public void RemoteActionCompatParcelizer(Object obj, Object arg1) {
+  public void encode(Object obj, Object arg1) {
     getQueue message = (getQueue) obj;
-    UR writer = (UR) arg1;
+    EncodingContext writer = (EncodingContext) arg1;
     throw null;
   }
 }

@@ -1,23 +1,23 @@
 package o;
 
-final class ShadowRemovalEncoder implements UQ {
+final class ShadowRemovalEncoder implements Encoder {
     static final ShadowRemovalEncoder INSTANCE = new ShadowRemovalEncoder();
 
     static {
         // Builds the "shadowRemovalType" descriptor with tag 1; the result is not kept
-        UP.write builder = UP.MediaBrowserCompatCustomActionResultReceiver("shadowRemovalType");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("shadowRemovalType");
         computeVerticalScrollOffset protobuf = new computeVerticalScrollOffset();
         protobuf.IconCompatParcelizer(1);
-        builder.RemoteActionCompatParcelizer(protobuf.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        builder.withProperty(protobuf.RemoteActionCompatParcelizer()).build();
     }
 
     private ShadowRemovalEncoder() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         setContentCaptureSession session = (setContentCaptureSession) obj;
-        UR context = (UR) obj2;
+        EncodingContext context = (EncodingContext) obj2;
         throw null;
     }
 }

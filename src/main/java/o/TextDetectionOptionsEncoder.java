@@ -3,29 +3,29 @@ package o;
 /**
  * Single shared instance held in read; the private constructor blocks others.
  */
-final class TextDetectionOptionsEncoder implements UQ {
-    private static final UP ERROR_CODE_DESCRIPTOR;
-    private static final UP TEXT_DETECTION_OPTIONS_DESCRIPTOR;
+final class TextDetectionOptionsEncoder implements Encoder {
+    private static final FieldDescriptor3 ERROR_CODE_DESCRIPTOR;
+    private static final FieldDescriptor3 TEXT_DETECTION_OPTIONS_DESCRIPTOR;
     static final TextDetectionOptionsEncoder read = new TextDetectionOptionsEncoder();
 
     static {
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         setTextOn errorCodeTag = new setTextOn();
         errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.RemoteActionCompatParcelizer(errorCodeTag.write()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("textDetectionOptions");
+        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("textDetectionOptions");
         setTextOn optionsTag = new setTextOn();
         optionsTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        TEXT_DETECTION_OPTIONS_DESCRIPTOR = optionsBuilder.RemoteActionCompatParcelizer(optionsTag.write()).RemoteActionCompatParcelizer();
+        TEXT_DETECTION_OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.write()).build();
     }
 
     private TextDetectionOptionsEncoder() {
     }
 
-    @Override public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    @Override public final void encode(Object value, Object context) {
         // The value and context casts run first, so wrong types throw ClassCastException here.
         awaitTermination termination = (awaitTermination) value;
-        UR encodingContext = (UR) context;
+        EncodingContext encodingContext = (EncodingContext) context;
         throw null;
     }
 }

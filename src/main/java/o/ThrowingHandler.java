@@ -1,6 +1,6 @@
 package o;
 
-final class ThrowingHandler implements UQ {
+final class ThrowingHandler implements Encoder {
 
     private ThrowingHandler() {
     }
@@ -8,24 +8,24 @@ final class ThrowingHandler implements UQ {
     static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        UP.write logEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
+        FieldDescriptor3.Builder logEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         iP logEventProperty = new iP();
         logEventProperty.read(1);
-        logEventBuilder.RemoteActionCompatParcelizer(logEventProperty.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        logEventBuilder.withProperty(logEventProperty.read()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         iP optionsProperty = new iP();
         optionsProperty.read(2);
-        optionsBuilder.RemoteActionCompatParcelizer(optionsProperty.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
+        optionsBuilder.withProperty(optionsProperty.read()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         iP imageInfoProperty = new iP();
         imageInfoProperty.read(3);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoProperty.read()).RemoteActionCompatParcelizer();
+        imageInfoBuilder.withProperty(imageInfoProperty.read()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object input, Object output) {
+    public final void encode(Object input, Object output) {
         Event http2Event = (Event) input;
-        UR ctx = (UR) output;
+        EncodingContext ctx = (EncodingContext) output;
         throw null;
     }
 }

@@ -1,32 +1,32 @@
 package o;
 
 final class TranslationEncoder
-    implements UQ
+    implements Encoder
 {
-    private static final UP SOURCE_LANGUAGE;
-    private static final UP TARGET_LANGUAGE;
+    private static final FieldDescriptor3 SOURCE_LANGUAGE;
+    private static final FieldDescriptor3 TARGET_LANGUAGE;
     static final TranslationEncoder INSTANCE;
 
     /**
-     * Runs once at class load. It builds a UP for sourceLanguage with tag 1 and one for
+     * Runs once at class load. It builds a FieldDescriptor3 for sourceLanguage with tag 1 and one for
      * targetLanguage with tag 2, and each name keeps its own number.
      */
     static
     {
-        // The singleton is created first; its constructor reads neither UP field.
+        // The singleton is created first; its constructor reads neither FieldDescriptor3 field.
         INSTANCE = new TranslationEncoder();
-        UP.write sourceLanguageBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("sourceLanguage");
+        FieldDescriptor3.Builder sourceLanguageBuilder = FieldDescriptor3.builder("sourceLanguage");
         setTextOn sourceLanguageTag = new setTextOn();
         sourceLanguageTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        SOURCE_LANGUAGE = sourceLanguageBuilder.RemoteActionCompatParcelizer(sourceLanguageTag.write()).RemoteActionCompatParcelizer();
-        UP.write targetLanguageBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("targetLanguage");
+        SOURCE_LANGUAGE = sourceLanguageBuilder.withProperty(sourceLanguageTag.write()).build();
+        FieldDescriptor3.Builder targetLanguageBuilder = FieldDescriptor3.builder("targetLanguage");
         setTextOn targetLanguageTag = new setTextOn();
         targetLanguageTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        TARGET_LANGUAGE = targetLanguageBuilder.RemoteActionCompatParcelizer(targetLanguageTag.write()).RemoteActionCompatParcelizer();
+        TARGET_LANGUAGE = targetLanguageBuilder.withProperty(targetLanguageTag.write()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object translationRequest, Object encodingcontext)
+    public final void encode(Object translationRequest, Object encodingcontext)
     {
         throw null;
     }

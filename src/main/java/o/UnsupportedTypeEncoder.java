@@ -4,9 +4,9 @@ package o;
  * Always throws UK naming the value's class. A wrong context type fails the cast first, and a null
  * value fails at getClass.
  */
-public final class UnsupportedTypeEncoder implements UQ {
-    @Override public final void RemoteActionCompatParcelizer(Object value, Object context) {
-        UR encodingContext = (UR) context;
+public final class UnsupportedTypeEncoder implements Encoder {
+    @Override public final void encode(Object value, Object context) {
+        EncodingContext encodingContext = (EncodingContext) context;
         int i = Registry2.read;
         // getCanonicalName is null for anonymous or local classes, so the message then reads
         // "null".

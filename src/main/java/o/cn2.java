@@ -3,50 +3,50 @@ package o;
 /**
  * Single shared instance; the private constructor prevents any other.
  */
-final class cn2 implements UQ {
+final class cn2 implements Encoder {
     static final cn2 RemoteActionCompatParcelizer = new cn2();
-    private static final UP MediaMetadataCompat;
-    private static final UP write;
-    private static final UP read;
-    private static final UP MediaBrowserCompatMediaItem;
-    private static final UP MediaBrowserCompatItemReceiver;
-    private static final UP MediaBrowserCompatCustomActionResultReceiver;
-    private static final UP IconCompatParcelizer;
+    private static final FieldDescriptor3 MediaMetadataCompat;
+    private static final FieldDescriptor3 write;
+    private static final FieldDescriptor3 read;
+    private static final FieldDescriptor3 MediaBrowserCompatMediaItem;
+    private static final FieldDescriptor3 MediaBrowserCompatItemReceiver;
+    private static final FieldDescriptor3 MediaBrowserCompatCustomActionResultReceiver;
+    private static final FieldDescriptor3 IconCompatParcelizer;
 
     static {
         // Each static value pairs a name with a tag number. The numbers run 1 to 7 in the order
         // built.
-        UP.write builder = UP.MediaBrowserCompatCustomActionResultReceiver("durationMs");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("durationMs");
         bx tag = new bx();
         tag.write(1);
         // The tag is built fresh for each name, so no two names share a number.
-        write = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("handledErrors");
+        write = builder.withProperty(tag.read()).build();
+        builder = FieldDescriptor3.builder("handledErrors");
         tag = new bx();
         tag.write(2);
-        read = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("partiallyHandledErrors");
+        read = builder.withProperty(tag.read()).build();
+        builder = FieldDescriptor3.builder("partiallyHandledErrors");
         tag = new bx();
         tag.write(3);
         // Declaration order differs from build order. Field names here do not follow tag order.
-        MediaBrowserCompatCustomActionResultReceiver = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("unhandledErrors");
+        MediaBrowserCompatCustomActionResultReceiver = builder.withProperty(tag.read()).build();
+        builder = FieldDescriptor3.builder("unhandledErrors");
         tag = new bx();
         tag.write(4);
-        IconCompatParcelizer = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("modelNamespace");
+        IconCompatParcelizer = builder.withProperty(tag.read()).build();
+        builder = FieldDescriptor3.builder("modelNamespace");
         tag = new bx();
         tag.write(5);
-        MediaBrowserCompatItemReceiver = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("delegateFilter");
+        MediaBrowserCompatItemReceiver = builder.withProperty(tag.read()).build();
+        builder = FieldDescriptor3.builder("delegateFilter");
         tag = new bx();
         tag.write(6);
-        MediaMetadataCompat = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("httpResponseCode");
+        MediaMetadataCompat = builder.withProperty(tag.read()).build();
+        builder = FieldDescriptor3.builder("httpResponseCode");
         tag = new bx();
         tag.write(7);
         // httpResponseCode takes the last tag, 7. Any new name needs a number not used above.
-        MediaBrowserCompatMediaItem = builder.RemoteActionCompatParcelizer(tag.read()).RemoteActionCompatParcelizer();
+        MediaBrowserCompatMediaItem = builder.withProperty(tag.read()).build();
     }
 
     private cn2() {
@@ -54,10 +54,10 @@ final class cn2 implements UQ {
 
     // Encoding is not implemented; always throws a NullPointerException.
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object encoderContext) {
+    public final void encode(final Object value, final Object encoderContext) {
         // The casts fail with ClassCastException on the wrong types before the throw is reached.
         final bJ record = (bJ)value;
-        final UR context = (UR)encoderContext;
+        final EncodingContext context = (EncodingContext)encoderContext;
         throw null;
     }
 }

@@ -3,28 +3,28 @@ package o;
 /**
  * Single shared instance; the private constructor prevents creating others.
  */
-final class compareTo implements UQ {
+final class compareTo implements Encoder {
     static final compareTo read = new compareTo();
-    private static final UP IconCompatParcelizer;
-    private static final UP MediaBrowserCompatCustomActionResultReceiver;
-    private static final UP write;
+    private static final FieldDescriptor3 IconCompatParcelizer;
+    private static final FieldDescriptor3 MediaBrowserCompatCustomActionResultReceiver;
+    private static final FieldDescriptor3 write;
 
     static {
         // Three names get tag numbers 1, 2 and 3 in build order.
-        UP.write builder = UP.MediaBrowserCompatCustomActionResultReceiver("identifyLanguageConfidenceThreshold");
+        FieldDescriptor3.Builder builder = FieldDescriptor3.builder("identifyLanguageConfidenceThreshold");
         setTextOn tag = new setTextOn();
         tag.MediaBrowserCompatCustomActionResultReceiver(1);
         // A new setTextOn is created per name, so tags never share state.
-        write = builder.RemoteActionCompatParcelizer(tag.write()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("identifyAllLanguagesConfidenceThreshold");
+        write = builder.withProperty(tag.write()).build();
+        builder = FieldDescriptor3.builder("identifyAllLanguagesConfidenceThreshold");
         tag = new setTextOn();
         tag.MediaBrowserCompatCustomActionResultReceiver(2);
-        MediaBrowserCompatCustomActionResultReceiver = builder.RemoteActionCompatParcelizer(tag.write()).RemoteActionCompatParcelizer();
-        builder = UP.MediaBrowserCompatCustomActionResultReceiver("confidenceThreshold");
+        MediaBrowserCompatCustomActionResultReceiver = builder.withProperty(tag.write()).build();
+        builder = FieldDescriptor3.builder("confidenceThreshold");
         tag = new setTextOn();
         tag.MediaBrowserCompatCustomActionResultReceiver(3);
         // confidenceThreshold takes tag 3. Any added name needs a fresh number.
-        IconCompatParcelizer = builder.RemoteActionCompatParcelizer(tag.write()).RemoteActionCompatParcelizer();
+        IconCompatParcelizer = builder.withProperty(tag.write()).build();
     }
 
     private compareTo() {
@@ -32,10 +32,10 @@ final class compareTo implements UQ {
 
     // Encoding is not implemented; always throws a NullPointerException.
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final Object encoderContext) {
+    public final void encode(final Object value, final Object encoderContext) {
         // Casts throw ClassCastException on wrong argument types before reaching the throw.
         final setChar options = (setChar)value;
-        final UR context = (UR)encoderContext;
+        final EncodingContext context = (EncodingContext)encoderContext;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class getAnimationMatrix implements UQ {
+final class getAnimationMatrix implements Encoder {
     /**
      * Single shared instance; the private constructor prevents others.
      */
@@ -8,26 +8,26 @@ final class getAnimationMatrix implements UQ {
 
     // Builds the descriptors of the three encoded fields.
     static {
-        UP.write logEventKeyField = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
+        FieldDescriptor3.Builder logEventKeyField = FieldDescriptor3.builder("logEventKey");
         computeVerticalScrollOffset logEventKeyTag = new computeVerticalScrollOffset();
         // Each field gets a distinct tag number, 1 to 3, in declaration order. Keep the numbers
         // unique, and do not renumber them once data has been encoded with them.
         logEventKeyTag.IconCompatParcelizer(1);
-        logEventKeyField.RemoteActionCompatParcelizer(logEventKeyTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write eventCountField = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
+        logEventKeyField.withProperty(logEventKeyTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder eventCountField = FieldDescriptor3.builder("eventCount");
         computeVerticalScrollOffset eventCountTag = new computeVerticalScrollOffset();
         eventCountTag.IconCompatParcelizer(2);
-        eventCountField.RemoteActionCompatParcelizer(eventCountTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
-        UP.write durationStatsField = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
+        eventCountField.withProperty(eventCountTag.RemoteActionCompatParcelizer()).build();
+        FieldDescriptor3.Builder durationStatsField = FieldDescriptor3.builder("inferenceDurationStats");
         computeVerticalScrollOffset durationStatsTag = new computeVerticalScrollOffset();
         durationStatsTag.IconCompatParcelizer(3);
-        durationStatsField.RemoteActionCompatParcelizer(durationStatsTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        durationStatsField.withProperty(durationStatsTag.RemoteActionCompatParcelizer()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         dispatchDisplayHint augMentResourceConsumptionStats = (dispatchDisplayHint) value;
-        UR objectEncoderContext = (UR) context;
+        EncodingContext objectEncoderContext = (EncodingContext) context;
         throw null;
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton. Use INSTANCE, since the constructor is private.
  */
-final class getMinimumHeight implements UQ {
+final class getMinimumHeight implements Encoder {
     static final getMinimumHeight INSTANCE = new getMinimumHeight();
 
     private getMinimumHeight() {
@@ -11,19 +11,19 @@ final class getMinimumHeight implements UQ {
 
     static {
         // Describes the "options" field with tag 1. The built descriptor is not kept.
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         computeVerticalScrollOffset computeverticalscrolloffset = new computeVerticalScrollOffset();
         computeverticalscrolloffset.IconCompatParcelizer(1);
-        optionsBuilder.RemoteActionCompatParcelizer(computeverticalscrolloffset.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        optionsBuilder.withProperty(computeverticalscrolloffset.RemoteActionCompatParcelizer()).build();
         // Describes the "errorCode" field with tag 2. Tags must stay distinct.
-        UP.write errorCodeBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         computeVerticalScrollOffset computeverticalscrolloffset2 = new computeVerticalScrollOffset();
         computeverticalscrolloffset2.IconCompatParcelizer(2);
-        errorCodeBuilder.RemoteActionCompatParcelizer(computeverticalscrolloffset2.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        errorCodeBuilder.withProperty(computeverticalscrolloffset2.RemoteActionCompatParcelizer()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         onDrawScrollBars ondrawscrollbars = (onDrawScrollBars) obj;
         EncodingContext context = (EncodingContext) obj2;
         throw null;

@@ -1,6 +1,6 @@
 package o;
 
-final class getPriority implements UQ {
+final class getPriority implements Encoder {
     static final getPriority INSTANCE = new getPriority();
     private static final FieldDescriptor errorSpaceDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;
@@ -23,7 +23,7 @@ final class getPriority implements UQ {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object setArgb, Object usesT) {
+    public final void encode(Object setArgb, Object usesT) {
         loadFromXML changeToPx = (loadFromXML) setArgb;
         DispatchResultArgs changeToPx2 = (DispatchResultArgs) usesT;
         throw null;
