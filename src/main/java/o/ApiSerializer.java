@@ -4,31 +4,31 @@ package o;
  * Singleton encoder for a record with a single field, api, tagged 1.
  */
 final class ApiSerializer
-        implements aTp {
+        implements Encoder {
     static final ApiSerializer INSTANCE = new ApiSerializer();
 
-    private static final aTn apiSchema;
+    private static final FieldDescriptor3 apiSchema;
 
     // field descriptor tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer apiBuilder = aTn.write("api");
+        FieldDescriptor3.Builder apiBuilder = FieldDescriptor3.builder("api");
         RP apiTag = new RP();
         apiTag.read(1);
-        apiSchema = apiBuilder.read(apiTag.write()).read();
+        apiSchema = apiBuilder.withProperty(apiTag.write()).build();
     }
 
     private ApiSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wl, or a context that is not an aTs, fails with
+        // A value that is not a Wl, or a context that is not an EncodingContext, fails with
         // ClassCastException.
         Wl apiInfo = (Wl) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -4,18 +4,18 @@ package o;
  * Singleton schema for XI values with name, stages and runMiniBenchmark, numbered 1 to 3 in that
  * order.
  */
-final class BenchmarkSchema implements aTp {
-    private static final aTn nameField;
-    private static final aTn runMiniBenchmarkField;
-    private static final aTn stagesField;
+final class BenchmarkSchema implements Encoder {
+    private static final FieldDescriptor3 nameField;
+    private static final FieldDescriptor3 runMiniBenchmarkField;
+    private static final FieldDescriptor3 stagesField;
     static final BenchmarkSchema INSTANCE = new BenchmarkSchema();
 
-    @Override // o.aTp
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
-        // Arguments are cast to XI and aTs, so a value of any other type fails with
+    @Override // o.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Arguments are cast to XI and EncodingContext, so a value of any other type fails with
         // ClassCastException.
         XI xi = (XI) obj;
-        aTs encodingContext = (aTs) obj2;
+        EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
@@ -23,17 +23,17 @@ final class BenchmarkSchema implements aTp {
     }
 
     static {
-        aTn.IconCompatParcelizer fieldBuilder = aTn.write("name");
+        FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("name");
         RP builder = new RP();
         builder.read(1);
-        nameField = fieldBuilder.read(builder.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder2 = aTn.write("stages");
+        nameField = fieldBuilder.withProperty(builder.write()).build();
+        FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("stages");
         RP builder2 = new RP();
         builder2.read(2);
-        stagesField = fieldBuilder2.read(builder2.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder3 = aTn.write("runMiniBenchmark");
+        stagesField = fieldBuilder2.withProperty(builder2.write()).build();
+        FieldDescriptor3.Builder fieldBuilder3 = FieldDescriptor3.builder("runMiniBenchmark");
         RP builder3 = new RP();
         builder3.read(3);
-        runMiniBenchmarkField = fieldBuilder3.read(builder3.write()).read();
+        runMiniBenchmarkField = fieldBuilder3.withProperty(builder3.write()).build();
     }
 }

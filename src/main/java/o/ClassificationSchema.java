@@ -3,34 +3,34 @@ package o;
 /**
  * Singleton field table for Ir with four fields, tagged 1 to 4 in declaration order.
  */
-final class ClassificationSchema implements aTp {
+final class ClassificationSchema implements Encoder {
    static final ClassificationSchema INSTANCE = new ClassificationSchema();
 
    static {
       // Tag numbers are the wire identity of each field. Renaming is harmless to the wire, but
       // renumbering is not.
-      aTn.IconCompatParcelizer descriptor = aTn.write("category");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("category");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("classificationConfidence");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("classificationConfidence");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("trackingId");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("trackingId");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("labelCount");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("labelCount");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(4);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       Ir message = (Ir)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

@@ -3,28 +3,28 @@ package o;
 /**
  * Registered for Jw by MessageTypeRegistry; INSTANCE is the only instance.
  */
-final class ConfidenceLanguageDescriptor implements aTp {
+final class ConfidenceLanguageDescriptor implements Encoder {
     static final ConfidenceLanguageDescriptor INSTANCE = new ConfidenceLanguageDescriptor();
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
     static {
         BW builder = new BW();
         builder.RemoteActionCompatParcelizer(1);
-        aTn.write("confidence").read(builder.write()).read();
+        FieldDescriptor3.builder("confidence").withProperty(builder.write()).build();
         BW builder2 = new BW();
         builder2.RemoteActionCompatParcelizer(2);
-        aTn.write("languageCode").read(builder2.write()).read();
+        FieldDescriptor3.builder("languageCode").withProperty(builder2.write()).build();
     }
 
     private ConfidenceLanguageDescriptor() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-        // A non-Jw value or non-aTs context fails this cast with ClassCastException; a null value
+    public final void encode(Object value, Object context) {
+        // A non-Jw value or non-EncodingContext context fails this cast with ClassCastException; a null value
         // passes.
         Jw cpuTimeCache = (Jw) value;
-        aTs protoWriter = (aTs) context;
+        EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -5,47 +5,47 @@ package o;
  * detectorOptions (4). Here errorCode takes tag 1.
  */
 final class DetectorSerializer
-        implements aTp {
+        implements Encoder {
     static final DetectorSerializer INSTANCE =
             new DetectorSerializer();
 
-    private static final aTn errorCodeSchema;
-    private static final aTn isColdCallSchema;
-    private static final aTn imageInfoSchema;
-    private static final aTn detectorOptionsSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
+    private static final FieldDescriptor3 isColdCallSchema;
+    private static final FieldDescriptor3 imageInfoSchema;
+    private static final FieldDescriptor3 detectorOptionsSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         RP errorCodeTag = new RP();
         errorCodeTag.read(1);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
-        aTn.IconCompatParcelizer isColdCallBuilder = aTn.write("isColdCall");
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
         RP isColdCallTag = new RP();
         isColdCallTag.read(2);
-        isColdCallSchema = isColdCallBuilder.read(isColdCallTag.write()).read();
-        aTn.IconCompatParcelizer imageInfoBuilder = aTn.write("imageInfo");
+        isColdCallSchema = isColdCallBuilder.withProperty(isColdCallTag.write()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
         RP imageInfoTag = new RP();
         imageInfoTag.read(3);
-        imageInfoSchema = imageInfoBuilder.read(imageInfoTag.write()).read();
-        aTn.IconCompatParcelizer detectorOptionsBuilder = aTn.write("detectorOptions");
+        imageInfoSchema = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        FieldDescriptor3.Builder detectorOptionsBuilder = FieldDescriptor3.builder("detectorOptions");
         RP detectorOptionsTag = new RP();
         detectorOptionsTag.read(4);
-        detectorOptionsSchema = detectorOptionsBuilder.read(detectorOptionsTag.write()).read();
+        detectorOptionsSchema = detectorOptionsBuilder.withProperty(detectorOptionsTag.write()).build();
     }
 
     private DetectorSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not an Ss, or a context that is not an aTs, fails with
+        // A value that is not an Ss, or a context that is not an EncodingContext, fails with
         // ClassCastException.
         Ss detectorInfo = (Ss) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

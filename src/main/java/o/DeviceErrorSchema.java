@@ -3,25 +3,25 @@ package o;
 /**
  * Singleton field table for Kx: deviceInfos is tag 1 and errorInfo is tag 2.
  */
-final class DeviceErrorSchema implements aTp {
+final class DeviceErrorSchema implements Encoder {
    static final DeviceErrorSchema INSTANCE = new DeviceErrorSchema();
 
    static {
       // Tags are wire identities. Keep them unique and unchanged.
-      aTn.IconCompatParcelizer descriptor = aTn.write("deviceInfos");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("deviceInfos");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("errorInfo");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("errorInfo");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       Kx message = (Kx)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

@@ -4,33 +4,33 @@ package o;
  * Singleton schema for XG values with twelve descriptors, numbered 1 through 12 in the order the
  * static block builds them.
  */
-final class DeviceInfoSchema2 implements aTp {
+final class DeviceInfoSchema2 implements Encoder {
     /**
      * Field constants are declared alphabetically, not by number. The numbering is set only in the
      * static block.
      */
-    private static final aTn acceptedConfigurationsField;
-    private static final aTn actionField;
-    private static final aTn benchmarkStatusField;
-    private static final aTn customErrorsField;
-    private static final aTn deviceInfoField;
-    private static final aTn elapsedUsField;
-    private static final aTn gpuInfoField;
-    private static final aTn nnapiInfoField;
-    private static final aTn pipelineIdentifierField;
-    private static final aTn statusField;
-    private static final aTn timestampUsField;
-    private static final aTn validationTestResultField;
+    private static final FieldDescriptor3 acceptedConfigurationsField;
+    private static final FieldDescriptor3 actionField;
+    private static final FieldDescriptor3 benchmarkStatusField;
+    private static final FieldDescriptor3 customErrorsField;
+    private static final FieldDescriptor3 deviceInfoField;
+    private static final FieldDescriptor3 elapsedUsField;
+    private static final FieldDescriptor3 gpuInfoField;
+    private static final FieldDescriptor3 nnapiInfoField;
+    private static final FieldDescriptor3 pipelineIdentifierField;
+    private static final FieldDescriptor3 statusField;
+    private static final FieldDescriptor3 timestampUsField;
+    private static final FieldDescriptor3 validationTestResultField;
     static final DeviceInfoSchema2 INSTANCE = new DeviceInfoSchema2();
 
     /**
-     * The casts tie this schema to XG values and an aTs context, so any other argument type fails
+     * The casts tie this schema to XG values and an EncodingContext, so any other argument type fails
      * with ClassCastException.
      */
-    @Override // o.aTp
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
+    @Override // o.Encoder
+    public final void encode(Object obj, Object obj2) {
         XG xg = (XG) obj;
-        aTs encodingContext = (aTs) obj2;
+        EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
@@ -38,55 +38,55 @@ final class DeviceInfoSchema2 implements aTp {
     }
 
     static {
-        // Each descriptor takes its name from aTn.write and its number from a fresh RP builder. No
+        // Each descriptor takes its name from FieldDescriptor3.builder and its number from a fresh RP builder. No
         // builder is reused across fields.
-        aTn.IconCompatParcelizer fieldBuilder = aTn.write("deviceInfo");
+        FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("deviceInfo");
         RP builder = new RP();
         builder.read(1);
-        deviceInfoField = fieldBuilder.read(builder.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder2 = aTn.write("nnapiInfo");
+        deviceInfoField = fieldBuilder.withProperty(builder.write()).build();
+        FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("nnapiInfo");
         RP builder2 = new RP();
         builder2.read(2);
-        nnapiInfoField = fieldBuilder2.read(builder2.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder3 = aTn.write("gpuInfo");
+        nnapiInfoField = fieldBuilder2.withProperty(builder2.write()).build();
+        FieldDescriptor3.Builder fieldBuilder3 = FieldDescriptor3.builder("gpuInfo");
         RP builder3 = new RP();
         builder3.read(3);
-        gpuInfoField = fieldBuilder3.read(builder3.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder4 = aTn.write("pipelineIdentifier");
+        gpuInfoField = fieldBuilder3.withProperty(builder3.write()).build();
+        FieldDescriptor3.Builder fieldBuilder4 = FieldDescriptor3.builder("pipelineIdentifier");
         RP builder4 = new RP();
         builder4.read(4);
-        pipelineIdentifierField = fieldBuilder4.read(builder4.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder5 = aTn.write("acceptedConfigurations");
+        pipelineIdentifierField = fieldBuilder4.withProperty(builder4.write()).build();
+        FieldDescriptor3.Builder fieldBuilder5 = FieldDescriptor3.builder("acceptedConfigurations");
         RP builder5 = new RP();
         builder5.read(5);
-        acceptedConfigurationsField = fieldBuilder5.read(builder5.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder6 = aTn.write("action");
+        acceptedConfigurationsField = fieldBuilder5.withProperty(builder5.write()).build();
+        FieldDescriptor3.Builder fieldBuilder6 = FieldDescriptor3.builder("action");
         RP builder6 = new RP();
         builder6.read(6);
-        actionField = fieldBuilder6.read(builder6.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder7 = aTn.write("status");
+        actionField = fieldBuilder6.withProperty(builder6.write()).build();
+        FieldDescriptor3.Builder fieldBuilder7 = FieldDescriptor3.builder("status");
         RP builder7 = new RP();
         builder7.read(7);
-        statusField = fieldBuilder7.read(builder7.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder8 = aTn.write("customErrors");
+        statusField = fieldBuilder7.withProperty(builder7.write()).build();
+        FieldDescriptor3.Builder fieldBuilder8 = FieldDescriptor3.builder("customErrors");
         RP builder8 = new RP();
         builder8.read(8);
-        customErrorsField = fieldBuilder8.read(builder8.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder9 = aTn.write("benchmarkStatus");
+        customErrorsField = fieldBuilder8.withProperty(builder8.write()).build();
+        FieldDescriptor3.Builder fieldBuilder9 = FieldDescriptor3.builder("benchmarkStatus");
         RP builder9 = new RP();
         builder9.read(9);
-        benchmarkStatusField = fieldBuilder9.read(builder9.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder10 = aTn.write("validationTestResult");
+        benchmarkStatusField = fieldBuilder9.withProperty(builder9.write()).build();
+        FieldDescriptor3.Builder fieldBuilder10 = FieldDescriptor3.builder("validationTestResult");
         RP builder10 = new RP();
         builder10.read(10);
-        validationTestResultField = fieldBuilder10.read(builder10.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder11 = aTn.write("timestampUs");
+        validationTestResultField = fieldBuilder10.withProperty(builder10.write()).build();
+        FieldDescriptor3.Builder fieldBuilder11 = FieldDescriptor3.builder("timestampUs");
         RP builder11 = new RP();
         builder11.read(11);
-        timestampUsField = fieldBuilder11.read(builder11.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder12 = aTn.write("elapsedUs");
+        timestampUsField = fieldBuilder11.withProperty(builder11.write()).build();
+        FieldDescriptor3.Builder fieldBuilder12 = FieldDescriptor3.builder("elapsedUs");
         RP builder12 = new RP();
         builder12.read(12);
-        elapsedUsField = fieldBuilder12.read(builder12.write()).read();
+        elapsedUsField = fieldBuilder12.withProperty(builder12.write()).build();
     }
 }

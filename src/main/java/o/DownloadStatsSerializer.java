@@ -4,64 +4,64 @@ package o;
  * Singleton encoder for download statistics, with seven fields tagged 1 to 7 in declaration order.
  */
 final class DownloadStatsSerializer
-        implements aTp {
+        implements Encoder {
     static final DownloadStatsSerializer INSTANCE = new DownloadStatsSerializer();
 
-    private static final aTn optionsSchema;
-    private static final aTn roughDownloadDurationMsSchema;
-    private static final aTn errorCodeSchema;
-    private static final aTn exactDownloadDurationMsSchema;
-    private static final aTn downloadStatusSchema;
-    private static final aTn downloadFailureStatusSchema;
-    private static final aTn mddDownloadErrorCodesSchema;
+    private static final FieldDescriptor3 optionsSchema;
+    private static final FieldDescriptor3 roughDownloadDurationMsSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
+    private static final FieldDescriptor3 exactDownloadDurationMsSchema;
+    private static final FieldDescriptor3 downloadStatusSchema;
+    private static final FieldDescriptor3 downloadFailureStatusSchema;
+    private static final FieldDescriptor3 mddDownloadErrorCodesSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer optionsBuilder = aTn.write("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         RP optionsTag = new RP();
         optionsTag.read(1);
-        optionsSchema = optionsBuilder.read(optionsTag.write()).read();
+        optionsSchema = optionsBuilder.withProperty(optionsTag.write()).build();
         // The rough and exact durations are separate fields, tagged 2 and 4. errorCode sits
         // between them at tag 3, so tags follow declaration order rather than grouping by name.
-        aTn.IconCompatParcelizer roughDurationBuilder = aTn.write("roughDownloadDurationMs");
+        FieldDescriptor3.Builder roughDurationBuilder = FieldDescriptor3.builder("roughDownloadDurationMs");
         RP roughDurationTag = new RP();
         roughDurationTag.read(2);
-        roughDownloadDurationMsSchema = roughDurationBuilder.read(roughDurationTag.write()).read();
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
+        roughDownloadDurationMsSchema = roughDurationBuilder.withProperty(roughDurationTag.write()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         RP errorCodeTag = new RP();
         errorCodeTag.read(3);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
-        aTn.IconCompatParcelizer exactDurationBuilder = aTn.write("exactDownloadDurationMs");
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        FieldDescriptor3.Builder exactDurationBuilder = FieldDescriptor3.builder("exactDownloadDurationMs");
         RP exactDurationTag = new RP();
         exactDurationTag.read(4);
-        exactDownloadDurationMsSchema = exactDurationBuilder.read(exactDurationTag.write()).read();
-        aTn.IconCompatParcelizer downloadStatusBuilder = aTn.write("downloadStatus");
+        exactDownloadDurationMsSchema = exactDurationBuilder.withProperty(exactDurationTag.write()).build();
+        FieldDescriptor3.Builder downloadStatusBuilder = FieldDescriptor3.builder("downloadStatus");
         RP downloadStatusTag = new RP();
         downloadStatusTag.read(5);
-        downloadStatusSchema = downloadStatusBuilder.read(downloadStatusTag.write()).read();
-        aTn.IconCompatParcelizer failureStatusBuilder = aTn.write("downloadFailureStatus");
+        downloadStatusSchema = downloadStatusBuilder.withProperty(downloadStatusTag.write()).build();
+        FieldDescriptor3.Builder failureStatusBuilder = FieldDescriptor3.builder("downloadFailureStatus");
         RP failureStatusTag = new RP();
         failureStatusTag.read(6);
-        downloadFailureStatusSchema = failureStatusBuilder.read(failureStatusTag.write()).read();
+        downloadFailureStatusSchema = failureStatusBuilder.withProperty(failureStatusTag.write()).build();
         // mddDownloadErrorCodes (tag 7) is a separate field from the single errorCode (tag 3).
-        aTn.IconCompatParcelizer errorCodesBuilder = aTn.write("mddDownloadErrorCodes");
+        FieldDescriptor3.Builder errorCodesBuilder = FieldDescriptor3.builder("mddDownloadErrorCodes");
         RP errorCodesTag = new RP();
         errorCodesTag.read(7);
-        mddDownloadErrorCodesSchema = errorCodesBuilder.read(errorCodesTag.write()).read();
+        mddDownloadErrorCodesSchema = errorCodesBuilder.withProperty(errorCodesTag.write()).build();
     }
 
     private DownloadStatsSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wq, or a context that is not an aTs, fails with
+        // A value that is not a Wq, or a context that is not an EncodingContext, fails with
         // ClassCastException.
         Wq downloadStats = (Wq) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

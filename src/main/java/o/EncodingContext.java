@@ -6,10 +6,10 @@ import java.io.IOException;
  * What an encoder writes the fields of a value into: the protobuf context ({@link ProtobufWriter})
  * or the JSON one ({@link ReflectiveJsonWriter}). A context implements {@code add} for one of the
  * descriptor types, {@link FieldDescriptor3} or {@link FieldDescriptor}; the other calls it. The
- * other context names ({@link aTs}, {@link ObjectEncoderContext},
- * {@link DispatchResultArgs}) are this context under the names their encoders call.
+ * other context names ({@link ObjectEncoderContext}, {@link DispatchResultArgs}) are this context
+ * under the names their encoders call.
  */
-public interface EncodingContext extends aTs, ObjectEncoderContext, DispatchResultArgs {
+public interface EncodingContext extends ObjectEncoderContext, DispatchResultArgs {
     default EncodingContext add(FieldDescriptor3 field, Object value) {
         return add(FieldDescriptor.copyOf(field), value);
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorCodeEncoder implements aTp {
+final class ErrorCodeEncoder implements Encoder {
     static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
     private static final FieldDescriptor3 descriptor;
 
@@ -15,7 +15,7 @@ final class ErrorCodeEncoder implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         ErrorCodeRequest builtRequest = (ErrorCodeRequest) obj;
         ((EncodingContext) obj2).IconCompatParcelizer(descriptor, builtRequest.read());
     }

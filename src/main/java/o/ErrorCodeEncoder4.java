@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for ErrorCodeEvent, with a single descriptor under tag 1.
  */
-final class ErrorCodeEncoder4 implements aTp {
+final class ErrorCodeEncoder4 implements Encoder {
     static final ErrorCodeEncoder4 INSTANCE = new ErrorCodeEncoder4();
 
     private static final FieldDescriptor3 ERROR_CODE;
@@ -22,7 +22,7 @@ final class ErrorCodeEncoder4 implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         ErrorCodeEvent log = (ErrorCodeEvent) value;
         EncodingContext ctx = (EncodingContext) context;
         // Encoding is unsupported: after the type checks this always throws.

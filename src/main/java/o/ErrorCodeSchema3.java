@@ -3,27 +3,27 @@ package o;
 /**
  * Singleton with one descriptor, errorCode, numbered 1. INSTANCE is created after it.
  */
-final class ErrorCodeSchema3 implements aTp {
+final class ErrorCodeSchema3 implements Encoder {
    static final ErrorCodeSchema3 INSTANCE;
-   private static final aTn ERROR_CODE;
+   private static final FieldDescriptor3 ERROR_CODE;
 
    private ErrorCodeSchema3() {
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object o, Object o2) {
+   public final void encode(Object o, Object o2) {
       // A wrong argument type fails its cast before the throw.
       ZeroCheckPredicate predicate = (ZeroCheckPredicate)o;
-      aTs context = (aTs)o2;
+      EncodingContext context = (EncodingContext)o2;
       // Always throws a NullPointerException.
       throw null;
    }
 
    static {
-      aTn.IconCompatParcelizer builder = aTn.write("errorCode");
+      FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
       RP protobuf = new RP();
       protobuf.read(1);
-      ERROR_CODE = builder.read(protobuf.write()).read();
+      ERROR_CODE = builder.withProperty(protobuf.write()).build();
       INSTANCE = new ErrorCodeSchema3();
    }
 }

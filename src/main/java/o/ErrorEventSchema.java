@@ -3,25 +3,25 @@ package o;
 /**
  * Singleton field table for Iq, with the same names and tags as EventTypeSchema.
  */
-final class ErrorEventSchema implements aTp {
+final class ErrorEventSchema implements Encoder {
    static final ErrorEventSchema INSTANCE = new ErrorEventSchema();
 
    static {
       // Tags 1 and 2 must stay as they are, or already encoded data decodes wrongly.
-      aTn.IconCompatParcelizer descriptor = aTn.write("eventType");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("eventType");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("errorCode");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("errorCode");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       Iq message = (Iq)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

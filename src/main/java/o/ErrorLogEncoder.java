@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for ErrorLogEvent. Its three descriptors are built once, when the class loads.
  */
-final class ErrorLogEncoder implements aTp {
+final class ErrorLogEncoder implements Encoder {
     static final ErrorLogEncoder INSTANCE = new ErrorLogEncoder();
 
     private static final FieldDescriptor3 DETECTOR_OPTIONS;
@@ -35,7 +35,7 @@ final class ErrorLogEncoder implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         ErrorLogEvent log = (ErrorLogEvent) value;
         EncodingContext ctx = (EncodingContext) context;
         // Encoding is unsupported: after the type checks this always throws.

@@ -4,15 +4,15 @@ package o;
  * Singleton schema for WG values. Its two field descriptors, errorCode numbered 1 and durationMs
  * numbered 2, are built once when the class loads.
  */
-final class ErrorTimingSchema implements aTp {
-    private static final aTn durationMsField;
-    private static final aTn errorCodeField;
+final class ErrorTimingSchema implements Encoder {
+    private static final FieldDescriptor3 durationMsField;
+    private static final FieldDescriptor3 errorCodeField;
     static final ErrorTimingSchema INSTANCE = new ErrorTimingSchema();
 
-    @Override // o.aTp
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
+    @Override // o.Encoder
+    public final void encode(Object obj, Object obj2) {
         WG wg = (WG) obj;
-        aTs encodingContext = (aTs) obj2;
+        EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
@@ -20,15 +20,15 @@ final class ErrorTimingSchema implements aTp {
     }
 
     static {
-        // Each descriptor pairs a name from aTn.write with a number from a fresh RP builder, and
+        // Each descriptor pairs a name from FieldDescriptor3.builder with a number from a fresh RP builder, and
         // every field gets a different number.
-        aTn.IconCompatParcelizer fieldBuilder = aTn.write("errorCode");
+        FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("errorCode");
         RP builder = new RP();
         builder.read(1);
-        errorCodeField = fieldBuilder.read(builder.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder2 = aTn.write("durationMs");
+        errorCodeField = fieldBuilder.withProperty(builder.write()).build();
+        FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("durationMs");
         RP builder2 = new RP();
         builder2.read(2);
-        durationMsField = fieldBuilder2.read(builder2.write()).read();
+        durationMsField = fieldBuilder2.withProperty(builder2.write()).build();
     }
 }

@@ -5,41 +5,41 @@ package o;
  * chosen per class, so errorCode is 3 here but 2 in OptionsErrorSerializer.
  */
 final class EventSerializer
-        implements aTp {
+        implements Encoder {
     static final EventSerializer INSTANCE = new EventSerializer();
 
-    private static final aTn optionsSchema;
-    private static final aTn eventTypeSchema;
-    private static final aTn errorCodeSchema;
+    private static final FieldDescriptor3 optionsSchema;
+    private static final FieldDescriptor3 eventTypeSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer optionsBuilder = aTn.write("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         RP optionsTag = new RP();
         optionsTag.read(1);
-        optionsSchema = optionsBuilder.read(optionsTag.write()).read();
-        aTn.IconCompatParcelizer eventTypeBuilder = aTn.write("eventType");
+        optionsSchema = optionsBuilder.withProperty(optionsTag.write()).build();
+        FieldDescriptor3.Builder eventTypeBuilder = FieldDescriptor3.builder("eventType");
         RP eventTypeTag = new RP();
         eventTypeTag.read(2);
-        eventTypeSchema = eventTypeBuilder.read(eventTypeTag.write()).read();
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
+        eventTypeSchema = eventTypeBuilder.withProperty(eventTypeTag.write()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         RP errorCodeTag = new RP();
         errorCodeTag.read(3);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
     }
 
     private EventSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // Any value that is not a Wh, or context that is not an aTs, fails with
+        // Any value that is not a Wh, or context that is not an EncodingContext, fails with
         // ClassCastException.
         Wh event = (Wh) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -3,25 +3,25 @@ package o;
 /**
  * Singleton field table for Ip. ErrorEventSchema declares the same names and tags for Iq.
  */
-final class EventTypeSchema implements aTp {
+final class EventTypeSchema implements Encoder {
    static final EventTypeSchema INSTANCE = new EventTypeSchema();
 
    static {
       // Tags are wire numbers, so renumbering breaks data already encoded with them.
-      aTn.IconCompatParcelizer descriptor = aTn.write("eventType");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("eventType");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("errorCode");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("errorCode");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       Ip message = (Ip)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

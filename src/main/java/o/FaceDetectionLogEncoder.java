@@ -4,7 +4,7 @@ package o;
  * Encoder singleton for FaceDetectionLogEvent. Its four field descriptors are built once, when the
  * class loads.
  */
-final class FaceDetectionLogEncoder implements aTp {
+final class FaceDetectionLogEncoder implements Encoder {
     static final FaceDetectionLogEncoder INSTANCE = new FaceDetectionLogEncoder();
 
     private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT;
@@ -43,7 +43,7 @@ final class FaceDetectionLogEncoder implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         FaceDetectionLogEvent log = (FaceDetectionLogEvent) value;
         EncodingContext ctx = (EncodingContext) context;
         // Encoding is unsupported: after the type checks this always throws.

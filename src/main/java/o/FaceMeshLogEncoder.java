@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for FaceMeshLogEvent, with two descriptors built once when the class loads.
  */
-final class FaceMeshLogEncoder implements aTp {
+final class FaceMeshLogEncoder implements Encoder {
     static final FaceMeshLogEncoder INSTANCE = new FaceMeshLogEncoder();
 
     private static final FieldDescriptor3 IS_FACE_MESH_ENABLED;
@@ -26,7 +26,7 @@ final class FaceMeshLogEncoder implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         FaceMeshLogEvent log = (FaceMeshLogEvent) value;
         EncodingContext ctx = (EncodingContext) context;
         // Encoding is unsupported: after the type checks this always throws.

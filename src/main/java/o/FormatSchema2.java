@@ -3,27 +3,27 @@ package o;
 /**
  * Singleton with one descriptor, format, numbered 1. INSTANCE is created after it.
  */
-final class FormatSchema2 implements aTp {
+final class FormatSchema2 implements Encoder {
    static final FormatSchema2 INSTANCE;
-   private static final aTn FORMAT;
+   private static final FieldDescriptor3 FORMAT;
 
    private FormatSchema2() {
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       // A wrong argument type fails its cast before the throw.
       NonComparableKey key = (NonComparableKey)value;
-      aTs context = (aTs)target;
+      EncodingContext context = (EncodingContext)target;
       // Always throws a NullPointerException.
       throw null;
    }
 
    static {
-      aTn.IconCompatParcelizer builder = aTn.write("format");
+      FieldDescriptor3.Builder builder = FieldDescriptor3.builder("format");
       RP protobuf = new RP();
       protobuf.read(1);
-      FORMAT = builder.read(protobuf.write()).read();
+      FORMAT = builder.withProperty(protobuf.write()).build();
       INSTANCE = new FormatSchema2();
    }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Registered for Ju by MessageTypeRegistry; INSTANCE is the only instance.
  */
-final class IdentifiedLanguageDescriptor implements aTp {
+final class IdentifiedLanguageDescriptor implements Encoder {
     static final IdentifiedLanguageDescriptor INSTANCE = new IdentifiedLanguageDescriptor();
 
     // Builds the field descriptor with its protobuf tag; the result is not kept.
@@ -11,16 +11,16 @@ final class IdentifiedLanguageDescriptor implements aTp {
         // Runs once, when the class is first initialized; "identifiedLanguage" gets number 1.
         BW builder = new BW();
         builder.RemoteActionCompatParcelizer(1);
-        aTn.write("identifiedLanguage").read(builder.write()).read();
+        FieldDescriptor3.builder("identifiedLanguage").withProperty(builder.write()).build();
     }
 
     private IdentifiedLanguageDescriptor() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         Ju message = (Ju) value;
-        aTs protoWriter = (aTs) context;
+        EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -5,76 +5,76 @@ package o;
  * in declaration order. A tag number must stay unique within this class.
  */
 final class ImageDetailsSerializer
-        implements aTp {
+        implements Encoder {
     static final ImageDetailsSerializer INSTANCE = new ImageDetailsSerializer();
 
-    private static final aTn durationMsSchema;
-    private static final aTn imageSourceSchema;
-    private static final aTn imageFormatSchema;
-    private static final aTn imageByteSizeSchema;
-    private static final aTn imageWidthSchema;
-    private static final aTn imageHeightSchema;
-    private static final aTn rotationDegreesSchema;
+    private static final FieldDescriptor3 durationMsSchema;
+    private static final FieldDescriptor3 imageSourceSchema;
+    private static final FieldDescriptor3 imageFormatSchema;
+    private static final FieldDescriptor3 imageByteSizeSchema;
+    private static final FieldDescriptor3 imageWidthSchema;
+    private static final FieldDescriptor3 imageHeightSchema;
+    private static final FieldDescriptor3 rotationDegreesSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
         // Each descriptor pairs a field name with its tag. Changing a tag changes how that field
         // is encoded.
-        aTn.IconCompatParcelizer durationMsBuilder = aTn.write("durationMs");
+        FieldDescriptor3.Builder durationMsBuilder = FieldDescriptor3.builder("durationMs");
         RP durationMsTag = new RP();
         durationMsTag.read(1);
-        durationMsSchema = durationMsBuilder.read(durationMsTag.write()).read();
-        aTn.IconCompatParcelizer imageSourceBuilder = aTn.write("imageSource");
+        durationMsSchema = durationMsBuilder.withProperty(durationMsTag.write()).build();
+        FieldDescriptor3.Builder imageSourceBuilder = FieldDescriptor3.builder("imageSource");
         RP imageSourceTag = new RP();
         imageSourceTag.read(2);
-        imageSourceSchema = imageSourceBuilder.read(imageSourceTag.write()).read();
-        aTn.IconCompatParcelizer imageFormatBuilder = aTn.write("imageFormat");
+        imageSourceSchema = imageSourceBuilder.withProperty(imageSourceTag.write()).build();
+        FieldDescriptor3.Builder imageFormatBuilder = FieldDescriptor3.builder("imageFormat");
         RP imageFormatTag = new RP();
         imageFormatTag.read(3);
-        imageFormatSchema = imageFormatBuilder.read(imageFormatTag.write()).read();
-        aTn.IconCompatParcelizer imageByteSizeBuilder = aTn.write("imageByteSize");
+        imageFormatSchema = imageFormatBuilder.withProperty(imageFormatTag.write()).build();
+        FieldDescriptor3.Builder imageByteSizeBuilder = FieldDescriptor3.builder("imageByteSize");
         RP imageByteSizeTag = new RP();
         imageByteSizeTag.read(4);
-        imageByteSizeSchema = imageByteSizeBuilder.read(imageByteSizeTag.write()).read();
-        aTn.IconCompatParcelizer imageWidthBuilder = aTn.write("imageWidth");
+        imageByteSizeSchema = imageByteSizeBuilder.withProperty(imageByteSizeTag.write()).build();
+        FieldDescriptor3.Builder imageWidthBuilder = FieldDescriptor3.builder("imageWidth");
         RP imageWidthTag = new RP();
         imageWidthTag.read(5);
-        imageWidthSchema = imageWidthBuilder.read(imageWidthTag.write()).read();
-        aTn.IconCompatParcelizer imageHeightBuilder = aTn.write("imageHeight");
+        imageWidthSchema = imageWidthBuilder.withProperty(imageWidthTag.write()).build();
+        FieldDescriptor3.Builder imageHeightBuilder = FieldDescriptor3.builder("imageHeight");
         RP imageHeightTag = new RP();
         imageHeightTag.read(6);
-        imageHeightSchema = imageHeightBuilder.read(imageHeightTag.write()).read();
-        aTn.IconCompatParcelizer rotationDegreesBuilder = aTn.write("rotationDegrees");
+        imageHeightSchema = imageHeightBuilder.withProperty(imageHeightTag.write()).build();
+        FieldDescriptor3.Builder rotationDegreesBuilder = FieldDescriptor3.builder("rotationDegrees");
         RP rotationDegreesTag = new RP();
         rotationDegreesTag.read(7);
-        rotationDegreesSchema = rotationDegreesBuilder.read(rotationDegreesTag.write()).read();
+        rotationDegreesSchema = rotationDegreesBuilder.withProperty(rotationDegreesTag.write()).build();
     }
 
     private ImageDetailsSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wg, or a context that is not an aTs, fails here with
+        // A value that is not a Wg, or a context that is not an EncodingContext, fails here with
         // ClassCastException.
         Wg imageDetails = (Wg) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         // Every descriptor must be paired with its matching getter. If two getters are swapped, a
         // value is written under the wrong name and tag.
-        context.IconCompatParcelizer(durationMsSchema,
+        context.add(durationMsSchema,
                 imageDetails.MediaBrowserCompatItemReceiver());
-        context.IconCompatParcelizer(imageSourceSchema,
+        context.add(imageSourceSchema,
                 imageDetails.RemoteActionCompatParcelizer());
-        context.IconCompatParcelizer(imageFormatSchema, imageDetails.write());
-        context.IconCompatParcelizer(imageByteSizeSchema,
+        context.add(imageFormatSchema, imageDetails.write());
+        context.add(imageByteSizeSchema,
                 imageDetails.IconCompatParcelizer());
-        context.IconCompatParcelizer(imageWidthSchema,
+        context.add(imageWidthSchema,
                 imageDetails.MediaBrowserCompatCustomActionResultReceiver());
-        context.IconCompatParcelizer(imageHeightSchema, imageDetails.read());
-        context.IconCompatParcelizer(rotationDegreesSchema,
+        context.add(imageHeightSchema, imageDetails.read());
+        context.add(rotationDegreesSchema,
                 imageDetails.MediaDescriptionCompat());
     }
 }

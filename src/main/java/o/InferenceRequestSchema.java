@@ -3,43 +3,43 @@ package o;
 /**
  * Field descriptors for {@link Vw}.
  */
-final class InferenceRequestSchema implements aTp {
+final class InferenceRequestSchema implements Encoder {
   /**
    * INSTANCE is created before the static block runs, so the constructor must not read the
    * descriptors, which are still null then.
    */
   static final InferenceRequestSchema INSTANCE = new InferenceRequestSchema();
 
-  private static final aTn inferenceCommonLogEvent;
+  private static final FieldDescriptor3 inferenceCommonLogEvent;
 
-  private static final aTn options;
+  private static final FieldDescriptor3 options;
 
-  private static final aTn imageInfo;
+  private static final FieldDescriptor3 imageInfo;
 
   static {
     // Tags 1 to 3 number the fields and must stay distinct within this schema.
-    aTn.IconCompatParcelizer logEventBuilder = aTn.write("inferenceCommonLogEvent");
+    FieldDescriptor3.Builder logEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
     RP logEventTag = new RP();
     logEventTag.read(1);
-    inferenceCommonLogEvent = logEventBuilder.read(logEventTag.write()).read();
+    inferenceCommonLogEvent = logEventBuilder.withProperty(logEventTag.write()).build();
 
-    aTn.IconCompatParcelizer optionsBuilder = aTn.write("options");
+    FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
     RP optionsTag = new RP();
     optionsTag.read(2);
-    options = optionsBuilder.read(optionsTag.write()).read();
+    options = optionsBuilder.withProperty(optionsTag.write()).build();
 
-    aTn.IconCompatParcelizer imageInfoBuilder = aTn.write("imageInfo");
+    FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
     RP imageInfoTag = new RP();
     imageInfoTag.read(3);
-    imageInfo = imageInfoBuilder.read(imageInfoTag.write()).read();
+    imageInfo = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
   }
 
   private InferenceRequestSchema() {}
 
   @Override
-  public void MediaBrowserCompatCustomActionResultReceiver(Object object, Object context) {
+  public void encode(Object object, Object context) {
     Vw vw = (Vw) object;
-    aTs encoderContext = (aTs) context;
+    EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;
   }

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder singleton for LabelLogEvent. Its five descriptors are built once, when the class loads.
  */
-final class LabelLogEncoder implements aTp {
+final class LabelLogEncoder implements Encoder {
     static final LabelLogEncoder INSTANCE = new LabelLogEncoder();
 
     private static final FieldDescriptor3 INFERENCE_COMMON_LOG_EVENT;
@@ -48,7 +48,7 @@ final class LabelLogEncoder implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         LabelLogEvent log = (LabelLogEvent) value;
         EncodingContext ctx = (EncodingContext) context;
         // Encoding is unsupported: after the type checks this always throws.

@@ -4,49 +4,49 @@ package o;
  * Singleton encoder for three confidence-threshold fields, tagged 1 to 3 in declaration order.
  */
 final class LanguageIdConfigSerializer
-        implements aTp {
+        implements Encoder {
     static final LanguageIdConfigSerializer INSTANCE = new LanguageIdConfigSerializer();
 
-    private static final aTn identifyLanguageConfidenceThresholdSchema;
-    private static final aTn identifyAllLanguagesConfidenceThresholdSchema;
-    private static final aTn confidenceThresholdSchema;
+    private static final FieldDescriptor3 identifyLanguageConfidenceThresholdSchema;
+    private static final FieldDescriptor3 identifyAllLanguagesConfidenceThresholdSchema;
+    private static final FieldDescriptor3 confidenceThresholdSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
         // The two long names are fields separate from confidenceThreshold, and each has its own
         // tag. Renaming a builder variable has no effect on output; changing a tag number changes
         // the encoded field.
-        aTn.IconCompatParcelizer identifyLanguageBuilder =
-                aTn.write("identifyLanguageConfidenceThreshold");
+        FieldDescriptor3.Builder identifyLanguageBuilder =
+                FieldDescriptor3.builder("identifyLanguageConfidenceThreshold");
         RP identifyLanguageTag = new RP();
         identifyLanguageTag.read(1);
         identifyLanguageConfidenceThresholdSchema =
-                identifyLanguageBuilder.read(identifyLanguageTag.write()).read();
-        aTn.IconCompatParcelizer identifyAllLanguagesBuilder =
-                aTn.write("identifyAllLanguagesConfidenceThreshold");
+                identifyLanguageBuilder.withProperty(identifyLanguageTag.write()).build();
+        FieldDescriptor3.Builder identifyAllLanguagesBuilder =
+                FieldDescriptor3.builder("identifyAllLanguagesConfidenceThreshold");
         RP identifyAllLanguagesTag = new RP();
         identifyAllLanguagesTag.read(2);
         identifyAllLanguagesConfidenceThresholdSchema =
-                identifyAllLanguagesBuilder.read(identifyAllLanguagesTag.write()).read();
-        aTn.IconCompatParcelizer confidenceThresholdBuilder = aTn.write("confidenceThreshold");
+                identifyAllLanguagesBuilder.withProperty(identifyAllLanguagesTag.write()).build();
+        FieldDescriptor3.Builder confidenceThresholdBuilder = FieldDescriptor3.builder("confidenceThreshold");
         RP confidenceThresholdTag = new RP();
         confidenceThresholdTag.read(3);
         confidenceThresholdSchema =
-                confidenceThresholdBuilder.read(confidenceThresholdTag.write()).read();
+                confidenceThresholdBuilder.withProperty(confidenceThresholdTag.write()).build();
     }
 
     private LanguageIdConfigSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wj, or a context that is not an aTs, fails with
+        // A value that is not a Wj, or a context that is not an EncodingContext, fails with
         // ClassCastException.
         Wj languageIdConfig = (Wj) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

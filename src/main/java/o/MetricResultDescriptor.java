@@ -3,7 +3,7 @@ package o;
 /**
  * Registered for KC by MessageTypeRegistry; INSTANCE is the only instance.
  */
-final class MetricResultDescriptor implements aTp {
+final class MetricResultDescriptor implements Encoder {
     static final MetricResultDescriptor INSTANCE = new MetricResultDescriptor();
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
@@ -12,19 +12,19 @@ final class MetricResultDescriptor implements aTp {
         // "result".
         BW builder = new BW();
         builder.RemoteActionCompatParcelizer(1);
-        aTn.write("metric").read(builder.write()).read();
+        FieldDescriptor3.builder("metric").withProperty(builder.write()).build();
         BW builder2 = new BW();
         builder2.RemoteActionCompatParcelizer(2);
-        aTn.write("result").read(builder2.write()).read();
+        FieldDescriptor3.builder("result").withProperty(builder2.write()).build();
     }
 
     private MetricResultDescriptor() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         KC message = (KC) value;
-        aTs protoWriter = (aTs) context;
+        EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }

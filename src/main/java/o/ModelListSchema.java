@@ -3,36 +3,36 @@ package o;
 /**
  * Field descriptors for {@link Vt}.
  */
-final class ModelListSchema implements aTp {
+final class ModelListSchema implements Encoder {
   /**
    * INSTANCE is created before the static block runs. The constructor must not read the
    * descriptors, which are still null at that point.
    */
   static final ModelListSchema INSTANCE = new ModelListSchema();
 
-  private static final aTn maxResults;
+  private static final FieldDescriptor3 maxResults;
 
-  private static final aTn modelType;
+  private static final FieldDescriptor3 modelType;
 
   static {
     // Each descriptor pairs a field name with a tag number; tags 1 and 2 must stay distinct.
-    aTn.IconCompatParcelizer maxResultsBuilder = aTn.write("maxResults");
+    FieldDescriptor3.Builder maxResultsBuilder = FieldDescriptor3.builder("maxResults");
     RP maxResultsTag = new RP();
     maxResultsTag.read(1);
-    maxResults = maxResultsBuilder.read(maxResultsTag.write()).read();
+    maxResults = maxResultsBuilder.withProperty(maxResultsTag.write()).build();
 
-    aTn.IconCompatParcelizer modelTypeBuilder = aTn.write("modelType");
+    FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.builder("modelType");
     RP modelTypeTag = new RP();
     modelTypeTag.read(2);
-    modelType = modelTypeBuilder.read(modelTypeTag.write()).read();
+    modelType = modelTypeBuilder.withProperty(modelTypeTag.write()).build();
   }
 
   private ModelListSchema() {}
 
   @Override
-  public void MediaBrowserCompatCustomActionResultReceiver(Object object, Object context) {
+  public void encode(Object object, Object context) {
     Vt vt = (Vt) object;
-    aTs encoderContext = (aTs) context;
+    EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;
   }

@@ -4,43 +4,43 @@ package o;
  * Singleton encoder for a model-state record: modelType (1), isDownloaded (2), modelName (3).
  */
 final class ModelStateSerializer
-        implements aTp {
+        implements Encoder {
     static final ModelStateSerializer INSTANCE = new ModelStateSerializer();
 
-    private static final aTn modelTypeSchema;
-    private static final aTn isDownloadedSchema;
-    private static final aTn modelNameSchema;
+    private static final FieldDescriptor3 modelTypeSchema;
+    private static final FieldDescriptor3 isDownloadedSchema;
+    private static final FieldDescriptor3 modelNameSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
         // Tags must stay unique within this class, because they identify the fields in encoded
         // output.
-        aTn.IconCompatParcelizer modelTypeBuilder = aTn.write("modelType");
+        FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.builder("modelType");
         RP modelTypeTag = new RP();
         modelTypeTag.read(1);
-        modelTypeSchema = modelTypeBuilder.read(modelTypeTag.write()).read();
-        aTn.IconCompatParcelizer isDownloadedBuilder = aTn.write("isDownloaded");
+        modelTypeSchema = modelTypeBuilder.withProperty(modelTypeTag.write()).build();
+        FieldDescriptor3.Builder isDownloadedBuilder = FieldDescriptor3.builder("isDownloaded");
         RP isDownloadedTag = new RP();
         isDownloadedTag.read(2);
-        isDownloadedSchema = isDownloadedBuilder.read(isDownloadedTag.write()).read();
-        aTn.IconCompatParcelizer modelNameBuilder = aTn.write("modelName");
+        isDownloadedSchema = isDownloadedBuilder.withProperty(isDownloadedTag.write()).build();
+        FieldDescriptor3.Builder modelNameBuilder = FieldDescriptor3.builder("modelName");
         RP modelNameTag = new RP();
         modelNameTag.read(3);
-        modelNameSchema = modelNameBuilder.read(modelNameTag.write()).read();
+        modelNameSchema = modelNameBuilder.withProperty(modelNameTag.write()).build();
     }
 
     private ModelStateSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wf, or a context that is not an aTs, is rejected with
+        // A value that is not a Wf, or a context that is not an EncodingContext, is rejected with
         // ClassCastException.
         Wf modelState = (Wf) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

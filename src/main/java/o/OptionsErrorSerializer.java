@@ -4,36 +4,36 @@ package o;
  * Singleton encoder for a record holding options (tag 1) and errorCode (tag 2).
  */
 final class OptionsErrorSerializer
-        implements aTp {
+        implements Encoder {
     static final OptionsErrorSerializer INSTANCE = new OptionsErrorSerializer();
 
-    private static final aTn optionsSchema;
-    private static final aTn errorCodeSchema;
+    private static final FieldDescriptor3 optionsSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer optionsBuilder = aTn.write("options");
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
         RP optionsTag = new RP();
         optionsTag.read(1);
-        optionsSchema = optionsBuilder.read(optionsTag.write()).read();
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
+        optionsSchema = optionsBuilder.withProperty(optionsTag.write()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
         RP errorCodeTag = new RP();
         errorCodeTag.read(2);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
     }
 
     private OptionsErrorSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a VY, or a context that is not an aTs, fails with
+        // A value that is not a VY, or a context that is not an EncodingContext, fails with
         // ClassCastException.
         VY optionsError = (VY) value;
-        aTs context = (aTs) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

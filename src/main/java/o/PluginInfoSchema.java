@@ -3,34 +3,34 @@ package o;
 /**
  * Singleton field table for Kv with four fields: name, type, version and featureLevel.
  */
-final class PluginInfoSchema implements aTp {
+final class PluginInfoSchema implements Encoder {
    static final PluginInfoSchema INSTANCE = new PluginInfoSchema();
 
    static {
       // Tags 1 to 4 follow declaration order. Each must stay unique, and renumbering breaks
       // existing encodings.
-      aTn.IconCompatParcelizer descriptor = aTn.write("name");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("name");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("type");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("type");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("version");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("version");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("featureLevel");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("featureLevel");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(4);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       Kv message = (Kv)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

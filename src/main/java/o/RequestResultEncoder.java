@@ -1,6 +1,6 @@
 package o;
 
-final class RequestResultEncoder implements aTp {
+final class RequestResultEncoder implements Encoder {
     static final RequestResultEncoder INSTANCE = new RequestResultEncoder();
 
     static {
@@ -25,7 +25,7 @@ final class RequestResultEncoder implements aTp {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         Indicator indicator = (Indicator) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;

@@ -3,48 +3,48 @@ package o;
 /**
  * Singleton with a private constructor. INSTANCE is created only after all five descriptors exist.
  */
-final class ResponseSchema implements aTp {
+final class ResponseSchema implements Encoder {
    static final ResponseSchema INSTANCE;
-   private static final aTn ERROR_CODE;
-   private static final aTn HAS_RESULT;
-   private static final aTn IS_COLD_CALL;
-   private static final aTn IMAGE_INFO;
-   private static final aTn RECOGNIZER_OPTIONS;
+   private static final FieldDescriptor3 ERROR_CODE;
+   private static final FieldDescriptor3 HAS_RESULT;
+   private static final FieldDescriptor3 IS_COLD_CALL;
+   private static final FieldDescriptor3 IMAGE_INFO;
+   private static final FieldDescriptor3 RECOGNIZER_OPTIONS;
 
    private ResponseSchema() {
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object o, Object o2) {
+   public final void encode(Object o, Object o2) {
       PlaceholderKey key = (PlaceholderKey)o;
-      aTs context = (aTs)o2;
+      EncodingContext context = (EncodingContext)o2;
       // Always throws a NullPointerException.
       throw null;
    }
 
    static {
       // Field descriptors with their protobuf tags.
-      aTn.IconCompatParcelizer builder = aTn.write("errorCode");
+      FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
       // Each descriptor gets a fresh RP with its own number, 1 through 5 in field order.
       RP protobuf = new RP();
       protobuf.read(1);
-      ERROR_CODE = builder.read(protobuf.write()).read();
-      builder = aTn.write("hasResult");
+      ERROR_CODE = builder.withProperty(protobuf.write()).build();
+      builder = FieldDescriptor3.builder("hasResult");
       protobuf = new RP();
       protobuf.read(2);
-      HAS_RESULT = builder.read(protobuf.write()).read();
-      builder = aTn.write("isColdCall");
+      HAS_RESULT = builder.withProperty(protobuf.write()).build();
+      builder = FieldDescriptor3.builder("isColdCall");
       protobuf = new RP();
       protobuf.read(3);
-      IS_COLD_CALL = builder.read(protobuf.write()).read();
-      builder = aTn.write("imageInfo");
+      IS_COLD_CALL = builder.withProperty(protobuf.write()).build();
+      builder = FieldDescriptor3.builder("imageInfo");
       protobuf = new RP();
       protobuf.read(4);
-      IMAGE_INFO = builder.read(protobuf.write()).read();
-      builder = aTn.write("recognizerOptions");
+      IMAGE_INFO = builder.withProperty(protobuf.write()).build();
+      builder = FieldDescriptor3.builder("recognizerOptions");
       protobuf = new RP();
       protobuf.read(5);
-      RECOGNIZER_OPTIONS = builder.read(protobuf.write()).read();
+      RECOGNIZER_OPTIONS = builder.withProperty(protobuf.write()).build();
       INSTANCE = new ResponseSchema();
    }
 }

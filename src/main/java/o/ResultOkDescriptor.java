@@ -3,7 +3,7 @@ package o;
 /**
  * Registered for KH by MessageTypeRegistry; INSTANCE is the only instance.
  */
-final class ResultOkDescriptor implements aTp {
+final class ResultOkDescriptor implements Encoder {
     static final ResultOkDescriptor INSTANCE = new ResultOkDescriptor();
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
@@ -11,19 +11,19 @@ final class ResultOkDescriptor implements aTp {
         // Number 1 goes with "result", 2 with "ok"; each uses its own fresh builder.
         BW builder = new BW();
         builder.RemoteActionCompatParcelizer(1);
-        aTn.write("result").read(builder.write()).read();
+        FieldDescriptor3.builder("result").withProperty(builder.write()).build();
         BW builder2 = new BW();
         builder2.RemoteActionCompatParcelizer(2);
-        aTn.write("ok").read(builder2.write()).read();
+        FieldDescriptor3.builder("ok").withProperty(builder2.write()).build();
     }
 
     private ResultOkDescriptor() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         KH message = (KH) value;
-        aTs protoWriter = (aTs) context;
+        EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }

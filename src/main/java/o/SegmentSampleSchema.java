@@ -3,25 +3,25 @@ package o;
 /**
  * Singleton field table for ID: sampledSegmentations is tag 1 and actualCount is tag 2.
  */
-final class SegmentSampleSchema implements aTp {
+final class SegmentSampleSchema implements Encoder {
    static final SegmentSampleSchema INSTANCE = new SegmentSampleSchema();
 
    static {
       // Tag numbers identify fields on the wire, so keep them stable.
-      aTn.IconCompatParcelizer descriptor = aTn.write("sampledSegmentations");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("sampledSegmentations");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("actualCount");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("actualCount");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       ID message = (ID)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

@@ -4,15 +4,15 @@ package o;
  * Singleton schema for XE values. stageId is numbered 1 and device is numbered 2, and both are set
  * once when the class loads.
  */
-final class StageSchema implements aTp {
-    private static final aTn deviceField;
+final class StageSchema implements Encoder {
+    private static final FieldDescriptor3 deviceField;
     static final StageSchema INSTANCE = new StageSchema();
-    private static final aTn stageIdField;
+    private static final FieldDescriptor3 stageIdField;
 
-    @Override // o.aTp
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
+    @Override // o.Encoder
+    public final void encode(Object obj, Object obj2) {
         XE xe = (XE) obj;
-        aTs encodingContext = (aTs) obj2;
+        EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
@@ -20,13 +20,13 @@ final class StageSchema implements aTp {
     }
 
     static {
-        aTn.IconCompatParcelizer fieldBuilder = aTn.write("stageId");
+        FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("stageId");
         RP builder = new RP();
         builder.read(1);
-        stageIdField = fieldBuilder.read(builder.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder2 = aTn.write("device");
+        stageIdField = fieldBuilder.withProperty(builder.write()).build();
+        FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("device");
         RP builder2 = new RP();
         builder2.read(2);
-        deviceField = fieldBuilder2.read(builder2.write()).read();
+        deviceField = fieldBuilder2.withProperty(builder2.write()).build();
     }
 }

@@ -3,30 +3,30 @@ package o;
 /**
  * Singleton field table for Iz with three fields: status, filename and lineNumber.
  */
-final class StatusLocationSchema implements aTp {
+final class StatusLocationSchema implements Encoder {
    static final StatusLocationSchema INSTANCE = new StatusLocationSchema();
 
    static {
       // Tags 1 to 3 follow declaration order. Changing a tag breaks decoding of already encoded
       // data.
-      aTn.IconCompatParcelizer descriptor = aTn.write("status");
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("status");
       BW protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("filename");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("filename");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("lineNumber");
+      descriptor.withProperty(protobuf.write()).build();
+      descriptor = FieldDescriptor3.builder("lineNumber");
       protobuf = new BW();
       protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.read(protobuf.write()).read();
+      descriptor.withProperty(protobuf.write()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       Iz message = (Iz)value;
-      aTs encoderContext = (aTs)context;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 
