@@ -12,9 +12,9 @@ final class ApiSerializer
     // field descriptor tagged with its proto field number
     static {
         FieldDescriptor3.Builder apiBuilder = FieldDescriptor3.builder("api");
-        RP apiTag = new RP();
-        apiTag.read(1);
-        apiSchema = apiBuilder.withProperty(apiTag.write()).build();
+        ProtoTagBuilder apiTag = new ProtoTagBuilder();
+        apiTag.tag(1);
+        apiSchema = apiBuilder.withProperty(apiTag.build()).build();
     }
 
     private ApiSerializer() {

@@ -13,18 +13,18 @@ final class BarcodeEventEncoder implements Encoder {
         INSTANCE = new BarcodeEventEncoder();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
         FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        iP inferenceCommonLogEventTag = new iP();
+        ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
         // Field names and tags 1 to 3 match the other event encoders; no tag may repeat here.
-        inferenceCommonLogEventTag.read(1);
-        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        iP optionsTag = new iP();
-        optionsTag.read(2);
-        optionsBuilder.withProperty(optionsTag.read()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        iP imageInfoTag = new iP();
-        imageInfoTag.read(3);
-        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     @Override

@@ -24,16 +24,16 @@ final class BenchmarkSchema implements Encoder {
 
     static {
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("name");
-        RP builder = new RP();
-        builder.read(1);
-        nameField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        nameField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("stages");
-        RP builder2 = new RP();
-        builder2.read(2);
-        stagesField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        stagesField = fieldBuilder2.withProperty(builder2.build()).build();
         FieldDescriptor3.Builder fieldBuilder3 = FieldDescriptor3.builder("runMiniBenchmark");
-        RP builder3 = new RP();
-        builder3.read(3);
-        runMiniBenchmarkField = fieldBuilder3.withProperty(builder3.write()).build();
+        ProtoTagBuilder builder3 = new ProtoTagBuilder();
+        builder3.tag(3);
+        runMiniBenchmarkField = fieldBuilder3.withProperty(builder3.build()).build();
     }
 }

@@ -26,34 +26,34 @@ final class CameraPreviewSchema implements Encoder {
     // Tags 1 to 6 number the fields and must stay distinct. The requested and actual sizes each
     // list height before width.
     FieldDescriptor3.Builder cameraSourceBuilder = FieldDescriptor3.builder("cameraSource");
-    RP cameraSourceTag = new RP();
-    cameraSourceTag.read(1);
-    cameraSource = cameraSourceBuilder.withProperty(cameraSourceTag.write()).build();
+    ProtoTagBuilder cameraSourceTag = new ProtoTagBuilder();
+    cameraSourceTag.tag(1);
+    cameraSource = cameraSourceBuilder.withProperty(cameraSourceTag.build()).build();
 
     FieldDescriptor3.Builder eventTypeBuilder = FieldDescriptor3.builder("eventType");
-    RP eventTypeTag = new RP();
-    eventTypeTag.read(2);
-    eventType = eventTypeBuilder.withProperty(eventTypeTag.write()).build();
+    ProtoTagBuilder eventTypeTag = new ProtoTagBuilder();
+    eventTypeTag.tag(2);
+    eventType = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
 
     FieldDescriptor3.Builder requestedHeightBuilder = FieldDescriptor3.builder("requestedPreviewHeight");
-    RP requestedHeightTag = new RP();
-    requestedHeightTag.read(3);
-    requestedPreviewHeight = requestedHeightBuilder.withProperty(requestedHeightTag.write()).build();
+    ProtoTagBuilder requestedHeightTag = new ProtoTagBuilder();
+    requestedHeightTag.tag(3);
+    requestedPreviewHeight = requestedHeightBuilder.withProperty(requestedHeightTag.build()).build();
 
     FieldDescriptor3.Builder requestedWidthBuilder = FieldDescriptor3.builder("requestedPreviewWidth");
-    RP requestedWidthTag = new RP();
-    requestedWidthTag.read(4);
-    requestedPreviewWidth = requestedWidthBuilder.withProperty(requestedWidthTag.write()).build();
+    ProtoTagBuilder requestedWidthTag = new ProtoTagBuilder();
+    requestedWidthTag.tag(4);
+    requestedPreviewWidth = requestedWidthBuilder.withProperty(requestedWidthTag.build()).build();
 
     FieldDescriptor3.Builder actualHeightBuilder = FieldDescriptor3.builder("actualPreviewHeight");
-    RP actualHeightTag = new RP();
-    actualHeightTag.read(5);
-    actualPreviewHeight = actualHeightBuilder.withProperty(actualHeightTag.write()).build();
+    ProtoTagBuilder actualHeightTag = new ProtoTagBuilder();
+    actualHeightTag.tag(5);
+    actualPreviewHeight = actualHeightBuilder.withProperty(actualHeightTag.build()).build();
 
     FieldDescriptor3.Builder actualWidthBuilder = FieldDescriptor3.builder("actualPreviewWidth");
-    RP actualWidthTag = new RP();
-    actualWidthTag.read(6);
-    actualPreviewWidth = actualWidthBuilder.withProperty(actualWidthTag.write()).build();
+    ProtoTagBuilder actualWidthTag = new ProtoTagBuilder();
+    actualWidthTag.tag(6);
+    actualPreviewWidth = actualWidthBuilder.withProperty(actualWidthTag.build()).build();
   }
 
   private CameraPreviewSchema() {}

@@ -18,33 +18,33 @@ final class CameraSourceSchema implements Encoder {
     static {
         // Each field descriptor is built with its numbered tag.
         FieldDescriptor3.Builder cameraSourceBuilder = FieldDescriptor3.builder("cameraSource");
-        bx cameraSourceTag = new bx();
-        cameraSourceTag.write(1);
-        cameraSourceDescriptor = cameraSourceBuilder.withProperty(cameraSourceTag.read()).build();
+        ProtoTagBuilder cameraSourceTag = new ProtoTagBuilder();
+        cameraSourceTag.tag(1);
+        cameraSourceDescriptor = cameraSourceBuilder.withProperty(cameraSourceTag.build()).build();
         // eventType takes tag 2 here but tag 3 in DetectorEventSchema.
         FieldDescriptor3.Builder eventTypeBuilder = FieldDescriptor3.builder("eventType");
-        bx eventTypeTag = new bx();
-        eventTypeTag.write(2);
-        eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeTag.read()).build();
+        ProtoTagBuilder eventTypeTag = new ProtoTagBuilder();
+        eventTypeTag.tag(2);
+        eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
         // Requested height comes before width (tags 3 and 4), and the actual pair repeats that
         // order (tags 5 and 6). Swapping names within a pair changes which number each dimension
         // carries.
         FieldDescriptor3.Builder requestedPreviewHeightBuilder = FieldDescriptor3.builder("requestedPreviewHeight");
-        bx requestedPreviewHeightTag = new bx();
-        requestedPreviewHeightTag.write(3);
-        requestedPreviewHeightDescriptor = requestedPreviewHeightBuilder.withProperty(requestedPreviewHeightTag.read()).build();
+        ProtoTagBuilder requestedPreviewHeightTag = new ProtoTagBuilder();
+        requestedPreviewHeightTag.tag(3);
+        requestedPreviewHeightDescriptor = requestedPreviewHeightBuilder.withProperty(requestedPreviewHeightTag.build()).build();
         FieldDescriptor3.Builder requestedPreviewWidthBuilder = FieldDescriptor3.builder("requestedPreviewWidth");
-        bx requestedPreviewWidthTag = new bx();
-        requestedPreviewWidthTag.write(4);
-        requestedPreviewWidthDescriptor = requestedPreviewWidthBuilder.withProperty(requestedPreviewWidthTag.read()).build();
+        ProtoTagBuilder requestedPreviewWidthTag = new ProtoTagBuilder();
+        requestedPreviewWidthTag.tag(4);
+        requestedPreviewWidthDescriptor = requestedPreviewWidthBuilder.withProperty(requestedPreviewWidthTag.build()).build();
         FieldDescriptor3.Builder actualPreviewHeightBuilder = FieldDescriptor3.builder("actualPreviewHeight");
-        bx actualPreviewHeightTag = new bx();
-        actualPreviewHeightTag.write(5);
-        actualPreviewHeightDescriptor = actualPreviewHeightBuilder.withProperty(actualPreviewHeightTag.read()).build();
+        ProtoTagBuilder actualPreviewHeightTag = new ProtoTagBuilder();
+        actualPreviewHeightTag.tag(5);
+        actualPreviewHeightDescriptor = actualPreviewHeightBuilder.withProperty(actualPreviewHeightTag.build()).build();
         FieldDescriptor3.Builder actualPreviewWidthBuilder = FieldDescriptor3.builder("actualPreviewWidth");
-        bx actualPreviewWidthTag = new bx();
-        actualPreviewWidthTag.write(6);
-        actualPreviewWidthDescriptor = actualPreviewWidthBuilder.withProperty(actualPreviewWidthTag.read()).build();
+        ProtoTagBuilder actualPreviewWidthTag = new ProtoTagBuilder();
+        actualPreviewWidthTag.tag(6);
+        actualPreviewWidthDescriptor = actualPreviewWidthBuilder.withProperty(actualPreviewWidthTag.build()).build();
     }
     
     @Override

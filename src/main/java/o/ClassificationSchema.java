@@ -10,21 +10,21 @@ final class ClassificationSchema implements Encoder {
       // Tag numbers are the wire identity of each field. Renaming is harmless to the wire, but
       // renumbering is not.
       FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("category");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("classificationConfidence");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("trackingId");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(3);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("labelCount");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(4);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(4);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override

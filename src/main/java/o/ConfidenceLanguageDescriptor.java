@@ -8,12 +8,12 @@ final class ConfidenceLanguageDescriptor implements Encoder {
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
     static {
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        FieldDescriptor3.builder("confidence").withProperty(builder.write()).build();
-        BW builder2 = new BW();
-        builder2.RemoteActionCompatParcelizer(2);
-        FieldDescriptor3.builder("languageCode").withProperty(builder2.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("confidence").withProperty(builder.build()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        FieldDescriptor3.builder("languageCode").withProperty(builder2.build()).build();
     }
 
     private ConfidenceLanguageDescriptor() {

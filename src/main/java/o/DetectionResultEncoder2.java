@@ -8,11 +8,11 @@ final class DetectionResultEncoder2 implements Applier {
 
   static {
     EncodedField.Builder detectorOptionsBuilder = EncodedField.of("detectorOptions");
-    Tag detectorOptionsTag = new Tag();
+    ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
     detectorOptionsTag.setValue(1);
     detectorOptionsDescriptor = detectorOptionsBuilder.tag(detectorOptionsTag.build()).build();
     EncodedField.Builder errorCodeBuilder = EncodedField.of("errorCode");
-    Tag errorCodeTag = new Tag();
+    ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
     errorCodeTag.setValue(2);
     errorCodeDescriptor = errorCodeBuilder.tag(errorCodeTag.build()).build();
   }

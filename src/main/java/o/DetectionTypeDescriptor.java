@@ -8,9 +8,9 @@ final class DetectionTypeDescriptor implements Encoder {
 
     // Builds the field descriptor with its protobuf tag; the result is not kept.
     static {
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        FieldDescriptor3.builder("detectionType").withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("detectionType").withProperty(builder.build()).build();
     }
 
     private DetectionTypeDescriptor() {

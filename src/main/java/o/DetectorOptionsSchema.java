@@ -20,15 +20,15 @@ final class DetectorOptionsSchema implements Encoder {
     }
 
     static {
-        // Each descriptor combines its field name with a new RP builder holding its number.
+        // Each descriptor combines its field name with a new ProtoTagBuilder holding its number.
         // Builders are not shared between fields.
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("detectorOptions");
-        RP builder = new RP();
-        builder.read(1);
-        detectorOptionsField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        detectorOptionsField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("errorCode");
-        RP builder2 = new RP();
-        builder2.read(2);
-        errorCodeField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        errorCodeField = fieldBuilder2.withProperty(builder2.build()).build();
     }
 }

@@ -17,21 +17,21 @@ final class DetectorSerializer
     // field descriptors, each tagged with its proto field number
     static {
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(1);
-        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(1);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
-        RP isColdCallTag = new RP();
-        isColdCallTag.read(2);
-        isColdCallSchema = isColdCallBuilder.withProperty(isColdCallTag.write()).build();
+        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
+        isColdCallTag.tag(2);
+        isColdCallSchema = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        RP imageInfoTag = new RP();
-        imageInfoTag.read(3);
-        imageInfoSchema = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoSchema = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldDescriptor3.Builder detectorOptionsBuilder = FieldDescriptor3.builder("detectorOptions");
-        RP detectorOptionsTag = new RP();
-        detectorOptionsTag.read(4);
-        detectorOptionsSchema = detectorOptionsBuilder.withProperty(detectorOptionsTag.write()).build();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
+        detectorOptionsTag.tag(4);
+        detectorOptionsSchema = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }
 
     private DetectorSerializer() {

@@ -38,55 +38,55 @@ final class DeviceInfoSchema2 implements Encoder {
     }
 
     static {
-        // Each descriptor takes its name from FieldDescriptor3.builder and its number from a fresh RP builder. No
+        // Each descriptor takes its name from FieldDescriptor3.builder and its number from a fresh ProtoTagBuilder. No
         // builder is reused across fields.
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("deviceInfo");
-        RP builder = new RP();
-        builder.read(1);
-        deviceInfoField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        deviceInfoField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("nnapiInfo");
-        RP builder2 = new RP();
-        builder2.read(2);
-        nnapiInfoField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        nnapiInfoField = fieldBuilder2.withProperty(builder2.build()).build();
         FieldDescriptor3.Builder fieldBuilder3 = FieldDescriptor3.builder("gpuInfo");
-        RP builder3 = new RP();
-        builder3.read(3);
-        gpuInfoField = fieldBuilder3.withProperty(builder3.write()).build();
+        ProtoTagBuilder builder3 = new ProtoTagBuilder();
+        builder3.tag(3);
+        gpuInfoField = fieldBuilder3.withProperty(builder3.build()).build();
         FieldDescriptor3.Builder fieldBuilder4 = FieldDescriptor3.builder("pipelineIdentifier");
-        RP builder4 = new RP();
-        builder4.read(4);
-        pipelineIdentifierField = fieldBuilder4.withProperty(builder4.write()).build();
+        ProtoTagBuilder builder4 = new ProtoTagBuilder();
+        builder4.tag(4);
+        pipelineIdentifierField = fieldBuilder4.withProperty(builder4.build()).build();
         FieldDescriptor3.Builder fieldBuilder5 = FieldDescriptor3.builder("acceptedConfigurations");
-        RP builder5 = new RP();
-        builder5.read(5);
-        acceptedConfigurationsField = fieldBuilder5.withProperty(builder5.write()).build();
+        ProtoTagBuilder builder5 = new ProtoTagBuilder();
+        builder5.tag(5);
+        acceptedConfigurationsField = fieldBuilder5.withProperty(builder5.build()).build();
         FieldDescriptor3.Builder fieldBuilder6 = FieldDescriptor3.builder("action");
-        RP builder6 = new RP();
-        builder6.read(6);
-        actionField = fieldBuilder6.withProperty(builder6.write()).build();
+        ProtoTagBuilder builder6 = new ProtoTagBuilder();
+        builder6.tag(6);
+        actionField = fieldBuilder6.withProperty(builder6.build()).build();
         FieldDescriptor3.Builder fieldBuilder7 = FieldDescriptor3.builder("status");
-        RP builder7 = new RP();
-        builder7.read(7);
-        statusField = fieldBuilder7.withProperty(builder7.write()).build();
+        ProtoTagBuilder builder7 = new ProtoTagBuilder();
+        builder7.tag(7);
+        statusField = fieldBuilder7.withProperty(builder7.build()).build();
         FieldDescriptor3.Builder fieldBuilder8 = FieldDescriptor3.builder("customErrors");
-        RP builder8 = new RP();
-        builder8.read(8);
-        customErrorsField = fieldBuilder8.withProperty(builder8.write()).build();
+        ProtoTagBuilder builder8 = new ProtoTagBuilder();
+        builder8.tag(8);
+        customErrorsField = fieldBuilder8.withProperty(builder8.build()).build();
         FieldDescriptor3.Builder fieldBuilder9 = FieldDescriptor3.builder("benchmarkStatus");
-        RP builder9 = new RP();
-        builder9.read(9);
-        benchmarkStatusField = fieldBuilder9.withProperty(builder9.write()).build();
+        ProtoTagBuilder builder9 = new ProtoTagBuilder();
+        builder9.tag(9);
+        benchmarkStatusField = fieldBuilder9.withProperty(builder9.build()).build();
         FieldDescriptor3.Builder fieldBuilder10 = FieldDescriptor3.builder("validationTestResult");
-        RP builder10 = new RP();
-        builder10.read(10);
-        validationTestResultField = fieldBuilder10.withProperty(builder10.write()).build();
+        ProtoTagBuilder builder10 = new ProtoTagBuilder();
+        builder10.tag(10);
+        validationTestResultField = fieldBuilder10.withProperty(builder10.build()).build();
         FieldDescriptor3.Builder fieldBuilder11 = FieldDescriptor3.builder("timestampUs");
-        RP builder11 = new RP();
-        builder11.read(11);
-        timestampUsField = fieldBuilder11.withProperty(builder11.write()).build();
+        ProtoTagBuilder builder11 = new ProtoTagBuilder();
+        builder11.tag(11);
+        timestampUsField = fieldBuilder11.withProperty(builder11.build()).build();
         FieldDescriptor3.Builder fieldBuilder12 = FieldDescriptor3.builder("elapsedUs");
-        RP builder12 = new RP();
-        builder12.read(12);
-        elapsedUsField = fieldBuilder12.withProperty(builder12.write()).build();
+        ProtoTagBuilder builder12 = new ProtoTagBuilder();
+        builder12.tag(12);
+        elapsedUsField = fieldBuilder12.withProperty(builder12.build()).build();
     }
 }

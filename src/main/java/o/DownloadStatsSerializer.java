@@ -18,36 +18,36 @@ final class DownloadStatsSerializer
     // field descriptors, each tagged with its proto field number
     static {
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        RP optionsTag = new RP();
-        optionsTag.read(1);
-        optionsSchema = optionsBuilder.withProperty(optionsTag.write()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        optionsSchema = optionsBuilder.withProperty(optionsTag.build()).build();
         // The rough and exact durations are separate fields, tagged 2 and 4. errorCode sits
         // between them at tag 3, so tags follow declaration order rather than grouping by name.
         FieldDescriptor3.Builder roughDurationBuilder = FieldDescriptor3.builder("roughDownloadDurationMs");
-        RP roughDurationTag = new RP();
-        roughDurationTag.read(2);
-        roughDownloadDurationMsSchema = roughDurationBuilder.withProperty(roughDurationTag.write()).build();
+        ProtoTagBuilder roughDurationTag = new ProtoTagBuilder();
+        roughDurationTag.tag(2);
+        roughDownloadDurationMsSchema = roughDurationBuilder.withProperty(roughDurationTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(3);
-        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(3);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder exactDurationBuilder = FieldDescriptor3.builder("exactDownloadDurationMs");
-        RP exactDurationTag = new RP();
-        exactDurationTag.read(4);
-        exactDownloadDurationMsSchema = exactDurationBuilder.withProperty(exactDurationTag.write()).build();
+        ProtoTagBuilder exactDurationTag = new ProtoTagBuilder();
+        exactDurationTag.tag(4);
+        exactDownloadDurationMsSchema = exactDurationBuilder.withProperty(exactDurationTag.build()).build();
         FieldDescriptor3.Builder downloadStatusBuilder = FieldDescriptor3.builder("downloadStatus");
-        RP downloadStatusTag = new RP();
-        downloadStatusTag.read(5);
-        downloadStatusSchema = downloadStatusBuilder.withProperty(downloadStatusTag.write()).build();
+        ProtoTagBuilder downloadStatusTag = new ProtoTagBuilder();
+        downloadStatusTag.tag(5);
+        downloadStatusSchema = downloadStatusBuilder.withProperty(downloadStatusTag.build()).build();
         FieldDescriptor3.Builder failureStatusBuilder = FieldDescriptor3.builder("downloadFailureStatus");
-        RP failureStatusTag = new RP();
-        failureStatusTag.read(6);
-        downloadFailureStatusSchema = failureStatusBuilder.withProperty(failureStatusTag.write()).build();
+        ProtoTagBuilder failureStatusTag = new ProtoTagBuilder();
+        failureStatusTag.tag(6);
+        downloadFailureStatusSchema = failureStatusBuilder.withProperty(failureStatusTag.build()).build();
         // mddDownloadErrorCodes (tag 7) is a separate field from the single errorCode (tag 3).
         FieldDescriptor3.Builder errorCodesBuilder = FieldDescriptor3.builder("mddDownloadErrorCodes");
-        RP errorCodesTag = new RP();
-        errorCodesTag.read(7);
-        mddDownloadErrorCodesSchema = errorCodesBuilder.withProperty(errorCodesTag.write()).build();
+        ProtoTagBuilder errorCodesTag = new ProtoTagBuilder();
+        errorCodesTag.tag(7);
+        mddDownloadErrorCodesSchema = errorCodesBuilder.withProperty(errorCodesTag.build()).build();
     }
 
     private DownloadStatsSerializer() {

@@ -14,9 +14,9 @@ final class ErrorCodeSchema implements Encoder {
     static {
         // Each field descriptor is built with its numbered tag.
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        bx errorCodeTag = new bx();
-        errorCodeTag.write(1);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(1);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
     
     @Override

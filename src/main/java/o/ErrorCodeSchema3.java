@@ -21,9 +21,9 @@ final class ErrorCodeSchema3 implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
-      RP protobuf = new RP();
-      protobuf.read(1);
-      ERROR_CODE = builder.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      ERROR_CODE = builder.withProperty(protobuf.build()).build();
       INSTANCE = new ErrorCodeSchema3();
    }
 }

@@ -20,15 +20,15 @@ final class ErrorTimingSchema implements Encoder {
     }
 
     static {
-        // Each descriptor pairs a name from FieldDescriptor3.builder with a number from a fresh RP builder, and
+        // Each descriptor pairs a name from FieldDescriptor3.builder with a number from a fresh ProtoTagBuilder builder, and
         // every field gets a different number.
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("errorCode");
-        RP builder = new RP();
-        builder.read(1);
-        errorCodeField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        errorCodeField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("durationMs");
-        RP builder2 = new RP();
-        builder2.read(2);
-        durationMsField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        durationMsField = fieldBuilder2.withProperty(builder2.build()).build();
     }
 }

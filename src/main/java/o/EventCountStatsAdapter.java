@@ -9,19 +9,19 @@ final class EventCountStatsAdapter implements Encoder {
     // Builds the field descriptors with their proto tags.
     static {
         FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
-        iP logEventKeyTag = new iP();
+        ProtoTagBuilder logEventKeyTag = new ProtoTagBuilder();
         // Tags 1, 2 and 3 follow the order the fields are declared, and each field keeps its own
         // number.
-        logEventKeyTag.read(1);
-        logEventKeyBuilder.withProperty(logEventKeyTag.read()).build();
+        logEventKeyTag.tag(1);
+        logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
         FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
-        iP eventCountTag = new iP();
-        eventCountTag.read(2);
-        eventCountBuilder.withProperty(eventCountTag.read()).build();
+        ProtoTagBuilder eventCountTag = new ProtoTagBuilder();
+        eventCountTag.tag(2);
+        eventCountBuilder.withProperty(eventCountTag.build()).build();
         FieldDescriptor3.Builder durationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
-        iP durationStatsTag = new iP();
-        durationStatsTag.read(3);
-        durationStatsBuilder.withProperty(durationStatsTag.read()).build();
+        ProtoTagBuilder durationStatsTag = new ProtoTagBuilder();
+        durationStatsTag.tag(3);
+        durationStatsBuilder.withProperty(durationStatsTag.build()).build();
     }
 
     private EventCountStatsAdapter() {

@@ -9,18 +9,18 @@ final class EventCountStatsLiteAdapter implements Encoder {
     // Builds the field descriptors with their proto tags.
     static {
         FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
-        iP logEventKeyTag = new iP();
+        ProtoTagBuilder logEventKeyTag = new ProtoTagBuilder();
         // Same field names and tags 1 to 3 as the other event count adapters, in the same order.
-        logEventKeyTag.read(1);
-        logEventKeyBuilder.withProperty(logEventKeyTag.read()).build();
+        logEventKeyTag.tag(1);
+        logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
         FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
-        iP eventCountTag = new iP();
-        eventCountTag.read(2);
-        eventCountBuilder.withProperty(eventCountTag.read()).build();
+        ProtoTagBuilder eventCountTag = new ProtoTagBuilder();
+        eventCountTag.tag(2);
+        eventCountBuilder.withProperty(eventCountTag.build()).build();
         FieldDescriptor3.Builder durationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
-        iP durationStatsTag = new iP();
-        durationStatsTag.read(3);
-        durationStatsBuilder.withProperty(durationStatsTag.read()).build();
+        ProtoTagBuilder durationStatsTag = new ProtoTagBuilder();
+        durationStatsTag.tag(3);
+        durationStatsBuilder.withProperty(durationStatsTag.build()).build();
     }
 
     private EventCountStatsLiteAdapter() {

@@ -15,17 +15,17 @@ final class EventSerializer
     // field descriptors, each tagged with its proto field number
     static {
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        RP optionsTag = new RP();
-        optionsTag.read(1);
-        optionsSchema = optionsBuilder.withProperty(optionsTag.write()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        optionsSchema = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder eventTypeBuilder = FieldDescriptor3.builder("eventType");
-        RP eventTypeTag = new RP();
-        eventTypeTag.read(2);
-        eventTypeSchema = eventTypeBuilder.withProperty(eventTypeTag.write()).build();
+        ProtoTagBuilder eventTypeTag = new ProtoTagBuilder();
+        eventTypeTag.tag(2);
+        eventTypeSchema = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(3);
-        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(3);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     private EventSerializer() {

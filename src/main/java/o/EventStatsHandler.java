@@ -6,17 +6,17 @@ final class EventStatsHandler implements Encoder {
 
     static {
         FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("logEventKey");
-        iP builder1 = new iP();
-        builder1.read(1);
-        descriptor.withProperty(builder1.read()).build();
+        ProtoTagBuilder builder1 = new ProtoTagBuilder();
+        builder1.tag(1);
+        descriptor.withProperty(builder1.build()).build();
         descriptor = FieldDescriptor3.builder("eventCount");
-        iP builder2 = new iP();
-        builder2.read(2);
-        descriptor.withProperty(builder2.read()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        descriptor.withProperty(builder2.build()).build();
         descriptor = FieldDescriptor3.builder("inferenceDurationStats");
-        builder1 = new iP();
-        builder1.read(3);
-        descriptor.withProperty(builder1.read()).build();
+        builder1 = new ProtoTagBuilder();
+        builder1.tag(3);
+        descriptor.withProperty(builder1.build()).build();
     }
 
     private EventStatsHandler() {

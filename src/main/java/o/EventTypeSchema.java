@@ -9,13 +9,13 @@ final class EventTypeSchema implements Encoder {
    static {
       // Tags are wire numbers, so renumbering breaks data already encoded with them.
       FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("eventType");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("errorCode");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override

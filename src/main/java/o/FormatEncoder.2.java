@@ -13,9 +13,9 @@ final class FormatEncoder implements Encoder {
         INSTANCE = new FormatEncoder();
         // Field descriptor with its protobuf tag; the built descriptor is not kept.
         FieldDescriptor3.Builder formatBuilder = FieldDescriptor3.builder("format");
-        iP formatTag = new iP();
-        formatTag.read(1);
-        formatBuilder.withProperty(formatTag.read()).build();
+        ProtoTagBuilder formatTag = new ProtoTagBuilder();
+        formatTag.tag(1);
+        formatBuilder.withProperty(formatTag.build()).build();
     }
 
     @Override

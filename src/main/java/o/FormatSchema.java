@@ -13,9 +13,9 @@ final class FormatSchema implements Encoder {
     static {
         // Each field descriptor is built with its numbered tag.
         FieldDescriptor3.Builder formatBuilder = FieldDescriptor3.builder("format");
-        bx formatTag = new bx();
-        formatTag.write(1);
-        formatDescriptor = formatBuilder.withProperty(formatTag.read()).build();
+        ProtoTagBuilder formatTag = new ProtoTagBuilder();
+        formatTag.tag(1);
+        formatDescriptor = formatBuilder.withProperty(formatTag.build()).build();
     }
     
     @Override

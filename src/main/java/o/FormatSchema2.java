@@ -21,9 +21,9 @@ final class FormatSchema2 implements Encoder {
 
    static {
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("format");
-      RP protobuf = new RP();
-      protobuf.read(1);
-      FORMAT = builder.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      FORMAT = builder.withProperty(protobuf.build()).build();
       INSTANCE = new FormatSchema2();
    }
 }

@@ -9,9 +9,9 @@ final class IdentifiedLanguageDescriptor implements Encoder {
     // Builds the field descriptor with its protobuf tag; the result is not kept.
     static {
         // Runs once, when the class is first initialized; "identifiedLanguage" gets number 1.
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        FieldDescriptor3.builder("identifiedLanguage").withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("identifiedLanguage").withProperty(builder.build()).build();
     }
 
     private IdentifiedLanguageDescriptor() {

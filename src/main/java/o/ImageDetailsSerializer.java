@@ -21,33 +21,33 @@ final class ImageDetailsSerializer
         // Each descriptor pairs a field name with its tag. Changing a tag changes how that field
         // is encoded.
         FieldDescriptor3.Builder durationMsBuilder = FieldDescriptor3.builder("durationMs");
-        RP durationMsTag = new RP();
-        durationMsTag.read(1);
-        durationMsSchema = durationMsBuilder.withProperty(durationMsTag.write()).build();
+        ProtoTagBuilder durationMsTag = new ProtoTagBuilder();
+        durationMsTag.tag(1);
+        durationMsSchema = durationMsBuilder.withProperty(durationMsTag.build()).build();
         FieldDescriptor3.Builder imageSourceBuilder = FieldDescriptor3.builder("imageSource");
-        RP imageSourceTag = new RP();
-        imageSourceTag.read(2);
-        imageSourceSchema = imageSourceBuilder.withProperty(imageSourceTag.write()).build();
+        ProtoTagBuilder imageSourceTag = new ProtoTagBuilder();
+        imageSourceTag.tag(2);
+        imageSourceSchema = imageSourceBuilder.withProperty(imageSourceTag.build()).build();
         FieldDescriptor3.Builder imageFormatBuilder = FieldDescriptor3.builder("imageFormat");
-        RP imageFormatTag = new RP();
-        imageFormatTag.read(3);
-        imageFormatSchema = imageFormatBuilder.withProperty(imageFormatTag.write()).build();
+        ProtoTagBuilder imageFormatTag = new ProtoTagBuilder();
+        imageFormatTag.tag(3);
+        imageFormatSchema = imageFormatBuilder.withProperty(imageFormatTag.build()).build();
         FieldDescriptor3.Builder imageByteSizeBuilder = FieldDescriptor3.builder("imageByteSize");
-        RP imageByteSizeTag = new RP();
-        imageByteSizeTag.read(4);
-        imageByteSizeSchema = imageByteSizeBuilder.withProperty(imageByteSizeTag.write()).build();
+        ProtoTagBuilder imageByteSizeTag = new ProtoTagBuilder();
+        imageByteSizeTag.tag(4);
+        imageByteSizeSchema = imageByteSizeBuilder.withProperty(imageByteSizeTag.build()).build();
         FieldDescriptor3.Builder imageWidthBuilder = FieldDescriptor3.builder("imageWidth");
-        RP imageWidthTag = new RP();
-        imageWidthTag.read(5);
-        imageWidthSchema = imageWidthBuilder.withProperty(imageWidthTag.write()).build();
+        ProtoTagBuilder imageWidthTag = new ProtoTagBuilder();
+        imageWidthTag.tag(5);
+        imageWidthSchema = imageWidthBuilder.withProperty(imageWidthTag.build()).build();
         FieldDescriptor3.Builder imageHeightBuilder = FieldDescriptor3.builder("imageHeight");
-        RP imageHeightTag = new RP();
-        imageHeightTag.read(6);
-        imageHeightSchema = imageHeightBuilder.withProperty(imageHeightTag.write()).build();
+        ProtoTagBuilder imageHeightTag = new ProtoTagBuilder();
+        imageHeightTag.tag(6);
+        imageHeightSchema = imageHeightBuilder.withProperty(imageHeightTag.build()).build();
         FieldDescriptor3.Builder rotationDegreesBuilder = FieldDescriptor3.builder("rotationDegrees");
-        RP rotationDegreesTag = new RP();
-        rotationDegreesTag.read(7);
-        rotationDegreesSchema = rotationDegreesBuilder.withProperty(rotationDegreesTag.write()).build();
+        ProtoTagBuilder rotationDegreesTag = new ProtoTagBuilder();
+        rotationDegreesTag.tag(7);
+        rotationDegreesSchema = rotationDegreesBuilder.withProperty(rotationDegreesTag.build()).build();
     }
 
     private ImageDetailsSerializer() {

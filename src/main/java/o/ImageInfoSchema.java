@@ -16,17 +16,17 @@ final class ImageInfoSchema implements Encoder {
     static {
         // Each field descriptor is built with its numbered tag.
         FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        bx inferenceCommonLogEventTag = new bx();
-        inferenceCommonLogEventTag.write(1);
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        bx optionsTag = new bx();
-        optionsTag.write(2);
-        optionsDescriptor = optionsBuilder.withProperty(optionsTag.read()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        optionsDescriptor = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        bx imageInfoTag = new bx();
-        imageInfoTag.write(3);
-        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
     
     @Override

@@ -9,18 +9,18 @@ final class ImageInfoSchemaAdapter implements Encoder {
     // Builds the field descriptors with their proto tags.
     static {
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        iP errorCodeTag = new iP();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
         // Tags 1, 2 and 3 follow the declaration order; each field keeps its own number.
-        errorCodeTag.read(1);
-        errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        errorCodeTag.tag(1);
+        errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        iP imageInfoTag = new iP();
-        imageInfoTag.read(2);
-        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(2);
+        imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldDescriptor3.Builder coldCallBuilder = FieldDescriptor3.builder("isColdCall");
-        iP coldCallTag = new iP();
-        coldCallTag.read(3);
-        coldCallBuilder.withProperty(coldCallTag.read()).build();
+        ProtoTagBuilder coldCallTag = new ProtoTagBuilder();
+        coldCallTag.tag(3);
+        coldCallBuilder.withProperty(coldCallTag.build()).build();
     }
 
     private ImageInfoSchemaAdapter() {

@@ -9,23 +9,23 @@ final class ImageParamsSchemaAdapter implements Encoder {
     // Builds the field descriptors with their proto tags.
     static {
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        iP errorCodeTag = new iP();
-        errorCodeTag.read(1);
-        errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(1);
+        errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        iP imageInfoTag = new iP();
-        imageInfoTag.read(2);
-        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(2);
+        imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldDescriptor3.Builder coldCallBuilder = FieldDescriptor3.builder("isColdCall");
-        iP coldCallTag = new iP();
-        coldCallTag.read(3);
-        coldCallBuilder.withProperty(coldCallTag.read()).build();
+        ProtoTagBuilder coldCallTag = new ProtoTagBuilder();
+        coldCallTag.tag(3);
+        coldCallBuilder.withProperty(coldCallTag.build()).build();
         FieldDescriptor3.Builder paramsBuilder = FieldDescriptor3.builder("params");
-        iP paramsTag = new iP();
+        ProtoTagBuilder paramsTag = new ProtoTagBuilder();
         // Params takes tag 4, after the three fields it shares with the other image adapters, so
         // tags 1 to 3 keep their fields.
-        paramsTag.read(4);
-        paramsBuilder.withProperty(paramsTag.read()).build();
+        paramsTag.tag(4);
+        paramsBuilder.withProperty(paramsTag.build()).build();
     }
 
     private ImageParamsSchemaAdapter() {

@@ -19,26 +19,26 @@ final class InferenceConfigSchema implements Encoder {
     static {
         // Each field descriptor is built with its numbered tag.
         FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        bx inferenceCommonLogEventTag = new bx();
-        inferenceCommonLogEventTag.write(1);
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        bx optionsTag = new bx();
-        optionsTag.write(2);
-        optionsDescriptor = optionsBuilder.withProperty(optionsTag.read()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        optionsDescriptor = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder modelInitializationMsBuilder = FieldDescriptor3.builder("modelInitializationMs");
-        bx modelInitializationMsTag = new bx();
-        modelInitializationMsTag.write(3);
-        modelInitializationMsDescriptor = modelInitializationMsBuilder.withProperty(modelInitializationMsTag.read()).build();
+        ProtoTagBuilder modelInitializationMsTag = new ProtoTagBuilder();
+        modelInitializationMsTag.tag(3);
+        modelInitializationMsDescriptor = modelInitializationMsBuilder.withProperty(modelInitializationMsTag.build()).build();
         FieldDescriptor3.Builder confidenceThresholdBuilder = FieldDescriptor3.builder("confidenceThreshold");
-        bx confidenceThresholdTag = new bx();
-        confidenceThresholdTag.write(4);
-        confidenceThresholdDescriptor = confidenceThresholdBuilder.withProperty(confidenceThresholdTag.read()).build();
+        ProtoTagBuilder confidenceThresholdTag = new ProtoTagBuilder();
+        confidenceThresholdTag.tag(4);
+        confidenceThresholdDescriptor = confidenceThresholdBuilder.withProperty(confidenceThresholdTag.build()).build();
         // imageInfo takes tag 5 here, while the three-field schemas give it tag 3.
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        bx imageInfoTag = new bx();
-        imageInfoTag.write(5);
-        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(5);
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
     
     @Override

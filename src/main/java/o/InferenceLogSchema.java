@@ -19,19 +19,19 @@ final class InferenceLogSchema implements Encoder {
   static {
     // Tags 1 to 3 number the fields and must stay distinct within this schema.
     FieldDescriptor3.Builder logEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-    RP logEventTag = new RP();
-    logEventTag.read(1);
-    inferenceCommonLogEvent = logEventBuilder.withProperty(logEventTag.write()).build();
+    ProtoTagBuilder logEventTag = new ProtoTagBuilder();
+    logEventTag.tag(1);
+    inferenceCommonLogEvent = logEventBuilder.withProperty(logEventTag.build()).build();
 
     FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-    RP optionsTag = new RP();
-    optionsTag.read(2);
-    options = optionsBuilder.withProperty(optionsTag.write()).build();
+    ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+    optionsTag.tag(2);
+    options = optionsBuilder.withProperty(optionsTag.build()).build();
 
     FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-    RP imageInfoTag = new RP();
-    imageInfoTag.read(3);
-    imageInfo = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+    ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+    imageInfoTag.tag(3);
+    imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
   }
 
   private InferenceLogSchema() {}

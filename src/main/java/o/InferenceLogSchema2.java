@@ -29,24 +29,24 @@ final class InferenceLogSchema2 implements Encoder {
     static {
         // The numbers given run 1, 2, 4, 5, 6, and no field in this class takes 3.
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        RP builder = new RP();
-        builder.read(1);
-        inferenceCommonLogEventField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        inferenceCommonLogEventField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("imageInfo");
-        RP builder2 = new RP();
-        builder2.read(2);
-        imageInfoField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        imageInfoField = fieldBuilder2.withProperty(builder2.build()).build();
         FieldDescriptor3.Builder fieldBuilder3 = FieldDescriptor3.builder("captionCount");
-        RP builder3 = new RP();
-        builder3.read(4);
-        captionCountField = fieldBuilder3.withProperty(builder3.write()).build();
+        ProtoTagBuilder builder3 = new ProtoTagBuilder();
+        builder3.tag(4);
+        captionCountField = fieldBuilder3.withProperty(builder3.build()).build();
         FieldDescriptor3.Builder fieldBuilder4 = FieldDescriptor3.builder("highestScore");
-        RP builder4 = new RP();
-        builder4.read(5);
-        highestScoreField = fieldBuilder4.withProperty(builder4.write()).build();
+        ProtoTagBuilder builder4 = new ProtoTagBuilder();
+        builder4.tag(5);
+        highestScoreField = fieldBuilder4.withProperty(builder4.build()).build();
         FieldDescriptor3.Builder fieldBuilder5 = FieldDescriptor3.builder("imageType");
-        RP builder5 = new RP();
-        builder5.read(6);
-        imageTypeField = fieldBuilder5.withProperty(builder5.write()).build();
+        ProtoTagBuilder builder5 = new ProtoTagBuilder();
+        builder5.tag(6);
+        imageTypeField = fieldBuilder5.withProperty(builder5.build()).build();
     }
 }

@@ -13,19 +13,19 @@ final class LabelEventEncoder2 implements Encoder {
         INSTANCE = new LabelEventEncoder2();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
         FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        iP inferenceCommonLogEventTag = new iP();
+        ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
         // Same three fields and tags as the other event encoders; tags must stay unique in this
         // message.
-        inferenceCommonLogEventTag.read(1);
-        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.read()).build();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        iP optionsTag = new iP();
-        optionsTag.read(2);
-        optionsBuilder.withProperty(optionsTag.read()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        iP imageInfoTag = new iP();
-        imageInfoTag.read(3);
-        imageInfoBuilder.withProperty(imageInfoTag.read()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     @Override

@@ -16,17 +16,17 @@ final class LanguageDurationSchema implements Encoder {
     static {
         // Each field name gets its own number, and no number repeats within this schema.
         FieldDescriptor3.Builder languageBuilder = FieldDescriptor3.builder("language");
-        bx languageTag = new bx();
-        languageTag.write(1);
-        LANGUAGE_FIELD = languageBuilder.withProperty(languageTag.read()).build();
+        ProtoTagBuilder languageTag = new ProtoTagBuilder();
+        languageTag.tag(1);
+        LANGUAGE_FIELD = languageBuilder.withProperty(languageTag.build()).build();
         FieldDescriptor3.Builder durationMsBuilder = FieldDescriptor3.builder("durationMs");
-        bx durationMsTag = new bx();
-        durationMsTag.write(2);
-        DURATION_MS_FIELD = durationMsBuilder.withProperty(durationMsTag.read()).build();
+        ProtoTagBuilder durationMsTag = new ProtoTagBuilder();
+        durationMsTag.tag(2);
+        DURATION_MS_FIELD = durationMsBuilder.withProperty(durationMsTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        bx errorCodeTag = new bx();
-        errorCodeTag.write(3);
-        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(3);
+        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     @Override

@@ -18,21 +18,21 @@ final class LanguageIdConfigSerializer
         // the encoded field.
         FieldDescriptor3.Builder identifyLanguageBuilder =
                 FieldDescriptor3.builder("identifyLanguageConfidenceThreshold");
-        RP identifyLanguageTag = new RP();
-        identifyLanguageTag.read(1);
+        ProtoTagBuilder identifyLanguageTag = new ProtoTagBuilder();
+        identifyLanguageTag.tag(1);
         identifyLanguageConfidenceThresholdSchema =
-                identifyLanguageBuilder.withProperty(identifyLanguageTag.write()).build();
+                identifyLanguageBuilder.withProperty(identifyLanguageTag.build()).build();
         FieldDescriptor3.Builder identifyAllLanguagesBuilder =
                 FieldDescriptor3.builder("identifyAllLanguagesConfidenceThreshold");
-        RP identifyAllLanguagesTag = new RP();
-        identifyAllLanguagesTag.read(2);
+        ProtoTagBuilder identifyAllLanguagesTag = new ProtoTagBuilder();
+        identifyAllLanguagesTag.tag(2);
         identifyAllLanguagesConfidenceThresholdSchema =
-                identifyAllLanguagesBuilder.withProperty(identifyAllLanguagesTag.write()).build();
+                identifyAllLanguagesBuilder.withProperty(identifyAllLanguagesTag.build()).build();
         FieldDescriptor3.Builder confidenceThresholdBuilder = FieldDescriptor3.builder("confidenceThreshold");
-        RP confidenceThresholdTag = new RP();
-        confidenceThresholdTag.read(3);
+        ProtoTagBuilder confidenceThresholdTag = new ProtoTagBuilder();
+        confidenceThresholdTag.tag(3);
         confidenceThresholdSchema =
-                confidenceThresholdBuilder.withProperty(confidenceThresholdTag.write()).build();
+                confidenceThresholdBuilder.withProperty(confidenceThresholdTag.build()).build();
     }
 
     private LanguageIdConfigSerializer() {

@@ -13,18 +13,18 @@ final class LogEventEncoder implements Encoder {
         INSTANCE = new LogEventEncoder();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
         FieldDescriptor3.Builder logEventKeyBuilder = FieldDescriptor3.builder("logEventKey");
-        iP logEventKeyTag = new iP();
+        ProtoTagBuilder logEventKeyTag = new ProtoTagBuilder();
         // Tags run 1, 2, 3 in declaration order; each must stay unique within this message.
-        logEventKeyTag.read(1);
-        logEventKeyBuilder.withProperty(logEventKeyTag.read()).build();
+        logEventKeyTag.tag(1);
+        logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
         FieldDescriptor3.Builder eventCountBuilder = FieldDescriptor3.builder("eventCount");
-        iP eventCountTag = new iP();
-        eventCountTag.read(2);
-        eventCountBuilder.withProperty(eventCountTag.read()).build();
+        ProtoTagBuilder eventCountTag = new ProtoTagBuilder();
+        eventCountTag.tag(2);
+        eventCountBuilder.withProperty(eventCountTag.build()).build();
         FieldDescriptor3.Builder inferenceDurationStatsBuilder = FieldDescriptor3.builder("inferenceDurationStats");
-        iP inferenceDurationStatsTag = new iP();
-        inferenceDurationStatsTag.read(3);
-        inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.read()).build();
+        ProtoTagBuilder inferenceDurationStatsTag = new ProtoTagBuilder();
+        inferenceDurationStatsTag.tag(3);
+        inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.build()).build();
     }
 
     @Override

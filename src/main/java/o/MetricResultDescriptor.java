@@ -10,12 +10,12 @@ final class MetricResultDescriptor implements Encoder {
     static {
         // Runs once, on class initialization, after INSTANCE is built: number 1 is "metric", 2 is
         // "result".
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        FieldDescriptor3.builder("metric").withProperty(builder.write()).build();
-        BW builder2 = new BW();
-        builder2.RemoteActionCompatParcelizer(2);
-        FieldDescriptor3.builder("result").withProperty(builder2.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("metric").withProperty(builder.build()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        FieldDescriptor3.builder("result").withProperty(builder2.build()).build();
     }
 
     private MetricResultDescriptor() {

@@ -16,17 +16,17 @@ final class MetricResultsSchema implements Encoder {
 
     static {
         FieldDescriptor3.Builder numSamplesBuilder = FieldDescriptor3.builder("numSamples");
-        bx numSamplesTag = new bx();
-        numSamplesTag.write(1);
-        NUM_SAMPLES_FIELD = numSamplesBuilder.withProperty(numSamplesTag.read()).build();
+        ProtoTagBuilder numSamplesTag = new ProtoTagBuilder();
+        numSamplesTag.tag(1);
+        NUM_SAMPLES_FIELD = numSamplesBuilder.withProperty(numSamplesTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        bx errorCodeTag = new bx();
-        errorCodeTag.write(2);
-        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(2);
+        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder metricResultsBuilder = FieldDescriptor3.builder("metricResults");
-        bx metricResultsTag = new bx();
-        metricResultsTag.write(3);
-        METRIC_RESULTS_FIELD = metricResultsBuilder.withProperty(metricResultsTag.read()).build();
+        ProtoTagBuilder metricResultsTag = new ProtoTagBuilder();
+        metricResultsTag.tag(3);
+        METRIC_RESULTS_FIELD = metricResultsBuilder.withProperty(metricResultsTag.build()).build();
     }
 
     @Override

@@ -15,13 +15,13 @@ final class ModelConfigSchema implements Encoder {
     static {
         // Each field descriptor is built with its numbered tag.
         FieldDescriptor3.Builder maxResultsBuilder = FieldDescriptor3.builder("maxResults");
-        bx maxResultsTag = new bx();
-        maxResultsTag.write(1);
-        maxResultsDescriptor = maxResultsBuilder.withProperty(maxResultsTag.read()).build();
+        ProtoTagBuilder maxResultsTag = new ProtoTagBuilder();
+        maxResultsTag.tag(1);
+        maxResultsDescriptor = maxResultsBuilder.withProperty(maxResultsTag.build()).build();
         FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.builder("modelType");
-        bx modelTypeTag = new bx();
-        modelTypeTag.write(2);
-        modelTypeDescriptor = modelTypeBuilder.withProperty(modelTypeTag.read()).build();
+        ProtoTagBuilder modelTypeTag = new ProtoTagBuilder();
+        modelTypeTag.tag(2);
+        modelTypeDescriptor = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
     }
     
     @Override

@@ -17,14 +17,14 @@ final class ModelListSchema implements Encoder {
   static {
     // Each descriptor pairs a field name with a tag number; tags 1 and 2 must stay distinct.
     FieldDescriptor3.Builder maxResultsBuilder = FieldDescriptor3.builder("maxResults");
-    RP maxResultsTag = new RP();
-    maxResultsTag.read(1);
-    maxResults = maxResultsBuilder.withProperty(maxResultsTag.write()).build();
+    ProtoTagBuilder maxResultsTag = new ProtoTagBuilder();
+    maxResultsTag.tag(1);
+    maxResults = maxResultsBuilder.withProperty(maxResultsTag.build()).build();
 
     FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.builder("modelType");
-    RP modelTypeTag = new RP();
-    modelTypeTag.read(2);
-    modelType = modelTypeBuilder.withProperty(modelTypeTag.write()).build();
+    ProtoTagBuilder modelTypeTag = new ProtoTagBuilder();
+    modelTypeTag.tag(2);
+    modelType = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
   }
 
   private ModelListSchema() {}

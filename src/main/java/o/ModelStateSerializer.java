@@ -16,17 +16,17 @@ final class ModelStateSerializer
         // Tags must stay unique within this class, because they identify the fields in encoded
         // output.
         FieldDescriptor3.Builder modelTypeBuilder = FieldDescriptor3.builder("modelType");
-        RP modelTypeTag = new RP();
-        modelTypeTag.read(1);
-        modelTypeSchema = modelTypeBuilder.withProperty(modelTypeTag.write()).build();
+        ProtoTagBuilder modelTypeTag = new ProtoTagBuilder();
+        modelTypeTag.tag(1);
+        modelTypeSchema = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
         FieldDescriptor3.Builder isDownloadedBuilder = FieldDescriptor3.builder("isDownloaded");
-        RP isDownloadedTag = new RP();
-        isDownloadedTag.read(2);
-        isDownloadedSchema = isDownloadedBuilder.withProperty(isDownloadedTag.write()).build();
+        ProtoTagBuilder isDownloadedTag = new ProtoTagBuilder();
+        isDownloadedTag.tag(2);
+        isDownloadedSchema = isDownloadedBuilder.withProperty(isDownloadedTag.build()).build();
         FieldDescriptor3.Builder modelNameBuilder = FieldDescriptor3.builder("modelName");
-        RP modelNameTag = new RP();
-        modelNameTag.read(3);
-        modelNameSchema = modelNameBuilder.withProperty(modelNameTag.write()).build();
+        ProtoTagBuilder modelNameTag = new ProtoTagBuilder();
+        modelNameTag.tag(3);
+        modelNameSchema = modelNameBuilder.withProperty(modelNameTag.build()).build();
     }
 
     private ModelStateSerializer() {

@@ -15,13 +15,13 @@ final class OptionsErrorSchema implements Encoder {
 
     static {
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        bx optionsTag = new bx();
-        optionsTag.write(1);
-        OPTIONS_FIELD = optionsBuilder.withProperty(optionsTag.read()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        OPTIONS_FIELD = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        bx errorCodeTag = new bx();
-        errorCodeTag.write(2);
-        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.read()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(2);
+        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     @Override

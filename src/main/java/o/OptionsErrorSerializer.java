@@ -13,13 +13,13 @@ final class OptionsErrorSerializer
     // field descriptors, each tagged with its proto field number
     static {
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        RP optionsTag = new RP();
-        optionsTag.read(1);
-        optionsSchema = optionsBuilder.withProperty(optionsTag.write()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        optionsSchema = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(2);
-        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(2);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     private OptionsErrorSerializer() {

@@ -6,21 +6,21 @@ final class ParamsLogHandler implements Encoder {
 
     static {
         FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("errorCode");
-        iP builder1 = new iP();
-        builder1.read(1);
-        descriptor.withProperty(builder1.read()).build();
+        ProtoTagBuilder builder1 = new ProtoTagBuilder();
+        builder1.tag(1);
+        descriptor.withProperty(builder1.build()).build();
         descriptor = FieldDescriptor3.builder("imageInfo");
-        iP builder2 = new iP();
-        builder2.read(2);
-        descriptor.withProperty(builder2.read()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        descriptor.withProperty(builder2.build()).build();
         descriptor = FieldDescriptor3.builder("isColdCall");
-        builder1 = new iP();
-        builder1.read(3);
-        descriptor.withProperty(builder1.read()).build();
+        builder1 = new ProtoTagBuilder();
+        builder1.tag(3);
+        descriptor.withProperty(builder1.build()).build();
         descriptor = FieldDescriptor3.builder("params");
-        builder2 = new iP();
-        builder2.read(4);
-        descriptor.withProperty(builder2.read()).build();
+        builder2 = new ProtoTagBuilder();
+        builder2.tag(4);
+        descriptor.withProperty(builder2.build()).build();
     }
 
     private ParamsLogHandler() {

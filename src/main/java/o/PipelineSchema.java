@@ -30,34 +30,34 @@ final class PipelineSchema implements Encoder {
 
     static {
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("pipelineNamespace");
-        RP builder = new RP();
-        builder.read(1);
-        pipelineNamespaceField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        pipelineNamespaceField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("name");
-        RP builder2 = new RP();
-        builder2.read(2);
-        nameField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        nameField = fieldBuilder2.withProperty(builder2.build()).build();
         FieldDescriptor3.Builder fieldBuilder3 = FieldDescriptor3.builder("clientLibraryName");
-        RP builder3 = new RP();
-        builder3.read(3);
-        clientLibraryNameField = fieldBuilder3.withProperty(builder3.write()).build();
+        ProtoTagBuilder builder3 = new ProtoTagBuilder();
+        builder3.tag(3);
+        clientLibraryNameField = fieldBuilder3.withProperty(builder3.build()).build();
         // The three version fields take consecutive numbers: clientLibraryVersion 4,
         // minClientLibraryVersion 5, maxClientLibraryVersion 6.
         FieldDescriptor3.Builder fieldBuilder4 = FieldDescriptor3.builder("clientLibraryVersion");
-        RP builder4 = new RP();
-        builder4.read(4);
-        clientLibraryVersionField = fieldBuilder4.withProperty(builder4.write()).build();
+        ProtoTagBuilder builder4 = new ProtoTagBuilder();
+        builder4.tag(4);
+        clientLibraryVersionField = fieldBuilder4.withProperty(builder4.build()).build();
         FieldDescriptor3.Builder fieldBuilder5 = FieldDescriptor3.builder("minClientLibraryVersion");
-        RP builder5 = new RP();
-        builder5.read(5);
-        minClientLibraryVersionField = fieldBuilder5.withProperty(builder5.write()).build();
+        ProtoTagBuilder builder5 = new ProtoTagBuilder();
+        builder5.tag(5);
+        minClientLibraryVersionField = fieldBuilder5.withProperty(builder5.build()).build();
         FieldDescriptor3.Builder fieldBuilder6 = FieldDescriptor3.builder("maxClientLibraryVersion");
-        RP builder6 = new RP();
-        builder6.read(6);
-        maxClientLibraryVersionField = fieldBuilder6.withProperty(builder6.write()).build();
+        ProtoTagBuilder builder6 = new ProtoTagBuilder();
+        builder6.tag(6);
+        maxClientLibraryVersionField = fieldBuilder6.withProperty(builder6.build()).build();
         FieldDescriptor3.Builder fieldBuilder7 = FieldDescriptor3.builder("sourceProduct");
-        RP builder7 = new RP();
-        builder7.read(7);
-        sourceProductField = fieldBuilder7.withProperty(builder7.write()).build();
+        ProtoTagBuilder builder7 = new ProtoTagBuilder();
+        builder7.tag(7);
+        sourceProductField = fieldBuilder7.withProperty(builder7.build()).build();
     }
 }

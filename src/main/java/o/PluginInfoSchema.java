@@ -10,21 +10,21 @@ final class PluginInfoSchema implements Encoder {
       // Tags 1 to 4 follow declaration order. Each must stay unique, and renumbering breaks
       // existing encodings.
       FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("name");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("type");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("version");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(3);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("featureLevel");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(4);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(4);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override

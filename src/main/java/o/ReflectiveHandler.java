@@ -48,17 +48,17 @@ final class ReflectiveHandler implements Encoder {
 
     static {
         FieldDescriptor3.Builder logEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        iP logEventProperty = new iP();
-        logEventProperty.read(1);
-        logEventBuilder.withProperty(logEventProperty.read()).build();
+        ProtoTagBuilder logEventProperty = new ProtoTagBuilder();
+        logEventProperty.tag(1);
+        logEventBuilder.withProperty(logEventProperty.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        iP optionsProperty = new iP();
-        optionsProperty.read(2);
-        optionsBuilder.withProperty(optionsProperty.read()).build();
+        ProtoTagBuilder optionsProperty = new ProtoTagBuilder();
+        optionsProperty.tag(2);
+        optionsBuilder.withProperty(optionsProperty.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        iP imageInfoProperty = new iP();
-        imageInfoProperty.read(3);
-        imageInfoBuilder.withProperty(imageInfoProperty.read()).build();
+        ProtoTagBuilder imageInfoProperty = new ProtoTagBuilder();
+        imageInfoProperty.tag(3);
+        imageInfoBuilder.withProperty(imageInfoProperty.build()).build();
         int step = counterC + 17;
         counterD = step % 128;
         int parity = step % 2;

@@ -25,26 +25,26 @@ final class ResponseSchema implements Encoder {
    static {
       // Field descriptors with their protobuf tags.
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
-      // Each descriptor gets a fresh RP with its own number, 1 through 5 in field order.
-      RP protobuf = new RP();
-      protobuf.read(1);
-      ERROR_CODE = builder.withProperty(protobuf.write()).build();
+      // Each descriptor gets a fresh ProtoTagBuilder with its own number, 1 through 5 in field order.
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      ERROR_CODE = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("hasResult");
-      protobuf = new RP();
-      protobuf.read(2);
-      HAS_RESULT = builder.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      HAS_RESULT = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("isColdCall");
-      protobuf = new RP();
-      protobuf.read(3);
-      IS_COLD_CALL = builder.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(3);
+      IS_COLD_CALL = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("imageInfo");
-      protobuf = new RP();
-      protobuf.read(4);
-      IMAGE_INFO = builder.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(4);
+      IMAGE_INFO = builder.withProperty(protobuf.build()).build();
       builder = FieldDescriptor3.builder("recognizerOptions");
-      protobuf = new RP();
-      protobuf.read(5);
-      RECOGNIZER_OPTIONS = builder.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(5);
+      RECOGNIZER_OPTIONS = builder.withProperty(protobuf.build()).build();
       INSTANCE = new ResponseSchema();
    }
 }

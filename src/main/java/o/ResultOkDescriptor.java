@@ -9,12 +9,12 @@ final class ResultOkDescriptor implements Encoder {
     // Builds the field descriptors with their protobuf tags; the results are not kept.
     static {
         // Number 1 goes with "result", 2 with "ok"; each uses its own fresh builder.
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        FieldDescriptor3.builder("result").withProperty(builder.write()).build();
-        BW builder2 = new BW();
-        builder2.RemoteActionCompatParcelizer(2);
-        FieldDescriptor3.builder("ok").withProperty(builder2.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("result").withProperty(builder.build()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        FieldDescriptor3.builder("ok").withProperty(builder2.build()).build();
     }
 
     private ResultOkDescriptor() {

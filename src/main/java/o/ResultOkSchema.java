@@ -15,13 +15,13 @@ final class ResultOkSchema implements Encoder {
 
     static {
         FieldDescriptor3.Builder resultBuilder = FieldDescriptor3.builder("result");
-        bx resultTag = new bx();
-        resultTag.write(1);
-        RESULT_FIELD = resultBuilder.withProperty(resultTag.read()).build();
+        ProtoTagBuilder resultTag = new ProtoTagBuilder();
+        resultTag.tag(1);
+        RESULT_FIELD = resultBuilder.withProperty(resultTag.build()).build();
         FieldDescriptor3.Builder okBuilder = FieldDescriptor3.builder("ok");
-        bx okTag = new bx();
-        okTag.write(2);
-        OK_FIELD = okBuilder.withProperty(okTag.read()).build();
+        ProtoTagBuilder okTag = new ProtoTagBuilder();
+        okTag.tag(2);
+        OK_FIELD = okBuilder.withProperty(okTag.build()).build();
     }
 
     @Override

@@ -9,13 +9,13 @@ final class SegmentSampleSchema implements Encoder {
    static {
       // Tag numbers identify fields on the wire, so keep them stable.
       FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("sampledSegmentations");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("actualCount");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override

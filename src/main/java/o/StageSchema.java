@@ -21,12 +21,12 @@ final class StageSchema implements Encoder {
 
     static {
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("stageId");
-        RP builder = new RP();
-        builder.read(1);
-        stageIdField = fieldBuilder.withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        stageIdField = fieldBuilder.withProperty(builder.build()).build();
         FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("device");
-        RP builder2 = new RP();
-        builder2.read(2);
-        deviceField = fieldBuilder2.withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        deviceField = fieldBuilder2.withProperty(builder2.build()).build();
     }
 }

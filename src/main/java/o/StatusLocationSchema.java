@@ -10,17 +10,17 @@ final class StatusLocationSchema implements Encoder {
       // Tags 1 to 3 follow declaration order. Changing a tag breaks decoding of already encoded
       // data.
       FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("status");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.withProperty(protobuf.write()).build();
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("filename");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
       descriptor = FieldDescriptor3.builder("lineNumber");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.withProperty(protobuf.write()).build();
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(3);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override

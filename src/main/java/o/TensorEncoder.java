@@ -8,11 +8,11 @@ final class TensorEncoder implements Applier {
 
   static {
     EncodedField.Builder typeBuilder = EncodedField.of("type");
-    Tag typeTag = new Tag();
+    ProtoTagBuilder typeTag = new ProtoTagBuilder();
     typeTag.setValue(1);
     typeDescriptor = typeBuilder.tag(typeTag.build()).build();
     EncodedField.Builder dimsBuilder = EncodedField.of("dims");
-    Tag dimsTag = new Tag();
+    ProtoTagBuilder dimsTag = new ProtoTagBuilder();
     dimsTag.setValue(2);
     dimsDescriptor = dimsBuilder.tag(dimsTag.build()).build();
   }

@@ -9,17 +9,17 @@ final class TimedResultDescriptor implements Encoder {
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
     static {
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        FieldDescriptor3.builder("language").withProperty(builder.write()).build();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("language").withProperty(builder.build()).build();
 
-        BW builder2 = new BW();
-        builder2.RemoteActionCompatParcelizer(2);
-        FieldDescriptor3.builder("durationMs").withProperty(builder2.write()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        FieldDescriptor3.builder("durationMs").withProperty(builder2.build()).build();
 
-        BW builder3 = new BW();
-        builder3.RemoteActionCompatParcelizer(3);
-        FieldDescriptor3.builder("errorCode").withProperty(builder3.write()).build();
+        ProtoTagBuilder builder3 = new ProtoTagBuilder();
+        builder3.tag(3);
+        FieldDescriptor3.builder("errorCode").withProperty(builder3.build()).build();
     }
 
     private TimedResultDescriptor() {

@@ -17,36 +17,36 @@ final class cn2 implements Encoder {
         // Each static value pairs a name with a tag number. The numbers run 1 to 7 in the order
         // built.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("durationMs");
-        bx tag = new bx();
-        tag.write(1);
+        ProtoTagBuilder tag = new ProtoTagBuilder();
+        tag.tag(1);
         // The tag is built fresh for each name, so no two names share a number.
-        write = builder.withProperty(tag.read()).build();
+        write = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("handledErrors");
-        tag = new bx();
-        tag.write(2);
-        read = builder.withProperty(tag.read()).build();
+        tag = new ProtoTagBuilder();
+        tag.tag(2);
+        read = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("partiallyHandledErrors");
-        tag = new bx();
-        tag.write(3);
+        tag = new ProtoTagBuilder();
+        tag.tag(3);
         // Declaration order differs from build order. Field names here do not follow tag order.
-        MediaBrowserCompatCustomActionResultReceiver = builder.withProperty(tag.read()).build();
+        MediaBrowserCompatCustomActionResultReceiver = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("unhandledErrors");
-        tag = new bx();
-        tag.write(4);
-        IconCompatParcelizer = builder.withProperty(tag.read()).build();
+        tag = new ProtoTagBuilder();
+        tag.tag(4);
+        IconCompatParcelizer = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("modelNamespace");
-        tag = new bx();
-        tag.write(5);
-        MediaBrowserCompatItemReceiver = builder.withProperty(tag.read()).build();
+        tag = new ProtoTagBuilder();
+        tag.tag(5);
+        MediaBrowserCompatItemReceiver = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("delegateFilter");
-        tag = new bx();
-        tag.write(6);
-        MediaMetadataCompat = builder.withProperty(tag.read()).build();
+        tag = new ProtoTagBuilder();
+        tag.tag(6);
+        MediaMetadataCompat = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("httpResponseCode");
-        tag = new bx();
-        tag.write(7);
+        tag = new ProtoTagBuilder();
+        tag.tag(7);
         // httpResponseCode takes the last tag, 7. Any new name needs a number not used above.
-        MediaBrowserCompatMediaItem = builder.withProperty(tag.read()).build();
+        MediaBrowserCompatMediaItem = builder.withProperty(tag.build()).build();
     }
 
     private cn2() {
