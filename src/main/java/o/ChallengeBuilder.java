@@ -1,8 +1,8 @@
 package o;
 
-import o.Or;
+import o.MessageBuilder;
 
-public final class ChallengeBuilder extends Or {
+public final class ChallengeBuilder extends MessageBuilder {
     ChallengeBuilder(StatusSwitchMap statusSwitchMap) {
         super(ChallengeProto.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class CoreParamsBuilder extends Or {
+public final class CoreParamsBuilder extends MessageBuilder {
     CoreParamsBuilder(byte b) {
         super(CoreParams.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class DescriptorBuilder extends Or {
+public final class DescriptorBuilder extends MessageBuilder {
     DescriptorBuilder(byte b) {
         super(DescriptorInfo.DEFAULT_INSTANCE);
     }

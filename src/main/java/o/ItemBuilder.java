@@ -1,8 +1,8 @@
 package o;
 
-public final class ItemBuilder extends Or {
+public final class ItemBuilder extends MessageBuilder {
     public final ItemBuilder setValue(final int n, final ProgressInfo progressInfo) {
-        this.MediaBrowserCompatSearchResultReceiver();
+        this.copyOnWrite();
         FaceDetectorSettings.access$3000((FaceDetectorSettings)super.instance, n, progressInfo);
         return this;
     }

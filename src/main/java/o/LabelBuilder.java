@@ -1,6 +1,6 @@
 package o;
 
-public final class LabelBuilder extends Or {
+public final class LabelBuilder extends MessageBuilder {
     LabelBuilder(byte b) {
         super(LabelInfo.DEFAULT_INSTANCE);
     }

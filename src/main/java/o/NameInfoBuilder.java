@@ -1,6 +1,6 @@
 package o;
 
-public final class NameInfoBuilder extends Or {
+public final class NameInfoBuilder extends MessageBuilder {
     NameInfoBuilder(byte b) {
         super(NameInfo.DEFAULT_INSTANCE);
     }

@@ -1,15 +1,15 @@
 package o;
 
-public final class ProgressInfoBuilder extends Or {
+public final class ProgressInfoBuilder extends MessageBuilder {
     public final ProgressInfoBuilder setProgress(final int progress) {
-        this.MediaBrowserCompatSearchResultReceiver();
+        this.copyOnWrite();
         ((ProgressInfo) this.instance).bits |= 0x1;
         ((ProgressInfo) this.instance).progress = progress;
         return this;
     }
 
     public final ProgressInfoBuilder setTotal(final int total) {
-        this.MediaBrowserCompatSearchResultReceiver();
+        this.copyOnWrite();
         ((ProgressInfo) this.instance).bits |= 0x2;
         ((ProgressInfo) this.instance).total = total;
         return this;

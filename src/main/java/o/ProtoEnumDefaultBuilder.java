@@ -1,8 +1,8 @@
 package o;
 
-import o.Oo;
+import o.MessageBuilder;
 
-public final class ProtoEnumDefaultBuilder extends Oo {
+public final class ProtoEnumDefaultBuilder extends MessageBuilder {
     ProtoEnumDefaultBuilder(ModeSwitchMap modeSwitchMap) {
         super(ProtoEnumDefault.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package o;
 
-import o.Or;
+import o.MessageBuilder;
 
-public final class RequestBuilder3 extends Or {
+public final class RequestBuilder3 extends MessageBuilder {
     RequestBuilder3(TypeSwitchMap typeSwitchMap) {
         super(RequestProto.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,8 @@
 package o;
 
-import o.Or;
+import o.MessageBuilder;
 
-public final class SettingsBuilder2 extends Or {
+public final class SettingsBuilder2 extends MessageBuilder {
     SettingsBuilder2(LevelSwitchMap levelSwitchMap) {
         super(SettingsProto.DEFAULT_INSTANCE);
     }

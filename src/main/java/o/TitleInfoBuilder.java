@@ -1,6 +1,6 @@
 package o;
 
-public final class TitleInfoBuilder extends Or {
+public final class TitleInfoBuilder extends MessageBuilder {
     TitleInfoBuilder(byte b) {
         super(TitleInfo.DEFAULT_INSTANCE);
     }
