@@ -1,21 +1,21 @@
 package o;
 
 
-public final class ChallengeProto extends Ou {
+public final class ChallengeProto extends GeneratedMessage {
     static final ChallengeProto DEFAULT_INSTANCE = new ChallengeProto();
     private int flags;
-    private ByteList meta = Ou.MediaSessionCompatToken();
+    private ByteList meta = emptyByteList();
     private String text = "";
 
     static {
-        Ou.RemoteActionCompatParcelizer(ChallengeProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ChallengeProto.class, DEFAULT_INSTANCE);
     }
 
     private ChallengeProto() {
     }
 
     @Override
-    protected final Object write(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         Object[] objArr;
         switch (i - 1) {
             case 0:
@@ -24,7 +24,7 @@ public final class ChallengeProto extends Ou {
                 return null;
             case 2:
                 objArr = new Object[]{"", "", ""};
-                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ChallengeProto();
             case 4:

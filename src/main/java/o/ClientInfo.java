@@ -1,14 +1,14 @@
 package o;
 
-public final class ClientInfo extends arv {
+public final class ClientInfo extends GeneratedMessage {
     static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     int bitField;
     private ByteString2 platform = ByteString2.EMPTY;
     String sessionId = "";
     String userId = "";
 
-    @Override // o.arv
-    protected final Object IconCompatParcelizer(int i, Object obj, Object obj2) {
+    @Override // o.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -25,18 +25,18 @@ public final class ClientInfo extends arv {
             }
             return new ClientInfo();
         }
-        return arv.IconCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     private ClientInfo() {
     }
 
     static {
-        arv.MediaBrowserCompatCustomActionResultReceiver(ClientInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     public static ClientInfoBuilder newBuilder() {
-        return (ClientInfoBuilder) DEFAULT_INSTANCE.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return (ClientInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setUserId(ClientInfo clientInfo, String userId) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class CoreParams extends Ou {
+public final class CoreParams extends GeneratedMessage {
     static final CoreParams DEFAULT_INSTANCE;
     private int bits;
     private int size;
@@ -11,14 +11,14 @@ public final class CoreParams extends Ou {
     }
 
     @Override
-    public final Object write(final int method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] array = {"", "", ""};
-                return RemoteActionCompatParcelizer(CoreParams.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(CoreParams.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new CoreParams();
@@ -36,6 +36,6 @@ public final class CoreParams extends Ou {
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(CoreParams.class, DEFAULT_INSTANCE = new CoreParams());
+        GeneratedMessage.registerDefaultInstance(CoreParams.class, DEFAULT_INSTANCE = new CoreParams());
     }
 }

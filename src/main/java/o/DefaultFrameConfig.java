@@ -24,7 +24,7 @@ public final class DefaultFrameConfig extends arr {
     static {
         DefaultFrameConfig config = new DefaultFrameConfig();
         INSTANCE = config;
-        arv.MediaBrowserCompatCustomActionResultReceiver(DefaultFrameConfig.class, config);
+        GeneratedMessage.registerDefaultInstance(DefaultFrameConfig.class, config);
     }
 
     private DefaultFrameConfig() {
@@ -36,7 +36,7 @@ public final class DefaultFrameConfig extends arr {
             case 0 -> memoizedInitialized;
             case 2 -> {
                 Object[] scalaProto = {"", "", "", DefaultTimeoutConfig.class, "", "", "", "", "", FramePoint.class, "", FrameLabel.class, "", "", "", "", "", ""};
-                yield arv.IconCompatParcelizer(INSTANCE,
+                yield GeneratedMessage.newMessageInfo(INSTANCE,
                         "", scalaProto);
             }
             case 3 -> new DefaultFrameConfig();

@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultTimeoutConfig extends arv {
+public final class DefaultTimeoutConfig extends GeneratedMessage {
     static final DefaultTimeoutConfig INSTANCE;
     private int maxRetries;
     private float scaleX;
@@ -13,19 +13,19 @@ public final class DefaultTimeoutConfig extends arv {
     static {
         DefaultTimeoutConfig config = new DefaultTimeoutConfig();
         INSTANCE = config;
-        arv.MediaBrowserCompatCustomActionResultReceiver(DefaultTimeoutConfig.class, config);
+        GeneratedMessage.registerDefaultInstance(DefaultTimeoutConfig.class, config);
     }
 
     private DefaultTimeoutConfig() {
     }
 
     @Override
-    protected final Object IconCompatParcelizer(int methodType, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(int methodType, Object arg1, Object arg2) {
         return switch (methodType - 1) {
             case 0 -> (byte) 1;
             case 2 -> {
                 Object[] scalaProto = {"", "", "", "", "", BooleanFlagPredicate.INSTANCE, "", SecondaryFlagPredicate.INSTANCE, ""};
-                yield arv.IconCompatParcelizer(INSTANCE,
+                yield GeneratedMessage.newMessageInfo(INSTANCE,
                         "", scalaProto);
             }
             case 3 -> new DefaultTimeoutConfig();

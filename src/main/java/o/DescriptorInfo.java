@@ -1,22 +1,22 @@
 package o;
 
-public final class DescriptorInfo extends Ou {
+public final class DescriptorInfo extends GeneratedMessage {
     static final DescriptorInfo DEFAULT_INSTANCE;
     private ByteList descriptor;
 
     private DescriptorInfo() {
-        this.descriptor = MediaSessionCompatToken();
+        this.descriptor = emptyByteList();
     }
 
     @Override
-    public final Object write(final int method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] array = {"", CoreParams.class};
-                return RemoteActionCompatParcelizer(DescriptorInfo.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(DescriptorInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new DescriptorInfo();
@@ -34,6 +34,6 @@ public final class DescriptorInfo extends Ou {
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(DescriptorInfo.class, DEFAULT_INSTANCE = new DescriptorInfo());
+        GeneratedMessage.registerDefaultInstance(DescriptorInfo.class, DEFAULT_INSTANCE = new DescriptorInfo());
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class LabelInfo extends Ou {
+public final class LabelInfo extends GeneratedMessage {
     static final LabelInfo DEFAULT_INSTANCE;
     public String label;
     public String description;
@@ -14,14 +14,14 @@ public final class LabelInfo extends Ou {
     }
 
     @Override
-    public final Object write(final int method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         switch (method - 1) {
             case 0: {
                 return this.initialized;
             }
             case 2: {
                 final Object[] array = {"", "", ""};
-                return RemoteActionCompatParcelizer(LabelInfo.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(LabelInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new LabelInfo();
@@ -45,6 +45,6 @@ public final class LabelInfo extends Ou {
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(LabelInfo.class, DEFAULT_INSTANCE = new LabelInfo());
+        GeneratedMessage.registerDefaultInstance(LabelInfo.class, DEFAULT_INSTANCE = new LabelInfo());
     }
 }

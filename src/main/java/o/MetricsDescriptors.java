@@ -1,5 +1,5 @@
 package o;
 
 public final class MetricsDescriptors {
-    public static final DescriptorInfo DESCRIPTOR = arv.RemoteActionCompatParcelizer(DefaultFrameConfig.getInstance(), ProtoListMessage.getDefaultInstance(), null, 202056002, asM.MESSAGE, false, ProtoListMessage.class);
+    public static final DescriptorInfo DESCRIPTOR = GeneratedMessage.RemoteActionCompatParcelizer(DefaultFrameConfig.getInstance(), ProtoListMessage.getDefaultInstance(), null, 202056002, asM.MESSAGE, false, ProtoListMessage.class);
 }

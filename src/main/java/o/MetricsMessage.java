@@ -1,6 +1,6 @@
 package o;
 
-public final class MetricsMessage extends arv {
+public final class MetricsMessage extends GeneratedMessage {
     ClientInfo clientInfo;
     ClientInfo dataInfo;
     ClientInfo eventTime;
@@ -8,8 +8,8 @@ public final class MetricsMessage extends arv {
     ClientInfo logSourceInfo;
     static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
 
-    @Override // o.arv
-    protected final Object IconCompatParcelizer(int i, Object obj, Object obj2) {
+    @Override // o.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -26,18 +26,18 @@ public final class MetricsMessage extends arv {
             }
             return new MetricsMessage();
         }
-        return arv.IconCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 
     private MetricsMessage() {
     }
 
     static {
-        arv.MediaBrowserCompatCustomActionResultReceiver(MetricsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(MetricsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static MetricsBuilder newBuilder() {
-        return (MetricsBuilder) DEFAULT_INSTANCE.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return (MetricsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setLogSourceInfo(MetricsMessage message, ClientInfo logSourceInfo) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class NameInfo extends Ou {
+public final class NameInfo extends GeneratedMessage {
     static final NameInfo DEFAULT_INSTANCE;
     public String name;
     public String description;
@@ -14,14 +14,14 @@ public final class NameInfo extends Ou {
     }
 
     @Override
-    public final Object write(final int method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         switch (method - 1) {
             case 0: {
                 return this.initialized;
             }
             case 2: {
                 final Object[] array = {"", "", ""};
-                return RemoteActionCompatParcelizer(NameInfo.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(NameInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new NameInfo();
@@ -45,6 +45,6 @@ public final class NameInfo extends Ou {
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(NameInfo.class, DEFAULT_INSTANCE = new NameInfo());
+        GeneratedMessage.registerDefaultInstance(NameInfo.class, DEFAULT_INSTANCE = new NameInfo());
     }
 }

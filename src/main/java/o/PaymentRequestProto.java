@@ -1,8 +1,8 @@
 package o;
 
-import o.Ou;
+import o.GeneratedMessage;
 
-public final class PaymentRequestProto extends Ou {
+public final class PaymentRequestProto extends GeneratedMessage {
     static final PaymentRequestProto DEFAULT_INSTANCE = new PaymentRequestProto();
     private int flags;
     private String name = "";
@@ -10,14 +10,14 @@ public final class PaymentRequestProto extends Ou {
     private int version;
 
     static {
-        Ou.RemoteActionCompatParcelizer(PaymentRequestProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PaymentRequestProto.class, DEFAULT_INSTANCE);
     }
 
     private PaymentRequestProto() {
     }
 
     @Override
-    protected final Object write(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         Object[] obj3;
         switch (i - 1) {
             case 0:
@@ -26,7 +26,7 @@ public final class PaymentRequestProto extends Ou {
                 return null;
             case 2:
                 obj3 = new Object[]{"", "", "", ReadAsset.INSTANCE, ""};
-                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", obj3);
+                return newMessageInfo(DEFAULT_INSTANCE, "", obj3);
             case 3:
                 return new PaymentRequestProto();
             case 4:

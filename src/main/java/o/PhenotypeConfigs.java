@@ -1,6 +1,6 @@
 package o;
 
-public final class PhenotypeConfigs extends arv {
+public final class PhenotypeConfigs extends GeneratedMessage {
     static final PhenotypeConfigs INSTANCE;
     int presenceMask;
     ClientInfo configA;
@@ -11,14 +11,14 @@ public final class PhenotypeConfigs extends arv {
     static {
         PhenotypeConfigs clientInfos = new PhenotypeConfigs();
         INSTANCE = clientInfos;
-        MediaBrowserCompatCustomActionResultReceiver(PhenotypeConfigs.class, clientInfos);
+        registerDefaultInstance(PhenotypeConfigs.class, clientInfos);
     }
 
     private PhenotypeConfigs() {
     }
 
     public static PageBuilder newBuilder() {
-        return (PageBuilder) INSTANCE.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return (PageBuilder) INSTANCE.createBuilder();
     }
 
     // Each setter rejects null and marks its field as present.
@@ -47,14 +47,14 @@ public final class PhenotypeConfigs extends arv {
     }
 
     // Dispatches on the one-based message operation code.
-    @Override // o.arv
-    protected final Object IconCompatParcelizer(int i, Object obj, Object obj2) {
+    @Override // o.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return IconCompatParcelizer(INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return newMessageInfo(INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         if (i2 == 3) {
             return new PhenotypeConfigs();

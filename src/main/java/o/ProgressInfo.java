@@ -1,6 +1,6 @@
 package o;
 
-public final class ProgressInfo extends Ou {
+public final class ProgressInfo extends GeneratedMessage {
     static final ProgressInfo DEFAULT_INSTANCE;
     public int progress;
     public int total;
@@ -12,18 +12,18 @@ public final class ProgressInfo extends Ou {
     }
 
     public static ProgressInfoBuilder newBuilder() {
-        return (ProgressInfoBuilder) ProgressInfo.DEFAULT_INSTANCE.ParcelableVolumeInfo();
+        return (ProgressInfoBuilder) ProgressInfo.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object write(final int method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         switch (method - 1) {
             case 0: {
                 return this.initialized;
             }
             case 2: {
                 final Object[] array = {"", "", ""};
-                return RemoteActionCompatParcelizer(ProgressInfo.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(ProgressInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new ProgressInfo();
@@ -43,6 +43,6 @@ public final class ProgressInfo extends Ou {
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(ProgressInfo.class, DEFAULT_INSTANCE = new ProgressInfo());
+        GeneratedMessage.registerDefaultInstance(ProgressInfo.class, DEFAULT_INSTANCE = new ProgressInfo());
     }
 }

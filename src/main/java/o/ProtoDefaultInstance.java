@@ -1,20 +1,20 @@
 package o;
 
-public final class ProtoDefaultInstance extends Ou {
+public final class ProtoDefaultInstance extends GeneratedMessage {
     static final ProtoDefaultInstance INSTANCE = new ProtoDefaultInstance();
     private int bitField;
     private ProtoBaseDefaultA fieldValue;
     private boolean isInitialized;
 
     static {
-        Ou.RemoteActionCompatParcelizer(ProtoDefaultInstance.class, INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoDefaultInstance.class, INSTANCE);
     }
 
     private ProtoDefaultInstance() {
     }
 
     @Override
-    protected final Object write(int method, Object argument, Object extra) {
+    protected final Object dynamicMethod(int method, Object argument, Object extra) {
         switch (method - 1) {
             default: {
                 return null;
@@ -27,7 +27,7 @@ public final class ProtoDefaultInstance extends Ou {
             }
             case 2: {
                 Object[] fields = new Object[]{"", "", ""};
-                return Ou.RemoteActionCompatParcelizer(INSTANCE, "", fields);
+                return GeneratedMessage.newMessageInfo(INSTANCE, "", fields);
             }
             case 0: {
                 return (byte)1;

@@ -1,14 +1,13 @@
 package o;
 
-import o.Ot;
-import o.Ou;
+import o.GeneratedMessage;
 
-public final class ProtoEnumDefault extends Ot {
+public final class ProtoEnumDefault extends GeneratedMessage {
     static final ProtoEnumDefault DEFAULT_INSTANCE = new ProtoEnumDefault();
     private byte memoizedInitState = 2;
 
     static {
-        Ou.RemoteActionCompatParcelizer(ProtoEnumDefault.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoEnumDefault.class, DEFAULT_INSTANCE);
     }
 
     private ProtoEnumDefault() {
@@ -20,7 +19,7 @@ public final class ProtoEnumDefault extends Ot {
             case 0:
                 return Byte.valueOf(this.memoizedInitState);
             case 2:
-                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoEnumDefault();
             case 4:

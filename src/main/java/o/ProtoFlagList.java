@@ -2,28 +2,28 @@ package o;
 
 import java.util.List;
 
-public final class ProtoFlagList extends arv {
+public final class ProtoFlagList extends GeneratedMessage {
     static final ProtoFlagList INSTANCE;
     private byte flagState = 2;
-    private IndexedList flagValues = MediaBrowserCompatSearchResultReceiver();
+    private IndexedList flagValues = ByteListFactory.write();
 
     static {
         ProtoFlagList flagLists = new ProtoFlagList();
         INSTANCE = flagLists;
-        MediaBrowserCompatCustomActionResultReceiver(ProtoFlagList.class, flagLists);
+        registerDefaultInstance(ProtoFlagList.class, flagLists);
     }
 
     private ProtoFlagList() {
     }
 
     // Dispatches on the one-based message operation code; unknown codes store the initialization state.
-    @Override // o.arv
-    protected final Object IconCompatParcelizer(int i, Object obj, Object obj2) {
+    @Override // o.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.flagState);
             case 2:
-                return IconCompatParcelizer(INSTANCE, "", new Object[]{"", DefaultFrameConfig.class});
+                return newMessageInfo(INSTANCE, "", new Object[]{"", DefaultFrameConfig.class});
             case 3:
                 return new ProtoFlagList();
             case 4:

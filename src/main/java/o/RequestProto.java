@@ -1,7 +1,7 @@
 package o;
 
 
-public final class RequestProto extends Ou {
+public final class RequestProto extends GeneratedMessage {
     static final RequestProto DEFAULT_INSTANCE = new RequestProto();
     private long endTime;
     private int flags;
@@ -10,15 +10,15 @@ public final class RequestProto extends Ou {
     private byte memoizedInitState = 2;
 
     static {
-        Ou.RemoteActionCompatParcelizer(RequestProto.class, DEFAULT_INSTANCE);
-        Ou.IconCompatParcelizer(ProtoEnumDefault.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13258261, common.FieldType.MESSAGE, RequestProto.class);
+        GeneratedMessage.registerDefaultInstance(RequestProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.newExtensionInfo(ProtoEnumDefault.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13258261, common.FieldType.MESSAGE, RequestProto.class);
     }
 
     private RequestProto() {
     }
 
     @Override
-    protected final Object write(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = 0;
         Object[] objArr;
         switch (i - 1) {
@@ -26,7 +26,7 @@ public final class RequestProto extends Ou {
                 return Byte.valueOf(this.memoizedInitState);
             case 2:
                 objArr = new Object[]{"", "", "", ""};
-                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new RequestProto();
             case 4:

@@ -17,7 +17,7 @@ public class ResultOptionsWrapper extends BaseOptionWrapper {
     }
 
     @Override
-    public final Ou build() {
+    public final GeneratedMessage build() {
         return getOptions();
     }
 

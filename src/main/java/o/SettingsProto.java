@@ -1,26 +1,26 @@
 package o;
 
 
-public final class SettingsProto extends Ou {
+public final class SettingsProto extends GeneratedMessage {
     static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int bitField;
-    private ItemNameOrBuilder colorSet = RatingCompat();
+    private ItemNameOrBuilder colorSet = newItemName();
     private ProtoEnumDefault defaultSettings;
     private boolean enabled = true;
     private byte memoizedInitState = 2;
     private String subtitle = "";
-    private ByteList styleSet = MediaSessionCompatQueueItem();
+    private ByteList styleSet = emptyByteList();
     private String title = "";
 
     static {
-        Ou.RemoteActionCompatParcelizer(SettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
     private SettingsProto() {
     }
 
     @Override
-    protected final Object write(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = 0;
         Object[] objArr;
         switch (i - 1) {
@@ -28,7 +28,7 @@ public final class SettingsProto extends Ou {
                 return Byte.valueOf(this.memoizedInitState);
             case 2:
                 objArr = new Object[]{"", "", "", "", "", "", ""};
-                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsProto();
             case 4:

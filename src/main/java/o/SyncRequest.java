@@ -1,6 +1,6 @@
 package o;
 
-public final class SyncRequest extends Ou {
+public final class SyncRequest extends GeneratedMessage {
     static final SyncRequest DEFAULT_INSTANCE = new SyncRequest();
     private int bitField0;
     private ServiceConfig config;
@@ -17,25 +17,25 @@ public final class SyncRequest extends Ou {
         int first = KO.RemoteActionCompatParcelizer();
         int second = KO.RemoteActionCompatParcelizer();
         int third = KO.RemoteActionCompatParcelizer();
-        schema = (ItemNameOrBuilder) Ou.IconCompatParcelizer(KO.RemoteActionCompatParcelizer(), second, objects, -713801528, 713801530, first, third);
+        schema = (ItemNameOrBuilder) GeneratedMessage.dispatch(KO.RemoteActionCompatParcelizer(), second, objects, -713801528, 713801530, first, third);
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(SyncRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SyncRequest.class, DEFAULT_INSTANCE);
         Object[] objects = {ItemName.RemoteActionCompatParcelizer(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 308676116, common.FieldType.MESSAGE, SyncRequest.class};
         int first = KO.RemoteActionCompatParcelizer();
         int second = KO.RemoteActionCompatParcelizer();
         int third = KO.RemoteActionCompatParcelizer();
-        ExtensionInfo created = (ExtensionInfo) Ou.IconCompatParcelizer(KO.RemoteActionCompatParcelizer(), second, objects, 978494868, -978494865, first, third);
+        ExtensionInfo created = (ExtensionInfo) GeneratedMessage.dispatch(KO.RemoteActionCompatParcelizer(), second, objects, 978494868, -978494865, first, third);
     }
 
     @Override
-    protected final Object write(int i, Object value, Object extra) {
+    protected final Object dynamicMethod(int i, Object value, Object extra) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RequestType.write, "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RequestType.write, "", "", "", ""});
             case 3:
                 return new SyncRequest();
             case 4:

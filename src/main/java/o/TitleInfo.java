@@ -1,6 +1,6 @@
 package o;
 
-public final class TitleInfo extends Ou {
+public final class TitleInfo extends GeneratedMessage {
     static final TitleInfo DEFAULT_INSTANCE;
     public int count;
     public String title;
@@ -16,14 +16,14 @@ public final class TitleInfo extends Ou {
     }
 
     @Override
-    public final Object write(final int method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
         switch (method - 1) {
             case 0: {
                 return this.initialized;
             }
             case 2: {
                 final Object[] array = {"", "", "", EnabledCheck.INSTANCE, "", ""};
-                return RemoteActionCompatParcelizer(TitleInfo.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(TitleInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new TitleInfo();
@@ -47,6 +47,6 @@ public final class TitleInfo extends Ou {
     }
 
     static {
-        Ou.RemoteActionCompatParcelizer(TitleInfo.class, DEFAULT_INSTANCE = new TitleInfo());
+        GeneratedMessage.registerDefaultInstance(TitleInfo.class, DEFAULT_INSTANCE = new TitleInfo());
     }
 }
