@@ -1,10 +1,10 @@
 package o;
 
-final class EnabledCheck implements Oy {
-    static final Oy INSTANCE;
+final class EnabledCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(final int n) {
+    public final boolean isValid(final int n) {
         return PhoneTypeResolver.forNumber(n) != 0;
     }
 

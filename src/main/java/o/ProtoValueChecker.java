@@ -1,12 +1,12 @@
 package o;
 
-import o.Oy;
+import o.EnumVerifier;
 
-final class ProtoValueChecker implements Oy {
-    static final Oy INSTANCE = new ProtoValueChecker();
+final class ProtoValueChecker implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ProtoValueChecker();
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(int i) {
+    public final boolean isValid(int i) {
         return ProtoValueType.forNumber(i) != null;
     }
 

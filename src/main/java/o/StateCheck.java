@@ -1,11 +1,11 @@
 package o;
 
-final class StateCheck implements Oy
+final class StateCheck implements EnumVerifier
 {
-    static final Oy INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(final int n) {
+    public final boolean isValid(final int n) {
         return BarcodeValueTypeResolver.forNumber(n) != 0;
     }
     

@@ -1,13 +1,13 @@
 package o;
 
-final class ValidStateCheck implements Oy {
-    static final Oy INSTANCE;
+final class ValidStateCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
 
     private ValidStateCheck() {
     }
 
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(final int n) {
+    public final boolean isValid(final int n) {
         return n == 0 || n == 1 || n == 2;
     }
 
