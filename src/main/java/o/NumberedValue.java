@@ -1,7 +1,8 @@
 package o;
 
 /**
- * {@link iS} (an enum value that carries a wire number) under the name the number look-ups type it with.
+ * An enum value that carries a wire number (protobuf's EnumLite): getNumber() gives it.
  */
-public interface NumberedValue extends iS {
+public interface NumberedValue {
+    int getNumber();
 }

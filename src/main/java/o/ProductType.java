@@ -1,6 +1,6 @@
 package o;
 
-public enum ProductType implements iS {
+public enum ProductType implements NumberedValue {
 
     TYPE_UNKNOWN(0),
 
@@ -17,7 +17,7 @@ public enum ProductType implements iS {
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer() {
+    public final int getNumber() {
         return value;
     }
 }

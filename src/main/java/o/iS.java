@@ -1,8 +1,0 @@
-package o;
-
-/**
- * An enum that carries a wire number (protobuf's EnumLite): RemoteActionCompatParcelizer() gives it.
- */
-public interface iS {
-    int RemoteActionCompatParcelizer();
-}
