@@ -51,7 +51,7 @@ public class TransportRuntime implements setKeepAliveTime {
     }
 
     @Override
-    public void send(TransportTarget target, String transportName, add encoding, byte[] bytes, TransportEvent<?> event) {
+    public void send(TransportTarget target, String transportName, PayloadEncoding encoding, byte[] bytes, TransportEvent<?> event) {
         received.add(new Received(transportName, encoding, bytes, event.getCode()));
     }
 
@@ -65,11 +65,11 @@ public class TransportRuntime implements setKeepAliveTime {
     /** One event as a transport sent it. */
     public static final class Received {
         public final String transportName;
-        public final add encoding;
+        public final PayloadEncoding encoding;
         public final byte[] bytes;
         public final Integer code;
 
-        Received(String transportName, add encoding, byte[] bytes, Integer code) {
+        Received(String transportName, PayloadEncoding encoding, byte[] bytes, Integer code) {
             this.transportName = transportName;
             this.encoding = encoding;
             this.bytes = bytes;

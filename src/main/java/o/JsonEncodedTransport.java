@@ -8,7 +8,7 @@ public final class JsonEncodedTransport implements aZX {
 
     @Override
     public final Object MediaBrowserCompatCustomActionResultReceiver() {
-        add encoding = add.RemoteActionCompatParcelizer("json");
+        PayloadEncoding encoding = PayloadEncoding.of("json");
         return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new JsonBytesTransformer());
     }
 

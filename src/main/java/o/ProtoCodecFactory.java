@@ -6,11 +6,11 @@ import java.util.Set;
  * Factory that creates instances for the supported encodings; "proto" is used when no encoding is given.
  */
 final class ProtoCodecFactory implements TransportFactory {
-    private final Set<add> encodings;
+    private final Set<PayloadEncoding> encodings;
     private final prestartAllCoreThreads registry;
     private final setKeepAliveTime options;
 
-    ProtoCodecFactory(Set<add> encodings, prestartAllCoreThreads registry, setKeepAliveTime options) {
+    ProtoCodecFactory(Set<PayloadEncoding> encodings, prestartAllCoreThreads registry, setKeepAliveTime options) {
         this.encodings = encodings;
         this.registry = registry;
         this.options = options;
@@ -18,11 +18,11 @@ final class ProtoCodecFactory implements TransportFactory {
 
     @Override
     public final <T> lastIndexOf<T> IconCompatParcelizer(String description, Class<T> clazz, indexOf<T, byte[]> converter) {
-        return RemoteActionCompatParcelizer(description, clazz, new add("proto"), converter);
+        return RemoteActionCompatParcelizer(description, clazz, new PayloadEncoding("proto"), converter);
     }
 
     @Override
-    public final <T> lastIndexOf<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, add encoding, indexOf<T, byte[]> converter) {
+    public final <T> lastIndexOf<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, PayloadEncoding encoding, indexOf<T, byte[]> converter) {
         if (!encodings.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
         }

@@ -8,7 +8,7 @@ public final class ProtoEncodedTransport implements aZX {
 
     @Override
     public final Object MediaBrowserCompatCustomActionResultReceiver() {
-        add encoding = add.RemoteActionCompatParcelizer("proto");
+        PayloadEncoding encoding = PayloadEncoding.of("proto");
         return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new ProtoBytesTransformer());
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
 public class TransportDestination {
     public static final TransportDestination INSTANCE = new TransportDestination();
     static final String NAME = "cct";
-    private static final Set<add> ENCODINGS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+    private static final Set<PayloadEncoding> ENCODINGS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
             PayloadEncoding.of("proto"), PayloadEncoding.of("json"))));
 
     TransportDestination() {
@@ -23,15 +23,15 @@ public class TransportDestination {
         return NAME;
     }
 
-    public final Set<add> getSupportedEncodings() {
+    public final Set<PayloadEncoding> getSupportedEncodings() {
         return ENCODINGS;
     }
 
-    public final Set<add> getEncodings() {
+    public final Set<PayloadEncoding> getEncodings() {
         return ENCODINGS;
     }
 
-    public final Set<add> supportedFormats() {
+    public final Set<PayloadEncoding> supportedFormats() {
         return ENCODINGS;
     }
 }

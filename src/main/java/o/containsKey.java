@@ -9,5 +9,5 @@ public interface containsKey {
     <T> lastIndexOf<T> IconCompatParcelizer(String name, Class<T> type, indexOf<T, byte[]> transformer);
 
     /** getTransport */
-    <T> lastIndexOf<T> RemoteActionCompatParcelizer(String name, Class<T> type, add encoding, indexOf<T, byte[]> transformer);
+    <T> lastIndexOf<T> RemoteActionCompatParcelizer(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer);
 }

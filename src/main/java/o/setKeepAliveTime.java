@@ -4,5 +4,5 @@ package o;
  * What a transport hands its events to: the runtime that stores and uploads them.
  */
 public interface setKeepAliveTime {
-    void send(TransportTarget target, String transportName, add encoding, byte[] bytes, TransportEvent<?> event);
+    void send(TransportTarget target, String transportName, PayloadEncoding encoding, byte[] bytes, TransportEvent<?> event);
 }

@@ -7,11 +7,11 @@ package o;
 final class shutdownNow<T> implements lastIndexOf<T>, Publisher<T> {
     private final TransportTarget target;
     private final String name;
-    private final add encoding;
+    private final PayloadEncoding encoding;
     private final indexOf<T, byte[]> transformer;
     private final setKeepAliveTime runtime;
 
-    shutdownNow(TransportTarget target, String name, add encoding, indexOf<T, byte[]> transformer, setKeepAliveTime runtime) {
+    shutdownNow(TransportTarget target, String name, PayloadEncoding encoding, indexOf<T, byte[]> transformer, setKeepAliveTime runtime) {
         this.target = target;
         this.name = name;
         this.encoding = encoding;
