@@ -6,7 +6,7 @@ import o.EncodingContext;
 import o.TagBuilder;
 
 /**
- * Encoder for Ss, with four field descriptors.
+ * Encoder for DetectorInfoRecord, with four field descriptors.
  */
 final class DetectorEncoder implements Encoder {
     static final DetectorEncoder INSTANCE = new DetectorEncoder();
@@ -42,7 +42,7 @@ final class DetectorEncoder implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Either cast throws ClassCastException on a wrong argument type, before the throw below.
-        o.Ss detectorInfo = (o.Ss) obj;
+        o.DetectorInfoRecord detectorInfo = (o.DetectorInfoRecord) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

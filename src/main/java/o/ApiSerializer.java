@@ -25,9 +25,9 @@ final class ApiSerializer
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wl, or a context that is not an EncodingContext, fails with
+        // A value that is not an ApiRecord, or a context that is not an EncodingContext, fails with
         // ClassCastException.
-        Wl apiInfo = (Wl) value;
+        ApiRecord apiInfo = (ApiRecord) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for XI values with name, stages and runMiniBenchmark, numbered 1 to 3 in that
- * order.
+ * Singleton schema for Benchmark values with name, stages and runMiniBenchmark, numbered 1 to 3 in
+ * that order.
  */
 final class BenchmarkSchema implements Encoder {
     private static final FieldDescriptor3 nameField;
@@ -12,9 +12,9 @@ final class BenchmarkSchema implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        // Arguments are cast to XI and EncodingContext, so a value of any other type fails with
-        // ClassCastException.
-        XI xi = (XI) obj;
+        // Arguments are cast to Benchmark and EncodingContext, so a value of any other type fails
+        // with ClassCastException.
+        Benchmark benchmark = (Benchmark) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

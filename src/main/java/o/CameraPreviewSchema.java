@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Field descriptors for {@link Vu}.
+ * Field descriptors for {@link CameraPreview}.
  */
 final class CameraPreviewSchema implements Encoder {
   /**
@@ -60,7 +60,7 @@ final class CameraPreviewSchema implements Encoder {
 
   @Override
   public void encode(Object object, Object context) {
-    Vu vu = (Vu) object;
+    CameraPreview cameraPreview = (CameraPreview) object;
     EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;

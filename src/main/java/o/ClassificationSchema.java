@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton field table for Ir with four fields, tagged 1 to 4 in declaration order.
+ * Singleton field table for ClassificationLog with four fields, tagged 1 to 4 in declaration order.
  */
 final class ClassificationSchema implements Encoder {
    static final ClassificationSchema INSTANCE = new ClassificationSchema();
@@ -29,7 +29,7 @@ final class ClassificationSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      Ir message = (Ir)value;
+      ClassificationLog message = (ClassificationLog)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

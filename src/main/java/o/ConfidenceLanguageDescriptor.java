@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Registered for Jw by MessageTypeRegistry; INSTANCE is the only instance.
+ * Registered for ConfidenceLanguage by MessageTypeRegistry; INSTANCE is the only instance.
  */
 final class ConfidenceLanguageDescriptor implements Encoder {
     static final ConfidenceLanguageDescriptor INSTANCE = new ConfidenceLanguageDescriptor();
@@ -21,9 +21,9 @@ final class ConfidenceLanguageDescriptor implements Encoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        // A non-Jw value or non-EncodingContext context fails this cast with ClassCastException; a null value
-        // passes.
-        Jw cpuTimeCache = (Jw) value;
+        // A non-ConfidenceLanguage value or non-EncodingContext context fails this cast with
+        // ClassCastException; a null value passes.
+        ConfidenceLanguage confidenceLanguage = (ConfidenceLanguage) value;
         EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Registered for Ks by MessageTypeRegistry; INSTANCE is the only instance.
+ * Registered for DetectionType by MessageTypeRegistry; INSTANCE is the only instance.
  */
 final class DetectionTypeDescriptor implements Encoder {
     static final DetectionTypeDescriptor INSTANCE = new DetectionTypeDescriptor();
@@ -18,8 +18,9 @@ final class DetectionTypeDescriptor implements Encoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        // A non-Ks value or non-EncodingContext context fails here with ClassCastException.
-        Ks message = (Ks) value;
+        // A non-DetectionType value or non-EncodingContext context fails here with
+        // ClassCastException.
+        DetectionType message = (DetectionType) value;
         EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;

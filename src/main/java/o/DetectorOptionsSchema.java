@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for WK values with two fields: detectorOptions numbered 1 and errorCode
- * numbered 2.
+ * Singleton schema for DetectorOptionsError values with two fields: detectorOptions numbered 1 and
+ * errorCode numbered 2.
  */
 final class DetectorOptionsSchema implements Encoder {
     private static final FieldDescriptor3 detectorOptionsField;
@@ -11,7 +11,7 @@ final class DetectorOptionsSchema implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        WK wk = (WK) obj;
+        DetectorOptionsError detectorOptionsError = (DetectorOptionsError) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

@@ -42,9 +42,9 @@ final class DetectorSerializer
             Object value,
             Object encoderContext
     ) {
-        // A value that is not an Ss, or a context that is not an EncodingContext, fails with
-        // ClassCastException.
-        Ss detectorInfo = (Ss) value;
+        // A value that is not a DetectorInfoRecord, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        DetectorInfoRecord detectorInfo = (DetectorInfoRecord) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

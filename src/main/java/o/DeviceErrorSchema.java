@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton field table for Kx: deviceInfos is tag 1 and errorInfo is tag 2.
+ * Singleton field table for DeviceError: deviceInfos is tag 1 and errorInfo is tag 2.
  */
 final class DeviceErrorSchema implements Encoder {
    static final DeviceErrorSchema INSTANCE = new DeviceErrorSchema();
@@ -20,7 +20,7 @@ final class DeviceErrorSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      Kx message = (Kx)value;
+      DeviceError message = (DeviceError)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

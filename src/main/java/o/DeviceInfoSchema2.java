@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for XG values with twelve descriptors, numbered 1 through 12 in the order the
- * static block builds them.
+ * Singleton schema for BenchmarkEvent values with twelve descriptors, numbered 1 through 12 in the
+ * order the static block builds them.
  */
 final class DeviceInfoSchema2 implements Encoder {
     /**
@@ -24,12 +24,12 @@ final class DeviceInfoSchema2 implements Encoder {
     static final DeviceInfoSchema2 INSTANCE = new DeviceInfoSchema2();
 
     /**
-     * The casts tie this schema to XG values and an EncodingContext, so any other argument type fails
-     * with ClassCastException.
+     * The casts tie this schema to BenchmarkEvent values and an EncodingContext, so any other
+     * argument type fails with ClassCastException.
      */
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        XG xg = (XG) obj;
+        BenchmarkEvent benchmarkEvent = (BenchmarkEvent) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
@@ -38,8 +38,8 @@ final class DeviceInfoSchema2 implements Encoder {
     }
 
     static {
-        // Each descriptor takes its name from FieldDescriptor3.builder and its number from a fresh ProtoTagBuilder. No
-        // builder is reused across fields.
+        // Each descriptor takes its name from FieldDescriptor3.builder and its number from a fresh
+        // ProtoTagBuilder. No builder is reused across fields.
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("deviceInfo");
         ProtoTagBuilder builder = new ProtoTagBuilder();
         builder.tag(1);

@@ -58,9 +58,9 @@ final class DownloadStatsSerializer
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wq, or a context that is not an EncodingContext, fails with
-        // ClassCastException.
-        Wq downloadStats = (Wq) value;
+        // A value that is not a DownloadStatsRecord, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        DownloadStatsRecord downloadStats = (DownloadStatsRecord) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton field table for Iq, with the same names and tags as EventTypeSchema.
+ * Singleton field table for ErrorEventRecord, with the same names and tags as EventTypeSchema.
  */
 final class ErrorEventSchema implements Encoder {
    static final ErrorEventSchema INSTANCE = new ErrorEventSchema();
@@ -20,7 +20,7 @@ final class ErrorEventSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      Iq message = (Iq)value;
+      ErrorEventRecord message = (ErrorEventRecord)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for WG values. Its two field descriptors, errorCode numbered 1 and durationMs
- * numbered 2, are built once when the class loads.
+ * Singleton schema for ErrorTiming values. Its two field descriptors, errorCode numbered 1 and
+ * durationMs numbered 2, are built once when the class loads.
  */
 final class ErrorTimingSchema implements Encoder {
     private static final FieldDescriptor3 durationMsField;
@@ -11,7 +11,7 @@ final class ErrorTimingSchema implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        WG wg = (WG) obj;
+        ErrorTiming errorTiming = (ErrorTiming) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
@@ -20,8 +20,8 @@ final class ErrorTimingSchema implements Encoder {
     }
 
     static {
-        // Each descriptor pairs a name from FieldDescriptor3.builder with a number from a fresh ProtoTagBuilder builder, and
-        // every field gets a different number.
+        // Each descriptor pairs a name from FieldDescriptor3.builder with a number from a fresh
+        // ProtoTagBuilder, and every field gets a different number.
         FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("errorCode");
         ProtoTagBuilder builder = new ProtoTagBuilder();
         builder.tag(1);

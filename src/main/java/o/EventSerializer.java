@@ -36,9 +36,9 @@ final class EventSerializer
             Object value,
             Object encoderContext
     ) {
-        // Any value that is not a Wh, or context that is not an EncodingContext, fails with
-        // ClassCastException.
-        Wh event = (Wh) value;
+        // Any value that is not an OptionsEventRecord, or context that is not an EncodingContext,
+        // fails with ClassCastException.
+        OptionsEventRecord event = (OptionsEventRecord) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Singleton field table for Ip. ErrorEventSchema declares the same names and tags for Iq.
+ * Singleton field table for EventTypeRecord. ErrorEventSchema declares the same names and tags for
+ * ErrorEventRecord.
  */
 final class EventTypeSchema implements Encoder {
    static final EventTypeSchema INSTANCE = new EventTypeSchema();
@@ -20,7 +21,7 @@ final class EventTypeSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      Ip message = (Ip)value;
+      EventTypeRecord message = (EventTypeRecord)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

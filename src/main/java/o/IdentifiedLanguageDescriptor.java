@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Registered for Ju by MessageTypeRegistry; INSTANCE is the only instance.
+ * Registered for IdentifiedLanguage by MessageTypeRegistry; INSTANCE is the only instance.
  */
 final class IdentifiedLanguageDescriptor implements Encoder {
     static final IdentifiedLanguageDescriptor INSTANCE = new IdentifiedLanguageDescriptor();
@@ -19,7 +19,7 @@ final class IdentifiedLanguageDescriptor implements Encoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        Ju message = (Ju) value;
+        IdentifiedLanguage message = (IdentifiedLanguage) value;
         EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -8,12 +8,13 @@ final class InferenceEncoder3
     static final InferenceEncoder3 INSTANCE;
 
     /**
-     * Runs once at class load. It builds one FieldDescriptor3 for each named field, tagging them 1 and 2, and
-     * each name keeps its own number.
+     * Runs once at class load. It builds one FieldDescriptor3 for each named field, tagging them 1
+     * and 2, and each name keeps its own number.
      */
     static
     {
-        // The singleton is created first; its constructor reads none of the FieldDescriptor3 fields.
+        // The singleton is created first; its constructor reads none of the FieldDescriptor3
+        // fields.
         INSTANCE = new InferenceEncoder3();
         FieldDescriptor3.Builder inferenceBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
         setTextOn inferenceTag = new setTextOn();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Field descriptors for {@link Vx}.
+ * Field descriptors for {@link InferenceImage}.
  */
 final class InferenceImageSchema2 implements Encoder {
   /**
@@ -38,7 +38,7 @@ final class InferenceImageSchema2 implements Encoder {
 
   @Override
   public void encode(Object object, Object context) {
-    Vx vx = (Vx) object;
+    InferenceImage inferenceImage = (InferenceImage) object;
     EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Field descriptors for {@link Vz}.
+ * Field descriptors for {@link InferenceLogRecord}.
  */
 final class InferenceLogSchema implements Encoder {
   /**
@@ -38,7 +38,7 @@ final class InferenceLogSchema implements Encoder {
 
   @Override
   public void encode(Object object, Object context) {
-    Vz vz = (Vz) object;
+    InferenceLogRecord inferenceLogRecord = (InferenceLogRecord) object;
     EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for WH values. Its five descriptors are fixed when the class first loads and
- * shared by every use of INSTANCE.
+ * Singleton schema for CaptionInferenceLog values. Its five descriptors are fixed when the class
+ * first loads and shared by every use of INSTANCE.
  */
 final class InferenceLogSchema2 implements Encoder {
     private static final FieldDescriptor3 captionCountField;
@@ -13,12 +13,12 @@ final class InferenceLogSchema2 implements Encoder {
     static final InferenceLogSchema2 INSTANCE = new InferenceLogSchema2();
 
     /**
-     * The casts bind this schema to WH values and an EncodingContext, so an argument of any other type
-     * fails with ClassCastException.
+     * The casts bind this schema to CaptionInferenceLog values and an EncodingContext, so an
+     * argument of any other type fails with ClassCastException.
      */
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        WH wh = (WH) obj;
+        CaptionInferenceLog captionInferenceLog = (CaptionInferenceLog) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

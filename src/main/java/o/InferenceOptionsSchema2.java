@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Field descriptors for {@link Vy}.
+ * Field descriptors for {@link InferenceOptions}.
  */
 final class InferenceOptionsSchema2 implements Encoder {
   /**
@@ -38,7 +38,7 @@ final class InferenceOptionsSchema2 implements Encoder {
 
   @Override
   public void encode(Object object, Object context) {
-    Vy vy = (Vy) object;
+    InferenceOptions inferenceOptions = (InferenceOptions) object;
     EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Field descriptors for {@link Vw}.
+ * Field descriptors for {@link InferenceRequestRecord}.
  */
 final class InferenceRequestSchema implements Encoder {
   /**
@@ -38,7 +38,7 @@ final class InferenceRequestSchema implements Encoder {
 
   @Override
   public void encode(Object object, Object context) {
-    Vw vw = (Vw) object;
+    InferenceRequestRecord inferenceRequestRecord = (InferenceRequestRecord) object;
     EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;

@@ -43,9 +43,9 @@ final class LanguageIdConfigSerializer
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wj, or a context that is not an EncodingContext, fails with
-        // ClassCastException.
-        Wj languageIdConfig = (Wj) value;
+        // A value that is not a LanguageIdConfig, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        LanguageIdConfig languageIdConfig = (LanguageIdConfig) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

@@ -57,7 +57,7 @@ public final class MessageTypeRegistry implements aTt {
         config.RemoteActionCompatParcelizer(Jx.class, Ge.write);
         config.RemoteActionCompatParcelizer(JC.class, Gi.MediaBrowserCompatCustomActionResultReceiver);
         config.RemoteActionCompatParcelizer(Jy.class, Gf.IconCompatParcelizer);
-        config.RemoteActionCompatParcelizer(Ir.class, Fd.IconCompatParcelizer);
+        config.RemoteActionCompatParcelizer(ClassificationLog.class, Fd.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(JE.class, Gj.MediaBrowserCompatCustomActionResultReceiver);
         config.RemoteActionCompatParcelizer(JF.class, Gn.read);
         config.RemoteActionCompatParcelizer(JG.class, Gl.MediaBrowserCompatCustomActionResultReceiver);
@@ -68,12 +68,12 @@ public final class MessageTypeRegistry implements aTt {
         config.RemoteActionCompatParcelizer(Ie.class, EP.write);
         // Reading IdentifiedLanguageDescriptor.INSTANCE the first time initializes that class, so
         // its static block builds its field descriptor during this read call; later calls only
-        // reuse the instance. Its method casts the value to Ju, so it must stay paired with Ju or
-        // every call would fail with ClassCastException.
-        config.RemoteActionCompatParcelizer(Ju.class, IdentifiedLanguageDescriptor.INSTANCE);
-        // Same rule: ConfidenceLanguageDescriptor casts to Jw, and its static block runs on this
-        // first reference, building the "confidence" and "languageCode" fields.
-        config.RemoteActionCompatParcelizer(Jw.class, ConfidenceLanguageDescriptor.INSTANCE);
+        // reuse the instance. Its method casts the value to IdentifiedLanguage, so it must stay
+        // paired with IdentifiedLanguage or every call would fail with ClassCastException.
+        config.RemoteActionCompatParcelizer(IdentifiedLanguage.class, IdentifiedLanguageDescriptor.INSTANCE);
+        // Same rule: ConfidenceLanguageDescriptor casts to ConfidenceLanguage, and its static block
+        // runs on this first reference, building the "confidence" and "languageCode" fields.
+        config.RemoteActionCompatParcelizer(ConfidenceLanguage.class, ConfidenceLanguageDescriptor.INSTANCE);
         config.RemoteActionCompatParcelizer(JA.class, Gg.MediaBrowserCompatCustomActionResultReceiver);
         config.RemoteActionCompatParcelizer(JT.class, Gy.RemoteActionCompatParcelizer);
         config.RemoteActionCompatParcelizer(Ku.class, Hb.read);
@@ -114,20 +114,20 @@ public final class MessageTypeRegistry implements aTt {
         config.RemoteActionCompatParcelizer(CO.class, DI.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(KB.class, GF.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(Ky.class, Er.read);
-        config.RemoteActionCompatParcelizer(Kx.class, Ff.write);
-        config.RemoteActionCompatParcelizer(Kv.class, Fc.read);
+        config.RemoteActionCompatParcelizer(DeviceError.class, Ff.write);
+        config.RemoteActionCompatParcelizer(PluginInfo.class, Fc.read);
         config.RemoteActionCompatParcelizer(Kw.class, ED.read);
         config.RemoteActionCompatParcelizer(KA.class, GA.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(KD.class, GB.RemoteActionCompatParcelizer);
         config.RemoteActionCompatParcelizer(KE.class, GH.write);
         config.RemoteActionCompatParcelizer(Kz.class, EK.write);
-        // ResultOkDescriptor casts to KH; pairing it with another class would make its method fail
-        // with ClassCastException.
-        config.RemoteActionCompatParcelizer(KH.class, ResultOkDescriptor.INSTANCE);
+        // ResultOkDescriptor casts to ResultOk; pairing it with another class would make its method
+        // fail with ClassCastException.
+        config.RemoteActionCompatParcelizer(ResultOk.class, ResultOkDescriptor.INSTANCE);
         config.RemoteActionCompatParcelizer(KI.class, Ha.read);
-        // MetricResultDescriptor casts to KC and builds its "metric" and "result" fields when
-        // first initialized here.
-        config.RemoteActionCompatParcelizer(KC.class, MetricResultDescriptor.INSTANCE);
+        // MetricResultDescriptor casts to MetricResultRecord and builds its "metric" and "result"
+        // fields when first initialized here.
+        config.RemoteActionCompatParcelizer(MetricResultRecord.class, MetricResultDescriptor.INSTANCE);
         config.RemoteActionCompatParcelizer(JY.class, GD.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(HW.class, EO.MediaBrowserCompatCustomActionResultReceiver);
         config.RemoteActionCompatParcelizer(Ia.class, EN.IconCompatParcelizer);
@@ -139,13 +139,13 @@ public final class MessageTypeRegistry implements aTt {
         config.RemoteActionCompatParcelizer(HA.class, Es.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(Hx.class, Eo.write);
         config.RemoteActionCompatParcelizer(HC.class, Ew.read);
-        config.RemoteActionCompatParcelizer(Iq.class, Fe.MediaBrowserCompatCustomActionResultReceiver);
-        config.RemoteActionCompatParcelizer(Ip.class, Fb.IconCompatParcelizer);
+        config.RemoteActionCompatParcelizer(ErrorEventRecord.class, Fe.MediaBrowserCompatCustomActionResultReceiver);
+        config.RemoteActionCompatParcelizer(EventTypeRecord.class, Fb.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(Ce.class, Dd.write);
         config.RemoteActionCompatParcelizer(Kt.class, GU.IconCompatParcelizer);
-        // TimedResultDescriptor casts to Kq; its first reference here runs its static block for
-        // "language", "durationMs" and "errorCode".
-        config.RemoteActionCompatParcelizer(Kq.class, TimedResultDescriptor.INSTANCE);
+        // TimedResultDescriptor casts to TimedResult; its first reference here runs its static
+        // block for "language", "durationMs" and "errorCode".
+        config.RemoteActionCompatParcelizer(TimedResult.class, TimedResultDescriptor.INSTANCE);
         config.RemoteActionCompatParcelizer(Kr.class, GT.write);
         config.RemoteActionCompatParcelizer(He.class, DX.RemoteActionCompatParcelizer);
         config.RemoteActionCompatParcelizer(Hr.class, Ek.write);
@@ -165,8 +165,8 @@ public final class MessageTypeRegistry implements aTt {
         config.RemoteActionCompatParcelizer(Kh.class, GL.MediaBrowserCompatCustomActionResultReceiver);
         config.RemoteActionCompatParcelizer(Ke.class, GJ.read);
         config.RemoteActionCompatParcelizer(Ko.class, GS.IconCompatParcelizer);
-        // DetectionTypeDescriptor casts to Ks and must stay paired with it.
-        config.RemoteActionCompatParcelizer(Ks.class, DetectionTypeDescriptor.INSTANCE);
+        // DetectionTypeDescriptor casts to DetectionType and must stay paired with it.
+        config.RemoteActionCompatParcelizer(DetectionType.class, DetectionTypeDescriptor.INSTANCE);
         config.RemoteActionCompatParcelizer(Jr.class, FU.IconCompatParcelizer);
         config.RemoteActionCompatParcelizer(Jt.class, FZ.read);
         config.RemoteActionCompatParcelizer(Jv.class, FW.read);
@@ -220,9 +220,9 @@ public final class MessageTypeRegistry implements aTt {
         config.RemoteActionCompatParcelizer(IL.class, Fo.write);
         config.RemoteActionCompatParcelizer(IK.class, Fu.RemoteActionCompatParcelizer);
         config.RemoteActionCompatParcelizer(IG.class, Fn.RemoteActionCompatParcelizer);
-        config.RemoteActionCompatParcelizer(ID.class, Fi.write);
+        config.RemoteActionCompatParcelizer(SegmentSample.class, Fi.write);
         config.RemoteActionCompatParcelizer(II.class, Fl.write);
-        config.RemoteActionCompatParcelizer(Iz.class, Fg.RemoteActionCompatParcelizer);
+        config.RemoteActionCompatParcelizer(StatusLocation.class, Fg.RemoteActionCompatParcelizer);
         config.RemoteActionCompatParcelizer(Jb.class, FC.RemoteActionCompatParcelizer);
         config.RemoteActionCompatParcelizer(HD.class, Ex.read);
         config.RemoteActionCompatParcelizer(IT.class, FB.read);

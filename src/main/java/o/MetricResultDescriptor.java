@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Registered for KC by MessageTypeRegistry; INSTANCE is the only instance.
+ * Registered for MetricResultRecord by MessageTypeRegistry; INSTANCE is the only instance.
  */
 final class MetricResultDescriptor implements Encoder {
     static final MetricResultDescriptor INSTANCE = new MetricResultDescriptor();
@@ -23,7 +23,7 @@ final class MetricResultDescriptor implements Encoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        KC message = (KC) value;
+        MetricResultRecord message = (MetricResultRecord) value;
         EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;

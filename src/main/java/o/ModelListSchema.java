@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Field descriptors for {@link Vt}.
+ * Field descriptors for {@link ModelList}.
  */
 final class ModelListSchema implements Encoder {
   /**
@@ -31,7 +31,7 @@ final class ModelListSchema implements Encoder {
 
   @Override
   public void encode(Object object, Object context) {
-    Vt vt = (Vt) object;
+    ModelList modelList = (ModelList) object;
     EncodingContext encoderContext = (EncodingContext) context;
     // Always fails with a NullPointerException.
     throw null;

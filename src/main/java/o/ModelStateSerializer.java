@@ -37,9 +37,9 @@ final class ModelStateSerializer
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wf, or a context that is not an EncodingContext, is rejected with
-        // ClassCastException.
-        Wf modelState = (Wf) value;
+        // A value that is not a ModelState, or a context that is not an EncodingContext, is
+        // rejected with ClassCastException.
+        ModelState modelState = (ModelState) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

@@ -30,9 +30,9 @@ final class OptionsErrorSerializer
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a VY, or a context that is not an EncodingContext, fails with
-        // ClassCastException.
-        VY optionsError = (VY) value;
+        // A value that is not an OptionsErrorRecord, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        OptionsErrorRecord optionsError = (OptionsErrorRecord) value;
         EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for XH values with seven descriptors, numbered 1 to 7 from pipelineNamespace to
- * sourceProduct.
+ * Singleton schema for PipelineInfo values with seven descriptors, numbered 1 to 7 from
+ * pipelineNamespace to sourceProduct.
  */
 final class PipelineSchema implements Encoder {
     private static final FieldDescriptor3 clientLibraryNameField;
@@ -20,7 +20,7 @@ final class PipelineSchema implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        XH xh = (XH) obj;
+        PipelineInfo pipelineInfo = (PipelineInfo) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton field table for Kv with four fields: name, type, version and featureLevel.
+ * Singleton field table for PluginInfo with four fields: name, type, version and featureLevel.
  */
 final class PluginInfoSchema implements Encoder {
    static final PluginInfoSchema INSTANCE = new PluginInfoSchema();
@@ -29,7 +29,7 @@ final class PluginInfoSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      Kv message = (Kv)value;
+      PluginInfo message = (PluginInfo)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

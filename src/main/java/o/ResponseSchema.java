@@ -25,7 +25,8 @@ final class ResponseSchema implements Encoder {
    static {
       // Field descriptors with their protobuf tags.
       FieldDescriptor3.Builder builder = FieldDescriptor3.builder("errorCode");
-      // Each descriptor gets a fresh ProtoTagBuilder with its own number, 1 through 5 in field order.
+      // Each descriptor gets a fresh ProtoTagBuilder with its own number, 1 through 5 in field
+      // order.
       ProtoTagBuilder protobuf = new ProtoTagBuilder();
       protobuf.tag(1);
       ERROR_CODE = builder.withProperty(protobuf.build()).build();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Registered for KH by MessageTypeRegistry; INSTANCE is the only instance.
+ * Registered for ResultOk by MessageTypeRegistry; INSTANCE is the only instance.
  */
 final class ResultOkDescriptor implements Encoder {
     static final ResultOkDescriptor INSTANCE = new ResultOkDescriptor();
@@ -22,7 +22,7 @@ final class ResultOkDescriptor implements Encoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        KH message = (KH) value;
+        ResultOk message = (ResultOk) value;
         EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton field table for ID: sampledSegmentations is tag 1 and actualCount is tag 2.
+ * Singleton field table for SegmentSample: sampledSegmentations is tag 1 and actualCount is tag 2.
  */
 final class SegmentSampleSchema implements Encoder {
    static final SegmentSampleSchema INSTANCE = new SegmentSampleSchema();
@@ -20,7 +20,7 @@ final class SegmentSampleSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      ID message = (ID)value;
+      SegmentSample message = (SegmentSample)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Singleton schema for XE values. stageId is numbered 1 and device is numbered 2, and both are set
- * once when the class loads.
+ * Singleton schema for StageInfo values. stageId is numbered 1 and device is numbered 2, and both
+ * are set once when the class loads.
  */
 final class StageSchema implements Encoder {
     private static final FieldDescriptor3 deviceField;
@@ -11,7 +11,7 @@ final class StageSchema implements Encoder {
 
     @Override // o.Encoder
     public final void encode(Object obj, Object obj2) {
-        XE xe = (XE) obj;
+        StageInfo stageInfo = (StageInfo) obj;
         EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }

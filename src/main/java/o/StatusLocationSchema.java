@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton field table for Iz with three fields: status, filename and lineNumber.
+ * Singleton field table for StatusLocation with three fields: status, filename and lineNumber.
  */
 final class StatusLocationSchema implements Encoder {
    static final StatusLocationSchema INSTANCE = new StatusLocationSchema();
@@ -25,7 +25,7 @@ final class StatusLocationSchema implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      Iz message = (Iz)value;
+      StatusLocation message = (StatusLocation)value;
       EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Registered for Kq by MessageTypeRegistry; the private constructor keeps INSTANCE the only
- * instance.
+ * Registered for TimedResult by MessageTypeRegistry; the private constructor keeps INSTANCE the
+ * only instance.
  */
 final class TimedResultDescriptor implements Encoder {
     static final TimedResultDescriptor INSTANCE = new TimedResultDescriptor();
@@ -29,7 +29,7 @@ final class TimedResultDescriptor implements Encoder {
     public final void encode(Object value, Object context) {
         // Wrong argument types fail here with ClassCastException before the throw; a null value
         // passes the cast.
-        Kq reservedD = (Kq) value;
+        TimedResult timedResult = (TimedResult) value;
         EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -8,8 +8,8 @@ final class TranslationEncoder
     static final TranslationEncoder INSTANCE;
 
     /**
-     * Runs once at class load. It builds a FieldDescriptor3 for sourceLanguage with tag 1 and one for
-     * targetLanguage with tag 2, and each name keeps its own number.
+     * Runs once at class load. It builds a FieldDescriptor3 for sourceLanguage with tag 1 and one
+     * for targetLanguage with tag 2, and each name keeps its own number.
      */
     static
     {

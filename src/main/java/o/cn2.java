@@ -56,7 +56,7 @@ final class cn2 implements Encoder {
     @Override
     public final void encode(final Object value, final Object encoderContext) {
         // The casts fail with ClassCastException on the wrong types before the throw is reached.
-        final bJ record = (bJ)value;
+        final ErrorCounts record = (ErrorCounts)value;
         final EncodingContext context = (EncodingContext)encoderContext;
         throw null;
     }

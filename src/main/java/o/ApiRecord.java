@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ApiSerializer} writes.
+ */
+final class ApiRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link BenchmarkSchema} writes.
+ */
+final class Benchmark {
+}

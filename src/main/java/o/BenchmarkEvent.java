@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DeviceInfoSchema2} writes.
+ */
+final class BenchmarkEvent {
+}

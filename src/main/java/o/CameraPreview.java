@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link CameraPreviewSchema} writes.
+ */
+final class CameraPreview {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceLogSchema2} writes.
+ */
+final class CaptionInferenceLog {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ClassificationSchema} writes.
+ */
+final class ClassificationLog {
+}

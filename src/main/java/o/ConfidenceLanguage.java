@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ConfidenceLanguageDescriptor} writes.
+ */
+final class ConfidenceLanguage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectionTypeDescriptor} writes.
+ */
+final class DetectionType {
+}

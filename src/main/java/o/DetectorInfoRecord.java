@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorSerializer} writes.
+ */
+public final class DetectorInfoRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DetectorOptionsSchema} writes.
+ */
+final class DetectorOptionsError {
+}

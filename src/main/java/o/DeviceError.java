@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DeviceErrorSchema} writes.
+ */
+final class DeviceError {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link DownloadStatsSerializer} writes.
+ */
+final class DownloadStatsRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link cn2} writes.
+ */
+final class ErrorCounts {
+}

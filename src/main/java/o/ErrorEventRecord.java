@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorEventSchema} writes.
+ */
+final class ErrorEventRecord {
+}

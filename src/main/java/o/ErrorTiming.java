@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ErrorTimingSchema} writes.
+ */
+final class ErrorTiming {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventTypeSchema} writes.
+ */
+final class EventTypeRecord {
+}

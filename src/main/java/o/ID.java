@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link SegmentSampleSchema} writes (sampledSegmentations, actualCount).
- */
-final class ID {
-}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link IdentifiedLanguageDescriptor} writes.
+ */
+final class IdentifiedLanguage {
+}

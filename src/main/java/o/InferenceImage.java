@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceImageSchema2} writes.
+ */
+final class InferenceImage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceLogSchema} writes.
+ */
+final class InferenceLogRecord {
+}

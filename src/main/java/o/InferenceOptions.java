@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceOptionsSchema2} writes.
+ */
+final class InferenceOptions {
+}

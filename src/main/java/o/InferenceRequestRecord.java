@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link InferenceRequestSchema} writes.
+ */
+final class InferenceRequestRecord {
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A logging message the encoder registries name.
- */
-final class Iz {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link IdentifiedLanguageDescriptor} writes.
- */
-final class Ju {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ConfidenceLanguageDescriptor} writes.
- */
-final class Jw {
-}

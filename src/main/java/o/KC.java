@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link MetricResultDescriptor} writes.
- */
-final class KC {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ResultOkDescriptor} writes.
- */
-final class KH {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link TimedResultDescriptor} writes.
- */
-final class Kq {
-}

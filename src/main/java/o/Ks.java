@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link DetectionTypeDescriptor} writes.
- */
-final class Ks {
-}

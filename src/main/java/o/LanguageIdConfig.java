@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link LanguageIdConfigSerializer} writes.
+ */
+final class LanguageIdConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link MetricResultDescriptor} writes.
+ */
+final class MetricResultRecord {
+}

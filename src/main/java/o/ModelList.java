@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelListSchema} writes.
+ */
+final class ModelList {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ModelStateSerializer} writes.
+ */
+final class ModelState {
+}

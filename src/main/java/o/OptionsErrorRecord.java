@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link OptionsErrorSerializer} writes.
+ */
+final class OptionsErrorRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link EventSerializer} writes.
+ */
+final class OptionsEventRecord {
+}

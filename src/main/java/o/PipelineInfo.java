@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PipelineSchema} writes.
+ */
+final class PipelineInfo {
+}

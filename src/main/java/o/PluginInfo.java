@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link PluginInfoSchema} writes.
+ */
+final class PluginInfo {
+}

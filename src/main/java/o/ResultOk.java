@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link ResultOkDescriptor} writes.
+ */
+final class ResultOk {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link SegmentSampleSchema} writes (sampledSegmentations, actualCount).
+ */
+final class SegmentSample {
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link DetectorSerializer} writes.
- */
-public final class Ss {
-}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link StageSchema} writes.
+ */
+final class StageInfo {
+}

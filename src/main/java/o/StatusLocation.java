@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link StatusLocationSchema} writes.
+ */
+final class StatusLocation {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message {@link TimedResultDescriptor} writes.
+ */
+final class TimedResult {
+}

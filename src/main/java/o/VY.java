@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link OptionsErrorSerializer} writes.
- */
-final class VY {
-}

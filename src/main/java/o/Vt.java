@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ModelListSchema} writes.
- */
-final class Vt {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link CameraPreviewSchema} writes.
- */
-final class Vu {
-}

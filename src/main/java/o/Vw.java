@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link InferenceRequestSchema} writes.
- */
-final class Vw {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link InferenceImageSchema2} writes.
- */
-final class Vx {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link InferenceOptionsSchema2} writes.
- */
-final class Vy {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link InferenceLogSchema} writes.
- */
-final class Vz {
-}

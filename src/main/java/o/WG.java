@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ErrorTimingSchema} writes.
- */
-final class WG {
-}

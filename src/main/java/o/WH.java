@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link InferenceLogSchema2} writes.
- */
-final class WH {
-}

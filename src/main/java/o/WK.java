@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link DetectorOptionsSchema} writes.
- */
-final class WK {
-}

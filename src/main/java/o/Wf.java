@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ModelStateSerializer} writes.
- */
-final class Wf {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link EventSerializer} writes.
- */
-final class Wh {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link LanguageIdConfigSerializer} writes.
- */
-final class Wj {
-}

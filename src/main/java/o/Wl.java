@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link ApiSerializer} writes.
- */
-final class Wl {
-}

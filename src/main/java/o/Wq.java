@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link DownloadStatsSerializer} writes.
- */
-final class Wq {
-}

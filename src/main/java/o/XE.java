@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link StageSchema} writes.
- */
-final class XE {
-}

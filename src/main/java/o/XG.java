@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link DeviceInfoSchema2} writes.
- */
-final class XG {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link PipelineSchema} writes.
- */
-final class XH {
-}

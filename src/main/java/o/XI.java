@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The message {@link BenchmarkSchema} writes.
- */
-final class XI {
-}
