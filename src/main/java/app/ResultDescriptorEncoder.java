@@ -67,14 +67,14 @@ final class ResultDescriptorEncoder implements Encoder {
       BarcodeDetectionEvent event = (BarcodeDetectionEvent) value;
       EncodingContext encoderContext = (EncodingContext) context;
       // Fields are written in the same order as the descriptors are numbered.
-      encoderContext.IconCompatParcelizer(errorCodeDescriptor, event.errorCode());
+      encoderContext.add(errorCodeDescriptor, event.errorCode());
       // hasResult always receives null; the event is not consulted for it.
-      encoderContext.IconCompatParcelizer(hasResultDescriptor, null);
-      encoderContext.IconCompatParcelizer(isColdCallDescriptor, event.isColdCall());
+      encoderContext.add(hasResultDescriptor, null);
+      encoderContext.add(isColdCallDescriptor, event.isColdCall());
       // imageInfo always receives null as well, whatever the event holds.
-      encoderContext.IconCompatParcelizer(imageInfoDescriptor, null);
-      encoderContext.IconCompatParcelizer(optionsDescriptor, event.options());
-      encoderContext.IconCompatParcelizer(detectedBarcodeFormatsDescriptor, event.detectedBarcodeFormats());
-      encoderContext.IconCompatParcelizer(detectedBarcodeValueTypesDescriptor, event.detectedBarcodeValueTypes());
+      encoderContext.add(imageInfoDescriptor, null);
+      encoderContext.add(optionsDescriptor, event.options());
+      encoderContext.add(detectedBarcodeFormatsDescriptor, event.detectedBarcodeFormats());
+      encoderContext.add(detectedBarcodeValueTypesDescriptor, event.detectedBarcodeValueTypes());
    }
 }
