@@ -1,36 +1,36 @@
 package o;
 
 /**
- * Singleton field table for Ir with four fields, tagged 1 to 4 in declaration order.
+ * Singleton field table for ClassificationLog with four fields, tagged 1 to 4 in declaration order.
  */
-final class ClassificationSchema implements aTp {
+final class ClassificationSchema implements Encoder {
    static final ClassificationSchema INSTANCE = new ClassificationSchema();
 
    static {
       // Tag numbers are the wire identity of each field. Renaming is harmless to the wire, but
       // renumbering is not.
-      aTn.IconCompatParcelizer descriptor = aTn.write("category");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("classificationConfidence");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("trackingId");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("labelCount");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(4);
-      descriptor.read(protobuf.write()).read();
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("category");
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("classificationConfidence");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("trackingId");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(3);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("labelCount");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(4);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-      Ir message = (Ir)value;
-      aTs encoderContext = (aTs)context;
+   public final void encode(Object value, Object context) {
+      ClassificationLog message = (ClassificationLog)value;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

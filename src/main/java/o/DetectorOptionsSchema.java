@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Singleton schema for WK values with two fields: detectorOptions numbered 1 and errorCode
- * numbered 2.
+ * Singleton schema for DetectorOptionsError values with two fields: detectorOptions numbered 1 and
+ * errorCode numbered 2.
  */
-final class DetectorOptionsSchema implements aTp {
-    private static final aTn detectorOptionsField;
-    private static final aTn errorCodeField;
+final class DetectorOptionsSchema implements Encoder {
+    private static final FieldDescriptor3 detectorOptionsField;
+    private static final FieldDescriptor3 errorCodeField;
     static final DetectorOptionsSchema INSTANCE = new DetectorOptionsSchema();
 
-    @Override // o.aTp
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
-        WK wk = (WK) obj;
-        aTs encodingContext = (aTs) obj2;
+    @Override // o.Encoder
+    public final void encode(Object obj, Object obj2) {
+        DetectorOptionsError detectorOptionsError = (DetectorOptionsError) obj;
+        EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
@@ -20,15 +20,15 @@ final class DetectorOptionsSchema implements aTp {
     }
 
     static {
-        // Each descriptor combines its field name with a new RP builder holding its number.
+        // Each descriptor combines its field name with a new ProtoTagBuilder holding its number.
         // Builders are not shared between fields.
-        aTn.IconCompatParcelizer fieldBuilder = aTn.write("detectorOptions");
-        RP builder = new RP();
-        builder.read(1);
-        detectorOptionsField = fieldBuilder.read(builder.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder2 = aTn.write("errorCode");
-        RP builder2 = new RP();
-        builder2.read(2);
-        errorCodeField = fieldBuilder2.read(builder2.write()).read();
+        FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("detectorOptions");
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        detectorOptionsField = fieldBuilder.withProperty(builder.build()).build();
+        FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("errorCode");
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        errorCodeField = fieldBuilder2.withProperty(builder2.build()).build();
     }
 }

@@ -5,47 +5,47 @@ package o;
  * detectorOptions (4). Here errorCode takes tag 1.
  */
 final class DetectorSerializer
-        implements aTp {
+        implements Encoder {
     static final DetectorSerializer INSTANCE =
             new DetectorSerializer();
 
-    private static final aTn errorCodeSchema;
-    private static final aTn isColdCallSchema;
-    private static final aTn imageInfoSchema;
-    private static final aTn detectorOptionsSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
+    private static final FieldDescriptor3 isColdCallSchema;
+    private static final FieldDescriptor3 imageInfoSchema;
+    private static final FieldDescriptor3 detectorOptionsSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(1);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
-        aTn.IconCompatParcelizer isColdCallBuilder = aTn.write("isColdCall");
-        RP isColdCallTag = new RP();
-        isColdCallTag.read(2);
-        isColdCallSchema = isColdCallBuilder.read(isColdCallTag.write()).read();
-        aTn.IconCompatParcelizer imageInfoBuilder = aTn.write("imageInfo");
-        RP imageInfoTag = new RP();
-        imageInfoTag.read(3);
-        imageInfoSchema = imageInfoBuilder.read(imageInfoTag.write()).read();
-        aTn.IconCompatParcelizer detectorOptionsBuilder = aTn.write("detectorOptions");
-        RP detectorOptionsTag = new RP();
-        detectorOptionsTag.read(4);
-        detectorOptionsSchema = detectorOptionsBuilder.read(detectorOptionsTag.write()).read();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(1);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
+        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
+        isColdCallTag.tag(2);
+        isColdCallSchema = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoSchema = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
+        FieldDescriptor3.Builder detectorOptionsBuilder = FieldDescriptor3.builder("detectorOptions");
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
+        detectorOptionsTag.tag(4);
+        detectorOptionsSchema = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }
 
     private DetectorSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not an Ss, or a context that is not an aTs, fails with
-        // ClassCastException.
-        Ss detectorInfo = (Ss) value;
-        aTs context = (aTs) encoderContext;
+        // A value that is not a DetectorInfoRecord, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        DetectorInfoRecord detectorInfo = (DetectorInfoRecord) value;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

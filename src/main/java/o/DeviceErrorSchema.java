@@ -1,27 +1,27 @@
 package o;
 
 /**
- * Singleton field table for Kx: deviceInfos is tag 1 and errorInfo is tag 2.
+ * Singleton field table for DeviceError: deviceInfos is tag 1 and errorInfo is tag 2.
  */
-final class DeviceErrorSchema implements aTp {
+final class DeviceErrorSchema implements Encoder {
    static final DeviceErrorSchema INSTANCE = new DeviceErrorSchema();
 
    static {
       // Tags are wire identities. Keep them unique and unchanged.
-      aTn.IconCompatParcelizer descriptor = aTn.write("deviceInfos");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("errorInfo");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("deviceInfos");
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("errorInfo");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-      Kx message = (Kx)value;
-      aTs encoderContext = (aTs)context;
+   public final void encode(Object value, Object context) {
+      DeviceError message = (DeviceError)value;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

@@ -4,64 +4,64 @@ package o;
  * Singleton encoder for download statistics, with seven fields tagged 1 to 7 in declaration order.
  */
 final class DownloadStatsSerializer
-        implements aTp {
+        implements Encoder {
     static final DownloadStatsSerializer INSTANCE = new DownloadStatsSerializer();
 
-    private static final aTn optionsSchema;
-    private static final aTn roughDownloadDurationMsSchema;
-    private static final aTn errorCodeSchema;
-    private static final aTn exactDownloadDurationMsSchema;
-    private static final aTn downloadStatusSchema;
-    private static final aTn downloadFailureStatusSchema;
-    private static final aTn mddDownloadErrorCodesSchema;
+    private static final FieldDescriptor3 optionsSchema;
+    private static final FieldDescriptor3 roughDownloadDurationMsSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
+    private static final FieldDescriptor3 exactDownloadDurationMsSchema;
+    private static final FieldDescriptor3 downloadStatusSchema;
+    private static final FieldDescriptor3 downloadFailureStatusSchema;
+    private static final FieldDescriptor3 mddDownloadErrorCodesSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer optionsBuilder = aTn.write("options");
-        RP optionsTag = new RP();
-        optionsTag.read(1);
-        optionsSchema = optionsBuilder.read(optionsTag.write()).read();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        optionsSchema = optionsBuilder.withProperty(optionsTag.build()).build();
         // The rough and exact durations are separate fields, tagged 2 and 4. errorCode sits
         // between them at tag 3, so tags follow declaration order rather than grouping by name.
-        aTn.IconCompatParcelizer roughDurationBuilder = aTn.write("roughDownloadDurationMs");
-        RP roughDurationTag = new RP();
-        roughDurationTag.read(2);
-        roughDownloadDurationMsSchema = roughDurationBuilder.read(roughDurationTag.write()).read();
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(3);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
-        aTn.IconCompatParcelizer exactDurationBuilder = aTn.write("exactDownloadDurationMs");
-        RP exactDurationTag = new RP();
-        exactDurationTag.read(4);
-        exactDownloadDurationMsSchema = exactDurationBuilder.read(exactDurationTag.write()).read();
-        aTn.IconCompatParcelizer downloadStatusBuilder = aTn.write("downloadStatus");
-        RP downloadStatusTag = new RP();
-        downloadStatusTag.read(5);
-        downloadStatusSchema = downloadStatusBuilder.read(downloadStatusTag.write()).read();
-        aTn.IconCompatParcelizer failureStatusBuilder = aTn.write("downloadFailureStatus");
-        RP failureStatusTag = new RP();
-        failureStatusTag.read(6);
-        downloadFailureStatusSchema = failureStatusBuilder.read(failureStatusTag.write()).read();
+        FieldDescriptor3.Builder roughDurationBuilder = FieldDescriptor3.builder("roughDownloadDurationMs");
+        ProtoTagBuilder roughDurationTag = new ProtoTagBuilder();
+        roughDurationTag.tag(2);
+        roughDownloadDurationMsSchema = roughDurationBuilder.withProperty(roughDurationTag.build()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(3);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        FieldDescriptor3.Builder exactDurationBuilder = FieldDescriptor3.builder("exactDownloadDurationMs");
+        ProtoTagBuilder exactDurationTag = new ProtoTagBuilder();
+        exactDurationTag.tag(4);
+        exactDownloadDurationMsSchema = exactDurationBuilder.withProperty(exactDurationTag.build()).build();
+        FieldDescriptor3.Builder downloadStatusBuilder = FieldDescriptor3.builder("downloadStatus");
+        ProtoTagBuilder downloadStatusTag = new ProtoTagBuilder();
+        downloadStatusTag.tag(5);
+        downloadStatusSchema = downloadStatusBuilder.withProperty(downloadStatusTag.build()).build();
+        FieldDescriptor3.Builder failureStatusBuilder = FieldDescriptor3.builder("downloadFailureStatus");
+        ProtoTagBuilder failureStatusTag = new ProtoTagBuilder();
+        failureStatusTag.tag(6);
+        downloadFailureStatusSchema = failureStatusBuilder.withProperty(failureStatusTag.build()).build();
         // mddDownloadErrorCodes (tag 7) is a separate field from the single errorCode (tag 3).
-        aTn.IconCompatParcelizer errorCodesBuilder = aTn.write("mddDownloadErrorCodes");
-        RP errorCodesTag = new RP();
-        errorCodesTag.read(7);
-        mddDownloadErrorCodesSchema = errorCodesBuilder.read(errorCodesTag.write()).read();
+        FieldDescriptor3.Builder errorCodesBuilder = FieldDescriptor3.builder("mddDownloadErrorCodes");
+        ProtoTagBuilder errorCodesTag = new ProtoTagBuilder();
+        errorCodesTag.tag(7);
+        mddDownloadErrorCodesSchema = errorCodesBuilder.withProperty(errorCodesTag.build()).build();
     }
 
     private DownloadStatsSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wq, or a context that is not an aTs, fails with
-        // ClassCastException.
-        Wq downloadStats = (Wq) value;
-        aTs context = (aTs) encoderContext;
+        // A value that is not a DownloadStatsRecord, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        DownloadStatsRecord downloadStats = (DownloadStatsRecord) value;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -5,41 +5,41 @@ package o;
  * chosen per class, so errorCode is 3 here but 2 in OptionsErrorSerializer.
  */
 final class EventSerializer
-        implements aTp {
+        implements Encoder {
     static final EventSerializer INSTANCE = new EventSerializer();
 
-    private static final aTn optionsSchema;
-    private static final aTn eventTypeSchema;
-    private static final aTn errorCodeSchema;
+    private static final FieldDescriptor3 optionsSchema;
+    private static final FieldDescriptor3 eventTypeSchema;
+    private static final FieldDescriptor3 errorCodeSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
-        aTn.IconCompatParcelizer optionsBuilder = aTn.write("options");
-        RP optionsTag = new RP();
-        optionsTag.read(1);
-        optionsSchema = optionsBuilder.read(optionsTag.write()).read();
-        aTn.IconCompatParcelizer eventTypeBuilder = aTn.write("eventType");
-        RP eventTypeTag = new RP();
-        eventTypeTag.read(2);
-        eventTypeSchema = eventTypeBuilder.read(eventTypeTag.write()).read();
-        aTn.IconCompatParcelizer errorCodeBuilder = aTn.write("errorCode");
-        RP errorCodeTag = new RP();
-        errorCodeTag.read(3);
-        errorCodeSchema = errorCodeBuilder.read(errorCodeTag.write()).read();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        optionsSchema = optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldDescriptor3.Builder eventTypeBuilder = FieldDescriptor3.builder("eventType");
+        ProtoTagBuilder eventTypeTag = new ProtoTagBuilder();
+        eventTypeTag.tag(2);
+        eventTypeSchema = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+        FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(3);
+        errorCodeSchema = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     private EventSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // Any value that is not a Wh, or context that is not an aTs, fails with
-        // ClassCastException.
-        Wh event = (Wh) value;
-        aTs context = (aTs) encoderContext;
+        // Any value that is not an OptionsEventRecord, or context that is not an EncodingContext,
+        // fails with ClassCastException.
+        OptionsEventRecord event = (OptionsEventRecord) value;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

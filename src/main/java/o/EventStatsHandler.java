@@ -1,31 +1,31 @@
 package o;
 
-final class EventStatsHandler implements UQ {
+final class EventStatsHandler implements Encoder {
 
     static final EventStatsHandler instance = new EventStatsHandler();
 
     static {
-        UP.write descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("logEventKey");
-        iP builder1 = new iP();
-        builder1.read(1);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("eventCount");
-        iP builder2 = new iP();
-        builder2.read(2);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceDurationStats");
-        builder1 = new iP();
-        builder1.read(3);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
+        FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("logEventKey");
+        ProtoTagBuilder builder1 = new ProtoTagBuilder();
+        builder1.tag(1);
+        descriptor.withProperty(builder1.build()).build();
+        descriptor = FieldDescriptor3.builder("eventCount");
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        descriptor.withProperty(builder2.build()).build();
+        descriptor = FieldDescriptor3.builder("inferenceDurationStats");
+        builder1 = new ProtoTagBuilder();
+        builder1.tag(3);
+        descriptor.withProperty(builder1.build()).build();
     }
 
     private EventStatsHandler() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object eventStatsRequest, Object encoderContext) {
+    public final void encode(Object eventStatsRequest, Object encoderContext) {
         EventStatsRequest eventStatsRequest1 = (EventStatsRequest) eventStatsRequest;
-        UR typedContext = (UR) encoderContext;
+        EncodingContext typedContext = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -1,27 +1,28 @@
 package o;
 
 /**
- * Singleton field table for Ip. ErrorEventSchema declares the same names and tags for Iq.
+ * Singleton field table for EventTypeRecord. ErrorEventSchema declares the same names and tags for
+ * ErrorEventRecord.
  */
-final class EventTypeSchema implements aTp {
+final class EventTypeSchema implements Encoder {
    static final EventTypeSchema INSTANCE = new EventTypeSchema();
 
    static {
       // Tags are wire numbers, so renumbering breaks data already encoded with them.
-      aTn.IconCompatParcelizer descriptor = aTn.write("eventType");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("errorCode");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("eventType");
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("errorCode");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-      Ip message = (Ip)value;
-      aTs encoderContext = (aTs)context;
+   public final void encode(Object value, Object context) {
+      EventTypeRecord message = (EventTypeRecord)value;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Encoder for InferenceEvent; only INSTANCE exists, since the constructor is private.
  */
-final class InferenceEventEncoder2 implements UQ {
+final class InferenceEventEncoder2 implements Encoder {
     static final InferenceEventEncoder2 INSTANCE;
 
     private InferenceEventEncoder2() {
@@ -12,27 +12,27 @@ final class InferenceEventEncoder2 implements UQ {
     static {
         INSTANCE = new InferenceEventEncoder2();
         // Field descriptors with their protobuf tags; the built descriptors are not kept.
-        UP.write inferenceCommonLogEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
-        iP inferenceCommonLogEventTag = new iP();
+        FieldDescriptor3.Builder inferenceCommonLogEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
+        ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
         // Same field names and tags 1 to 3 as the other event encoders; each tag stays unique
         // here.
-        inferenceCommonLogEventTag.read(1);
-        inferenceCommonLogEventBuilder.RemoteActionCompatParcelizer(inferenceCommonLogEventTag.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
-        iP optionsTag = new iP();
-        optionsTag.read(2);
-        optionsBuilder.RemoteActionCompatParcelizer(optionsTag.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
-        iP imageInfoTag = new iP();
-        imageInfoTag.read(3);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoTag.read()).RemoteActionCompatParcelizer();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object encoderContext) {
+    public final void encode(Object obj, Object encoderContext) {
         // A wrong type fails here with ClassCastException; null passes the cast.
         InferenceEvent inferenceEvent = (InferenceEvent) obj;
-        UR context = (UR) encoderContext;
+        EncodingContext context = (EncodingContext) encoderContext;
         // Never expected to run; always fails.
         throw null;
     }

@@ -8,7 +8,7 @@ public final class JsonEncodedTransport implements Provider4 {
 
     @Override
     public final Object get() {
-        add encoding = add.RemoteActionCompatParcelizer("json");
+        PayloadEncoding encoding = PayloadEncoding.of("json");
         return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new JsonBytesTransformer());
     }
 

@@ -4,49 +4,49 @@ package o;
  * Singleton encoder for three confidence-threshold fields, tagged 1 to 3 in declaration order.
  */
 final class LanguageIdConfigSerializer
-        implements aTp {
+        implements Encoder {
     static final LanguageIdConfigSerializer INSTANCE = new LanguageIdConfigSerializer();
 
-    private static final aTn identifyLanguageConfidenceThresholdSchema;
-    private static final aTn identifyAllLanguagesConfidenceThresholdSchema;
-    private static final aTn confidenceThresholdSchema;
+    private static final FieldDescriptor3 identifyLanguageConfidenceThresholdSchema;
+    private static final FieldDescriptor3 identifyAllLanguagesConfidenceThresholdSchema;
+    private static final FieldDescriptor3 confidenceThresholdSchema;
 
     // field descriptors, each tagged with its proto field number
     static {
         // The two long names are fields separate from confidenceThreshold, and each has its own
         // tag. Renaming a builder variable has no effect on output; changing a tag number changes
         // the encoded field.
-        aTn.IconCompatParcelizer identifyLanguageBuilder =
-                aTn.write("identifyLanguageConfidenceThreshold");
-        RP identifyLanguageTag = new RP();
-        identifyLanguageTag.read(1);
+        FieldDescriptor3.Builder identifyLanguageBuilder =
+                FieldDescriptor3.builder("identifyLanguageConfidenceThreshold");
+        ProtoTagBuilder identifyLanguageTag = new ProtoTagBuilder();
+        identifyLanguageTag.tag(1);
         identifyLanguageConfidenceThresholdSchema =
-                identifyLanguageBuilder.read(identifyLanguageTag.write()).read();
-        aTn.IconCompatParcelizer identifyAllLanguagesBuilder =
-                aTn.write("identifyAllLanguagesConfidenceThreshold");
-        RP identifyAllLanguagesTag = new RP();
-        identifyAllLanguagesTag.read(2);
+                identifyLanguageBuilder.withProperty(identifyLanguageTag.build()).build();
+        FieldDescriptor3.Builder identifyAllLanguagesBuilder =
+                FieldDescriptor3.builder("identifyAllLanguagesConfidenceThreshold");
+        ProtoTagBuilder identifyAllLanguagesTag = new ProtoTagBuilder();
+        identifyAllLanguagesTag.tag(2);
         identifyAllLanguagesConfidenceThresholdSchema =
-                identifyAllLanguagesBuilder.read(identifyAllLanguagesTag.write()).read();
-        aTn.IconCompatParcelizer confidenceThresholdBuilder = aTn.write("confidenceThreshold");
-        RP confidenceThresholdTag = new RP();
-        confidenceThresholdTag.read(3);
+                identifyAllLanguagesBuilder.withProperty(identifyAllLanguagesTag.build()).build();
+        FieldDescriptor3.Builder confidenceThresholdBuilder = FieldDescriptor3.builder("confidenceThreshold");
+        ProtoTagBuilder confidenceThresholdTag = new ProtoTagBuilder();
+        confidenceThresholdTag.tag(3);
         confidenceThresholdSchema =
-                confidenceThresholdBuilder.read(confidenceThresholdTag.write()).read();
+                confidenceThresholdBuilder.withProperty(confidenceThresholdTag.build()).build();
     }
 
     private LanguageIdConfigSerializer() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(
+    public final void encode(
             Object value,
             Object encoderContext
     ) {
-        // A value that is not a Wj, or a context that is not an aTs, fails with
-        // ClassCastException.
-        Wj languageIdConfig = (Wj) value;
-        aTs context = (aTs) encoderContext;
+        // A value that is not a LanguageIdConfig, or a context that is not an EncodingContext,
+        // fails with ClassCastException.
+        LanguageIdConfig languageIdConfig = (LanguageIdConfig) value;
+        EncodingContext context = (EncodingContext) encoderContext;
         throw null;
     }
 }

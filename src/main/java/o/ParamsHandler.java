@@ -1,35 +1,35 @@
 package o;
 
-final class ParamsHandler implements UQ {
+final class ParamsHandler implements Encoder {
 
     static final ParamsHandler instance = new ParamsHandler();
 
     static {
-        UP.write descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
-        iP builder1 = new iP();
-        builder1.read(1);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
-        iP builder2 = new iP();
-        builder2.read(2);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
-        builder1 = new iP();
-        builder1.read(3);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("params");
-        builder2 = new iP();
-        builder2.read(4);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
+        FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("errorCode");
+        ProtoTagBuilder builder1 = new ProtoTagBuilder();
+        builder1.tag(1);
+        descriptor.withProperty(builder1.build()).build();
+        descriptor = FieldDescriptor3.builder("imageInfo");
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        descriptor.withProperty(builder2.build()).build();
+        descriptor = FieldDescriptor3.builder("isColdCall");
+        builder1 = new ProtoTagBuilder();
+        builder1.tag(3);
+        descriptor.withProperty(builder1.build()).build();
+        descriptor = FieldDescriptor3.builder("params");
+        builder2 = new ProtoTagBuilder();
+        builder2.tag(4);
+        descriptor.withProperty(builder2.build()).build();
     }
 
     private ParamsHandler() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object paramsRequest, Object encoderContext) {
+    public final void encode(Object paramsRequest, Object encoderContext) {
         ParamsRequest paramsRequest1 = (ParamsRequest) paramsRequest;
-        UR typedContext = (UR) encoderContext;
+        EncodingContext typedContext = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -1,35 +1,35 @@
 package o;
 
-final class ParamsLogHandler implements UQ {
+final class ParamsLogHandler implements Encoder {
 
     static final ParamsLogHandler instance = new ParamsLogHandler();
 
     static {
-        UP.write descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("errorCode");
-        iP builder1 = new iP();
-        builder1.read(1);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
-        iP builder2 = new iP();
-        builder2.read(2);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("isColdCall");
-        builder1 = new iP();
-        builder1.read(3);
-        descriptor.RemoteActionCompatParcelizer(builder1.read()).RemoteActionCompatParcelizer();
-        descriptor = UP.MediaBrowserCompatCustomActionResultReceiver("params");
-        builder2 = new iP();
-        builder2.read(4);
-        descriptor.RemoteActionCompatParcelizer(builder2.read()).RemoteActionCompatParcelizer();
+        FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("errorCode");
+        ProtoTagBuilder builder1 = new ProtoTagBuilder();
+        builder1.tag(1);
+        descriptor.withProperty(builder1.build()).build();
+        descriptor = FieldDescriptor3.builder("imageInfo");
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        descriptor.withProperty(builder2.build()).build();
+        descriptor = FieldDescriptor3.builder("isColdCall");
+        builder1 = new ProtoTagBuilder();
+        builder1.tag(3);
+        descriptor.withProperty(builder1.build()).build();
+        descriptor = FieldDescriptor3.builder("params");
+        builder2 = new ProtoTagBuilder();
+        builder2.tag(4);
+        descriptor.withProperty(builder2.build()).build();
     }
 
     private ParamsLogHandler() {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object paramsLogRequest, Object encoderContext) {
+    public final void encode(Object paramsLogRequest, Object encoderContext) {
         ParamsLogRequest paramsLogRequest1 = (ParamsLogRequest) paramsLogRequest;
-        UR typedContext = (UR) encoderContext;
+        EncodingContext typedContext = (EncodingContext) encoderContext;
         throw null;
     }
 }

@@ -1,36 +1,36 @@
 package o;
 
 /**
- * Singleton field table for Kv with four fields: name, type, version and featureLevel.
+ * Singleton field table for PluginInfo with four fields: name, type, version and featureLevel.
  */
-final class PluginInfoSchema implements aTp {
+final class PluginInfoSchema implements Encoder {
    static final PluginInfoSchema INSTANCE = new PluginInfoSchema();
 
    static {
       // Tags 1 to 4 follow declaration order. Each must stay unique, and renumbering breaks
       // existing encodings.
-      aTn.IconCompatParcelizer descriptor = aTn.write("name");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("type");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("version");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(3);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("featureLevel");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(4);
-      descriptor.read(protobuf.write()).read();
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("name");
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("type");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("version");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(3);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("featureLevel");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(4);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-      Kv message = (Kv)value;
-      aTs encoderContext = (aTs)context;
+   public final void encode(Object value, Object context) {
+      PluginInfo message = (PluginInfo)value;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

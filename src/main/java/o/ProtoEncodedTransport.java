@@ -8,7 +8,7 @@ public final class ProtoEncodedTransport implements Provider4 {
 
     @Override
     public final Object get() {
-        add encoding = add.RemoteActionCompatParcelizer("proto");
+        PayloadEncoding encoding = PayloadEncoding.of("proto");
         return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new ProtoBytesTransformer());
     }
 

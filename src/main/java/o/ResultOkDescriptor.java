@@ -1,29 +1,29 @@
 package o;
 
 /**
- * Registered for KH by MessageTypeRegistry; INSTANCE is the only instance.
+ * Registered for ResultOk by MessageTypeRegistry; INSTANCE is the only instance.
  */
-final class ResultOkDescriptor implements aTp {
+final class ResultOkDescriptor implements Encoder {
     static final ResultOkDescriptor INSTANCE = new ResultOkDescriptor();
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
     static {
         // Number 1 goes with "result", 2 with "ok"; each uses its own fresh builder.
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        aTn.write("result").read(builder.write()).read();
-        BW builder2 = new BW();
-        builder2.RemoteActionCompatParcelizer(2);
-        aTn.write("ok").read(builder2.write()).read();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("result").withProperty(builder.build()).build();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        FieldDescriptor3.builder("ok").withProperty(builder2.build()).build();
     }
 
     private ResultOkDescriptor() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-        KH message = (KH) value;
-        aTs protoWriter = (aTs) context;
+    public final void encode(Object value, Object context) {
+        ResultOk message = (ResultOk) value;
+        EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }

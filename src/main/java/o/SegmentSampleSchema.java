@@ -1,27 +1,27 @@
 package o;
 
 /**
- * Singleton field table for ID: sampledSegmentations is tag 1 and actualCount is tag 2.
+ * Singleton field table for SegmentSample: sampledSegmentations is tag 1 and actualCount is tag 2.
  */
-final class SegmentSampleSchema implements aTp {
+final class SegmentSampleSchema implements Encoder {
    static final SegmentSampleSchema INSTANCE = new SegmentSampleSchema();
 
    static {
       // Tag numbers identify fields on the wire, so keep them stable.
-      aTn.IconCompatParcelizer descriptor = aTn.write("sampledSegmentations");
-      BW protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(1);
-      descriptor.read(protobuf.write()).read();
-      descriptor = aTn.write("actualCount");
-      protobuf = new BW();
-      protobuf.RemoteActionCompatParcelizer(2);
-      descriptor.read(protobuf.write()).read();
+      FieldDescriptor3.Builder descriptor = FieldDescriptor3.builder("sampledSegmentations");
+      ProtoTagBuilder protobuf = new ProtoTagBuilder();
+      protobuf.tag(1);
+      descriptor.withProperty(protobuf.build()).build();
+      descriptor = FieldDescriptor3.builder("actualCount");
+      protobuf = new ProtoTagBuilder();
+      protobuf.tag(2);
+      descriptor.withProperty(protobuf.build()).build();
    }
 
    @Override
-   public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
-      ID message = (ID)value;
-      aTs encoderContext = (aTs)context;
+   public final void encode(Object value, Object context) {
+      SegmentSample message = (SegmentSample)value;
+      EncodingContext encoderContext = (EncodingContext)context;
       throw null;
    }
 

@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Singleton schema for XE values. stageId is numbered 1 and device is numbered 2, and both are set
- * once when the class loads.
+ * Singleton schema for StageInfo values. stageId is numbered 1 and device is numbered 2, and both
+ * are set once when the class loads.
  */
-final class StageSchema implements aTp {
-    private static final aTn deviceField;
+final class StageSchema implements Encoder {
+    private static final FieldDescriptor3 deviceField;
     static final StageSchema INSTANCE = new StageSchema();
-    private static final aTn stageIdField;
+    private static final FieldDescriptor3 stageIdField;
 
-    @Override // o.aTp
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object obj, Object obj2) {
-        XE xe = (XE) obj;
-        aTs encodingContext = (aTs) obj2;
+    @Override // o.Encoder
+    public final void encode(Object obj, Object obj2) {
+        StageInfo stageInfo = (StageInfo) obj;
+        EncodingContext encodingContext = (EncodingContext) obj2;
         throw null;
     }
 
@@ -20,13 +20,13 @@ final class StageSchema implements aTp {
     }
 
     static {
-        aTn.IconCompatParcelizer fieldBuilder = aTn.write("stageId");
-        RP builder = new RP();
-        builder.read(1);
-        stageIdField = fieldBuilder.read(builder.write()).read();
-        aTn.IconCompatParcelizer fieldBuilder2 = aTn.write("device");
-        RP builder2 = new RP();
-        builder2.read(2);
-        deviceField = fieldBuilder2.read(builder2.write()).read();
+        FieldDescriptor3.Builder fieldBuilder = FieldDescriptor3.builder("stageId");
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        stageIdField = fieldBuilder.withProperty(builder.build()).build();
+        FieldDescriptor3.Builder fieldBuilder2 = FieldDescriptor3.builder("device");
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        deviceField = fieldBuilder2.withProperty(builder2.build()).build();
     }
 }

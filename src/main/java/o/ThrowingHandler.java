@@ -1,6 +1,6 @@
 package o;
 
-final class ThrowingHandler implements UQ {
+final class ThrowingHandler implements Encoder {
 
     private ThrowingHandler() {
     }
@@ -8,24 +8,24 @@ final class ThrowingHandler implements UQ {
     static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        UP.write logEventBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("inferenceCommonLogEvent");
-        iP logEventProperty = new iP();
-        logEventProperty.read(1);
-        logEventBuilder.RemoteActionCompatParcelizer(logEventProperty.read()).RemoteActionCompatParcelizer();
-        UP.write optionsBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("options");
-        iP optionsProperty = new iP();
-        optionsProperty.read(2);
-        optionsBuilder.RemoteActionCompatParcelizer(optionsProperty.read()).RemoteActionCompatParcelizer();
-        UP.write imageInfoBuilder = UP.MediaBrowserCompatCustomActionResultReceiver("imageInfo");
-        iP imageInfoProperty = new iP();
-        imageInfoProperty.read(3);
-        imageInfoBuilder.RemoteActionCompatParcelizer(imageInfoProperty.read()).RemoteActionCompatParcelizer();
+        FieldDescriptor3.Builder logEventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
+        ProtoTagBuilder logEventProperty = new ProtoTagBuilder();
+        logEventProperty.tag(1);
+        logEventBuilder.withProperty(logEventProperty.build()).build();
+        FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
+        ProtoTagBuilder optionsProperty = new ProtoTagBuilder();
+        optionsProperty.tag(2);
+        optionsBuilder.withProperty(optionsProperty.build()).build();
+        FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
+        ProtoTagBuilder imageInfoProperty = new ProtoTagBuilder();
+        imageInfoProperty.tag(3);
+        imageInfoBuilder.withProperty(imageInfoProperty.build()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object input, Object output) {
+    public final void encode(Object input, Object output) {
         Event http2Event = (Event) input;
-        UR ctx = (UR) output;
+        EncodingContext ctx = (EncodingContext) output;
         throw null;
     }
 }

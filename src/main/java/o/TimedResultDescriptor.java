@@ -1,36 +1,36 @@
 package o;
 
 /**
- * Registered for Kq by MessageTypeRegistry; the private constructor keeps INSTANCE the only
- * instance.
+ * Registered for TimedResult by MessageTypeRegistry; the private constructor keeps INSTANCE the
+ * only instance.
  */
-final class TimedResultDescriptor implements aTp {
+final class TimedResultDescriptor implements Encoder {
     static final TimedResultDescriptor INSTANCE = new TimedResultDescriptor();
 
     // Builds the field descriptors with their protobuf tags; the results are not kept.
     static {
-        BW builder = new BW();
-        builder.RemoteActionCompatParcelizer(1);
-        aTn.write("language").read(builder.write()).read();
+        ProtoTagBuilder builder = new ProtoTagBuilder();
+        builder.tag(1);
+        FieldDescriptor3.builder("language").withProperty(builder.build()).build();
 
-        BW builder2 = new BW();
-        builder2.RemoteActionCompatParcelizer(2);
-        aTn.write("durationMs").read(builder2.write()).read();
+        ProtoTagBuilder builder2 = new ProtoTagBuilder();
+        builder2.tag(2);
+        FieldDescriptor3.builder("durationMs").withProperty(builder2.build()).build();
 
-        BW builder3 = new BW();
-        builder3.RemoteActionCompatParcelizer(3);
-        aTn.write("errorCode").read(builder3.write()).read();
+        ProtoTagBuilder builder3 = new ProtoTagBuilder();
+        builder3.tag(3);
+        FieldDescriptor3.builder("errorCode").withProperty(builder3.build()).build();
     }
 
     private TimedResultDescriptor() {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Wrong argument types fail here with ClassCastException before the throw; a null value
         // passes the cast.
-        Kq reservedD = (Kq) value;
-        aTs protoWriter = (aTs) context;
+        TimedResult timedResult = (TimedResult) value;
+        EncodingContext protoWriter = (EncodingContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }
