@@ -34,7 +34,7 @@ import com.elneria.tpbvseasypaisaretailer.views.activities.SplashActivity;
 
 import o.DashTextWatcher;
 
-public class DormantAccountActivity extends setFingerImpressionImage<setFabAlignmentModeEndMargin, setBoxStrokeWidthResource> {
+public class DormantAccountActivity extends BaseBindingActivity<setFabAlignmentModeEndMargin, setBoxStrokeWidthResource> {
     private static final byte[] emptyKeyLiteral = {};
     private static final int keyStartF = 155;
     private static int cursorA = 0;
@@ -884,13 +884,13 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                             ((setFabAlignmentModeEndMargin) binding).IconCompatParcelizer
                                     .setText(presetText);
                         }
-                        ((setBoxStrokeWidthResource) viewModel).MediaMetadataCompat
+                        ((setBoxStrokeWidthResource) viewModel).locationFailure
                                 .IconCompatParcelizer(this, new setTimestamp(this));
                         DormantAccountActivity activity = this;
-                        ((setBoxStrokeWidthResource) viewModel).MediaBrowserCompatItemReceiver
+                        ((setBoxStrokeWidthResource) viewModel).loading
                                 .IconCompatParcelizer(this, inProgress -> {
                             int zero = 2 % 2;
-                            activity.RemoteActionCompatParcelizer(inProgress.booleanValue());
+                            activity.showProgress(inProgress.booleanValue());
                             if (inProgress) {
                                 int step = rotatingIndex + 105;
                                 mixIndex = step % 128;
@@ -911,17 +911,17 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                             int step = rotatingIndex + 53;
                             mixIndex = step % 128;
                             if (step % 2 != 0) {
-                                activity.IconCompatParcelizer((ImageView) view);
+                                activity.scanFingerprint((ImageView) view);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            activity.IconCompatParcelizer((ImageView) view);
+                            activity.scanFingerprint((ImageView) view);
                             int nextStep = rotatingIndex + 33;
                             mixIndex = nextStep % 128;
                             int nextParity = nextStep % 2;
                         });
                         ((setBoxStrokeWidthResource) viewModel)
-                                .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
+                                .errorMessage
                                 .IconCompatParcelizer(this, viewId -> {
                             int zero = 2 % 2;
                             int step = rotatingIndex + 83;
@@ -937,11 +937,11 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     int nextStep = rotatingIndex + 61;
                                     mixIndex = nextStep % 128;
                                     if (nextStep % 2 != 0) {
-                                        activity.IconCompatParcelizer(((setFabAlignmentModeEndMargin) activity.binding).MediaMetadataCompat);
+                                        activity.scanFingerprint(((setFabAlignmentModeEndMargin) activity.binding).MediaMetadataCompat);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    activity.IconCompatParcelizer(((setFabAlignmentModeEndMargin) activity.binding).MediaMetadataCompat);
+                                    activity.scanFingerprint(((setFabAlignmentModeEndMargin) activity.binding).MediaMetadataCompat);
                                     int lastStep = rotatingIndex + 23;
                                     mixIndex = lastStep % 128;
                                     int lastParity = lastStep % 2;
@@ -956,7 +956,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                         });
                         ((setFabAlignmentModeEndMargin) binding).read
                                 .setOnClickListener(new post(this));
-                        ((setBoxStrokeWidthResource) viewModel).RemoteActionCompatParcelizer
+                        ((setBoxStrokeWidthResource) viewModel).secondaryResult
                                 .IconCompatParcelizer(this, model -> {
                             int zero = 2 % 2;
                             activity.logBundle = new Bundle();
@@ -969,7 +969,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     throw null;
                                 }
                                 if (!model.isSuccess()) {
-                                    if (model.getDesc().equals(setIndicatorDirection.IconCompatParcelizer)) {
+                                    if (model.getDesc().equals(setIndicatorDirection.SESSION_EXPIRED)) {
                                         activity.logBundle.putString("Failure_Desc", "Session Expired");
                                         activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
                                         activity.startActivity(new Intent(activity, SplashActivity.class)
@@ -977,7 +977,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     }
                                     activity.logBundle.putString("Failure_Desc", model.getDesc());
                                     activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
-                                    activity.IconCompatParcelizer(model.getDesc(), Integer.valueOf(intExtra),
+                                    activity.showResultDialog(model.getDesc(), Integer.valueOf(intExtra),
                                             String.valueOf(model.getCode()), setOnCloseIconClickListener.ErrorMessage);
                                     return;
                                 }
@@ -990,24 +990,24 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     rotatingIndex = nextStep % 128;
                                     if (nextStep % 2 == 0) {
                                         Integer rescode = responceModel.getResponse().getRescode();
-                                        Integer successCode = setIndicatorDirection.MediaBrowserCompatSearchResultReceiver;
+                                        Integer successCode = setIndicatorDirection.SUCCESS_CODE;
                                         int trap = 35 / 0;
                                         if (rescode == successCode) {
                                             activity.trackEvent("Mob_Acc_Dormant_Success", activity.logBundle);
-                                            activity.IconCompatParcelizer(responceModel.getResponse().getResDesc(),
+                                            activity.showResultDialog(responceModel.getResponse().getResDesc(),
                                                     Integer.valueOf(intExtra), null,
                                                     setOnCloseIconClickListener.SuccessMessage);
                                             return;
                                         }
                                     } else if (responceModel.getResponse().getRescode()
-                                            == setIndicatorDirection.MediaBrowserCompatSearchResultReceiver) {
+                                            == setIndicatorDirection.SUCCESS_CODE) {
                                         activity.trackEvent("Mob_Acc_Dormant_Success", activity.logBundle);
-                                        activity.IconCompatParcelizer(responceModel.getResponse().getResDesc(),
+                                        activity.showResultDialog(responceModel.getResponse().getResDesc(),
                                                 Integer.valueOf(intExtra), null,
                                                 setOnCloseIconClickListener.SuccessMessage);
                                         return;
                                     }
-                                    if (responceModel.getResponse().getRescode().equals(setIndicatorDirection.read)) {
+                                    if (responceModel.getResponse().getRescode().equals(setIndicatorDirection.FINGER_MISMATCH_CODE)) {
                                         Bundle eventBundle = activity.logBundle;
                                         Integer rescode = responceModel.getResponse().getRescode();
                                         String codeText;
@@ -1023,25 +1023,25 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                         activity.logBundle.putString("Failure_Desc",
                                                 responceModel.getResponse().getResDesc());
                                         activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
-                                        if (activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver
+                                        if (activity.fingerAttempts
                                                 >= 8) {
-                                            activity.IconCompatParcelizer(new StringBuilder("Biometric is not matched from Nadra in 8 tries.\n ")
+                                            activity.showResultDialog(new StringBuilder("Biometric is not matched from Nadra in 8 tries.\n ")
                                                     .append(responceModel.getResponse().getResDesc()).toString(),
                                                     Integer.valueOf(intExtra),
                                                     String.valueOf(responceModel.getResponse().getRescode()),
                                                     setOnCloseIconClickListener.ErrorMessage);
                                         } else {
-                                            ((setBoxStrokeWidthResource) activity.viewModel).MediaBrowserCompatSearchResultReceiver
+                                            ((setBoxStrokeWidthResource) activity.viewModel).fingerprintData
                                                     .setAcquiredAfis("");
-                                            activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver++;
+                                            activity.fingerAttempts++;
                                             responceModel.getResponse().getResDesc();
-                                            activity.RemoteActionCompatParcelizer(((setFabAlignmentModeEndMargin) activity.binding).MediaMetadataCompat,
+                                            activity.rescanFingerprint(((setFabAlignmentModeEndMargin) activity.binding).MediaMetadataCompat,
                                                     Integer.valueOf(intExtra));
                                         }
-                                        ((setBoxStrokeWidthResource) activity.viewModel).MediaBrowserCompatSearchResultReceiver
-                                                .setFingerNumber(activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+                                        ((setBoxStrokeWidthResource) activity.viewModel).fingerprintData
+                                                .setFingerNumber(activity.fingerAttempts);
                                         ((setFabAlignmentModeEndMargin) activity.binding).MediaBrowserCompatMediaItem
-                                                .setText(IconCompatParcelizer(((setBoxStrokeWidthResource) activity.viewModel).MediaBrowserCompatSearchResultReceiver
+                                                .setText(fingerLabel(((setBoxStrokeWidthResource) activity.viewModel).fingerprintData
                                                 .getFingerNumber()));
                                         return;
                                     }
@@ -1050,7 +1050,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     eventBundle.putString("response_code", rescode != null ? String.valueOf(rescode) : empty);
                                     activity.logBundle.putString("Failure_Desc", responceModel.getResponse().getResDesc());
                                     activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
-                                    activity.IconCompatParcelizer(responceModel.getResponse().getResDesc(),
+                                    activity.showResultDialog(responceModel.getResponse().getResDesc(),
                                             Integer.valueOf(intExtra),
                                             String.valueOf(responceModel.getResponse().getRescode()),
                                             setOnCloseIconClickListener.ErrorMessage);
@@ -1066,19 +1066,19 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
                                     activity.logBundle.putString("Failure_Desc", "Couldn't get the response from the server");
                                 }
                                 activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
-                                activity.IconCompatParcelizer("Some error occurred, Please try again!",
+                                activity.showResultDialog("Some error occurred, Please try again!",
                                         Integer.valueOf(intExtra), null, setOnCloseIconClickListener.ErrorMessage);
                                 return;
                             }
                             activity.logBundle.putString("Failure_Desc", "Couldn't get the response from the server");
                             activity.trackEvent("Mob_Acc_Dormant_Failure", activity.logBundle);
-                            activity.IconCompatParcelizer("Some error occurred, Please try again!",
+                            activity.showResultDialog("Some error occurred, Please try again!",
                                     Integer.valueOf(intExtra), null, setOnCloseIconClickListener.ErrorMessage);
                         });
                         ExportConfig1 config = ((setFabAlignmentModeEndMargin) binding).IconCompatParcelizer;
                         config.addTextChangedListener(new DashTextWatcher(config, null));
                         ((setFabAlignmentModeEndMargin) binding).MediaBrowserCompatMediaItem
-                                .setText(IconCompatParcelizer(((setBoxStrokeWidthResource) viewModel).MediaBrowserCompatSearchResultReceiver
+                                .setText(fingerLabel(((setBoxStrokeWidthResource) viewModel).fingerprintData
                                 .getFingerNumber()));
                         return;
                     }
@@ -1656,7 +1656,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
         }
     }
 
-    public static void write(DormantAccountActivity activity) {
+    public static void trackNextClick(DormantAccountActivity activity) {
         int i = 2 % 2;
         int counter = mixIndex + 45;
         rotatingIndex = counter % 128;
@@ -1670,7 +1670,7 @@ public class DormantAccountActivity extends setFingerImpressionImage<setFabAlign
         }
     }
 
-    public static void IconCompatParcelizer(DormantAccountActivity activity) {
+    public static void cancel(DormantAccountActivity activity) {
         int i = 2 % 2;
         activity.logBundle = new Bundle();
         activity.trackEvent("Click_Cancel_Acc_Dormant", activity.logBundle);

@@ -188,9 +188,9 @@ public class OnboardingServicesTest {
     public void aDormantAccountIsActivatedOnItsHoldersFinger() throws Exception {
         setBoxStrokeWidthResource dormant = new setBoxStrokeWidthResource(application, 0, "1,2,6,7");
         dormant.complaint.customer.cnic = "35202-1234567-3";
-        dormant.MediaBrowserCompatSearchResultReceiver.acquiredAfis = "T-SARA";
+        dormant.fingerprintData.acquiredAfis = "T-SARA";
         dormant.validateCnicAndAfis();
-        await(() -> Boolean.FALSE.equals(dormant.MediaBrowserCompatItemReceiver.getValue()) ? true : null);
+        await(() -> Boolean.FALSE.equals(dormant.loading.getValue()) ? true : null);
         assertTrue(server.customer("3520212345673").startsWith("ACTIVE,"));
     }
 
