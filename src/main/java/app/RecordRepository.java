@@ -6,8 +6,8 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 import o.HandlerService;
 
 /**
- * The handler (agent user) requests of the record view model, sent by o.HandlerService: send adds a handler
- * (AddHandler), write removes one (DeleteHandler); without a form each is the first call of its flow. Each reply
+ * The handler (agent user) requests of the record view model, sent by o.HandlerService: addHandler adds a handler
+ * (AddHandler), deleteHandler removes one (DeleteHandler); without a form each is the first call of its flow. Each reply
  * reaches the callback as a RecordResponse (label: the description, flag: success, value: the reply, count: its code).
  */
 public final class RecordRepository {
@@ -17,11 +17,11 @@ public final class RecordRepository {
 
     private final HandlerService service = new HandlerService();
 
-    public final void send(RecordRequest request, Callback callback) {
+    public final void addHandler(RecordRequest request, Callback callback) {
         service.addHandler(model(request), reply -> callback.onResult(response(reply)));
     }
 
-    public final void write(RecordRequest request, Callback callback) {
+    public final void deleteHandler(RecordRequest request, Callback callback) {
         service.deleteHandler(model(request), reply -> callback.onResult(response(reply)));
     }
 
@@ -33,7 +33,7 @@ public final class RecordRepository {
         model.tranid = request.requestCode;
         model.customer = request.record;
         model.connectedAccount = request.selectedItem;
-        model.easyPaisaSellerCode = request.read == null ? null : request.read.toString();
+        model.easyPaisaSellerCode = request.sellerCode == null ? null : request.sellerCode.toString();
         model.ownerName = request.ownerName;
         return model;
     }

@@ -10,6 +10,6 @@ public final class RecordRequest {
     public Integer requestCode = 0;
     public CustomerRecord record = new CustomerRecord();
     public ConnectedAccount selectedItem;
-    public CharSequence read;
+    public CharSequence sellerCode;
     public String ownerName;
 }

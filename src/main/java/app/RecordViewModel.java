@@ -65,7 +65,7 @@ public class RecordViewModel extends BaseViewModel {
         }
         viewModel.actionType.setValue(1);
         viewModel.inProgress.setValue(flag);
-        viewModel.dispatcher.send((RecordRequest) null, response -> {
+        viewModel.dispatcher.addHandler((RecordRequest) null, response -> {
             try {
                 int zeroValue = 2 % 2;
                 viewModel.inProgress.setValue(Boolean.FALSE);
@@ -359,7 +359,7 @@ public class RecordViewModel extends BaseViewModel {
             actionType.setValue(0);
             inProgress.setValue(flag);
             RecordViewModel viewModel = this;
-            dispatcher.write(null, response -> {
+            dispatcher.deleteHandler(null, response -> {
                 int zeroValue = 2 % 2;
                 viewModel.inProgress.setValue(Boolean.FALSE);
                 check: {
@@ -590,7 +590,7 @@ public class RecordViewModel extends BaseViewModel {
                     record.afisData = this.capturedData;
                     record.setRequestType(14);
                     this.inProgress.setValue(Boolean.TRUE);
-                    this.dispatcher.write(this.state, response -> onRecordResult(this, false, response));
+                    this.dispatcher.deleteHandler(this.state, response -> onRecordResult(this, false, response));
                     return;
                 }
             }
@@ -678,7 +678,7 @@ public class RecordViewModel extends BaseViewModel {
         }
         this.inProgress.setValue(Boolean.TRUE);
         RecordViewModel viewModel = this;
-        this.dispatcher.send(this.state, response -> {
+        this.dispatcher.addHandler(this.state, response -> {
             int zeroValue = 2 % 2;
             viewModel.inProgress.setValue(Boolean.FALSE);
             if (response != null) {
@@ -731,15 +731,15 @@ public class RecordViewModel extends BaseViewModel {
         int counter = pendingIndex + 69;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
-            Validators.write(viewModel.state.record.cnic);
+            Validators.isValidCnic(viewModel.state.record.cnic);
             ((Object) null).hashCode();
             throw null;
         }
-        if (!Validators.write(viewModel.state.record.cnic)
+        if (!Validators.isValidCnic(viewModel.state.record.cnic)
                 && Validators.isInvalid(viewModel.state.record.msisdn)) {
-            CharSequence charSequence = viewModel.state.read;
+            CharSequence charSequence = viewModel.state.sellerCode;
             if (charSequence == null || charSequence.length() == 0) {
-                if (!Validators.write(viewModel.state.record.cnic)) {
+                if (!Validators.isValidCnic(viewModel.state.record.cnic)) {
                     int errorStep = stateIndex + 87;
                     pendingIndex = errorStep % 128;
                     int errorParity = errorStep % 2;
@@ -750,7 +750,7 @@ public class RecordViewModel extends BaseViewModel {
                     viewModel.errorMessage.setValue(2131362613);
                     return null;
                 }
-                CharSequence charSequence2 = viewModel.state.read;
+                CharSequence charSequence2 = viewModel.state.sellerCode;
                 if (((charSequence2 == null || charSequence2.length() == 0 ? 1 : zeroFlag) ^ 1) != 1) {
                     viewModel.errorMessage.setValue(2131362304);
                 }
@@ -803,7 +803,7 @@ public class RecordViewModel extends BaseViewModel {
                         1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
                         .equals(ResponseCodes.RETRY_CODE)) {
                     viewModel.inProgress.setValue(Boolean.TRUE);
-                    viewModel.dispatcher.write(viewModel.state, retried -> onRecordResult(viewModel, z, retried));
+                    viewModel.dispatcher.deleteHandler(viewModel.state, retried -> onRecordResult(viewModel, z, retried));
                     return;
                 }
             }
@@ -832,10 +832,10 @@ public class RecordViewModel extends BaseViewModel {
 
     public final void validateAndSubmit() {
         int zero = 2 % 2;
-        if (!Validators.write(this.state.record.cnic) && Validators.isInvalid(this.state.record.msisdn)) {
-            CharSequence charSequence = this.state.read;
+        if (!Validators.isValidCnic(this.state.record.cnic) && Validators.isInvalid(this.state.record.msisdn)) {
+            CharSequence charSequence = this.state.sellerCode;
             if (charSequence == null || charSequence.length() == 0) {
-                if (!Validators.write(this.state.record.cnic)) {
+                if (!Validators.isValidCnic(this.state.record.cnic)) {
                     int errorStep = stateIndex + 123;
                     pendingIndex = errorStep % 128;
                     if (errorStep % 2 == 0) {
@@ -850,7 +850,7 @@ public class RecordViewModel extends BaseViewModel {
                     this.errorMessage.setValue(2131362612);
                     return;
                 }
-                CharSequence charSequence2 = this.state.read;
+                CharSequence charSequence2 = this.state.sellerCode;
                 if (charSequence2 != null) {
                     int lengthStep = pendingIndex + 81;
                     stateIndex = lengthStep % 128;
@@ -878,7 +878,7 @@ public class RecordViewModel extends BaseViewModel {
         record.afisData = this.capturedData;
         record.setRequestType(14);
         this.inProgress.setValue(Boolean.TRUE);
-        this.dispatcher.write(this.state, response -> onRecordResult(this, true, response));
+        this.dispatcher.deleteHandler(this.state, response -> onRecordResult(this, true, response));
     }
 
     public final void addItem() {
