@@ -52,7 +52,7 @@ public final class UserManagementBindingImpl extends UserManagementBinding imple
     // The listener id is ignored; a click does nothing until a view model is set.
     UserManagementViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      viewModel.write(paramView);
+      viewModel.onFetchClick(paramView);
     }
   }
 

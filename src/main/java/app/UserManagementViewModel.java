@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Application;
-import android.view.View;
 
 import com.elneria.tpbvseasypaisaretailer.models.UserManagmentModel;
 
@@ -20,10 +19,5 @@ public class UserManagementViewModel extends UserViewModel {
     /** The form of a handler's addition that the bank opened: its transaction and the fingers to take. */
     public UserManagementViewModel(Application application, Integer id, String blob) {
         super(application, id, blob);
-    }
-
-    /** The form's button, by the binding's name for it. */
-    public void write(View view) {
-        onFetchClick(view);
     }
 }
