@@ -18,14 +18,14 @@ public final class WithdrawalRepository {
     private final CashTransactionSender sender = new CashTransactionSender();
 
     public final void withdraw(CashWithdrawalState state, Double latitude, Double longitude, Callback callback) {
-        sender.submitCashWithdrawal(state.toWithdrawal(), latitude, longitude, model -> callback.onResult(read(state, model)));
+        sender.submitCashWithdrawal(state.toWithdrawal(), latitude, longitude, model -> callback.onResult(eventKeepingTranId(state, model)));
     }
 
     public final void withdrawOrFetch(CashWithdrawalState state, Double latitude, Double longitude, Callback callback) {
-        sender.submitCashWithdrawalIr(state.toWithdrawal(), latitude, longitude, model -> callback.onResult(read(state, model)));
+        sender.submitCashWithdrawalIr(state.toWithdrawal(), latitude, longitude, model -> callback.onResult(eventKeepingTranId(state, model)));
     }
 
-    static UiEvent<Object> read(CashWithdrawalState state, CommunicationModel model) {
+    static UiEvent<Object> eventKeepingTranId(CashWithdrawalState state, CommunicationModel model) {
         Object reply = model == null ? null : model.getResponceModel();
         if (state != null && reply instanceof CashDepositResponse && ((CashDepositResponse) reply).getTranId() != null) {
             state.tranId = ((CashDepositResponse) reply).getTranId();
