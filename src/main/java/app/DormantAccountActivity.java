@@ -885,10 +885,10 @@ public class DormantAccountActivity extends BaseBindingActivity<setFabAlignmentM
                                     .setText(presetText);
                         }
                         ((setBoxStrokeWidthResource) viewModel).locationFailure
-                                .IconCompatParcelizer(this, new setTimestamp(this));
+                                .observe(this, new setTimestamp(this));
                         DormantAccountActivity activity = this;
                         ((setBoxStrokeWidthResource) viewModel).loading
-                                .IconCompatParcelizer(this, inProgress -> {
+                                .observe(this, inProgress -> {
                             int zero = 2 % 2;
                             activity.showProgress(inProgress.booleanValue());
                             if (inProgress) {
@@ -922,7 +922,7 @@ public class DormantAccountActivity extends BaseBindingActivity<setFabAlignmentM
                         });
                         ((setBoxStrokeWidthResource) viewModel)
                                 .errorMessage
-                                .IconCompatParcelizer(this, viewId -> {
+                                .observe(this, viewId -> {
                             int zero = 2 % 2;
                             int step = rotatingIndex + 83;
                             mixIndex = step % 128;
@@ -957,7 +957,7 @@ public class DormantAccountActivity extends BaseBindingActivity<setFabAlignmentM
                         ((setFabAlignmentModeEndMargin) binding).read
                                 .setOnClickListener(new post(this));
                         ((setBoxStrokeWidthResource) viewModel).secondaryResult
-                                .IconCompatParcelizer(this, model -> {
+                                .observe(this, model -> {
                             int zero = 2 % 2;
                             activity.logBundle = new Bundle();
                             if (model != null) {

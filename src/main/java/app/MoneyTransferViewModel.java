@@ -48,18 +48,18 @@ public class MoneyTransferViewModel extends BaseViewModel {
 			ApiResult permissionError = new ApiResult();
 			permissionError.success = false;
 			permissionError.message = "Please Allow Permission First";
-			this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(permissionError);
+			this.errorLiveData.set(permissionError);
 		} else {
 			Location location = LocationUtils.getLastLocation(this.application);
 			if (location == null) {
 				ApiResult locationError = new ApiResult();
 				locationError.success = false;
 				locationError.message = "Your Location was not found. Make sure you have enabled location for app";
-				this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(locationError);
+				this.errorLiveData.set(locationError);
 			} else {
 				// Loading is switched on before the asynchronous checks, and each later branch
 				// either sets it again or clears it.
-				this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+				this.loading.set(Boolean.TRUE);
 				Context context = AppContextProvider.context;
 				// A missing application context throws instead of quietly ending the flow.
 				if (context == null) {
@@ -72,12 +72,12 @@ public class MoneyTransferViewModel extends BaseViewModel {
 							// The body is built from the same location that is validated below, so
 							// both describe one fix.
 							LocationBody body = LocationBodies.fromLocation(location);
-							this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+							this.loading.set(Boolean.TRUE);
 							// A rejected location posts no error. Loading is cleared, and the
 							// current activity is finished if it is an Activity.
 							LocationValidator.validate(CurrentActivity.get(), location, TransferType.BVMT_SEND, valid -> {
 								if (!valid) {
-									this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+									this.loading.set(Boolean.FALSE);
 									Context activity = CurrentActivity.get();
 									if (activity instanceof Activity) {
 										((Activity) activity).finish();
@@ -92,9 +92,9 @@ public class MoneyTransferViewModel extends BaseViewModel {
 								NetworkChecks.checkConnection(appContext, connection -> {
 									Boolean connected = connection;
 									if (connected) {
-										this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+										this.loading.set(Boolean.TRUE);
 										this.repository.send(null, body, response -> {
-											this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+											this.loading.set(Boolean.FALSE);
 											// the retry code repeats the whole request
 											if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 												this.sendMoney(title);
@@ -102,7 +102,7 @@ public class MoneyTransferViewModel extends BaseViewModel {
 												// Every other non-null response, success or not, reaches
 												// errorLiveData tagged with the caller's title.
 												response.title = title;
-												this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+												this.errorLiveData.set(response);
 											}
 
 										});
@@ -110,20 +110,20 @@ public class MoneyTransferViewModel extends BaseViewModel {
 										// Without a connection the user is asked to confirm.
 										// Confirming sends the already built body, and declining
 										// leaves loading off and does nothing more.
-										this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+										this.loading.set(Boolean.FALSE);
 										Context dialogContext = AppContextProvider.context;
 										if (dialogContext == null) {
 											throw new IllegalStateException("AppContextProvider not initialized");
 										}
 										DialogHelper.showConfirmation(dialogContext, () -> {
-											this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+											this.loading.set(Boolean.TRUE);
 											this.repository.send(null, body, response -> {
-												this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+												this.loading.set(Boolean.FALSE);
 												if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 													this.sendMoney(title);
 												} else if (response != null) {
 													response.title = title;
-													this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+													this.errorLiveData.set(response);
 												}
 
 											});
@@ -134,15 +134,15 @@ public class MoneyTransferViewModel extends BaseViewModel {
 								});
 							});
 						} else {
-							this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+							this.loading.set(Boolean.FALSE);
 							ApiResult dataError = new ApiResult();
 							dataError.message = "Unable to retrieve mobile data. Please try again.";
 						}
 					} else {
-						this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+						this.loading.set(Boolean.FALSE);
 						ApiResult dataError = new ApiResult();
 						dataError.message = "Unable to retrieve mobile data. Please try again.";
-						this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(dataError);
+						this.errorLiveData.set(dataError);
 					}
 					return null;
 				});
@@ -162,16 +162,16 @@ public class MoneyTransferViewModel extends BaseViewModel {
 			ApiResult permissionError = new ApiResult();
 			permissionError.success = false;
 			permissionError.message = "Please Allow Permission First";
-			this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(permissionError);
+			this.errorLiveData.set(permissionError);
 		} else {
 			Location location = LocationUtils.getLastLocation(this.application);
 			if (location == null) {
 				ApiResult locationError = new ApiResult();
 				locationError.success = false;
 				locationError.message = "Your Location was not found. Make sure you have enabled location for app";
-				this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(locationError);
+				this.errorLiveData.set(locationError);
 			} else {
-				this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+				this.loading.set(Boolean.TRUE);
 				Context context = AppContextProvider.context;
 				if (context == null) {
 					throw new IllegalStateException("AppContextProvider not initialized");
@@ -181,10 +181,10 @@ public class MoneyTransferViewModel extends BaseViewModel {
 					if (enabled) {
 						if (location != null) {
 							LocationBody body = LocationBodies.fromLocation(location);
-							this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+							this.loading.set(Boolean.TRUE);
 							LocationValidator.validate(CurrentActivity.get(), location, TransferType.BVMT_RECEIVE, valid -> {
 								if (!valid) {
-									this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+									this.loading.set(Boolean.FALSE);
 									Context activity = CurrentActivity.get();
 									if (activity instanceof Activity) {
 										((Activity) activity).finish();
@@ -199,9 +199,9 @@ public class MoneyTransferViewModel extends BaseViewModel {
 								NetworkChecks.checkConnection(appContext, connection -> {
 									Boolean connected = connection;
 									if (connected) {
-										this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+										this.loading.set(Boolean.TRUE);
 										this.repository.receive(null, body, response -> {
-											this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+											this.loading.set(Boolean.FALSE);
 											// the retry code repeats the whole request
 											if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 												// Retrying re-enters receiveMoney, which repeats
@@ -209,25 +209,25 @@ public class MoneyTransferViewModel extends BaseViewModel {
 												this.receiveMoney(title);
 											} else if (response != null) {
 												response.title = title;
-												this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+												this.errorLiveData.set(response);
 											}
 
 										});
 									} else {
-										this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+										this.loading.set(Boolean.FALSE);
 										Context dialogContext = AppContextProvider.context;
 										if (dialogContext == null) {
 											throw new IllegalStateException("AppContextProvider not initialized");
 										}
 										DialogHelper.showConfirmation(dialogContext, () -> {
-											this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+											this.loading.set(Boolean.TRUE);
 											this.repository.receive(null, body, response -> {
-												this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+												this.loading.set(Boolean.FALSE);
 												if (response != null && response.message != null && response.message.equals(ResponseCodes.RETRY)) {
 													this.receiveMoney(title);
 												} else if (response != null) {
 													response.title = title;
-													this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+													this.errorLiveData.set(response);
 												}
 
 											});
@@ -239,15 +239,15 @@ public class MoneyTransferViewModel extends BaseViewModel {
 								});
 							});
 						} else {
-							this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+							this.loading.set(Boolean.FALSE);
 							ApiResult dataError = new ApiResult();
 							dataError.message = "Unable to retrieve mobile data. Please try again.";
 						}
 					} else {
-						this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+						this.loading.set(Boolean.FALSE);
 						ApiResult dataError = new ApiResult();
 						dataError.message = "Unable to retrieve mobile data. Please try again.";
-						this.errorLiveData.MediaBrowserCompatCustomActionResultReceiver(dataError);
+						this.errorLiveData.set(dataError);
 					}
 
 					return null;

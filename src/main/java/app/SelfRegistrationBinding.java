@@ -541,7 +541,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
             // Position is the index of the checked child within the group. A checkedId not found
             // in the group gives -1, which is handled as "not Pakistani".
             int position = view.indexOfChild(view.findViewById(checkedId));
-            viewModel.selectedNationality.IconCompatParcelizer(Integer.valueOf(position));
+            viewModel.selectedNationality.set(Integer.valueOf(position));
             Log.d("TAG", new StringBuilder("setNationality: ").append(position).toString());
             // the second option of the group stands for a Pakistani national
             if (position == 1) {

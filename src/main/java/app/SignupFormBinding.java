@@ -32,7 +32,7 @@ public final class SignupFormBinding extends BaseSignupFormBinding implements Cl
                 }
                 FirebaseInAppMessagingDisplayKtxRegistrar registrar2 = viewModel;
                 if (registrar2 != null) {
-                    registrar2.MediaBrowserCompatMediaItem.IconCompatParcelizer(Boolean.TRUE);
+                    registrar2.MediaBrowserCompatMediaItem.set(Boolean.TRUE);
                     return;
                 }
                 return;

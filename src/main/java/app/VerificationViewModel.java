@@ -63,22 +63,22 @@ public class VerificationViewModel extends BaseViewModel {
     public final void onClick(View v) {
         switch (v.getId()) {
             case 2131362658: {
-                step.MediaBrowserCompatCustomActionResultReceiver(2);
+                step.set(2);
                 requestLocationDormant(true);
                 break;
             }
             case 2131362659: {
-                step.MediaBrowserCompatCustomActionResultReceiver(1);
+                step.set(1);
                 requestLocationMsisdnChange(true);
                 break;
             }
             case 2131362660: {
-                step.MediaBrowserCompatCustomActionResultReceiver(0);
+                step.set(0);
                 requestLocationPinReset(true);
                 break;
             }
             case 2131362777: {
-                step.MediaBrowserCompatCustomActionResultReceiver(3);
+                step.set(3);
                 requestLocationCnicReset(true);
                 break;
             }
@@ -109,7 +109,7 @@ public class VerificationViewModel extends BaseViewModel {
         // before the request starts.
         state.identity.setMaxLength(14);
         // Validators always reset step to 0, unlike onClick, which sets a value per flow.
-        step.MediaBrowserCompatCustomActionResultReceiver(0);
+        step.set(0);
         // false skips the permission check and sends state to the repository. Failures then
         // surface on errorLiveData.
         requestLocationPinReset(false);
@@ -134,7 +134,7 @@ public class VerificationViewModel extends BaseViewModel {
             Toaster.showToast(2131362533);
             return;
         }
-        step.MediaBrowserCompatCustomActionResultReceiver(0);
+        step.set(0);
         state.identity.afisData = userId;
         state.identity.setMaxLength(14);
         requestLocationDormant(false);
@@ -169,7 +169,7 @@ public class VerificationViewModel extends BaseViewModel {
         }
         state.identity.afisData = userId;
         state.identity.setMaxLength(14);
-        step.MediaBrowserCompatCustomActionResultReceiver(0);
+        step.set(0);
         requestLocationMsisdnChange(false);
     }
 
@@ -207,7 +207,7 @@ public class VerificationViewModel extends BaseViewModel {
             Toaster.showToast(2131362533);
             return;
         }
-        step.MediaBrowserCompatCustomActionResultReceiver(0);
+        step.set(0);
         state.identity.afisData = userId;
         state.identity.setMaxLength(14);
         requestLocationCnicReset(false);
@@ -231,24 +231,24 @@ public class VerificationViewModel extends BaseViewModel {
             int errorKey = SimpleChronometer.read();
             Resource.invoke(SimpleChronometer.read(), -1600178035, errorArgs, errorKey, 1600178040,
                     SimpleChronometer.read(), SimpleChronometer.read());
-            resultLiveData.MediaBrowserCompatCustomActionResultReceiver(resource);
+            resultLiveData.set(resource);
             return;
         }
         // A null location stops the flow before loading is raised, so no loading state needs
         // undoing.
         Location lastKnownLocation = LocationHelper.getLastLocation(app);
         if (lastKnownLocation == null) {
-            locationLiveData.MediaBrowserCompatCustomActionResultReceiver(false);
+            locationLiveData.set(false);
         } else {
             // Loading is raised before the executor hop so the indicator covers the wait. The
             // branch below raises it again just before the repository call.
-            loading.MediaBrowserCompatCustomActionResultReceiver(true);
+            loading.set(true);
             // The boolean picks the path. If it is true, the request runs at once. If it is false,
             // loading is cleared and the same request is handed to ConditionalTasks on the main
             // executor.
             Tasks.runOnExecutor(BackgroundExecutors.getExecutor(), worker -> {
                 if (worker) {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                    loading.set(true);
                     // On a tap the repository receives null instead of state. Only the validated
                     // path sends the collected fields.
                     repository.changeMsisdn(tap ? null : state,
@@ -256,7 +256,7 @@ public class VerificationViewModel extends BaseViewModel {
                             (Resource rResource) -> {
                                 // Cleared first on every response, including one that triggers a
                                 // repeat. The repeat raises it again.
-                                loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                loading.set(false);
                                 if (rResource != null) {
                                     Object[] statusArgs = {rResource};
                                     int statusKey = SimpleChronometer.read();
@@ -291,9 +291,9 @@ public class VerificationViewModel extends BaseViewModel {
                                     int callTypeKey = SimpleChronometer.read();
                                     Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
                                             1108417639, SimpleChronometer.read(), SimpleChronometer.read());
-                                    resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    resultLiveData.set(rResource);
                                 } else {
-                                    errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    errorLiveData.set(rResource);
                                 }
                             });
 
@@ -301,14 +301,14 @@ public class VerificationViewModel extends BaseViewModel {
                     // Loading drops here and rises again only if ConditionalTasks runs the first
                     // callback. The second callback does nothing, so if that path is not taken,
                     // the flow ends with no result posted.
-                    loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                    loading.set(false);
                     ConditionalTasks.execute(MainExecutors.getExecutor(),
                             () -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                                loading.set(true);
                                 repository.changeMsisdn(tap ? null : state,
                                         lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                                         (Resource rResource) -> {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                            loading.set(false);
                                             if (rResource != null) {
                                                 Object[] statusArgs = {rResource};
                                                 int statusKey = SimpleChronometer.read();
@@ -332,9 +332,9 @@ public class VerificationViewModel extends BaseViewModel {
                                                 Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
                                                         callTypeKey, 1108417639, SimpleChronometer.read(),
                                                         SimpleChronometer.read());
-                                                resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                resultLiveData.set(rResource);
                                             } else {
-                                                errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                errorLiveData.set(rResource);
                                             }
                                         });
 
@@ -364,22 +364,22 @@ public class VerificationViewModel extends BaseViewModel {
             int errorKey = SimpleChronometer.read();
             Resource.invoke(SimpleChronometer.read(), -1600178035, errorArgs, errorKey, 1600178040,
                     SimpleChronometer.read(), SimpleChronometer.read());
-            resultLiveData.MediaBrowserCompatCustomActionResultReceiver(resource);
+            resultLiveData.set(resource);
             return;
         }
         Location lastKnownLocation = LocationHelper.getLastLocation(app);
         if (lastKnownLocation == null) {
-            locationLiveData.MediaBrowserCompatCustomActionResultReceiver(false);
+            locationLiveData.set(false);
         } else {
-            loading.MediaBrowserCompatCustomActionResultReceiver(true);
+            loading.set(true);
             Tasks.runOnExecutor(BackgroundExecutors.getExecutor(), worker -> {
 
                 if (worker) {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                    loading.set(true);
                     repository.resetPin(tap ? null : state,
                             lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                             (Resource rResource) -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                loading.set(false);
                                 if (rResource != null) {
                                     Object[] statusArgs = {rResource};
                                     int statusKey = SimpleChronometer.read();
@@ -401,20 +401,20 @@ public class VerificationViewModel extends BaseViewModel {
                                     int callTypeKey = SimpleChronometer.read();
                                     Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
                                             1108417639, SimpleChronometer.read(), SimpleChronometer.read());
-                                    resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    resultLiveData.set(rResource);
                                 } else {
-                                    errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    errorLiveData.set(rResource);
                                 }
                             });
                 } else {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                    loading.set(false);
                     ConditionalTasks.execute(MainExecutors.getExecutor(),
                             () -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                                loading.set(true);
                                 repository.resetPin(tap ? null : state,
                                         lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                                         (Resource rResource) -> {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                            loading.set(false);
                                             if (rResource != null) {
                                                 Object[] statusArgs = {rResource};
                                                 int statusKey = SimpleChronometer.read();
@@ -438,9 +438,9 @@ public class VerificationViewModel extends BaseViewModel {
                                                 Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
                                                         callTypeKey, 1108417639, SimpleChronometer.read(),
                                                         SimpleChronometer.read());
-                                                resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                resultLiveData.set(rResource);
                                             } else {
-                                                errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                errorLiveData.set(rResource);
                                             }
                                         });
 
@@ -470,24 +470,24 @@ public class VerificationViewModel extends BaseViewModel {
             int errorKey = SimpleChronometer.read();
             Resource.invoke(SimpleChronometer.read(), -1600178035, errorArgs, errorKey, 1600178040,
                     SimpleChronometer.read(), SimpleChronometer.read());
-            resultLiveData.MediaBrowserCompatCustomActionResultReceiver(resource);
+            resultLiveData.set(resource);
             return;
         }
         Location lastKnownLocation = LocationHelper.getLastLocation(app);
         if (lastKnownLocation == null) {
-            locationLiveData.MediaBrowserCompatCustomActionResultReceiver(false);
+            locationLiveData.set(false);
         } else {
             // Only the CNIC reset flow validates the location on a tap. The tap path uses the main
             // executor and never reaches Tasks.runOnExecutor.
             if (tap) {
-                loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                loading.set(true);
                 // The location is validated for the CNIC edit transaction before the request is sent
                 LocationValidator.validate(MainExecutors.getExecutor(), lastKnownLocation,
                         TransactionType.CNIC_EDIT_OTC_MONEY_TRANSFER, worker -> {
                     // A failed location check clears loading and stops. No Resource is posted to
                     // resultLiveData or errorLiveData, so observers get no message for this case.
                     if (!worker) {
-                        loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                        loading.set(false);
                         return;
                     }
                     // Inside this branch tap is always true, so the repository always receives
@@ -495,7 +495,7 @@ public class VerificationViewModel extends BaseViewModel {
                     repository.resetCnic(tap ? null : state,
                             lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                             (Resource rResource) -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                loading.set(false);
                                 if (rResource != null) {
                                     Object[] statusArgs = {rResource};
                                     int statusKey = SimpleChronometer.read();
@@ -520,9 +520,9 @@ public class VerificationViewModel extends BaseViewModel {
                                     int callTypeKey = SimpleChronometer.read();
                                     Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
                                             1108417639, SimpleChronometer.read(), SimpleChronometer.read());
-                                    resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    resultLiveData.set(rResource);
                                 } else {
-                                    errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    errorLiveData.set(rResource);
                                 }
                             });
                 });
@@ -532,14 +532,14 @@ public class VerificationViewModel extends BaseViewModel {
             }
             // Only the validated path reaches this point. It skips LocationValidator and uses the
             // same executor flow as the other three requests.
-            loading.MediaBrowserCompatCustomActionResultReceiver(true);
+            loading.set(true);
             Tasks.runOnExecutor(BackgroundExecutors.getExecutor(), worker -> {
                 if (worker) {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                    loading.set(true);
                     repository.resetCnic(tap ? null : state,
                             lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                             (Resource rResource) -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                loading.set(false);
                                 if (rResource != null) {
                                     Object[] statusArgs = {rResource};
                                     int statusKey = SimpleChronometer.read();
@@ -561,20 +561,20 @@ public class VerificationViewModel extends BaseViewModel {
                                     int callTypeKey = SimpleChronometer.read();
                                     Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
                                             1108417639, SimpleChronometer.read(), SimpleChronometer.read());
-                                    resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    resultLiveData.set(rResource);
                                 } else {
-                                    errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    errorLiveData.set(rResource);
                                 }
                             });
                 } else {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                    loading.set(false);
                     ConditionalTasks.execute(MainExecutors.getExecutor(),
                             () -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                                loading.set(true);
                                 repository.resetCnic(tap ? null : state,
                                         lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                                         (Resource rResource) -> {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                            loading.set(false);
                                             if (rResource != null) {
                                                 Object[] statusArgs = {rResource};
                                                 int statusKey = SimpleChronometer.read();
@@ -598,9 +598,9 @@ public class VerificationViewModel extends BaseViewModel {
                                                 Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
                                                         callTypeKey, 1108417639, SimpleChronometer.read(),
                                                         SimpleChronometer.read());
-                                                resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                resultLiveData.set(rResource);
                                             } else {
-                                                errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                errorLiveData.set(rResource);
                                             }
                                         });
 
@@ -629,22 +629,22 @@ public class VerificationViewModel extends BaseViewModel {
             int errorKey = SimpleChronometer.read();
             Resource.invoke(SimpleChronometer.read(), -1600178035, errorArgs, errorKey, 1600178040,
                     SimpleChronometer.read(), SimpleChronometer.read());
-            resultLiveData.MediaBrowserCompatCustomActionResultReceiver(resource);
+            resultLiveData.set(resource);
             return;
         }
         Location lastKnownLocation = LocationHelper.getLastLocation(app);
         if (lastKnownLocation == null) {
-            locationLiveData.MediaBrowserCompatCustomActionResultReceiver(false);
+            locationLiveData.set(false);
         } else {
-            loading.MediaBrowserCompatCustomActionResultReceiver(true);
+            loading.set(true);
             Tasks.runOnExecutor(BackgroundExecutors.getExecutor(), worker -> {
 
                 if (worker) {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                    loading.set(true);
                     repository.dormantAccount(tap ? null : state,
                             lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                             (Resource rResource) -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                loading.set(false);
                                 if (rResource != null) {
                                     Object[] statusArgs = {rResource};
                                     int statusKey = SimpleChronometer.read();
@@ -666,20 +666,20 @@ public class VerificationViewModel extends BaseViewModel {
                                     int callTypeKey = SimpleChronometer.read();
                                     Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
                                             1108417639, SimpleChronometer.read(), SimpleChronometer.read());
-                                    resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    resultLiveData.set(rResource);
                                 } else {
-                                    errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                    errorLiveData.set(rResource);
                                 }
                             });
                 } else {
-                    loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                    loading.set(false);
                     ConditionalTasks.execute(MainExecutors.getExecutor(),
                             () -> {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(true);
+                                loading.set(true);
                                 repository.dormantAccount(tap ? null : state,
                                         lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(),
                                         (Resource rResource) -> {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                                            loading.set(false);
                                             if (rResource != null) {
                                                 Object[] statusArgs = {rResource};
                                                 int statusKey = SimpleChronometer.read();
@@ -703,9 +703,9 @@ public class VerificationViewModel extends BaseViewModel {
                                                 Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
                                                         callTypeKey, 1108417639, SimpleChronometer.read(),
                                                         SimpleChronometer.read());
-                                                resultLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                resultLiveData.set(rResource);
                                             } else {
-                                                errorLiveData.MediaBrowserCompatCustomActionResultReceiver(rResource);
+                                                errorLiveData.set(rResource);
                                             }
                                         });
 

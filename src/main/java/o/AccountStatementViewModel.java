@@ -67,14 +67,14 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public AccountStatementViewModel(Application application) {
         super(application);
         aAX.write(application, "");
-        this.startDate.IconCompatParcelizer("Start Date");
-        this.endDate.IconCompatParcelizer("End Date");
+        this.startDate.set("Start Date");
+        this.endDate.set("End Date");
         ReversalRequest<String> mutableLiveData = new ReversalRequest<>();
         this.message = mutableLiveData;
-        mutableLiveData.read("");
-        this.isLoading.IconCompatParcelizer(false);
-        this.endDateValid.IconCompatParcelizer(false);
-        this.hasData.IconCompatParcelizer(false);
+        mutableLiveData.set("");
+        this.isLoading.set(false);
+        this.endDateValid.set(false);
+        this.hasData.set(false);
         this.accountStatementSender = new AccountStatementSender();
         this.statementRequest = new RetailerAccountStatementRequest();
     }
@@ -528,12 +528,12 @@ public final class AccountStatementViewModel extends BaseViewModel {
                     retailerAccountStatementRequest.setStartDate(str);
                 }
             }
-            this.isLoading.IconCompatParcelizer(true);
-            this.startDate.IconCompatParcelizer(str);
+            this.isLoading.set(true);
+            this.startDate.set(str);
             return;
         }
-        this.isLoading.IconCompatParcelizer(false);
-        this.startDate.IconCompatParcelizer("Start Date");
+        this.isLoading.set(false);
+        this.startDate.set("Start Date");
     }
 
     public final void setEndDate(String str) {
@@ -557,26 +557,26 @@ public final class AccountStatementViewModel extends BaseViewModel {
                     retailerAccountStatementRequest.setEndDate(str);
                 }
             }
-            this.endDateValid.IconCompatParcelizer(true);
-            this.endDate.IconCompatParcelizer(str);
+            this.endDateValid.set(true);
+            this.endDate.set(str);
             return;
         }
-        this.endDateValid.IconCompatParcelizer(false);
-        this.endDate.IconCompatParcelizer("End Date");
+        this.endDateValid.set(false);
+        this.endDate.set("End Date");
     }
 
     public final void fetchStatement(boolean z) {
         Application application = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
         aAX.read(application, "");
         if (!NetworkUtils.isConnected()) {
-            toastMessage.IconCompatParcelizer(Integer.valueOf(121));
+            toastMessage.set(Integer.valueOf(121));
             return;
         }
         RetailerAccountStatementRequest retailerAccountStatementRequest = this.statementRequest;
         if (retailerAccountStatementRequest != null) {
             retailerAccountStatementRequest.setIsGetAccStatmentDetails(z);
         }
-        this.loading.IconCompatParcelizer(Boolean.TRUE);
+        this.loading.set(Boolean.TRUE);
         if (z) {
             RetailerAccountStatementRequest retailerAccountStatementRequest2 = this.statementRequest;
             if (retailerAccountStatementRequest2 != null) {
@@ -595,11 +595,11 @@ public final class AccountStatementViewModel extends BaseViewModel {
                 final AccountStatementViewModel viewModel = this;
                 accountStatementSender.send(retailerAccountStatementRequest4, model -> {
                     if (model != null && model.getDesc() != null && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
-                        viewModel.loading.IconCompatParcelizer(Boolean.FALSE);
+                        viewModel.loading.set(Boolean.FALSE);
                         viewModel.fetchStatement(z);
                     } else if (model != null) {
-                        viewModel.loading.IconCompatParcelizer(Boolean.FALSE);
-                        viewModel.statementResult.IconCompatParcelizer(model);
+                        viewModel.loading.set(Boolean.FALSE);
+                        viewModel.statementResult.set(model);
                     }
                 });
                 return;
@@ -614,11 +614,11 @@ public final class AccountStatementViewModel extends BaseViewModel {
             accountStatementSender2.send(retailerAccountStatementRequest5, model -> {
                 if (model == null || model.getDesc() == null || !aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                     if (model != null) {
-                        viewModel2.loading.IconCompatParcelizer(Boolean.FALSE);
-                        viewModel2.statementResult.IconCompatParcelizer(model);
+                        viewModel2.loading.set(Boolean.FALSE);
+                        viewModel2.statementResult.set(model);
                     }
                 } else {
-                    viewModel2.loading.IconCompatParcelizer(Boolean.FALSE);
+                    viewModel2.loading.set(Boolean.FALSE);
                     viewModel2.fetchStatement(z);
                 }
             });
@@ -659,7 +659,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
 
     public static boolean onProgressMessage(AccountStatementViewModel viewModel, aBp.MediaBrowserCompatCustomActionResultReceiver done, aBp.IconCompatParcelizer percent, Message message) {
         aAX.write(message, "");
-        viewModel.progress.IconCompatParcelizer(Integer.valueOf(message.arg1));
+        viewModel.progress.set(Integer.valueOf(message.arg1));
         if (message.arg1 >= 100) {
             done.write = true;
             percent.IconCompatParcelizer = 0;
@@ -687,44 +687,44 @@ public final class AccountStatementViewModel extends BaseViewModel {
                             if (reason != 404) {
                                 switch (reason) {
                                     case 1000:
-                                        viewModel.errorMessage.IconCompatParcelizer("1000 Download failed  Unknown error occurred.");
+                                        viewModel.errorMessage.set("1000 Download failed  Unknown error occurred.");
                                         break;
                                     case 1001:
-                                        viewModel.errorMessage.IconCompatParcelizer("1001 Download failed  ERROR_FILE_ERROR");
+                                        viewModel.errorMessage.set("1001 Download failed  ERROR_FILE_ERROR");
                                         break;
                                     case 1002:
-                                        viewModel.errorMessage.IconCompatParcelizer("1002 Download failed  ERROR_UNHANDLED_HTTP_CODE");
+                                        viewModel.errorMessage.set("1002 Download failed  ERROR_UNHANDLED_HTTP_CODE");
                                         break;
                                     default:
                                         switch (reason) {
                                             case 1004:
-                                                viewModel.errorMessage.IconCompatParcelizer("1004 Download failed  ERROR_HTTP_DATA_ERROR");
+                                                viewModel.errorMessage.set("1004 Download failed  ERROR_HTTP_DATA_ERROR");
                                                 break;
                                             case 1005:
-                                                viewModel.errorMessage.IconCompatParcelizer("1005 Download failed  ERROR_TOO_MANY_REDIRECTS");
+                                                viewModel.errorMessage.set("1005 Download failed  ERROR_TOO_MANY_REDIRECTS");
                                                 break;
                                             case 1006:
-                                                viewModel.errorMessage.IconCompatParcelizer("1006 Download failed  ERROR_INSUFFICIENT_SPACE");
+                                                viewModel.errorMessage.set("1006 Download failed  ERROR_INSUFFICIENT_SPACE");
                                                 break;
                                             case 1007:
-                                                viewModel.errorMessage.IconCompatParcelizer("1007 Download failed  ERROR_DEVICE_NOT_FOUND");
+                                                viewModel.errorMessage.set("1007 Download failed  ERROR_DEVICE_NOT_FOUND");
                                                 break;
                                             case 1008:
-                                                viewModel.errorMessage.IconCompatParcelizer("1008 Download failed ERROR_CANNOT_RESUME");
+                                                viewModel.errorMessage.set("1008 Download failed ERROR_CANNOT_RESUME");
                                                 break;
                                             case 1009:
-                                                viewModel.errorMessage.IconCompatParcelizer("1009 Download failed  ERROR_FILE_ALREADY_EXISTS");
+                                                viewModel.errorMessage.set("1009 Download failed  ERROR_FILE_ALREADY_EXISTS");
                                                 break;
                                             default:
-                                                viewModel.errorMessage.IconCompatParcelizer("1000 Download failed  Unknown error occurred.");
+                                                viewModel.errorMessage.set("1000 Download failed  Unknown error occurred.");
                                                 break;
                                         }
                                 }
                             } else {
-                                viewModel.errorMessage.IconCompatParcelizer("404 File not found");
+                                viewModel.errorMessage.set("404 File not found");
                             }
                         } catch (IllegalArgumentException unused) {
-                            viewModel.errorMessage.IconCompatParcelizer("1000 Download failed  Unknown error occurred.");
+                            viewModel.errorMessage.set("1000 Download failed  Unknown error occurred.");
                         }
                     }
                 } else {

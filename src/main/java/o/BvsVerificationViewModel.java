@@ -51,7 +51,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
             //handler
             if (!CustomerValidator.checkCnic(verificationModel.getCustomer().cnic) && CustomerValidator.checkMsisdn(verificationModel.getCustomer().msisdn)) {
                 if (verificationModel.getEasypaisaSellerCode() == null || verificationModel.getEasypaisaSellerCode().length() == 0) {
-                    errorMessageRequest.IconCompatParcelizer(2131362309);
+                    errorMessageRequest.set(2131362309);
                     return;
                 }
             }
@@ -59,26 +59,26 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
             // Checks run in order: agreement, then captured fingerprints, then a connected
             // account. Only the first failure is posted, and nothing is submitted after it.
             if (!(boolean) verificationModel.isAgreed()) {
-                errorMessageRequest.IconCompatParcelizer(2131362079);
+                errorMessageRequest.set(2131362079);
 
             } else if (afisData.getAcquiredAfis() == null || afisData.getAcquiredAfis().length() == 0) {
-                validationErrorRequest.IconCompatParcelizer(2131362508);
+                validationErrorRequest.set(2131362508);
             } else {
                 // A submit without a connected account posts 2131363177 instead of calling the
                 // service.
                 if (verificationModel.connectedAccount != null) {
 
                     if (afisData.getAcquiredAfis() == null || afisData.getAcquiredAfis().length() == 0) {
-                        validationErrorRequest.IconCompatParcelizer(2131362508);
+                        validationErrorRequest.set(2131362508);
                     } else {
-                        flowTypeRequest.IconCompatParcelizer(1);
+                        flowTypeRequest.set(1);
                         // The AFIS data is attached to the customer just before the call, so the
                         // request carries the latest capture.
                         verificationModel.getCustomer().setAfisData(afisData);
                         submitHandler(false, false);
                     }
                 } else {
-                    validationErrorRequest.IconCompatParcelizer(2131363177);
+                    validationErrorRequest.set(2131363177);
                 }
             }
         }
@@ -95,13 +95,13 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
                 if (verificationModel.getEasypaisaSellerCode() == null || verificationModel.getEasypaisaSellerCode().length() == 0) {
 
                     if (!CustomerValidator.checkCnic(verificationModel.getCustomer().cnic)) {
-                        errorMessageRequest.IconCompatParcelizer(2131362309);
+                        errorMessageRequest.set(2131362309);
                         return;
                     } else if (CustomerValidator.checkMsisdn(verificationModel.getCustomer().msisdn)) {
-                        errorMessageRequest.IconCompatParcelizer(2131362320);
+                        errorMessageRequest.set(2131362320);
                         return;
                     } else if (verificationModel.getEasypaisaSellerCode() == null || verificationModel.getEasypaisaSellerCode().length() == 0) {
-                        errorMessageRequest.IconCompatParcelizer(2131362337);
+                        errorMessageRequest.set(2131362337);
                     }
                     return;
                 }
@@ -109,17 +109,17 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
             }
             // Flow type 0 goes with the fetch submission (isFetch true). The non-fetch submissions
             // post 1.
-            flowTypeRequest.IconCompatParcelizer(0);
+            flowTypeRequest.set(0);
             verificationModel.getCustomer().setAfisData(afisData);
             submitHolder(false, true);
 
         } else if (!(boolean) verificationModel.isAgreed()) {
-            errorMessageRequest.IconCompatParcelizer(2131362079);
+            errorMessageRequest.set(2131362079);
 
         } else if (afisData.getAcquiredAfis() == null || afisData.getAcquiredAfis().length() == 0) {
-            validationErrorRequest.IconCompatParcelizer(2131362508);
+            validationErrorRequest.set(2131362508);
         } else {
-            flowTypeRequest.IconCompatParcelizer(1);
+            flowTypeRequest.set(1);
             verificationModel.getCustomer().setAfisData(afisData);
             submitHolder(false, false);
         }
@@ -133,10 +133,10 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
      * raises it again, so it stays up until a result that is not a retry arrives.
      */
     public final void submitHandler(boolean nullModel, boolean isFetch) {
-        loadingRequest.IconCompatParcelizer(true);
+        loadingRequest.set(true);
         // With nullModel true, null is sent in place of verificationModel.
         accountVerificationService.verify(nullModel ? null : verificationModel, (model) -> {
-            loadingRequest.IconCompatParcelizer(false);
+            loadingRequest.set(false);
             // A result whose description equals RETRY_DESCRIPTION resubmits with the same
             // arguments and posts nothing to modelRequest.
             if (model != null && model.getDesc() != null && model.getDesc().equals(AppConstants.RETRY_DESCRIPTION)) {
@@ -148,7 +148,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
                 // produced the model.
                 model.setFlow(isFetch ? "Fetch" : "Handler");
 
-                modelRequest.IconCompatParcelizer(model);
+                modelRequest.set(model);
 
             }
         });
@@ -156,9 +156,9 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
     }
 
     public final void submitHolder(boolean nullModel, boolean isFetch) {
-        loadingRequest.IconCompatParcelizer(true);
+        loadingRequest.set(true);
         accountVerificationService.verifyConnected(nullModel ? null : verificationModel, (model) -> {
-            loadingRequest.IconCompatParcelizer(false);
+            loadingRequest.set(false);
             if (model != null && model.getDesc() != null && model.getDesc().equals(AppConstants.RETRY_DESCRIPTION)) {
                 //retry
                 submitHolder(nullModel, isFetch);
@@ -167,7 +167,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
                 // The label is "Fetch" or "Holder". The holder path never labels a result
                 // "Handler".
                 model.setFlow(isFetch ? "Fetch" : "Holder");
-                modelRequest.IconCompatParcelizer(model);
+                modelRequest.set(model);
 
             }
         });
@@ -184,19 +184,19 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
             if (verificationModel.getEasypaisaSellerCode() == null || verificationModel.getEasypaisaSellerCode().length() == 0) {
 
                 if (!CustomerValidator.checkCnic(verificationModel.getCustomer().cnic)) {
-                    errorMessageRequest.IconCompatParcelizer(2131362309);
+                    errorMessageRequest.set(2131362309);
                     return;
                 } else if (CustomerValidator.checkMsisdn(verificationModel.getCustomer().msisdn)) {
-                    errorMessageRequest.IconCompatParcelizer(2131362320);
+                    errorMessageRequest.set(2131362320);
                     return;
                 } else if (verificationModel.getEasypaisaSellerCode() == null || verificationModel.getEasypaisaSellerCode().length() == 0) {
-                    errorMessageRequest.IconCompatParcelizer(2131362337);
+                    errorMessageRequest.set(2131362337);
                 }
                 return;
             }
 
         }
-        flowTypeRequest.IconCompatParcelizer(0);
+        flowTypeRequest.set(0);
         verificationModel.getCustomer().setAfisData(afisData);
         submitHandler(false, true);
 

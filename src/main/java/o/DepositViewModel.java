@@ -133,7 +133,7 @@ public final class DepositViewModel extends BaseViewModel {
         if (view.getId() == 2131363020) {
             Integer it = onFingerprintRequested();
             if (it != null) {
-                messageLiveData.IconCompatParcelizer(it);
+                messageLiveData.set(it);
                 return;
             }
             // The biometric data is copied into the model before sending, and its source depends
@@ -151,18 +151,18 @@ public final class DepositViewModel extends BaseViewModel {
                     (Object) button.getContext().getResources().getString(2131952388))) {
                 if (FingerprintDevice.isZenvonix()) {
                     if (zenvonixData.isEmpty()) {
-                        messageLiveData.IconCompatParcelizer(Integer.valueOf(2131362112));
+                        messageLiveData.set(Integer.valueOf(2131362112));
                         return;
                     }
                 } else {
                     CharSequence acquiredAfis = afisData.getAcquiredAfis();
                     if (acquiredAfis == null || acquiredAfis.length() == 0) {
-                        messageLiveData.IconCompatParcelizer(Integer.valueOf(2131362112));
+                        messageLiveData.set(Integer.valueOf(2131362112));
                         return;
                     }
                 }
                 if (!FingerprintDevice.isZenvonix() && !this.fingerprintOptional && afisData.getAcquiredAfis() == null) {
-                    messageLiveData.IconCompatParcelizer(Integer.valueOf(2131362112));
+                    messageLiveData.set(Integer.valueOf(2131362112));
                     return;
                 }
                 this.submitTransfer();
@@ -182,7 +182,7 @@ public final class DepositViewModel extends BaseViewModel {
                 CommunicationModel<?> communicationModel = new CommunicationModel<>();
                 communicationModel.setSuccess(false);
                 communicationModel.setDesc("Please Allow Permission First");
-                this.errorLiveData.IconCompatParcelizer(communicationModel);
+                this.errorLiveData.set(communicationModel);
                 return;
             }
         }
@@ -193,10 +193,10 @@ public final class DepositViewModel extends BaseViewModel {
             CommunicationModel<?> communicationModel = new CommunicationModel<>();
             communicationModel.setSuccess(false);
             communicationModel.setDesc("Your Location was not found. Make sure you have enabled location for app");
-            this.resultLiveData.IconCompatParcelizer(communicationModel);
+            this.resultLiveData.set(communicationModel);
             return;
         }
-        progressLiveData.IconCompatParcelizer(Boolean.TRUE);
+        progressLiveData.set(Boolean.TRUE);
         this.reversalSender.request(null, model -> {
             if (model != null) {
                 model.setFlow("Deposit");
@@ -209,8 +209,8 @@ public final class DepositViewModel extends BaseViewModel {
                 this.requestReversal();
                 return;
             }
-            progressLiveData.IconCompatParcelizer(Boolean.FALSE);
-            this.resultLiveData.IconCompatParcelizer(model);
+            progressLiveData.set(Boolean.FALSE);
+            this.resultLiveData.set(model);
         });
     }
 
@@ -223,20 +223,20 @@ public final class DepositViewModel extends BaseViewModel {
         Location location = LocationHelper.getLastLocation((Context) application);
         // Without a known location, nothing is sent. Only loading is raised.
         if (location == null) {
-            this.loading.IconCompatParcelizer(Boolean.TRUE);
+            this.loading.set(Boolean.TRUE);
             return;
         }
         this.otcP2aModel.setLongitude(location.getLongitude());
         this.otcP2aModel.setLatitude(location.getLatitude());
-        progressLiveData.IconCompatParcelizer(Boolean.TRUE);
+        progressLiveData.set(Boolean.TRUE);
         Context context = AppContextProvider.getContext();
         ConnectivityChecker.check(context, connected -> {
             if ((boolean) connected) {
-                progressLiveData.IconCompatParcelizer(Boolean.TRUE);
+                progressLiveData.set(Boolean.TRUE);
                 // Any non-null response, successful or not, goes to errorLiveData. A null response
                 // posts nothing and just clears progress.
                 this.transferRepository.send(this.otcP2aModel, model -> {
-                    progressLiveData.IconCompatParcelizer(Boolean.FALSE);
+                    progressLiveData.set(Boolean.FALSE);
                     if (model != null && model.getDesc() != null
                             && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                         // RETRY_REQUIRED restarts the whole submission, including a fresh location
@@ -245,24 +245,24 @@ public final class DepositViewModel extends BaseViewModel {
                         return;
                     }
                     if (model != null) {
-                        this.errorLiveData.IconCompatParcelizer(model);
+                        this.errorLiveData.set(model);
                     }
                 });
             } else {
-                progressLiveData.IconCompatParcelizer(Boolean.FALSE);
+                progressLiveData.set(Boolean.FALSE);
                 // When offline, the dialog's retry action sends directly without checking
                 // connectivity or location again. Cancel does nothing and leaves progress off.
                 DialogHelper.showRetryDialog(ActivityHolder.getCurrentActivity(), () -> {
-                    progressLiveData.IconCompatParcelizer(Boolean.TRUE);
+                    progressLiveData.set(Boolean.TRUE);
                     this.transferRepository.send(this.otcP2aModel, model -> {
-                        progressLiveData.IconCompatParcelizer(Boolean.FALSE);
+                        progressLiveData.set(Boolean.FALSE);
                         if (model != null && model.getDesc() != null
                                 && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                             this.submitTransfer();
                             return;
                         }
                         if (model != null) {
-                            this.errorLiveData.IconCompatParcelizer(model);
+                            this.errorLiveData.set(model);
                         }
                     });
                 }, () -> {});
@@ -276,7 +276,7 @@ public final class DepositViewModel extends BaseViewModel {
         Application application = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
         Context context = application;
         if (!AppChecks.isFingerprintAvailable()) {
-            messageLiveData.IconCompatParcelizer(Integer.valueOf(121));
+            messageLiveData.set(Integer.valueOf(121));
         }
     }
 
@@ -288,7 +288,7 @@ public final class DepositViewModel extends BaseViewModel {
                 CommunicationModel<?> communicationModel = new CommunicationModel<>();
                 communicationModel.setSuccess(false);
                 communicationModel.setDesc("Please Allow Permission First");
-                this.errorLiveData.IconCompatParcelizer(communicationModel);
+                this.errorLiveData.set(communicationModel);
             }
         }
     }

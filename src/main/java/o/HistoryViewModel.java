@@ -22,7 +22,7 @@ public class HistoryViewModel extends BaseViewModel {
             return;
         }
 
-        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        loading.set(Boolean.TRUE);
         loader.load(this::onResult);
     }
 
@@ -30,14 +30,14 @@ public class HistoryViewModel extends BaseViewModel {
         // A RETRY result restarts loading with no retry limit. A null result changes nothing, so
         // loading stays TRUE.
         if (veridiumException != null && veridiumException.code != null && veridiumException.code.equals(ErrorCodes.RETRY)) {
-            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            loading.set(Boolean.FALSE);
             start();
         } else if (veridiumException != null) {
-            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            loading.set(Boolean.FALSE);
             // The source is tagged before posting so observers of errors can tell where it came
             // from.
             veridiumException.source = "history";
-            this.errors.MediaBrowserCompatCustomActionResultReceiver(veridiumException);
+            this.errors.set(veridiumException);
         }
     }
 

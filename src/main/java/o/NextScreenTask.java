@@ -14,7 +14,7 @@ final class NextScreenTask implements byO<Boolean, bwH> {
     @Override
     public bwH read(Boolean usable) {
         if (!Boolean.TRUE.equals(usable)) {
-            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            viewModel.loading.set(Boolean.FALSE);
             return bwH.IconCompatParcelizer;
         }
         return TransferViewModel.submitCashDeposit(viewModel);

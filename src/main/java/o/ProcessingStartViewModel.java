@@ -20,22 +20,22 @@ public class ProcessingStartViewModel extends BaseViewModel {
         Preconditions5.checkNotNull(this.application, "");
         if (!NetworkUtils.isConnected()) {
             // 121 signals that no network connection is available
-            statusCode.MediaBrowserCompatCustomActionResultReceiver(121);
+            statusCode.set(121);
         } else {
-            loading.MediaBrowserCompatCustomActionResultReceiver(true);
+            loading.set(true);
                 // On the retry code this calls requestPrimary again, which repeats the network
                 // check and sets loading back to true. A null e changes no state here.
                 this.state.requestLimitEnhancement(e -> {
                     // this error code asks for the request to be sent again
                     if (e != null && e.code != null && e.code.equals(ErrorCodes.RETRY_CODE)) {
-                        ProcessingStartViewModel.this.loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                        ProcessingStartViewModel.this.loading.set(false);
                         ProcessingStartViewModel.this.requestPrimary();
                     } else if (e != null) {
-                        ProcessingStartViewModel.this.loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                        ProcessingStartViewModel.this.loading.set(false);
                         // The source tag tells observers of results which request failed, since
                         // both requests publish to the same stream.
                         e.source = "limitEnhacement";
-                        ProcessingStartViewModel.this.results.MediaBrowserCompatCustomActionResultReceiver(e);
+                        ProcessingStartViewModel.this.results.set(e);
                     }
                 });
 
@@ -51,18 +51,18 @@ public class ProcessingStartViewModel extends BaseViewModel {
         Preconditions5.checkNotNull(this.application, "");
         if (!NetworkUtils.isConnected()) {
             // 121 signals that no network connection is available
-            statusCode.MediaBrowserCompatCustomActionResultReceiver(121);
+            statusCode.set(121);
         } else {
-            loading.MediaBrowserCompatCustomActionResultReceiver(true);
+            loading.set(true);
             this.state.requestHistory(e -> {
                 // this error code asks for the request to be sent again
                 if (e != null && e.code != null && e.code.equals(ErrorCodes.RETRY_CODE)) {
-                    ProcessingStartViewModel.this.loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                    ProcessingStartViewModel.this.loading.set(false);
                     ProcessingStartViewModel.this.requestSecondary();
                 } else if (e != null) {
-                    ProcessingStartViewModel.this.loading.MediaBrowserCompatCustomActionResultReceiver(false);
+                    ProcessingStartViewModel.this.loading.set(false);
                     e.source = "history";
-                    ProcessingStartViewModel.this.results.MediaBrowserCompatCustomActionResultReceiver(e);
+                    ProcessingStartViewModel.this.results.set(e);
                 }
             });
 

@@ -59,21 +59,4 @@ public class ReversalResponse<T> extends MutableLiveData<T> {
     public void postUpdate(T value) {
         put(value);
     }
-
-    public void read(T value) {
-        put(value);
-    }
-
-    public void IconCompatParcelizer(T value) {
-        put(value);
-    }
-
-    public void MediaBrowserCompatCustomActionResultReceiver(T value) {
-        put(value);
-    }
-
-    /** Observes the value (observe), under the name the dormant account screen calls it by. */
-    public void IconCompatParcelizer(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
 }

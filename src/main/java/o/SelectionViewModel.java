@@ -24,7 +24,7 @@ public class SelectionViewModel extends BaseViewModel {
             return;
         }
         // Loading is switched off again before a retry and before a non-null result is published.
-        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        loading.set(Boolean.TRUE);
         dataSource.load(num, response -> {
             Boolean notLoading = Boolean.FALSE;
             if (response != null) {
@@ -42,7 +42,7 @@ public class SelectionViewModel extends BaseViewModel {
                             com.drateria.sdk.model.time.SimpleChronometer.read()))
                             .equals(ResponseCodes.RETRY)) {
                         // Loading is cleared first because the retried call sets it again.
-                        loading.MediaBrowserCompatCustomActionResultReceiver(notLoading);
+                        loading.set(notLoading);
                         // Retries with the stored field, which may differ from num if another id
                         // was selected meanwhile.
                         setSelectedId(selectedId);
@@ -52,14 +52,14 @@ public class SelectionViewModel extends BaseViewModel {
             }
             // Reached for any non-null response that did not trigger a retry.
             if (response != null) {
-                loading.MediaBrowserCompatCustomActionResultReceiver(notLoading);
+                loading.set(notLoading);
                 Object[] args = {response, "BillCompanies"};
                 int token = com.drateria.sdk.model.time.SimpleChronometer.read();
                 ApiResponse.dispatch(com.drateria.sdk.model.time.SimpleChronometer.read(), -1108417633, args,
                         token, 1108417639, com.drateria.sdk.model.time.SimpleChronometer.read(),
                         com.drateria.sdk.model.time.SimpleChronometer.read());
                 // The response is published only after the dispatch with "BillCompanies" has run.
-                resultHolder.MediaBrowserCompatCustomActionResultReceiver(response);
+                resultHolder.set(response);
             }
         });
     }

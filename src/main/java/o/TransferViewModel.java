@@ -85,10 +85,10 @@ public final class TransferViewModel extends BaseViewModel {
                 String str = transferForm2.mobileNumber;
                 // mobile number (03 followed by 9 digits) or a 4 to 9 digit number
                 if (!Pattern.compile("^(03\\d{9}|\\d{4,9})$").matcher(str).matches()) {
-                    error.MediaBrowserCompatCustomActionResultReceiver(2131361828);
+                    error.set(2131361828);
                     return;
                 } else if (((CharSequence) transferForm2.recipientName).length() == 0) {
-                    error.MediaBrowserCompatCustomActionResultReceiver(2131362994);
+                    error.set(2131362994);
                     return;
                 } else if (((CharSequence) transferForm2.amount).length() != 0) {
                     // Example: "500" passes; "0", "050" and "12.5" fail the format check.
@@ -100,13 +100,13 @@ public final class TransferViewModel extends BaseViewModel {
                         // parseDouble cannot throw here because the pattern admitted only digits.
                         if (new ValueRange(Double.valueOf(d), Double.valueOf(d2), null).contains(Double.parseDouble(str2))) {
                             if (transferForm2.pin.length() != 4) {
-                                error.MediaBrowserCompatCustomActionResultReceiver(2131363357);
+                                error.set(2131363357);
                                 return;
                             } else if (transferForm2.otp.length() != 5) {
-                                error.MediaBrowserCompatCustomActionResultReceiver(2131363361);
+                                error.set(2131363361);
                                 return;
                             } else if (((CharSequence) this.formData.accountNumber).length() == 0 || !isValidIban(this.formData.accountNumber)) {
-                                error.MediaBrowserCompatCustomActionResultReceiver(2131361818);
+                                error.set(2131361818);
                                 return;
                             } else {
                                 openNextScreen();
@@ -115,10 +115,10 @@ public final class TransferViewModel extends BaseViewModel {
                         }
                     }
                     // A malformed or out-of-range amount posts the same error id as an empty one.
-                    error.MediaBrowserCompatCustomActionResultReceiver(2131361794);
+                    error.set(2131361794);
                     return;
                 } else {
-                    error.MediaBrowserCompatCustomActionResultReceiver(2131361794);
+                    error.set(2131361794);
                     return;
                 }
             }
@@ -126,13 +126,13 @@ public final class TransferViewModel extends BaseViewModel {
                 TransferForm transferForm3 = this.formData;
                 String str3 = transferForm3.mobileNumber;
                 if (!Pattern.compile("^(03\\d{9}|\\d{4,9})$").matcher(str3).matches()) {
-                    error.MediaBrowserCompatCustomActionResultReceiver(2131361810);
+                    error.set(2131361810);
                     return;
                 } else if (this.paymentType != LicensingRepository5.OTHER_BANK_ACCOUNT || ((CharSequence) transferForm3.bankName).length() != 0) {
                     ValidationErrorIds errorIds2 = new ValidationErrorIds(2131361816, 2131361809, 2131361812, 2131361813, 2131361814, 2131361811);
                     z = validate(transferForm3.accountNumber, transferForm3.amount, transferForm3.recipientName, transferForm3.pin, transferForm3.otp, transferForm3.detailRequired, transferForm3.detail, errorIds2);
                 } else {
-                    error.MediaBrowserCompatCustomActionResultReceiver(2131362145);
+                    error.set(2131362145);
                     return;
                 }
                 break;
@@ -150,36 +150,36 @@ public final class TransferViewModel extends BaseViewModel {
     private final boolean validate(String str, String str2, String str3, String str4, String str5, boolean z, String str6, ValidationErrorIds errorIds) {
         // The detail text is required only when the form marks it as required.
         if (z && ((CharSequence) str6).length() == 0) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.detailError);
+            error.set(errorIds.detailError);
             return false;
         } else if (this.paymentType == LicensingRepository5.OTHER_BANK_ACCOUNT && (((CharSequence) str).length() == 0 || str.length() < this.minLength)) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.accountError);
+            error.set(errorIds.accountError);
             return false;
         } else if ((this.paymentType == LicensingRepository5.OTHER_BANK_RAAST || this.paymentType == LicensingRepository5.WALLET) && !Pattern.compile("^(03\\d{9}|\\d{4,9})$").matcher(str).matches()) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.accountError);
+            error.set(errorIds.accountError);
             return false;
         } else if (this.paymentType == LicensingRepository5.OTHER_BANK_IBAN && !isValidIban(str)) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.accountError);
+            error.set(errorIds.accountError);
             return false;
         } else if (this.paymentType == LicensingRepository5.WALLET && ((CharSequence) str2).length() == 0) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.amountError);
+            error.set(errorIds.amountError);
             return false;
         } else if (this.paymentType != LicensingRepository5.WALLET && (((CharSequence) str2).length() == 0 || !Pattern.compile("^[1-9]\\d*$").matcher(str2).matches())) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.amountError);
+            error.set(errorIds.amountError);
             return false;
         } else if (this.paymentType != LicensingRepository5.WALLET && !new ValueRange(Double.valueOf(this.minAmount), Double.valueOf(this.maxAmount), null).contains(Double.parseDouble(str2))) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.amountError);
+            error.set(errorIds.amountError);
             return false;
         } else if (((CharSequence) str3).length() == 0) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.recipientError);
+            error.set(errorIds.recipientError);
             return false;
         } else if (str4.length() != 4) {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.pinError);
+            error.set(errorIds.pinError);
             return false;
         } else if (str5.length() == 5) {
             return true;
         } else {
-            error.MediaBrowserCompatCustomActionResultReceiver(errorIds.otpError);
+            error.set(errorIds.otpError);
             return false;
         }
     }
@@ -187,7 +187,7 @@ public final class TransferViewModel extends BaseViewModel {
     public final void openNextScreen() {
         // Loading is raised before the task goes to the connection check; without an application context
         // this throws instead of scheduling.
-        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        loading.set(Boolean.TRUE);
         Context context = AppContextProvider.context;
         if (context != null) {
             Context context2 = context;
@@ -198,7 +198,7 @@ public final class TransferViewModel extends BaseViewModel {
     }
 
     public final void openAlternateScreen() {
-        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        loading.set(Boolean.TRUE);
         Context context = AppContextProvider.context;
         if (context != null) {
             Context context2 = context;
@@ -216,13 +216,13 @@ public final class TransferViewModel extends BaseViewModel {
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
                 ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
-                transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                transferViewModel.loading.set(Boolean.TRUE);
                 // The callback labels the result, then clears loading before publishing the
                 // result.
                 transferViewModel.transferClient.cashDeposit(transferViewModel.formData, body, e -> {
                     e.read = "P2A(Cash Deposit-Other)";
-                    transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                    transferViewModel.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(e);
+                    transferViewModel.loading.set(Boolean.FALSE);
+                    transferViewModel.resultLiveData.set(e);
                 });
             }
         } else {
@@ -237,12 +237,12 @@ public final class TransferViewModel extends BaseViewModel {
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
                 ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
-                transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                transferViewModel.loading.set(Boolean.TRUE);
+                transferViewModel.loading.set(Boolean.TRUE);
                 transferViewModel.transferClient.digitalPayment(transferViewModel.formData, body, e -> {
                     e.read = "Digital payment";
-                    transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                    transferViewModel.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(e);
+                    transferViewModel.loading.set(Boolean.FALSE);
+                    transferViewModel.resultLiveData.set(e);
                 });
             }
         } else {
@@ -257,18 +257,18 @@ public final class TransferViewModel extends BaseViewModel {
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
                 ByteUploaderPRDataRequestBody body = LocationRequests.create(location);
-                transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                transferViewModel.loading.set(Boolean.TRUE);
                 // The licence check runs with or without a consent token. On refusal only loading is
                 // cleared; on approval the cash deposit is sent with the location body built above.
                 BiolibLicenseFeatures.checkLicense(ActivityHolder.current(), location, FingerSelectionActivity3.DIGITAL_PAYMENT_M2C, z -> {
                     if (!(boolean) z) {
-                        transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        transferViewModel.loading.set(Boolean.FALSE);
                         return;
                     }
                     transferViewModel.transferClient.cashDeposit(transferViewModel.formData, body, e -> {
                         e.read = "P2A(Cash Deposit-Other)";
-                        transferViewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                        transferViewModel.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(e);
+                        transferViewModel.loading.set(Boolean.FALSE);
+                        transferViewModel.resultLiveData.set(e);
                     });
                 });
             }

@@ -19,10 +19,10 @@ public class VisionCommonRegistrar extends BaseViewModel {
         Preconditions4.read(application, "");
 
         if (!NetworkUtils.isConnected()) {
-            errorLiveData.IconCompatParcelizer(121);
+            errorLiveData.set(121);
             return;
         }
-        loadingLiveData.IconCompatParcelizer(true);
+        loadingLiveData.set(true);
         statusService.getStatus(this::onCommunicationChanged);
     }
 
@@ -30,15 +30,15 @@ public class VisionCommonRegistrar extends BaseViewModel {
         // a matching description means the request is made again
         if (update != null && update.getDesc() != null && update.getDesc().equals(Constants.RETRY_DESCRIPTION)) {
             // The flag is cleared first because the new request sets it again.
-            loadingLiveData.IconCompatParcelizer(false);
+            loadingLiveData.set(false);
             loadCommunication();
         } else {
             // A null update posts nothing and leaves the loading flag unchanged.
             if (update != null) {
-                loadingLiveData.IconCompatParcelizer(false);
+                loadingLiveData.set(false);
                 // The flow is set before posting, so observers always receive it already set.
                 update.setFlow("history");
-                communicationLiveData.IconCompatParcelizer(update);
+                communicationLiveData.set(update);
             }
         }
     }
