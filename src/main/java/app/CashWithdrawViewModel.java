@@ -74,7 +74,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     currentRequest.msisdn = msisdn;
                 }
 
-                screenState.MediaBrowserCompatCustomActionResultReceiver(0);
+                screenState.set(0);
 
                 UserRequest userRequest = formData.userRequest;
                 String value = formData.input.cnic;
@@ -157,7 +157,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                             throw new IllegalStateException("AppContextProvider not initialized");
                         }
                         Location location = LocationHelper.getLocation(context);
-                        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                        loading.set(Boolean.TRUE);
                         Context mobileDataContext = AppContextProvider.context;
                         if (mobileDataContext == null) {
                             throw new IllegalStateException("AppContextProvider not initialized");
@@ -167,22 +167,22 @@ public class CashWithdrawViewModel extends BaseViewModel {
                             if (isEnabled) {
                                 if (location != null) {
                                     LocationPayloadBuilder.build(location);
-                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                    loading.set(Boolean.TRUE);
                                     Context networkContext = AppContextProvider.context;
                                     if (networkContext == null) {
                                         throw new IllegalStateException("AppContextProvider not initialized");
                                     }
                                     NetworkChecker.requestNetwork(networkContext, hasNetwork -> {
                                         if (hasNetwork) {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                            loading.set(Boolean.TRUE);
 
                                             String token = AppSession.getSession().token;
                                             String sessionId = formData.sessionId;
                                             repository.fetchFeatureConfig(token, response -> {
-                                                loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                                loading.set(Boolean.FALSE);
 
                                                 if (response.success) {
-                                                    featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(true, ""));
+                                                    featureConfig.set(new FeatureConfig(true, ""));
                                                 } else {
                                                     String errorMessage;
 
@@ -197,11 +197,11 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                                     } else {
                                                         errorMessage = "Something went wrong. Please try again.";
                                                     }
-                                                    featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, errorMessage));
+                                                    featureConfig.set(new FeatureConfig(false, errorMessage));
                                                 }
                                             });
                                         } else {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                            loading.set(Boolean.FALSE);
 
                                             Context dialogContext = AppContextProvider.context;
                                             if (dialogContext == null) {
@@ -210,14 +210,14 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
                                             RetryDialog.show(dialogContext, () -> {
 
-                                                loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                                loading.set(Boolean.TRUE);
                                                 String token = AppSession.getSession().token;
                                                 String sessionId = formData.sessionId;
                                                 repository.fetchFeatureConfig(token, response -> {
-                                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                                    loading.set(Boolean.FALSE);
 
                                                     if (response.success) {
-                                                        featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(true, ""));
+                                                        featureConfig.set(new FeatureConfig(true, ""));
                                                     } else {
                                                         String errorMessage;
 
@@ -232,7 +232,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                                         } else {
                                                             errorMessage = "Something went wrong. Please try again.";
                                                         }
-                                                        featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, errorMessage));
+                                                        featureConfig.set(new FeatureConfig(false, errorMessage));
                                                     }
                                                 });
                                             }, () -> {
@@ -242,15 +242,15 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                         return null;
                                     });
                                 } else {
-                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                                    locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                    loading.set(Boolean.FALSE);
+                                    locationMissing.set(Boolean.FALSE);
 
                                 }
                             } else {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                loading.set(Boolean.FALSE);
                                 ResponseState responseState = new ResponseState<>();
                                 responseState.message = "Unable to retrieve mobile data. Please try again.";
-                                this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                                this.responseState.set(responseState);
                             }
                             return null;
                         });
@@ -279,7 +279,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
             responseState.success = false;
             responseState.message = "Please Allow Permission First";
 
-            this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+            this.responseState.set(responseState);
 
             return;
         }
@@ -290,7 +290,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
         Location location = LocationHelper.getLocation(context);
         if (location != null) {
             LocationRequestBody body = LocationPayloadBuilder.build(location);
-            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+            loading.set(Boolean.TRUE);
 
             Context networkContext = AppContextProvider.context;
             if (networkContext == null) {
@@ -300,17 +300,17 @@ public class CashWithdrawViewModel extends BaseViewModel {
             NetworkChecker.requestNetwork(networkContext, isEnabled -> {
                 if (isEnabled) {
 
-                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                    loading.set(Boolean.TRUE);
                     service.submitTransaction(formData, body, responseState -> {
-                        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        loading.set(Boolean.FALSE);
                         responseState.type = "Withdrawal";
-                        this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                        this.responseState.set(responseState);
 
                     });
 
                 } else {
 
-                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                    loading.set(Boolean.FALSE);
 
                     Context dialogContext = AppContextProvider.context;
                     if (dialogContext == null) {
@@ -319,11 +319,11 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
                     RetryDialog.show(dialogContext, () -> {
 
-                        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                        loading.set(Boolean.TRUE);
                         service.submitTransaction(formData, body, responseState -> {
-                            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            loading.set(Boolean.FALSE);
                             responseState.type = "Withdrawal";
-                            this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                            this.responseState.set(responseState);
 
                         });
 
@@ -336,7 +336,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
             });
 
         } else {
-            locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            locationMissing.set(Boolean.FALSE);
 
         }
     }
@@ -364,15 +364,15 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
     public static bwH onWithdrawPermission(CashWithdrawViewModel viewModel, Boolean success) {
         if (success) {
-            viewModel.screenState.MediaBrowserCompatCustomActionResultReceiver(0);
+            viewModel.screenState.set(0);
 
             String token = AppSession.getSession().token;
             String sessionId = viewModel.formData.sessionId;
             viewModel.repository.refreshFeatureConfig(token, response -> {
-                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                viewModel.loading.set(Boolean.FALSE);
 
                 if (response.success) {
-                    viewModel.featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(true, ""));
+                    viewModel.featureConfig.set(new FeatureConfig(true, ""));
                 } else {
                     String errorMessage;
 
@@ -387,12 +387,12 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     } else {
                         errorMessage = "Something went wrong. Please try again.";
                     }
-                    viewModel.featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, errorMessage));
+                    viewModel.featureConfig.set(new FeatureConfig(false, errorMessage));
                 }
             });
         } else {
-            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-            viewModel.featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, "Unable to retrieve mobile data. Please try again."));
+            viewModel.loading.set(Boolean.FALSE);
+            viewModel.featureConfig.set(new FeatureConfig(false, "Unable to retrieve mobile data. Please try again."));
         }
         return null;
     }
@@ -406,11 +406,11 @@ public class CashWithdrawViewModel extends BaseViewModel {
             Location location = LocationHelper.getLocation(context);
             if (location != null) {
                 LocationRequestBody body = LocationPayloadBuilder.build(location);
-                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                viewModel.loading.set(Boolean.TRUE);
 
                 LocationVerifier.verify(ActivityHolder.getCurrent(), location, TransactionType.BVS_CASH_WITHDRAW, verified -> {
                     if (!verified.booleanValue()) {
-                        viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        viewModel.loading.set(Boolean.FALSE);
                         Context activityContext = ActivityHolder.getCurrent();
                         if (activityContext instanceof Activity) {
                             ((Activity) activityContext).finish();
@@ -425,24 +425,24 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
                     NetworkChecker.requestNetwork(networkContext, hasNetwork -> {
                         if (hasNetwork) {
-                            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                            viewModel.loading.set(Boolean.TRUE);
                             viewModel.service.submitTransaction((FormData) null, body, responseState -> {
                                 responseState.type = "Deposit";
-                                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                                viewModel.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                                viewModel.loading.set(Boolean.FALSE);
+                                viewModel.responseState.set(responseState);
                             });
                         } else {
-                            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            viewModel.loading.set(Boolean.FALSE);
                             Context dialogContext = AppContextProvider.context;
                             if (dialogContext == null) {
                                 throw new IllegalStateException("AppContextProvider not initialized");
                             }
                             RetryDialog.show(dialogContext, () -> {
-                                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                viewModel.loading.set(Boolean.TRUE);
                                 viewModel.service.submitTransaction((FormData) null, body, responseState -> {
                                     responseState.type = "Deposit";
-                                    viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                                    viewModel.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                                    viewModel.loading.set(Boolean.FALSE);
+                                    viewModel.responseState.set(responseState);
                                 });
                             }, () -> {
                             });
@@ -451,13 +451,13 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     });
                 });
             } else {
-                viewModel.locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                viewModel.locationMissing.set(Boolean.FALSE);
             }
         } else {
-            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            viewModel.loading.set(Boolean.FALSE);
             ResponseState responseState = new ResponseState<>();
             responseState.message = "Unable to retrieve mobile data. Please try again.";
-            viewModel.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+            viewModel.responseState.set(responseState);
         }
         return null;
     }

@@ -63,7 +63,7 @@ public class DepositPresenter extends BaseViewModel {
                             }
                         }
                         // A null response is posted as it is.
-                        this.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+                        this.resultLiveData.set(response);
                     });
                 } else {
                     this.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
@@ -91,7 +91,7 @@ public class DepositPresenter extends BaseViewModel {
                                     }
                                 }
                             }
-                            this.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+                            this.resultLiveData.set(response);
                         });
                     }, () -> {});
                 }
@@ -122,7 +122,7 @@ public class DepositPresenter extends BaseViewModel {
                     }
                 }
             }
-            this.resultLiveData.MediaBrowserCompatCustomActionResultReceiver(response);
+            this.resultLiveData.set(response);
         });
     }
 

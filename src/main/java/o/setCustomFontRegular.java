@@ -38,7 +38,7 @@ public final class setCustomFontRegular extends setErrorAccessibilityLiveRegion 
             }
         } else if (Preconditions2.RemoteActionCompatParcelizer((Object) communicationModel.getDesc(), (Object) setIndicatorDirection.MediaDescriptionCompat)) {
             viewModel.MediaBrowserCompatItemReceiver.IconCompatParcelizer(bool);
-            viewModel.detailsResult.IconCompatParcelizer(communicationModel);
+            viewModel.detailsResult.set(communicationModel);
         } else if (communicationModel != null) {
             viewModel.MediaBrowserCompatItemReceiver.IconCompatParcelizer(bool);
         }
@@ -78,7 +78,7 @@ public final class setCustomFontRegular extends setErrorAccessibilityLiveRegion 
                 }
                 if (communicationModel != null) {
                     this.MediaBrowserCompatItemReceiver.IconCompatParcelizer(bool);
-                    this.otpResult.IconCompatParcelizer(communicationModel);
+                    this.otpResult.set(communicationModel);
                 }
             });
         }

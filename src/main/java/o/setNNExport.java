@@ -58,7 +58,7 @@ public final class setNNExport extends setFixedPrintSize {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
                         // Only errors without the matching code reach readError; retried ones are
                         // never posted.
-                        this.readError.MediaBrowserCompatCustomActionResultReceiver(error);
+                        this.readError.set(error);
                     }
                 });
                 return;
@@ -123,7 +123,7 @@ public final class setNNExport extends setFixedPrintSize {
                     }
                     if (error != null) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
-                        this.deleteError.MediaBrowserCompatCustomActionResultReceiver(error);
+                        this.deleteError.set(error);
                     }
                 });
                 return;
@@ -154,7 +154,7 @@ public final class setNNExport extends setFixedPrintSize {
                     }
                     if (error != null) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
-                        this.writeError.MediaBrowserCompatCustomActionResultReceiver(error);
+                        this.writeError.set(error);
                     }
                 });
                 return;
@@ -185,7 +185,7 @@ public final class setNNExport extends setFixedPrintSize {
                     }
                     if (error != null) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
-                        this.refreshError.MediaBrowserCompatCustomActionResultReceiver(error);
+                        this.refreshError.set(error);
                     }
                 });
                 return;
