@@ -75,7 +75,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     currentRequest.msisdn = msisdn;
                 }
 
-                screenState.MediaBrowserCompatCustomActionResultReceiver(0);
+                screenState.set(0);
 
                 UserRequest userRequest = formData.userRequest;
                 String value = formData.input.cnic;
@@ -156,7 +156,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                             throw new IllegalStateException("AppContextProvider not initialized");
                         }
                         Location location = LocationHelper.getLocation(context);
-                        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                        loading.set(Boolean.TRUE);
                         Context mobileDataContext = AppContextProvider.context;
                         if (mobileDataContext == null) {
                             throw new IllegalStateException("AppContextProvider not initialized");
@@ -166,22 +166,22 @@ public class CashWithdrawViewModel extends BaseViewModel {
                             if (isEnabled) {
                                 if (location != null) {
                                     LocationPayloadBuilder.build(location);
-                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                    loading.set(Boolean.TRUE);
                                     Context networkContext = AppContextProvider.context;
                                     if (networkContext == null) {
                                         throw new IllegalStateException("AppContextProvider not initialized");
                                     }
                                     NetworkChecker.requestNetwork(networkContext, hasNetwork -> {
                                         if (hasNetwork) {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                            loading.set(Boolean.TRUE);
 
                                             String token = AppSession.getSession().token;
                                             String sessionId = formData.sessionId;
                                             repository.fetchFeatureConfig(token, response -> {
-                                                loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                                loading.set(Boolean.FALSE);
 
                                                 if (response.success) {
-                                                    featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(true, ""));
+                                                    featureConfig.set(new FeatureConfig(true, ""));
                                                 } else {
                                                     String errorMessage;
 
@@ -196,11 +196,11 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                                     } else {
                                                         errorMessage = "Something went wrong. Please try again.";
                                                     }
-                                                    featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, errorMessage));
+                                                    featureConfig.set(new FeatureConfig(false, errorMessage));
                                                 }
                                             });
                                         } else {
-                                            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                            loading.set(Boolean.FALSE);
 
                                             Context dialogContext = AppContextProvider.context;
                                             if (dialogContext == null) {
@@ -209,14 +209,14 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
                                             RetryDialog.show(dialogContext, () -> {
 
-                                                loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                                loading.set(Boolean.TRUE);
                                                 String token = AppSession.getSession().token;
                                                 String sessionId = formData.sessionId;
                                                 repository.fetchFeatureConfig(token, response -> {
-                                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                                    loading.set(Boolean.FALSE);
 
                                                     if (response.success) {
-                                                        featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(true, ""));
+                                                        featureConfig.set(new FeatureConfig(true, ""));
                                                     } else {
                                                         String errorMessage;
 
@@ -231,7 +231,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                                         } else {
                                                             errorMessage = "Something went wrong. Please try again.";
                                                         }
-                                                        featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, errorMessage));
+                                                        featureConfig.set(new FeatureConfig(false, errorMessage));
                                                     }
                                                 });
                                             }, () -> {
@@ -241,15 +241,15 @@ public class CashWithdrawViewModel extends BaseViewModel {
                                         return null;
                                     });
                                 } else {
-                                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                                    locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                    loading.set(Boolean.FALSE);
+                                    locationMissing.set(Boolean.FALSE);
 
                                 }
                             } else {
-                                loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                                loading.set(Boolean.FALSE);
                                 ResponseState responseState = new ResponseState<>();
                                 responseState.message = "Unable to retrieve mobile data. Please try again.";
-                                this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                                this.responseState.set(responseState);
                             }
                             return null;
                         });
@@ -278,7 +278,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
             responseState.success = false;
             responseState.message = "Please Allow Permission First";
 
-            this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+            this.responseState.set(responseState);
 
             return;
         }
@@ -289,7 +289,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
         Location location = LocationHelper.getLocation(context);
         if (location != null) {
             LocationRequestBody body = LocationPayloadBuilder.build(location);
-            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+            loading.set(Boolean.TRUE);
 
             Context networkContext = AppContextProvider.context;
             if (networkContext == null) {
@@ -299,17 +299,17 @@ public class CashWithdrawViewModel extends BaseViewModel {
             NetworkChecker.requestNetwork(networkContext, isEnabled -> {
                 if (isEnabled) {
 
-                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                    loading.set(Boolean.TRUE);
                     service.submitTransaction(formData, body, responseState -> {
-                        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        loading.set(Boolean.FALSE);
                         responseState.type = "Withdrawal";
-                        this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                        this.responseState.set(responseState);
 
                     });
 
                 } else {
 
-                    loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                    loading.set(Boolean.FALSE);
 
                     Context dialogContext = AppContextProvider.context;
                     if (dialogContext == null) {
@@ -318,11 +318,11 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
                     RetryDialog.show(dialogContext, () -> {
 
-                        loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                        loading.set(Boolean.TRUE);
                         service.submitTransaction(formData, body, responseState -> {
-                            loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            loading.set(Boolean.FALSE);
                             responseState.type = "Withdrawal";
-                            this.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                            this.responseState.set(responseState);
 
                         });
 
@@ -335,7 +335,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
             });
 
         } else {
-            locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            locationMissing.set(Boolean.FALSE);
 
         }
     }
@@ -363,15 +363,15 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
     public static bwH onWithdrawPermission(CashWithdrawViewModel viewModel, Boolean success) {
         if (success) {
-            viewModel.screenState.MediaBrowserCompatCustomActionResultReceiver(0);
+            viewModel.screenState.set(0);
 
             String token = AppSession.getSession().token;
             String sessionId = viewModel.formData.sessionId;
             viewModel.repository.refreshFeatureConfig(token, response -> {
-                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                viewModel.loading.set(Boolean.FALSE);
 
                 if (response.success) {
-                    viewModel.featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(true, ""));
+                    viewModel.featureConfig.set(new FeatureConfig(true, ""));
                 } else {
                     String errorMessage;
 
@@ -386,12 +386,12 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     } else {
                         errorMessage = "Something went wrong. Please try again.";
                     }
-                    viewModel.featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, errorMessage));
+                    viewModel.featureConfig.set(new FeatureConfig(false, errorMessage));
                 }
             });
         } else {
-            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-            viewModel.featureConfig.MediaBrowserCompatCustomActionResultReceiver(new FeatureConfig(false, "Unable to retrieve mobile data. Please try again."));
+            viewModel.loading.set(Boolean.FALSE);
+            viewModel.featureConfig.set(new FeatureConfig(false, "Unable to retrieve mobile data. Please try again."));
         }
         return null;
     }
@@ -405,11 +405,11 @@ public class CashWithdrawViewModel extends BaseViewModel {
             Location location = LocationHelper.getLocation(context);
             if (location != null) {
                 LocationRequestBody body = LocationPayloadBuilder.build(location);
-                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                viewModel.loading.set(Boolean.TRUE);
 
                 LocationVerifier.verify(ActivityHolder.getCurrent(), location, TransactionType.BVS_CASH_WITHDRAW, verified -> {
                     if (!verified.booleanValue()) {
-                        viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                        viewModel.loading.set(Boolean.FALSE);
                         Context activityContext = ActivityHolder.getCurrent();
                         if (activityContext instanceof Activity) {
                             ((Activity) activityContext).finish();
@@ -424,24 +424,24 @@ public class CashWithdrawViewModel extends BaseViewModel {
 
                     NetworkChecker.requestNetwork(networkContext, hasNetwork -> {
                         if (hasNetwork) {
-                            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                            viewModel.loading.set(Boolean.TRUE);
                             viewModel.service.submitTransaction((FormData) null, body, responseState -> {
                                 responseState.type = "Deposit";
-                                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                                viewModel.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                                viewModel.loading.set(Boolean.FALSE);
+                                viewModel.responseState.set(responseState);
                             });
                         } else {
-                            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            viewModel.loading.set(Boolean.FALSE);
                             Context dialogContext = AppContextProvider.context;
                             if (dialogContext == null) {
                                 throw new IllegalStateException("AppContextProvider not initialized");
                             }
                             RetryDialog.show(dialogContext, () -> {
-                                viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                                viewModel.loading.set(Boolean.TRUE);
                                 viewModel.service.submitTransaction((FormData) null, body, responseState -> {
                                     responseState.type = "Deposit";
-                                    viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                                    viewModel.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+                                    viewModel.loading.set(Boolean.FALSE);
+                                    viewModel.responseState.set(responseState);
                                 });
                             }, () -> {
                             });
@@ -450,13 +450,13 @@ public class CashWithdrawViewModel extends BaseViewModel {
                     });
                 });
             } else {
-                viewModel.locationMissing.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                viewModel.locationMissing.set(Boolean.FALSE);
             }
         } else {
-            viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+            viewModel.loading.set(Boolean.FALSE);
             ResponseState responseState = new ResponseState<>();
             responseState.message = "Unable to retrieve mobile data. Please try again.";
-            viewModel.responseState.MediaBrowserCompatCustomActionResultReceiver(responseState);
+            viewModel.responseState.set(responseState);
         }
         return null;
     }
