@@ -2,8 +2,9 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class IndexedIterator<T> implements Iterator<T>, bzK {
+public abstract class IndexedIterator<T> implements Iterator<T>, KMappedMarker {
     private int index;
     private boolean canRemove;
     private int size;
