@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public final class MaterialComponentsViewInflater {
     private Bundle source;
@@ -27,13 +28,13 @@ public final class MaterialComponentsViewInflater {
      */
     public static final Map<String, Object> toMap(Bundle bundle) {
         int size = bundle.size();
-        bxD bxd = new bxD(size);
+        MapBuilder builder = new MapBuilder(size);
         for (String next : bundle.keySet()) {
             Preconditions5.write(next);
-            bxd.put(next, bundle.get(next));
+            builder.put(next, bundle.get(next));
         }
-        Preconditions5.IconCompatParcelizer(bxd, "");
-        return bxd.read();
+        Preconditions5.IconCompatParcelizer(builder, "");
+        return builder.build();
     }
 
     @Override
