@@ -13,6 +13,8 @@ import com.elneria.tpbvseasypaisaretailer.models.otcp2a.OtcP2aModel;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds the deposit form in otcP2aModel, validates it, and sends a transfer or a reversal.
  * Outcomes go to errorLiveData, resultLiveData and loading, and to the progress and message
@@ -301,7 +303,7 @@ public final class DepositViewModel extends BaseViewModel {
         Comparable min = (Comparable) Double.valueOf(d);
         Comparable max = (Comparable) Double.valueOf(d2);
         try {
-            return new aQA<>(min, max, null).IconCompatParcelizer(Double.parseDouble(s));
+            return RangesKt.rangeTo(min, max).contains(Double.parseDouble(s));
         } catch (NumberFormatException e) {
             return false;
         }
