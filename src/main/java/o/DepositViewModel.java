@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
 
 /**
  * Holds the deposit form in otcP2aModel, validates it, and sends a transfer or a reversal.
@@ -55,8 +56,8 @@ public final class DepositViewModel extends BaseViewModel {
             return false;
         }
         CharSequence sequence = trimmed;
-        aCE regex = new aCE("^[A-Z0-9]{24}$");
-        if (!regex.write_5.matcher(sequence).matches()) {
+        Regex regex = new Regex("^[A-Z0-9]{24}$");
+        if (!regex.toPattern().matcher(sequence).matches()) {
             return false;
         }
         return true;

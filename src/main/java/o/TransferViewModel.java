@@ -6,6 +6,8 @@ import android.location.Location;
 
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+
 import app.ValueRange;
 
 public final class TransferViewModel extends BaseViewModel {
@@ -58,7 +60,7 @@ public final class TransferViewModel extends BaseViewModel {
      */
     private static boolean isValidIban(String str) {
         String obj = aCG.IconCompatParcelizer((CharSequence) str).toString();
-        return obj.length() == 24 && new aCE("^[A-Z0-9]{24}$").write_5.matcher(obj).matches();
+        return obj.length() == 24 && new Regex("^[A-Z0-9]{24}$").toPattern().matcher(obj).matches();
     }
 
     /**
