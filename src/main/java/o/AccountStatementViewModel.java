@@ -28,6 +28,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class AccountStatementViewModel extends BaseViewModel {
     private static short[] encodedShorts;
@@ -632,7 +633,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
         try {
             String host = new URL(str).getHost();
             aAX.MediaBrowserCompatCustomActionResultReceiver(host, "");
-            if (host.length() > 0 && aCG.read(str, host, false)) {
+            if (host.length() > 0 && StringsKt.contains(str, host, false)) {
                 return null;
             }
         } catch (MalformedURLException unused) {
@@ -640,19 +641,19 @@ public final class AccountStatementViewModel extends BaseViewModel {
         }
         CharSequence charSequence = str;
         aAX.write(charSequence, "");
-        int read = aCG.read(charSequence, '/', charSequence.length() - 1, false);
+        int lastSlash = StringsKt.lastIndexOf(charSequence, '/', charSequence.length() - 1, false);
         int length = str.length();
         aAX.write(charSequence, "");
-        int read2 = aCG.read(charSequence, '?', charSequence.length() - 1, false);
-        if (read2 == -1) {
-            read2 = length;
+        int queryStart = StringsKt.lastIndexOf(charSequence, '?', charSequence.length() - 1, false);
+        if (queryStart == -1) {
+            queryStart = length;
         }
         aAX.write(charSequence, "");
-        int read3 = aCG.read(charSequence, '#', charSequence.length() - 1, false);
-        if (read3 != -1) {
-            length = read3;
+        int fragmentStart = StringsKt.lastIndexOf(charSequence, '#', charSequence.length() - 1, false);
+        if (fragmentStart != -1) {
+            length = fragmentStart;
         }
-        String substring = str.substring(read + 1, read2 > length ? length : read2);
+        String substring = str.substring(lastSlash + 1, queryStart > length ? length : queryStart);
         aAX.MediaBrowserCompatCustomActionResultReceiver(substring, "");
         return substring;
     }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the deposit form in otcP2aModel, validates it, and sends a transfer or a reversal.
@@ -49,7 +50,7 @@ public final class DepositViewModel extends BaseViewModel {
 
     // An IBAN is accepted only as 24 upper-case letters or digits.
     private static boolean isValidIban(String s) {
-        String trimmed = aCG.IconCompatParcelizer((CharSequence) s).toString();
+        String trimmed = StringsKt.trim(s).toString();
         // Surrounding text is trimmed before counting. A 24-character letter-and-digit value
         // padded with spaces still passes, while 23 or 25 characters, or any dash, fail.
         if (trimmed.length() != 24) {
@@ -80,10 +81,10 @@ public final class DepositViewModel extends BaseViewModel {
         if (depositAmount != null && depositAmount.length() != 0
                 && !aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getDepositAmount(), (Object) ".")) {
             String depositAmount1 = this.otcP2aModel.getDepositAmount();
-            if (!aCG.MediaBrowserCompatCustomActionResultReceiver((CharSequence) depositAmount1, (CharSequence) "..", false)) {
+            if (!StringsKt.startsWith((CharSequence) depositAmount1, (CharSequence) "..", false)) {
                 String depositAmount2 = this.otcP2aModel.getDepositAmount();
                 if (isAmountInRange(depositAmount2, this.minAmount, this.maxAmount)) {
-                    String accountNo = aCG.IconCompatParcelizer((CharSequence) this.otcP2aModel.getAccountNo()).toString();
+                    String accountNo = StringsKt.trim(this.otcP2aModel.getAccountNo()).toString();
                     // The "Account Number" type needs a real bank choice and at least
                     // accountNoLength characters. With accountNoLength 10, "123456789" is
                     // rejected.
@@ -99,7 +100,7 @@ public final class DepositViewModel extends BaseViewModel {
                     }
                     // A Raast ID must be exactly 11 characters and pass the "03" test.
                     if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Raast ID")
-                            && (accountNo.length() != 11 || !aCG.MediaBrowserCompatCustomActionResultReceiver(accountNo, "03", false))) {
+                            && (accountNo.length() != 11 || !StringsKt.startsWith(accountNo, "03", false))) {
                         return ValidationError.INVALID_RAAST_ID.messageRes;
                     }
                     if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "IBAN")) {

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoReader {
     private static final byte[] emptyBytes = {};
@@ -127,7 +128,7 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned byte in base 10, ranging from 0 to 255. A string that is
-     * not one is reported through {@code aCG.read}.
+     * not one is reported through {@code StringsKt.numberFormatError}.
      */
     public static final byte parseByte(String value) {
         int i2 = 2 % 2;
@@ -159,7 +160,7 @@ public final class DeviceInfoReader {
             ubyte_res = null;
         }
         if (ubyte_res == null) {
-            aCG.read(value);
+            StringsKt.numberFormatError(value);
             throw new axE();
         }
 
@@ -177,7 +178,7 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned 16-bit value in base 10, ranging from 0 to 65535. A string
-     * that is not one is reported through {@code aCG.read}.
+     * that is not one is reported through {@code StringsKt.numberFormatError}.
      */
     public static final short parseShort(String value) {
         int i2 = 2 % 2;
@@ -201,7 +202,7 @@ public final class DeviceInfoReader {
             }
         }
         if (res_ushort == null) {
-            aCG.read(value);
+            StringsKt.numberFormatError(value);
             throw new axE();
         }
 
@@ -331,7 +332,7 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned 32-bit value in base 10. A string that is not one is
-     * reported through {@code aCG.read}.
+     * reported through {@code StringsKt.numberFormatError}.
      */
     public static final int parseInt(String s) {
         int i2 = 2 % 2;
@@ -342,7 +343,7 @@ public final class DeviceInfoReader {
         aAX.write(s, "");
         axY uint = parseUnsigned(s, 10);
         if (uint == null) {
-            aCG.read(s);
+            StringsKt.numberFormatError(s);
             throw new axE();
         }
         int value = uint.write;
@@ -354,7 +355,7 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned 64-bit value in base 10. A string that is not one is
-     * reported through {@code aCG.read}.
+     * reported through {@code StringsKt.numberFormatError}.
      */
     public static final long parseLong(String s) {
         int i3 = 2 % 2;
@@ -368,7 +369,7 @@ public final class DeviceInfoReader {
 
         ayb ulong = parseLongUnsigned(s);
         if (ulong == null) {
-            aCG.read(s);
+            StringsKt.numberFormatError(s);
             throw new axE();
         }
         int i2 = counterA + 57;

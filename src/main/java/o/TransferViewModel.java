@@ -7,6 +7,7 @@ import android.location.Location;
 import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.ValueRange;
 
@@ -59,7 +60,7 @@ public final class TransferViewModel extends BaseViewModel {
      * letters fail and no check digits are verified.
      */
     private static boolean isValidIban(String str) {
-        String obj = aCG.IconCompatParcelizer((CharSequence) str).toString();
+        String obj = StringsKt.trim(str).toString();
         return obj.length() == 24 && new Regex("^[A-Z0-9]{24}$").toPattern().matcher(obj).matches();
     }
 
