@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.beX;
-import o.bxm;
+import kotlin.collections.CollectionsKt;
 import o.bzt;
 import o.ExtraData;
 import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
@@ -89,7 +89,7 @@ public final class TransactionInfo {
         // Arguments are positional across 31 parameters, so a swap between two String slots still
         // compiles. consentForm gets null, consentAccepted gets Boolean.FALSE, and the account
         // holder list gets a fresh empty ArrayList per instance.
-        this("", new ExtraData((byte) 0), "", null, "", (List) bxm.write, false, "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "", "", "", false, Boolean.FALSE, false, "", false, new ArrayList<AccountHolderDetails>());
+        this("", new ExtraData((byte) 0), "", null, "", CollectionsKt.emptyList(), false, "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "", "", "", false, Boolean.FALSE, false, "", false, new ArrayList<AccountHolderDetails>());
     }
 
     /**

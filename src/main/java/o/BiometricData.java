@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BiometricData {
     /** The kind of the biometric block's members (FingerTemplate, FingerTemplateType mark theirs). */
@@ -62,7 +63,7 @@ public final class BiometricData {
     }
 
     public BiometricData(byte marker) {
-        this("", "", (List) bxm.write);
+        this("", "", CollectionsKt.emptyList());
     }
 
     public BiometricData(String deviceName, String deviceSerial, List<AfisTemplate> acquiredAfisData) {

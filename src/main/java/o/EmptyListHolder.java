@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * The shared empty list ({@link bxm}) under this name.
+ * The shared empty list (Kotlin's {@link CollectionsKt#emptyList()}) under this name.
  */
 public final class EmptyListHolder {
-    public static final List<Object> EMPTY = bxm.write;
+    public static final List<Object> EMPTY = CollectionsKt.emptyList();
 
     private EmptyListHolder() {
     }

@@ -1,15 +1,16 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * The shared empty list ({@link bxm}) under this name and the fields its callers read.
+ * The shared empty list (Kotlin's {@link CollectionsKt#emptyList()}) under this name and the fields its callers read.
  */
 public final class EmptyValues {
-    public static final List<Object> INSTANCE = bxm.write;
-    public static final List<Object> LIST = bxm.write;
-    public static final List<Object> EMPTY = bxm.write;
-    public static final List<Object> EMPTY_LIST = bxm.write;
+    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+    public static final List<Object> LIST = CollectionsKt.emptyList();
+    public static final List<Object> EMPTY = CollectionsKt.emptyList();
+    public static final List<Object> EMPTY_LIST = CollectionsKt.emptyList();
 
     private EmptyValues() {
     }

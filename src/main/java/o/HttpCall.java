@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HttpCall {
     @beX(IconCompatParcelizer = "DisplayTranId")
@@ -62,13 +63,13 @@ public final class HttpCall {
 
     /**
      * Default state: every String is empty, every Boolean is FALSE, extraData is null and both
-     * lists start as bxm.write. The public no-arg constructor produces this state.
+     * lists start as CollectionsKt.emptyList(). The public no-arg constructor produces this state.
      */
     public HttpCall(byte b) {
         // Argument order must match the private constructor exactly. Many neighbouring parameters
         // share a type, such as the runs of String fields, so a shifted argument still compiles
         // but lands in the wrong field.
-        this("", null, "", "", (List) bxm.write, Boolean.FALSE, "", "", "", Boolean.FALSE, Boolean.FALSE, "", "", "", "", "", Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, "", "", "", "", "", (List) bxm.write);
+        this("", null, "", "", CollectionsKt.emptyList(), Boolean.FALSE, "", "", "", Boolean.FALSE, Boolean.FALSE, "", "", "", "", "", Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, "", "", "", "", "", CollectionsKt.emptyList());
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 import data.AccountLimit;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MyAccountInfoValue {
     @beX(IconCompatParcelizer = "AccountTitle")
@@ -23,11 +24,11 @@ public final class MyAccountInfoValue {
     private final CommonResponse response;
 
     /**
-     * Builds the empty default: every string is "", the list comes from bxm.write, and response is
+     * Builds the empty default: every string is "", the list comes from CollectionsKt.emptyList(), and response is
      * null. The byte argument only tells this constructor apart from the public no-argument one.
      */
     private MyAccountInfoValue(byte b) {
-        this("", "", "", "", "", "", (List) bxm.write, null);
+        this("", "", "", "", "", "", CollectionsKt.emptyList(), null);
     }
 
     private MyAccountInfoValue(String accountTitle, String emailAddress, String franchiseName, String sellerCode, String bvsVerificationStatus, String retailerPicture,

@@ -8,6 +8,7 @@ import android.text.style.UnderlineSpan;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import kotlin.collections.CollectionsKt;
 
 public final class TextMatchUtils {
     /**
@@ -34,7 +35,7 @@ public final class TextMatchUtils {
             LoggerHolder loggerHolder = LoggerHolder.INSTANCE;
             bzt.IconCompatParcelizer(message, "");
             LoggerHolder.getLogger().error(message, e);
-            return (List) bxm.write;
+            return CollectionsKt.emptyList();
         }
     }
 
