@@ -28,6 +28,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 public final class AccountStatementViewModel extends BaseViewModel {
@@ -658,18 +659,18 @@ public final class AccountStatementViewModel extends BaseViewModel {
         return substring;
     }
 
-    public static boolean onProgressMessage(AccountStatementViewModel viewModel, aBp.MediaBrowserCompatCustomActionResultReceiver done, aBp.IconCompatParcelizer percent, Message message) {
+    public static boolean onProgressMessage(AccountStatementViewModel viewModel, Ref.BooleanRef done, Ref.IntRef percent, Message message) {
         aAX.write(message, "");
         viewModel.progress.IconCompatParcelizer(Integer.valueOf(message.arg1));
         if (message.arg1 >= 100) {
-            done.write = true;
-            percent.IconCompatParcelizer = 0;
+            done.element = true;
+            percent.element = 0;
         }
         return true;
     }
 
-    public static void pollDownload(aBp.MediaBrowserCompatCustomActionResultReceiver done, AccountStatementViewModel viewModel, aBp.IconCompatParcelizer percent, int what, Handler handler) {
-        while (!done.write) {
+    public static void pollDownload(Ref.BooleanRef done, AccountStatementViewModel viewModel, Ref.IntRef percent, int what, Handler handler) {
+        while (!done.element) {
             DownloadManager downloadManager = viewModel.downloadManager;
             aAX.write(downloadManager);
             Cursor query = downloadManager.query(new DownloadManager.Query().setFilterById(viewModel.downloadId));
@@ -677,12 +678,12 @@ public final class AccountStatementViewModel extends BaseViewModel {
             if (query.moveToFirst()) {
                 long j = query.getLong(query.getColumnIndex("total_size"));
                 if (j > 0) {
-                    percent.IconCompatParcelizer = (int) ((query.getLong(query.getColumnIndex("bytes_so_far")) * 100) / j);
+                    percent.element = (int) ((query.getLong(query.getColumnIndex("bytes_so_far")) * 100) / j);
                 }
                 int status = query.getInt(query.getColumnIndex("status"));
                 if (status != 8) {
                     if (status == 16) {
-                        done.write = true;
+                        done.element = true;
                         try {
                             int reason = query.getInt(query.getColumnIndexOrThrow("reason"));
                             if (reason != 404) {
@@ -729,13 +730,13 @@ public final class AccountStatementViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    percent.IconCompatParcelizer = 100;
-                    done.write = true;
+                    percent.element = 100;
+                    done.element = true;
                 }
                 Message obtain = Message.obtain();
                 aAX.MediaBrowserCompatCustomActionResultReceiver(obtain, "");
                 obtain.what = what;
-                obtain.arg1 = percent.IconCompatParcelizer;
+                obtain.arg1 = percent.element;
                 handler.sendMessage(obtain);
             }
             query.close();

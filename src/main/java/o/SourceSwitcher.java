@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Maps each value to a source through delegate and keeps ref on the current one, moving the
  * mediator registration when it changes.
@@ -7,9 +9,9 @@ package o;
 public final class SourceSwitcher implements aAo {
     public final aAo delegate;
     public final component11 handler;
-    public final aBp.write stateHolder;
+    public final Ref.ObjectRef stateHolder;
 
-    public SourceSwitcher(aAo function1, aBp.write ref, component11 mediator) {
+    public SourceSwitcher(aAo function1, Ref.ObjectRef ref, component11 mediator) {
         delegate = function1;
         stateHolder = ref;
         handler = mediator;
@@ -18,13 +20,13 @@ public final class SourceSwitcher implements aAo {
     @Override
     public final Object IconCompatParcelizer(Object value) {
         aAo function1 = delegate;
-        aBp.write ref = stateHolder;
+        Ref.ObjectRef ref = stateHolder;
         component11 mediator = handler;
         ReversalResponse albumArtistSort = (ReversalResponse) function1.IconCompatParcelizer(value);
         // Reference comparison: the same source returned again does nothing.
-        if (ref.MediaBrowserCompatCustomActionResultReceiver != albumArtistSort) {
-            if (ref.MediaBrowserCompatCustomActionResultReceiver != null) {
-                Object previous = ref.MediaBrowserCompatCustomActionResultReceiver;
+        if (ref.element != albumArtistSort) {
+            if (ref.element != null) {
+                Object previous = ref.element;
                 aAX.write(previous);
                 // The old source's entry is taken out of the mediator's map; when one existed, its
                 // write is detached.
@@ -36,9 +38,9 @@ public final class SourceSwitcher implements aAo {
             }
             // ref is updated before the new source is registered, so registration sees the current
             // source.
-            ref.MediaBrowserCompatCustomActionResultReceiver = albumArtistSort;
-            if (ref.MediaBrowserCompatCustomActionResultReceiver != null) {
-                Object current = ref.MediaBrowserCompatCustomActionResultReceiver;
+            ref.element = albumArtistSort;
+            if (ref.element != null) {
+                Object current = ref.element;
                 aAX.write(current);
                 mediator.RemoteActionCompatParcelizer((ReversalResponse) current, (component15) new component19$IconCompatParcelizer(new component22(mediator)));
             }
