@@ -2,7 +2,9 @@ package o;
 
 import android.graphics.Bitmap;
 
-final class CompressorSetup extends aBd implements aAo {
+import kotlin.jvm.internal.Lambda;
+
+final class CompressorSetup extends Lambda implements aAo {
     public static final CompressorSetup INSTANCE = new CompressorSetup();
 
     CompressorSetup() {
