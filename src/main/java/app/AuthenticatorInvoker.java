@@ -1,9 +1,9 @@
 package app;
 
-import o.aAo;
+import kotlin.jvm.functions.Function1;
 import o.ayd;
 
-public final class AuthenticatorInvoker implements aAo {
+public final class AuthenticatorInvoker implements Function1 {
    private AuthenticationController controller;
 
    public AuthenticatorInvoker(AuthenticationController controller) {
@@ -11,7 +11,7 @@ public final class AuthenticatorInvoker implements aAo {
    }
 
    @Override
-   public final Object IconCompatParcelizer(Object value) {
+   public final Object invoke(Object value) {
       // A non-Boolean value fails this cast with ClassCastException.
       Object[] arguments = {this.controller, (Boolean) value};
       int first = IntSource.next();

@@ -1,6 +1,6 @@
 package app;
 
-import o.aAo;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredFutureResolver implements CashWithdrawal.FutureResolver {
     public final DeferredValue deferred;
@@ -12,7 +12,7 @@ public final class DeferredFutureResolver implements CashWithdrawal.FutureResolv
         Object obj = this.tag;
         Preconditions2.checkNotNull(value, "");
         Preconditions2.checkNotNull(completer, "");
-        value.invokeOnCompletion((aAo) new DeferredCompletionHandler(completer, value));
+        value.invokeOnCompletion((Function1) new DeferredCompletionHandler(completer, value));
         return obj;
     }
 

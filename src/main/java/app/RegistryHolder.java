@@ -1,6 +1,6 @@
 package app;
 
-import o.aAo;
+import kotlin.jvm.functions.Function1;
 
 public final class RegistryHolder {
     /**
@@ -16,7 +16,7 @@ public final class RegistryHolder {
         // Built once at class load; only RegisteredModel is registered, each request creating a
         // new instance.
         FactoryBuilder builder = new FactoryBuilder();
-        aAo mapper = (aAo<CreationInput, RegisteredModel>) input -> {
+        Function1 mapper = (Function1<CreationInput, RegisteredModel>) input -> {
             Preconditions2.checkParameter(input, "");
             return new RegisteredModel();
         };

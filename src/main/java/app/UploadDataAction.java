@@ -1,8 +1,8 @@
 package app;
 
-import o.aAo;
+import kotlin.jvm.functions.Function1;
 
-public final class UploadDataAction implements aAo {
+public final class UploadDataAction implements Function1 {
     private UploadDataCall data;
 
     public UploadDataAction(UploadDataCall data) {
@@ -11,7 +11,7 @@ public final class UploadDataAction implements aAo {
 
     // Forwards the stored call and the boolean argument to the dispatcher.
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Boolean, or the cast throws.
         Object[] objArr = new Object[]{this.data, (Boolean) obj};
         // The four CounterSource values are drawn in this order; reordering changes which value

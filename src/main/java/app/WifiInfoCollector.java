@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.aAX;
-import o.aAo;
+import kotlin.jvm.functions.Function1;
 import o.ayd;
 
 /**
@@ -31,7 +31,7 @@ public final class WifiInfoCollector {
 
     // Reads the current connection; on Wi-Fi with a BSSID other than the stored one a scan is started
     // and the registered receiver reports the result, otherwise the callback is invoked directly.
-    public static final Map<String, String> collectWifiInfo(Context context, aAo<? super Boolean, ayd> function) {
+    public static final Map<String, String> collectWifiInfo(Context context, Function1<? super Boolean, ayd> function) {
         aAX.write(context, "");
         aAX.write(function, "");
         WifiInfo wifiInfo = null;
@@ -86,7 +86,7 @@ public final class WifiInfoCollector {
                     if (aAX.RemoteActionCompatParcelizer((Object) WifiNetworkState.getSecurityType(), (Object) "Open/None")) {
                         isOpenNetwork = true;
                     }
-                    function.IconCompatParcelizer(!isOpenNetwork);
+                    function.invoke(!isOpenNetwork);
                 } else {
                     // When startScan returns false, nothing is registered and the callback gets
                     // false directly.
@@ -103,7 +103,7 @@ public final class WifiInfoCollector {
                         isReceiverRegistered = true;
                     } else {
                         Log.d("PAIRCHECK", "Wi-Fi Scan failed to start");
-                        function.IconCompatParcelizer(Boolean.FALSE);
+                        function.invoke(Boolean.FALSE);
                     }
                 }
             } else if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
@@ -117,14 +117,14 @@ public final class WifiInfoCollector {
                 WifiNetworkState securityState = WifiNetworkState.INSTANCE;
                 WifiNetworkState.setSecurityType("data");
                 Log.d("PAIRCHECK", "Device is using mobile data. Wi-Fi data not available.");
-                function.IconCompatParcelizer(Boolean.TRUE);
+                function.invoke(Boolean.TRUE);
             } else {
                 Log.d("PAIRCHECK", "Wi-Fi Disabled or Unavailable");
-                function.IconCompatParcelizer(Boolean.FALSE);
+                function.invoke(Boolean.FALSE);
             }
         } catch (Exception e) {
             Log.e("PAIRCHECK", "Error: " + e.getMessage(), e);
-            function.IconCompatParcelizer(Boolean.FALSE);
+            function.invoke(Boolean.FALSE);
         }
         return linkedHashMap;
     }
@@ -134,7 +134,7 @@ public final class WifiInfoCollector {
      * Each field is read in its own try, so a failure stores "Error: ..." for that field alone and
      * the rest still run. Wi-Fi collection runs last.
      */
-    public static final void collectDeviceInfo(Context context, aAo<? super Boolean, ayd> function) {
+    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, ayd> function) {
         aAX.write(context, "");
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -169,7 +169,7 @@ public final class WifiInfoCollector {
     }
 
 
-    public static final void checkWifiSecurity(final Context context, final aAo<? super Boolean, ayd> function) {
+    public static final void checkWifiSecurity(final Context context, final Function1<? super Boolean, ayd> function) {
         aAX.write(context, "");
         aAX.write(function, "");
         // The callback removes any pending scan receiver before it forwards the result.
@@ -181,7 +181,7 @@ public final class WifiInfoCollector {
     }
 
     // Unregisters a pending scan receiver, then passes the result to the callback.
-    static final ayd unregisterAndInvoke(Context context, aAo function, boolean result) {
+    static final ayd unregisterAndInvoke(Context context, Function1 function, boolean result) {
         if (isReceiverRegistered && scanReceiver != null) {
             try {
                 context.unregisterReceiver(scanReceiver);
@@ -191,7 +191,7 @@ public final class WifiInfoCollector {
                 e.printStackTrace();
             }
         }
-        function.IconCompatParcelizer(Boolean.valueOf(result));
+        function.invoke(Boolean.valueOf(result));
         return ayd.RemoteActionCompatParcelizer;
     }
 

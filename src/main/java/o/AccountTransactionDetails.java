@@ -1,8 +1,10 @@
 package o;
 
-public final class AccountTransactionDetails implements aAo {
-    @Override // o.aAo
-    public final Object IconCompatParcelizer(Object obj) {
+import kotlin.jvm.functions.Function1;
+
+public final class AccountTransactionDetails implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         FileEntry entry = (FileEntry) obj;
         Preconditions2.write(entry, "");
         // Only a NamedFileEntry yields a result; any other entry type maps to null.

@@ -1,8 +1,10 @@
 package o;
 
-public final class AdditionalDetails implements aAo {
+import kotlin.jvm.functions.Function1;
+
+public final class AdditionalDetails implements Function1 {
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         // Any other argument type throws ClassCastException.
         EnabledState state = (EnabledState) obj;
         Preconditions4.checkNotNull(state, "");

@@ -1,8 +1,9 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity$2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanUnitFunction implements aAo {
+public final class BooleanUnitFunction implements Function1 {
     private CallbackOwner scale;
 
     public BooleanUnitFunction(CallbackOwner scale) {
@@ -10,7 +11,7 @@ public final class BooleanUnitFunction implements aAo {
     }
 
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxing throws on null or on a non-Boolean argument. The flag is passed with scale to
         // CallbackOwner.dispatch, and the result is returned cast.
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 final class CompressJob extends azQ implements aAB {
     private Context context;
     private File inputFile;
     private int label;
     private aDZ scope;
-    private aAo setup;
+    private Function1 setup;
 
     @Override
     public final Object write(Object obj) {
@@ -22,7 +23,7 @@ final class CompressJob extends azQ implements aAB {
             }
             Context context = this.context;
             PendingJobs pendingJobs = new PendingJobs();
-            this.setup.IconCompatParcelizer(pendingJobs);
+            this.setup.invoke(pendingJobs);
             // Each step works on the previous step's output, in the order steps were added.
             File output = ImageFiles.prepareInput(context, this.inputFile);
             Iterator<CompressionStep> it = pendingJobs.steps.iterator();
@@ -48,7 +49,7 @@ final class CompressJob extends azQ implements aAB {
         return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
     }
 
-    CompressJob(aAo function, Context context, File file, azw continuation) {
+    CompressJob(Function1 function, Context context, File file, azw continuation) {
         super(2, continuation);
         this.setup = function;
         this.context = context;

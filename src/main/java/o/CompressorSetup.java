@@ -2,9 +2,10 @@ package o;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CompressorSetup extends Lambda implements aAo {
+final class CompressorSetup extends Lambda implements Function1 {
     public static final CompressorSetup INSTANCE = new CompressorSetup();
 
     CompressorSetup() {
@@ -16,7 +17,7 @@ final class CompressorSetup extends Lambda implements aAo {
      * would run it twice.
      */
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         PendingJobs   pendingJobs   = (PendingJobs) obj;
         aAX.IconCompatParcelizer(pendingJobs, "");
         Bitmap.CompressFormat      compressFormat = Bitmap.CompressFormat.JPEG;

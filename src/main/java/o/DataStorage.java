@@ -16,6 +16,7 @@ import com.elneria.tpbvseasypaisaretailer.models.ContactUs;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds each ContactUs entry to a row with icon, title and action button. The listener hears which
@@ -107,7 +108,7 @@ public final class DataStorage extends RecyclerView.IconCompatParcelizer {
         Preconditions4.checkExpressionNotNull(actionButton, "");
         // The listener is replaced on each bind, so a recycled row reports its current entry.
         ClickListeners.setOnClickListener(actionButton, 0,
-                (aAo<View, ayd>) view -> ContactViewHolder.handleClick(this, contactUs, view), 1);
+                (Function1<View, ayd>) view -> ContactViewHolder.handleClick(this, contactUs, view), 1);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer

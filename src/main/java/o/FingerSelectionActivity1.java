@@ -1,9 +1,9 @@
 package o;
 
-import o.aAo;
+import kotlin.jvm.functions.Function1;
 import o.ayd;
 
-public final class FingerSelectionActivity1 implements aAo{
+public final class FingerSelectionActivity1 implements Function1{
 
     private SelectionAccessor accessor;
 
@@ -12,7 +12,7 @@ public final class FingerSelectionActivity1 implements aAo{
     }
 
     @Override
-    public final Object IconCompatParcelizer(Object value) {
+    public final Object invoke(Object value) {
         // The cast throws ClassCastException for a non-Boolean value before any dispatch. A null
         // passes through.
         Object[] args = {this.accessor, (Boolean) value};

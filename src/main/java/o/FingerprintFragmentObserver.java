@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a function to an observer. Equality and hash use the wrapped function, so two wrappers of
  * one function count as the same observer.
  */
 final class FingerprintFragmentObserver implements component15, aAW {
-    private final aAo function;
+    private final Function1 function;
 
     @Override
     public final void read(Object value) {
-        this.function.IconCompatParcelizer(value);
+        this.function.invoke(value);
     }
 
     @Override
@@ -32,7 +34,7 @@ final class FingerprintFragmentObserver implements component15, aAW {
         }
     }
 
-    FingerprintFragmentObserver(aAo function) {
+    FingerprintFragmentObserver(Function1 function) {
         super();
         this.function = function;
     }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageCompressor {
     public static final ImageCompressor INSTANCE = new ImageCompressor();
@@ -15,7 +16,7 @@ public final class ImageCompressor {
      */
     public static Object compress(Context context, File file, azw continuation) throws Throwable {
         azC coroutineContext = (azC) aEp.write();
-        aAo setup = (aAo) CompressorSetup.INSTANCE;
+        Function1 setup = CompressorSetup.INSTANCE;
         return aDs.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
     }
 }

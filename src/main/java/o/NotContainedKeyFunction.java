@@ -1,6 +1,8 @@
 package o;
 
-public final class NotContainedKeyFunction implements aAo {
+import kotlin.jvm.functions.Function1;
+
+public final class NotContainedKeyFunction implements Function1 {
     public final getContactNumber write;
 
     public NotContainedKeyFunction(getContactNumber getcontactnumber) {
@@ -8,7 +10,7 @@ public final class NotContainedKeyFunction implements aAo {
     }
 
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         getContactNumber getcontactnumber = this.write;
         // An argument of any other type fails here with ClassCastException.
         getFileUrl getfileurl = (getFileUrl) obj;

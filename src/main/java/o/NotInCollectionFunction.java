@@ -1,10 +1,12 @@
 package o;
 
-public final class NotInCollectionFunction implements aAo {
+import kotlin.jvm.functions.Function1;
+
+public final class NotInCollectionFunction implements Function1 {
     public final ExistingValuesProvider source;
 
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         aAX.write(str, "");
         // Returns true only when the string is absent from the provider's current values.

@@ -1,28 +1,29 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Maps each value to a source through delegate and keeps ref on the current one, moving the
  * mediator registration when it changes.
  */
-public final class SourceSwitcher implements aAo {
-    public final aAo delegate;
+public final class SourceSwitcher implements Function1 {
+    public final Function1 delegate;
     public final component11 handler;
     public final Ref.ObjectRef stateHolder;
 
-    public SourceSwitcher(aAo function1, Ref.ObjectRef ref, component11 mediator) {
+    public SourceSwitcher(Function1 function1, Ref.ObjectRef ref, component11 mediator) {
         delegate = function1;
         stateHolder = ref;
         handler = mediator;
     }
 
     @Override
-    public final Object IconCompatParcelizer(Object value) {
-        aAo function1 = delegate;
+    public final Object invoke(Object value) {
+        Function1 function1 = delegate;
         Ref.ObjectRef ref = stateHolder;
         component11 mediator = handler;
-        ReversalResponse albumArtistSort = (ReversalResponse) function1.IconCompatParcelizer(value);
+        ReversalResponse albumArtistSort = (ReversalResponse) function1.invoke(value);
         // Reference comparison: the same source returned again does nothing.
         if (ref.element != albumArtistSort) {
             if (ref.element != null) {

@@ -1,8 +1,10 @@
 package o;
 
-public final class UcTouchStatus implements aAo {
+import kotlin.jvm.functions.Function1;
+
+public final class UcTouchStatus implements Function1 {
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object invoke(Object obj) {
         // Throws ClassCastException unless obj is a requestPermission.
         requestPermission touchStatusResponse = (requestPermission) obj;
         aAX.write(touchStatusResponse, "");

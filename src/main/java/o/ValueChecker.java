@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ValueChecker<T> {
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -8,7 +10,7 @@ public abstract class ValueChecker<T> {
     /**
      * Returns a ValueChecker, so checks can be chained.
      */
-    public abstract ValueChecker<T> check(String message, aAo<? super T, Boolean> condition);
+    public abstract ValueChecker<T> check(String message, Function1<? super T, Boolean> condition);
 
     public enum FailureMode {
         STRICT,
