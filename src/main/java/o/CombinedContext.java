@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** A coroutine context of two or more elements: the ones on the left and the last one added. */
 final class CombinedContext implements azC {
     private final azC left;
@@ -17,8 +19,8 @@ final class CombinedContext implements azC {
     }
 
     @Override
-    public <R> R fold(R initial, aAB<? super R, ? super write, ? extends R> operation) {
-        return operation.write(left.fold(initial, operation), element);
+    public <R> R fold(R initial, Function2<? super R, ? super write, ? extends R> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -5,8 +5,9 @@ import android.content.Context;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-final class CompressJob extends azQ implements aAB {
+final class CompressJob extends azQ implements Function2 {
     private Context context;
     private File inputFile;
     private int label;
@@ -45,7 +46,7 @@ final class CompressJob extends azQ implements aAB {
     }
 
     @Override
-    public final Object write(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
     }
 

@@ -17,6 +17,6 @@ public final class ImageCompressor {
     public static Object compress(Context context, File file, azw continuation) throws Throwable {
         azC coroutineContext = (azC) aEp.write();
         Function1 setup = CompressorSetup.INSTANCE;
-        return aDs.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
+        return aDs.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, new CompressJob(setup, context, file, null), continuation);
     }
 }

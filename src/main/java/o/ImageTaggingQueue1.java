@@ -8,13 +8,14 @@ import android.graphics.Rect;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageTaggingQueue1 {
 
     // Transparent areas are filled with magenta (0xFFFF00FF), which the palette then ignores.
     public static final Object dominantColorValue(final Bitmap bitmap, azw<? super Double> continuation) throws Throwable {
         return aDs.MediaBrowserCompatCustomActionResultReceiver((azC) aEp.IconCompatParcelizer(),
-                (aAB) new ProcessContinuation(bitmap, -65281, null), continuation);
+                new ProcessContinuation(bitmap, -65281, null), continuation);
     }
 
     /**
@@ -172,7 +173,7 @@ public final class ImageTaggingQueue1 {
     private static final Paint paint = new Paint(2);
 
     // Runs the colour computation as a coroutine body.
-    static final class ProcessContinuation extends azQ implements aAB {
+    static final class ProcessContinuation extends azQ implements Function2 {
         private Bitmap bitmap;
         private int color;
         private int label;
@@ -184,7 +185,7 @@ public final class ImageTaggingQueue1 {
         }
 
         @Override
-        public final Object write(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             return ((ProcessContinuation) (Object) a_((aDZ) obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
         }
 

@@ -50,7 +50,7 @@ class MergeFlow<T> private constructor(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
         completion: azw<Any?>?
-    ) : azQ(2, completion), aAB<aDZ, azw<in ayd>, Any?> {
+    ) : azQ(2, completion), Function2<aDZ, azw<in ayd>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
@@ -281,7 +281,7 @@ class MergeFlow<T> private constructor(
             return FlowCollectContinuation(flow, collector, completion as azw<Any?>) as azw<ayd>
         }
 
-        override fun write(p1: aDZ, p2: azw<in ayd>): Any? {
+        override fun invoke(p1: aDZ, p2: azw<in ayd>): Any? {
             val zero = 2 % 2
             val step = callRound + 17
             callCount = step % 128

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UcEepromRead implements azC.write {
     /**
      * Single shared key; get and minusKey both compare against it.
@@ -8,9 +10,9 @@ public final class UcEepromRead implements azC.write {
     public azx state;
 
     @Override
-    public final <R> R fold(R initial, aAB<? super R, ? super azC.write, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super azC.write, ? extends R> operation) {
         aAX.write(operation, "");
-        return operation.write(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** The coroutine builders (Kotlin's BuildersKt). */
 public final class aDs {
     private aDs() {
@@ -10,7 +12,7 @@ public final class aDs {
      * dispatcher, block runs on its threads and the caller goes on, through its own dispatcher, once
      * block is done; the caller then gets COROUTINE_SUSPENDED now. Otherwise block runs here.
      */
-    public static Object MediaBrowserCompatCustomActionResultReceiver(azC context, aAB block, azw completion) throws Throwable {
+    public static Object MediaBrowserCompatCustomActionResultReceiver(azC context, Function2 block, azw completion) throws Throwable {
         azC callerContext = completion.getContext();
         azC newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
@@ -32,12 +34,12 @@ public final class aDs {
             }
         };
         if (target == null || target == caller) {
-            return block.write(scope, resume);
+            return block.invoke(scope, resume);
         }
         target.dispatch(() -> {
             Object result;
             try {
-                result = block.write(scope, resume);
+                result = block.invoke(scope, resume);
             } catch (Throwable failure) {
                 result = new axR.write(failure);
             }

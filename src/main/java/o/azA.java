@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** The empty coroutine context (Kotlin's EmptyCoroutineContext). */
 public final class azA implements azC {
     public static final azA MediaBrowserCompatCustomActionResultReceiver = new azA();
@@ -13,7 +15,7 @@ public final class azA implements azC {
     }
 
     @Override
-    public <R> R fold(R initial, aAB<? super R, ? super write, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super write, ? extends R> operation) {
         return initial;
     }
 

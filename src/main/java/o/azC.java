@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context (Kotlin's CoroutineContext): a set of elements, one per key. Adding a
  * context replaces the elements whose keys it has.
@@ -9,7 +11,7 @@ public interface azC {
     <E extends write> E get(MediaBrowserCompatCustomActionResultReceiver<E> key);
 
     /** Folds the elements from left to right into initial. */
-    <R> R fold(R initial, aAB<? super R, ? super write, ? extends R> operation);
+    <R> R fold(R initial, Function2<? super R, ? super write, ? extends R> operation);
 
     /** This context with the elements of context added; its elements win on equal keys. */
     azC plus(azC context);
@@ -31,8 +33,8 @@ public interface azC {
         }
 
         @Override
-        default <R> R fold(R initial, aAB<? super R, ? super write, ? extends R> operation) {
-            return operation.write(initial, this);
+        default <R> R fold(R initial, Function2<? super R, ? super write, ? extends R> operation) {
+            return operation.invoke(initial, this);
         }
 
         @Override

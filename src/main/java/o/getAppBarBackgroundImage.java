@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.Closeable;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
 
 public final class getAppBarBackgroundImage {
     public static final getAppBarBackgroundImage INSTANCE = new getAppBarBackgroundImage();
@@ -15,7 +16,7 @@ public final class getAppBarBackgroundImage {
     // Writes the source to the uri; completes with false if saving fails.
     public static Object saveToFile(aPT source, Uri uri, ContentResolver resolver,
             azw<? super Boolean> continuation) throws Throwable {
-        final class SaveToFileBlock extends azQ implements aAB {
+        final class SaveToFileBlock extends azQ implements Function2 {
             private int label;
             private Object scope;
             private ContentResolver resolver;
@@ -30,7 +31,7 @@ public final class getAppBarBackgroundImage {
             }
 
             @Override
-            public final Object write(Object scope, Object completion) {
+            public final Object invoke(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
                 return ((SaveToFileBlock) (Object) a_((aDZ) scope, (azw) completion)).write(ayd.RemoteActionCompatParcelizer);
             }
@@ -114,6 +115,6 @@ public final class getAppBarBackgroundImage {
         // Runs the block in the context from aEp.write() and resumes the continuation with its
         // Boolean.
         return aDs.MediaBrowserCompatCustomActionResultReceiver((azC) aEp.write(),
-                (aAB) new SaveToFileBlock(resolver, uri, source, null), continuation);
+                new SaveToFileBlock(resolver, uri, source, null), continuation);
     }
 }
