@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyOverlay implements BindableView {
 
@@ -13,7 +14,7 @@ public final class EmptyOverlay implements BindableView {
     }
 
     @Override
-    public void bind(View view, byJ<bwH> showClickBlocker) {
+    public void bind(View view, Function0<bwH> showClickBlocker) {
         bzt.IconCompatParcelizer(view, "");
         bzt.IconCompatParcelizer(showClickBlocker, "");
     }

@@ -1,10 +1,12 @@
 package o;
 
-public final class ListWalkerCallable implements byJ {
+import kotlin.jvm.functions.Function0;
+
+public final class ListWalkerCallable implements Function0 {
     private Initializer initializer;
 
     @Override
-    public final Object read() {
+    public final Object invoke() {
         // Walks the listeners without acting on them.
         for (Initializer.Listener listener : initializer.listeners) {
         }

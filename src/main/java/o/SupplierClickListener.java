@@ -1,11 +1,12 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 
 public final class SupplierClickListener implements DialogInterface.OnClickListener {
-    private byJ supplier;
+    private Function0 supplier;
 
-    public SupplierClickListener(byJ supplier2) {
+    public SupplierClickListener(Function0 supplier2) {
         this.supplier = supplier2;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the supplier while the dialog may show text, then reports success or the thrown error to
  * both callback and receiver.
@@ -7,11 +9,11 @@ package o;
 public final class setTimeoutDialogButtonText implements java.lang.Runnable {
     public final CustomDialog1 dialog;
     public final java.lang.String text;
-    public final byJ supplier;
+    public final Function0 supplier;
     public final setCloseIconVisible callback;
     public final f.MediaBrowserCompatCustomActionResultReceiver receiver;
 
-    public setTimeoutDialogButtonText(CustomDialog1 customDialog, java.lang.String text, byJ supplier, setCloseIconVisible callback, f.MediaBrowserCompatCustomActionResultReceiver receiver) {
+    public setTimeoutDialogButtonText(CustomDialog1 customDialog, java.lang.String text, Function0 supplier, setCloseIconVisible callback, f.MediaBrowserCompatCustomActionResultReceiver receiver) {
         this.dialog = customDialog;
         this.text = text;
         this.supplier = supplier;
@@ -23,7 +25,7 @@ public final class setTimeoutDialogButtonText implements java.lang.Runnable {
     public final void run() {
         final CustomDialog1 dialog = this.dialog;
         final java.lang.String text = this.text;
-        final byJ supplier = this.supplier;
+        final Function0 supplier = this.supplier;
         final setCloseIconVisible callback = this.callback;
         final f.MediaBrowserCompatCustomActionResultReceiver receiver = this.receiver;
         // Sampled once, so the same value decides both the write and the closing call, even if the
@@ -35,7 +37,7 @@ public final class setTimeoutDialogButtonText implements java.lang.Runnable {
             }
             // report the outcome both to the callback and to the receiver
             try {
-                supplier.read();
+                supplier.invoke();
                 callback.MediaBrowserCompatCustomActionResultReceiver(setSuccessDialogButtonText.MediaBrowserCompatCustomActionResultReceiver);
                 receiver.read(setSuccessDialogButtonText.MediaBrowserCompatCustomActionResultReceiver);
             }

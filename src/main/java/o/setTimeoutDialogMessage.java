@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class setTimeoutDialogMessage {
     /**
      * Returns the supplier's result. The close call runs only if text was written, and it runs
      * even when the supplier throws.
      */
-    public static final <T> T runWithDialog(final CustomDialog1 customDialog, final java.lang.String s, final byJ<? extends T> supplier) {
+    public static final <T> T runWithDialog(final CustomDialog1 customDialog, final java.lang.String s, final Function0<? extends T> supplier) {
         bzt.IconCompatParcelizer(customDialog, "");
         bzt.IconCompatParcelizer((Object)s, "");
         bzt.IconCompatParcelizer(supplier, "");
@@ -15,7 +17,7 @@ public final class setTimeoutDialogMessage {
             if (enabled) {
                 customDialog.write(s);
             }
-            t = (T)supplier.read();
+            t = supplier.invoke();
             return t;
         }
         finally {
