@@ -1,6 +1,5 @@
 package app;
 
-import o.bwd;
 import o.byO;
 import o.bzn;
 import o.bzt;
@@ -24,7 +23,7 @@ final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, bz
     }
 
     @Override
-    public final bwd<?> RemoteActionCompatParcelizer() {
+    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
         return this.delegate;
     }
 

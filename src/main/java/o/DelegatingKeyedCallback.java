@@ -11,9 +11,8 @@ final class DelegatingKeyedCallback implements setHideMotionSpecResource, bzn {
     }
 
     @Override
-    public final bwd<?> RemoteActionCompatParcelizer() {
-        // The callback must also be a bwd, or this cast throws.
-        return (bwd) this.callback;
+    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+        return this.callback;
     }
 
     @Override

@@ -20,9 +20,8 @@ final class ObserverWrapper implements setHideMotionSpecResource, bzn {
     }
 
     @Override
-    public final bwd<?> RemoteActionCompatParcelizer() {
-        // Every wrapped function must be a bwd, or this cast fails, and hashCode with it.
-        return (bwd) this.function;
+    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+        return this.function;
     }
 
     @Override

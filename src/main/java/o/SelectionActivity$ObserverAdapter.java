@@ -15,8 +15,8 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
     */
    public final boolean equals(Object other) {
       if (other instanceof setHideMotionSpecResource && other instanceof bzn) {
-         bwd<?> own = ((bzn)this).RemoteActionCompatParcelizer();
-         bwd<?> others = ((bzn)other).RemoteActionCompatParcelizer();
+         kotlin.Function<?> own = ((bzn)this).RemoteActionCompatParcelizer();
+         kotlin.Function<?> others = ((bzn)other).RemoteActionCompatParcelizer();
          return bzt.IconCompatParcelizer(own, others);
       } else {
          return false;
@@ -36,7 +36,7 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
    }
 
    @Override
-   public final bwd<?> RemoteActionCompatParcelizer() {
-      return (bwd)this.callback;
+   public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+      return this.callback;
    }
 }

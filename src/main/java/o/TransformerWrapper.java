@@ -23,8 +23,8 @@ final class TransformerWrapper implements setHideMotionSpecResource, bzn {
     }
 
     @Override
-    public final bwd<?> RemoteActionCompatParcelizer() {
-        return (bwd) this.delegate;
+    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+        return this.delegate;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class ValueCollector2 implements setHideMotionSpecResource, bzn {
         }
 
         @Override
-        public final bwd<?> RemoteActionCompatParcelizer() {
-            return (bwd) this.transformer;
+        public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+            return this.transformer;
         }
 
         @Override

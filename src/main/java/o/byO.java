@@ -3,6 +3,6 @@ package o;
 /**
  * A function of one argument (Kotlin's (P) -> R) under the name the code calls it by; read runs it.
  */
-public interface byO<P, R> extends bwd<R> {
+public interface byO<P, R> extends kotlin.Function<R> {
     R read(P value);
 }

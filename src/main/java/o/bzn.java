@@ -5,7 +5,7 @@ package o;
  * RemoteActionCompatParcelizer(); two such observers are equal when their functions are.
  */
 public interface bzn extends kotlin.jvm.internal.FunctionAdapter {
-    bwd<?> RemoteActionCompatParcelizer();
+    kotlin.Function<?> RemoteActionCompatParcelizer();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {
