@@ -1,7 +1,7 @@
 package app;
 
 import o.byO;
-import o.bzn;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.bzt;
 import o.setHideMotionSpecResource;
 
@@ -9,7 +9,7 @@ import o.setHideMotionSpecResource;
  * Equality and hash depend only on the wrapped delegate. Two adapters around the same function are
  * equal, and the other object must implement both interfaces.
  */
-final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, bzn {
+final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
     private final byO delegate;
 
     @Override
@@ -19,18 +19,18 @@ final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, bz
 
     @Override
     public final int hashCode() {
-        return ((bzn) this).RemoteActionCompatParcelizer().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof bzn)) {
-            return bzt.IconCompatParcelizer(((bzn) this).RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
+            return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

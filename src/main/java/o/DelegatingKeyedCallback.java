@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 // Observer that forwards to a wrapped function and compares equal by that function.
-final class DelegatingKeyedCallback implements setHideMotionSpecResource, bzn {
+final class DelegatingKeyedCallback implements setHideMotionSpecResource, FunctionAdapter {
     private final byO callback;
 
     @Override
     public final int hashCode() {
         // Hashes the wrapped function so that equal callbacks share a hash code.
-        return ((bzn) this).RemoteActionCompatParcelizer().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
@@ -19,10 +21,10 @@ final class DelegatingKeyedCallback implements setHideMotionSpecResource, bzn {
     public final boolean equals(Object other) {
         // Both interfaces are required, so another type wrapping the same function still compares
         // unequal.
-        if (!(other instanceof setHideMotionSpecResource) || !(other instanceof bzn)) {
+        if (!(other instanceof setHideMotionSpecResource) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return bzt.IconCompatParcelizer(((bzn) this).RemoteActionCompatParcelizer(), ((bzn) other).RemoteActionCompatParcelizer());
+        return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class ObserverWrapper implements setHideMotionSpecResource, bzn {
+import kotlin.jvm.internal.FunctionAdapter;
+
+final class ObserverWrapper implements setHideMotionSpecResource, FunctionAdapter {
     private final byO function;
 
     ObserverWrapper(byO function) {
@@ -16,19 +18,19 @@ final class ObserverWrapper implements setHideMotionSpecResource, bzn {
     @Override
     public final int hashCode() {
         // The hash comes from the wrapped function, matching equals.
-        return RemoteActionCompatParcelizer().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Wrappers of the same function compare equal.
-        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof bzn)) {
-            return bzt.IconCompatParcelizer(RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
+            return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 // Forwards each observed value to the wrapped function and compares by that function.
-final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, bzn {
+final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
    private final byO callback;
 
    SelectionActivity$ObserverAdapter(byO callback) {
@@ -14,9 +16,9 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
     * equal, so two adapters around one function count as the same observer.
     */
    public final boolean equals(Object other) {
-      if (other instanceof setHideMotionSpecResource && other instanceof bzn) {
-         kotlin.Function<?> own = ((bzn)this).RemoteActionCompatParcelizer();
-         kotlin.Function<?> others = ((bzn)other).RemoteActionCompatParcelizer();
+      if (other instanceof setHideMotionSpecResource && other instanceof FunctionAdapter) {
+         kotlin.Function<?> own = getFunctionDelegate();
+         kotlin.Function<?> others = ((FunctionAdapter) other).getFunctionDelegate();
          return bzt.IconCompatParcelizer(own, others);
       } else {
          return false;
@@ -27,7 +29,7 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
     * Hashes the wrapped function, so it stays consistent with equals.
     */
    public final int hashCode() {
-      return ((bzn)this).RemoteActionCompatParcelizer().hashCode();
+      return getFunctionDelegate().hashCode();
    }
 
    @Override
@@ -36,7 +38,7 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
    }
 
    @Override
-   public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+   public final kotlin.Function<?> getFunctionDelegate() {
       return this.callback;
    }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class TransformerWrapper implements setHideMotionSpecResource, bzn {
+final class TransformerWrapper implements setHideMotionSpecResource, FunctionAdapter {
     public static int cachedTime;
     public static int counter;
     private final byO delegate;
@@ -19,11 +20,11 @@ final class TransformerWrapper implements setHideMotionSpecResource, bzn {
 
     @Override
     public final int hashCode() {
-        return ((bzn) this).RemoteActionCompatParcelizer().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.delegate;
     }
 
@@ -31,8 +32,8 @@ final class TransformerWrapper implements setHideMotionSpecResource, bzn {
     public final boolean equals(Object obj) {
         // Accepts any object implementing both interfaces and compares the two delegates, not the
         // wrappers.
-        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof bzn)) {
-            return bzt.IconCompatParcelizer(((bzn) this).RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
+            return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

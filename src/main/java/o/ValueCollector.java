@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Wraps a function as a collector callback; equality and hash follow the wrapped function, so
  * wrappers of the same function compare equal.
  */
-final class ValueCollector implements setHideMotionSpecResource, bzn {
+final class ValueCollector implements setHideMotionSpecResource, FunctionAdapter {
         private final byO transformer;
 
         ValueCollector(byO cls) {
@@ -13,7 +15,7 @@ final class ValueCollector implements setHideMotionSpecResource, bzn {
         }
 
         @Override
-        public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+        public final kotlin.Function<?> getFunctionDelegate() {
             return this.transformer;
         }
 
@@ -24,11 +26,11 @@ final class ValueCollector implements setHideMotionSpecResource, bzn {
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof setHideMotionSpecResource) && (obj instanceof bzn) && bzt.IconCompatParcelizer(RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+            return (obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter) && bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
         public final int hashCode() {
-            return RemoteActionCompatParcelizer().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }

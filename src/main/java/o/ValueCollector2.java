@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Passes each value to the wrapped function; two instances are equal when their wrapped functions
  * are, and the hash comes from that function.
  */
-final class ValueCollector2 implements setHideMotionSpecResource, bzn {
+final class ValueCollector2 implements setHideMotionSpecResource, FunctionAdapter {
         private final byO transformer;
 
         ValueCollector2(byO cls) {
@@ -13,7 +15,7 @@ final class ValueCollector2 implements setHideMotionSpecResource, bzn {
         }
 
         @Override
-        public final kotlin.Function<?> RemoteActionCompatParcelizer() {
+        public final kotlin.Function<?> getFunctionDelegate() {
             return this.transformer;
         }
 
@@ -24,11 +26,11 @@ final class ValueCollector2 implements setHideMotionSpecResource, bzn {
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof setHideMotionSpecResource) && (obj instanceof bzn) && bzt.IconCompatParcelizer(RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+            return (obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter) && bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
         public final int hashCode() {
-            return RemoteActionCompatParcelizer().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
