@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.bwH;
-import o.byO;
+import kotlin.jvm.functions.Function1;
 import o.bzt;
 
 public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.LogViewHolder> {
@@ -31,7 +31,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         }
 
         public static void read(LogFileAdapter adapter, LogFile item) {
-            LogFileAdapter.getCallback(adapter).read(item);
+            LogFileAdapter.getCallback(adapter).invoke(item);
         }
     }
 
@@ -48,7 +48,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
     private static long charKey;
     private static int[] intKeys;
     public List<LogFile> items;
-    private final byO<LogFile, bwH> callback;
+    private final Function1<LogFile, bwH> callback;
 
     static {
         LOOKUP_SEED = 41;
@@ -62,20 +62,20 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         intKeys = new int[]{};
     }
 
-    public LogFileAdapter(List<LogFile> items, byO<? super LogFile, bwH> callback) {
+    public LogFileAdapter(List<LogFile> items, Function1<? super LogFile, bwH> callback) {
         bzt.IconCompatParcelizer(items, "");
         bzt.IconCompatParcelizer(callback, "");
         this.items = items;
-        this.callback = (byO<LogFile, bwH>) callback;
+        this.callback = (Function1<LogFile, bwH>) callback;
     }
 
-    public static final byO getCallback(LogFileAdapter adapter) {
+    public static final Function1 getCallback(LogFileAdapter adapter) {
         int zero = 2 % 2;
         int counter = flowCounterA;
         int next = counter + 61;
         flowCounterB = next % 128;
         int parity = next % 2;
-        byO<LogFile, bwH> callback = adapter.callback;
+        Function1<LogFile, bwH> callback = adapter.callback;
         if (parity == 0) {
             throw null;
         }

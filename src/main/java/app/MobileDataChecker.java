@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
-import o.byO;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The connection check a request makes before it goes out (o.MobileDataChecker: the device and Wi-Fi
@@ -13,7 +13,7 @@ public class MobileDataChecker extends o.MobileDataChecker {
     protected MobileDataChecker() {
     }
 
-    public static void check(Context context, byO<? super Boolean, ?> callback) {
+    public static void check(Context context, Function1<? super Boolean, ?> callback) {
         checkMobileData(context, callback);
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
-import o.byO;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Whether the app holds a permission (ActivityPermissions: 0 when granted), and the connection check before a
@@ -16,7 +16,7 @@ public final class PermissionUtil extends MobileDataChecker {
         return ActivityPermissions.checkGranted(context, permission);
     }
 
-    public static void checkPermission(Context context, byO<? super Boolean, ?> callback) {
+    public static void checkPermission(Context context, Function1<? super Boolean, ?> callback) {
         check(context, callback);
     }
 }

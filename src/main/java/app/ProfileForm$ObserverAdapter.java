@@ -1,6 +1,6 @@
 package app;
 
-import o.byO;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import o.bzt;
 import o.setHideMotionSpecResource;
@@ -10,11 +10,11 @@ import o.setHideMotionSpecResource;
  * equal, and the other object must implement both interfaces.
  */
 final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
-    private final byO delegate;
+    private final Function1 delegate;
 
     @Override
     public final void read(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, Fu
         return false;
     }
 
-    ProfileForm$ObserverAdapter(byO function) {
+    ProfileForm$ObserverAdapter(Function1 function) {
         bzt.IconCompatParcelizer(function, "");
         this.delegate = function;
     }

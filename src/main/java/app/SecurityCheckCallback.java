@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sends the transfer form once the connection check answers (TransferFormViewModel.submitRequest). */
-public final class SecurityCheckCallback implements o.byO<Boolean, VoidResult> {
+public final class SecurityCheckCallback implements Function1<Boolean, VoidResult> {
     private final TransferFormViewModel viewModel;
 
     public SecurityCheckCallback(TransferFormViewModel viewModel) {
@@ -9,7 +11,7 @@ public final class SecurityCheckCallback implements o.byO<Boolean, VoidResult> {
     }
 
     @Override
-    public final VoidResult read(Boolean connected) {
+    public final VoidResult invoke(Boolean connected) {
         return TransferFormViewModel.submitRequest(viewModel, connected);
     }
 }

@@ -1,11 +1,11 @@
 package app;
 
 import o.bAI;
-import o.byO;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements byO {
-    @Override // o.byO
-    public final Object read(Object input) {
+public final class ValueMapper implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
         bAI value = (bAI) input;
         return value.read().IconCompatParcelizer;
     }

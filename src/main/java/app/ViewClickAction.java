@@ -2,9 +2,9 @@ package app;
 
 import android.view.View;
 import o.bwH;
-import o.byO;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewClickAction implements byO {
+public final class ViewClickAction implements Function1 {
     private ViewActionHost listener;
 
     public ViewClickAction(ViewActionHost listener) {
@@ -16,7 +16,7 @@ public final class ViewClickAction implements byO {
      * fourth, third, second.
      */
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Object[] objArr = {listener, (View) obj};
         int firstValue = DeferredMediaItem.nextInt();
         int secondValue = DeferredMediaItem.nextInt();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one row per ActionItem. The list is held, not copied, so changes to it need a RecyclerView
@@ -81,7 +82,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         bzt.RemoteActionCompatParcelizer(container, "");
         // Holders are recycled, so each bind replaces the click handler and a click reports the
         // item bound last.
-        ViewClickExtensions.setOnClick((View)container, 0, (byO<View, bwH>) clickedView -> {
+        ViewClickExtensions.setOnClick((View)container, 0, (Function1<View, bwH>) clickedView -> {
             bzt.IconCompatParcelizer(clickedView, "");
             listener.onItemClick(item);
             return bwH.IconCompatParcelizer;

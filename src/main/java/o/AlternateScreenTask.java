@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The transfer form's other step, run with the connection check's answer: with a usable connection the deposit
  * after the customer's consent and the licence check (TransferViewModel.submitWithConsent), without one loading ends.
  */
-final class AlternateScreenTask implements byO<Boolean, bwH> {
+final class AlternateScreenTask implements Function1<Boolean, bwH> {
     private final TransferViewModel viewModel;
 
     AlternateScreenTask(TransferViewModel viewModel) {
@@ -12,7 +14,7 @@ final class AlternateScreenTask implements byO<Boolean, bwH> {
     }
 
     @Override
-    public bwH read(Boolean usable) {
+    public bwH invoke(Boolean usable) {
         if (!Boolean.TRUE.equals(usable)) {
             viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
             return bwH.IconCompatParcelizer;

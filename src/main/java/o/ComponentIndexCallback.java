@@ -1,6 +1,8 @@
 package o;
 
-public final class ComponentIndexCallback implements byO {
+import kotlin.jvm.functions.Function1;
+
+public final class ComponentIndexCallback implements Function1 {
     private ErrorHandler handler;
 
     public ComponentIndexCallback(ErrorHandler handler) {
@@ -8,7 +10,7 @@ public final class ComponentIndexCallback implements byO {
     }
 
     @Override
-    public final Object read(Object item) {
+    public final Object invoke(Object item) {
         Object[] args = new Object[2];
         args[0] = this.handler;
         // item must be a VeridiumException, or this cast throws ClassCastException.

@@ -8,14 +8,15 @@ import android.hardware.usb.UsbManager;
 import android.os.Handler;
 
 import java.util.AbstractMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectivityChecker {
     /** The connection check before a request (MobileDataChecker), under the names the commission and deposit view models call it by. */
-    public static void check(Context context, byO<? super Boolean, ?> callback) {
+    public static void check(Context context, Function1<? super Boolean, ?> callback) {
         MobileDataChecker.checkMobileData(context, callback);
     }
 
-    public static void checkMobileData(Context context, byO<? super Boolean, ?> callback) {
+    public static void checkMobileData(Context context, Function1<? super Boolean, ?> callback) {
         MobileDataChecker.checkMobileData(context, callback);
     }
 

@@ -1,10 +1,12 @@
 package o;
 
-public final class ConsumerAction implements byO {
+import kotlin.jvm.functions.Function1;
+
+public final class ConsumerAction implements Function1 {
     private CardReadyCallback callback;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         CardReadyCallback cardReadyCallback = callback;
         // obj must be a PlayerListener or the cast throws ClassCastException.
         PlayerListener fujiSpeedOptionControllerFragment = (PlayerListener) obj;

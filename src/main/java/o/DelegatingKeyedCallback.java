@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 // Observer that forwards to a wrapped function and compares equal by that function.
 final class DelegatingKeyedCallback implements setHideMotionSpecResource, FunctionAdapter {
-    private final byO callback;
+    private final Function1 callback;
 
     @Override
     public final int hashCode() {
@@ -29,10 +30,10 @@ final class DelegatingKeyedCallback implements setHideMotionSpecResource, Functi
 
     @Override
     public final void read(Object value) {
-        this.callback.read(value);
+        this.callback.invoke(value);
     }
 
-    DelegatingKeyedCallback(byO callback2) {
+    DelegatingKeyedCallback(Function1 callback2) {
         bzt.IconCompatParcelizer(callback2, "");
         this.callback = callback2;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The check a request makes before it goes out: the device and Wi-Fi details are collected
@@ -12,9 +13,9 @@ public class MobileDataChecker {
     protected MobileDataChecker() {
     }
 
-    public static void checkMobileData(Context context, byO<? super Boolean, ?> callback) {
+    public static void checkMobileData(Context context, Function1<? super Boolean, ?> callback) {
         WifiHelper.collectDeviceInfo(context, usable -> {
-            callback.read(usable);
+            callback.invoke(usable);
             return bwH.IconCompatParcelizer;
         });
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The transfer form's next step once its checks passed, run with the connection check's answer: with a usable
  * connection the deposit into the other account (TransferViewModel.submitCashDeposit), without one loading ends.
  */
-final class NextScreenTask implements byO<Boolean, bwH> {
+final class NextScreenTask implements Function1<Boolean, bwH> {
     private final TransferViewModel viewModel;
 
     NextScreenTask(TransferViewModel viewModel) {
@@ -12,7 +14,7 @@ final class NextScreenTask implements byO<Boolean, bwH> {
     }
 
     @Override
-    public bwH read(Boolean usable) {
+    public bwH invoke(Boolean usable) {
         if (!Boolean.TRUE.equals(usable)) {
             viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
             return bwH.IconCompatParcelizer;

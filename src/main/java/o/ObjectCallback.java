@@ -1,6 +1,8 @@
 package o;
 
-public final class ObjectCallback implements byO {
+import kotlin.jvm.functions.Function1;
+
+public final class ObjectCallback implements Function1 {
     private ScreenController holder;
 
     public ObjectCallback(ScreenController holder) {
@@ -8,7 +10,7 @@ public final class ObjectCallback implements byO {
     }
 
     @Override
-    public final Object read(Object item) {
+    public final Object invoke(Object item) {
         Object[] args = new Object[2];
         args[0] = this.holder;
         // item must be a String, or this cast throws ClassCastException.

@@ -1,18 +1,19 @@
 package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 final class ObserverWrapper implements setHideMotionSpecResource, FunctionAdapter {
-    private final byO function;
+    private final Function1 function;
 
-    ObserverWrapper(byO function) {
+    ObserverWrapper(Function1 function) {
         bzt.IconCompatParcelizer(function, "");
         this.function = function;
     }
 
     @Override
     public final void read(Object obj) {
-        this.function.read(obj);
+        this.function.invoke(obj);
     }
 
     @Override

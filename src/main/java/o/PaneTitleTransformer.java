@@ -1,6 +1,8 @@
 package o;
 
-public final class PaneTitleTransformer implements byO {
+import kotlin.jvm.functions.Function1;
+
+public final class PaneTitleTransformer implements Function1 {
     private Dispatcher target;
 
     public PaneTitleTransformer(Dispatcher dispatcher) {
@@ -8,7 +10,7 @@ public final class PaneTitleTransformer implements byO {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Object[] args = {this.target, (Integer) obj};
         // The values are taken in this order before the call is made.
         int first = MsisdnWatcher.nextValue();

@@ -1,13 +1,14 @@
 package o;
 
 import android.location.Location;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bill payment's answer to the connection check: with a usable connection the payment goes
  * out with the location found before (BillPayViewModel.payWithLocation); without one the progress
  * ends and the screen is told why.
  */
-final class PayBillCallback implements byO<Boolean, Object> {
+final class PayBillCallback implements Function1<Boolean, Object> {
     private final BillPayViewModel viewModel;
     private final Location location;
 
@@ -17,7 +18,7 @@ final class PayBillCallback implements byO<Boolean, Object> {
     }
 
     @Override
-    public final Object read(Boolean available) {
+    public final Object invoke(Boolean available) {
         if (available != null && available) {
             return BillPayViewModel.payWithLocation(viewModel, location);
         }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On API 33 and above the storage checks use READ_MEDIA_IMAGES. Below that they need both read and
@@ -26,12 +27,12 @@ public final class PermissionHelper {
   }
 
   /** Whether the connection may carry a request: mobile data or a secured Wi-Fi (MobileDataChecker). */
-  public static void requestMobileDataAccess(Context context, byO<? super Boolean, ?> callback) {
+  public static void requestMobileDataAccess(Context context, Function1<? super Boolean, ?> callback) {
     MobileDataChecker.checkMobileData(context, callback);
   }
 
   /** The same check; on false the caller explains why and may send anyway (PermissionRationale). */
-  public static void requestMobileDataWithRationale(Context context, byO<? super Boolean, ?> callback) {
+  public static void requestMobileDataWithRationale(Context context, Function1<? super Boolean, ?> callback) {
     MobileDataChecker.checkMobileData(context, callback);
   }
 

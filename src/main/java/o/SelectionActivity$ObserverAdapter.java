@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 // Forwards each observed value to the wrapped function and compares by that function.
 final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
-   private final byO callback;
+   private final Function1 callback;
 
-   SelectionActivity$ObserverAdapter(byO callback) {
+   SelectionActivity$ObserverAdapter(Function1 callback) {
       bzt.IconCompatParcelizer(callback, "");
       this.callback = callback;
    }
@@ -34,7 +35,7 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
 
    @Override
    public final void read(Object value) {
-      this.callback.read(value);
+      this.callback.invoke(value);
    }
 
    @Override

@@ -2,20 +2,21 @@ package o;
 
 import android.os.SystemClock;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 final class TransformerWrapper implements setHideMotionSpecResource, FunctionAdapter {
     public static int cachedTime;
     public static int counter;
-    private final byO delegate;
+    private final Function1 delegate;
 
-    TransformerWrapper(byO delegate) {
+    TransformerWrapper(Function1 delegate) {
         bzt.IconCompatParcelizer(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public final void read(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as a collector callback; equality and hash follow the wrapped function, so
  * wrappers of the same function compare equal.
  */
 final class ValueCollector implements setHideMotionSpecResource, FunctionAdapter {
-        private final byO transformer;
+        private final Function1 transformer;
 
-        ValueCollector(byO cls) {
+        ValueCollector(Function1 cls) {
             bzt.IconCompatParcelizer(cls, "");
             this.transformer = cls;
         }
@@ -21,7 +22,7 @@ final class ValueCollector implements setHideMotionSpecResource, FunctionAdapter
 
         @Override
         public final void read(Object t) {
-            this.transformer.read(t);
+            this.transformer.invoke(t);
         }
 
         @Override

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each value to the wrapped function; two instances are equal when their wrapped functions
  * are, and the hash comes from that function.
  */
 final class ValueCollector2 implements setHideMotionSpecResource, FunctionAdapter {
-        private final byO transformer;
+        private final Function1 transformer;
 
-        ValueCollector2(byO cls) {
+        ValueCollector2(Function1 cls) {
             bzt.IconCompatParcelizer(cls, "");
             this.transformer = cls;
         }
@@ -21,7 +22,7 @@ final class ValueCollector2 implements setHideMotionSpecResource, FunctionAdapte
 
         @Override
         public final void read(Object t) {
-            this.transformer.read(t);
+            this.transformer.invoke(t);
         }
 
         @Override

@@ -15,6 +15,7 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class WifiHelper {
     private static BroadcastReceiver scanReceiver;
@@ -24,7 +25,7 @@ public final class WifiHelper {
      * Returns the map at once. On the scan path the same instance is handed to WifiScanReceiver.
      * On the mobile-data path it holds only Connection_Type.
      */
-    public static final Map<String, String> scanWifi(Context context, byO<? super Boolean, bwH> transformer2) {
+    public static final Map<String, String> scanWifi(Context context, Function1<? super Boolean, bwH> transformer2) {
         NetworkCapabilities networkCapabilities;
         bzt.IconCompatParcelizer(context, "");
         bzt.IconCompatParcelizer(transformer2, "");
@@ -86,7 +87,7 @@ public final class WifiHelper {
                         receiverRegistered = true;
                     } else {
                         Log.d("PAIRCHECK", "Wi-Fi Scan failed to start");
-                        transformer2.read(Boolean.FALSE);
+                        transformer2.invoke(Boolean.FALSE);
                     }
                 } else {
                     WifiInfoStore store2 = WifiInfoStore.INSTANCE;
@@ -94,7 +95,7 @@ public final class WifiHelper {
                     // Only the exact text "Open/None" counts as unsecured. Any other stored value,
                     // including "data", reports true.
                     boolean isSecure = !bzt.IconCompatParcelizer((Object) securityType, (Object) "Open/None");
-                    transformer2.read(Boolean.valueOf(isSecure));
+                    transformer2.invoke(Boolean.valueOf(isSecure));
                 }
             } else if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
                 linkedHashMap.put("Connection_Type", "Mobile Data");
@@ -107,20 +108,20 @@ public final class WifiHelper {
                 WifiInfoStore store6 = WifiInfoStore.INSTANCE;
                 WifiInfoStore.setSignalStrength("data");
                 Log.d("PAIRCHECK", "Device is using mobile data. Wi-Fi data not available.");
-                transformer2.read(Boolean.TRUE);
+                transformer2.invoke(Boolean.TRUE);
             } else {
                 Log.d("PAIRCHECK", "Wi-Fi Disabled or Unavailable");
-                transformer2.read(Boolean.FALSE);
+                transformer2.invoke(Boolean.FALSE);
             }
         } catch (Exception e2) {
             // Any exception reports FALSE and returns whatever the map holds so far.
             Log.e("PAIRCHECK", "Error: " + e2.getMessage(), e2);
-            transformer2.read(Boolean.FALSE);
+            transformer2.invoke(Boolean.FALSE);
         }
         return linkedHashMap;
     }
 
-    public static final void collectDeviceInfo(Context context, byO<? super Boolean, bwH> transformer2) {
+    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, bwH> transformer2) {
         bzt.IconCompatParcelizer(context, "");
         // Each value sits in its own try so that one failure does not stop the rest. A failure
         // stores "Error: " plus the message.
@@ -179,7 +180,7 @@ public final class WifiHelper {
         }
     }
 
-    public static final void checkWifiSecurity(Context context, byO<? super Boolean, bwH> transformer2) {
+    public static final void checkWifiSecurity(Context context, Function1<? super Boolean, bwH> transformer2) {
         bzt.IconCompatParcelizer(context, "");
         bzt.IconCompatParcelizer(transformer2, "");
         // The result goes through dispatchResult, which unregisters the receiver before
@@ -196,7 +197,7 @@ public final class WifiHelper {
      * Unregisters before forwarding, so the receiver is gone by the time the caller sees the
      * result.
      */
-    static final bwH dispatchResult(Context context, byO transformer2, boolean z) {
+    static final bwH dispatchResult(Context context, Function1 transformer2, boolean z) {
         if (receiverRegistered) {
             BroadcastReceiver broadcastReceiver = scanReceiver;
             if (broadcastReceiver != null) {
@@ -209,7 +210,7 @@ public final class WifiHelper {
                 }
             }
         }
-        transformer2.read(Boolean.valueOf(z));
+        transformer2.invoke(Boolean.valueOf(z));
         return bwH.IconCompatParcelizer;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reports true to the wrapped callback once the device details and the Wi-Fi security type are all filled in.
  */
-public final class WifiResultCallback implements byO {
-    private byO callback;
+public final class WifiResultCallback implements Function1 {
+    private Function1 callback;
 
-    public WifiResultCallback(byO callback) {
+    public WifiResultCallback(Function1 callback) {
         this.callback = callback;
     }
 
@@ -14,8 +16,8 @@ public final class WifiResultCallback implements byO {
      * The argument is ignored. Only the stored device and Wi-Fi values decide the result.
      */
     @Override
-    public final Object read(Object obj) {
-        byO transformer2 = this.callback;
+    public final Object invoke(Object obj) {
+        Function1 transformer2 = this.callback;
         DeviceInfoStore deviceInfo = DeviceInfoStore.INSTANCE;
         boolean z2 = false;
         // Any empty value gives FALSE. "Error: ..." texts stored on failure are non-empty and
@@ -35,12 +37,12 @@ public final class WifiResultCallback implements byO {
         if (z2) {
             // With a null callback nothing is reported, but the same value is still returned.
             if (transformer2 != null) {
-                transformer2.read(Boolean.TRUE);
+                transformer2.invoke(Boolean.TRUE);
             }
             return bwH.IconCompatParcelizer;
         }
         if (transformer2 != null) {
-            transformer2.read(Boolean.FALSE);
+            transformer2.invoke(Boolean.FALSE);
         }
         return bwH.IconCompatParcelizer;
     }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the Wi-Fi scan that WifiHelper starts when the device joined an access point other than
@@ -20,12 +21,12 @@ public final class WifiScanReceiver extends BroadcastReceiver {
     private final WifiManager wifiManager;
     private final String bssid;
     private final Map<String, String> details;
-    private final byO<? super Boolean, bwH> callback;
+    private final Function1<? super Boolean, bwH> callback;
     private final String ssid;
     private final int rssi;
 
     public WifiScanReceiver(WifiManager wifiManager, String bssid, Map<String, String> details,
-                            byO<? super Boolean, bwH> callback, String ssid, int rssi) {
+                            Function1<? super Boolean, bwH> callback, String ssid, int rssi) {
         this.wifiManager = wifiManager;
         this.bssid = bssid;
         this.details = details;
@@ -60,7 +61,7 @@ public final class WifiScanReceiver extends BroadcastReceiver {
         details.put("Signal_Strength", String.valueOf(rssi));
         details.put("Security_Type", securityType);
         Log.d("PAIRCHECK", "Wi-Fi security: " + securityType);
-        callback.read(!"Open/None".equals(securityType));
+        callback.invoke(!"Open/None".equals(securityType));
     }
 
     /** The strongest scheme named in a scan result's capabilities, e.g. "[WPA2-PSK-CCMP][ESS]" is WPA2. */
