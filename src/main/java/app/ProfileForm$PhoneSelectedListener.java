@@ -7,15 +7,15 @@ import android.widget.TextView;
 import java.util.List;
 
 import o.bwH;
-import o.byY;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileForm$PhoneSelectedListener implements AdapterView.OnItemSelectedListener {
     private List<PhoneEntry> entries;
-    private byY<String, String, bwH> callback;
+    private Function2<String, String, bwH> callback;
 
-    ProfileForm$PhoneSelectedListener(List<PhoneEntry> list, byY<? super String, ? super String, bwH> callback) {
+    ProfileForm$PhoneSelectedListener(List<PhoneEntry> list, Function2<? super String, ? super String, bwH> callback) {
         this.entries = list;
-        this.callback = (byY<String, String, bwH>) callback;
+        this.callback = (Function2<String, String, bwH>) callback;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ProfileForm$PhoneSelectedListener implements AdapterView.OnIt
             // name becomes " ".
             name = new StringBuilder().append(name).append(" ").toString();
         }
-        this.callback.read(msisdn, name);
+        this.callback.invoke(msisdn, name);
     }
 
     @Override

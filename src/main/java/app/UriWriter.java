@@ -17,7 +17,7 @@ import o.bMv;
 import o.bwH;
 import o.bwq;
 import o.bxV;
-import o.byY;
+import kotlin.jvm.functions.Function2;
 import o.byb;
 import o.bym;
 import o.bys;
@@ -31,7 +31,7 @@ public final class UriWriter {
     public static Object writeToUri(bMv source, Uri uri, ContentResolver resolver, bxV<? super Boolean> continuation)
             throws Throwable {
         // Copies the source into the uri's output stream on the IO dispatcher; yields TRUE on success, FALSE on failure
-        final class WriteTask extends bym implements byY {
+        final class WriteTask extends bym implements Function2 {
             private Object scope;
             private int label;
             private ContentResolver resolver;
@@ -104,8 +104,8 @@ public final class UriWriter {
                 return Boolean.TRUE;
             }
 
-            @Override // o.byY
-            public final Object read(Object scope, Object completion) {
+            @Override // kotlin.jvm.functions.Function2
+            public final Object invoke(Object scope, Object completion) {
                 return ((WriteTask) (Object) IconCompatParcelizer(scope, (bxV) completion))
                         .MediaBrowserCompatCustomActionResultReceiver(bwH.IconCompatParcelizer);
             }
@@ -130,6 +130,6 @@ public final class UriWriter {
             }
         }
         return bBq.MediaBrowserCompatCustomActionResultReceiver((byb) bCr.MediaBrowserCompatCustomActionResultReceiver(),
-                (byY) new WriteTask(resolver, uri, source, null), continuation);
+                (Function2) new WriteTask(resolver, uri, source, null), continuation);
     }
 }

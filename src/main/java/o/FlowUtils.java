@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowUtils {
     private static final Object UNINITIALIZED = new Object();
 
     // Emits the combined value once both sources have a value; a null from either source clears it.
-    public static final <T1, T2, R> setEllipsize<R> combine(setEllipsize<T1> combine1, setEllipsize<T2> combine2, byY<? super T1, ? super T2, ? extends R> combiner) {
+    public static final <T1, T2, R> setEllipsize<R> combine(setEllipsize<T1> combine1, setEllipsize<T2> combine2, Function2<? super T1, ? super T2, ? extends R> combiner) {
         bzt.IconCompatParcelizer(combine1, "");
         bzt.IconCompatParcelizer(combine2, "");
         bzt.IconCompatParcelizer(combiner, "");
@@ -22,7 +23,7 @@ public final class FlowUtils {
             if (value == null && now.write() != null) {
                 now.IconCompatParcelizer((Object) null);
             } else if (value != null && other != null) {
-                now.IconCompatParcelizer(((byY) combiner).read(value, other));
+                now.IconCompatParcelizer(((Function2) combiner).invoke(value, other));
             }
             return bwH.IconCompatParcelizer;
         }));
@@ -33,7 +34,7 @@ public final class FlowUtils {
                 now.IconCompatParcelizer((Object) null);
             } else if (other != null && value != null) {
                 // Arguments keep source order, first then second, whichever source fired.
-                now.IconCompatParcelizer(((byY) combiner).read(other, value));
+                now.IconCompatParcelizer(((Function2) combiner).invoke(other, value));
             }
             return bwH.IconCompatParcelizer;
         }));
@@ -48,7 +49,7 @@ public final class FlowUtils {
     }
 
     // Posts a value only if the predicate does not report it as unchanged from the previous one.
-    public static setEllipsize distinctUntilChangedBy(setEllipsize source, byY selector) {
+    public static setEllipsize distinctUntilChangedBy(setEllipsize source, Function2 selector) {
         Executor executor = setSupportBackgroundTintList.write();
         bzt.RemoteActionCompatParcelizer(executor, "");
         bzt.IconCompatParcelizer(source, "");
@@ -62,7 +63,7 @@ public final class FlowUtils {
             // After setup, previous is read and written only inside tasks run on this executor.
             executor.execute(() -> {
                 if (previous.RemoteActionCompatParcelizer != UNINITIALIZED
-                        && (Boolean) selector.read(previous.RemoteActionCompatParcelizer, value)) {
+                        && (Boolean) selector.invoke(previous.RemoteActionCompatParcelizer, value)) {
                     return;
                 }
                 previous.RemoteActionCompatParcelizer = value;

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
     private static final byte[] SHORT_NAME_DATA = {};
@@ -582,7 +583,7 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
     }
 
     public final <R> void IconCompatParcelizer(bCd deliveryRunnable, R r,
-            byY<? super R, ? super bxV<? super T>, ? extends Object> function2) {
+            Function2<? super R, ? super bxV<? super T>, ? extends Object> function2) {
         try {
             int zero = 2 % 2;
             Object checksumField = ReflectionCache.getCached(-1884143648);
@@ -765,7 +766,7 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
                                     if (!(function2 instanceof bye)) {
                                         outcome = bxX.write(function2, r, continuation);
                                     } else {
-                                        outcome = ((byY) bzI.IconCompatParcelizer(function2, 2)).read(r, continuation);
+                                        outcome = ((Function2) bzI.IconCompatParcelizer(function2, 2)).invoke(r, continuation);
                                     }
                                 } finally {
                                     bFQ.read(coroutineContext, previous);
