@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.ayd;
+import kotlin.Unit;
 
 public final class AuthenticatorInvoker implements Function1 {
    private AuthenticationController controller;
@@ -18,6 +18,6 @@ public final class AuthenticatorInvoker implements Function1 {
       int second = IntSource.next();
       // IntSource.next runs four times, in argument order, so first and second are drawn before
       // the two inline calls.
-      return (ayd) AuthenticationController.dispatch(77657071, first, -77657071, IntSource.next(), second, arguments, IntSource.next());
+      return (Unit) AuthenticationController.dispatch(77657071, first, -77657071, IntSource.next(), second, arguments, IntSource.next());
    }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import o.aAX;
 import kotlin.jvm.functions.Function1;
-import o.ayd;
+import kotlin.Unit;
 
 /**
  * Collects Wi-Fi, mobile-data and device details. The scan receiver and its flag are static, so
@@ -31,7 +31,7 @@ public final class WifiInfoCollector {
 
     // Reads the current connection; on Wi-Fi with a BSSID other than the stored one a scan is started
     // and the registered receiver reports the result, otherwise the callback is invoked directly.
-    public static final Map<String, String> collectWifiInfo(Context context, Function1<? super Boolean, ayd> function) {
+    public static final Map<String, String> collectWifiInfo(Context context, Function1<? super Boolean, Unit> function) {
         aAX.write(context, "");
         aAX.write(function, "");
         WifiInfo wifiInfo = null;
@@ -134,7 +134,7 @@ public final class WifiInfoCollector {
      * Each field is read in its own try, so a failure stores "Error: ..." for that field alone and
      * the rest still run. Wi-Fi collection runs last.
      */
-    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, ayd> function) {
+    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, Unit> function) {
         aAX.write(context, "");
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -169,7 +169,7 @@ public final class WifiInfoCollector {
     }
 
 
-    public static final void checkWifiSecurity(final Context context, final Function1<? super Boolean, ayd> function) {
+    public static final void checkWifiSecurity(final Context context, final Function1<? super Boolean, Unit> function) {
         aAX.write(context, "");
         aAX.write(function, "");
         // The callback removes any pending scan receiver before it forwards the result.
@@ -181,7 +181,7 @@ public final class WifiInfoCollector {
     }
 
     // Unregisters a pending scan receiver, then passes the result to the callback.
-    static final ayd unregisterAndInvoke(Context context, Function1 function, boolean result) {
+    static final Unit unregisterAndInvoke(Context context, Function1 function, boolean result) {
         if (isReceiverRegistered && scanReceiver != null) {
             try {
                 context.unregisterReceiver(scanReceiver);
@@ -192,7 +192,7 @@ public final class WifiInfoCollector {
             }
         }
         function.invoke(Boolean.valueOf(result));
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final String getIpAddress(Context context) {

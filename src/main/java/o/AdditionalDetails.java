@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AdditionalDetails implements Function1 {
     @Override
@@ -10,6 +11,6 @@ public final class AdditionalDetails implements Function1 {
         Preconditions4.checkNotNull(state, "");
         // Sets the flag and returns a fixed constant.
         state.enabled = true;
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

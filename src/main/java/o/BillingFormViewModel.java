@@ -6,6 +6,7 @@ import android.location.Location;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingFormModel;
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
+import kotlin.Unit;
 
 /**
  * Holds the bill form and one reusable inquiry request. Outcomes go out through formResult,
@@ -116,7 +117,7 @@ public class BillingFormViewModel extends BaseViewModel {
      * @param is whether the inquiry can start directly
      * @return null
      */
-    public static ayd onLoadingChanged(BillingFormViewModel viewModel, Boolean is) {
+    public static Unit onLoadingChanged(BillingFormViewModel viewModel, Boolean is) {
         // is is unboxed here, so a null value throws NullPointerException.
         if (is) {
             viewModel.loadingState.setValue(true);

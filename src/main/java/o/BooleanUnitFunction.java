@@ -2,6 +2,7 @@ package o;
 
 import com.elneria.tpbvseasypaisaretailer.views.activities.billpayment.BillPaymentPayActivity$2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BooleanUnitFunction implements Function1 {
     private CallbackOwner scale;
@@ -18,6 +19,6 @@ public final class BooleanUnitFunction implements Function1 {
         Object[] objArr = {scale, Boolean.valueOf(booleanValue)};
         int firstKey = BillPaymentPayActivity$2.dispatchKey();
         int secondKey = BillPaymentPayActivity$2.dispatchKey();
-        return (ayd) CallbackOwner.dispatch(-393035532, 393035533, objArr, BillPaymentPayActivity$2.dispatchKey(), firstKey, BillPaymentPayActivity$2.dispatchKey(), secondKey);
+        return (Unit) CallbackOwner.dispatch(-393035532, 393035533, objArr, BillPaymentPayActivity$2.dispatchKey(), firstKey, BillPaymentPayActivity$2.dispatchKey(), secondKey);
     }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class CompressJob extends azQ implements Function2 {
     private Context context;
@@ -47,7 +48,7 @@ final class CompressJob extends azQ implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+        return ((CompressJob) (Object) a_(obj, (azw) obj2)).write(Unit.INSTANCE);
     }
 
     CompressJob(Function1 function, Context context, File file, azw continuation) {
@@ -61,11 +62,11 @@ final class CompressJob extends azQ implements Function2 {
      * Each call yields a new job bound to the given scope; this instance is left unchanged.
      */
     @Override
-    public final azw<ayd> a_(Object obj, azw<?> continuation) {
+    public final azw<Unit> a_(Object obj, azw<?> continuation) {
         aAX.IconCompatParcelizer(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
         compressJob.scope = (aDZ) obj;
-        return (azw<ayd>) (azw) compressJob;
+        return (azw<Unit>) (azw) compressJob;
     }
 
     // Rethrows any throwable without declaring it.

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class CompressorSetup extends Lambda implements Function1 {
     public static final CompressorSetup INSTANCE = new CompressorSetup();
@@ -26,6 +27,6 @@ final class CompressorSetup extends Lambda implements Function1 {
         CompressionStep step = (CompressionStep) new ResizeStep(612, 816, compressFormat, 80);
         aAX.IconCompatParcelizer(step, "");
         pendingJobs.steps.add(step);
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

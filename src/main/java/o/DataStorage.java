@@ -17,6 +17,7 @@ import com.elneria.tpbvseasypaisaretailer.models.ContactUs;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds each ContactUs entry to a row with icon, title and action button. The listener hears which
@@ -46,10 +47,10 @@ public final class DataStorage extends RecyclerView.IconCompatParcelizer {
          * Static, so the click lambda passes the adapter and the entry captured at bind time
          * explicitly.
          */
-        public static ayd handleClick(DataStorage dataStorage, ContactUs contactUs, View view) {
+        public static Unit handleClick(DataStorage dataStorage, ContactUs contactUs, View view) {
             Preconditions4.checkNotNull(view, "");
             dataStorage.listener.onItemClick(contactUs);
-            return ayd.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 
@@ -108,7 +109,7 @@ public final class DataStorage extends RecyclerView.IconCompatParcelizer {
         Preconditions4.checkExpressionNotNull(actionButton, "");
         // The listener is replaced on each bind, so a recycled row reports its current entry.
         ClickListeners.setOnClickListener(actionButton, 0,
-                (Function1<View, ayd>) view -> ContactViewHolder.handleClick(this, contactUs, view), 1);
+                (Function1<View, Unit>) view -> ContactViewHolder.handleClick(this, contactUs, view), 1);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Holds the deposit form in otcP2aModel, validates it, and sends a transfer or a reversal.
@@ -272,7 +273,7 @@ public final class DepositViewModel extends BaseViewModel {
                 }, () -> {});
             }
             // The connectivity callback must return a value, and this constant is its result.
-            return ayd.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 
@@ -325,7 +326,7 @@ public final class DepositViewModel extends BaseViewModel {
      * With useFingerprint set, the report is sent at once and its response is only logged.
      * Otherwise, it is sent only if the user picks retry in the dialog.
      */
-    public static ayd dispatchTransfer(DepositViewModel viewModel, String amount, String bankName, String bankCode,
+    public static Unit dispatchTransfer(DepositViewModel viewModel, String amount, String bankName, String bankCode,
                                        String branchCode, String branchAddress, String phoneNumber, boolean useFingerprint) {
         if (useFingerprint) {
             viewModel.transferRepository.sendReport(
@@ -340,6 +341,6 @@ public final class DepositViewModel extends BaseViewModel {
                     () -> {}
             );
         }
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

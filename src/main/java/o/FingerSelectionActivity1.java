@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import o.ayd;
+import kotlin.Unit;
 
 public final class FingerSelectionActivity1 implements Function1{
 
@@ -18,6 +18,6 @@ public final class FingerSelectionActivity1 implements Function1{
         Object[] args = {this.accessor, (Boolean) value};
         int seed = SelectionSeed.INSTANCE.next();
         // Forwards to the dispatcher together with its encoded routing arguments.
-        return (ayd) SelectionAccessor.read(SelectionSeed.INSTANCE.next(), args, SelectionSeed.INSTANCE.next(), -210920368, SelectionSeed.INSTANCE.next(), seed, 210920372);
+        return (Unit) SelectionAccessor.read(SelectionSeed.INSTANCE.next(), args, SelectionSeed.INSTANCE.next(), -210920368, SelectionSeed.INSTANCE.next(), seed, 210920372);
     }
 }

@@ -4,6 +4,7 @@ import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Repository over the database's transaction DAO; each method forwards one call to it.
@@ -44,11 +45,11 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final Object RemoteActionCompatParcelizer(kotlin.coroutines.Continuation<? super ayd> continuation) throws Throwable {
+    public final Object RemoteActionCompatParcelizer(kotlin.coroutines.Continuation<? super Unit> continuation) throws Throwable {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().RemoteActionCompatParcelizer(continuation);
         // If the DAO call suspended, the marker must be returned so the caller is resumed later.
-        // Otherwise the DAO's result is dropped and ayd.RemoteActionCompatParcelizer is returned.
-        return result == azD.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
+        // Otherwise the DAO's result is dropped and Unit.INSTANCE is returned.
+        return result == azD.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // o.canAddImage
@@ -57,11 +58,11 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final Object write(List<Long> list, kotlin.coroutines.Continuation<? super ayd> continuation) throws Throwable {
+    public final Object write(List<Long> list, kotlin.coroutines.Continuation<? super Unit> continuation) throws Throwable {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().write(list, continuation);
         // Same suspension handling as above: pass the marker through, otherwise return
-        // ayd.RemoteActionCompatParcelizer.
-        return result == azD.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
+        // Unit.INSTANCE.
+        return result == azD.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // o.canAddImage

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ImageTaggingQueue1 {
 
@@ -179,14 +180,14 @@ public final class ImageTaggingQueue1 {
         private int label;
 
         @Override
-        public final azw<ayd> a_(Object obj, azw<?> continuation) {
+        public final azw<Unit> a_(Object obj, azw<?> continuation) {
             // Each new run gets a fresh instance carrying the same bitmap and colour.
             return (azw) new ProcessContinuation(this.bitmap, this.color, (azw) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ProcessContinuation) (Object) a_((aDZ) obj, (azw) obj2)).write(ayd.RemoteActionCompatParcelizer);
+            return ((ProcessContinuation) (Object) a_((aDZ) obj, (azw) obj2)).write(Unit.INSTANCE);
         }
 
         @Override

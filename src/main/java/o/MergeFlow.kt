@@ -38,19 +38,19 @@ class MergeFlow<T> private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: azw<in ayd>): Any? {
+    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: azw<in Unit>): Any? {
         val channelCollector = aGR<T>(scope as aFR<T>)
         for (flow in flows) {
             aDs.IconCompatParcelizer(scope as aDZ, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
         }
-        return ayd.RemoteActionCompatParcelizer
+        return Unit
     }
 
     private class FlowCollectContinuation(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
         completion: azw<Any?>?
-    ) : azQ(2, completion), Function2<aDZ, azw<in ayd>, Any?> {
+    ) : azQ(2, completion), Function2<aDZ, azw<in Unit>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
@@ -86,7 +86,7 @@ class MergeFlow<T> private constructor(
                     return suspended
                 }
             }
-            val unit = ayd.RemoteActionCompatParcelizer
+            val unit = Unit
             val finishStep = callRound + 59
             callCount = finishStep % 128
             if (finishStep % 2 != 0) {
@@ -98,7 +98,7 @@ class MergeFlow<T> private constructor(
         // Reuses the cached check results while the stored stamp plus 1864 is not below the current value;
         // otherwise computes them again and stores results and stamp.
         @Suppress("UNCHECKED_CAST")
-        override fun a_(value: Any?, completion: azw<*>): azw<ayd> {
+        override fun a_(value: Any?, completion: azw<*>): azw<Unit> {
             val zero = 2 % 2
             var stampField = ReflectionCache.lookup(-838320460)
             if (stampField == null) {
@@ -278,15 +278,15 @@ class MergeFlow<T> private constructor(
                 list.add(results[0] as String)
                 list.add(results[1] as String)
             }
-            return FlowCollectContinuation(flow, collector, completion as azw<Any?>) as azw<ayd>
+            return FlowCollectContinuation(flow, collector, completion as azw<Any?>) as azw<Unit>
         }
 
-        override fun invoke(p1: aDZ, p2: azw<in ayd>): Any? {
+        override fun invoke(p1: aDZ, p2: azw<in Unit>): Any? {
             val zero = 2 % 2
             val step = callRound + 17
             callCount = step % 128
             val parity = step % 2
-            val outcome = (a_(p1, p2) as FlowCollectContinuation).write(ayd.RemoteActionCompatParcelizer)
+            val outcome = (a_(p1, p2) as FlowCollectContinuation).write(Unit)
             val finishStep = callRound + 95
             callCount = finishStep % 128
             if (finishStep % 2 != 0) {

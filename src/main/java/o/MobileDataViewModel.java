@@ -12,6 +12,7 @@ import com.elneria.tpbvseasypaisaretailer.models.WifiInfo;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.Unit;
 
 /**
  * View model for the mobile-number step. It validates the input, needs a last known location and
@@ -212,7 +213,7 @@ public class MobileDataViewModel extends BaseViewModel {
      * failure description is published. Both outcomes land in errorResult, and the method always
      * returns null.
      */
-    private ayd sendLoginRequest(Location location, Login login, Boolean state) {
+    private Unit sendLoginRequest(Location location, Login login, Boolean state) {
         if (state) {
             DeviceInfo deviceInfo = new DeviceInfo();
             WifiInfo wifiInfo = new WifiInfo();
@@ -272,7 +273,7 @@ public class MobileDataViewModel extends BaseViewModel {
     /**
      * Static forwarder to the private sendLoginRequest, so it also always returns null.
      */
-    public static ayd requestLogin(MobileDataViewModel self, Location location, Login login, Boolean state) {
+    public static Unit requestLogin(MobileDataViewModel self, Location location, Login login, Boolean state) {
         return self.sendLoginRequest(location, login, state);
     }
 

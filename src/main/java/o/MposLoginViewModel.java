@@ -11,6 +11,7 @@ import com.elneria.tpbvseasypaisaretailer.models.WifiInfo;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.CommunicationModel;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.Unit;
 
 /**
  * View model for MPOS login. The `login` object holds username, password, OTP, mPos and device
@@ -168,7 +169,7 @@ public class MposLoginViewModel extends AccessibleViewModel {
      * If authenticate throws UnsupportedEncodingException, only the stack trace is printed and no
      * result is posted.
      */
-    private ayd sendDeviceInfo(Location location, Boolean hasMobileDataAccess) {
+    private Unit sendDeviceInfo(Location location, Boolean hasMobileDataAccess) {
         if (hasMobileDataAccess) {
 
             DeviceInfo deviceInfo = new DeviceInfo();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Adapter over a mutable list of search rows. View types 1 to 4 stand for Title, BodyLine, Image
@@ -20,13 +21,13 @@ import java.util.ArrayList;
  */
 public final class SearchItemsAdapter extends RecyclerView.Adapter {
     final ArrayList<SearchItem> items;
-    private final Supplier3<ayd> onAction;
+    private final Supplier3<Unit> onAction;
 
     static {
         new Companion((byte) 0);
     }
 
-    public SearchItemsAdapter(Supplier3<ayd> supplier3) {
+    public SearchItemsAdapter(Supplier3<Unit> supplier3) {
         Preconditions4.requireParameter(supplier3, "");
         this.onAction = supplier3;
         this.items = new ArrayList<>();

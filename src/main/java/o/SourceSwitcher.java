@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Maps each value to a source through delegate and keeps ref on the current one, moving the
@@ -47,6 +48,6 @@ public final class SourceSwitcher implements Function1 {
             }
 
         }
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

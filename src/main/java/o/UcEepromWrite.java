@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor.
@@ -28,7 +29,7 @@ public final class UcEepromWrite implements Executor {
             if (current == null) {
                 scheduleNext();
             }
-            ayd unit = ayd.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -43,7 +44,7 @@ public final class UcEepromWrite implements Executor {
             if (poll != null) {
                 executor.execute(poll);
             }
-            ayd unit = ayd.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

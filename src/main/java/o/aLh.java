@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class aLh implements aIE {
 
@@ -495,7 +496,7 @@ public final class aLh implements aIE {
         }
     }
 
-    public static ayd write(aIT builder) {
+    public static Unit write(aIT builder) {
         int i = 2 % 2;
         aAX.write(builder, "");
         aAn primitiveDescriptor = () -> {
@@ -578,7 +579,7 @@ public final class aLh implements aIE {
         };
         builder.RemoteActionCompatParcelizer("JsonArray", (aIZ) new aLn$MediaBrowserCompatCustomActionResultReceiver(arrayDescriptor),
                 (List) ayH.MediaBrowserCompatCustomActionResultReceiver, false);
-        ayd unit = ayd.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int end = cursor + 83;
         pendingIndex = end % 128;
         int endParity = end % 2;

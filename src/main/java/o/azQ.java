@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A suspending lambda (Kotlin's SuspendLambda): a continuation that runs its body through write
  * and hands the outcome to its completion. a_ makes the instance that runs for one call.
@@ -17,7 +19,7 @@ public abstract class azQ implements azw<Object> {
     public abstract Object write(Object result);
 
     /** A new instance bound to value and completion, ready to run. */
-    public azw<ayd> a_(Object value, azw<?> completion) {
+    public azw<Unit> a_(Object value, azw<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

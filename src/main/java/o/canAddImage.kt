@@ -15,7 +15,7 @@ interface canAddImage {
 
     /** Deletes every call. */
     @Throws(Throwable::class)
-    suspend fun RemoteActionCompatParcelizer(): ayd
+    suspend fun RemoteActionCompatParcelizer(): Unit
 
     /** Every call. */
     @Throws(Throwable::class)
@@ -23,7 +23,7 @@ interface canAddImage {
 
     /** Deletes the calls with these ids. */
     @Throws(Throwable::class)
-    suspend fun write(ids: List<Long>): ayd
+    suspend fun write(ids: List<Long>): Unit
 
     /** The calls with these ids. */
     @Throws(Throwable::class)

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.Closeable;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class getAppBarBackgroundImage {
     public static final getAppBarBackgroundImage INSTANCE = new getAppBarBackgroundImage();
@@ -33,11 +34,11 @@ public final class getAppBarBackgroundImage {
             @Override
             public final Object invoke(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
-                return ((SaveToFileBlock) (Object) a_((aDZ) scope, (azw) completion)).write(ayd.RemoteActionCompatParcelizer);
+                return ((SaveToFileBlock) (Object) a_((aDZ) scope, (azw) completion)).write(Unit.INSTANCE);
             }
 
             @Override
-            public final azw<ayd> a_(Object scope, azw<?> completion) {
+            public final azw<Unit> a_(Object scope, azw<?> completion) {
                 SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (azw) completion);
                 block.scope = scope;
                 return (azw) block;

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import o.HttpTransactionTuple;
 import o.ReversalResponse;
-import o.ayd;
+import kotlin.Unit;
 
 /**
  * The queries on the transactions table. The observed queries give live values that are read again whenever the
@@ -71,20 +71,20 @@ public final class HttpTransactionDao {
     }
 
     /** Deletes every call. */
-    public Object RemoteActionCompatParcelizer(Continuation<? super ayd> continuation) {
+    public Object RemoteActionCompatParcelizer(Continuation<? super Unit> continuation) {
         database.getWritableDatabase().delete(ChuckerDatabase.TABLE, null, null);
         changed();
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /** Deletes the calls with the given ids. */
-    public Object write(List<Long> ids, Continuation<? super ayd> continuation) {
+    public Object write(List<Long> ids, Continuation<? super Unit> continuation) {
         if (!ids.isEmpty()) {
             database.getWritableDatabase().delete(ChuckerDatabase.TABLE, "id IN (" + placeholders(ids.size()) + ")",
                     strings(ids));
             changed();
         }
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void changed() {
