@@ -11,7 +11,7 @@ import java.util.List;
 import o.AfisTemplate;
 import o.AppContextProvider;
 import o.Customer;
-import o.bwH;
+import kotlin.Unit;
 import o.bzt;
 
 /**
@@ -313,7 +313,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
      * accepted is unboxed, so null throws NullPointerException. False posts an error to result and
      * clears loading.
      */
-    public static bwH verifyCustomerAccount(AccountRegistrationViewModel viewModel, Boolean accepted) {
+    public static Unit verifyCustomerAccount(AccountRegistrationViewModel viewModel, Boolean accepted) {
         if (accepted) {
             Context context = AppContextProvider.context;
             if (context == null) {
@@ -378,7 +378,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
      * Same flow as verifyCustomerAccount, except there is no network permission check before
      * registering.
      */
-    public static bwH registerMobileAccount(AccountRegistrationViewModel viewModel, Boolean accepted) {
+    public static Unit registerMobileAccount(AccountRegistrationViewModel viewModel, Boolean accepted) {
         if (accepted) {
             Context context = AppContextProvider.context;
             if (context == null) {

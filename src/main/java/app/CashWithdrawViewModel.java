@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import o.bwH;
+import kotlin.Unit;
 import o.setCloseIconVisible;
 import o.zza;
 
@@ -341,7 +341,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
         }
     }
 
-    public static bwH sendWithUiHelper(CashWithdrawViewModel viewModel, TransactionSender sender, String uri, String text, String extra, String step, String action, String challenge, Boolean isTestMode) {
+    public static Unit sendWithUiHelper(CashWithdrawViewModel viewModel, TransactionSender sender, String uri, String text, String extra, String step, String action, String challenge, Boolean isTestMode) {
         if (isTestMode) {
             sender.send(viewModel.formData.sessionId, uri, text, extra, step, action, challenge);
 
@@ -362,7 +362,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
         return null;
     }
 
-    public static bwH onWithdrawPermission(CashWithdrawViewModel viewModel, Boolean success) {
+    public static Unit onWithdrawPermission(CashWithdrawViewModel viewModel, Boolean success) {
         if (success) {
             viewModel.screenState.MediaBrowserCompatCustomActionResultReceiver(0);
 
@@ -397,7 +397,7 @@ public class CashWithdrawViewModel extends BaseViewModel {
         return null;
     }
 
-    public static bwH onDepositPermission(CashWithdrawViewModel viewModel, Boolean success) {
+    public static Unit onDepositPermission(CashWithdrawViewModel viewModel, Boolean success) {
         if (success) {
             Context context = AppContextProvider.context;
             if (context == null) {

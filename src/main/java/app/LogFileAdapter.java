@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
-import o.bwH;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.bzt;
 
@@ -48,7 +48,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
     private static long charKey;
     private static int[] intKeys;
     public List<LogFile> items;
-    private final Function1<LogFile, bwH> callback;
+    private final Function1<LogFile, Unit> callback;
 
     static {
         LOOKUP_SEED = 41;
@@ -62,11 +62,11 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         intKeys = new int[]{};
     }
 
-    public LogFileAdapter(List<LogFile> items, Function1<? super LogFile, bwH> callback) {
+    public LogFileAdapter(List<LogFile> items, Function1<? super LogFile, Unit> callback) {
         bzt.IconCompatParcelizer(items, "");
         bzt.IconCompatParcelizer(callback, "");
         this.items = items;
-        this.callback = (Function1<LogFile, bwH>) callback;
+        this.callback = (Function1<LogFile, Unit>) callback;
     }
 
     public static final Function1 getCallback(LogFileAdapter adapter) {
@@ -75,7 +75,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         int next = counter + 61;
         flowCounterB = next % 128;
         int parity = next % 2;
-        Function1<LogFile, bwH> callback = adapter.callback;
+        Function1<LogFile, Unit> callback = adapter.callback;
         if (parity == 0) {
             throw null;
         }

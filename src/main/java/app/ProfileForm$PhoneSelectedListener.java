@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import o.bwH;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileForm$PhoneSelectedListener implements AdapterView.OnItemSelectedListener {
     private List<PhoneEntry> entries;
-    private Function2<String, String, bwH> callback;
+    private Function2<String, String, Unit> callback;
 
-    ProfileForm$PhoneSelectedListener(List<PhoneEntry> list, Function2<? super String, ? super String, bwH> callback) {
+    ProfileForm$PhoneSelectedListener(List<PhoneEntry> list, Function2<? super String, ? super String, Unit> callback) {
         this.entries = list;
-        this.callback = (Function2<String, String, bwH>) callback;
+        this.callback = (Function2<String, String, Unit>) callback;
     }
 
     @Override

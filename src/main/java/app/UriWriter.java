@@ -14,7 +14,7 @@ import o.bMs;
 import o.bMt;
 import o.bMu;
 import o.bMv;
-import o.bwH;
+import kotlin.Unit;
 import o.bwq;
 import o.bxV;
 import kotlin.jvm.functions.Function2;
@@ -107,11 +107,11 @@ public final class UriWriter {
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object scope, Object completion) {
                 return ((WriteTask) (Object) IconCompatParcelizer(scope, (bxV) completion))
-                        .MediaBrowserCompatCustomActionResultReceiver(bwH.IconCompatParcelizer);
+                        .MediaBrowserCompatCustomActionResultReceiver(Unit.INSTANCE);
             }
 
             @Override // o.bym
-            public final bxV<bwH> IconCompatParcelizer(Object scope, bxV<?> completion) {
+            public final bxV<Unit> IconCompatParcelizer(Object scope, bxV<?> completion) {
                 WriteTask task = new WriteTask(resolver, uri, source, (bxV) completion);
                 task.scope = scope;
                 return (bxV) task;

@@ -1,7 +1,7 @@
 package app;
 
 import android.view.View;
-import o.bwH;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewClickAction implements Function1 {
@@ -22,7 +22,7 @@ public final class ViewClickAction implements Function1 {
         int secondValue = DeferredMediaItem.nextInt();
         int thirdValue = DeferredMediaItem.nextInt();
         // The host resolves the call from the constant selectors.
-        return (bwH) ViewActionHost.dispatch(objArr, 1944362982, firstValue,
+        return (Unit) ViewActionHost.dispatch(objArr, 1944362982, firstValue,
                 DeferredMediaItem.nextInt(), -1944362980, thirdValue, secondValue);
     }
 }

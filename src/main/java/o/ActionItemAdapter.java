@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows one row per ActionItem. The list is held, not copied, so changes to it need a RecyclerView
@@ -82,10 +83,10 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         bzt.RemoteActionCompatParcelizer(container, "");
         // Holders are recycled, so each bind replaces the click handler and a click reports the
         // item bound last.
-        ViewClickExtensions.setOnClick((View)container, 0, (Function1<View, bwH>) clickedView -> {
+        ViewClickExtensions.setOnClick((View)container, 0, (Function1<View, Unit>) clickedView -> {
             bzt.IconCompatParcelizer(clickedView, "");
             listener.onItemClick(item);
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }, 1);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The transfer form's other step, run with the connection check's answer: with a usable connection the deposit
  * after the customer's consent and the licence check (TransferViewModel.submitWithConsent), without one loading ends.
  */
-final class AlternateScreenTask implements Function1<Boolean, bwH> {
+final class AlternateScreenTask implements Function1<Boolean, Unit> {
     private final TransferViewModel viewModel;
 
     AlternateScreenTask(TransferViewModel viewModel) {
@@ -14,10 +15,10 @@ final class AlternateScreenTask implements Function1<Boolean, bwH> {
     }
 
     @Override
-    public bwH invoke(Boolean usable) {
+    public Unit invoke(Boolean usable) {
         if (!Boolean.TRUE.equals(usable)) {
             viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         return TransferViewModel.submitWithConsent(viewModel);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BooleanTransformer implements Transformer2 {
     private Invoker invoker;
 
@@ -14,7 +16,7 @@ public final class BooleanTransformer implements Transformer2 {
         Object[] values = {invoker, ((Boolean) object).booleanValue()};
         // This key is drawn before the other three but is passed as the third argument.
         int key = InvokerKeys.next();
-        return (bwH) Invoker.invoke(InvokerKeys.next(), 1680747778, key,
+        return (Unit) Invoker.invoke(InvokerKeys.next(), 1680747778, key,
                 InvokerKeys.next(), InvokerKeys.next(), values, -1680747775);
     }
 }

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * ViewModel for CASH DEPOSIT.
@@ -379,7 +380,7 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
     /**
      * Requests amount approval when the check succeeded, otherwise stops loading.
      */
-    public static bwH requestLocationAndData(CashDepositViewModel cashDepositViewModel, Location location, Boolean b) {
+    public static Unit requestLocationAndData(CashDepositViewModel cashDepositViewModel, Location location, Boolean b) {
         // b is unboxed, so a null Boolean throws here. When granted, location must be non-null.
         boolean granted = b;
         if (granted) {
@@ -436,7 +437,7 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
     /**
      * Passes the transaction data to the UI helper, directly or after the retry dialog.
      */
-    public static bwH performDeposit(CashDepositViewModel vm,
+    public static Unit performDeposit(CashDepositViewModel vm,
                                       UIHelper uiHelper,
                                       String param2,
                                       String param3,
@@ -469,7 +470,7 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
     /**
      * Starts biometric verification with the current location, or reports that mobile data is unavailable.
      */
-    public static bwH handleLocationPermission(CashDepositViewModel viewModel, Boolean b) {
+    public static Unit handleLocationPermission(CashDepositViewModel viewModel, Boolean b) {
         boolean permissionGranted = b;
         if (permissionGranted) {
             Context appContext = AppContextProvider.context;

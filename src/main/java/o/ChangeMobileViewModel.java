@@ -11,6 +11,7 @@ import com.drateria.sdk.model.time.SimpleChronometer;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Runs the change-mobile flow. The inputs are gathered in locationHolder, then internet, location
@@ -213,7 +214,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
                 }, () -> {});
             }
             // The callback must return a value, and both branches return the same constant.
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 
@@ -259,7 +260,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
      * The fingerprint path submits at once and logs the result. The other path submits through
      * PermissionRunner with DefaultHandler. Both return the same constant.
      */
-    public static bwH submitVerification(ChangeMobileViewModel changeMobileViewModel, String dobMialois, String dobMialo, String buggerDate, String buggerSeq, String documentNo, String privacyVersion, boolean isFingerprint) {
+    public static Unit submitVerification(ChangeMobileViewModel changeMobileViewModel, String dobMialois, String dobMialo, String buggerDate, String buggerSeq, String documentNo, String privacyVersion, boolean isFingerprint) {
         if (isFingerprint) {
             changeMobileViewModel.authManager.submit(changeMobileViewModel.locationHolder, dobMialois, dobMialo, buggerDate, buggerSeq, documentNo,
                     surface -> Log.d("vcevcvasj",
@@ -269,7 +270,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
                     () -> changeMobileViewModel.authManager.submit(changeMobileViewModel.locationHolder, dobMialois, dobMialo, buggerDate, buggerSeq, documentNo, new DefaultHandler()),
                     () -> {});
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public static void logFingerprintError() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComponentIndexCallback implements Function1 {
     private ErrorHandler handler;
@@ -21,6 +22,6 @@ public final class ComponentIndexCallback implements Function1 {
         int thirdKey = DispatchKeys.next();
         // secondKey and thirdKey sit in swapped slots, and a fourth fetch fills the third slot.
         // Keep the fetch order and argument order.
-        return (bwH) ErrorHandler.dispatch(730288502, firstKey, DispatchKeys.next(), thirdKey, secondKey, -730288501, args);
+        return (Unit) ErrorHandler.dispatch(730288502, firstKey, DispatchKeys.next(), thirdKey, secondKey, -730288501, args);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConsumerAction implements Function1 {
     private CardReadyCallback callback;
@@ -13,7 +14,7 @@ public final class ConsumerAction implements Function1 {
         bzt.IconCompatParcelizer(fujiSpeedOptionControllerFragment, "");
         // Adds the callback captured at construction. The same object is passed on every call.
         fujiSpeedOptionControllerFragment.addCallback(cardReadyCallback);
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConsumerAction(CardReadyCallback cardReadyCallback) {

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.bwH;
+import kotlin.Unit;
 
 /**
  * List adapter that shows the biometric processors and lets the user pick at most one of them.
@@ -44,16 +44,16 @@ public final class DecentralizedBiometricsEngineImpl3 extends RecyclerView.Adapt
 
    boolean selectionLocked;
    final List<ModularBiometricProcessor> processors;
-   private final Transformer2<ModularBiometricProcessor, bwH> callback;
+   private final Transformer2<ModularBiometricProcessor, Unit> callback;
    int selectedPosition;
 
    @SuppressWarnings("unchecked")
-   public DecentralizedBiometricsEngineImpl3(List<? extends ModularBiometricProcessor> processors, Transformer2<? super ModularBiometricProcessor, bwH> callback) {
+   public DecentralizedBiometricsEngineImpl3(List<? extends ModularBiometricProcessor> processors, Transformer2<? super ModularBiometricProcessor, Unit> callback) {
       super();
       Preconditions5.checkNotNullParameter(processors, "");
       Preconditions5.checkNotNullParameter(callback, "");
       this.processors = (List<ModularBiometricProcessor>) processors;
-      this.callback = (Transformer2<ModularBiometricProcessor, bwH>) callback;
+      this.callback = (Transformer2<ModularBiometricProcessor, Unit>) callback;
       this.selectedPosition = -1;
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DecodingCallback implements Callback2 {
     private Decoder decoder;
 
@@ -12,6 +14,6 @@ public final class DecodingCallback implements Callback2 {
         int second=TemplateProviderCache.write();
         int third=TemplateProviderCache.write();
         // The fourth value is fetched after the others but passed before the third
-        return (bwH)Decoder.dispatch(args,first,second,TemplateProviderCache.write(),-327302888,327302888,third);
+        return (Unit)Decoder.dispatch(args,first,second,TemplateProviderCache.write(),-327302888,327302888,third);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EmptyOverlay implements BindableView {
 
@@ -14,7 +15,7 @@ public final class EmptyOverlay implements BindableView {
     }
 
     @Override
-    public void bind(View view, Function0<bwH> showClickBlocker) {
+    public void bind(View view, Function0<Unit> showClickBlocker) {
         bzt.IconCompatParcelizer(view, "");
         bzt.IconCompatParcelizer(showClickBlocker, "");
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FlowUtils {
     private static final Object UNINITIALIZED = new Object();
@@ -25,7 +26,7 @@ public final class FlowUtils {
             } else if (value != null && other != null) {
                 now.IconCompatParcelizer(((Function2) combiner).invoke(value, other));
             }
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }));
         now.write(combine2, (setHideMotionSpecResource) new ValueCollector(value -> {
             latestSecond.RemoteActionCompatParcelizer = value;
@@ -36,7 +37,7 @@ public final class FlowUtils {
                 // Arguments keep source order, first then second, whichever source fired.
                 now.IconCompatParcelizer(((Function2) combiner).invoke(other, value));
             }
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }));
         return (setEllipsize) now;
     }
@@ -69,7 +70,7 @@ public final class FlowUtils {
                 previous.RemoteActionCompatParcelizer = value;
                 now.MediaBrowserCompatCustomActionResultReceiver(value);
             });
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }));
         return (setEllipsize) now;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class LicenseTransformer implements Transformer2 {
 
@@ -20,7 +21,7 @@ public final class LicenseTransformer implements Transformer2 {
 		int third = TransformSource.nextInt();
 		// Every nextInt call advances the source, so reordering these draws changes which
 		// parameter gets which value.
-		return (bwH) BiometricLicense.dispatch(args, TransformSource.nextInt(), third, 1667478559, first,
+		return (Unit) BiometricLicense.dispatch(args, TransformSource.nextInt(), third, 1667478559, first,
 				-1667478557, second);
 	}
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ListWalkerCallable implements Function0 {
     private Initializer initializer;
@@ -10,8 +11,8 @@ public final class ListWalkerCallable implements Function0 {
         // Walks the listeners without acting on them.
         for (Initializer.Listener listener : initializer.listeners) {
         }
-        // Always returns bwH.IconCompatParcelizer, whatever the list held.
-        return bwH.IconCompatParcelizer;
+        // Always returns Unit.INSTANCE, whatever the list held.
+        return Unit.INSTANCE;
     }
 
     public ListWalkerCallable(Initializer initializer) {

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.Unit;
 
 /**
  * Gathers the last known location plus device and SIM details and sends them with the login form.
@@ -184,7 +185,7 @@ public class LocationViewModel extends ViewModelBase {
     /**
      * Runs as the mobile-data callback and always returns null.
      */
-    private bwH submitWithLocation(Location location, Boolean success) {
+    private Unit submitWithLocation(Location location, Boolean success) {
          
         // success is a boxed Boolean, so a null value throws when unboxed here.
         if (success) {
@@ -254,7 +255,7 @@ public class LocationViewModel extends ViewModelBase {
      * Builds the device request. androidId, serial, imei and deviceId all end up holding the value
      * of getDeviceId.
      */
-    private bwH sendDeviceRequest(Location location, Boolean success) {
+    private Unit sendDeviceRequest(Location location, Boolean success) {
         if (success) {
             DeviceRequest deviceRequest = new DeviceRequest();
             deviceRequest.deviceId = DeviceInfo.INSTANCE.getDeviceId();

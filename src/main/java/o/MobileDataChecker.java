@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The check a request makes before it goes out: the device and Wi-Fi details are collected
@@ -16,7 +17,7 @@ public class MobileDataChecker {
     public static void checkMobileData(Context context, Function1<? super Boolean, ?> callback) {
         WifiHelper.collectDeviceInfo(context, usable -> {
             callback.invoke(usable);
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The transfer form's next step once its checks passed, run with the connection check's answer: with a usable
  * connection the deposit into the other account (TransferViewModel.submitCashDeposit), without one loading ends.
  */
-final class NextScreenTask implements Function1<Boolean, bwH> {
+final class NextScreenTask implements Function1<Boolean, Unit> {
     private final TransferViewModel viewModel;
 
     NextScreenTask(TransferViewModel viewModel) {
@@ -14,10 +15,10 @@ final class NextScreenTask implements Function1<Boolean, bwH> {
     }
 
     @Override
-    public bwH invoke(Boolean usable) {
+    public Unit invoke(Boolean usable) {
         if (!Boolean.TRUE.equals(usable)) {
             viewModel.loading.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         return TransferViewModel.submitCashDeposit(viewModel);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ObjectCallback implements Function1 {
     private ScreenController holder;
@@ -21,6 +22,6 @@ public final class ObjectCallback implements Function1 {
         int thirdKey = TemplateProviderCache.write();
         // thirdKey goes in the last slot, while a fourth fetch made here fills the fourth slot.
         // Keep both the fetch order and the argument order.
-        return (bwH) ScreenController.dispatch(args, firstKey, secondKey, TemplateProviderCache.write(), -514341189, 514341191, thirdKey);
+        return (Unit) ScreenController.dispatch(args, firstKey, secondKey, TemplateProviderCache.write(), -514341189, 514341191, thirdKey);
     }
 }

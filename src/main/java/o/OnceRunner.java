@@ -6,18 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class OnceRunner {
     private final Object lock;
     private final Executor executor;
-    private final IndexProvider<bwH> task;
-    private final List<IndexProvider<bwH>> callbacks;
+    private final IndexProvider<Unit> task;
+    private final List<IndexProvider<Unit>> callbacks;
     private boolean scheduled;
     private boolean done;
     private final Runnable runOnce;
     private int version;
 
-    public OnceRunner(Executor executor, IndexProvider<bwH> task) {
+    public OnceRunner(Executor executor, IndexProvider<Unit> task) {
         bzt.IconCompatParcelizer(executor, "");
         bzt.IconCompatParcelizer(task, "");
         this.executor = executor;
@@ -38,7 +39,7 @@ public final class OnceRunner {
                     self.notifyCallbacks();
                 }
 
-                bwH result = bwH.IconCompatParcelizer;
+                Unit result = Unit.INSTANCE;
             }
 
         };
@@ -66,7 +67,7 @@ public final class OnceRunner {
             }
 
             this.callbacks.clear();
-            bwH result = bwH.IconCompatParcelizer;
+            Unit result = Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PaneTitleTransformer implements Function1 {
     private Dispatcher target;
@@ -16,8 +17,8 @@ public final class PaneTitleTransformer implements Function1 {
         int first = MsisdnWatcher.nextValue();
         int second = MsisdnWatcher.nextValue();
         int third = MsisdnWatcher.nextValue();
-        // The second value precedes the first; a non-bwH result throws ClassCastException at this
+        // The second value precedes the first; a non-Unit result throws ClassCastException at this
         // cast.
-        return (bwH) Dispatcher.dispatch(args, 1260030380, second, first, -1260030379, MsisdnWatcher.nextValue(), third);
+        return (Unit) Dispatcher.dispatch(args, 1260030380, second, first, -1260030379, MsisdnWatcher.nextValue(), third);
     }
 }

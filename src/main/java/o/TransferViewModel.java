@@ -10,6 +10,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import app.ValueRange;
+import kotlin.Unit;
 
 public final class TransferViewModel extends BaseViewModel {
     public final setCloseIconVisible<VeridiumException<?>> resultLiveData;
@@ -211,10 +212,10 @@ public final class TransferViewModel extends BaseViewModel {
         throw new IllegalStateException("AppContextProvider not initialized");
     }
 
-    public static bwH submitCashDeposit(TransferViewModel transferViewModel) {
+    public static Unit submitCashDeposit(TransferViewModel transferViewModel) {
         Context context = AppContextProvider.context;
         if (context != null) {
-            // Without a location nothing is sent and loading is not touched, yet the same bwH
+            // Without a location nothing is sent and loading is not touched, yet the same Unit
             // value is still returned.
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
@@ -231,10 +232,10 @@ public final class TransferViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static bwH submitDigitalPayment(TransferViewModel transferViewModel) {
+    public static Unit submitDigitalPayment(TransferViewModel transferViewModel) {
         Context context = AppContextProvider.context;
         if (context != null) {
             Location location = LocationUtils.getLocation(context);
@@ -251,10 +252,10 @@ public final class TransferViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static bwH submitWithConsent(TransferViewModel transferViewModel) {
+    public static Unit submitWithConsent(TransferViewModel transferViewModel) {
         Context context = AppContextProvider.context;
         if (context != null) {
             Location location = LocationUtils.getLocation(context);
@@ -278,6 +279,6 @@ public final class TransferViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

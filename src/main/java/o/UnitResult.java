@@ -1,8 +1,10 @@
 package o;
 
-/** Kotlin's Unit (bwH) under the name the commission view model's callbacks return. */
+import kotlin.Unit;
+
+/** Kotlin's Unit under the name the commission view model's callbacks return. */
 public final class UnitResult {
-    public static final bwH INSTANCE = bwH.IconCompatParcelizer;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitResult() {
     }

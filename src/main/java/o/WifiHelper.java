@@ -16,6 +16,7 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WifiHelper {
     private static BroadcastReceiver scanReceiver;
@@ -25,7 +26,7 @@ public final class WifiHelper {
      * Returns the map at once. On the scan path the same instance is handed to WifiScanReceiver.
      * On the mobile-data path it holds only Connection_Type.
      */
-    public static final Map<String, String> scanWifi(Context context, Function1<? super Boolean, bwH> transformer2) {
+    public static final Map<String, String> scanWifi(Context context, Function1<? super Boolean, Unit> transformer2) {
         NetworkCapabilities networkCapabilities;
         bzt.IconCompatParcelizer(context, "");
         bzt.IconCompatParcelizer(transformer2, "");
@@ -121,7 +122,7 @@ public final class WifiHelper {
         return linkedHashMap;
     }
 
-    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, bwH> transformer2) {
+    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, Unit> transformer2) {
         bzt.IconCompatParcelizer(context, "");
         // Each value sits in its own try so that one failure does not stop the rest. A failure
         // stores "Error: " plus the message.
@@ -180,7 +181,7 @@ public final class WifiHelper {
         }
     }
 
-    public static final void checkWifiSecurity(Context context, Function1<? super Boolean, bwH> transformer2) {
+    public static final void checkWifiSecurity(Context context, Function1<? super Boolean, Unit> transformer2) {
         bzt.IconCompatParcelizer(context, "");
         bzt.IconCompatParcelizer(transformer2, "");
         // The result goes through dispatchResult, which unregisters the receiver before
@@ -197,7 +198,7 @@ public final class WifiHelper {
      * Unregisters before forwarding, so the receiver is gone by the time the caller sees the
      * result.
      */
-    static final bwH dispatchResult(Context context, Function1 transformer2, boolean z) {
+    static final Unit dispatchResult(Context context, Function1 transformer2, boolean z) {
         if (receiverRegistered) {
             BroadcastReceiver broadcastReceiver = scanReceiver;
             if (broadcastReceiver != null) {
@@ -211,6 +212,6 @@ public final class WifiHelper {
             }
         }
         transformer2.invoke(Boolean.valueOf(z));
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

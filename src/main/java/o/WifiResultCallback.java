@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports true to the wrapped callback once the device details and the Wi-Fi security type are all filled in.
@@ -39,11 +40,11 @@ public final class WifiResultCallback implements Function1 {
             if (transformer2 != null) {
                 transformer2.invoke(Boolean.TRUE);
             }
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         if (transformer2 != null) {
             transformer2.invoke(Boolean.FALSE);
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Receives the Wi-Fi scan that WifiHelper starts when the device joined an access point other than
@@ -21,12 +22,12 @@ public final class WifiScanReceiver extends BroadcastReceiver {
     private final WifiManager wifiManager;
     private final String bssid;
     private final Map<String, String> details;
-    private final Function1<? super Boolean, bwH> callback;
+    private final Function1<? super Boolean, Unit> callback;
     private final String ssid;
     private final int rssi;
 
     public WifiScanReceiver(WifiManager wifiManager, String bssid, Map<String, String> details,
-                            Function1<? super Boolean, bwH> callback, String ssid, int rssi) {
+                            Function1<? super Boolean, Unit> callback, String ssid, int rssi) {
         this.wifiManager = wifiManager;
         this.bssid = bssid;
         this.details = details;

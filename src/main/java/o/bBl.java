@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
     private static final byte[] SHORT_NAME_DATA = {};
@@ -731,7 +732,7 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
                             bxV intercepted = bxX.RemoteActionCompatParcelizer(
                                     bxX.MediaBrowserCompatCustomActionResultReceiver(function2, r, continuation));
                             bwq.write companion = bwq.read;
-                            bFg.RemoteActionCompatParcelizer(intercepted, bwq.IconCompatParcelizer(bwH.IconCompatParcelizer));
+                            bFg.RemoteActionCompatParcelizer(intercepted, bwq.IconCompatParcelizer(Unit.INSTANCE));
                             return;
                         } catch (Throwable e) {
                             bFW.read(continuation, e);
@@ -743,7 +744,7 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
                             bzt.IconCompatParcelizer(continuation, "");
                             bxV intercepted = bxX.RemoteActionCompatParcelizer(
                                     bxX.MediaBrowserCompatCustomActionResultReceiver(function2, r, continuation));
-                            bwH unit = bwH.IconCompatParcelizer;
+                            Unit unit = Unit.INSTANCE;
                             bwq.write companion = bwq.read;
                             intercepted.write(bwq.IconCompatParcelizer(unit));
                             int nextStep = flowCounter + 77;

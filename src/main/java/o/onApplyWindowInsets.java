@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onApplyWindowInsets implements Transformer2 {
     private isVerticalScrollBarEnabled write;
 
@@ -9,7 +11,7 @@ public final class onApplyWindowInsets implements Transformer2 {
 
     /**
      * input must be an eglCreatePixmapSurface, or the cast throws ClassCastException. The dispatch
-     * result is cast to bwH.
+     * result is cast to Unit.
      */
     @Override
     public final Object read(Object input) {
@@ -18,6 +20,6 @@ public final class onApplyWindowInsets implements Transformer2 {
         int first = Ae.nextInt();
         int second = Ae.nextInt();
         int third = Ae.nextInt();
-        return (bwH) isVerticalScrollBarEnabled.dispatch(-541126821, Ae.nextInt(), third, args, first, second, 541126825);
+        return (Unit) isVerticalScrollBarEnabled.dispatch(-541126821, Ae.nextInt(), third, args, first, second, 541126825);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the supplier while the dialog may show text, then reports success or the thrown error to
@@ -45,7 +46,7 @@ public final class setTimeoutDialogButtonText implements java.lang.Runnable {
                 callback.MediaBrowserCompatCustomActionResultReceiver(new setSuccessDialogButtonText.MediaBrowserCompatCustomActionResultReceiver.write(t));
                 receiver.MediaBrowserCompatCustomActionResultReceiver(t);
             }
-            final bwH unit = bwH.IconCompatParcelizer;
+            final Unit unit = Unit.INSTANCE;
         }
         finally {
             // Runs even if the failure reporting itself throws, so a shown dialog is always

@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
-import o.bwH;
+import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -132,7 +132,7 @@ public class ListAdaptersTest {
         List<LogFile> tapped = new ArrayList<>();
         LogFileAdapter adapter = new LogFileAdapter(items, item -> {
             tapped.add(item);
-            return bwH.IconCompatParcelizer;
+            return Unit.INSTANCE;
         });
         RecyclerView list = laidOut(adapter);
 

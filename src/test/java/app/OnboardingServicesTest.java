@@ -104,7 +104,7 @@ public class OnboardingServicesTest {
         java.util.List<String> picked = new java.util.ArrayList<>();
         ProfileForm$PhoneSelectedListener listener = new ProfileForm$PhoneSelectedListener(phones, (msisdn, name) -> {
             picked.add(msisdn + "|" + name);
-            return o.bwH.IconCompatParcelizer;
+            return kotlin.Unit.INSTANCE;
         });
         android.widget.TextView row = new android.widget.TextView(application);
         listener.onItemSelected(null, row, 1, 1);
