@@ -21,7 +21,6 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
-import o.aAX;
 import o.aMO;
 import o.aMV;
 import o.aMu;
@@ -32,6 +31,7 @@ import o.aRc;
 import o.aRh;
 import o.afY;
 import o.agd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClient {
     /** What the view models hand a request: the outcome of the call, or null when there is none. */
@@ -90,17 +90,17 @@ public final class ApiClient {
                     public final void write(String message) {}
                 });
                 aPo.MediaBrowserCompatCustomActionResultReceiver logType = aPo.MediaBrowserCompatCustomActionResultReceiver.BODY;
-                aAX.write(logType, "");
+                Intrinsics.checkNotNull(logType, "");
                 logging.RemoteActionCompatParcelizer_3 = logType;
                 aMV.RemoteActionCompatParcelizer clientBuilder = new aMV.RemoteActionCompatParcelizer();
                 cachedClient = clientBuilder;
                 TimeUnit timeoutUnit = TimeUnit.MINUTES;
-                aAX.write(timeoutUnit, "");
+                Intrinsics.checkNotNull(timeoutUnit, "");
                 clientBuilder.MediaBrowserCompatMediaItem = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout",
                         10L, timeoutUnit);
                 aMV.RemoteActionCompatParcelizer sameBuilder = cachedClient;
                 TimeUnit secondUnit = TimeUnit.MINUTES;
-                aAX.write(secondUnit, "");
+                Intrinsics.checkNotNull(secondUnit, "");
                 sameBuilder.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = aNi.MediaBrowserCompatCustomActionResultReceiver("timeout",
                         10L, secondUnit);
                 prepareMultipart();
@@ -433,7 +433,7 @@ public final class ApiClient {
         int i = 2 % 2;
         aPo paddingMultipart = new aPo();
         aPo.MediaBrowserCompatCustomActionResultReceiver paddingType = aPo.MediaBrowserCompatCustomActionResultReceiver.BODY;
-        aAX.write(paddingType, "");
+        Intrinsics.checkNotNull(paddingType, "");
         paddingMultipart.RemoteActionCompatParcelizer_3 = paddingType;
         int next = stateC + 115;
         stateD = next % 128;

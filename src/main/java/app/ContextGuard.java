@@ -1,11 +1,11 @@
 package app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.aAX;
 
 /**
- * Final wrapper: each argument is passed to aAX.write before the superclass receives it.
+ * Final wrapper: each argument is passed to Intrinsics.checkNotNull before the superclass receives it.
  */
 public final class ContextGuard extends ContextComponent {
     public ContextGuard(Context context) {
@@ -13,19 +13,19 @@ public final class ContextGuard extends ContextComponent {
     }
 
     private static Context checked(Context context) {
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
         return context;
     }
 
     @Override
     public final void bind(ComponentInput input) {
-        aAX.write(input, "");
+        Intrinsics.checkNotNull(input, "");
         super.bind(input);
     }
 
     @Override
     public final void attach(ComponentPart part) {
-        aAX.write(part, "");
+        Intrinsics.checkNotNull(part, "");
         super.attach(part);
     }
 }

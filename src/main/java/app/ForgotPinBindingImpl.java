@@ -29,11 +29,11 @@ import java.util.List;
 import o.ClickCallback;
 import o.Company;
 import o.NH;
-import o.aAX;
 import o.getCompanyName;
 import o.getContactUs;
 import o.getSortId;
 import o.setIndicatorInset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPinBindingImpl extends ForgotPinBinding  implements ClickCallback.Listener {
 
@@ -99,7 +99,7 @@ public final class ForgotPinBindingImpl extends ForgotPinBinding  implements Cli
                 String text = binding.accountInput.getText().toString();
                 ForgotPinViewModel model = binding.viewModel;
                 if (model != null) {
-                    aAX.write(text, "");
+                    Intrinsics.checkNotNull(text, "");
                     model.account = text;
                 }
             }

@@ -16,9 +16,9 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.aAX;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects Wi-Fi, mobile-data and device details. The scan receiver and its flag are static, so
@@ -32,8 +32,8 @@ public final class WifiInfoCollector {
     // Reads the current connection; on Wi-Fi with a BSSID other than the stored one a scan is started
     // and the registered receiver reports the result, otherwise the callback is invoked directly.
     public static final Map<String, String> collectWifiInfo(Context context, Function1<? super Boolean, Unit> function) {
-        aAX.write(context, "");
-        aAX.write(function, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(function, "");
         WifiInfo wifiInfo = null;
         boolean isOpenNetwork = false;
         // Drops a receiver left by a previous call so receivers never pile up. An
@@ -56,7 +56,7 @@ public final class WifiInfoCollector {
                 wifiInfo = wifiManager.getConnectionInfo();
             }
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-            aAX.read(connectivityManager, "");
+            Intrinsics.checkNotNull(connectivityManager, "");
             Network activeNetwork = connectivityManager.getActiveNetwork();
             NetworkCapabilities networkCapabilities = null;
             if (activeNetwork != null) {
@@ -81,9 +81,9 @@ public final class WifiInfoCollector {
                 WifiNetworkState state = WifiNetworkState.INSTANCE;
                 // An unchanged BSSID skips the scan and reuses the stored security type. The
                 // callback gets true unless that type is exactly "Open/None".
-                if (aAX.RemoteActionCompatParcelizer((Object) bssid, (Object) WifiNetworkState.getBssid())) {
+                if (Intrinsics.areEqual((Object) bssid, (Object) WifiNetworkState.getBssid())) {
                     WifiNetworkState securityState = WifiNetworkState.INSTANCE;
-                    if (aAX.RemoteActionCompatParcelizer((Object) WifiNetworkState.getSecurityType(), (Object) "Open/None")) {
+                    if (Intrinsics.areEqual((Object) WifiNetworkState.getSecurityType(), (Object) "Open/None")) {
                         isOpenNetwork = true;
                     }
                     function.invoke(!isOpenNetwork);
@@ -135,7 +135,7 @@ public final class WifiInfoCollector {
      * the rest still run. Wi-Fi collection runs last.
      */
     public static final void collectDeviceInfo(Context context, Function1<? super Boolean, Unit> function) {
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             DeviceInfoStore.INSTANCE.setDeviceId(androidId == null ? "Unknown" : androidId);
@@ -144,7 +144,7 @@ public final class WifiInfoCollector {
         }
         try {
             String string = context.getString(context.getApplicationInfo().labelRes);
-            aAX.MediaBrowserCompatCustomActionResultReceiver(string, "");
+            Intrinsics.checkNotNull(string, "");
             DeviceInfoStore.INSTANCE.setAppName(string);
         } catch (Exception e) {
             DeviceInfoStore.INSTANCE.setAppName("Error: " + e.getMessage());
@@ -170,8 +170,8 @@ public final class WifiInfoCollector {
 
 
     public static final void checkWifiSecurity(final Context context, final Function1<? super Boolean, Unit> function) {
-        aAX.write(context, "");
-        aAX.write(function, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(function, "");
         // The callback removes any pending scan receiver before it forwards the result.
         collectWifiInfo(context, result -> unregisterAndInvoke(context, function, result));
         WifiNetworkState state = WifiNetworkState.INSTANCE;
@@ -198,9 +198,9 @@ public final class WifiInfoCollector {
     private static final String getIpAddress(Context context) {
         try {
             Object systemService = context.getApplicationContext().getSystemService("wifi");
-            aAX.read(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             String formatIpAddress = Formatter.formatIpAddress(((WifiManager) systemService).getConnectionInfo().getIpAddress());
-            aAX.MediaBrowserCompatCustomActionResultReceiver(formatIpAddress, "");
+            Intrinsics.checkNotNull(formatIpAddress, "");
             return formatIpAddress;
         } catch (Exception e) {
             return "Error: " + e.getMessage();

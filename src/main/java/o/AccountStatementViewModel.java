@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountStatementViewModel extends BaseViewModel {
     private static short[] encodedShorts;
@@ -68,7 +69,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
 
     public AccountStatementViewModel(Application application) {
         super(application);
-        aAX.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         this.startDate.IconCompatParcelizer("Start Date");
         this.endDate.IconCompatParcelizer("End Date");
         ReversalRequest<String> mutableLiveData = new ReversalRequest<>();
@@ -512,7 +513,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public final void setStartDate(String str) {
         boolean z;
         boolean z2;
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (str == null || str.length() == 0) {
             z = true;
         } else {
@@ -541,7 +542,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public final void setEndDate(String str) {
         boolean z;
         boolean z2;
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (str == null || str.length() == 0) {
             z = true;
         } else {
@@ -569,7 +570,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
 
     public final void fetchStatement(boolean z) {
         Application application = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
-        aAX.read(application, "");
+        Intrinsics.checkNotNull(application, "");
         if (!NetworkUtils.isConnected()) {
             toastMessage.IconCompatParcelizer(Integer.valueOf(121));
             return;
@@ -593,10 +594,10 @@ public final class AccountStatementViewModel extends BaseViewModel {
             AccountStatementSender accountStatementSender = this.accountStatementSender;
             if (accountStatementSender != null) {
                 RetailerAccountStatementRequest retailerAccountStatementRequest4 = this.statementRequest;
-                aAX.write(retailerAccountStatementRequest4);
+                Intrinsics.checkNotNull(retailerAccountStatementRequest4);
                 final AccountStatementViewModel viewModel = this;
                 accountStatementSender.send(retailerAccountStatementRequest4, model -> {
-                    if (model != null && model.getDesc() != null && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
+                    if (model != null && model.getDesc() != null && Intrinsics.areEqual((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                         viewModel.loading.IconCompatParcelizer(Boolean.FALSE);
                         viewModel.fetchStatement(z);
                     } else if (model != null) {
@@ -611,10 +612,10 @@ public final class AccountStatementViewModel extends BaseViewModel {
         AccountStatementSender accountStatementSender2 = this.accountStatementSender;
         if (accountStatementSender2 != null) {
             RetailerAccountStatementRequest retailerAccountStatementRequest5 = this.statementRequest;
-            aAX.write(retailerAccountStatementRequest5);
+            Intrinsics.checkNotNull(retailerAccountStatementRequest5);
             final AccountStatementViewModel viewModel2 = this;
             accountStatementSender2.send(retailerAccountStatementRequest5, model -> {
-                if (model == null || model.getDesc() == null || !aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
+                if (model == null || model.getDesc() == null || !Intrinsics.areEqual((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                     if (model != null) {
                         viewModel2.loading.IconCompatParcelizer(Boolean.FALSE);
                         viewModel2.statementResult.IconCompatParcelizer(model);
@@ -633,7 +634,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
         }
         try {
             String host = new URL(str).getHost();
-            aAX.MediaBrowserCompatCustomActionResultReceiver(host, "");
+            Intrinsics.checkNotNull(host, "");
             if (host.length() > 0 && StringsKt.contains(str, host, false)) {
                 return null;
             }
@@ -641,26 +642,26 @@ public final class AccountStatementViewModel extends BaseViewModel {
             return null;
         }
         CharSequence charSequence = str;
-        aAX.write(charSequence, "");
+        Intrinsics.checkNotNull(charSequence, "");
         int lastSlash = StringsKt.lastIndexOf(charSequence, '/', charSequence.length() - 1, false);
         int length = str.length();
-        aAX.write(charSequence, "");
+        Intrinsics.checkNotNull(charSequence, "");
         int queryStart = StringsKt.lastIndexOf(charSequence, '?', charSequence.length() - 1, false);
         if (queryStart == -1) {
             queryStart = length;
         }
-        aAX.write(charSequence, "");
+        Intrinsics.checkNotNull(charSequence, "");
         int fragmentStart = StringsKt.lastIndexOf(charSequence, '#', charSequence.length() - 1, false);
         if (fragmentStart != -1) {
             length = fragmentStart;
         }
         String substring = str.substring(lastSlash + 1, queryStart > length ? length : queryStart);
-        aAX.MediaBrowserCompatCustomActionResultReceiver(substring, "");
+        Intrinsics.checkNotNull(substring, "");
         return substring;
     }
 
     public static boolean onProgressMessage(AccountStatementViewModel viewModel, Ref.BooleanRef done, Ref.IntRef percent, Message message) {
-        aAX.write(message, "");
+        Intrinsics.checkNotNull(message, "");
         viewModel.progress.IconCompatParcelizer(Integer.valueOf(message.arg1));
         if (message.arg1 >= 100) {
             done.element = true;
@@ -672,9 +673,9 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public static void pollDownload(Ref.BooleanRef done, AccountStatementViewModel viewModel, Ref.IntRef percent, int what, Handler handler) {
         while (!done.element) {
             DownloadManager downloadManager = viewModel.downloadManager;
-            aAX.write(downloadManager);
+            Intrinsics.checkNotNull(downloadManager);
             Cursor query = downloadManager.query(new DownloadManager.Query().setFilterById(viewModel.downloadId));
-            aAX.MediaBrowserCompatCustomActionResultReceiver(query, "");
+            Intrinsics.checkNotNull(query, "");
             if (query.moveToFirst()) {
                 long j = query.getLong(query.getColumnIndex("total_size"));
                 if (j > 0) {
@@ -734,7 +735,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
                     done.element = true;
                 }
                 Message obtain = Message.obtain();
-                aAX.MediaBrowserCompatCustomActionResultReceiver(obtain, "");
+                Intrinsics.checkNotNull(obtain, "");
                 obtain.what = what;
                 obtain.arg1 = percent.element;
                 handler.sendMessage(obtain);

@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.BanksListModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter over banks. Each row uses the platform simple_spinner_item layout.
@@ -16,8 +17,8 @@ public final class BanksSpinnerAdapter2 extends ArrayAdapter<BanksListModel> {
 
     public BanksSpinnerAdapter2(Context context, List<BanksListModel> banks) {
         super(context, android.R.layout.simple_spinner_item, banks);
-        aAX.write(context, "");
-        aAX.write(banks, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(banks, "");
         this.layoutResource = android.R.layout.simple_spinner_item;
         this.banks = banks;
     }

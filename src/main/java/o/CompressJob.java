@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CompressJob extends azQ implements Function2 {
     private Context context;
@@ -63,7 +64,7 @@ final class CompressJob extends azQ implements Function2 {
      */
     @Override
     public final azw<Unit> a_(Object obj, azw<?> continuation) {
-        aAX.IconCompatParcelizer(continuation, "");
+        Intrinsics.checkNotNull(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
         compressJob.scope = (aDZ) obj;
         return (azw<Unit>) (azw) compressJob;

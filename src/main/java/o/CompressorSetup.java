@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CompressorSetup extends Lambda implements Function1 {
     public static final CompressorSetup INSTANCE = new CompressorSetup();
@@ -20,12 +21,12 @@ final class CompressorSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PendingJobs   pendingJobs   = (PendingJobs) obj;
-        aAX.IconCompatParcelizer(pendingJobs, "");
+        Intrinsics.checkNotNull(pendingJobs, "");
         Bitmap.CompressFormat      compressFormat = Bitmap.CompressFormat.JPEG;
-        aAX.IconCompatParcelizer(pendingJobs, "");
-        aAX.IconCompatParcelizer(compressFormat, "");
+        Intrinsics.checkNotNull(pendingJobs, "");
+        Intrinsics.checkNotNull(compressFormat, "");
         CompressionStep step = (CompressionStep) new ResizeStep(612, 816, compressFormat, 80);
-        aAX.IconCompatParcelizer(step, "");
+        Intrinsics.checkNotNull(step, "");
         pendingJobs.steps.add(step);
         return Unit.INSTANCE;
     }

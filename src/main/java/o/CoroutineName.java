@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineName extends azt {
 
@@ -553,7 +554,7 @@ public final class CoroutineName extends azt {
             return false;
         }
         CoroutineName that = (CoroutineName) other;
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.name, (Object) that.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
             int counter2 = counterB + 125;
             counterA = counter2 % 128;
             int parity = counter2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts only ON_CREATE. The callback runs after that event.
  */
@@ -7,14 +9,14 @@ public final class CreateOnlyObserver implements setIS2FAP2A {
     private final setCreditBankBIC callback;
 
     public CreateOnlyObserver(setCreditBankBIC callback) {
-        aAX.write(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 
     @Override
     public final void read(getVouchers source, isIS2FAP2A.write event) {
-        aAX.write(source, "");
-        aAX.write(event, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(event, "");
         // Any event other than ON_CREATE throws IllegalStateException before the callback can run.
         if (event != isIS2FAP2A.write.ON_CREATE) {
             StringBuilder sb = new StringBuilder();

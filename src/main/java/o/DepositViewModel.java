@@ -17,6 +17,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the deposit form in otcP2aModel, validates it, and sends a transfer or a reversal.
@@ -80,7 +81,7 @@ public final class DepositViewModel extends BaseViewModel {
         // by the next two checks. All of these fall through to the generic amount message at the
         // end.
         if (depositAmount != null && depositAmount.length() != 0
-                && !aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getDepositAmount(), (Object) ".")) {
+                && !Intrinsics.areEqual((Object) this.otcP2aModel.getDepositAmount(), (Object) ".")) {
             String depositAmount1 = this.otcP2aModel.getDepositAmount();
             if (!StringsKt.startsWith((CharSequence) depositAmount1, (CharSequence) "..", false)) {
                 String depositAmount2 = this.otcP2aModel.getDepositAmount();
@@ -89,10 +90,10 @@ public final class DepositViewModel extends BaseViewModel {
                     // The "Account Number" type needs a real bank choice and at least
                     // accountNoLength characters. With accountNoLength 10, "123456789" is
                     // rejected.
-                    if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Account Number")) {
+                    if (Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Account Number")) {
                         String bank = this.otcP2aModel.getSpinnerBankSelectedValue();
                         if (bank.length() == 0
-                                || aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerBankSelectedValue(), (Object) "Select Bank")) {
+                                || Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerBankSelectedValue(), (Object) "Select Bank")) {
                             return ValidationError.NO_BANK_SELECTED.messageRes;
                         }
                         if (accountNo.length() == 0 || accountNo.length() < this.accountNoLength) {
@@ -100,11 +101,11 @@ public final class DepositViewModel extends BaseViewModel {
                         }
                     }
                     // A Raast ID must be exactly 11 characters and pass the "03" test.
-                    if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Raast ID")
+                    if (Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Raast ID")
                             && (accountNo.length() != 11 || !StringsKt.startsWith(accountNo, "03", false))) {
                         return ValidationError.INVALID_RAAST_ID.messageRes;
                     }
-                    if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "IBAN")) {
+                    if (Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "IBAN")) {
                         // Upper-casing with Locale.ROOT lets lower-case input pass the
                         // upper-case-only IBAN pattern regardless of device language.
                         String upperCase = accountNo.toUpperCase(Locale.ROOT);
@@ -114,7 +115,7 @@ public final class DepositViewModel extends BaseViewModel {
                     }
                     String purposeOfTransaction = this.otcP2aModel.getPurposeOfTransaction();
                     if (purposeOfTransaction.length() != 0
-                            && !aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getPurposeOfTransaction(), (Object) "Purpose of Transaction")) {
+                            && !Intrinsics.areEqual((Object) this.otcP2aModel.getPurposeOfTransaction(), (Object) "Purpose of Transaction")) {
                         String userId = this.otcP2aModel.getUserID();
                         if (userId.length() != 0 && this.otcP2aModel.getUserID().length() >= 4) {
                             String userPin = this.otcP2aModel.getUserPin();
@@ -152,7 +153,7 @@ public final class DepositViewModel extends BaseViewModel {
             Button button = (Button) view;
             // Captured fingerprint data is required only while the button shows this label. Any
             // other label submits without these checks.
-            if (aAX.RemoteActionCompatParcelizer((Object) button.getText(),
+            if (Intrinsics.areEqual((Object) button.getText(),
                     (Object) button.getContext().getResources().getString(2131952388))) {
                 if (FingerprintDevice.isZenvonix()) {
                     if (zenvonixData.isEmpty()) {
@@ -208,7 +209,7 @@ public final class DepositViewModel extends BaseViewModel {
             }
             // The server asks for the same request again.
             if (model != null && model.getDesc() != null
-                    && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
+                    && Intrinsics.areEqual((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                 // Retrying re-runs the permission and location checks and leaves progress showing
                 // until a final answer arrives.
                 this.requestReversal();
@@ -243,7 +244,7 @@ public final class DepositViewModel extends BaseViewModel {
                 this.transferRepository.send(this.otcP2aModel, model -> {
                     progressLiveData.IconCompatParcelizer(Boolean.FALSE);
                     if (model != null && model.getDesc() != null
-                            && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
+                            && Intrinsics.areEqual((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                         // RETRY_REQUIRED restarts the whole submission, including a fresh location
                         // and connectivity check.
                         this.submitTransfer();
@@ -262,7 +263,7 @@ public final class DepositViewModel extends BaseViewModel {
                     this.transferRepository.send(this.otcP2aModel, model -> {
                         progressLiveData.IconCompatParcelizer(Boolean.FALSE);
                         if (model != null && model.getDesc() != null
-                                && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
+                                && Intrinsics.areEqual((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                             this.submitTransfer();
                             return;
                         }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoReader {
     private static final byte[] emptyBytes = {};
@@ -132,9 +133,9 @@ public final class DeviceInfoReader {
      */
     public static final byte parseByte(String value) {
         int i2 = 2 % 2;
-        aAX.write(value, "");
-        aAX.write(value, "");
-        aAX.write(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         axY uint = parseUnsigned(value, 10);
         axX ubyte_res;
         if (uint != null) {
@@ -182,9 +183,9 @@ public final class DeviceInfoReader {
      */
     public static final short parseShort(String value) {
         int i2 = 2 % 2;
-        aAX.write(value, "");
-        aAX.write(value, "");
-        aAX.write(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         axY uint = parseUnsigned(value, 10);
 
         ayf res_ushort = null;
@@ -339,8 +340,8 @@ public final class DeviceInfoReader {
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i3 = i1 % 2;
-        aAX.write(s, "");
-        aAX.write(s, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         axY uint = parseUnsigned(s, 10);
         if (uint == null) {
             StringsKt.numberFormatError(s);
@@ -364,8 +365,8 @@ public final class DeviceInfoReader {
         counterB = i % 128;
         int i4 = i % 2;
 
-        aAX.write(s, "");
-        aAX.write(s, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
 
         ayb ulong = parseLongUnsigned(s);
         if (ulong == null) {
@@ -399,14 +400,14 @@ public final class DeviceInfoReader {
 
         int length;
         if (i1 % 2 == 0) {
-            aAX.write(valueStr, "");
+            Intrinsics.checkNotNull(valueStr, "");
             aCp.MediaBrowserCompatCustomActionResultReceiver(97);
             length = valueStr.length();
             if (length == 0) {
                 return null;
             }
         } else {
-            aAX.write(valueStr, "");
+            Intrinsics.checkNotNull(valueStr, "");
             aCp.MediaBrowserCompatCustomActionResultReceiver(10);
             length = valueStr.length();
             if (length == 0) {
@@ -417,7 +418,7 @@ public final class DeviceInfoReader {
         int result = 0;
         char first = valueStr.charAt(0);
         int L;
-        if (aAX.read(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             L = 1;
             if (length == 1) {
                 return null;
@@ -499,11 +500,11 @@ public final class DeviceInfoReader {
 
         ayb ulongVal;
         if (i1 % 2 == 0) {
-            aAX.write(strlongValue, "");
+            Intrinsics.checkNotNull(strlongValue, "");
             ulongVal = parseLongUnsigned(strlongValue);
             int i2 = 14 / 0;
         } else {
-            aAX.write(strlongValue, "");
+            Intrinsics.checkNotNull(strlongValue, "");
             ulongVal = parseLongUnsigned(strlongValue);
         }
 
@@ -522,7 +523,7 @@ public final class DeviceInfoReader {
      */
     private static ayb parseLongUnsigned(String s) {
         int i2 = 2 % 2;
-        aAX.write(s, "");
+        Intrinsics.checkNotNull(s, "");
         aCp.MediaBrowserCompatCustomActionResultReceiver(10);
         int length = s.length();
         if (length == 0) {
@@ -530,7 +531,7 @@ public final class DeviceInfoReader {
         }
         int i3 = 0;
         char charAt = s.charAt(0);
-        if (aAX.read(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             i3 = 1;
             if (length == 1 || charAt != '+') {
                 return null;

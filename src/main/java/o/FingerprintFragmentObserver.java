@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to an observer. Equality and hash use the wrapped function, so two wrappers of
@@ -28,7 +29,7 @@ final class FingerprintFragmentObserver implements component15, aAW {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof component15 && other instanceof aAW) {
-            return aAX.RemoteActionCompatParcelizer(((aAW) this).write(), ((aAW) other).write());
+            return Intrinsics.areEqual(((aAW) this).write(), ((aAW) other).write());
         } else {
             return false;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureTracker {
     public float startFocusX;
@@ -64,16 +65,16 @@ public final class GestureTracker {
 
     public GestureTracker(Context context, TouchHandler handler) {
         this(context, handler, (byte) 0);
-        aAX.write(context, "");
-        aAX.write(handler, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(handler, "");
     }
 
     private GestureTracker(Context context,
                            int touchSlop,
                            int cursorAlt,
                            TouchHandler handler) {
-        aAX.write(context, "");
-        aAX.write(handler, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(handler, "");
         this.context = context;
         this.touchSlop = touchSlop;
         // Always 0; the cursorAlt argument is ignored.
@@ -84,7 +85,7 @@ public final class GestureTracker {
         GestureDetector.OnGestureListener listener = new GestureDetector.SimpleOnGestureListener() {
             @Override
             public final boolean onDoubleTap(MotionEvent e) {
-                aAX.write(e, "");
+                Intrinsics.checkNotNull(e, "");
                 lastX = e.getX();
                 lastY = e.getY();
                 // A double tap stores its position and sets a nonzero mode, so getScale takes the

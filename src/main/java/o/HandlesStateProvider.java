@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges the registry's saved bundle with the state of every registered handle.
@@ -18,11 +19,11 @@ public final class HandlesStateProvider implements getDeviceSubClass.write {
     Bundle restoredState;
 
     public HandlesStateProvider(getDeviceSubClass savedStateRegistry, component25 viewModelStoreOwner) {
-        aAX.write(savedStateRegistry, "");
-        aAX.write(viewModelStoreOwner, "");
+        Intrinsics.checkNotNull(savedStateRegistry, "");
+        Intrinsics.checkNotNull(viewModelStoreOwner, "");
         registry = savedStateRegistry;
         aAn factory = () -> Voucher.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner);
-        aAX.write(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         // read() on provider yields the HandleRegistry built from the factory.
         this.provider = (axH) new axO<>(factory);
     }
@@ -34,7 +35,7 @@ public final class HandlesStateProvider implements getDeviceSubClass.write {
      */
     @Override
     public final Bundle RemoteActionCompatParcelizer() {
-        aAX.read(ayK.MediaBrowserCompatCustomActionResultReceiver, "");
+        Intrinsics.checkNotNull(ayK.MediaBrowserCompatCustomActionResultReceiver, "");
         Map starter = (Map) ayK.MediaBrowserCompatCustomActionResultReceiver;
         axS[] pairs;
         if (starter.isEmpty()) {
@@ -47,21 +48,21 @@ public final class HandlesStateProvider implements getDeviceSubClass.write {
             pairs = (axS[]) collection.toArray(new axS[0]);
         }
         Bundle result = setRecieverCnic.write(Arrays.copyOf(pairs, pairs.length));
-        aAX.write(result, "");
+        Intrinsics.checkNotNull(result, "");
         if (restoredState != null) {
             Bundle restoredState = this.restoredState;
-            aAX.write(restoredState, "");
+            Intrinsics.checkNotNull(restoredState, "");
             result.putAll(restoredState);
         }
         for (Map.Entry<String, getReceiverMSIDN> entry : ((HandleRegistry) provider.read()).handles.entrySet()) {
             String key = entry.getKey();
             Bundle value = entry.getValue().IconCompatParcelizer.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            aAX.write(value, "");
+            Intrinsics.checkNotNull(value, "");
             // Empty handle bundles are skipped, so they never overwrite a restored entry under the
             // same key.
             if (!value.isEmpty()) {
-                aAX.write(key, "");
-                aAX.write(value, "");
+                Intrinsics.checkNotNull(key, "");
+                Intrinsics.checkNotNull(value, "");
                 result.putBundle(key, value);
             }
         }
@@ -76,9 +77,9 @@ public final class HandlesStateProvider implements getDeviceSubClass.write {
         if (!consumed) {
             String registryKey = "androidx.lifecycle.internal.SavedStateHandlesProvider";
             getDeviceSubClass savedStateRegistry = registry;
-            aAX.write(registryKey, "");
+            Intrinsics.checkNotNull(registryKey, "");
             Bundle setdefault = savedStateRegistry.write.write(registryKey);
-            aAX.read(ayK.MediaBrowserCompatCustomActionResultReceiver, "");
+            Intrinsics.checkNotNull(ayK.MediaBrowserCompatCustomActionResultReceiver, "");
             Map setdefault1 = (Map) ayK.MediaBrowserCompatCustomActionResultReceiver;
             axS[] pairs;
             if (setdefault1.isEmpty()) {
@@ -91,16 +92,16 @@ public final class HandlesStateProvider implements getDeviceSubClass.write {
                 pairs = (axS[]) collection.toArray(new axS[0]);
             }
             Bundle result = setRecieverCnic.write(Arrays.copyOf(pairs, pairs.length));
-            aAX.write(result, "");
+            Intrinsics.checkNotNull(result, "");
             if (restoredState != null) {
                 Bundle restoredState = this.restoredState;
-                aAX.write(restoredState, "");
+                Intrinsics.checkNotNull(restoredState, "");
                 result.putAll(restoredState);
             }
             // Registry data may be null when nothing was saved; otherwise it goes in last and
             // overrides restoredState.
             if (setdefault != null) {
-                aAX.write(setdefault, "");
+                Intrinsics.checkNotNull(setdefault, "");
                 result.putAll(setdefault);
             }
             restoredState = result;

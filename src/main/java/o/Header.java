@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are package-private so that HeaderAdapter in the same package can assign them
  * directly.
@@ -14,8 +16,8 @@ public final class Header {
     }
 
     private Header(String name, String value, String comment) {
-        aAX.write(name, "");
-        aAX.write(value, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(value, "");
         this.name = name;
         this.value = value;
         this.comment = null;
@@ -37,7 +39,7 @@ public final class Header {
 
     // Runs the null check before the header's fields are read.
     private static HttpHeader checkHeader(HttpHeader header) {
-        aAX.write(header, "");
+        Intrinsics.checkNotNull(header, "");
         return header;
     }
 
@@ -74,13 +76,13 @@ public final class Header {
             return false;
         }
         Header val = (Header) obj;
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.name, (Object) val.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) val.name)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.value, (Object) val.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) val.value)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.comment, (Object) val.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) val.comment)) {
             return false;
         }
         return true;

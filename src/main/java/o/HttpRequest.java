@@ -5,6 +5,7 @@ import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequest {
     String method;
@@ -20,12 +21,12 @@ public final class HttpRequest {
     String comment;
 
     private HttpRequest(String method, String url, String httpVersion, List<? extends Object> cookies, List<Header> headers, List<QueryParam> queryString, PostData postData, long headersSize, long bodySize, long totalSize, String comment) {
-        aAX.write(method, "");
-        aAX.write(url, "");
-        aAX.write(httpVersion, "");
-        aAX.write(cookies, "");
-        aAX.write(headers, "");
-        aAX.write(queryString, "");
+        Intrinsics.checkNotNull(method, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(httpVersion, "");
+        Intrinsics.checkNotNull(cookies, "");
+        Intrinsics.checkNotNull(headers, "");
+        Intrinsics.checkNotNull(queryString, "");
         this.method = method;
         this.url = url;
         this.httpVersion = httpVersion;
@@ -56,7 +57,7 @@ public final class HttpRequest {
     }
 
     private static String method(HttpTransaction transaction) {
-        aAX.write(transaction, "");
+        Intrinsics.checkNotNull(transaction, "");
         String str = transaction.getMethod();
         return str != null ? str : "";
     }
@@ -67,7 +68,7 @@ public final class HttpRequest {
             return (List) ayH.MediaBrowserCompatCustomActionResultReceiver;
         }
         Iterable<ParsedHeader> iterable = parsedHeaders;
-        aAX.write(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         // presize the list from the source collection, defaulting to 10
         int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<Header> destination = new ArrayList<>(capacity);
@@ -113,25 +114,25 @@ public final class HttpRequest {
             return false;
         }
         HttpRequest request = (HttpRequest) other;
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.method, (Object) request.method)) {
+        if (!Intrinsics.areEqual((Object) this.method, (Object) request.method)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.url, (Object) request.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) request.url)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.httpVersion, (Object) request.httpVersion)) {
+        if (!Intrinsics.areEqual((Object) this.httpVersion, (Object) request.httpVersion)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.cookies, (Object) request.cookies)) {
+        if (!Intrinsics.areEqual((Object) this.cookies, (Object) request.cookies)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.headers, (Object) request.headers)) {
+        if (!Intrinsics.areEqual((Object) this.headers, (Object) request.headers)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.queryString, (Object) request.queryString)) {
+        if (!Intrinsics.areEqual((Object) this.queryString, (Object) request.queryString)) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.postData, (Object) request.postData)) {
+        if (!Intrinsics.areEqual((Object) this.postData, (Object) request.postData)) {
             return false;
         }
         if (this.headersSize != request.headersSize) {
@@ -143,7 +144,7 @@ public final class HttpRequest {
         if (this.totalSize != request.totalSize) {
             return false;
         }
-        if (!aAX.RemoteActionCompatParcelizer((Object) this.comment, (Object) request.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) request.comment)) {
             return false;
         }
         return true;

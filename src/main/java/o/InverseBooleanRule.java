@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InverseBooleanRule extends BaseRule {
     private final int type;
 
@@ -11,7 +13,7 @@ public final class InverseBooleanRule extends BaseRule {
 
     public InverseBooleanRule(RuleContext ruleContext) {
         super(ruleContext);
-        aAX.write(ruleContext, "");
+        Intrinsics.checkNotNull(ruleContext, "");
         type = 6;
     }
 
@@ -22,7 +24,7 @@ public final class InverseBooleanRule extends BaseRule {
 
     @Override // o.BaseRule
     public final boolean extractValue(RequestData2 requestData2) {
-        aAX.write(requestData2, "");
+        Intrinsics.checkNotNull(requestData2, "");
         // evaluate inverts this, so disabled settings pass.
         return requestData2.settings.enabled;
     }

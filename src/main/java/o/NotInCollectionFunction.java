@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotInCollectionFunction implements Function1 {
     public final ExistingValuesProvider source;
@@ -8,7 +9,7 @@ public final class NotInCollectionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         // Returns true only when the string is absent from the provider's current values.
         return Boolean.valueOf(true ^ this.source.existingValues().contains(str));
     }

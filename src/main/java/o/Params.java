@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Params {
     String comment;
     String contentType;
@@ -32,6 +34,6 @@ public final class Params {
             return false;
         }
         Params params = (Params) obj;
-        return aAX.RemoteActionCompatParcelizer((Object) this.name, (Object) params.name) && aAX.RemoteActionCompatParcelizer((Object) this.value, (Object) params.value) && aAX.RemoteActionCompatParcelizer((Object) this.fileName, (Object) params.fileName) && aAX.RemoteActionCompatParcelizer((Object) this.contentType, (Object) params.contentType) && aAX.RemoteActionCompatParcelizer((Object) this.comment, (Object) params.comment);
+        return Intrinsics.areEqual((Object) this.name, (Object) params.name) && Intrinsics.areEqual((Object) this.value, (Object) params.value) && Intrinsics.areEqual((Object) this.fileName, (Object) params.fileName) && Intrinsics.areEqual((Object) this.contentType, (Object) params.contentType) && Intrinsics.areEqual((Object) this.comment, (Object) params.comment);
     }
 }

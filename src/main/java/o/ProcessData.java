@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 @aIO
 public final class ProcessData {
@@ -93,7 +94,7 @@ public final class ProcessData {
         private ProcessData decodeValue(aJn ajn) {
             try {
                 int i = 2 % 2;
-                aAX.write(ajn, "");
+                Intrinsics.checkNotNull(ajn, "");
                 Object cached = ReflectionCache.lookup(-838320460);
                 if (cached == null) {
                     char c = (char) (25413 - TextUtils.lastIndexOf("", '0', 0));
@@ -626,16 +627,16 @@ public final class ProcessData {
             writeIndex = i2 % 128;
             int i3 = i2 % 2;
             ProcessData processData = (ProcessData) obj;
-            aAX.write(ajl, "");
+            Intrinsics.checkNotNull(ajl, "");
             if (i3 == 0) {
-                aAX.write(processData, "");
+                Intrinsics.checkNotNull(processData, "");
                 aIZ descriptor = DESCRIPTOR;
                 aJm write = ajl.read(descriptor);
                 ProcessData.write(processData, write, descriptor);
                 write.IconCompatParcelizer(descriptor);
                 int i4 = 90 / 0;
             } else {
-                aAX.write(processData, "");
+                Intrinsics.checkNotNull(processData, "");
                 aIZ descriptor2 = DESCRIPTOR;
                 aJm write2 = ajl.read(descriptor2);
                 ProcessData.write(processData, write2, descriptor2);
@@ -705,7 +706,7 @@ public final class ProcessData {
     }
 
     public ProcessData(int i, String str) {
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.pid = i;
         this.uuid = str;
     }
@@ -734,7 +735,7 @@ public final class ProcessData {
             return false;
         }
         ProcessData processData = (ProcessData) obj;
-        if (this.pid == processData.pid && aAX.RemoteActionCompatParcelizer((Object) this.uuid, (Object) processData.uuid)) {
+        if (this.pid == processData.pid && Intrinsics.areEqual((Object) this.uuid, (Object) processData.uuid)) {
             return true;
         }
         return false;

@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseBodyWrapper extends aMZ implements aPT {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -92,7 +93,7 @@ public final class ResponseBodyWrapper extends aMZ implements aPT {
     public final aPt source() {
         int i = 2 % 2;
         aPT self = (aPT) this;
-        aAX.write(self, "");
+        Intrinsics.checkNotNull(self, "");
         aPt buffered = (aPt) new aPP(self);
         int next = branchState + 33;
         branchSeed = next % 128;
@@ -103,7 +104,7 @@ public final class ResponseBodyWrapper extends aMZ implements aPT {
     @Override
     public final long MediaBrowserCompatCustomActionResultReceiver(aPw sink, long byteCount) {
         int i = 2 % 2;
-        aAX.write(sink, "");
+        Intrinsics.checkNotNull(sink, "");
         throw new IllegalStateException("Unreadable ResponseBody! These Response objects have bodies that are stripped:\n * Response.cacheResponse\n * Response.networkResponse\n * Response.priorResponse\n * EventSourceListener\n * WebSocketListener\n(It is safe to call contentType() and contentLength() on these response bodies.)");
     }
 

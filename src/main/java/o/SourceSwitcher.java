@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each value to a source through delegate and keeps ref on the current one, moving the
@@ -29,7 +30,7 @@ public final class SourceSwitcher implements Function1 {
         if (ref.element != albumArtistSort) {
             if (ref.element != null) {
                 Object previous = ref.element;
-                aAX.write(previous);
+                Intrinsics.checkNotNull(previous);
                 // The old source's entry is taken out of the mediator's map; when one existed, its
                 // write is detached.
                 component11.RemoteActionCompatParcelizer reversalResponse = (component11.RemoteActionCompatParcelizer) mediator.MediaBrowserCompatMediaItem.IconCompatParcelizer((ReversalResponse) previous);
@@ -43,7 +44,7 @@ public final class SourceSwitcher implements Function1 {
             ref.element = albumArtistSort;
             if (ref.element != null) {
                 Object current = ref.element;
-                aAX.write(current);
+                Intrinsics.checkNotNull(current);
                 mediator.RemoteActionCompatParcelizer((ReversalResponse) current, (component15) new component19$IconCompatParcelizer(new component22(mediator)));
             }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.PinCreationRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeWidthBinding extends setStateListShapeAppearanceModel implements setTextEndPaddingResource.write {
     private static final SparseIntArray VIEW_IDS;
@@ -33,7 +34,7 @@ public final class StrokeWidthBinding extends setStateListShapeAppearanceModel i
                 String value = StrokeWidthBinding.this.IconCompatParcelizer.getText().toString();
                 setCustomFontRegular viewModel = StrokeWidthBinding.this.MediaDescriptionCompat;
                 if (viewModel != null) {
-                    aAX.write(value, "");
+                    Intrinsics.checkNotNull(value, "");
                     viewModel.RemoteActionCompatParcelizer = value;
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another Cache2 so that get, peek, find and contains on the delegate run one at a time,
@@ -11,14 +12,14 @@ final class SynchronizedRepository implements Cache2 {
     private final Object lock;
 
     public SynchronizedRepository(Cache2 repository) {
-        aAX.write(repository, "");
+        Intrinsics.checkNotNull(repository, "");
         this.delegate = repository;
         this.lock = new Object();
     }
 
     @Override
     public CacheEntry get(CacheKey cacheKey) {
-        aAX.write(cacheKey, "");
+        Intrinsics.checkNotNull(cacheKey, "");
         // The lock is a private object, so code outside this class cannot hold it and block these
         // reads.
         synchronized (lock) {
@@ -28,7 +29,7 @@ final class SynchronizedRepository implements Cache2 {
 
     @Override
     public CacheEntry peek(CacheKey cacheKey) {
-        aAX.write(cacheKey, "");
+        Intrinsics.checkNotNull(cacheKey, "");
         synchronized (lock) {
             return this.delegate.peek(cacheKey);
         }
@@ -36,7 +37,7 @@ final class SynchronizedRepository implements Cache2 {
 
     @Override
     public List<CacheEntry> find(String str) {
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         synchronized (lock) {
             return this.delegate.find(str);
         }
@@ -44,7 +45,7 @@ final class SynchronizedRepository implements Cache2 {
 
     @Override
     public boolean contains(CacheKey cacheKey) {
-        aAX.write(cacheKey, "");
+        Intrinsics.checkNotNull(cacheKey, "");
         synchronized (lock) {
             return this.delegate.contains(cacheKey);
         }

@@ -4,11 +4,12 @@ import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemMeasurementManager extends setCropRect {
     public SystemMeasurementManager(Context context) {
         // The non-null check runs before super, so a missing service fails here.
         super((MeasurementManager) Objects.requireNonNull(context.getSystemService(MeasurementManager.class)));
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 }

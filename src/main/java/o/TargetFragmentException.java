@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TargetFragmentException extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
     public TargetFragmentException(androidx.fragment.app.Fragment fragment) {
         super(fragment, message(fragment));
@@ -10,7 +12,7 @@ public final class TargetFragmentException extends androidx.fragment.app.strictm
      * fragment's string form.
      */
     private static String message(androidx.fragment.app.Fragment fragment) {
-        aAX.write(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         StringBuilder sb = new StringBuilder();
         sb.append("Attempting to get target fragment from fragment ");
         sb.append(fragment);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UcEepromRead implements azC.write {
     /**
@@ -11,16 +12,16 @@ public final class UcEepromRead implements azC.write {
 
     @Override
     public final <R> R fold(R initial, Function2<? super R, ? super azC.write, ? extends R> operation) {
-        aAX.write(operation, "");
+        Intrinsics.checkNotNull(operation, "");
         return operation.invoke(initial, this);
     }
 
     @Override
     public final <E extends azC.write> E get(azC.MediaBrowserCompatCustomActionResultReceiver<E> key) {
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Only this element's own key matches; any other key returns null.
-        if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
-            aAX.read(this, "");
+        if (Intrinsics.areEqual(getKey(), key)) {
+            Intrinsics.checkNotNull(this, "");
             return (E) this;
         }
         return null;
@@ -28,10 +29,10 @@ public final class UcEepromRead implements azC.write {
 
     @Override
     public final azC minusKey(azC.MediaBrowserCompatCustomActionResultReceiver<?> key) {
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Removing this element's own key yields azA.MediaBrowserCompatCustomActionResultReceiver;
         // any other key leaves this unchanged.
-        if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
+        if (Intrinsics.areEqual(getKey(), key)) {
             return azA.MediaBrowserCompatCustomActionResultReceiver;
         }
         return this;
@@ -39,7 +40,7 @@ public final class UcEepromRead implements azC.write {
 
     @Override
     public final azC plus(azC context) {
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
         return azC.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, context);
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor.
@@ -14,7 +15,7 @@ public final class UcEepromWrite implements Executor {
     private final Object lock;
 
     public UcEepromWrite(Executor executor) {
-        aAX.write(executor, "");
+        Intrinsics.checkNotNull(executor, "");
         this.executor = executor;
         queue = new ArrayDeque<>();
         lock = new Object();
@@ -22,7 +23,7 @@ public final class UcEepromWrite implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        aAX.write(command, "");
+        Intrinsics.checkNotNull(command, "");
         synchronized (lock) {
             queue.offer(new SgUsbSpeed(command, this));
             // A task starts only when none is current; otherwise it waits in the queue.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueChecker<T> {
     public static final Companion Companion = new Companion((byte) 0);
@@ -32,8 +33,8 @@ public abstract class ValueChecker<T> {
      * "too large value: 42".
      */
     protected static String describe(Object value, String message) {
-        aAX.write(value, "");
-        aAX.write(message, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(message, "");
         StringBuilder sb = new StringBuilder();
         sb.append(message);
         sb.append(" value: ");

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class aLh implements aIE {
 
@@ -46,7 +47,7 @@ public final class aLh implements aIE {
         int next = pendingIndex + 63;
         cursor = next % 128;
         int parity = next % 2;
-        aAX.write(decoder, "");
+        Intrinsics.checkNotNull(decoder, "");
         aLf element = aLn.MediaBrowserCompatCustomActionResultReceiver(decoder).MediaSessionCompatQueueItem();
         int after = cursor + 27;
         pendingIndex = after % 128;
@@ -65,8 +66,8 @@ public final class aLh implements aIE {
             cursor = next % 128;
             if (next % 2 == 0) {
                 aLf element = (aLf) value;
-                aAX.write(encoder, "");
-                aAX.write(element, "");
+                Intrinsics.checkNotNull(encoder, "");
+                Intrinsics.checkNotNull(element, "");
                 aLn.MediaBrowserCompatCustomActionResultReceiver(encoder);
                 if (element instanceof aLw) {
                     encoder.RemoteActionCompatParcelizer((aIQ) aLA.MediaBrowserCompatCustomActionResultReceiver, element);
@@ -276,8 +277,8 @@ public final class aLh implements aIE {
                 return;
             }
             aLf element = (aLf) value;
-            aAX.write(encoder, "");
-            aAX.write(element, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(element, "");
             aLn.MediaBrowserCompatCustomActionResultReceiver(encoder);
             boolean isPrimitive = element instanceof aLw;
             ((Object) null).hashCode();
@@ -498,7 +499,7 @@ public final class aLh implements aIE {
 
     public static Unit write(aIT builder) {
         int i = 2 % 2;
-        aAX.write(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         aAn primitiveDescriptor = () -> {
             int k = 2 % 2;
             int next = cursor + 95;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getMaxDepoitAmount implements AutoCloseable, aDZ {
     private final azC context;
 
     public getMaxDepoitAmount(azC context) {
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setAnualIncome extends setMonthlyDRTurnoverAMT {
 
@@ -24,35 +25,35 @@ public final class setAnualIncome extends setMonthlyDRTurnoverAMT {
     @Override
     public final void MediaBrowserCompatCustomActionResultReceiver(Bundle bundle, String key, Object obj) {
         String value = (String) obj;
-        aAX.write(bundle, "");
-        aAX.write(key, "");
-        aAX.write(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(bundle, "");
         if (value != null) {
-            aAX.write(key, "");
-            aAX.write(value, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(value, "");
             bundle.putString(key, value);
             return;
         }
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         bundle.putString(key, null);
     }
 
     @Override
     public final Object read(Bundle bundle, String key) {
-        aAX.write(bundle, "");
-        aAX.write(key, "");
-        aAX.write(bundle, "");
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(bundle, "");
+        Intrinsics.checkNotNull(key, "");
         // A missing key and a key stored with a null value both read as null.
         if (!bundle.containsKey(key)) {
             return null;
         }
-        aAX.write(key, "");
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         if (bundle.containsKey(key) && bundle.get(key) == null) {
             return null;
         }
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         String string = bundle.getString(key);
         // getString also returns null when the stored value is not a String, so such a value
         // throws axE.
@@ -65,9 +66,9 @@ public final class setAnualIncome extends setMonthlyDRTurnoverAMT {
 
     @Override
     public final Object write(String key) {
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         // This is the inverse of the "null" text above: the string "null" parses back to null.
-        return aAX.RemoteActionCompatParcelizer((Object) key, (Object) "null") ? null : key;
+        return Intrinsics.areEqual((Object) key, (Object) "null") ? null : key;
     }
 
     @Override

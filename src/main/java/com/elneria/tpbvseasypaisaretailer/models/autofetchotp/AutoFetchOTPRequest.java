@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.autofetchotp;
 
 import o.BaseRequest;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auto Fetch OTP Request
@@ -28,7 +28,7 @@ public final class AutoFetchOTPRequest extends BaseRequest {
 
     public final void setMPos(String mPos) {
         // This call runs before the assignment, so if it throws, the previous mPos stays in place.
-        aAX.write(mPos, "");
+        Intrinsics.checkNotNull(mPos, "");
         this.mPos = mPos;
     }
 

@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.businessDeposit;
 
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelVoucherRequest {
     public final String getVoucherID() {
@@ -15,7 +15,7 @@ public final class CancelVoucherRequest {
             IconCompatParcelizer = "VoucherId"
     )
     public final void setVoucherId(String voucherId) {
-        aAX.write(voucherId, "");
+        Intrinsics.checkNotNull(voucherId, "");
         this.VoucherId = voucherId;
     }
 

@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.businessDeposit;
 
-import o.aAX;
 import o.getResCode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateVoucherModel extends getResCode {
     public final String getBankName() {
@@ -9,7 +9,7 @@ public final class CreateVoucherModel extends getResCode {
     }
 
     public final void setBankName(String bankName) {
-        aAX.write(bankName, "");
+        Intrinsics.checkNotNull(bankName, "");
         this.BankName = bankName;
     }
 
@@ -22,11 +22,11 @@ public final class CreateVoucherModel extends getResCode {
     }
 
     /**
-     * Runs the same aAX.write call as setBankName before it stores the name.
+     * Runs the same Intrinsics.checkNotNull call as setBankName before it stores the name.
      */
     public CreateVoucherModel(String bankName, int amount) {
         super();
-        aAX.write(bankName, "");
+        Intrinsics.checkNotNull(bankName, "");
         this.BankName = bankName;
         this.Amount = amount;
     }

@@ -2,9 +2,9 @@ package com.elneria.tpbvseasypaisaretailer.models.cico;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
-import o.aAX;
 import o.agx;
 import o.getResCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for a cash deposit. The amount is kept as text here, while CicoCashDepositeRequest
@@ -24,7 +24,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setCnic(String cnic) {
-        aAX.write(cnic, "");
+        Intrinsics.checkNotNull(cnic, "");
         this.cnic = cnic;
     }
 
@@ -33,7 +33,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setMsisdn(String msisdn) {
-        aAX.write(msisdn, "");
+        Intrinsics.checkNotNull(msisdn, "");
         this.msisdn = msisdn;
     }
 
@@ -42,7 +42,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setAccountNo(String accountNo) {
-        aAX.write(accountNo, "");
+        Intrinsics.checkNotNull(accountNo, "");
         this.accountNo = accountNo;
     }
 
@@ -51,7 +51,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setAmount(String amount) {
-        aAX.write(amount, "");
+        Intrinsics.checkNotNull(amount, "");
         this.amount = amount;
     }
 
@@ -60,7 +60,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setBank(String bank) {
-        aAX.write(bank, "");
+        Intrinsics.checkNotNull(bank, "");
         this.bank = bank;
     }
 
@@ -69,7 +69,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setOtp(String otp) {
-        aAX.write(otp, "");
+        Intrinsics.checkNotNull(otp, "");
         this.otp = otp;
     }
 
@@ -126,7 +126,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setUserID(String userID) {
-        aAX.write(userID, "");
+        Intrinsics.checkNotNull(userID, "");
         this.userID = userID;
     }
 
@@ -135,7 +135,7 @@ public final class CicoCashDeposit extends getResCode {
     }
 
     public final void setUserPin(String userPin) {
-        aAX.write(userPin, "");
+        Intrinsics.checkNotNull(userPin, "");
         this.userPin = userPin;
     }
 

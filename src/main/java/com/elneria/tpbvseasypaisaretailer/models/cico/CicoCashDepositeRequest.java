@@ -1,10 +1,10 @@
 package com.elneria.tpbvseasypaisaretailer.models.cico;
 
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The public fields can be assigned directly, which skips the aAX.write calls that the String
+ * The public fields can be assigned directly, which skips the Intrinsics.checkNotNull calls that the String
  * setters make.
  */
 public final class CicoCashDepositeRequest {
@@ -31,7 +31,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "CustCnic"
     )
     public final void setCustCnic(String custCnic) {
-        aAX.write(custCnic, "");
+        Intrinsics.checkNotNull(custCnic, "");
         this.CustCnic = custCnic;
     }
 
@@ -43,7 +43,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "CustMsisdn"
     )
     public final void setCustMsisdn(String custMsisdn) {
-        aAX.write(custMsisdn, "");
+        Intrinsics.checkNotNull(custMsisdn, "");
         this.CustMsisdn = custMsisdn;
     }
 
@@ -55,7 +55,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "AccountNumber"
     )
     public final void setAccountNumber(String accountNumber) {
-        aAX.write(accountNumber, "");
+        Intrinsics.checkNotNull(accountNumber, "");
         this.AccountNumber = accountNumber;
     }
 
@@ -81,7 +81,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "BankImd"
     )
     public final void setBankImd(String bankImd) {
-        aAX.write(bankImd, "");
+        Intrinsics.checkNotNull(bankImd, "");
         this.BankImd = bankImd;
     }
 
@@ -108,7 +108,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "FingerTemplate"
     )
     public final void setFingerTemplate(String fingerTemplate) {
-        aAX.write(fingerTemplate, "");
+        Intrinsics.checkNotNull(fingerTemplate, "");
         this.FingerTemplate = fingerTemplate;
     }
 
@@ -120,7 +120,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "FingerTemplateType"
     )
     public final void setFingerTemplateType(String fingerTemplateType) {
-        aAX.write(fingerTemplateType, "");
+        Intrinsics.checkNotNull(fingerTemplateType, "");
         this.FingerTemplateType = fingerTemplateType;
     }
 
@@ -132,7 +132,7 @@ public final class CicoCashDepositeRequest {
             IconCompatParcelizer = "OtpText"
     )
     public final void setOtpText(String otpText) {
-        aAX.write(otpText, "");
+        Intrinsics.checkNotNull(otpText, "");
         this.OtpText = otpText;
     }
 

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import o.aAX;
 import o.agx;
 import shared.BaseModel;
 import shared.CharDecodeState;
 import shared.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class P2Cninc extends BaseModel {
     @agx(IconCompatParcelizer = "Longitude")
@@ -109,7 +109,7 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 41;
         counterB = step % 128;
         int parity = step % 2;
-        aAX.write(agentOTP, "");
+        Intrinsics.checkNotNull(agentOTP, "");
         this.agentOTP = agentOTP;
         int next = counterA + 19;
         counterB = next % 128;
@@ -434,11 +434,11 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 107;
         counterB = step % 128;
         if (step % 2 == 0) {
-            aAX.write(receiverAccountNumber, "");
+            Intrinsics.checkNotNull(receiverAccountNumber, "");
             this.receiverAccountNumber = receiverAccountNumber;
             throw null;
         }
-        aAX.write(receiverAccountNumber, "");
+        Intrinsics.checkNotNull(receiverAccountNumber, "");
         this.receiverAccountNumber = receiverAccountNumber;
     }
 
@@ -458,7 +458,7 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 67;
         counterB = step % 128;
         int parity = step % 2;
-        aAX.write(receiverName, "");
+        Intrinsics.checkNotNull(receiverName, "");
         this.receiverName = receiverName;
         int next = counterB + 55;
         counterA = next % 128;
@@ -486,11 +486,11 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 25;
         counterB = step % 128;
         if (step % 2 == 0) {
-            aAX.write(depositAmount, "");
+            Intrinsics.checkNotNull(depositAmount, "");
             this.depositAmount = depositAmount;
             int quotient = 56 / 0;
         } else {
-            aAX.write(depositAmount, "");
+            Intrinsics.checkNotNull(depositAmount, "");
             this.depositAmount = depositAmount;
         }
     }
@@ -512,11 +512,11 @@ public final class P2Cninc extends BaseModel {
         int step = counterB + 105;
         counterA = step % 128;
         if (step % 2 != 0) {
-            aAX.write(amountThreshold, "");
+            Intrinsics.checkNotNull(amountThreshold, "");
             this.amountThreshold = amountThreshold;
             throw null;
         }
-        aAX.write(amountThreshold, "");
+        Intrinsics.checkNotNull(amountThreshold, "");
         this.amountThreshold = amountThreshold;
     }
 
@@ -589,7 +589,7 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        aAX.write(fri, "");
+        Intrinsics.checkNotNull(fri, "");
         this.fri = fri;
         int next = counterB + 119;
         counterA = next % 128;
@@ -620,11 +620,11 @@ public final class P2Cninc extends BaseModel {
         int step = counterB + 69;
         counterA = step % 128;
         if (step % 2 != 0) {
-            aAX.write(depositReason, "");
+            Intrinsics.checkNotNull(depositReason, "");
             this.depositReason = depositReason;
             throw null;
         }
-        aAX.write(depositReason, "");
+        Intrinsics.checkNotNull(depositReason, "");
         this.depositReason = depositReason;
     }
 
@@ -934,7 +934,7 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 17;
         counterB = step % 128;
         int parity = step % 2;
-        aAX.write(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.name = name;
         int next = counterB + 49;
         counterA = next % 128;
@@ -1005,11 +1005,11 @@ public final class P2Cninc extends BaseModel {
         int step = counterB + 19;
         counterA = step % 128;
         if (step % 2 != 0) {
-            aAX.write(userID, "");
+            Intrinsics.checkNotNull(userID, "");
             this.userID = userID;
             throw null;
         }
-        aAX.write(userID, "");
+        Intrinsics.checkNotNull(userID, "");
         this.userID = userID;
         int next = counterA + 47;
         counterB = next % 128;
@@ -1035,7 +1035,7 @@ public final class P2Cninc extends BaseModel {
         int step = counterB + 1;
         counterA = step % 128;
         int parity = step % 2;
-        aAX.write(userPin, "");
+        Intrinsics.checkNotNull(userPin, "");
         this.userPin = userPin;
         int next = counterA + 119;
         counterB = next % 128;
@@ -1062,7 +1062,7 @@ public final class P2Cninc extends BaseModel {
         int step = counterA + 27;
         counterB = step % 128;
         int parity = step % 2;
-        aAX.write(cnic, "");
+        Intrinsics.checkNotNull(cnic, "");
         Cnic = cnic;
         int next = counterA + 119;
         counterB = next % 128;
@@ -1084,11 +1084,11 @@ public final class P2Cninc extends BaseModel {
         int step = counterB + 77;
         counterA = step % 128;
         if (step % 2 != 0) {
-            aAX.write(msisdn, "");
+            Intrinsics.checkNotNull(msisdn, "");
             Msisdn = msisdn;
             throw null;
         }
-        aAX.write(msisdn, "");
+        Intrinsics.checkNotNull(msisdn, "");
         Msisdn = msisdn;
     }
 

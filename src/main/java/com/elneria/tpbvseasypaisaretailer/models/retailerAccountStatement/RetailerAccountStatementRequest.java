@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement;
 
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both dates start as empty text, not null. Nothing here checks their format or that startDate
@@ -32,13 +32,13 @@ public final class RetailerAccountStatementRequest {
 
     @agx(IconCompatParcelizer="startDate")
     public final void setStartDate(String startDate) {
-        aAX.write(startDate, "");
+        Intrinsics.checkNotNull(startDate, "");
         this.startDate = startDate;
     }
 
     @agx(IconCompatParcelizer="endDate")
     public final void setEndDate(String endDate) {
-        aAX.write(endDate, "");
+        Intrinsics.checkNotNull(endDate, "");
         this.endDate = endDate;
     }
 

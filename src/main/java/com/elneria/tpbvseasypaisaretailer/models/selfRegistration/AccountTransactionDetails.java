@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five figures are held as text, so nothing here checks that they are numbers or non-negative.
@@ -23,7 +23,7 @@ extends BaseModel {
     }
 
     public final void setApproxMonthlyMax(String approxMonthlyMax) {
-        aAX.write(approxMonthlyMax, "");
+        Intrinsics.checkNotNull(approxMonthlyMax, "");
         this.approxMonthlyMax = approxMonthlyMax;
     }
 
@@ -32,7 +32,7 @@ extends BaseModel {
     }
 
     public final void setMonthlyCRTurnoverAMT(String monthlyCRTurnoverAMT) {
-        aAX.write(monthlyCRTurnoverAMT, "");
+        Intrinsics.checkNotNull(monthlyCRTurnoverAMT, "");
         this.monthlyCRTurnoverAMT = monthlyCRTurnoverAMT;
     }
 
@@ -41,7 +41,7 @@ extends BaseModel {
     }
 
     public final void setMonthlyDRTurnoverAMT(String monthlyDRTurnoverAMT) {
-        aAX.write(monthlyDRTurnoverAMT, "");
+        Intrinsics.checkNotNull(monthlyDRTurnoverAMT, "");
         this.monthlyDRTurnoverAMT = monthlyDRTurnoverAMT;
     }
 
@@ -50,7 +50,7 @@ extends BaseModel {
     }
 
     public final void setMonthlyCRTurnoverTxn(String monthlyCRTurnoverTxn) {
-        aAX.write(monthlyCRTurnoverTxn, "");
+        Intrinsics.checkNotNull(monthlyCRTurnoverTxn, "");
         this.monthlyCRTurnoverTxn = monthlyCRTurnoverTxn;
     }
 
@@ -59,7 +59,7 @@ extends BaseModel {
     }
 
     public final void setMonthlyDRTurnoverTxn(String monthlyDRTurnoverTxn) {
-        aAX.write(monthlyDRTurnoverTxn, "");
+        Intrinsics.checkNotNull(monthlyDRTurnoverTxn, "");
         this.monthlyDRTurnoverTxn = monthlyDRTurnoverTxn;
     }
 

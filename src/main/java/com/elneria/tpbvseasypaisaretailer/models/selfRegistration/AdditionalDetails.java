@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight text fields start empty rather than null. isPakistanNational is the only field with a
@@ -31,7 +31,7 @@ extends BaseModel {
     }
 
     public final void setBusinessName(String businessName) {
-        aAX.write(businessName, "");
+        Intrinsics.checkNotNull(businessName, "");
         this.businessName = businessName;
     }
 
@@ -40,7 +40,7 @@ extends BaseModel {
     }
 
     public final void setBusinessAddress(String businessAddress) {
-        aAX.write(businessAddress, "");
+        Intrinsics.checkNotNull(businessAddress, "");
         this.businessAddress = businessAddress;
     }
 
@@ -49,7 +49,7 @@ extends BaseModel {
     }
 
     public final void setBusinessCity(String businessCity) {
-        aAX.write(businessCity, "");
+        Intrinsics.checkNotNull(businessCity, "");
         this.businessCity = businessCity;
     }
 
@@ -58,7 +58,7 @@ extends BaseModel {
     }
 
     public final void setMonthlyIncome(String monthlyIncome) {
-        aAX.write(monthlyIncome, "");
+        Intrinsics.checkNotNull(monthlyIncome, "");
         this.monthlyIncome = monthlyIncome;
     }
 
@@ -67,7 +67,7 @@ extends BaseModel {
     }
 
     public final void setAnualIncome(String anualIncome) {
-        aAX.write(anualIncome, "");
+        Intrinsics.checkNotNull(anualIncome, "");
         this.anualIncome = anualIncome;
     }
 
@@ -76,7 +76,7 @@ extends BaseModel {
     }
 
     public final void setSourceOfIncome(String sourceOfIncome) {
-        aAX.write(sourceOfIncome, "");
+        Intrinsics.checkNotNull(sourceOfIncome, "");
         this.sourceOfIncome = sourceOfIncome;
     }
 
@@ -85,7 +85,7 @@ extends BaseModel {
     }
 
     public final void setNtnNumber(String ntnNumber) {
-        aAX.write(ntnNumber, "");
+        Intrinsics.checkNotNull(ntnNumber, "");
         this.ntnNumber = ntnNumber;
     }
 
@@ -94,7 +94,7 @@ extends BaseModel {
     }
 
     public final void setEducation(String education) {
-        aAX.write(education, "");
+        Intrinsics.checkNotNull(education, "");
         this.education = education;
     }
 

@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field holds one document as text and starts empty. An empty value means none has been set
@@ -23,7 +23,7 @@ extends BaseModel {
     }
 
     public final void setCnicFront(String cnicFront) {
-        aAX.write(cnicFront, "");
+        Intrinsics.checkNotNull(cnicFront, "");
         this.cnicFront = cnicFront;
     }
 
@@ -32,7 +32,7 @@ extends BaseModel {
     }
 
     public final void setCnicBack(String cnicBack) {
-        aAX.write(cnicBack, "");
+        Intrinsics.checkNotNull(cnicBack, "");
         this.cnicBack = cnicBack;
     }
 
@@ -41,7 +41,7 @@ extends BaseModel {
     }
 
     public final void setSelfie(String selfie) {
-        aAX.write(selfie, "");
+        Intrinsics.checkNotNull(selfie, "");
         this.selfie = selfie;
     }
 
@@ -50,7 +50,7 @@ extends BaseModel {
     }
 
     public final void setFatcaForm(String fatcaForm) {
-        aAX.write(fatcaForm, "");
+        Intrinsics.checkNotNull(fatcaForm, "");
         this.fatcaForm = fatcaForm;
     }
 
@@ -59,7 +59,7 @@ extends BaseModel {
     }
 
     public final void setCRSForm(String cRSForm) {
-        aAX.write(cRSForm, "");
+        Intrinsics.checkNotNull(cRSForm, "");
         this.cRSForm = cRSForm;
     }
 

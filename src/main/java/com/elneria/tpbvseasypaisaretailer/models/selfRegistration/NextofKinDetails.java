@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nominee fields start empty. nomineeCNICNo and contactNumber are plain text with no format
@@ -24,7 +24,7 @@ extends BaseModel {
     }
 
     public final void setNomineeName(String nomineeName) {
-        aAX.write(nomineeName, "");
+        Intrinsics.checkNotNull(nomineeName, "");
         this.nomineeName = nomineeName;
     }
 
@@ -33,7 +33,7 @@ extends BaseModel {
     }
 
     public final void setNomineeCNICNo(String nomineeCNICNo) {
-        aAX.write(nomineeCNICNo, "");
+        Intrinsics.checkNotNull(nomineeCNICNo, "");
         this.nomineeCNICNo = nomineeCNICNo;
     }
 
@@ -42,7 +42,7 @@ extends BaseModel {
     }
 
     public final void setBloodRelationWithHolder(String bloodRelationWithHolder) {
-        aAX.write(bloodRelationWithHolder, "");
+        Intrinsics.checkNotNull(bloodRelationWithHolder, "");
         this.bloodRelationWithHolder = bloodRelationWithHolder;
     }
 
@@ -51,7 +51,7 @@ extends BaseModel {
     }
 
     public final void setContactNumber(String contactNumber) {
-        aAX.write(contactNumber, "");
+        Intrinsics.checkNotNull(contactNumber, "");
         this.contactNumber = contactNumber;
     }
 

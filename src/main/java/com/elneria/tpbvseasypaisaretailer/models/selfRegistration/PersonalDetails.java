@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven fields are text and start empty, not null.
@@ -27,7 +27,7 @@ extends BaseModel {
     }
 
     public final void setRetailerName(String retailerName) {
-        aAX.write(retailerName, "");
+        Intrinsics.checkNotNull(retailerName, "");
         this.retailerName = retailerName;
     }
 
@@ -36,7 +36,7 @@ extends BaseModel {
     }
 
     public final void setGenderValue(String genderValue) {
-        aAX.write(genderValue, "");
+        Intrinsics.checkNotNull(genderValue, "");
         this.genderValue = genderValue;
     }
 
@@ -45,7 +45,7 @@ extends BaseModel {
     }
 
     public final void setDateOfBirth(String dateOfBirth) {
-        aAX.write(dateOfBirth, "");
+        Intrinsics.checkNotNull(dateOfBirth, "");
         this.dateOfBirth = dateOfBirth;
     }
 
@@ -54,7 +54,7 @@ extends BaseModel {
     }
 
     public final void setFatherName(String fatherName) {
-        aAX.write(fatherName, "");
+        Intrinsics.checkNotNull(fatherName, "");
         this.fatherName = fatherName;
     }
 
@@ -63,7 +63,7 @@ extends BaseModel {
     }
 
     public final void setMotherName(String motherName) {
-        aAX.write(motherName, "");
+        Intrinsics.checkNotNull(motherName, "");
         this.motherName = motherName;
     }
 
@@ -72,7 +72,7 @@ extends BaseModel {
     }
 
     public final void setPlaceOfBirth(String placeOfBirth) {
-        aAX.write(placeOfBirth, "");
+        Intrinsics.checkNotNull(placeOfBirth, "");
         this.placeOfBirth = placeOfBirth;
     }
 
@@ -81,7 +81,7 @@ extends BaseModel {
     }
 
     public final void setCnicExpiry(String cnicExpiry) {
-        aAX.write(cnicExpiry, "");
+        Intrinsics.checkNotNull(cnicExpiry, "");
         this.cnicExpiry = cnicExpiry;
     }
 

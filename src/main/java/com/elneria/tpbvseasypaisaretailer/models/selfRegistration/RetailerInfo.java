@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each nested section is created in the constructor, so a fresh RetailerInfo returns non-null
@@ -26,7 +26,7 @@ extends BaseModel {
     }
 
     public final void setCnic(String cnic) {
-        aAX.write(cnic, "");
+        Intrinsics.checkNotNull(cnic, "");
         this.cnic = cnic;
     }
 
@@ -35,7 +35,7 @@ extends BaseModel {
     }
 
     public final void setMsisdn(String msisdn) {
-        aAX.write(msisdn, "");
+        Intrinsics.checkNotNull(msisdn, "");
         this.msisdn = msisdn;
     }
 
@@ -44,7 +44,7 @@ extends BaseModel {
     }
 
     public final void setCnicIssueDate(String cnicIssueDate) {
-        aAX.write(cnicIssueDate, "");
+        Intrinsics.checkNotNull(cnicIssueDate, "");
         this.cnicIssueDate = cnicIssueDate;
     }
 
@@ -73,7 +73,7 @@ extends BaseModel {
      * caller's reference show up here too.
      */
     public final void setPersonalDetails(PersonalDetails personalDetails) {
-        aAX.write(personalDetails, "");
+        Intrinsics.checkNotNull(personalDetails, "");
         this.personalDetails = personalDetails;
     }
 
@@ -82,7 +82,7 @@ extends BaseModel {
     }
 
     public final void setAdditionalDetails(AdditionalDetails additionalDetails) {
-        aAX.write(additionalDetails, "");
+        Intrinsics.checkNotNull(additionalDetails, "");
         this.additionalDetails = additionalDetails;
     }
 
@@ -91,7 +91,7 @@ extends BaseModel {
     }
 
     public final void setDocuments(Documents documents) {
-        aAX.write(documents, "");
+        Intrinsics.checkNotNull(documents, "");
         this.documents = documents;
     }
 
@@ -100,7 +100,7 @@ extends BaseModel {
     }
 
     public final void setAccountTransactionDetails(AccountTransactionDetails accountTransactionDetails) {
-        aAX.write(accountTransactionDetails, "");
+        Intrinsics.checkNotNull(accountTransactionDetails, "");
         this.accountTransactionDetails = accountTransactionDetails;
     }
 
@@ -109,7 +109,7 @@ extends BaseModel {
     }
 
     public final void setNextofKinDetails(NextofKinDetails nextofKinDetails) {
-        aAX.write(nextofKinDetails, "");
+        Intrinsics.checkNotNull(nextofKinDetails, "");
         this.nextofKinDetails = nextofKinDetails;
     }
 

@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only a transaction id and the retailer info. tranId defaults to 0, and retailerInfo is
@@ -27,7 +27,7 @@ extends BaseModel {
     }
 
     public final void setRetailerInfo(RetailerInfo retailerInfo) {
-        aAX.write(retailerInfo, "");
+        Intrinsics.checkNotNull(retailerInfo, "");
         this.retailerInfo = retailerInfo;
     }
 

@@ -1,8 +1,8 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.aAX;
 import o.agx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelfRegistrationRequest
 extends BaseModel {
@@ -30,7 +30,7 @@ extends BaseModel {
     }
 
     public final void setCnic(String cnic) {
-        aAX.write(cnic, "");
+        Intrinsics.checkNotNull(cnic, "");
         this.cnic = cnic;
     }
 
@@ -39,7 +39,7 @@ extends BaseModel {
     }
 
     public final void setMsisdn(String msisdn) {
-        aAX.write(msisdn, "");
+        Intrinsics.checkNotNull(msisdn, "");
         this.msisdn = msisdn;
     }
 
@@ -48,7 +48,7 @@ extends BaseModel {
     }
 
     public final void setCnicIssueDate(String cnicIssueDate) {
-        aAX.write(cnicIssueDate, "");
+        Intrinsics.checkNotNull(cnicIssueDate, "");
         this.cnicIssueDate = cnicIssueDate;
     }
 
@@ -57,7 +57,7 @@ extends BaseModel {
     }
 
     public final void setOtp(String otp) {
-        aAX.write(otp, "");
+        Intrinsics.checkNotNull(otp, "");
         this.otp = otp;
     }
 
@@ -66,7 +66,7 @@ extends BaseModel {
     }
 
     public final void setResendOtp(String resendOtp) {
-        aAX.write(resendOtp, "");
+        Intrinsics.checkNotNull(resendOtp, "");
         this.resendOtp = resendOtp;
     }
 
@@ -99,7 +99,7 @@ extends BaseModel {
     }
 
     public final void setRetailerInfo(RetailerInfo retailerInfo) {
-        aAX.write(retailerInfo, "");
+        Intrinsics.checkNotNull(retailerInfo, "");
         this.retailerInfo = retailerInfo;
     }
 
