@@ -3,7 +3,6 @@ package app;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Final wrapper: each argument is passed to Intrinsics.checkNotNull before the superclass receives it.
  */
