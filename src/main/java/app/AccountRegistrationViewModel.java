@@ -12,7 +12,7 @@ import o.AfisTemplate;
 import o.AppContextProvider;
 import o.Customer;
 import kotlin.Unit;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the registration and verification requests. Validation failures show a message and send
@@ -68,10 +68,10 @@ public class AccountRegistrationViewModel extends BaseViewModel {
 
             o.BiometricData deviceInfo = new o.BiometricData();
             String str = BiometricData.bioDeviceName;
-            bzt.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNull(str, "");
             deviceInfo.deviceName = str;
             String str1 = BiometricData.serialNumber;
-            bzt.IconCompatParcelizer(str1, "");
+            Intrinsics.checkNotNull(str1, "");
             deviceInfo.deviceSerial = str1;
 
             AfisTemplate fingerprintTemplate;
@@ -84,7 +84,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                 }
 
                 List<AfisTemplate> arrayList = fingerprintList;
-                bzt.IconCompatParcelizer(arrayList, "");
+                Intrinsics.checkNotNull(arrayList, "");
                 deviceInfo.acquiredAfisData = arrayList;
             }
             else {
@@ -96,7 +96,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
 
                 fingerprintTemplate = new AfisTemplate();
                 String str4 = BiometricData.acquiredAfis;
-                bzt.IconCompatParcelizer(str4, "");
+                Intrinsics.checkNotNull(str4, "");
                 fingerprintTemplate.fingerTemplate = str4;
                 int i = BiometricData.fingerNumber.intValue();
                 fingerprintTemplate.fingerIndex = i;
@@ -105,7 +105,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
                 // Collections.singletonList is immutable, so nothing can be added to
                 // acquiredAfisData later.
                 List list = Collections.singletonList(fingerprintTemplate);
-                bzt.IconCompatParcelizer(list, "");
+                Intrinsics.checkNotNull(list, "");
                 deviceInfo.acquiredAfisData = list;
             }
 
@@ -130,7 +130,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
      * reads the last location again and rebuilds the request body.
      */
     public final void sendRegistration() {
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         if (!InputValidator.isOnline()) {
             ErrorMessenger.showError(121);
         }
@@ -138,7 +138,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
             // Registration posts step 0; sendVerification posts 1 for its own step.
             progress.post(0);
             Application application1 = application;
-            bzt.write(application1, "");
+            Intrinsics.checkNotNull(application1, "");
             Location location = LocationHelper.getLastLocation(application1);
             DeviceDataRequestBody requestBody = buildRequestBody(location);
             loading.post(true);
@@ -167,7 +167,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
      * first, as submitVerification does.
      */
     private void sendVerification() {
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         if (!InputValidator.isOnline()) {
             ErrorMessenger.showError(121);
         }
@@ -175,7 +175,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
             progress.post(1);
             Application application1 = application;
 
-            bzt.write(application1, "");
+            Intrinsics.checkNotNull(application1, "");
             Location location = LocationHelper.getLastLocation(application1);
 
             DeviceDataRequestBody requestBody = buildRequestBody(location);
@@ -216,7 +216,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
             else {
                 AfisTemplate fingerprintTemplate = new AfisTemplate();
                 String str = BiometricData.acquiredAfis;
-                bzt.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNull(str, "");
                 fingerprintTemplate.fingerTemplate = str;
                 int i = BiometricData.fingerNumber.intValue();
                 fingerprintTemplate.fingerIndex = i;
@@ -225,17 +225,17 @@ public class AccountRegistrationViewModel extends BaseViewModel {
 
                 o.BiometricData deviceInfo = new o.BiometricData();
                 String str1 = BiometricData.bioDeviceName;
-                bzt.IconCompatParcelizer(str1, "");
+                Intrinsics.checkNotNull(str1, "");
                 deviceInfo.deviceName = str1;
 
                 String str3 = BiometricData.serialNumber;
-                bzt.IconCompatParcelizer(str3, "");
+                Intrinsics.checkNotNull(str3, "");
                 deviceInfo.deviceSerial = str3;
 
                 MessageDisplay.reset();
 
                 List list = Collections.singletonList(fingerprintTemplate);
-                bzt.IconCompatParcelizer(list, "");
+                Intrinsics.checkNotNull(list, "");
                 deviceInfo.acquiredAfisData = list;
 
                 Customer customerRequest = new Customer(params.customerId, params.customerKey, deviceInfo);
@@ -279,7 +279,7 @@ public class AccountRegistrationViewModel extends BaseViewModel {
         DeviceDataRequestBody requestBody = RequestBodyFactory.create(location);
 
         String str = DeviceInfoProvider.INSTANCE.getDeviceModel();
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         requestBody.deviceModel = str;
 
         // Without a location both coordinates go out as 0.0.
@@ -292,19 +292,19 @@ public class AccountRegistrationViewModel extends BaseViewModel {
         requestBody.setNetworkType(NetworkInfo.INSTANCE.getNetworkType());
 
         String str2 = DeviceInfoProvider.INSTANCE.getDeviceSerial();
-        bzt.IconCompatParcelizer(str2, "");
+        Intrinsics.checkNotNull(str2, "");
         requestBody.deviceSerial = str2;
 
         String str3 = NetworkInfo.INSTANCE.getSecurityType();
-        bzt.IconCompatParcelizer(str3, "");
+        Intrinsics.checkNotNull(str3, "");
         requestBody.securityType = str3;
 
         String str4 = DeviceInfoProvider.INSTANCE.getDeviceSerial();
-        bzt.IconCompatParcelizer(str4, "");
+        Intrinsics.checkNotNull(str4, "");
         requestBody.deviceImei = str4;
 
         String str5 = DeviceInfoProvider.INSTANCE.getDeviceSerial();
-        bzt.IconCompatParcelizer(str5, "");
+        Intrinsics.checkNotNull(str5, "");
         requestBody.cellId = str5;
 
         return requestBody;

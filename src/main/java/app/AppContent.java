@@ -1,8 +1,7 @@
 package app;
 
 import java.util.List;
-
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no constructor, so every field starts as null. toString, hashCode and equals all accept null
@@ -92,25 +91,25 @@ public final class AppContent {
             return false;
         }
         AppContent other = (AppContent) obj;
-        if (!bzt.IconCompatParcelizer(this.aboutEAgent, other.aboutEAgent)) {
+        if (!Intrinsics.areEqual(this.aboutEAgent, other.aboutEAgent)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.termAndConditionList, other.termAndConditionList)) {
+        if (!Intrinsics.areEqual(this.termAndConditionList, other.termAndConditionList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.tutorialsList, other.tutorialsList)) {
+        if (!Intrinsics.areEqual(this.tutorialsList, other.tutorialsList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.privacyPolicyList, other.privacyPolicyList)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyList, other.privacyPolicyList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.contentTextList, other.contentTextList)) {
+        if (!Intrinsics.areEqual(this.contentTextList, other.contentTextList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.faqDetails, other.faqDetails)) {
+        if (!Intrinsics.areEqual(this.faqDetails, other.faqDetails)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.contactUs, other.contactUs)) {
+        if (!Intrinsics.areEqual(this.contactUs, other.contactUs)) {
             return false;
         }
         return true;

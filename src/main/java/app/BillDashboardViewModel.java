@@ -3,9 +3,9 @@ package app;
 import android.app.Application;
 import android.content.Context;
 
-import o.bzt;
 import o.ErrorMessenger;
 import o.ErrorCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads dashboard data for one id and reports errors through result.
@@ -16,7 +16,7 @@ public final class BillDashboardViewModel extends BaseDeviceCommand {
     public final LiveEvent<ServiceException<?>> result;
     public BillDashboardViewModel(Application application) {
         super(application);
-        bzt.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNull(application, "");
 
         addressProvider = new AddressProvider();
         result = new LiveEvent<>();
@@ -26,7 +26,7 @@ public final class BillDashboardViewModel extends BaseDeviceCommand {
         // Stored as the id of the most recent load call.
         lastId = id;
         Application app = application;
-        bzt.write(app, "");
+        Intrinsics.checkNotNull(app, "");
         Context context = app;
         // Offline shows a message and sends nothing.
         if (!InputValidator.isOnline()) {
@@ -39,7 +39,7 @@ public final class BillDashboardViewModel extends BaseDeviceCommand {
                 // Always false; posting it clears the loading flag.
                 Boolean shouldRetry = false;
                 boolean hasValidError = requestError != null && requestError.message != null;
-                boolean isRetryNeeded = hasValidError && bzt.IconCompatParcelizer((Object) requestError.message, (Object) ErrorCodes.RETRY_REQUIRED);
+                boolean isRetryNeeded = hasValidError && Intrinsics.areEqual((Object) requestError.message, (Object) ErrorCodes.RETRY_REQUIRED);
 
                 // The server asked for the same request to be sent again
                 if (isRetryNeeded) {

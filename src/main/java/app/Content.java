@@ -1,8 +1,7 @@
 package app;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
-
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a response body: size, compression, MIME type and text.
@@ -28,7 +27,7 @@ public final class Content {
     }
 
     private Content(Long size, Integer compression, String mimeType, String text, String encoding, String comment) {
-        bzt.IconCompatParcelizer(mimeType, "");
+        Intrinsics.checkNotNull(mimeType, "");
         this.size = size;
         this.compression = compression;
         this.mimeType = mimeType;
@@ -107,22 +106,22 @@ public final class Content {
             return false;
         }
         Content other = (Content) obj;
-        if (!bzt.IconCompatParcelizer(size, other.size)) {
+        if (!Intrinsics.areEqual(size, other.size)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(compression, other.compression)) {
+        if (!Intrinsics.areEqual(compression, other.compression)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(mimeType, (Object) other.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, (Object) other.mimeType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(text, (Object) other.text)) {
+        if (!Intrinsics.areEqual(text, (Object) other.text)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(encoding, (Object) other.encoding)) {
+        if (!Intrinsics.areEqual(encoding, (Object) other.encoding)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(comment, (Object) other.comment)) {
+        if (!Intrinsics.areEqual(comment, (Object) other.comment)) {
             return false;
         } else {
             return true;

@@ -3,7 +3,7 @@ package app;
 import java.util.Map;
 
 import o.beX;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResponseRevamp {
     @beX(IconCompatParcelizer = "Code")
@@ -29,8 +29,8 @@ public final class ErrorResponseRevamp {
     }
 
     private ErrorResponseRevamp(String code, String description, int type, Map<String, String> arguments) {
-        bzt.IconCompatParcelizer(code, "");
-        bzt.IconCompatParcelizer(description, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(description, "");
         this.code = code;
         this.description = description;
         // type and arguments are always 0 and null, whatever the constructor receives.
@@ -90,18 +90,18 @@ public final class ErrorResponseRevamp {
             return false;
         }
         ErrorResponseRevamp other = (ErrorResponseRevamp) obj;
-        if (!bzt.IconCompatParcelizer(code, (Object) other.code)) {
+        if (!Intrinsics.areEqual(code, (Object) other.code)) {
             return false;
         }
 
-        if (!bzt.IconCompatParcelizer(description, (Object) other.description))
+        if (!Intrinsics.areEqual(description, (Object) other.description))
         {
             return false;
         }
         if (type != other.type) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(arguments, other.arguments)) {
+        if (!Intrinsics.areEqual(arguments, other.arguments)) {
             return false;
         } else {
             return true;

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.bzt;
 import o.isMandatoryBiometricEnabled;
 import o.setCloseIconResource;
 import o.setContentHeight;
@@ -17,6 +16,7 @@ import o.zzdi;
 import o.zzdm;
 import o.zzdv;
 import o.zzea;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the form layout to FormViewModel and its FormData. dirtyFlags holds one bit per changed
@@ -87,7 +87,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.descriptionText = newValue;
                     }
                 }
@@ -101,7 +101,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.metadataText = newValue;
                     }
                 }
@@ -115,7 +115,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.searchText = newValue;
                     }
                 }
@@ -129,7 +129,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.queueItemText = newValue;
                     }
                 }
@@ -143,7 +143,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.sessionTokenText = newValue;
                     }
                 }
@@ -157,7 +157,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.stateText = newValue;
                     }
                 }
@@ -171,7 +171,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.extraText = newValue;
                     }
                 }
@@ -185,7 +185,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
                 if (viewModelCopy != null) {
                     FormData supportedPlans = viewModelCopy.form;
                     if (supportedPlans != null) {
-                        bzt.IconCompatParcelizer(newValue, "");
+                        Intrinsics.checkNotNull(newValue, "");
                         supportedPlans.lastText = newValue;
                     }
                 }

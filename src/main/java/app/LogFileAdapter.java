@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.LogViewHolder> {
 
@@ -26,7 +26,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
 
         public LogViewHolder(LogItemViews views) {
             super((View) views.row);
-            bzt.IconCompatParcelizer(views, "");
+            Intrinsics.checkNotNull(views, "");
             this.views = views;
         }
 
@@ -63,8 +63,8 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
     }
 
     public LogFileAdapter(List<LogFile> items, Function1<? super LogFile, Unit> callback) {
-        bzt.IconCompatParcelizer(items, "");
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(items, "");
+        Intrinsics.checkNotNull(callback, "");
         this.items = items;
         this.callback = (Function1<LogFile, Unit>) callback;
     }
@@ -94,7 +94,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         flowCounterB = next % 128;
         int parity = next % 2;
         int missingId = 2131362237;
-        bzt.IconCompatParcelizer(viewGroup, "");
+        Intrinsics.checkNotNull(viewGroup, "");
         View row;
         lookup: {
             TextView title;
@@ -119,7 +119,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
                 int next2 = flowCounterA + 109;
                 flowCounterB = next2 % 128;
                 int parity2 = next2 % 2;
-                bzt.RemoteActionCompatParcelizer(views, "");
+                Intrinsics.checkNotNull(views, "");
                 return new LogViewHolder(views);
             }
         }
@@ -130,9 +130,9 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
     @Override
     public final void onBindViewHolder(LogViewHolder holder, int position) {
         int zero = 2 % 2;
-        bzt.IconCompatParcelizer(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         LogFile item = items.get(position);
-        bzt.IconCompatParcelizer(item, "");
+        Intrinsics.checkNotNull(item, "");
         LogItemViews views = holder.views;
         LogFileAdapter owner = LogFileAdapter.this;
         views.title.setText((CharSequence) item.label);

@@ -17,7 +17,6 @@ import o.FormEditText;
 import o.RHeaderLayoutBinding;
 import o.RootContainerView;
 import o.SelfRegistrationViewModel;
-import o.bzt;
 import o.finishPreloading;
 import o.setCloseIconResource;
 import o.updateServiceGroup;
@@ -25,6 +24,7 @@ import o.zzdi;
 import o.zzdm;
 import o.zzdv;
 import o.zzea;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements finishPreloading.RemoteActionCompatParcelizer, updateServiceGroup.RemoteActionCompatParcelizer {
     private static final zzdv.IconCompatParcelizer includedLayouts;
@@ -80,7 +80,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                         if (retailerInfo != null) {
                             PersonalDetails personalDetails = retailerInfo.personalDetails;
                             if (personalDetails != null) {
-                                bzt.IconCompatParcelizer(editableText, "");
+                                Intrinsics.checkNotNull(editableText, "");
                                 personalDetails.placeOfBirth = editableText;
                             }
                         }
@@ -100,7 +100,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                         if (retailerInfo != null) {
                             PersonalDetails personalDetails = retailerInfo.personalDetails;
                             if (personalDetails != null) {
-                                bzt.IconCompatParcelizer(editableText, "");
+                                Intrinsics.checkNotNull(editableText, "");
                                 personalDetails.cnicExpiry = editableText;
                             }
                         }
@@ -120,7 +120,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                         if (retailerInfo != null) {
                             PersonalDetails personalDetails = retailerInfo.personalDetails;
                             if (personalDetails != null) {
-                                bzt.IconCompatParcelizer(editableText, "");
+                                Intrinsics.checkNotNull(editableText, "");
                                 personalDetails.retailerName = editableText;
                             }
                         }
@@ -140,7 +140,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                         if (retailerInfo != null) {
                             PersonalDetails personalDetails = retailerInfo.personalDetails;
                             if (personalDetails != null) {
-                                bzt.IconCompatParcelizer(editableText, "");
+                                Intrinsics.checkNotNull(editableText, "");
                                 personalDetails.dateOfBirth = editableText;
                             }
                         }
@@ -160,7 +160,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                         if (retailerInfo != null) {
                             PersonalDetails personalDetails = retailerInfo.personalDetails;
                             if (personalDetails != null) {
-                                bzt.IconCompatParcelizer(editableText, "");
+                                Intrinsics.checkNotNull(editableText, "");
                                 personalDetails.fatherName = editableText;
                             }
                         }
@@ -477,10 +477,10 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                     PersonalDetails personalDetails = retailerInfo.personalDetails;
                     if (personalDetails != null) {
                         Context context = viewModel.appContext;
-                        bzt.write(context, "");
+                        Intrinsics.checkNotNull(context, "");
                         String genderLabel = context.getResources().getString(2131952559);
-                        bzt.RemoteActionCompatParcelizer(genderLabel, "");
-                        bzt.IconCompatParcelizer(genderLabel, "");
+                        Intrinsics.checkNotNull(genderLabel, "");
+                        Intrinsics.checkNotNull(genderLabel, "");
                         personalDetails.genderValue = genderLabel;
                         return;
                     }
@@ -493,10 +493,10 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
                 PersonalDetails personalDetails = retailerInfo.personalDetails;
                 if (personalDetails != null) {
                     Context context = viewModel.appContext;
-                    bzt.write(context, "");
+                    Intrinsics.checkNotNull(context, "");
                     String genderLabel = context.getResources().getString(2131952483);
-                    bzt.RemoteActionCompatParcelizer(genderLabel, "");
-                    bzt.IconCompatParcelizer(genderLabel, "");
+                    Intrinsics.checkNotNull(genderLabel, "");
+                    Intrinsics.checkNotNull(genderLabel, "");
                     personalDetails.genderValue = genderLabel;
                 }
             }

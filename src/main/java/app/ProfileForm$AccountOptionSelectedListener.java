@@ -5,8 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.List;
-
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileForm$AccountOptionSelectedListener implements AdapterView.OnItemSelectedListener {
     private List<AccountOption> entries;
@@ -19,7 +18,7 @@ public final class ProfileForm$AccountOptionSelectedListener implements AdapterV
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-        bzt.write(view, "");
+        Intrinsics.checkNotNull(view, "");
         ((TextView) view).setTextColor(-16777216);
         // Here position 0 is a real option: every position writes both the code and the type into
         // the profile's settings.
@@ -27,10 +26,10 @@ public final class ProfileForm$AccountOptionSelectedListener implements AdapterV
         String type = option.type;
         String code = option.code;
         AccountSettings target = ((ProfileState) ProfileForm.getProfile(this.license)).settings;
-        bzt.IconCompatParcelizer(code, "");
+        Intrinsics.checkNotNull(code, "");
         target.accountCode = code;
         AccountSettings target2 = ((ProfileState) ProfileForm.getProfile(this.license)).settings;
-        bzt.IconCompatParcelizer(type, "");
+        Intrinsics.checkNotNull(type, "");
         target2.accountType = type;
     }
 

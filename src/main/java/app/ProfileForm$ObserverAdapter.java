@@ -2,8 +2,8 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import o.bzt;
 import o.setHideMotionSpecResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped delegate. Two adapters around the same function are
@@ -30,13 +30,13 @@ final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, Fu
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
-            return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     ProfileForm$ObserverAdapter(Function1 function) {
-        bzt.IconCompatParcelizer(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.delegate = function;
     }
 }

@@ -5,8 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.List;
-
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileForm$ProviderSelectedListener implements AdapterView.OnItemSelectedListener {
     private List<ProviderOption> impls;
@@ -19,7 +18,7 @@ public final class ProfileForm$ProviderSelectedListener implements AdapterView.O
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-        bzt.write(view, "");
+        Intrinsics.checkNotNull(view, "");
         ((TextView) view).setTextColor(-16777216);
         // Position 0 leaves the settings untouched.
         if (i != 0) {
@@ -29,13 +28,13 @@ public final class ProfileForm$ProviderSelectedListener implements AdapterView.O
             if (((ProfileState) ProfileForm.getProfile(this.license)).accountType == AccountType.WALLET) {
                 AccountSettings target = ((ProfileState) ProfileForm.getProfile(this.license)).settings;
                 String walletValue = impl.walletValue;
-                bzt.IconCompatParcelizer(walletValue, "");
+                Intrinsics.checkNotNull(walletValue, "");
                 target.value = walletValue;
                 return;
             }
             AccountSettings target2 = ((ProfileState) ProfileForm.getProfile(this.license)).settings;
             String standardValue = impl.standardValue;
-            bzt.IconCompatParcelizer(standardValue, "");
+            Intrinsics.checkNotNull(standardValue, "");
             target2.value = standardValue;
         }
     }

@@ -1,8 +1,8 @@
 package app;
 
 import o.beX;
-import o.bzt;
 import com.elneria.tpbvseasypaisaretailer.models.limitHistory.LimitTranHistory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper; equality and hash cover all four fields, including the private isFailure flag.
@@ -82,7 +82,7 @@ public final class RevampLimitTranHistoryResponse {
             return false;
         }
         RevampLimitTranHistoryResponse other = (RevampLimitTranHistoryResponse) obj;
-        if (!bzt.IconCompatParcelizer(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         if (isSuccess != other.isSuccess) {
@@ -91,7 +91,7 @@ public final class RevampLimitTranHistoryResponse {
         if (isFailure != other.isFailure) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -5,9 +5,9 @@ import java.util.List;
 
 import o.beX;
 import kotlin.collections.CollectionsKt;
-import o.bzt;
 import o.ExtraData;
 import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all 31 fields in one fixed order. That
@@ -105,21 +105,21 @@ public final class TransactionInfo {
     private TransactionInfo(String displayTranId, ExtraData extraData, String resCode, String consentForm, String resDesc, List<Integer> fingerIndexes, boolean isUseZenvonix, String purposeOfTransaction, String bankList, String minAccountLength, String maxAccountLength, String amountThreshold, String otpRetryCount, String otpTimeout, boolean is2FAP2A, String cdCustomerCNIC, boolean showBioCapture, String p2AReasonTransaction, String creditAccountTitle, String depositLimitText, String maxDepoitAmount, String minDepositAmount, String p2ATranResumeCode, String transactionTypes, String customerName, boolean isFri, Boolean consentAccepted, boolean isFallBack, String bvsThumbFallBack, boolean repeatBiometric, ArrayList<AccountHolderDetails> accountHolderLists) {
         // These fifteen arguments are exactly the fields that hashCode dereferences without a null
         // test. If any of them is null, hashCode throws NullPointerException.
-        bzt.IconCompatParcelizer(displayTranId, "");
-        bzt.IconCompatParcelizer(extraData, "");
-        bzt.IconCompatParcelizer(resCode, "");
-        bzt.IconCompatParcelizer(resDesc, "");
-        bzt.IconCompatParcelizer(fingerIndexes, "");
-        bzt.IconCompatParcelizer(amountThreshold, "");
-        bzt.IconCompatParcelizer(otpRetryCount, "");
-        bzt.IconCompatParcelizer(otpTimeout, "");
-        bzt.IconCompatParcelizer(cdCustomerCNIC, "");
-        bzt.IconCompatParcelizer(p2AReasonTransaction, "");
-        bzt.IconCompatParcelizer(depositLimitText, "");
-        bzt.IconCompatParcelizer(p2ATranResumeCode, "");
-        bzt.IconCompatParcelizer(customerName, "");
-        bzt.IconCompatParcelizer(bvsThumbFallBack, "");
-        bzt.IconCompatParcelizer(accountHolderLists, "");
+        Intrinsics.checkNotNull(displayTranId, "");
+        Intrinsics.checkNotNull(extraData, "");
+        Intrinsics.checkNotNull(resCode, "");
+        Intrinsics.checkNotNull(resDesc, "");
+        Intrinsics.checkNotNull(fingerIndexes, "");
+        Intrinsics.checkNotNull(amountThreshold, "");
+        Intrinsics.checkNotNull(otpRetryCount, "");
+        Intrinsics.checkNotNull(otpTimeout, "");
+        Intrinsics.checkNotNull(cdCustomerCNIC, "");
+        Intrinsics.checkNotNull(p2AReasonTransaction, "");
+        Intrinsics.checkNotNull(depositLimitText, "");
+        Intrinsics.checkNotNull(p2ATranResumeCode, "");
+        Intrinsics.checkNotNull(customerName, "");
+        Intrinsics.checkNotNull(bvsThumbFallBack, "");
+        Intrinsics.checkNotNull(accountHolderLists, "");
         this.displayTranId = displayTranId;
         this.extraData = extraData;
         this.resCode = resCode;
@@ -342,97 +342,97 @@ public final class TransactionInfo {
             return false;
         }
         TransactionInfo other = (TransactionInfo) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.displayTranId, (Object) other.displayTranId)) {
+        if (!Intrinsics.areEqual((Object) this.displayTranId, (Object) other.displayTranId)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.extraData, other.extraData)) {
+        if (!Intrinsics.areEqual(this.extraData, other.extraData)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resCode, (Object) other.resCode)) {
+        if (!Intrinsics.areEqual((Object) this.resCode, (Object) other.resCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.consentForm, (Object) other.consentForm)) {
+        if (!Intrinsics.areEqual((Object) this.consentForm, (Object) other.consentForm)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resDesc, (Object) other.resDesc)) {
+        if (!Intrinsics.areEqual((Object) this.resDesc, (Object) other.resDesc)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.fingerIndexes, other.fingerIndexes)) {
+        if (!Intrinsics.areEqual(this.fingerIndexes, other.fingerIndexes)) {
             return false;
         }
         if (this.isUseZenvonix != other.isUseZenvonix) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.purposeOfTransaction, (Object) other.purposeOfTransaction)) {
+        if (!Intrinsics.areEqual((Object) this.purposeOfTransaction, (Object) other.purposeOfTransaction)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bankList, (Object) other.bankList)) {
+        if (!Intrinsics.areEqual((Object) this.bankList, (Object) other.bankList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.minAccountLength, (Object) other.minAccountLength)) {
+        if (!Intrinsics.areEqual((Object) this.minAccountLength, (Object) other.minAccountLength)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.maxAccountLength, (Object) other.maxAccountLength)) {
+        if (!Intrinsics.areEqual((Object) this.maxAccountLength, (Object) other.maxAccountLength)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.amountThreshold, (Object) other.amountThreshold)) {
+        if (!Intrinsics.areEqual((Object) this.amountThreshold, (Object) other.amountThreshold)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) other.otpRetryCount)) {
+        if (!Intrinsics.areEqual((Object) this.otpRetryCount, (Object) other.otpRetryCount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpTimeout, (Object) other.otpTimeout)) {
+        if (!Intrinsics.areEqual((Object) this.otpTimeout, (Object) other.otpTimeout)) {
             return false;
         }
         if (this.is2FAP2A != other.is2FAP2A) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.cdCustomerCNIC, (Object) other.cdCustomerCNIC)) {
+        if (!Intrinsics.areEqual((Object) this.cdCustomerCNIC, (Object) other.cdCustomerCNIC)) {
             return false;
         }
         if (this.showBioCapture != other.showBioCapture) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.p2AReasonTransaction, (Object) other.p2AReasonTransaction)) {
+        if (!Intrinsics.areEqual((Object) this.p2AReasonTransaction, (Object) other.p2AReasonTransaction)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.creditAccountTitle, (Object) other.creditAccountTitle)) {
+        if (!Intrinsics.areEqual((Object) this.creditAccountTitle, (Object) other.creditAccountTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitText, (Object) other.depositLimitText)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitText, (Object) other.depositLimitText)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.maxDepoitAmount, (Object) other.maxDepoitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxDepoitAmount, (Object) other.maxDepoitAmount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.minDepositAmount, (Object) other.minDepositAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minDepositAmount, (Object) other.minDepositAmount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.p2ATranResumeCode, (Object) other.p2ATranResumeCode)) {
+        if (!Intrinsics.areEqual((Object) this.p2ATranResumeCode, (Object) other.p2ATranResumeCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.transactionTypes, (Object) other.transactionTypes)) {
+        if (!Intrinsics.areEqual((Object) this.transactionTypes, (Object) other.transactionTypes)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.customerName, (Object) other.customerName)) {
+        if (!Intrinsics.areEqual((Object) this.customerName, (Object) other.customerName)) {
             return false;
         }
         if (this.isFri != other.isFri) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.consentAccepted, other.consentAccepted)) {
+        if (!Intrinsics.areEqual(this.consentAccepted, other.consentAccepted)) {
             return false;
         }
         if (this.isFallBack != other.isFallBack) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bvsThumbFallBack, (Object) other.bvsThumbFallBack)) {
+        if (!Intrinsics.areEqual((Object) this.bvsThumbFallBack, (Object) other.bvsThumbFallBack)) {
             return false;
         }
         if (this.repeatBiometric != other.repeatBiometric) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.accountHolderLists, other.accountHolderLists)) {
+        if (!Intrinsics.areEqual(this.accountHolderLists, other.accountHolderLists)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Objects;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VouchersHistoryResponse {
     private Object FingerIndexes;
@@ -39,9 +39,9 @@ public final class VouchersHistoryResponse {
             return false;
         }
         VouchersHistoryResponse other = (VouchersHistoryResponse) obj;
-        if (!bzt.IconCompatParcelizer(this.FingerIndexes, other.FingerIndexes)) {
+        if (!Intrinsics.areEqual(this.FingerIndexes, other.FingerIndexes)) {
             return false;
         }
-        return bzt.IconCompatParcelizer(this.Response, other.Response) && this.TranId == other.TranId;
+        return Intrinsics.areEqual(this.Response, other.Response) && this.TranId == other.TranId;
     }
 }

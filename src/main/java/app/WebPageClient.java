@@ -5,7 +5,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps navigation in the hosting WebView and hides the screen's progress indicator when a load
@@ -21,7 +21,7 @@ public final class WebPageClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webBrowser, String str) {
         if (webBrowser != null) {
-            bzt.write(str);
+            Intrinsics.checkNotNull(str);
             webBrowser.loadUrl(str);
         }
         this.screen.showProgress(false, "");

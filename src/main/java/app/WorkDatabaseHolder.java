@@ -1,6 +1,6 @@
 package app;
 
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one WorkDatabase reference, which can never be reassigned.
@@ -9,7 +9,7 @@ public final class WorkDatabaseHolder {
     public final androidx.work.impl.WorkDatabase database;
 
     public WorkDatabaseHolder(androidx.work.impl.WorkDatabase workdatabase) {
-        bzt.IconCompatParcelizer(workdatabase, "");
+        Intrinsics.checkNotNull(workdatabase, "");
         database = workdatabase;
     }
 }

@@ -1,7 +1,7 @@
 package data;
 
 import o.beX;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three limit values as strings, and equality compares all three.
@@ -37,13 +37,13 @@ public final class AccountLimit {
         }
         AccountLimit other = (AccountLimit) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!bzt.IconCompatParcelizer((Object) this.LimitType, (Object) other.LimitType)) {
+        if (!Intrinsics.areEqual((Object) this.LimitType, (Object) other.LimitType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.RemainingLimit, (Object) other.RemainingLimit)) {
+        if (!Intrinsics.areEqual((Object) this.RemainingLimit, (Object) other.RemainingLimit)) {
             return false;
         }
-        if (bzt.IconCompatParcelizer((Object) this.TotalLimit, (Object) other.TotalLimit)) {
+        if (Intrinsics.areEqual((Object) this.TotalLimit, (Object) other.TotalLimit)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package data;
 import o.CommonResponse;
 
 import o.beX;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailUpdateResponseModel {
 
@@ -38,7 +38,7 @@ public final class EmailUpdateResponseModel {
         if (this.TranId != other.TranId) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(Response, other.Response)) {
+        if (!Intrinsics.areEqual(Response, other.Response)) {
             return false;
         }
         return true;

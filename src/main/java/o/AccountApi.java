@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each request builds its Bearer header from the static access token when it is sent, so a changed
@@ -14,7 +15,7 @@ import java.util.UUID;
  */
 public final class AccountApi extends ApiConfig {
   public final void fetchAccountInfo(ApiConfig.Callback callback) {
-    bzt.IconCompatParcelizer(callback, "");
+    Intrinsics.checkNotNull(callback, "");
     ApiService service = apiService;
     String str = ApiConfig.accessToken;
     StringBuilder stringBuilder = new StringBuilder();
@@ -27,8 +28,8 @@ public final class AccountApi extends ApiConfig {
   
   public final void sendJson(Payload paramPayload, ApiConfig.Callback paramCallback) {
     String str1;
-    bzt.IconCompatParcelizer(paramPayload, "");
-    bzt.IconCompatParcelizer(paramCallback, "");
+    Intrinsics.checkNotNull(paramPayload, "");
+    Intrinsics.checkNotNull(paramCallback, "");
     beB gsonBuilder = new beB();
     gsonBuilder.read = false;
     AdapterRegistry adapterRegistry = gsonBuilder.MediaBrowserCompatCustomActionResultReceiver();
@@ -54,8 +55,8 @@ public final class AccountApi extends ApiConfig {
    */
   public final void sendPayload(Payload paramPayload, ApiConfig.Callback paramCallback) {
     String str1;
-    bzt.IconCompatParcelizer(paramPayload, "");
-    bzt.IconCompatParcelizer(paramCallback, "");
+    Intrinsics.checkNotNull(paramPayload, "");
+    Intrinsics.checkNotNull(paramCallback, "");
     beB gsonBuilder = new beB();
     gsonBuilder.read = false;
     AdapterRegistry adapterRegistry = gsonBuilder.MediaBrowserCompatCustomActionResultReceiver();
@@ -74,14 +75,14 @@ public final class AccountApi extends ApiConfig {
   }
   
   public final void uploadFile(File paramFile, ApiConfig.Callback paramCallback) {
-    bzt.IconCompatParcelizer(paramFile, "");
-    bzt.IconCompatParcelizer(paramCallback, "");
+    Intrinsics.checkNotNull(paramFile, "");
+    Intrinsics.checkNotNull(paramCallback, "");
     bJv.RemoteActionCompatParcelizer companion = bJv.Companion;
     bJq.MediaBrowserCompatCustomActionResultReceiver companion1 = bJq.MediaBrowserCompatCustomActionResultReceiver_4;
     // The file is sent as a multipart part named "image", with the file's own name as the
     // filename.
     bJq mediaType = bJq.MediaBrowserCompatCustomActionResultReceiver.write("multipart/form-data");
-    bzt.IconCompatParcelizer(paramFile, "");
+    Intrinsics.checkNotNull(paramFile, "");
     bJv requestBody = bJv.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(paramFile, mediaType);
     bJx.IconCompatParcelizer.read companion2 = bJx.IconCompatParcelizer.Companion;
     bJx.IconCompatParcelizer part = bJx.IconCompatParcelizer.read.MediaBrowserCompatCustomActionResultReceiver("image", paramFile.getName(), requestBody);
@@ -98,8 +99,8 @@ public final class AccountApi extends ApiConfig {
   }
   
   public final void loadImage(SvgImageTarget paramImageLoader, ImageView paramImageView) {
-    bzt.IconCompatParcelizer(paramImageLoader, "");
-    bzt.IconCompatParcelizer(paramImageView, "");
+    Intrinsics.checkNotNull(paramImageLoader, "");
+    Intrinsics.checkNotNull(paramImageView, "");
     getImageMatrix.RemoteActionCompatParcelizer builder = new getImageMatrix.RemoteActionCompatParcelizer();
     String str = contentType;
     getImageMatrix.RemoteActionCompatParcelizer builder1 = builder.write("Content-Type", new getImageMatrix.IconCompatParcelizer(str));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type whose equality and hashing cover msisdn, firstname and surname together.
  */
@@ -34,22 +36,22 @@ public final class AccountHolderDetails {
         }
         AccountHolderDetails accountHolderDetails = (AccountHolderDetails) other;
         // Compares msisdn, firstname and surname in that order and stops at the first mismatch.
-        if (!bzt.IconCompatParcelizer((Object) this.msisdn, (Object) accountHolderDetails.msisdn)) {
+        if (!Intrinsics.areEqual((Object) this.msisdn, (Object) accountHolderDetails.msisdn)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.firstname, (Object) accountHolderDetails.firstname)) {
+        if (!Intrinsics.areEqual((Object) this.firstname, (Object) accountHolderDetails.firstname)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.surname, (Object) accountHolderDetails.surname)) {
+        if (!Intrinsics.areEqual((Object) this.surname, (Object) accountHolderDetails.surname)) {
             return false;
         }
         return true;
     }
 
     public AccountHolderDetails(String msisdn, String firstname, String surname) {
-        bzt.IconCompatParcelizer(msisdn, "");
-        bzt.IconCompatParcelizer(firstname, "");
-        bzt.IconCompatParcelizer(surname, "");
+        Intrinsics.checkNotNull(msisdn, "");
+        Intrinsics.checkNotNull(firstname, "");
+        Intrinsics.checkNotNull(surname, "");
         this.msisdn = msisdn;
         this.firstname = firstname;
         this.surname = surname;

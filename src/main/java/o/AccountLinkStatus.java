@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The beX names are the keys used when this record is mapped to and from the wire format, so
@@ -27,11 +28,11 @@ implements Serializable {
     }
 
     private AccountLinkStatus(int tranId, String accountTitle, String bankName, String accountNumber, String status, String showDelete) {
-        bzt.IconCompatParcelizer(accountTitle, "");
-        bzt.IconCompatParcelizer(bankName, "");
-        bzt.IconCompatParcelizer(accountNumber, "");
-        bzt.IconCompatParcelizer(status, "");
-        bzt.IconCompatParcelizer(showDelete, "");
+        Intrinsics.checkNotNull(accountTitle, "");
+        Intrinsics.checkNotNull(bankName, "");
+        Intrinsics.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(showDelete, "");
         this.tranId = 0;
         this.accountTitle = accountTitle;
         this.bankName = bankName;
@@ -78,19 +79,19 @@ implements Serializable {
         if (this.tranId != accountLinkStatus.tranId) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.accountTitle, (Object)accountLinkStatus.accountTitle)) {
+        if (!Intrinsics.areEqual((Object)this.accountTitle, (Object)accountLinkStatus.accountTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.bankName, (Object)accountLinkStatus.bankName)) {
+        if (!Intrinsics.areEqual((Object)this.bankName, (Object)accountLinkStatus.bankName)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.accountNumber, (Object)accountLinkStatus.accountNumber)) {
+        if (!Intrinsics.areEqual((Object)this.accountNumber, (Object)accountLinkStatus.accountNumber)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.status, (Object)accountLinkStatus.status)) {
+        if (!Intrinsics.areEqual((Object)this.status, (Object)accountLinkStatus.status)) {
             return false;
         }
-        return bzt.IconCompatParcelizer((Object)this.showDelete, (Object)accountLinkStatus.showDelete);
+        return Intrinsics.areEqual((Object)this.showDelete, (Object)accountLinkStatus.showDelete);
     }
 
     /**

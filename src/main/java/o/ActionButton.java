@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover Action, Text and URL alike, so a field added to one belongs in the
@@ -28,13 +29,13 @@ public final class ActionButton implements Serializable {
             return false;
         }
         ActionButton button = (ActionButton) other;
-        if (!bzt.IconCompatParcelizer((Object) this.Action, (Object) button.Action)) {
+        if (!Intrinsics.areEqual((Object) this.Action, (Object) button.Action)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.Text, (Object) button.Text)) {
+        if (!Intrinsics.areEqual((Object) this.Text, (Object) button.Text)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.URL, (Object) button.URL)) {
+        if (!Intrinsics.areEqual((Object) this.URL, (Object) button.URL)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per ActionItem. The list is held, not copied, so changes to it need a RecyclerView
@@ -29,7 +30,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
     public ActionItemAdapter(List<ActionItem> list, ActionItemListener navigationListener) {
         super();
 
-        bzt.IconCompatParcelizer(navigationListener, "");
+        Intrinsics.checkNotNull(navigationListener, "");
 
         items = list;
         listener = navigationListener;
@@ -37,54 +38,54 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        bzt.IconCompatParcelizer(parent, "");
+        Intrinsics.checkNotNull(parent, "");
         final View view = LayoutInflater.from(parent.getContext()).inflate(2131558763, parent, false);
-        bzt.write(view);
+        Intrinsics.checkNotNull(view);
         return new ItemViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ItemViewHolder document = (ItemViewHolder)holder;
-        bzt.IconCompatParcelizer(document, "");
-        bzt.write(items);
+        Intrinsics.checkNotNull(document, "");
+        Intrinsics.checkNotNull(items);
         // The icon, title and button text all arrive Base64-encoded and are decoded on every bind.
         final ActionItem item = items.get(position);
-        bzt.IconCompatParcelizer(item, "");
+        Intrinsics.checkNotNull(item, "");
 
         byte[] base64Icon = Base64.decode(item.icon, Base64.DEFAULT);
-        bzt.RemoteActionCompatParcelizer(base64Icon, "");
+        Intrinsics.checkNotNull(base64Icon, "");
         InputStream iconInputStream = new ByteArrayInputStream(base64Icon);
         // decodeStream returns null for bytes that are not an image, and setImageBitmap(null) then
         // leaves the icon empty.
         Bitmap iconBitmap = BitmapFactory.decodeStream(iconInputStream);
         document.icon.setImageBitmap(iconBitmap);
 
-        bzt.IconCompatParcelizer(item.title, "");
+        Intrinsics.checkNotNull(item.title, "");
         byte[] base64Title = Base64.decode(item.title, Base64.DEFAULT);
-        bzt.write(base64Title);
+        Intrinsics.checkNotNull(base64Title);
         String htmlTitle = new String(base64Title, bAE.IconCompatParcelizer);
         // Converting to a Spanned and calling toString keeps only the plain characters and drops
         // any styling.
         Spanned parsedTitle = zzay.read(htmlTitle, 0);
-        bzt.RemoteActionCompatParcelizer(parsedTitle, "");
+        Intrinsics.checkNotNull(parsedTitle, "");
         String title = parsedTitle.toString();
         title = new bAM("\\s+").read((CharSequence)title, "  ");
         document.titleView.setText((CharSequence)bAV.MediaBrowserCompatCustomActionResultReceiver((CharSequence)title).toString());
 
-        bzt.IconCompatParcelizer(item.buttonText, "");
+        Intrinsics.checkNotNull(item.buttonText, "");
         byte[] base64ButtonText = Base64.decode(item.buttonText, Base64.DEFAULT);
-        bzt.write(base64ButtonText);
+        Intrinsics.checkNotNull(base64ButtonText);
         String buttonText = new String(base64ButtonText, bAE.IconCompatParcelizer);
         // Unlike the title, the button text is shown exactly as decoded, with no markup parsing.
         document.buttonView.setText((CharSequence)buttonText);
 
         ItemContainerView container = document.container;
-        bzt.RemoteActionCompatParcelizer(container, "");
+        Intrinsics.checkNotNull(container, "");
         // Holders are recycled, so each bind replaces the click handler and a click reports the
         // item bound last.
         ViewClickExtensions.setOnClick((View)container, 0, (Function1<View, Unit>) clickedView -> {
-            bzt.IconCompatParcelizer(clickedView, "");
+            Intrinsics.checkNotNull(clickedView, "");
             listener.onItemClick(item);
             return Unit.INSTANCE;
         }, 1);
@@ -114,7 +115,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            bzt.IconCompatParcelizer(view, "");
+            Intrinsics.checkNotNull(view, "");
             // The four child views are found once per holder, not on every bind.
             icon = view.findViewById(2131362538);
             titleView = view.findViewById(2131363252);

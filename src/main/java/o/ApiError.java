@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only code and description are taken from constructor arguments. Type always starts at 0 and
@@ -82,15 +83,15 @@ public final class ApiError {
             return false;
         }
         ApiError other = (ApiError) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        return bzt.IconCompatParcelizer(this.arguments, other.arguments);
+        return Intrinsics.areEqual(this.arguments, other.arguments);
     }
 }

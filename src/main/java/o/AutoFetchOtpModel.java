@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are mutable, so changing one after using an instance as a map key or set entry breaks
  * lookup.
@@ -42,22 +44,22 @@ public final class AutoFetchOtpModel {
             return false;
         }
         AutoFetchOtpModel obj = (AutoFetchOtpModel) other;
-        if (!bzt.IconCompatParcelizer((Object) this.laNumber, (Object) obj.laNumber)) {
+        if (!Intrinsics.areEqual((Object) this.laNumber, (Object) obj.laNumber)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpIndex, (Object) obj.otpIndex)) {
+        if (!Intrinsics.areEqual((Object) this.otpIndex, (Object) obj.otpIndex)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpInterval, (Object) obj.otpInterval)) {
+        if (!Intrinsics.areEqual((Object) this.otpInterval, (Object) obj.otpInterval)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) obj.otpRetryCount)) {
+        if (!Intrinsics.areEqual((Object) this.otpRetryCount, (Object) obj.otpRetryCount)) {
             return false;
         }
         if (this.enableOTPField != obj.enableOTPField) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.response, obj.response)) {
+        if (!Intrinsics.areEqual(this.response, obj.response)) {
             return false;
         }
         return true;

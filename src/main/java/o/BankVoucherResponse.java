@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BankVoucherResponse {
    @beX(IconCompatParcelizer = "IsSuccess")
    public boolean isSuccess;
@@ -40,11 +42,11 @@ public final class BankVoucherResponse {
             return false;
          }
 
-         if(!bzt.IconCompatParcelizer(this.error, response.error)) {
+         if(!Intrinsics.areEqual(this.error, response.error)) {
             return false;
          }
 
-         if(!bzt.IconCompatParcelizer(this.value, response.value)) {
+         if(!Intrinsics.areEqual(this.value, response.value)) {
             return false;
          }
       }

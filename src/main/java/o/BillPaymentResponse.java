@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillPaymentResponse {
    @beX(IconCompatParcelizer = "Error")
    public ResponseError error;
@@ -37,14 +39,14 @@ public final class BillPaymentResponse {
          return false;
       } else {
          BillPaymentResponse response = (BillPaymentResponse)other;
-         if (!bzt.IconCompatParcelizer(this.value, response.value)) {
+         if (!Intrinsics.areEqual(this.value, response.value)) {
             return false;
          } else if (this.isSuccess != response.isSuccess) {
             return false;
          } else if (this.isFailure != response.isFailure) {
             return false;
          } else {
-            return bzt.IconCompatParcelizer(this.error, response.error);
+            return Intrinsics.areEqual(this.error, response.error);
          }
       }
    }

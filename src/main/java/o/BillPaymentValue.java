@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentValue {
 
@@ -55,7 +56,7 @@ public final class BillPaymentValue {
         BillPaymentValue billPaymentValue = (BillPaymentValue) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // Double.hashCode above.
-        if (!bzt.IconCompatParcelizer((Object) displayTranId, (Object) billPaymentValue.displayTranId) || !bzt.IconCompatParcelizer((Object) resCode, (Object) billPaymentValue.resCode) || !bzt.IconCompatParcelizer((Object) resDesc, (Object) billPaymentValue.resDesc) || !bzt.IconCompatParcelizer(fingerIndexes, billPaymentValue.fingerIndexes) || !bzt.IconCompatParcelizer(extraData, billPaymentValue.extraData) || Double.compare(billAmount, billPaymentValue.billAmount) != 0 || !bzt.IconCompatParcelizer((Object) billStatus, (Object) billPaymentValue.billStatus) || !bzt.IconCompatParcelizer((Object) tranId, (Object) billPaymentValue.tranId)) {
+        if (!Intrinsics.areEqual((Object) displayTranId, (Object) billPaymentValue.displayTranId) || !Intrinsics.areEqual((Object) resCode, (Object) billPaymentValue.resCode) || !Intrinsics.areEqual((Object) resDesc, (Object) billPaymentValue.resDesc) || !Intrinsics.areEqual(fingerIndexes, billPaymentValue.fingerIndexes) || !Intrinsics.areEqual(extraData, billPaymentValue.extraData) || Double.compare(billAmount, billPaymentValue.billAmount) != 0 || !Intrinsics.areEqual((Object) billStatus, (Object) billPaymentValue.billStatus) || !Intrinsics.areEqual((Object) tranId, (Object) billPaymentValue.tranId)) {
             return false;
         }
         return true;

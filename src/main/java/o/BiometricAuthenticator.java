@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BiometricAuthenticator {
     @beX(IconCompatParcelizer = "Value")
     private final BiometricAuthenticatorIdentifier value;
@@ -15,8 +17,8 @@ public final class BiometricAuthenticator {
     }
 
     private BiometricAuthenticator(BiometricAuthenticatorIdentifier biometricAuthenticatorIdentifier, boolean z, boolean z2, ResponseError responseError) {
-        bzt.IconCompatParcelizer(biometricAuthenticatorIdentifier, "");
-        bzt.IconCompatParcelizer(responseError, "");
+        Intrinsics.checkNotNull(biometricAuthenticatorIdentifier, "");
+        Intrinsics.checkNotNull(responseError, "");
         this.value = biometricAuthenticatorIdentifier;
         this.isSuccess = false;
         this.isFailure = false;
@@ -41,7 +43,7 @@ public final class BiometricAuthenticator {
             return false;
         }
         BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) obj;
-        if (!bzt.IconCompatParcelizer(this.value, biometricAuthenticator.value)) {
+        if (!Intrinsics.areEqual(this.value, biometricAuthenticator.value)) {
             return false;
         }
         if (this.isSuccess != biometricAuthenticator.isSuccess) {
@@ -50,7 +52,7 @@ public final class BiometricAuthenticator {
         if (this.isFailure != biometricAuthenticator.isFailure) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.error, biometricAuthenticator.error)) {
+        if (!Intrinsics.areEqual(this.error, biometricAuthenticator.error)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricData {
     /** The kind of the biometric block's members (FingerTemplate, FingerTemplateType mark theirs). */
@@ -49,13 +50,13 @@ public final class BiometricData {
             return false;
         }
         BiometricData biometricDataRevamp = (BiometricData) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.deviceName, (Object) biometricDataRevamp.deviceName)) {
+        if (!Intrinsics.areEqual((Object) this.deviceName, (Object) biometricDataRevamp.deviceName)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.deviceSerial, (Object) biometricDataRevamp.deviceSerial)) {
+        if (!Intrinsics.areEqual((Object) this.deviceSerial, (Object) biometricDataRevamp.deviceSerial)) {
             return false;
         }
-        return bzt.IconCompatParcelizer(this.acquiredAfisData, biometricDataRevamp.acquiredAfisData);
+        return Intrinsics.areEqual(this.acquiredAfisData, biometricDataRevamp.acquiredAfisData);
     }
 
     public BiometricData() {
@@ -67,9 +68,9 @@ public final class BiometricData {
     }
 
     public BiometricData(String deviceName, String deviceSerial, List<AfisTemplate> acquiredAfisData) {
-        bzt.IconCompatParcelizer(deviceName, "");
-        bzt.IconCompatParcelizer(deviceSerial, "");
-        bzt.IconCompatParcelizer(acquiredAfisData, "");
+        Intrinsics.checkNotNull(deviceName, "");
+        Intrinsics.checkNotNull(deviceSerial, "");
+        Intrinsics.checkNotNull(acquiredAfisData, "");
         this.deviceName = deviceName;
         this.deviceSerial = deviceSerial;
         this.acquiredAfisData = acquiredAfisData;

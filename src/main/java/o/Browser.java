@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Browser {
     String name;
 
@@ -43,13 +45,13 @@ public final class Browser {
             return false;
         }
         Browser browser = (Browser) object;
-        if (!bzt.IconCompatParcelizer((Object)this.name, (Object)browser.name)) {
+        if (!Intrinsics.areEqual((Object)this.name, (Object)browser.name)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.version, (Object)browser.version)) {
+        if (!Intrinsics.areEqual((Object)this.version, (Object)browser.version)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.comment, (Object)browser.comment)) {
+        if (!Intrinsics.areEqual((Object)this.comment, (Object)browser.comment)) {
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package o;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardExpiredService extends BaseRequestService {
     public final void submit(PaymentRequest paymentRequest, TranAttributes tranAttributes, Callback callback) {
         String body;
         AnalyticsRequest analyticsRequest = new AnalyticsRequest();
-        bzt.IconCompatParcelizer(tranAttributes, "");
+        Intrinsics.checkNotNull(tranAttributes, "");
         analyticsRequest.tranAttributes = tranAttributes;
         bNh<AnalyticsCall> call;
         // With no payment request, only tranAttributes is sent, to the base URL with empty path
@@ -18,7 +19,7 @@ public final class CardExpiredService extends BaseRequestService {
             call = RequestFactory.create(setBiometricSettingsInUI.read(body, ApiConfig.getInstance().responseType), null, buildUrl(ApiConfig.getInstance().baseUrl, "", ""), analyticsRequest);
         } else {
             String tranId = paymentRequest.tranId;
-            bzt.IconCompatParcelizer(tranId, "");
+            Intrinsics.checkNotNull(tranId, "");
             analyticsRequest.requesterTranId = tranId;
             // Strips dashes from the telemetry value in place, which changes the caller's object.
             if (paymentRequest.telemetry != null && paymentRequest.telemetry.value != null) {
@@ -32,9 +33,9 @@ public final class CardExpiredService extends BaseRequestService {
             analyticsRequest.isTermCondition = paymentRequest.isTermCondition;
             analyticsRequest.agentOTP = paymentRequest.agentOtp;
             Customer customer = paymentRequest.customer;
-            bzt.IconCompatParcelizer(customer, "");
+            Intrinsics.checkNotNull(customer, "");
             analyticsRequest.customer = customer;
-            bzt.IconCompatParcelizer(tranAttributes, "");
+            Intrinsics.checkNotNull(tranAttributes, "");
             analyticsRequest.tranAttributes = tranAttributes;
             beB jsonSerializer = new beB();
             jsonSerializer.read = false;

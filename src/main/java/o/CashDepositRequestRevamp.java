@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deposit request. agentOTP is the only field allowed to be null: hashCode maps it to 0, while the
  * other reference fields must be non-null.
@@ -16,14 +18,14 @@ public final class CashDepositRequestRevamp {
 
     /**
      * Only requesterTranId, customer, gsmNadraId and tranAttributes come from the arguments, after
-     * the bzt.IconCompatParcelizer calls. isTermCondition, depositAmount, gsmTranId and agentOTP
+     * the Intrinsics.checkNotNull calls. isTermCondition, depositAmount, gsmTranId and agentOTP
      * always start as false, 0, 0 and null.
      */
     private CashDepositRequestRevamp(String requesterTranId, boolean isTermCondition, Customer customer, int depositAmount, int gsmTranId, String gsmNadraId, ByteUploaderPRDataRequestBody tranAttributes, String agentOTP) {
-        bzt.IconCompatParcelizer(requesterTranId, "");
-        bzt.IconCompatParcelizer(customer, "");
-        bzt.IconCompatParcelizer(gsmNadraId, "");
-        bzt.IconCompatParcelizer(tranAttributes, "");
+        Intrinsics.checkNotNull(requesterTranId, "");
+        Intrinsics.checkNotNull(customer, "");
+        Intrinsics.checkNotNull(gsmNadraId, "");
+        Intrinsics.checkNotNull(tranAttributes, "");
         this.requesterTranId = requesterTranId;
         this.isTermCondition = false;
         this.customer = customer;
@@ -105,13 +107,13 @@ public final class CashDepositRequestRevamp {
             return false;
         }
         CashDepositRequestRevamp verbosity = (CashDepositRequestRevamp) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.requesterTranId, (Object) verbosity.requesterTranId)) {
+        if (!Intrinsics.areEqual((Object) this.requesterTranId, (Object) verbosity.requesterTranId)) {
             return false;
         }
         if (this.isTermCondition != verbosity.isTermCondition) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.customer, verbosity.customer)) {
+        if (!Intrinsics.areEqual(this.customer, verbosity.customer)) {
             return false;
         }
         if (this.depositAmount != verbosity.depositAmount) {
@@ -120,13 +122,13 @@ public final class CashDepositRequestRevamp {
         if (this.gsmTranId != verbosity.gsmTranId) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.gsmNadraId, (Object) verbosity.gsmNadraId)) {
+        if (!Intrinsics.areEqual((Object) this.gsmNadraId, (Object) verbosity.gsmNadraId)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.tranAttributes, verbosity.tranAttributes)) {
+        if (!Intrinsics.areEqual(this.tranAttributes, verbosity.tranAttributes)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.agentOTP, (Object) verbosity.agentOTP)) {
+        if (!Intrinsics.areEqual((Object) this.agentOTP, (Object) verbosity.agentOTP)) {
             return false;
         }
         return true;

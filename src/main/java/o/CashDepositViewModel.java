@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for CASH DEPOSIT.
@@ -113,18 +114,18 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
 
         FingerTemplate mainFinger = new FingerTemplate();
         String fingerTemplate = FingerCapture.acquiredAfis;
-        bzt.IconCompatParcelizer(fingerTemplate, "");
+        Intrinsics.checkNotNull(fingerTemplate, "");
         mainFinger.fingerTemplate = fingerTemplate;
         mainFinger.fingerIndex = FingerCapture.fingerNumber;
         mainFinger.templateType = FingerCapture.imageType;
 
         BiometricDetails finishTerminalParams = new BiometricDetails();
         String deviceName = FingerCapture.bioDeviceName;
-        bzt.IconCompatParcelizer(deviceName, "");
+        Intrinsics.checkNotNull(deviceName, "");
         finishTerminalParams.deviceName = deviceName;
         
         String deviceSerial = FingerCapture.serialNumber;
-        bzt.IconCompatParcelizer(deviceSerial, "");
+        Intrinsics.checkNotNull(deviceSerial, "");
         finishTerminalParams.deviceSerial = deviceSerial;
 
         FingerMode bioBackup = FingerMode.INSTANCE;
@@ -132,11 +133,11 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
         // holding only the main finger is sent.
         if (FingerMode.isMultiFinger()) {
             List<FingerTemplate> multipleFingers = fingerTemplates;
-            bzt.IconCompatParcelizer(multipleFingers, "");
+            Intrinsics.checkNotNull(multipleFingers, "");
             finishTerminalParams.acquiredAfisData = multipleFingers;
         } else {
             List<FingerTemplate> singleFinger = Collections.singletonList(mainFinger);
-            bzt.IconCompatParcelizer(singleFinger, "");
+            Intrinsics.checkNotNull(singleFinger, "");
             finishTerminalParams.acquiredAfisData = singleFinger;
         }
 
@@ -336,16 +337,16 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
 
         DeviceInfo settingsUI = DeviceInfo.INSTANCE;
         String model = DeviceInfo.getModel();
-        bzt.IconCompatParcelizer(model, "");
+        Intrinsics.checkNotNull(model, "");
         body.deviceModel = model;
 
         // Both version fields are fixed at "8.1" rather than read from the installed package.
         String apkVersion = "8.1";
-        bzt.IconCompatParcelizer(apkVersion, "");
+        Intrinsics.checkNotNull(apkVersion, "");
         body.apkVersion = apkVersion;
 
         String appVersion = "8.1";
-        bzt.IconCompatParcelizer(appVersion, "");
+        Intrinsics.checkNotNull(appVersion, "");
         body.appVersion = appVersion;
 
         // Coordinates are set only when a location is available.
@@ -357,18 +358,18 @@ public class CashDepositViewModel extends BaseBiometricViewModel {
         // deviceName carries the same model string as deviceModel.
         DeviceInfo settingsUI2 = DeviceInfo.INSTANCE;
         String deviceName = DeviceInfo.getModel();
-        bzt.IconCompatParcelizer(deviceName, "");
+        Intrinsics.checkNotNull(deviceName, "");
         body.deviceName = deviceName;
 
         DeviceInfo settingsUI3 = DeviceInfo.INSTANCE;
         String imei = DeviceInfo.getDeviceId();
-        bzt.IconCompatParcelizer(imei, "");
+        Intrinsics.checkNotNull(imei, "");
         body.deviceImei = imei;
 
         // cellId carries the same device id as deviceImei.
         DeviceInfo settingsUI4 = DeviceInfo.INSTANCE;
         String cellId = DeviceInfo.getDeviceId();
-        bzt.IconCompatParcelizer(cellId, "");
+        Intrinsics.checkNotNull(cellId, "");
         body.cellId = cellId;
 
         ConnectionDetails instance = ConnectionDetails.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryValue {
     @beX(IconCompatParcelizer = "Categories")
@@ -30,11 +31,11 @@ public final class CategoryValue {
             return false;
         }
         CategoryValue value = (CategoryValue) obj;
-        // Equality compares svcResponse, then categories, through bzt.IconCompatParcelizer.
-        if (!bzt.IconCompatParcelizer(this.svcResponse, value.svcResponse)) {
+        // Equality compares svcResponse, then categories, through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.svcResponse, value.svcResponse)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.categories, value.categories)) {
+        if (!Intrinsics.areEqual(this.categories, value.categories)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import com.drateria.sdk.model.time.SimpleChronometer;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the change-mobile flow. The inputs are gathered in locationHolder, then internet, location
@@ -29,8 +30,8 @@ public final class ChangeMobileViewModel extends BaseViewModel {
 
     public ChangeMobileViewModel(Application application, int i, String str) {
         super(application);
-        bzt.IconCompatParcelizer(application, "");
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(application, "");
+        Intrinsics.checkNotNull(str, "");
         // The type is stored before any verification, so every request built from locationHolder
         // carries it.
         this.locationHolder.type = i;
@@ -41,14 +42,14 @@ public final class ChangeMobileViewModel extends BaseViewModel {
     }
 
     public final void onButtonClick(View view) {
-        bzt.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNull(view, "");
         // With the flag on, the holder shares this same list object. With it off, the single
         // afisData goes into fingerprintPayload and change 14 is signalled.
         if (FeatureFlags.isEnabled()) {
             LocationHolder holderName = this.locationHolder;
             List<ValueResolver> list = this.afisDataList;
-            bzt.RemoteActionCompatParcelizer(list, "");
-            bzt.IconCompatParcelizer(list, "");
+            Intrinsics.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             holderName.afisDataList = list;
         } else {
             RequestState facePayload = this.locationHolder.fingerprintPayload;
@@ -58,8 +59,8 @@ public final class ChangeMobileViewModel extends BaseViewModel {
         if (FeatureFlags.isEnabled()) {
             LocationHolder fingerPayload = this.locationHolder;
             List<ValueResolver> list = this.afisDataList;
-            bzt.RemoteActionCompatParcelizer(list, "");
-            bzt.IconCompatParcelizer(list, "");
+            Intrinsics.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             fingerPayload.afisDataList = list;
         } else {
             RequestState fingerPayload2 = this.locationHolder.fingerprintPayload;
@@ -70,7 +71,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
         ServiceState signPayload = this.locationHolder.signPayload;
         // The inputs are checked only when the button's label equals the string resource with that
         // id. Any other label starts verification with no input check.
-        if (bzt.IconCompatParcelizer((Object) ((Button) view).getText(),
+        if (Intrinsics.areEqual((Object) ((Button) view).getText(),
                 (Object) view.getContext().getResources().getString(2131952905))) {
             if (FeatureFlags.isEnabled()) {
                 // With the flag on, an empty list blocks verification and shows the message.
@@ -104,7 +105,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
     }
 
     public final void onValidateClick(View view) {
-        bzt.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNull(view, "");
         // The whole string must match five digits, a dash, seven digits, a dash and one digit, for
         // example "12345-1234567-1".
         boolean nameMatch = Pattern.compile("^[0-9]{5}-[0-9]{7}-[0-9]$").matcher(this.locationHolder.cnic).matches();
@@ -138,7 +139,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
         checkInternet();
         checkLocationPermission();
         Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         Location location = LocationUtil.getLocation((Context) application);
         // Without a location fix, loadingEvent posts true and nothing is sent. Coordinates are
         // only set from a real fix.
@@ -152,7 +153,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
         locationHolder2.latitude = location.getLatitude();
         progress.post(Boolean.TRUE);
         Context context = AppContextHolder.getContext();
-        bzt.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         // If the check passes, verify runs at once. Otherwise it runs from PermissionRunner's
         // first callback, and the second callback does nothing.
         BiometricChecker.check(context, granted -> {
@@ -172,7 +173,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
                             Object[] args2 = {surface};
                             int key2 = SimpleChronometer.read();
                             // A retry status restarts the whole verification
-                            if (bzt.IconCompatParcelizer((Object) (String) ResultHolder.dispatch(SimpleChronometer.read(),
+                            if (Intrinsics.areEqual((Object) (String) ResultHolder.dispatch(SimpleChronometer.read(),
                                     -1655946661, args2, key2, 1655946670, SimpleChronometer.read(),
                                     SimpleChronometer.read()), (Object) TargetValue.retryStatus)) {
                                 startVerification();
@@ -199,7 +200,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
                                     1655946670, SimpleChronometer.read(), SimpleChronometer.read()) != null) {
                                 Object[] args2 = {surface};
                                 int key2 = SimpleChronometer.read();
-                                if (bzt.IconCompatParcelizer((Object) (String) ResultHolder.dispatch(SimpleChronometer.read(),
+                                if (Intrinsics.areEqual((Object) (String) ResultHolder.dispatch(SimpleChronometer.read(),
                                         -1655946661, args2, key2, 1655946670, SimpleChronometer.read(),
                                         SimpleChronometer.read()), (Object) TargetValue.retryStatus)) {
                                     startVerification();
@@ -223,7 +224,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
      */
     private void checkInternet() {
         Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         Context context = (Context) application;
         if (!StateChecker.isAvailable()) {
             MessageUtil.show(121);
@@ -233,12 +234,12 @@ public final class ChangeMobileViewModel extends BaseViewModel {
     private void checkLocationPermission() {
         setChipIconSizeResource resource = this;
         Application application = resource.IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         // Coarse location is checked only when fine is not granted, where 0 means granted. A
         // failure state is posted only when both are denied.
         if (zza.RemoteActionCompatParcelizer((Context) application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             Application application1 = resource.IconCompatParcelizer;
-            bzt.write(application1, "");
+            Intrinsics.checkNotNull(application1, "");
             if (zza.RemoteActionCompatParcelizer((Context) application1, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 // Builds a ResultHolder marked false with a text for observers, and posts it on
                 // the same stream as verification results.

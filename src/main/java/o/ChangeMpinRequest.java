@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a PIN change. Both fields are public and mutable, so hashCode and equals follow
  * whatever they hold at call time.
@@ -18,8 +20,8 @@ public final class ChangeMpinRequest {
     }
 
     private ChangeMpinRequest(String oldMpin, String newMpin) {
-        bzt.IconCompatParcelizer(oldMpin, "");
-        bzt.IconCompatParcelizer(newMpin, "");
+        Intrinsics.checkNotNull(oldMpin, "");
+        Intrinsics.checkNotNull(newMpin, "");
         oldPin = oldMpin;
         newPin=newMpin;
     }
@@ -50,10 +52,10 @@ public final class ChangeMpinRequest {
             return false;
         }
         ChangeMpinRequest changeMpinRequest = (ChangeMpinRequest) obj;
-        if (!bzt.IconCompatParcelizer((Object) oldPin, (Object) changeMpinRequest.oldPin)) {
+        if (!Intrinsics.areEqual((Object) oldPin, (Object) changeMpinRequest.oldPin)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) newPin, (Object) changeMpinRequest.newPin)) {
+        if (!Intrinsics.areEqual((Object) newPin, (Object) changeMpinRequest.newPin)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CicoCashDepositeResponse {
     public String AccountTitle;
     public String BanksList;
@@ -43,19 +45,19 @@ public final class CicoCashDepositeResponse {
         }
         CicoCashDepositeResponse cicoCashDepositeResponse = (CicoCashDepositeResponse) obj;
         // Equality covers the same six fields that hashCode uses, so equal objects hash alike.
-        if (!bzt.IconCompatParcelizer(this.AccountTitle, (Object) cicoCashDepositeResponse.AccountTitle)) {
+        if (!Intrinsics.areEqual(this.AccountTitle, (Object) cicoCashDepositeResponse.AccountTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.BanksList, (Object) cicoCashDepositeResponse.BanksList)) {
+        if (!Intrinsics.areEqual(this.BanksList, (Object) cicoCashDepositeResponse.BanksList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.FingerIndexes, (Object) cicoCashDepositeResponse.FingerIndexes)) {
+        if (!Intrinsics.areEqual(this.FingerIndexes, (Object) cicoCashDepositeResponse.FingerIndexes)) {
             return false;
         }
         if (this.ShowOtp != cicoCashDepositeResponse.ShowOtp) {
             return false;
         }
-        return !bzt.IconCompatParcelizer(this.SvcRes, cicoCashDepositeResponse.SvcRes) ? false : this.TranId == cicoCashDepositeResponse.TranId;
+        return !Intrinsics.areEqual(this.SvcRes, cicoCashDepositeResponse.SvcRes) ? false : this.TranId == cicoCashDepositeResponse.TranId;
     }
 
     @Override

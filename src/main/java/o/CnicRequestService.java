@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CnicRequestService extends ApiService {
     /**
@@ -10,12 +11,12 @@ public final class CnicRequestService extends ApiService {
      * details. Otherwise the full transaction is sent.
      */
     public final void sendCnic(CnicData texture, ApiService.Callback callback) {
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         if (texture == null || texture.tranId == 0) {
             CnicRequest cnicRequest = new CnicRequest();
             cnicRequest.customer = readCustomer();
             SenderDetails senderDetails = new SenderDetails("", "");
-            bzt.IconCompatParcelizer(senderDetails, "");
+            Intrinsics.checkNotNull(senderDetails, "");
             cnicRequest.senderDetails = senderDetails;
             beB jsonSerializer = new beB();
             jsonSerializer.read = false;
@@ -27,7 +28,7 @@ public final class CnicRequestService extends ApiService {
             String token = accessToken;
             // Here texture can be null, so the retailer id and PIN headers are sent as null.
             bNh<ApiResponse> apiCall = apiClient.post("application/json", "Bearer " + token, this.buildHeaders(msisdn, texture != null ? texture.retailerId : null, texture != null ? texture.retailerPIN : null), RequestEncoder.encode(str, signingKey), cnicRequest);
-            bzt.RemoteActionCompatParcelizer(apiCall, "");
+            Intrinsics.checkNotNull(apiCall, "");
             this.deliver(callback, apiCall);
             return;
         }
@@ -38,25 +39,25 @@ public final class CnicRequestService extends ApiService {
         cnicRequest.Latitude = texture.latitude;
         cnicRequest.Longitude = texture.longitude;
         String string2 = texture.retailerId;
-        bzt.IconCompatParcelizer(string2, "");
+        Intrinsics.checkNotNull(string2, "");
         cnicRequest.retailerId = string2;
         string2 = texture.retailerPIN;
-        bzt.IconCompatParcelizer(string2, "");
+        Intrinsics.checkNotNull(string2, "");
         cnicRequest.retailerPIN = string2;
         cnicRequest.customer = texture.customer;
         List<Voucher> list = texture.voucherList;
-        bzt.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNull(list, "");
         cnicRequest.voucherList = list;
         // The sender carries only a name; the second detail is null.
         SenderDetails senderDetails = new SenderDetails(texture.senderName, null, 2);
         String string3 = "";
-        bzt.IconCompatParcelizer(senderDetails, string3);
+        Intrinsics.checkNotNull(senderDetails, string3);
         cnicRequest.senderDetails = senderDetails;
         string2 = "83";
-        bzt.IconCompatParcelizer(string2, string3);
+        Intrinsics.checkNotNull(string2, string3);
         cnicRequest.apkVersion = string2;
         List zenvonixData = texture.zenvonixData;
-        bzt.IconCompatParcelizer(zenvonixData, string3);
+        Intrinsics.checkNotNull(zenvonixData, string3);
         cnicRequest.zenvonixData = zenvonixData;
         beB jsonSerializer = new beB();
         jsonSerializer.read = false;
@@ -64,13 +65,13 @@ public final class CnicRequestService extends ApiService {
         ApiClient apiClient = this.client;
         String string4 = accessToken;
         bNh<ApiResponse> apiCall = apiClient.post("application/json", "Bearer " + string4, this.buildHeaders(msisdn, texture.retailerId, texture.retailerPIN), RequestEncoder.encode(string3, signingKey), cnicRequest);
-        bzt.RemoteActionCompatParcelizer(apiCall, "");
+        Intrinsics.checkNotNull(apiCall, "");
         this.deliver(callback, apiCall);
     }
 
     public final void sendError(CnicData cnicData, String deviceModel, String deviceManufacturer, String errorCode, String errorDescription, String osVersion, ApiService.Callback callback) {
         // Unlike sendCnic, this requires cnicData to be non-null.
-        bzt.IconCompatParcelizer(cnicData, "");
+        Intrinsics.checkNotNull(cnicData, "");
         ErrorRequest errorRequest = new ErrorRequest();
         // tranId travels as its decimal string, for example 0 becomes "0".
         errorRequest.tranId = String.valueOf(cnicData.tranId);

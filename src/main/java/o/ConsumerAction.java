@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerAction implements Function1 {
     private CardReadyCallback callback;
@@ -11,7 +12,7 @@ public final class ConsumerAction implements Function1 {
         CardReadyCallback cardReadyCallback = callback;
         // obj must be a PlayerListener or the cast throws ClassCastException.
         PlayerListener fujiSpeedOptionControllerFragment = (PlayerListener) obj;
-        bzt.IconCompatParcelizer(fujiSpeedOptionControllerFragment, "");
+        Intrinsics.checkNotNull(fujiSpeedOptionControllerFragment, "");
         // Adds the callback captured at construction. The same object is passed on every call.
         fujiSpeedOptionControllerFragment.addCallback(cardReadyCallback);
         return Unit.INSTANCE;

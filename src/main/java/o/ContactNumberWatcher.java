@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactNumberWatcher implements InverseBindingListener {
     private static final byte[] BYTES_C = {};
@@ -195,7 +196,7 @@ public final class ContactNumberWatcher implements InverseBindingListener {
             if (retailerInfo != null) {
                 NextOfKinDetails nextOfKinDetails = retailerInfo.nextofKinDetails;
                 if (nextOfKinDetails != null) {
-                    bzt.IconCompatParcelizer(value, "");
+                    Intrinsics.checkNotNull(value, "");
                     nextOfKinDetails.contactNumber = value;
                 }
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields have no initializers, so they stay null until package code assigns them.
  */
@@ -56,22 +58,22 @@ public final class ContactUs {
         ContactUs contactUs = (ContactUs) obj;
         // Fields are compared in the same order as they are hashed, and the first mismatch returns
         // false.
-        if (!bzt.IconCompatParcelizer((Object)mainTitle, (Object) contactUs.mainTitle)) {
+        if (!Intrinsics.areEqual((Object)mainTitle, (Object) contactUs.mainTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)title, (Object) contactUs.title)) {
+        if (!Intrinsics.areEqual((Object)title, (Object) contactUs.title)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) data, (Object) contactUs.data)) {
+        if (!Intrinsics.areEqual((Object) data, (Object) contactUs.data)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) buttonText, (Object) contactUs.buttonText)) {
+        if (!Intrinsics.areEqual((Object) buttonText, (Object) contactUs.buttonText)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) buttonType, (Object) contactUs.buttonType)) {
+        if (!Intrinsics.areEqual((Object) buttonType, (Object) contactUs.buttonType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) icon, (Object) contactUs.icon)) {
+        if (!Intrinsics.areEqual((Object) icon, (Object) contactUs.icon)) {
             return false;
         }
         return true;

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerInfoBindingImpl extends CustomerInfoBinding implements ClickCallback.Listener, CheckedChangeCallback.Listener {
    private static final byte[] encodedBlockC = new byte[]{};
@@ -126,7 +127,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
                if (onTextChangeListener != null) {
                   CustomerIdentity rootBeanObservable = onTextChangeListener.identity;
                   if (rootBeanObservable != null) {
-                     bzt.IconCompatParcelizer(cnic, "");
+                     Intrinsics.checkNotNull(cnic, "");
                      rootBeanObservable.cnic = cnic;
                   }
                }
@@ -143,7 +144,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
                if (onTextChangeListener != null) {
                   CustomerIdentity rootBeanObservable = onTextChangeListener.identity;
                   if (rootBeanObservable != null) {
-                     bzt.IconCompatParcelizer(msisdn, "");
+                     Intrinsics.checkNotNull(msisdn, "");
                      rootBeanObservable.msisdn = msisdn;
                   }
                }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerInfoResponse {
     @beX(IconCompatParcelizer = "AccountHolderLists")
@@ -68,58 +69,58 @@ public final class CustomerInfoResponse {
             return false;
         }
         CustomerInfoResponse customerInfoResponse = (CustomerInfoResponse) other;
-        if (!bzt.IconCompatParcelizer((Object) this.displayTranId, (Object) customerInfoResponse.displayTranId)) {
+        if (!Intrinsics.areEqual((Object) this.displayTranId, (Object) customerInfoResponse.displayTranId)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.extraData, customerInfoResponse.extraData)) {
+        if (!Intrinsics.areEqual(this.extraData, customerInfoResponse.extraData)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resCode, (Object) customerInfoResponse.resCode)) {
+        if (!Intrinsics.areEqual((Object) this.resCode, (Object) customerInfoResponse.resCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resDesc, (Object) customerInfoResponse.resDesc)) {
+        if (!Intrinsics.areEqual((Object) this.resDesc, (Object) customerInfoResponse.resDesc)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.fingerIndexes, customerInfoResponse.fingerIndexes)) {
+        if (!Intrinsics.areEqual(this.fingerIndexes, customerInfoResponse.fingerIndexes)) {
             return false;
         }
         if (this.isUseZenvonix != customerInfoResponse.isUseZenvonix) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.amountThreshold, (Object) customerInfoResponse.amountThreshold)) {
+        if (!Intrinsics.areEqual((Object) this.amountThreshold, (Object) customerInfoResponse.amountThreshold)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) customerInfoResponse.otpRetryCount)) {
+        if (!Intrinsics.areEqual((Object) this.otpRetryCount, (Object) customerInfoResponse.otpRetryCount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpTimeout, (Object) customerInfoResponse.otpTimeout)) {
+        if (!Intrinsics.areEqual((Object) this.otpTimeout, (Object) customerInfoResponse.otpTimeout)) {
             return false;
         }
         if (this.is2FAP2A != customerInfoResponse.is2FAP2A) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.cdCustomerCNIC, (Object) customerInfoResponse.cdCustomerCNIC)) {
+        if (!Intrinsics.areEqual((Object) this.cdCustomerCNIC, (Object) customerInfoResponse.cdCustomerCNIC)) {
             return false;
         }
         if (this.showBioCapture != customerInfoResponse.showBioCapture) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.p2AReasonTransaction, (Object) customerInfoResponse.p2AReasonTransaction)) {
+        if (!Intrinsics.areEqual((Object) this.p2AReasonTransaction, (Object) customerInfoResponse.p2AReasonTransaction)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitMax, (Object) customerInfoResponse.depositLimitMax)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitMax, (Object) customerInfoResponse.depositLimitMax)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitMin, (Object) customerInfoResponse.depositLimitMin)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitMin, (Object) customerInfoResponse.depositLimitMin)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitText, (Object) customerInfoResponse.depositLimitText)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitText, (Object) customerInfoResponse.depositLimitText)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.p2ATranResumeCode, (Object) customerInfoResponse.p2ATranResumeCode)) {
+        if (!Intrinsics.areEqual((Object) this.p2ATranResumeCode, (Object) customerInfoResponse.p2ATranResumeCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.customerName, (Object) customerInfoResponse.customerName)) {
+        if (!Intrinsics.areEqual((Object) this.customerName, (Object) customerInfoResponse.customerName)) {
             return false;
         }
         if (this.isFri != customerInfoResponse.isFri) {
@@ -128,13 +129,13 @@ public final class CustomerInfoResponse {
         if (this.isFallBack != customerInfoResponse.isFallBack) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bvsThumbFallBack, (Object) customerInfoResponse.bvsThumbFallBack)) {
+        if (!Intrinsics.areEqual((Object) this.bvsThumbFallBack, (Object) customerInfoResponse.bvsThumbFallBack)) {
             return false;
         }
         if (this.repeatBiometric != customerInfoResponse.repeatBiometric) {
             return false;
         }
-        if (bzt.IconCompatParcelizer(this.accountHolderLists, customerInfoResponse.accountHolderLists)) {
+        if (Intrinsics.areEqual(this.accountHolderLists, customerInfoResponse.accountHolderLists)) {
             return true;
         }
         return false;

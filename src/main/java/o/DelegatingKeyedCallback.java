@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards to a wrapped function and compares equal by that function.
 final class DelegatingKeyedCallback implements setHideMotionSpecResource, FunctionAdapter {
@@ -25,7 +26,7 @@ final class DelegatingKeyedCallback implements setHideMotionSpecResource, Functi
         if (!(other instanceof setHideMotionSpecResource) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -34,7 +35,7 @@ final class DelegatingKeyedCallback implements setHideMotionSpecResource, Functi
     }
 
     DelegatingKeyedCallback(Function1 callback2) {
-        bzt.IconCompatParcelizer(callback2, "");
+        Intrinsics.checkNotNull(callback2, "");
         this.callback = callback2;
     }
 }

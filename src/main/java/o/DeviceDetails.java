@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDetails {
 
@@ -14,16 +15,16 @@ public final class DeviceDetails {
      */
     public DeviceDetails() {
         String str = Build.MODEL;
-        bzt.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.model = str;
         this.carrier = "";
         this.imei = "359762055620111";
         // device repeats Build.MODEL rather than reading a separate build field.
         String str2 = Build.MODEL;
-        bzt.RemoteActionCompatParcelizer(str2, "");
+        Intrinsics.checkNotNull(str2, "");
         this.device = str2;
         String str3 = Build.VERSION.RELEASE;
-        bzt.RemoteActionCompatParcelizer(str3, "");
+        Intrinsics.checkNotNull(str3, "");
         this.osVersion = str3;
         this.serial = "";
         this.simSlot = 2;

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Process;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and message must be non-null because hashCode dereferences them directly. Either button
@@ -17,8 +18,8 @@ public final class DialogData
 
     public DialogData(String title, String message, String positiveButtonText, String negativeButtonText)
     {
-        bzt.IconCompatParcelizer(title, "");
-        bzt.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(message, "");
         this.title = title;
         this.message = message;
         this.positiveButtonText = positiveButtonText;
@@ -73,10 +74,10 @@ public final class DialogData
             else
             {
                 DialogData mpinActivityResultData = (DialogData)o;
-                if (!bzt.IconCompatParcelizer((Object) this.title, (Object) mpinActivityResultData.title)) return false;
-                else if (!bzt.IconCompatParcelizer((Object) this.message, (Object) mpinActivityResultData.message)) return false;
-                else if (!bzt.IconCompatParcelizer((Object) this.positiveButtonText, (Object) mpinActivityResultData.positiveButtonText)) return false;
-                else if (!bzt.IconCompatParcelizer((Object) this.negativeButtonText, (Object) mpinActivityResultData.negativeButtonText)) return false;
+                if (!Intrinsics.areEqual((Object) this.title, (Object) mpinActivityResultData.title)) return false;
+                else if (!Intrinsics.areEqual((Object) this.message, (Object) mpinActivityResultData.message)) return false;
+                else if (!Intrinsics.areEqual((Object) this.positiveButtonText, (Object) mpinActivityResultData.positiveButtonText)) return false;
+                else if (!Intrinsics.areEqual((Object) this.negativeButtonText, (Object) mpinActivityResultData.negativeButtonText)) return false;
             }
         }
         return true;

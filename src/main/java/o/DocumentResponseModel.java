@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentResponseModel {
   public int ResCode;
@@ -41,13 +42,13 @@ public final class DocumentResponseModel {
       return false;
     }
     DocumentResponseModel documentResponseModel = (DocumentResponseModel) obj;
-    if (!bzt.IconCompatParcelizer(this.ExtraData, documentResponseModel.ExtraData)) {
+    if (!Intrinsics.areEqual(this.ExtraData, documentResponseModel.ExtraData)) {
       return false;
     }
     if (this.ResCode != documentResponseModel.ResCode) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.ResDesc, (Object) documentResponseModel.ResDesc)) {
+    if (!Intrinsics.areEqual((Object) this.ResDesc, (Object) documentResponseModel.ResDesc)) {
       return false;
     }
     return true;

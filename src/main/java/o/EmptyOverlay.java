@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyOverlay implements BindableView {
 
@@ -16,8 +17,8 @@ public final class EmptyOverlay implements BindableView {
 
     @Override
     public void bind(View view, Function0<Unit> showClickBlocker) {
-        bzt.IconCompatParcelizer(view, "");
-        bzt.IconCompatParcelizer(showClickBlocker, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(showClickBlocker, "");
     }
 
     @Override

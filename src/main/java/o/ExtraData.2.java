@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equals and hashCode both use only the two message fields.
  */
@@ -18,8 +20,8 @@ public final class ExtraData {
     }
 
     private ExtraData(String termConditionMessage, String cicoVerifyMessage) {
-        bzt.IconCompatParcelizer(termConditionMessage, "");
-        bzt.IconCompatParcelizer(cicoVerifyMessage, "");
+        Intrinsics.checkNotNull(termConditionMessage, "");
+        Intrinsics.checkNotNull(cicoVerifyMessage, "");
         this.termConditionMessage = termConditionMessage;
         this.cicoVerifyMessage = cicoVerifyMessage;
     }
@@ -47,10 +49,10 @@ public final class ExtraData {
             return false;
         }
         ExtraData kfFourFourFourExtraData = (ExtraData) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.termConditionMessage, (Object) kfFourFourFourExtraData.termConditionMessage)) {
+        if (!Intrinsics.areEqual((Object) this.termConditionMessage, (Object) kfFourFourFourExtraData.termConditionMessage)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.cicoVerifyMessage, (Object) kfFourFourFourExtraData.cicoVerifyMessage)) {
+        if (!Intrinsics.areEqual((Object) this.cicoVerifyMessage, (Object) kfFourFourFourExtraData.cicoVerifyMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints the prefix RetailerAccountStatment, so logs show that name rather than FileInfo.
  */
@@ -38,13 +40,13 @@ public final class FileInfo {
       return false;
     }
     FileInfo fileInfo = (FileInfo) obj;
-    if (!bzt.IconCompatParcelizer((Object) this.fileName, (Object) fileInfo.fileName)) {
+    if (!Intrinsics.areEqual((Object) this.fileName, (Object) fileInfo.fileName)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.fileUrl, (Object) fileInfo.fileUrl)) {
+    if (!Intrinsics.areEqual((Object) this.fileUrl, (Object) fileInfo.fileUrl)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.status, (Object) fileInfo.status)) {
+    if (!Intrinsics.areEqual((Object) this.status, (Object) fileInfo.status)) {
       return false;
     }
     return true;

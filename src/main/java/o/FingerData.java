@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The defaults are index 1, template "", type 1. FingerDataAdapter leaves these in place for int
  * fields whose input is null or absent.
@@ -60,7 +62,7 @@ public final class FingerData {
     if (this.fingerIndex != fingerData.fingerIndex) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.fingerTemplate, (Object) fingerData.fingerTemplate)) {
+    if (!Intrinsics.areEqual((Object) this.fingerTemplate, (Object) fingerData.fingerTemplate)) {
       return false;
     }
     return this.templateType == fingerData.templateType;

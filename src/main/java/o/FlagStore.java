@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All flags are static, start false and are shared process-wide. INSTANCE holds no state.
  */
@@ -41,7 +43,7 @@ public final class FlagStore {
     }
 
     public static void setText(String s) {
-        bzt.IconCompatParcelizer(s, "");
+        Intrinsics.checkNotNull(s, "");
         text = s;
     }
 

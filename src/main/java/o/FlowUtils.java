@@ -3,15 +3,16 @@ package o;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowUtils {
     private static final Object UNINITIALIZED = new Object();
 
     // Emits the combined value once both sources have a value; a null from either source clears it.
     public static final <T1, T2, R> setEllipsize<R> combine(setEllipsize<T1> combine1, setEllipsize<T2> combine2, Function2<? super T1, ? super T2, ? extends R> combiner) {
-        bzt.IconCompatParcelizer(combine1, "");
-        bzt.IconCompatParcelizer(combine2, "");
-        bzt.IconCompatParcelizer(combiner, "");
+        Intrinsics.checkNotNull(combine1, "");
+        Intrinsics.checkNotNull(combine2, "");
+        Intrinsics.checkNotNull(combiner, "");
         setCloseIconTint now = new setCloseIconTint<>();
         // Each source's latest value, shared by both collectors; both start null, so nothing is
         // combined until each source has a non-null value.
@@ -43,8 +44,8 @@ public final class FlowUtils {
     }
 
     public static final <T1, T2> setEllipsize<bwu<T1, T2>> zip(setEllipsize<T1> first, setEllipsize<T2> second) {
-        bzt.IconCompatParcelizer(first, "");
-        bzt.IconCompatParcelizer(second, "");
+        Intrinsics.checkNotNull(first, "");
+        Intrinsics.checkNotNull(second, "");
         // Pairs follow combine's rules, including clearing on null.
         return combine(first, second, (firstValue, secondValue) -> new bwu<>(firstValue, secondValue));
     }
@@ -52,10 +53,10 @@ public final class FlowUtils {
     // Posts a value only if the predicate does not report it as unchanged from the previous one.
     public static setEllipsize distinctUntilChangedBy(setEllipsize source, Function2 selector) {
         Executor executor = setSupportBackgroundTintList.write();
-        bzt.RemoteActionCompatParcelizer(executor, "");
-        bzt.IconCompatParcelizer(source, "");
-        bzt.IconCompatParcelizer(executor, "");
-        bzt.IconCompatParcelizer(selector, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(selector, "");
         setCloseIconTint now = new setCloseIconTint<>();
         bzC.IconCompatParcelizer previous = new bzC.IconCompatParcelizer<>();
         // A sentinel unequal to every value, null included, so the first value always posts.

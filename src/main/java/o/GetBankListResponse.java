@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Response of the bank list request.
  */
@@ -21,7 +23,7 @@ public final class GetBankListResponse {
                           final boolean isFailure,
                           final ResponseError error
     ) {
-        bzt.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.value     = value;
 		this.isSuccess = false;
 		this.isFailure = false;
@@ -51,10 +53,10 @@ public final class GetBankListResponse {
         GetBankListResponse other = (GetBankListResponse)obj;
         // Uses the same fields in the same order as hashCode; keep the two in step when a field is
         // added.
-        if (!bzt.IconCompatParcelizer(this.value, other.value)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
         if (this.isSuccess != other.isSuccess) return false;
         if (this.isFailure != other.isFailure) return false;
-        if (!bzt.IconCompatParcelizer(this.error, other.error)) return false;
+        if (!Intrinsics.areEqual(this.error, other.error)) return false;
 
         return true;
     }

@@ -2,12 +2,13 @@ package o;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HarWrapper {
     getEnclosingClass log;
     
     private HarWrapper(final getEnclosingClass log) {
-        bzt.IconCompatParcelizer(log, "");
+        Intrinsics.checkNotNull(log, "");
         this.log = log;
     }
     
@@ -23,8 +24,8 @@ public final class HarWrapper {
     
     // Checks the arguments before the delegating constructor call
     private static getEnclosingClass createLog(final List<HttpTransaction> list, final compareTo creator) {
-        bzt.IconCompatParcelizer(list, "");
-        bzt.IconCompatParcelizer(creator, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(creator, "");
         return new getEnclosingClass(list, creator);
     }
     
@@ -51,7 +52,7 @@ public final class HarWrapper {
             return false;
         }
         // Equality and hash depend on log alone.
-        if (!bzt.IconCompatParcelizer(this.log, ((HarWrapper) o).log)) {
+        if (!Intrinsics.areEqual(this.log, ((HarWrapper) o).log)) {
             return false;
         }
         return true;

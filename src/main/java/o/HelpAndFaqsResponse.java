@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for a help-and-FAQ result; equals and hashCode cover all four fields.
  */
@@ -55,10 +57,10 @@ public final class HelpAndFaqsResponse {
         if (this.isFailure != helpAndFaqsResponse.isFailure) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.error, helpAndFaqsResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, helpAndFaqsResponse.error)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.value, helpAndFaqsResponse.value)) {
+        if (!Intrinsics.areEqual(this.value, helpAndFaqsResponse.value)) {
             return false;
         }
         return true;

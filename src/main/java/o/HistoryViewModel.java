@@ -5,6 +5,7 @@ import android.app.Application;
 import com.drateria.sdk.model.time.SimpleChronometer;
 
 import holder.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HistoryViewModel extends BaseViewModel {
     private HistoryLoader loader = new HistoryLoader();
@@ -15,7 +16,7 @@ public class HistoryViewModel extends BaseViewModel {
     }
 
     public final void start() {
-        bzt.write(this.application, "");
+        Intrinsics.checkNotNull(this.application, "");
         // Without access only an error is reported, and the loading flag is left unset.
         if (!AccessCheck.isGranted()) {
             Messages.show(121);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for holder verification. equals and hashCode cover all ten fields, so a field added
  * here must be added to both, and to toString.
@@ -17,20 +19,20 @@ public final class HolderVerificationRequest {
     public ByteUploaderPRDataRequestBody tranAttributes;
 
     /**
-     * Each reference argument goes through bzt.IconCompatParcelizer before it is stored. The
+     * Each reference argument goes through Intrinsics.checkNotNull before it is stored. The
      * isTermsAccepted argument is not used: every instance starts with false, and callers set the
      * public field afterwards.
      */
     private HolderVerificationRequest(String accountVerificationSKU, String cnic, ConnectedAccounts connectedAccounts, Customer customer, boolean isTermsAccepted, String mpos, String ownerName, String requesterTranId, String sellerCode, ByteUploaderPRDataRequestBody tranAttributes) {
-        bzt.IconCompatParcelizer(accountVerificationSKU, "");
-        bzt.IconCompatParcelizer(cnic, "");
-        bzt.IconCompatParcelizer(connectedAccounts, "");
-        bzt.IconCompatParcelizer(customer, "");
-        bzt.IconCompatParcelizer(mpos, "");
-        bzt.IconCompatParcelizer(ownerName, "");
-        bzt.IconCompatParcelizer(requesterTranId, "");
-        bzt.IconCompatParcelizer(sellerCode, "");
-        bzt.IconCompatParcelizer(tranAttributes, "");
+        Intrinsics.checkNotNull(accountVerificationSKU, "");
+        Intrinsics.checkNotNull(cnic, "");
+        Intrinsics.checkNotNull(connectedAccounts, "");
+        Intrinsics.checkNotNull(customer, "");
+        Intrinsics.checkNotNull(mpos, "");
+        Intrinsics.checkNotNull(ownerName, "");
+        Intrinsics.checkNotNull(requesterTranId, "");
+        Intrinsics.checkNotNull(sellerCode, "");
+        Intrinsics.checkNotNull(tranAttributes, "");
         this.accountVerificationSKU = accountVerificationSKU;
         this.cnic = cnic;
         this.connectedAccounts = connectedAccounts;
@@ -120,34 +122,34 @@ public final class HolderVerificationRequest {
             return false;
         }
         HolderVerificationRequest holderVerificationRequest = (HolderVerificationRequest) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.accountVerificationSKU, (Object) holderVerificationRequest.accountVerificationSKU)) {
+        if (!Intrinsics.areEqual((Object) this.accountVerificationSKU, (Object) holderVerificationRequest.accountVerificationSKU)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.cnic, (Object) holderVerificationRequest.cnic)) {
+        if (!Intrinsics.areEqual((Object) this.cnic, (Object) holderVerificationRequest.cnic)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.connectedAccounts, holderVerificationRequest.connectedAccounts)) {
+        if (!Intrinsics.areEqual(this.connectedAccounts, holderVerificationRequest.connectedAccounts)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.customer, holderVerificationRequest.customer)) {
+        if (!Intrinsics.areEqual(this.customer, holderVerificationRequest.customer)) {
             return false;
         }
         if (this.isTermsAccepted != holderVerificationRequest.isTermsAccepted) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.mpos, (Object) holderVerificationRequest.mpos)) {
+        if (!Intrinsics.areEqual((Object) this.mpos, (Object) holderVerificationRequest.mpos)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.ownerName, (Object) holderVerificationRequest.ownerName)) {
+        if (!Intrinsics.areEqual((Object) this.ownerName, (Object) holderVerificationRequest.ownerName)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.requesterTranId, (Object) holderVerificationRequest.requesterTranId)) {
+        if (!Intrinsics.areEqual((Object) this.requesterTranId, (Object) holderVerificationRequest.requesterTranId)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.sellerCode, (Object) holderVerificationRequest.sellerCode)) {
+        if (!Intrinsics.areEqual((Object) this.sellerCode, (Object) holderVerificationRequest.sellerCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.tranAttributes, holderVerificationRequest.tranAttributes)) {
+        if (!Intrinsics.areEqual(this.tranAttributes, holderVerificationRequest.tranAttributes)) {
             return false;
         }
         return true;

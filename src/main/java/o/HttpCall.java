@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpCall {
     @beX(IconCompatParcelizer = "DisplayTranId")
@@ -249,82 +250,82 @@ public final class HttpCall {
         HttpCall httpCall = (HttpCall) obj;
         // Fields are compared in the same order and set as hashCode uses, and the first mismatch
         // returns false. Keep the two methods in step so that equal objects hash equally.
-        if (!bzt.IconCompatParcelizer((Object) this.displayTranId, (Object) httpCall.displayTranId)) {
+        if (!Intrinsics.areEqual((Object) this.displayTranId, (Object) httpCall.displayTranId)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.extraData, (Object) httpCall.extraData)) {
+        if (!Intrinsics.areEqual((Object) this.extraData, (Object) httpCall.extraData)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resCode, (Object) httpCall.resCode)) {
+        if (!Intrinsics.areEqual((Object) this.resCode, (Object) httpCall.resCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resDesc, (Object) httpCall.resDesc)) {
+        if (!Intrinsics.areEqual((Object) this.resDesc, (Object) httpCall.resDesc)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.fingerIndexes, (Object) httpCall.fingerIndexes)) {
+        if (!Intrinsics.areEqual((Object) this.fingerIndexes, (Object) httpCall.fingerIndexes)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.isUseZenvonix, (Object) httpCall.isUseZenvonix)) {
+        if (!Intrinsics.areEqual((Object) this.isUseZenvonix, (Object) httpCall.isUseZenvonix)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.amountThreshold, (Object) httpCall.amountThreshold)) {
+        if (!Intrinsics.areEqual((Object) this.amountThreshold, (Object) httpCall.amountThreshold)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) httpCall.otpRetryCount)) {
+        if (!Intrinsics.areEqual((Object) this.otpRetryCount, (Object) httpCall.otpRetryCount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpTimeout, (Object) httpCall.otpTimeout)) {
+        if (!Intrinsics.areEqual((Object) this.otpTimeout, (Object) httpCall.otpTimeout)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.is2FAP2A, (Object) httpCall.is2FAP2A)) {
+        if (!Intrinsics.areEqual((Object) this.is2FAP2A, (Object) httpCall.is2FAP2A)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.showBioCapture, (Object) httpCall.showBioCapture)) {
+        if (!Intrinsics.areEqual((Object) this.showBioCapture, (Object) httpCall.showBioCapture)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.p2AReasonTransaction, (Object) httpCall.p2AReasonTransaction)) {
+        if (!Intrinsics.areEqual((Object) this.p2AReasonTransaction, (Object) httpCall.p2AReasonTransaction)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitMax, (Object) httpCall.depositLimitMax)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitMax, (Object) httpCall.depositLimitMax)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitMin, (Object) httpCall.depositLimitMin)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitMin, (Object) httpCall.depositLimitMin)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.depositLimitText, (Object) httpCall.depositLimitText)) {
+        if (!Intrinsics.areEqual((Object) this.depositLimitText, (Object) httpCall.depositLimitText)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.creditAccountTitle, (Object) httpCall.creditAccountTitle)) {
+        if (!Intrinsics.areEqual((Object) this.creditAccountTitle, (Object) httpCall.creditAccountTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.isFri, (Object) httpCall.isFri)) {
+        if (!Intrinsics.areEqual((Object) this.isFri, (Object) httpCall.isFri)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.isFallBack, (Object) httpCall.isFallBack)) {
+        if (!Intrinsics.areEqual((Object) this.isFallBack, (Object) httpCall.isFallBack)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bvsThumbFallBack, (Object) httpCall.bvsThumbFallBack)) {
+        if (!Intrinsics.areEqual((Object) this.bvsThumbFallBack, (Object) httpCall.bvsThumbFallBack)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.repeatBiometric, (Object) httpCall.repeatBiometric)) {
+        if (!Intrinsics.areEqual((Object) this.repeatBiometric, (Object) httpCall.repeatBiometric)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bankList, (Object) httpCall.bankList)) {
+        if (!Intrinsics.areEqual((Object) this.bankList, (Object) httpCall.bankList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.transactionTypes, (Object) httpCall.transactionTypes)) {
+        if (!Intrinsics.areEqual((Object) this.transactionTypes, (Object) httpCall.transactionTypes)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.purposeOfTransaction, (Object) httpCall.purposeOfTransaction)) {
+        if (!Intrinsics.areEqual((Object) this.purposeOfTransaction, (Object) httpCall.purposeOfTransaction)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.minAccountLength, (Object) httpCall.minAccountLength)) {
+        if (!Intrinsics.areEqual((Object) this.minAccountLength, (Object) httpCall.minAccountLength)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.maxAccountLength, (Object) httpCall.maxAccountLength)) {
+        if (!Intrinsics.areEqual((Object) this.maxAccountLength, (Object) httpCall.maxAccountLength)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.voucherList, (Object) httpCall.voucherList)) {
+        if (!Intrinsics.areEqual((Object) this.voucherList, (Object) httpCall.voucherList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpCallback {
     @beX(IconCompatParcelizer = "Token")
     public String token;
@@ -66,19 +68,19 @@ public final class HttpCallback {
         }
         HttpCallback voucherDto = (HttpCallback) obj;
         // Compares the five fields in the same order as hashCode and stops at the first mismatch.
-        if (!bzt.IconCompatParcelizer((Object) this.token, (Object) voucherDto.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) voucherDto.token)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.amount, (Object) voucherDto.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) voucherDto.amount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.fid, (Object) voucherDto.fid)) {
+        if (!Intrinsics.areEqual((Object) this.fid, (Object) voucherDto.fid)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.status, (Object) voucherDto.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) voucherDto.status)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.receiverMsisdn, (Object) voucherDto.receiverMsisdn)) {
+        if (!Intrinsics.areEqual((Object) this.receiverMsisdn, (Object) voucherDto.receiverMsisdn)) {
             return false;
         }
         return true;

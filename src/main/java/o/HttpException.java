@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpException {
     @beX(IconCompatParcelizer = "Value")
     public final Response value;
@@ -71,16 +73,16 @@ public final class HttpException {
             return false;
         }
         HttpException otpFetch2FAResponse = (HttpException) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.value, (Object) otpFetch2FAResponse.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) otpFetch2FAResponse.value)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.isSuccess, (Object) otpFetch2FAResponse.isSuccess)) {
+        if (!Intrinsics.areEqual((Object) this.isSuccess, (Object) otpFetch2FAResponse.isSuccess)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.isFailure, (Object) otpFetch2FAResponse.isFailure)) {
+        if (!Intrinsics.areEqual((Object) this.isFailure, (Object) otpFetch2FAResponse.isFailure)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.error, (Object) otpFetch2FAResponse.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) otpFetch2FAResponse.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpHeader {
     @beX(IconCompatParcelizer = "name")
     public final String name;
@@ -7,11 +9,11 @@ public final class HttpHeader {
     public final String value;
 
     /**
-     * Both values are passed to bzt.IconCompatParcelizer before they are stored.
+     * Both values are passed to Intrinsics.checkNotNull before they are stored.
      */
     public HttpHeader(String str, String str1) {
-        bzt.IconCompatParcelizer(str, "");
-        bzt.IconCompatParcelizer(str1, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str1, "");
         this.name = str;
         this.value = str1;
     }
@@ -39,10 +41,10 @@ public final class HttpHeader {
             return false;
         }
         HttpHeader gdc = (HttpHeader) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.name, (Object) gdc.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) gdc.name)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.value, (Object) gdc.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) gdc.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base input that feeds events to a dispatcher.
  */
@@ -26,7 +28,7 @@ public abstract class Input {
      * Notifies this input that it was added to the given dispatcher.
      */
     public final void attach(Dispatcher dispatcher) {
-        bzt.IconCompatParcelizer(dispatcher, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         onAttach(dispatcher);
     }
 
@@ -35,7 +37,7 @@ public abstract class Input {
      * input implementation.
      */
     protected void onAttach(Dispatcher dispatcher) {
-        bzt.IconCompatParcelizer(dispatcher, "");
+        Intrinsics.checkNotNull(dispatcher, "");
     }
 
     /**
@@ -55,7 +57,7 @@ public abstract class Input {
      * Adds the specified callback to this input.
      */
     public final void addCallback(Callback callback) {
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         onAddCallback(callback);
     }
 
@@ -64,7 +66,7 @@ public abstract class Input {
      * update the input implementation.
      */
     protected void onAddCallback(Callback callback) {
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(callback, "");
     }
 
     /**
@@ -75,7 +77,7 @@ public abstract class Input {
      *         dispatcher.
      */
     protected final void enqueue(Event event) {
-        bzt.IconCompatParcelizer(event, "");
+        Intrinsics.checkNotNull(event, "");
         // Throws before attached is touched, so a failed call leaves the flag unchanged.
         if (dispatcher == null) {
             throw new IllegalStateException(
@@ -97,7 +99,7 @@ public abstract class Input {
      *         dispatcher.
      */
     protected final void cancel(Event event) {
-        bzt.IconCompatParcelizer(event, "");
+        Intrinsics.checkNotNull(event, "");
         if (dispatcher == null) {
             throw new IllegalStateException(
                     "This input is not added to any dispatcher.");
@@ -107,7 +109,7 @@ public abstract class Input {
                 EventProcessor processor = dispatcher.processor;
                 // Acts only when this input is the processor's current one and its state is -1;
                 // otherwise cancel does nothing and attached stays set.
-                if (bzt.IconCompatParcelizer(this, processor.currentInput) && -1 == processor.currentState) {
+                if (Intrinsics.areEqual(this, processor.currentInput) && -1 == processor.currentState) {
                     EventHandler handler = processor.currentHandler;
                     if (handler == null) {
                         // The handler looked up here is not stored back into currentHandler.
@@ -141,7 +143,7 @@ public abstract class Input {
         }
         if (dispatcher.enabled) {
             EventProcessor processor = dispatcher.processor;
-            if (bzt.IconCompatParcelizer(this, processor.currentInput) && -1 == processor.currentState) {
+            if (Intrinsics.areEqual(this, processor.currentInput) && -1 == processor.currentState) {
                 EventHandler handler = processor.currentHandler;
                 if (handler == null) {
                     handler = processor.findHandler(-1);
@@ -180,7 +182,7 @@ public abstract class Input {
         if (dispatcher.enabled) {
             EventProcessor processor = dispatcher.processor;
             FallbackAction fallback = dispatcher.fallback;
-            if (bzt.IconCompatParcelizer(this, processor.currentInput) && -1 == processor.currentState) {
+            if (Intrinsics.areEqual(this, processor.currentInput) && -1 == processor.currentState) {
                 EventHandler handler = processor.currentHandler;
                 if (handler == null) {
                     handler = processor.findHandler(-1);

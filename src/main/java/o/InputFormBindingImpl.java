@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dirtyFlags bits: 1 formData object, 2 header, 4 handler (tested together with 64), 8 viewModel,
@@ -39,7 +40,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 if (viewModel != null) {
                     InputFormData formData = viewModel.formData;
                     if (formData != null) {
-                        bzt.IconCompatParcelizer((Object) text, "");
+                        Intrinsics.checkNotNull((Object) text, "");
                         formData.name = text;
                     }
                 }
@@ -52,7 +53,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 if (viewModel != null) {
                     InputFormData formData = viewModel.formData;
                     if (formData != null) {
-                        bzt.IconCompatParcelizer((Object) text, "");
+                        Intrinsics.checkNotNull((Object) text, "");
                         formData.subtitle = text;
                     }
                 }
@@ -65,7 +66,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
                 if (viewModel != null) {
                     InputFormData formData = viewModel.formData;
                     if (formData != null) {
-                        bzt.IconCompatParcelizer((Object) text, "");
+                        Intrinsics.checkNotNull((Object) text, "");
                         formData.details = text;
                     }
                 }

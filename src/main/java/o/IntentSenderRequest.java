@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for an IntentSender plus an optional fill-in Intent and a flags mask and value
@@ -16,7 +17,7 @@ public final class IntentSenderRequest implements Parcelable {
    public final IntentSender intentSender;
    public static final Creator<IntentSenderRequest> CREATOR = new Creator<IntentSenderRequest>() {
       public IntentSenderRequest createFromParcel(Parcel parcel) {
-         bzt.IconCompatParcelizer(parcel, "");
+         Intrinsics.checkNotNull(parcel, "");
          return new IntentSenderRequest(parcel);
       }
 
@@ -30,11 +31,11 @@ public final class IntentSenderRequest implements Parcelable {
    }
 
    /**
-    * Only intentSender goes through the bzt check here; fillInIntent is stored as given.
+    * Only intentSender goes through the Intrinsics.checkNotNull check here; fillInIntent is stored as given.
     */
    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
       super();
-      bzt.IconCompatParcelizer(intentSender, "");
+      Intrinsics.checkNotNull(intentSender, "");
       this.intentSender = intentSender;
       this.fillInIntent = fillInIntent;
       this.flagsMask = flagsMask;
@@ -49,9 +50,9 @@ public final class IntentSenderRequest implements Parcelable {
 
    // Checks the parcel and reads the required IntentSender before the remaining fields.
    private static IntentSender readIntentSender(Parcel parcel) {
-      bzt.IconCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-      bzt.write(parcelable);
+      Intrinsics.checkNotNull(parcelable);
       return (IntentSender)parcelable;
    }
 
@@ -61,7 +62,7 @@ public final class IntentSenderRequest implements Parcelable {
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      bzt.IconCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNull(parcel, "");
       // This write order must match the reads in the Parcel constructor.
       parcel.writeParcelable((Parcelable)this.intentSender, flags);
       parcel.writeParcelable((Parcelable)this.fillInIntent, flags);
@@ -77,7 +78,7 @@ public final class IntentSenderRequest implements Parcelable {
 
       public Builder(IntentSender intentSender) {
          super();
-         bzt.IconCompatParcelizer(intentSender, "");
+         Intrinsics.checkNotNull(intentSender, "");
          this.intentSender = intentSender;
       }
    }

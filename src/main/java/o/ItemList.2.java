@@ -1,14 +1,15 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemList extends FaceRegistrar {
     public ArrayList<ListEntry> items = new ArrayList<>();
 
     public ItemList(ListHost item, ListConfig configurators) {
         super(item, configurators);
-        bzt.IconCompatParcelizer(item, "");
-        bzt.IconCompatParcelizer(configurators, "");
+        Intrinsics.checkNotNull(item, "");
+        Intrinsics.checkNotNull(configurators, "");
     }
 
     @Override
@@ -19,7 +20,7 @@ public final class ItemList extends FaceRegistrar {
     @Override
     public final ListEntry read(int i) {
         Object obj = this.items.get(i);
-        bzt.RemoteActionCompatParcelizer(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return (ListEntry) obj;
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemList extends FaceRegistrar {
    public ItemList(ClientContext clientContext, DeviceMockContents deviceMockContents) {
       super(clientContext, deviceMockContents);
-      bzt.IconCompatParcelizer(clientContext, "");
-      bzt.IconCompatParcelizer(deviceMockContents, "");
+      Intrinsics.checkNotNull(clientContext, "");
+      Intrinsics.checkNotNull(deviceMockContents, "");
    }
 
    /**
@@ -23,7 +24,7 @@ public final class ItemList extends FaceRegistrar {
    public final ListItem getItem(int index) {
       // An index outside 0 to size minus one throws IndexOutOfBoundsException from ArrayList.get.
       final ListItem item = this.items.get(index);
-      bzt.RemoteActionCompatParcelizer(item, "");
+      Intrinsics.checkNotNull(item, "");
       return item;
    }
 }

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggingVeridium {
     private static final byte[] lookupBytes = {};
@@ -438,7 +439,7 @@ public final class LoggingVeridium {
             return false;
         }
         LoggingVeridium other = (LoggingVeridium) obj;
-        if (!bzt.IconCompatParcelizer(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         if (this.isSuccess != other.isSuccess) {
@@ -448,7 +449,7 @@ public final class LoggingVeridium {
         } else if (this.isFailure != other.isFailure) {
             return false;
         } else {
-            if (!bzt.IconCompatParcelizer(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 int step = counter + 103;
                 counterShadow = step % 128;
                 int parity = step % 2;

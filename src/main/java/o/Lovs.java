@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString, equals and hashCode take the fields in the order city, education, sourceIncome,
  * blockednames, not in declaration order.
@@ -43,16 +45,16 @@ public final class Lovs {
       return false;
     }
     Lovs lovs = (Lovs) obj;
-    if (!bzt.IconCompatParcelizer((Object) this.city, (Object) lovs.city)) {
+    if (!Intrinsics.areEqual((Object) this.city, (Object) lovs.city)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.education, (Object) lovs.education)) {
+    if (!Intrinsics.areEqual((Object) this.education, (Object) lovs.education)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.sourceIncome, (Object) lovs.sourceIncome)) {
+    if (!Intrinsics.areEqual((Object) this.sourceIncome, (Object) lovs.sourceIncome)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.blockednames, (Object) lovs.blockednames)) {
+    if (!Intrinsics.areEqual((Object) this.blockednames, (Object) lovs.blockednames)) {
       return false;
     }
     return true;

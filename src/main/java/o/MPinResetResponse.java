@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString, hashCode and equals all cover the same three fields, including the private IsSuccess.
  */
@@ -32,7 +34,7 @@ public final class MPinResetResponse {
         if (this.IsSuccess != response.IsSuccess) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.Message, (Object) response.Message)) {
+        if (!Intrinsics.areEqual((Object) this.Message, (Object) response.Message)) {
             return false;
         }
         return this.ResCode == response.ResCode;

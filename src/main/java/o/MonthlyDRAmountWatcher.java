@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MonthlyDRAmountWatcher implements InverseBindingListener {
     public static int cachedDensity;
@@ -22,7 +23,7 @@ final class MonthlyDRAmountWatcher implements InverseBindingListener {
                 if (retailerInfo != null) {
                     AccountTransactionDetails accountTransactionDetails = retailerInfo.accountTransactionDetails;
                     if (accountTransactionDetails != null) {
-                        bzt.IconCompatParcelizer(value, "");
+                        Intrinsics.checkNotNull(value, "");
                         accountTransactionDetails.monthlyDRTurnoverAMT = value;
                     }
                 }

@@ -4,6 +4,7 @@ import data.AccountLimit;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAccountInfoValue {
     @beX(IconCompatParcelizer = "AccountTitle")
@@ -33,15 +34,15 @@ public final class MyAccountInfoValue {
 
     private MyAccountInfoValue(String accountTitle, String emailAddress, String franchiseName, String sellerCode, String bvsVerificationStatus, String retailerPicture,
                                List<AccountLimit> accountLimits, CommonResponse response) {
-        // Each string and the list go through the same bzt.IconCompatParcelizer check with "".
+        // Each string and the list go through the same Intrinsics.checkNotNull check with "".
         // Response is never checked, so only response may be null.
-        bzt.IconCompatParcelizer((Object) accountTitle, "");
-        bzt.IconCompatParcelizer((Object) emailAddress, "");
-        bzt.IconCompatParcelizer((Object) franchiseName, "");
-        bzt.IconCompatParcelizer((Object) sellerCode, "");
-        bzt.IconCompatParcelizer((Object) bvsVerificationStatus, "");
-        bzt.IconCompatParcelizer((Object) retailerPicture, "");
-        bzt.IconCompatParcelizer(accountLimits, "");
+        Intrinsics.checkNotNull((Object) accountTitle, "");
+        Intrinsics.checkNotNull((Object) emailAddress, "");
+        Intrinsics.checkNotNull((Object) franchiseName, "");
+        Intrinsics.checkNotNull((Object) sellerCode, "");
+        Intrinsics.checkNotNull((Object) bvsVerificationStatus, "");
+        Intrinsics.checkNotNull((Object) retailerPicture, "");
+        Intrinsics.checkNotNull(accountLimits, "");
         this.accountTitle = accountTitle;
         this.emailAddress = emailAddress;
         this.franchiseName = franchiseName;
@@ -75,28 +76,28 @@ public final class MyAccountInfoValue {
         MyAccountInfoValue other = (MyAccountInfoValue) obj;
         // Compares exactly the fields that hashCode folds in, so objects that are equal also hash
         // equally.
-        if (!bzt.IconCompatParcelizer((Object) this.accountTitle, (Object) other.accountTitle)) {
+        if (!Intrinsics.areEqual((Object) this.accountTitle, (Object) other.accountTitle)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.emailAddress, (Object) other.emailAddress)) {
+        if (!Intrinsics.areEqual((Object) this.emailAddress, (Object) other.emailAddress)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.franchiseName, (Object) other.franchiseName)) {
+        if (!Intrinsics.areEqual((Object) this.franchiseName, (Object) other.franchiseName)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.sellerCode, (Object) other.sellerCode)) {
+        if (!Intrinsics.areEqual((Object) this.sellerCode, (Object) other.sellerCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bvsVerificationStatus, (Object) other.bvsVerificationStatus)) {
+        if (!Intrinsics.areEqual((Object) this.bvsVerificationStatus, (Object) other.bvsVerificationStatus)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.retailerPicture, (Object) other.retailerPicture)) {
+        if (!Intrinsics.areEqual((Object) this.retailerPicture, (Object) other.retailerPicture)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.accountLimits, (Object) other.accountLimits)) {
+        if (!Intrinsics.areEqual((Object) this.accountLimits, (Object) other.accountLimits)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.response, (Object) other.response)) {
+        if (!Intrinsics.areEqual((Object) this.response, (Object) other.response)) {
             return false;
         }
         return true;

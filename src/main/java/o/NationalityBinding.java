@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated-style binding for the nationality/additional-details form; dirtyFlags bits: 0x1
@@ -42,7 +43,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                     if (retailerInfo != null) {
                         final AdditionalDetails additionalDetails = retailerInfo.additionalDetails;
                         if (additionalDetails != null) {
-                            bzt.IconCompatParcelizer(string, "");
+                            Intrinsics.checkNotNull(string, "");
                             additionalDetails.monthlyIncome = string;
                         }
                     }
@@ -118,7 +119,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                         if (retailerInfo != null) {
                             final AdditionalDetails additionalDetails = retailerInfo.additionalDetails;
                             if (additionalDetails != null) {
-                                bzt.IconCompatParcelizer(string, "");
+                                Intrinsics.checkNotNull(string, "");
                                 additionalDetails.ntnNumber = string;
                             }
                         }
@@ -138,7 +139,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                         if (retailerInfo != null) {
                             final AdditionalDetails additionalDetails = retailerInfo.additionalDetails;
                             if (additionalDetails != null) {
-                                bzt.IconCompatParcelizer(string, "");
+                                Intrinsics.checkNotNull(string, "");
                                 additionalDetails.education = string;
                             }
                         }
@@ -158,7 +159,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                         if (retailerInfo != null) {
                             final AdditionalDetails additionalDetails = retailerInfo.additionalDetails;
                             if (additionalDetails != null) {
-                                bzt.IconCompatParcelizer(string, "");
+                                Intrinsics.checkNotNull(string, "");
                                 additionalDetails.businessAddress = string;
                             }
                         }
@@ -178,7 +179,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
                         if (retailerInfo != null) {
                             final AdditionalDetails additionalDetails = retailerInfo.additionalDetails;
                             if (additionalDetails != null) {
-                                bzt.IconCompatParcelizer(string, "");
+                                Intrinsics.checkNotNull(string, "");
                                 additionalDetails.businessName = string;
                             }
                         }

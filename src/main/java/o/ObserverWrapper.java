@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ObserverWrapper implements setHideMotionSpecResource, FunctionAdapter {
     private final Function1 function;
 
     ObserverWrapper(Function1 function) {
-        bzt.IconCompatParcelizer(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 
@@ -31,7 +32,7 @@ final class ObserverWrapper implements setHideMotionSpecResource, FunctionAdapte
     public final boolean equals(Object obj) {
         // Wrappers of the same function compare equal.
         if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
-            return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

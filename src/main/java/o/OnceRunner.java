@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnceRunner {
     private final Object lock;
@@ -19,8 +20,8 @@ public final class OnceRunner {
     private int version;
 
     public OnceRunner(Executor executor, IndexProvider<Unit> task) {
-        bzt.IconCompatParcelizer(executor, "");
-        bzt.IconCompatParcelizer(task, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(task, "");
         this.executor = executor;
         this.task = task;
         this.lock = new Object();

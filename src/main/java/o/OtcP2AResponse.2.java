@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The wire names are capitalised. isSuccess and isFailure are stored independently, so both can be
  * false, as in the no-arg instance.
@@ -39,10 +41,10 @@ public final class OtcP2AResponse {
         if (this == other) return true;
         if (!(other instanceof OtcP2AResponse)) return false;
         OtcP2AResponse otcP2AResponse = (OtcP2AResponse) other;
-        if (!bzt.IconCompatParcelizer(this.value, otcP2AResponse.value)) return false;
+        if (!Intrinsics.areEqual(this.value, otcP2AResponse.value)) return false;
         if (this.isSuccess != otcP2AResponse.isSuccess) return false;
         if (this.isFailure != otcP2AResponse.isFailure) return false;
-        if (!bzt.IconCompatParcelizer(this.error, otcP2AResponse.error)) return false;
+        if (!Intrinsics.areEqual(this.error, otcP2AResponse.error)) return false;
         return true;
     }
 

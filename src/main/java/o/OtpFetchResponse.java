@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtpFetchResponse {
     private OtpFetchResponse(Boolean enableOtpField, String laNumber, Integer maxResendLimit, Integer otpIndex, String resCode, String resDesc, Integer resendIntervalSeconds, String sessionId) {
         this.enableOtpField = enableOtpField;
@@ -69,28 +71,28 @@ public final class OtpFetchResponse {
             OtpFetchResponse otpFetchResponse = (OtpFetchResponse)((Object)object);
             // Fields are compared in the same order hashCode uses. A field added to one method
             // must be added to the other, or equal objects may hash differently.
-            if (!bzt.IconCompatParcelizer(this.enableOtpField, otpFetchResponse.enableOtpField)) {
+            if (!Intrinsics.areEqual(this.enableOtpField, otpFetchResponse.enableOtpField)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer((Object) this.laNumber, (Object) otpFetchResponse.laNumber)) {
+            if (!Intrinsics.areEqual((Object) this.laNumber, (Object) otpFetchResponse.laNumber)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer(this.maxResendLimit, otpFetchResponse.maxResendLimit)) {
+            if (!Intrinsics.areEqual(this.maxResendLimit, otpFetchResponse.maxResendLimit)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer(this.otpIndex, otpFetchResponse.otpIndex)) {
+            if (!Intrinsics.areEqual(this.otpIndex, otpFetchResponse.otpIndex)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer((Object) this.resCode, (Object) otpFetchResponse.resCode)) {
+            if (!Intrinsics.areEqual((Object) this.resCode, (Object) otpFetchResponse.resCode)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer((Object) this.resDesc, (Object) otpFetchResponse.resDesc)) {
+            if (!Intrinsics.areEqual((Object) this.resDesc, (Object) otpFetchResponse.resDesc)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer(this.resendIntervalSeconds, otpFetchResponse.resendIntervalSeconds)) {
+            if (!Intrinsics.areEqual(this.resendIntervalSeconds, otpFetchResponse.resendIntervalSeconds)) {
                 return false;
             }
-            if (!bzt.IconCompatParcelizer((Object) this.sessionId, (Object) otpFetchResponse.sessionId)) {
+            if (!Intrinsics.areEqual((Object) this.sessionId, (Object) otpFetchResponse.sessionId)) {
                 return false;
             }
         }

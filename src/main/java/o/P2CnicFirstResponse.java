@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same seventeen fields in the same order.
@@ -106,10 +107,10 @@ public final class P2CnicFirstResponse {
         // An object of another class, or null, is never equal.
         if (obj instanceof P2CnicFirstResponse) {
             P2CnicFirstResponse p2CnicFirstResponse = (P2CnicFirstResponse) obj;
-            if (bzt.IconCompatParcelizer((Object) this.DepositLimitText, (Object) p2CnicFirstResponse.DepositLimitText)) {
+            if (Intrinsics.areEqual((Object) this.DepositLimitText, (Object) p2CnicFirstResponse.DepositLimitText)) {
                 // Doubles are compared with Double.compare rather than ==, so NaN equals NaN and
                 // 0.0 differs from -0.0, which agrees with the bit-based hash.
-                if (!bzt.IconCompatParcelizer((Object) this.DepositReasons, (Object) p2CnicFirstResponse.DepositReasons) || Double.compare(this.MaxDepoitAmount, p2CnicFirstResponse.MaxDepoitAmount) != 0 || Double.compare(this.MinDepositAmount, p2CnicFirstResponse.MinDepositAmount) != 0 || !bzt.IconCompatParcelizer((Object) this.ReceiverCnic, (Object) p2CnicFirstResponse.ReceiverCnic) || !bzt.IconCompatParcelizer((Object) this.ReceiverName, (Object) p2CnicFirstResponse.ReceiverName) || this.ShowTermsCondition != p2CnicFirstResponse.ShowTermsCondition || !bzt.IconCompatParcelizer(this.SvcRes, p2CnicFirstResponse.SvcRes) || !bzt.IconCompatParcelizer((Object) this.TermsConditionText, (Object) p2CnicFirstResponse.TermsConditionText) || this.TranId != p2CnicFirstResponse.TranId || !bzt.IconCompatParcelizer((Object) this.TranResumeCode, (Object) p2CnicFirstResponse.TranResumeCode) || !bzt.IconCompatParcelizer((Object) this.OtpRetryCount, (Object) p2CnicFirstResponse.OtpRetryCount) || !bzt.IconCompatParcelizer((Object) this.OtpTimeout, (Object) p2CnicFirstResponse.OtpTimeout) || !bzt.IconCompatParcelizer((Object) this.AmountThreshold, (Object) p2CnicFirstResponse.AmountThreshold) || this.IS2FAP2A != p2CnicFirstResponse.IS2FAP2A || !bzt.IconCompatParcelizer((Object) this.FingerIndexes, (Object) p2CnicFirstResponse.FingerIndexes) || !bzt.IconCompatParcelizer(this.accountHolderLists, p2CnicFirstResponse.accountHolderLists)) {
+                if (!Intrinsics.areEqual((Object) this.DepositReasons, (Object) p2CnicFirstResponse.DepositReasons) || Double.compare(this.MaxDepoitAmount, p2CnicFirstResponse.MaxDepoitAmount) != 0 || Double.compare(this.MinDepositAmount, p2CnicFirstResponse.MinDepositAmount) != 0 || !Intrinsics.areEqual((Object) this.ReceiverCnic, (Object) p2CnicFirstResponse.ReceiverCnic) || !Intrinsics.areEqual((Object) this.ReceiverName, (Object) p2CnicFirstResponse.ReceiverName) || this.ShowTermsCondition != p2CnicFirstResponse.ShowTermsCondition || !Intrinsics.areEqual(this.SvcRes, p2CnicFirstResponse.SvcRes) || !Intrinsics.areEqual((Object) this.TermsConditionText, (Object) p2CnicFirstResponse.TermsConditionText) || this.TranId != p2CnicFirstResponse.TranId || !Intrinsics.areEqual((Object) this.TranResumeCode, (Object) p2CnicFirstResponse.TranResumeCode) || !Intrinsics.areEqual((Object) this.OtpRetryCount, (Object) p2CnicFirstResponse.OtpRetryCount) || !Intrinsics.areEqual((Object) this.OtpTimeout, (Object) p2CnicFirstResponse.OtpTimeout) || !Intrinsics.areEqual((Object) this.AmountThreshold, (Object) p2CnicFirstResponse.AmountThreshold) || this.IS2FAP2A != p2CnicFirstResponse.IS2FAP2A || !Intrinsics.areEqual((Object) this.FingerIndexes, (Object) p2CnicFirstResponse.FingerIndexes) || !Intrinsics.areEqual(this.accountHolderLists, p2CnicFirstResponse.accountHolderLists)) {
                     return false;
                 }
                 return true;

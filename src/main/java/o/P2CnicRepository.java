@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a P2Cnic request from the given data, signs its JSON with the session id and queues the
@@ -8,7 +9,7 @@ import android.util.Log;
  */
 public final class P2CnicRepository extends BaseRepository {
     public final void sendRequest(P2CnicData create, BaseRepository.ResponseCallback callback) {
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         bNh<P2CnicResponse> call;
         // A null input and a tranId of 0 both take this branch. If the input is non-null, its
         // remarks and transactionType still go into the header.
@@ -16,10 +17,10 @@ public final class P2CnicRepository extends BaseRepository {
             // No transfer data: send a request with empty sender and AFIS details.
             P2CnicRequest emptyRequest = new P2CnicRequest();
             AfisData emptyAfisData = new AfisData("", 0, "", 0, "");
-            bzt.IconCompatParcelizer(emptyAfisData, "");
+            Intrinsics.checkNotNull(emptyAfisData, "");
             emptyRequest.afisData = emptyAfisData;
             SenderDetails emptySenderDetails = new SenderDetails("", "");
-            bzt.IconCompatParcelizer(emptySenderDetails, "");
+            Intrinsics.checkNotNull(emptySenderDetails, "");
             emptyRequest.senderDetails = emptySenderDetails;
             beB jsonSerializer = new beB();
             jsonSerializer.read = false;
@@ -28,13 +29,13 @@ public final class P2CnicRepository extends BaseRepository {
             String json = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver().read(emptyRequest, emptyRequest.getClass());
             Log.d("p2CnicFlowd", "p2CnicFlow: " + json);
             call = apiService.sendP2Cnic("application/json", "Bearer " + BaseRepository.accessToken, buildHeader(BaseRepository.deviceId, create != null ? create.remarks : null, create != null ? create.transactionType : null), RequestSigner.sign(json, BaseRepository.sessionId), emptyRequest);
-            bzt.RemoteActionCompatParcelizer(call, "");
+            Intrinsics.checkNotNull(call, "");
             Log.d("676766776777676", "request: " + json);
         } else {
             P2CnicRequest request = new P2CnicRequest();
             request.TranId = create.tranId;
             String receiverAccount = create.receiverAccountNumber;
-            bzt.IconCompatParcelizer(receiverAccount, "");
+            Intrinsics.checkNotNull(receiverAccount, "");
             request.receiverAccountNumber = receiverAccount;
             // An empty amount leaves DepositAmount at its default. A non-numeric amount makes
             // parseDouble throw NumberFormatException, and a null one fails at length(), so no
@@ -43,16 +44,16 @@ public final class P2CnicRepository extends BaseRepository {
                 request.DepositAmount = Double.parseDouble(create.depositAmount);
             }
             String depositReason = create.depositReason;
-            bzt.IconCompatParcelizer(depositReason, "");
+            Intrinsics.checkNotNull(depositReason, "");
             request.DepositReason = depositReason;
             request.ResendOTP = create.resendOtp;
             request.Latitude = create.latitude;
             request.Longitude = create.longitude;
             String agentOtp = create.agentOtp;
-            bzt.IconCompatParcelizer(agentOtp, "");
+            Intrinsics.checkNotNull(agentOtp, "");
             request.agentOTP = agentOtp;
             SenderDetails senderDetails = new SenderDetails(create.senderName, create.senderMobile);
-            bzt.IconCompatParcelizer(senderDetails, "");
+            Intrinsics.checkNotNull(senderDetails, "");
             request.senderDetails = senderDetails;
             // Without AFIS data, afisData stays unset here rather than getting the empty
             // placeholder the other branch sends.
@@ -77,14 +78,14 @@ public final class P2CnicRepository extends BaseRepository {
                 // A new AfisData is built from the values read, so the request does not hold the
                 // caller's instance.
                 AfisData afisData = new AfisData(firstText, firstNumber, secondText, secondNumber, thirdText);
-                bzt.IconCompatParcelizer(afisData, "");
+                Intrinsics.checkNotNull(afisData, "");
                 request.afisData = afisData;
             }
             beB jsonSerializer = new beB();
             jsonSerializer.read = false;
             String json = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver().read(request, request.getClass());
             call = apiService.sendP2Cnic("application/json", "Bearer " + BaseRepository.accessToken, buildHeader(BaseRepository.deviceId, create.remarks, create.transactionType), RequestSigner.sign(json, BaseRepository.sessionId), request);
-            bzt.RemoteActionCompatParcelizer(call, "");
+            Intrinsics.checkNotNull(call, "");
         }
         // Each branch assigns call, so each invocation queues exactly one request.
         enqueue(callback, call);

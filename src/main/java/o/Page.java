@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Page {
     String pageId;
     PageTimings pageTimings;
@@ -34,10 +36,10 @@ public final class Page {
         }
 
         Page page = (Page) other;
-        return bzt.IconCompatParcelizer((Object) startedDateTime, (Object) page.startedDateTime)
-                && bzt.IconCompatParcelizer((Object) pageId, (Object) page.pageId)
-                && bzt.IconCompatParcelizer((Object) title, (Object) page.title)
-                && bzt.IconCompatParcelizer(pageTimings, page.pageTimings)
-                && bzt.IconCompatParcelizer((Object) comment, (Object) page.comment);
+        return Intrinsics.areEqual((Object) startedDateTime, (Object) page.startedDateTime)
+                && Intrinsics.areEqual((Object) pageId, (Object) page.pageId)
+                && Intrinsics.areEqual((Object) title, (Object) page.title)
+                && Intrinsics.areEqual(pageTimings, page.pageTimings)
+                && Intrinsics.areEqual((Object) comment, (Object) page.comment);
     }
 }

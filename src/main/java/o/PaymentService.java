@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentService extends BaseRequestService {
     public final void submitConsumer(Consumer consumer, Callback callback) {
-        bzt.IconCompatParcelizer(consumer, "");
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(consumer, "");
+        Intrinsics.checkNotNull(callback, "");
         beB jsonSerializer = new beB();
         jsonSerializer.read = false;
         beE gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
@@ -13,8 +15,8 @@ public final class PaymentService extends BaseRequestService {
     }
 
     public final void submitAccept(SubmissionPayload payload, Callback callback) {
-        bzt.IconCompatParcelizer(payload, "");
-        bzt.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(callback, "");
         beB jsonSerializer = new beB();
         jsonSerializer.read = false;
         beE gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
@@ -25,7 +27,7 @@ public final class PaymentService extends BaseRequestService {
     }
 
     public static void setBaseUrl(String path) {
-        bzt.IconCompatParcelizer(path, "");
+        Intrinsics.checkNotNull(path, "");
         // baseUrl is assigned from a static method, so it is a static field shared by every
         // service that reads it.
         baseUrl = path;

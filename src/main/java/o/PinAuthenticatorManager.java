@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinAuthenticatorManager {
     @beX(IconCompatParcelizer = "DisplayTranId")
@@ -101,7 +102,7 @@ public final class PinAuthenticatorManager {
 
     /**
      * Fields are compared in declaration order, and the first mismatch returns false. The booleans
-     * and maxAmount compare with ==; every reference field goes through bzt.IconCompatParcelizer.
+     * and maxAmount compare with ==; every reference field goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -112,10 +113,10 @@ public final class PinAuthenticatorManager {
             return false;
         }
         PinAuthenticatorManager pinAuthenticatorManager = (PinAuthenticatorManager) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.displayTranId, (Object) pinAuthenticatorManager.displayTranId)) {
+        if (!Intrinsics.areEqual((Object) this.displayTranId, (Object) pinAuthenticatorManager.displayTranId)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.coolOffMsg, (Object) pinAuthenticatorManager.coolOffMsg)) {
+        if (!Intrinsics.areEqual((Object) this.coolOffMsg, (Object) pinAuthenticatorManager.coolOffMsg)) {
             return false;
         }
         if (this.isCoolOff != pinAuthenticatorManager.isCoolOff) {
@@ -133,34 +134,34 @@ public final class PinAuthenticatorManager {
         if (this.maxAmount != pinAuthenticatorManager.maxAmount) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.keyValue, (Object) pinAuthenticatorManager.keyValue)) {
+        if (!Intrinsics.areEqual((Object) this.keyValue, (Object) pinAuthenticatorManager.keyValue)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.keyIndex, (Object) pinAuthenticatorManager.keyIndex)) {
+        if (!Intrinsics.areEqual((Object) this.keyIndex, (Object) pinAuthenticatorManager.keyIndex)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.termConditionMessage, (Object) pinAuthenticatorManager.termConditionMessage)) {
+        if (!Intrinsics.areEqual((Object) this.termConditionMessage, (Object) pinAuthenticatorManager.termConditionMessage)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.purposeOfTransactionList, (Object) pinAuthenticatorManager.purposeOfTransactionList)) {
+        if (!Intrinsics.areEqual((Object) this.purposeOfTransactionList, (Object) pinAuthenticatorManager.purposeOfTransactionList)) {
             return false;
         }
         if (this.isAccountDormant != pinAuthenticatorManager.isAccountDormant) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.extraData, pinAuthenticatorManager.extraData)) {
+        if (!Intrinsics.areEqual(this.extraData, pinAuthenticatorManager.extraData)) {
             return false;
         }
         if (this.repeatBiometric != pinAuthenticatorManager.repeatBiometric) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resCode, (Object) pinAuthenticatorManager.resCode)) {
+        if (!Intrinsics.areEqual((Object) this.resCode, (Object) pinAuthenticatorManager.resCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.resDesc, (Object) pinAuthenticatorManager.resDesc)) {
+        if (!Intrinsics.areEqual((Object) this.resDesc, (Object) pinAuthenticatorManager.resDesc)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.fingerIndexes, pinAuthenticatorManager.fingerIndexes)) {
+        if (!Intrinsics.areEqual(this.fingerIndexes, pinAuthenticatorManager.fingerIndexes)) {
             return false;
         }
         return true;

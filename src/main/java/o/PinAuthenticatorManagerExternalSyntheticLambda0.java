@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holder printed as "ReversalResponse(...)". All four fields are final, so an instance
  * never changes after construction.
@@ -19,7 +21,7 @@ public final class PinAuthenticatorManagerExternalSyntheticLambda0 {
     }
 
     private PinAuthenticatorManagerExternalSyntheticLambda0(HttpCall value, boolean isSuccess, boolean isFailure, ApiError error) {
-        bzt.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.value = value;
         this.isSuccess = false;
         this.isFailure = false;
@@ -61,7 +63,7 @@ public final class PinAuthenticatorManagerExternalSyntheticLambda0 {
             return false;
         }
         PinAuthenticatorManagerExternalSyntheticLambda0 pinAuthenticatorManagerExternalSyntheticLambda0 = (PinAuthenticatorManagerExternalSyntheticLambda0) obj;
-        if (!bzt.IconCompatParcelizer(this.value, pinAuthenticatorManagerExternalSyntheticLambda0.value)) {
+        if (!Intrinsics.areEqual(this.value, pinAuthenticatorManagerExternalSyntheticLambda0.value)) {
             return false;
         }
         if (this.isSuccess != pinAuthenticatorManagerExternalSyntheticLambda0.isSuccess) {
@@ -70,7 +72,7 @@ public final class PinAuthenticatorManagerExternalSyntheticLambda0 {
         if (this.isFailure != pinAuthenticatorManagerExternalSyntheticLambda0.isFailure) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.error, pinAuthenticatorManagerExternalSyntheticLambda0.error)) {
+        if (!Intrinsics.areEqual(this.error, pinAuthenticatorManagerExternalSyntheticLambda0.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Printed as "ExtraData(...)". The public constructor sets both messages to "" and both fields are
  * final, so instances built that way never hold null. hashCode relies on this, since it calls
@@ -16,8 +18,8 @@ public final class PinConstants {
     }
 
     private PinConstants(String termConditionMessage, String cicoVerifyMessage) {
-        bzt.IconCompatParcelizer(termConditionMessage, "");
-        bzt.IconCompatParcelizer(cicoVerifyMessage, "");
+        Intrinsics.checkNotNull(termConditionMessage, "");
+        Intrinsics.checkNotNull(cicoVerifyMessage, "");
         this.termConditionMessage = termConditionMessage;
         this.cicoVerifyMessage = cicoVerifyMessage;
     }
@@ -52,10 +54,10 @@ public final class PinConstants {
             return false;
         }
         PinConstants pinConstants = (PinConstants) obj;
-        if (!bzt.IconCompatParcelizer((Object) termConditionMessage, (Object) pinConstants.termConditionMessage)) {
+        if (!Intrinsics.areEqual((Object) termConditionMessage, (Object) pinConstants.termConditionMessage)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) cicoVerifyMessage, (Object) pinConstants.cicoVerifyMessage)) {
+        if (!Intrinsics.areEqual((Object) cicoVerifyMessage, (Object) pinConstants.cicoVerifyMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final and the full constructor is private, so new instances come from the no-arg
  * chain: false and three nulls.
@@ -81,13 +83,13 @@ final class PinCreationResult {
     if (this.isSuccess != pinCreationResponse.isSuccess) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer(this.resCode, pinCreationResponse.resCode)) {
+    if (!Intrinsics.areEqual(this.resCode, pinCreationResponse.resCode)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.message, (Object) pinCreationResponse.message)) {
+    if (!Intrinsics.areEqual((Object) this.message, (Object) pinCreationResponse.message)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer(this.tranId, pinCreationResponse.tranId)) {
+    if (!Intrinsics.areEqual(this.tranId, pinCreationResponse.tranId)) {
       return false;
     }
     return true;

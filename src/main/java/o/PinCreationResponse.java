@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinCreationResponse {
 
     @beX(IconCompatParcelizer = "IsSuccess")
@@ -22,7 +24,7 @@ public final class PinCreationResponse {
     }
 
     /**
-     * Two responses are equal only when all four fields match under bzt.IconCompatParcelizer.
+     * Two responses are equal only when all four fields match under Intrinsics.areEqual.
      */
     public boolean equals(Object o) {
         if (this == o) {
@@ -35,13 +37,13 @@ public final class PinCreationResponse {
         if (this.isSuccess != pinCreationResponseModel.isSuccess) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.resCode, pinCreationResponseModel.resCode)) {
+        if (!Intrinsics.areEqual(this.resCode, pinCreationResponseModel.resCode)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.message, (Object) pinCreationResponseModel.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) pinCreationResponseModel.message)) {
             return false;
         }
-        return bzt.IconCompatParcelizer(this.tranId, pinCreationResponseModel.tranId);
+        return Intrinsics.areEqual(this.tranId, pinCreationResponseModel.tranId);
     }
 
     /**

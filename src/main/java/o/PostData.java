@@ -1,6 +1,7 @@
 package o;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostData {
     String mimeType;
@@ -17,7 +18,7 @@ public final class PostData {
     }
 
     private PostData(String mimeType, PostParams params, String text, String comment) {
-        bzt.IconCompatParcelizer(mimeType, "");
+        Intrinsics.checkNotNull(mimeType, "");
         this.mimeType = mimeType;
         this.params = null;
         this.text = text;
@@ -32,7 +33,7 @@ public final class PostData {
     }
 
     private static String mimeTypeOf(HttpTransaction transaction) {
-        bzt.IconCompatParcelizer(transaction, "");
+        Intrinsics.checkNotNull(transaction, "");
         String requestContentType = transaction.getRequestContentType();
         if (requestContentType == null) {
             requestContentType = "application/octet-stream";
@@ -79,16 +80,16 @@ public final class PostData {
             return false;
         }
         PostData postData = (PostData) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.mimeType, (Object) postData.mimeType)) {
+        if (!Intrinsics.areEqual((Object) this.mimeType, (Object) postData.mimeType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.params, postData.params)) {
+        if (!Intrinsics.areEqual(this.params, postData.params)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.text, (Object) postData.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) postData.text)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.comment, (Object) postData.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) postData.comment)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString, hashCode and equals walk the fields in the same alphabetical order, the private
@@ -76,34 +77,34 @@ public final class Promotion implements Serializable {
             return false;
         }
         Promotion promotion = (Promotion) other;
-        if (!bzt.IconCompatParcelizer(this.ActionButton, promotion.ActionButton)) {
+        if (!Intrinsics.areEqual(this.ActionButton, promotion.ActionButton)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.Description, (Object) promotion.Description)) {
+        if (!Intrinsics.areEqual((Object) this.Description, (Object) promotion.Description)) {
             return false;
         }
         if (this.IsActive != promotion.IsActive) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.MoreInfoURL, (Object) promotion.MoreInfoURL)) {
+        if (!Intrinsics.areEqual((Object) this.MoreInfoURL, (Object) promotion.MoreInfoURL)) {
             return false;
         }
         if (this.PromotionId != promotion.PromotionId) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.PromotionName, (Object) promotion.PromotionName)) {
+        if (!Intrinsics.areEqual((Object) this.PromotionName, (Object) promotion.PromotionName)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.PromotionUrl, (Object) promotion.PromotionUrl)) {
+        if (!Intrinsics.areEqual((Object) this.PromotionUrl, (Object) promotion.PromotionUrl)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.TermsandConditon, (Object) promotion.TermsandConditon)) {
+        if (!Intrinsics.areEqual((Object) this.TermsandConditon, (Object) promotion.TermsandConditon)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.Title, (Object) promotion.Title)) {
+        if (!Intrinsics.areEqual((Object) this.Title, (Object) promotion.Title)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.TitleUrdu, (Object) promotion.TitleUrdu)) {
+        if (!Intrinsics.areEqual((Object) this.TitleUrdu, (Object) promotion.TitleUrdu)) {
             return false;
         }
         return true;

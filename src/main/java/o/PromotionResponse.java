@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionResponse {
     @beX(IconCompatParcelizer = "Promotions")
@@ -28,10 +29,10 @@ public final class PromotionResponse {
             return false;
         }
         PromotionResponse response = (PromotionResponse) other;
-        if (!bzt.IconCompatParcelizer(this.Promotions, response.Promotions)) {
+        if (!Intrinsics.areEqual(this.Promotions, response.Promotions)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.SvcResponse, response.SvcResponse)) {
+        if (!Intrinsics.areEqual(this.SvcResponse, response.SvcResponse)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyApplier {
 
     public static final void apply(PlayerListener animator, boolean animate, String property, float value) {
-        bzt.IconCompatParcelizer(animator, "");
-        bzt.IconCompatParcelizer(property, "");
+        Intrinsics.checkNotNull(animator, "");
+        Intrinsics.checkNotNull(property, "");
         // Only the setter differs. Property and value are passed unchanged either way.
         if (animate) {
             animator.setPropertyAnimated(property, value);

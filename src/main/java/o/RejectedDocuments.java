@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value of seven nullable strings. Field order is a contract: writeToParcel writes them
@@ -41,7 +42,7 @@ public final class RejectedDocuments implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        bzt.IconCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Write order must match the parameter order used in createFromParcel. Every field is a
         // String, so a reordering would not fail; the values would just land in the wrong fields.
         parcel.writeString(this.cnicFront);
@@ -98,25 +99,25 @@ public final class RejectedDocuments implements Parcelable {
             return false;
         }
         RejectedDocuments rejectedDocuments = (RejectedDocuments) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.cnicFront, (Object) rejectedDocuments.cnicFront)) {
+        if (!Intrinsics.areEqual((Object) this.cnicFront, (Object) rejectedDocuments.cnicFront)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.cnicBack, (Object) rejectedDocuments.cnicBack)) {
+        if (!Intrinsics.areEqual((Object) this.cnicBack, (Object) rejectedDocuments.cnicBack)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.selfie, (Object) rejectedDocuments.selfie)) {
+        if (!Intrinsics.areEqual((Object) this.selfie, (Object) rejectedDocuments.selfie)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.crsForm, (Object) rejectedDocuments.crsForm)) {
+        if (!Intrinsics.areEqual((Object) this.crsForm, (Object) rejectedDocuments.crsForm)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.fatcha, (Object) rejectedDocuments.fatcha)) {
+        if (!Intrinsics.areEqual((Object) this.fatcha, (Object) rejectedDocuments.fatcha)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.errorMessage, (Object) rejectedDocuments.errorMessage)) {
+        if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) rejectedDocuments.errorMessage)) {
             return false;
         }
-        return bzt.IconCompatParcelizer((Object) this.transtate, (Object) rejectedDocuments.transtate);
+        return Intrinsics.areEqual((Object) this.transtate, (Object) rejectedDocuments.transtate);
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class RejectedDocuments implements Parcelable {
     public static final class RejectedDocumentsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            bzt.IconCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the seven reads fill the parameters in
             // the order writeToParcel wrote them.
             return new RejectedDocuments(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

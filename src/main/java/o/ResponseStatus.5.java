@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the service status. Its toString labels it SvcRes.
  */
@@ -34,7 +36,7 @@ public final class ResponseStatus {
         }
         if (obj instanceof ResponseStatus) {
             ResponseStatus responseStatus = (ResponseStatus) obj;
-            if (bzt.IconCompatParcelizer(this.ExtraData, responseStatus.ExtraData) && this.ResCode == responseStatus.ResCode && bzt.IconCompatParcelizer((Object) this.ResDesc, (Object) responseStatus.ResDesc)) {
+            if (Intrinsics.areEqual(this.ExtraData, responseStatus.ExtraData) && this.ResCode == responseStatus.ResCode && Intrinsics.areEqual((Object) this.ResDesc, (Object) responseStatus.ResDesc)) {
                 return true;
             }
         }

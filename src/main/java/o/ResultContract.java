@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract<I, O> {
 
@@ -21,7 +22,7 @@ public abstract class ResultContract<I, O> {
      * Always returns null, so callers must fall back to createIntent and parseResult.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I ignoredInput) {
-        bzt.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         return null;
     }
 }

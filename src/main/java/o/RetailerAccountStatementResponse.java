@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString, hashCode and equals cover the same four fields, including the private Object-typed
@@ -30,16 +31,16 @@ public final class RetailerAccountStatementResponse {
             return false;
         }
         RetailerAccountStatementResponse retailerAccountStatementResponse = (RetailerAccountStatementResponse) other;
-        if (!bzt.IconCompatParcelizer(this.FingerIndexes, retailerAccountStatementResponse.FingerIndexes)) {
+        if (!Intrinsics.areEqual(this.FingerIndexes, retailerAccountStatementResponse.FingerIndexes)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.Response, retailerAccountStatementResponse.Response)) {
+        if (!Intrinsics.areEqual(this.Response, retailerAccountStatementResponse.Response)) {
             return false;
         }
         if (this.TranId != retailerAccountStatementResponse.TranId) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.listRetailerAccountStatment, retailerAccountStatementResponse.listRetailerAccountStatment)) {
+        if (!Intrinsics.areEqual(this.listRetailerAccountStatment, retailerAccountStatementResponse.listRetailerAccountStatment)) {
             return false;
         }
         return true;

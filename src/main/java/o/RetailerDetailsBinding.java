@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetailerDetailsBinding extends FormBindingBase implements RadioCheckedListener.Callback, ViewClickListener.Callback {
   private static final ViewDataBinding.IncludedLayouts viewPool = new ViewDataBinding.IncludedLayouts(19);
@@ -74,7 +75,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                           if (retailerInfo != null) {
                             AccountTransactionDetails accountTransactionDetails = retailerInfo.accountTransactionDetails;
                             if (accountTransactionDetails != null) {
-                              bzt.IconCompatParcelizer(value, "");
+                              Intrinsics.checkNotNull(value, "");
                               accountTransactionDetails.approxMonthlyMax = value;
                             }
                           }
@@ -95,7 +96,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                           if (retailerInfo != null) {
                             AccountTransactionDetails accountTransactionDetails = retailerInfo.accountTransactionDetails;
                             if (accountTransactionDetails != null) {
-                              bzt.IconCompatParcelizer(value, "");
+                              Intrinsics.checkNotNull(value, "");
                               accountTransactionDetails.monthlyCRTurnoverAMT = value;
                             }
                           }
@@ -115,7 +116,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                           if (retailerInfo != null) {
                             AccountTransactionDetails accountTransactionDetails = retailerInfo.accountTransactionDetails;
                             if (accountTransactionDetails != null) {
-                              bzt.IconCompatParcelizer(value, "");
+                              Intrinsics.checkNotNull(value, "");
                               accountTransactionDetails.monthlyCRTurnoverTxn = value;
                             }
                           }
@@ -136,7 +137,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                           if (retailerInfo != null) {
                             AccountTransactionDetails accountTransactionDetails = retailerInfo.accountTransactionDetails;
                             if (accountTransactionDetails != null) {
-                              bzt.IconCompatParcelizer(value, "");
+                              Intrinsics.checkNotNull(value, "");
                               accountTransactionDetails.monthlyDRTurnoverTxn = value;
                             }
                           }
@@ -156,7 +157,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                           if (retailerInfo != null) {
                             NextOfKinDetails nextOfKinDetails = retailerInfo.nextofKinDetails;
                             if (nextOfKinDetails != null) {
-                              bzt.IconCompatParcelizer(value, "");
+                              Intrinsics.checkNotNull(value, "");
                               nextOfKinDetails.nomineeCNICNo = value;
                             }
                           }
@@ -176,7 +177,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                           if (retailerInfo != null) {
                             NextOfKinDetails nextOfKinDetails = retailerInfo.nextofKinDetails;
                             if (nextOfKinDetails != null) {
-                              bzt.IconCompatParcelizer(value, "");
+                              Intrinsics.checkNotNull(value, "");
                               nextOfKinDetails.nomineeName = value;
                             }
                           }
@@ -545,7 +546,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                   RetailerInfo retailerInfo = form.retailerInfo;
                   NextOfKinDetails nextOfKinDetails = retailerInfo.nextofKinDetails;
                   String newValue = "Blood Relation";
-                  bzt.IconCompatParcelizer(newValue, "");
+                  Intrinsics.checkNotNull(newValue, "");
 
                   nextOfKinDetails.bloodRelationWithHolder = newValue;
               } else {
@@ -553,7 +554,7 @@ public final class RetailerDetailsBinding extends FormBindingBase implements Rad
                   RetailerInfo retailerInfo = form.retailerInfo;
                   NextOfKinDetails nextOfKinDetails = retailerInfo.nextofKinDetails;
                   String newValue = "Spouse";
-                  bzt.IconCompatParcelizer(newValue, "");
+                  Intrinsics.checkNotNull(newValue, "");
 
                   nextOfKinDetails.bloodRelationWithHolder = newValue;
               }

@@ -3,6 +3,7 @@ package o;
 import app.AccountInfo;
 
 import android.os.Process;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Response of the revamp account info request.
@@ -54,8 +55,8 @@ public final class RevampAccountInfoResponse {
         RevampAccountInfoResponse other = (RevampAccountInfoResponse)obj;
         if (this.isSuccess != other.isSuccess) return false;
         if (this.isFailure != other.isFailure) return false;
-        if (!bzt.IconCompatParcelizer(this.error, other.error)) return false;
-        if (!bzt.IconCompatParcelizer(this.value, other.value)) return false;
+        if (!Intrinsics.areEqual(this.error, other.error)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
 
         return true;
     }

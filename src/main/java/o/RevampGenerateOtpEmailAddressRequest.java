@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RevampGenerateOtpEmailAddressRequest {
     /**
      * Serialized under the key "EmailAddress", matching the request field name.
@@ -31,7 +33,7 @@ public final class RevampGenerateOtpEmailAddressRequest {
         if (!(obj instanceof RevampGenerateOtpEmailAddressRequest)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.emailAddress, (Object) ((RevampGenerateOtpEmailAddressRequest) obj).emailAddress)) {
+        if (!Intrinsics.areEqual((Object) this.emailAddress, (Object) ((RevampGenerateOtpEmailAddressRequest) obj).emailAddress)) {
             return false;
         }
         return true;

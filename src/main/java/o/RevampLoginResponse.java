@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RevampLoginResponse {
 
     @beX(IconCompatParcelizer = "zenvonix_license")
@@ -28,12 +30,12 @@ public final class RevampLoginResponse {
     }
 
     private RevampLoginResponse(String zenvonixLicense, String accessToken, int expiresIn, String idToken, String scope, int sessionTime, String tokenType, String refreshToken) {
-        bzt.IconCompatParcelizer(zenvonixLicense, "");
-        bzt.IconCompatParcelizer(accessToken, "");
-        bzt.IconCompatParcelizer(idToken, "");
-        bzt.IconCompatParcelizer(scope, "");
-        bzt.IconCompatParcelizer(tokenType, "");
-        bzt.IconCompatParcelizer(refreshToken, "");
+        Intrinsics.checkNotNull(zenvonixLicense, "");
+        Intrinsics.checkNotNull(accessToken, "");
+        Intrinsics.checkNotNull(idToken, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(tokenType, "");
+        Intrinsics.checkNotNull(refreshToken, "");
         this.zenvonixLicense = zenvonixLicense;
         this.accessToken = accessToken;
         this.expiresIn = 0;
@@ -71,29 +73,29 @@ public final class RevampLoginResponse {
         }
         RevampLoginResponse other = (RevampLoginResponse) obj;
         // The two int fields are compared with != below, and every other field goes through
-        // bzt.IconCompatParcelizer.
-        if (!bzt.IconCompatParcelizer((Object) this.zenvonixLicense, (Object) other.zenvonixLicense)) {
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual((Object) this.zenvonixLicense, (Object) other.zenvonixLicense)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.accessToken, (Object) other.accessToken)) {
+        if (!Intrinsics.areEqual((Object) this.accessToken, (Object) other.accessToken)) {
             return false;
         }
         if (this.expiresIn != other.expiresIn) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.idToken, (Object) other.idToken)) {
+        if (!Intrinsics.areEqual((Object) this.idToken, (Object) other.idToken)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.scope, (Object) other.scope)) {
+        if (!Intrinsics.areEqual((Object) this.scope, (Object) other.scope)) {
             return false;
         }
         if (this.sessionTime != other.sessionTime) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.tokenType, (Object) other.tokenType)) {
+        if (!Intrinsics.areEqual((Object) this.tokenType, (Object) other.tokenType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.refreshToken, (Object) other.refreshToken)) {
+        if (!Intrinsics.areEqual((Object) this.refreshToken, (Object) other.refreshToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result envelope holding success and failure flags, an error and a value. Any of the four fields
  * may be null, and the methods below accept that.
@@ -64,16 +66,16 @@ public final class RevampTransactionHistoryResponse {
             return false;
         }
         RevampTransactionHistoryResponse revampTransactionHistoryResponse = (RevampTransactionHistoryResponse) object;
-        if (!bzt.IconCompatParcelizer((Object)this.isSuccess, (Object)revampTransactionHistoryResponse.isSuccess)) {
+        if (!Intrinsics.areEqual((Object)this.isSuccess, (Object)revampTransactionHistoryResponse.isSuccess)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.isFailure, (Object)revampTransactionHistoryResponse.isFailure)) {
+        if (!Intrinsics.areEqual((Object)this.isFailure, (Object)revampTransactionHistoryResponse.isFailure)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.error, (Object)revampTransactionHistoryResponse.error)) {
+        if (!Intrinsics.areEqual((Object)this.error, (Object)revampTransactionHistoryResponse.error)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.value, (Object)revampTransactionHistoryResponse.value)) {
+        if (!Intrinsics.areEqual((Object)this.value, (Object)revampTransactionHistoryResponse.value)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The null, equality, index and state checks that compiled code calls, under the names the callers use:
  * Kotlin's own (which go to kotlin.jvm.internal.Intrinsics), the others the checks were renamed to, and the
  * argument and state checks of the libraries. The same checks stand under other names (Preconditions,
- * Preconditions4, Checks, NullChecks, Equality, bzt, ...); those classes extend this one.
+ * Preconditions4, Checks, NullChecks, Equality, ...); those classes extend this one.
  *
  * A null check throws NullPointerException when its value is null and returns the value otherwise; its
  * second argument is the name of the value (emptied to "" in most callers).

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecondaryRequest {
     String comment;
     int hitCount;
@@ -49,19 +51,19 @@ public final class SecondaryRequest {
             return false;
         }
         SecondaryRequest secondaryRequest = (SecondaryRequest) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.expires, (Object) secondaryRequest.expires)) {
+        if (!Intrinsics.areEqual((Object) this.expires, (Object) secondaryRequest.expires)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.lastAccess, (Object) secondaryRequest.lastAccess)) {
+        if (!Intrinsics.areEqual((Object) this.lastAccess, (Object) secondaryRequest.lastAccess)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.eTag, (Object) secondaryRequest.eTag)) {
+        if (!Intrinsics.areEqual((Object) this.eTag, (Object) secondaryRequest.eTag)) {
             return false;
         }
         if (this.hitCount != secondaryRequest.hitCount) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.comment, (Object) secondaryRequest.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) secondaryRequest.comment)) {
             return false;
         }
         return true;

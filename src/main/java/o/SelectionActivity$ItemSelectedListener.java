@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionActivity$ItemSelectedListener implements AdapterView.OnItemSelectedListener {
    private SelectionActivity focus;
@@ -17,7 +18,7 @@ public final class SelectionActivity$ItemSelectedListener implements AdapterView
 
    @Override
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-      bzt.write(view, "");
+      Intrinsics.checkNotNull(view, "");
       // The cast assumes every item view is a TextView; any other view type throws
       // ClassCastException.
       TextView textView = (TextView) view;
@@ -31,7 +32,7 @@ public final class SelectionActivity$ItemSelectedListener implements AdapterView
       SelectionState state = model.state;
       state.selectedCode = code;
       // The detail view is shown only while the "0" entry is selected.
-      if (!bzt.IconCompatParcelizer((Object)((SelectionItem)this.items.get(position)).code, (Object)"0")) {
+      if (!Intrinsics.areEqual((Object)((SelectionItem)this.items.get(position)).code, (Object)"0")) {
          // 8 is View.GONE, which hides the detail view and frees its layout space.
          Object[] args = new Object[]{this.focus};
          int first = DetectionRunner.nextInt();

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards each observed value to the wrapped function and compares by that function.
 final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
    private final Function1 callback;
 
    SelectionActivity$ObserverAdapter(Function1 callback) {
-      bzt.IconCompatParcelizer(callback, "");
+      Intrinsics.checkNotNull(callback, "");
       this.callback = callback;
    }
 
@@ -20,7 +21,7 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
       if (other instanceof setHideMotionSpecResource && other instanceof FunctionAdapter) {
          kotlin.Function<?> own = getFunctionDelegate();
          kotlin.Function<?> others = ((FunctionAdapter) other).getFunctionDelegate();
-         return bzt.IconCompatParcelizer(own, others);
+         return Intrinsics.areEqual(own, others);
       } else {
          return false;
       }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString, hashCode and equals do not all reflect the same fields.
@@ -28,7 +29,7 @@ public final class SelfRegistrationDocumentResponseModel {
    }
 
    /**
-    * Equality compares ExtraData and ResDesc through bzt, and ResCode directly.
+    * Equality compares ExtraData and ResDesc through Intrinsics.areEqual, and ResCode directly.
     */
    public final boolean equals(Object other) {
       if (this == other) {
@@ -37,14 +38,14 @@ public final class SelfRegistrationDocumentResponseModel {
          return false;
       } else {
          SelfRegistrationDocumentResponseModel model = (SelfRegistrationDocumentResponseModel)other;
-         if (!bzt.IconCompatParcelizer(this.ExtraData, model.ExtraData)) {
+         if (!Intrinsics.areEqual(this.ExtraData, model.ExtraData)) {
             return false;
          }
          int resCode = model.ResCode;
          if (this.ResCode != resCode) {
             return false;
          }
-         return bzt.IconCompatParcelizer((Object)this.ResDesc, (Object)model.ResDesc);
+         return Intrinsics.areEqual((Object)this.ResDesc, (Object)model.ResDesc);
       }
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the no-arg constructor is public, and it leaves every field null. rejectedDocs and cRSForm
@@ -124,31 +125,31 @@ public final class SelfRegistrationResponse {
       return false;
     }
     SelfRegistrationResponse selfRegistrationResponse = (SelfRegistrationResponse) obj;
-    if (!bzt.IconCompatParcelizer(this.tranId, selfRegistrationResponse.tranId)) {
+    if (!Intrinsics.areEqual(this.tranId, selfRegistrationResponse.tranId)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer(this.generalResponse, selfRegistrationResponse.generalResponse)) {
+    if (!Intrinsics.areEqual(this.generalResponse, selfRegistrationResponse.generalResponse)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer(this.tranState, selfRegistrationResponse.tranState)) {
+    if (!Intrinsics.areEqual(this.tranState, selfRegistrationResponse.tranState)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer(this.retailerInfo, selfRegistrationResponse.retailerInfo)) {
+    if (!Intrinsics.areEqual(this.retailerInfo, selfRegistrationResponse.retailerInfo)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer(this.LOVs, selfRegistrationResponse.LOVs)) {
+    if (!Intrinsics.areEqual(this.LOVs, selfRegistrationResponse.LOVs)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.fatcaForm, (Object) selfRegistrationResponse.fatcaForm)) {
+    if (!Intrinsics.areEqual((Object) this.fatcaForm, (Object) selfRegistrationResponse.fatcaForm)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.termsAndCondtions, (Object) selfRegistrationResponse.termsAndCondtions)) {
+    if (!Intrinsics.areEqual((Object) this.termsAndCondtions, (Object) selfRegistrationResponse.termsAndCondtions)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.cRSForm, (Object) selfRegistrationResponse.cRSForm)) {
+    if (!Intrinsics.areEqual((Object) this.cRSForm, (Object) selfRegistrationResponse.cRSForm)) {
       return false;
     }
-    if (!bzt.IconCompatParcelizer((Object) this.rejectedDocs, (Object) selfRegistrationResponse.rejectedDocs)) {
+    if (!Intrinsics.areEqual((Object) this.rejectedDocs, (Object) selfRegistrationResponse.rejectedDocs)) {
       return false;
     }
     return true;

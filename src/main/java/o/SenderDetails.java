@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SenderDetails {
 
     String Cnic;
@@ -47,7 +49,7 @@ public final class SenderDetails {
         }
         if (obj instanceof SenderDetails) {
             SenderDetails senderDetails = (SenderDetails) obj;
-            if (bzt.IconCompatParcelizer((Object) this.Cnic, (Object) senderDetails.Cnic) && bzt.IconCompatParcelizer((Object) this.Msisdn, (Object) senderDetails.Msisdn)) {
+            if (Intrinsics.areEqual((Object) this.Cnic, (Object) senderDetails.Cnic) && Intrinsics.areEqual((Object) this.Msisdn, (Object) senderDetails.Msisdn)) {
                 return true;
             }
         }

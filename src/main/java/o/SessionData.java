@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionData {
     public static final Companion Companion;
@@ -71,7 +72,7 @@ public final class SessionData {
     }
 
     private SessionData(final bdF sessionDetails, final bdV backgroundTime, final Map<String, bdt> processDataMap) {
-        bzt.IconCompatParcelizer(sessionDetails, "");
+        Intrinsics.checkNotNull(sessionDetails, "");
         this.sessionDetails = sessionDetails;
         this.backgroundTime = backgroundTime;
         this.processDataMap = processDataMap;
@@ -87,7 +88,7 @@ public final class SessionData {
         if ((n & 0x4) != 0x0) {
             processDataMap = sessionData.processDataMap;
         }
-        bzt.IconCompatParcelizer(sessionDetails, "");
+        Intrinsics.checkNotNull(sessionDetails, "");
         return new SessionData(sessionDetails, backgroundTime, processDataMap);
     }
 
@@ -119,12 +120,12 @@ public final class SessionData {
             return false;
         }
         final SessionData sessionData = (SessionData) o;
-        return bzt.IconCompatParcelizer(this.sessionDetails, sessionData.sessionDetails) && bzt.IconCompatParcelizer(this.backgroundTime, sessionData.backgroundTime) && bzt.IconCompatParcelizer(this.processDataMap, sessionData.processDataMap);
+        return Intrinsics.areEqual(this.sessionDetails, sessionData.sessionDetails) && Intrinsics.areEqual(this.backgroundTime, sessionData.backgroundTime) && Intrinsics.areEqual(this.processDataMap, sessionData.processDataMap);
     }
 
     // The background time argument is not used; the result always has none.
     public static SessionData create(final bdF sessionDetails, bdV backgroundTime, Map<String, bdt> processDataMap) {
-        bzt.IconCompatParcelizer(sessionDetails, "");
+        Intrinsics.checkNotNull(sessionDetails, "");
         return new SessionData(sessionDetails, null, processDataMap);
     }
 
@@ -428,7 +429,7 @@ public final class SessionData {
         @Override
         public final Object write(final bHi query) {
             int zero = 2 % 2;
-            bzt.IconCompatParcelizer(query, "");
+            Intrinsics.checkNotNull(query, "");
             final bGR descriptor = Serializer.descriptor;
             final bGZ read = query.MediaBrowserCompatCustomActionResultReceiver(descriptor);
             final bGG[] serializers = SessionData.childSerializers();
@@ -479,16 +480,16 @@ public final class SessionData {
             indexA = counter % 128;
             int parity = counter % 2;
             final SessionData sessionData = (SessionData) o;
-            bzt.IconCompatParcelizer(encoder, "");
+            Intrinsics.checkNotNull(encoder, "");
             if (parity != 0) {
-                bzt.IconCompatParcelizer(sessionData, "");
+                Intrinsics.checkNotNull(sessionData, "");
                 final bGR descriptor2 = Serializer.descriptor;
                 final bHe write = encoder.read(descriptor2);
                 SessionData.write(sessionData, write, descriptor2);
                 write.IconCompatParcelizer(descriptor2);
                 int unused = 79 / 0;
             } else {
-                bzt.IconCompatParcelizer(sessionData, "");
+                Intrinsics.checkNotNull(sessionData, "");
                 final bGR descriptor3 = Serializer.descriptor;
                 final bHe write2 = encoder.read(descriptor3);
                 SessionData.write(sessionData, write2, descriptor3);

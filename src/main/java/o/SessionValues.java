@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All state is static and shared process-wide. INSTANCE carries none of it.
  */
@@ -24,12 +26,12 @@ public final class SessionValues {
 
     public static void setFirstValue(String str) {
         // Each setter passes its argument through this call before storing it.
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         firstValue = str;
     }
 
     public static void setSecondValue(String str) {
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         secondValue = str;
     }
 
@@ -42,12 +44,12 @@ public final class SessionValues {
     }
 
     public static void setThirdValue(String str) {
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         thirdValue = str;
     }
 
     public static void setFourthValue(String str) {
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         fourthValue = str;
     }
 

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
     private ArrayList<SelectionItem> items;
@@ -18,7 +19,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         // The selected view must be a TextView, or the cast below fails.
-        bzt.write(view, "");
+        Intrinsics.checkNotNull(view, "");
         TextView textView = (TextView) view;
         // -16777216 is 0xFF000000, opaque black.
         textView.setTextColor(-16777216);
@@ -27,7 +28,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
         // i indexes items, so items must match the adapter's order.
         state.request.selectedCode = this.items.get(i).code;
         // Code "0" shows optionalView (VISIBLE is 0). Any other code hides it (GONE is 8).
-        if (bzt.IconCompatParcelizer((Object) this.items.get(i).code, (Object) "0")) {
+        if (Intrinsics.areEqual((Object) this.items.get(i).code, (Object) "0")) {
             Object[] objArr = {this.activity};
             int i2 = DispatchArgs.next();
             int i3 = DispatchArgs.next();

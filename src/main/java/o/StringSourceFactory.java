@@ -1,19 +1,20 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringSourceFactory implements ContextSourceFactory {
     private final String text;
 
     public StringSourceFactory(String text) {
-        bzt.IconCompatParcelizer(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.text = text;
     }
 
     @Override
     public final bMv createSource(Context context) {
         // context is null-checked but plays no other part in the result.
-        bzt.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         bLW buffer = new bLW();
         String str = this.text;
         // A newline is always appended. "abc" becomes "abc\n", of length 4, and that whole length
@@ -22,7 +23,7 @@ public final class StringSourceFactory implements ContextSourceFactory {
         stringBuilder.append(str);
         stringBuilder.append("\n");
         String line = stringBuilder.toString();
-        bzt.IconCompatParcelizer(line, "");
+        Intrinsics.checkNotNull(line, "");
         return (bMv) buffer.write(line, 0, line.length());
     }
 }

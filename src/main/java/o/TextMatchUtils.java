@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMatchUtils {
     /**
@@ -16,15 +17,15 @@ public final class TextMatchUtils {
      * ignores case.
      */
     public static final List<Integer> findMatchIndices(CharSequence source, String input) {
-        bzt.IconCompatParcelizer(source, "");
-        bzt.IconCompatParcelizer(input, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(input, "");
         try {
             String quote = Pattern.quote(input);
-            bzt.RemoteActionCompatParcelizer(quote, "");
+            Intrinsics.checkNotNull(quote, "");
             bAp matches = bAM.read(new bAM(quote, bAP.IGNORE_CASE), source);
             MatchIndexTransform transform = new MatchIndexTransform();
-            bzt.IconCompatParcelizer(matches, "");
-            bzt.IconCompatParcelizer(transform, "");
+            Intrinsics.checkNotNull(matches, "");
+            Intrinsics.checkNotNull(transform, "");
             return bAs.RemoteActionCompatParcelizer((bAp) new bAy(matches, transform));
         } catch (PatternSyntaxException e) {
             AppLogger.Companion companion = AppLogger.Companion;
@@ -33,7 +34,7 @@ public final class TextMatchUtils {
             stringBuilder.append(input);
             String message = stringBuilder.toString();
             LoggerHolder loggerHolder = LoggerHolder.INSTANCE;
-            bzt.IconCompatParcelizer(message, "");
+            Intrinsics.checkNotNull(message, "");
             LoggerHolder.getLogger().error(message, e);
             return CollectionsKt.emptyList();
         }

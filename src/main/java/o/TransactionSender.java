@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionSender extends ApiBase
 {
@@ -13,71 +14,71 @@ public final class TransactionSender extends ApiBase
      */
     public final void sendTransaction(ClientInfo clientInfo, ApiBase.ResponseCallback responseCallback)
     {
-        bzt.IconCompatParcelizer(responseCallback, "");
+        Intrinsics.checkNotNull(responseCallback, "");
         if (clientInfo != null && clientInfo.tranId != 0L)
         {
             p2CnicRequest p2CnicRequest = new p2CnicRequest();
             p2CnicRequest.TranId = clientInfo.tranId;
             String amount = clientInfo.amount;
-            bzt.RemoteActionCompatParcelizer(amount, "");
+            Intrinsics.checkNotNull(amount, "");
             // An empty amount leaves DepositAmount unset. A non-empty one must parse as a double,
             // or Double.parseDouble throws NumberFormatException before anything is sent.
             if (amount.length() > 0)
             {
                 String depositAmount = clientInfo.amount;
-                bzt.RemoteActionCompatParcelizer(depositAmount, "");
+                Intrinsics.checkNotNull(depositAmount, "");
                 p2CnicRequest.DepositAmount = Double.parseDouble(depositAmount);
             }
             String purpose = clientInfo.purpose;
-            bzt.RemoteActionCompatParcelizer(purpose, "");
-            bzt.IconCompatParcelizer(purpose, "");
+            Intrinsics.checkNotNull(purpose, "");
+            Intrinsics.checkNotNull(purpose, "");
             p2CnicRequest.purposeOfTransaction = purpose;
             String transactionType = clientInfo.transactionType;
-            bzt.RemoteActionCompatParcelizer(transactionType, "");
-            bzt.IconCompatParcelizer(transactionType, "");
+            Intrinsics.checkNotNull(transactionType, "");
+            Intrinsics.checkNotNull(transactionType, "");
             p2CnicRequest.transactionTypes = transactionType;
             p2CnicRequest.Latitude = clientInfo.latitude;
             p2CnicRequest.Longitude = clientInfo.longitude;
             String apkVersion = "83";
-            bzt.IconCompatParcelizer(apkVersion, "");
+            Intrinsics.checkNotNull(apkVersion, "");
             p2CnicRequest.apkVersion = apkVersion;
             String bank = clientInfo.bank;
-            bzt.RemoteActionCompatParcelizer(bank, "");
-            bzt.IconCompatParcelizer(bank, "");
+            Intrinsics.checkNotNull(bank, "");
+            Intrinsics.checkNotNull(bank, "");
             p2CnicRequest.bank = bank;
             String creditBankBic = clientInfo.creditBankBic;
-            bzt.RemoteActionCompatParcelizer(creditBankBic, "");
-            bzt.IconCompatParcelizer(creditBankBic, "");
+            Intrinsics.checkNotNull(creditBankBic, "");
+            Intrinsics.checkNotNull(creditBankBic, "");
             p2CnicRequest.creditBankBIC = creditBankBic;
             String accountNo = clientInfo.accountNo;
-            bzt.RemoteActionCompatParcelizer(accountNo, "");
-            bzt.IconCompatParcelizer(accountNo, "");
+            Intrinsics.checkNotNull(accountNo, "");
+            Intrinsics.checkNotNull(accountNo, "");
             p2CnicRequest.accountNo = accountNo;
             // The request shares the caller's Customer object, so the cnic and msisdn written
             // below also change clientInfo.customer. A null customer fails with
             // NullPointerException at the first field write.
             p2CnicRequest.customer = clientInfo.customer;
             Customer customer = p2CnicRequest.customer;
-            bzt.write(customer);
+            Intrinsics.checkNotNull(customer);
             customer.cnic = clientInfo.cnic;
             customer.setIndex(52);
             Customer customer1 = p2CnicRequest.customer;
-            bzt.write(customer1);
+            Intrinsics.checkNotNull(customer1);
             customer1.msisdn = clientInfo.msisdn;
             customer1.setIndex(127);
             String cnic = clientInfo.cnic;
-            bzt.RemoteActionCompatParcelizer(cnic, "");
+            Intrinsics.checkNotNull(cnic, "");
             String msisdn = clientInfo.msisdn;
-            bzt.RemoteActionCompatParcelizer(msisdn, "");
+            Intrinsics.checkNotNull(msisdn, "");
             SenderDetails senderDetails = new SenderDetails(cnic, msisdn);
-            bzt.IconCompatParcelizer(senderDetails, "");
+            Intrinsics.checkNotNull(senderDetails, "");
             p2CnicRequest.senderDetails = senderDetails;
             // zenvonixData is set only when present; otherwise the request field keeps its default.
             if (clientInfo.zenvonixData != null)
             {
                 List<ZenvonixItem> list = clientInfo.zenvonixData;
-                bzt.RemoteActionCompatParcelizer(list, "");
-                bzt.IconCompatParcelizer(list, "");
+                Intrinsics.checkNotNull(list, "");
+                Intrinsics.checkNotNull(list, "");
                 p2CnicRequest.zenvonixData = list;
             }
             // The JSON is built once, here, so every request field must be set above. Later
@@ -91,13 +92,13 @@ public final class TransactionSender extends ApiBase
                     new StringBuilder("Bearer ").append(ApiBase.authToken).toString(),
                     buildSignature(ApiBase.msisdn, clientInfo.clientId, clientInfo.clientSecret),
                     Crypto.encrypt(json, ApiBase.encryptionKey), p2CnicRequest);
-            bzt.RemoteActionCompatParcelizer(apiCall, "");
+            Intrinsics.checkNotNull(apiCall, "");
             enqueue(responseCallback, apiCall);
         } else
         {
             p2CnicRequest p2CnicRequest = new p2CnicRequest();
             SenderDetails senderDetails = new SenderDetails("", "");
-            bzt.IconCompatParcelizer(senderDetails, "");
+            Intrinsics.checkNotNull(senderDetails, "");
             p2CnicRequest.senderDetails = senderDetails;
             p2CnicRequest.customer = buildCustomer();
             beB gsonBuilder = new beB();
@@ -119,7 +120,7 @@ public final class TransactionSender extends ApiBase
                     new StringBuilder("Bearer ").append(ApiBase.authToken).toString(),
                     buildSignature(ApiBase.msisdn, clientId, clientSecret),
                     Crypto.encrypt(json, ApiBase.encryptionKey), p2CnicRequest);
-            bzt.RemoteActionCompatParcelizer(apiCall, "");
+            Intrinsics.checkNotNull(apiCall, "");
             enqueue(responseCallback, apiCall);
         }
     }
@@ -130,7 +131,7 @@ public final class TransactionSender extends ApiBase
      */
     public final void sendError(ClientInfo clientInfo, String deviceModel, String deviceManufacturer, String errorCode, String errorDescription, String osVersion, ApiBase.ResponseCallback responseCallback)
     {
-        bzt.IconCompatParcelizer(clientInfo, "");
+        Intrinsics.checkNotNull(clientInfo, "");
         ErrorRequest errorRequest = new ErrorRequest();
         errorRequest.tranId = String.valueOf(clientInfo.tranId);
         errorRequest.msisdn = ApiBase.msisdn;

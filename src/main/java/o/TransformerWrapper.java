@@ -3,6 +3,7 @@ package o;
 import android.os.SystemClock;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TransformerWrapper implements setHideMotionSpecResource, FunctionAdapter {
     public static int cachedTime;
@@ -10,7 +11,7 @@ final class TransformerWrapper implements setHideMotionSpecResource, FunctionAda
     private final Function1 delegate;
 
     TransformerWrapper(Function1 delegate) {
-        bzt.IconCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 
@@ -34,7 +35,7 @@ final class TransformerWrapper implements setHideMotionSpecResource, FunctionAda
         // Accepts any object implementing both interfaces and compares the two delegates, not the
         // wrappers.
         if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
-            return bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

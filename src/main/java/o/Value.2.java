@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Value {
 
@@ -27,16 +28,16 @@ public final class Value {
             return false;
         }
         Value other = (Value) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
         if (this.isSuccess != other.isSuccess) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.data, (Object) other.data)) {
+        if (!Intrinsics.areEqual((Object) this.data, (Object) other.data)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a collector callback; equality and hash follow the wrapped function, so
@@ -11,7 +12,7 @@ final class ValueCollector implements setHideMotionSpecResource, FunctionAdapter
         private final Function1 transformer;
 
         ValueCollector(Function1 cls) {
-            bzt.IconCompatParcelizer(cls, "");
+            Intrinsics.checkNotNull(cls, "");
             this.transformer = cls;
         }
 
@@ -27,7 +28,7 @@ final class ValueCollector implements setHideMotionSpecResource, FunctionAdapter
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter) && bzt.IconCompatParcelizer(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return (obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override

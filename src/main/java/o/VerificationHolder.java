@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerificationHolder {
     /**
      * Value of verification response.
@@ -50,7 +52,7 @@ public final class VerificationHolder {
             return false;
         }
         VerificationHolder verificationHolder = (VerificationHolder) obj;
-        if (!bzt.IconCompatParcelizer(this.value, verificationHolder.value)) {
+        if (!Intrinsics.areEqual(this.value, verificationHolder.value)) {
             return false;
         }
         if (this.isSuccess != verificationHolder.isSuccess) {
@@ -59,7 +61,7 @@ public final class VerificationHolder {
         if (this.isFailure != verificationHolder.isFailure) {
             return false;
         }
-        return bzt.IconCompatParcelizer(this.error, verificationHolder.error);
+        return Intrinsics.areEqual(this.error, verificationHolder.error);
     }
 
     public final int hashCode() {
@@ -75,10 +77,10 @@ public final class VerificationHolder {
     }
 
     private VerificationHolder(LogVerbosity logVerbosity, boolean success, boolean failure, ResponseError clientError) {
-        bzt.IconCompatParcelizer(logVerbosity, "");
+        Intrinsics.checkNotNull(logVerbosity, "");
         isSuccess = false;
         isFailure = false;
-        bzt.IconCompatParcelizer(clientError, "");
+        Intrinsics.checkNotNull(clientError, "");
         this.value = logVerbosity;
         this.error = clientError;
     }

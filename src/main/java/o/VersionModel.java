@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionModel {
    private ErrorModel Error;
    private boolean IsFailure;
@@ -24,14 +26,14 @@ public final class VersionModel {
          return false;
       } else {
          VersionModel model = (VersionModel)other;
-         if (!bzt.IconCompatParcelizer(this.Value, model.Value)) {
+         if (!Intrinsics.areEqual(this.Value, model.Value)) {
             return false;
          } else if (this.IsSuccess != model.IsSuccess) {
             return false;
          } else if (this.IsFailure != model.IsFailure) {
             return false;
          } else {
-            return bzt.IconCompatParcelizer(this.Error, model.Error);
+            return Intrinsics.areEqual(this.Error, model.Error);
          }
       }
    }

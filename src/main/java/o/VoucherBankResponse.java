@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoucherBankResponse {
     @beX(IconCompatParcelizer = "FingerIndexes")
     private Object FingerIndexes;
@@ -49,22 +51,22 @@ public final class VoucherBankResponse {
             return false;
         }
         VoucherBankResponse voucherBankResponse = (VoucherBankResponse) obj;
-        if (!bzt.IconCompatParcelizer(this.FingerIndexes, voucherBankResponse.FingerIndexes)) {
+        if (!Intrinsics.areEqual(this.FingerIndexes, voucherBankResponse.FingerIndexes)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.Response, voucherBankResponse.Response)) {
+        if (!Intrinsics.areEqual(this.Response, voucherBankResponse.Response)) {
             return false;
         }
         if (this.TranId != voucherBankResponse.TranId) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.bankList, (Object) voucherBankResponse.bankList)) {
+        if (!Intrinsics.areEqual((Object) this.bankList, (Object) voucherBankResponse.bankList)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.minAmount, (Object) voucherBankResponse.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, (Object) voucherBankResponse.minAmount)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.maxAmount, (Object) voucherBankResponse.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) voucherBankResponse.maxAmount)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoucherCreateResponse {
    private Object FingerIndexes;
    public CommonResponse Response;
@@ -29,9 +31,9 @@ public final class VoucherCreateResponse {
       } else {
          VoucherCreateResponse response = (VoucherCreateResponse)other;
          // Compares the same three fields as hashCode, keeping the equals and hashCode contract.
-         if (!bzt.IconCompatParcelizer(this.FingerIndexes, response.FingerIndexes)) {
+         if (!Intrinsics.areEqual(this.FingerIndexes, response.FingerIndexes)) {
             return false;
-         } else if (!bzt.IconCompatParcelizer(this.Response, response.Response)) {
+         } else if (!Intrinsics.areEqual(this.Response, response.Response)) {
             return false;
          } else {
             return this.TranId == response.TranId;

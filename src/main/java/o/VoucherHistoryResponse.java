@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response holding three strings. The annotation values are the wire names, so the case of
  * "DisplayTranId" must be kept. Only status is public.
@@ -47,10 +49,10 @@ public final class VoucherHistoryResponse {
         VoucherHistoryResponse history = (VoucherHistoryResponse) other;
         // Compares the same three fields hashCode uses, which keeps equals and hashCode
         // consistent.
-        if (!bzt.IconCompatParcelizer((Object) this.status, (Object) history.status)) return false;
-        if (!bzt.IconCompatParcelizer((Object) this.statusCode, (Object) history.statusCode))
+        if (!Intrinsics.areEqual((Object) this.status, (Object) history.status)) return false;
+        if (!Intrinsics.areEqual((Object) this.statusCode, (Object) history.statusCode))
             return false;
-        if (!bzt.IconCompatParcelizer((Object) this.displayTranId, (Object) history.displayTranId))
+        if (!Intrinsics.areEqual((Object) this.displayTranId, (Object) history.displayTranId))
             return false;
         return true;
     }

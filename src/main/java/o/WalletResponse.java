@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletResponse {
    @beX(
       IconCompatParcelizer = "Value"
@@ -27,8 +29,8 @@ public final class WalletResponse {
    }
 
    private WalletResponse(ValueInfo value, boolean isSuccess, boolean isFailure, ErrorInfo error) {
-      bzt.IconCompatParcelizer(value, "");
-      bzt.IconCompatParcelizer(error, "");
+      Intrinsics.checkNotNull(value, "");
+      Intrinsics.checkNotNull(error, "");
       this.value = value;
       // Both flags are stored as false whatever is passed in.
       this.isSuccess = false;
@@ -65,14 +67,14 @@ public final class WalletResponse {
          return false;
       } else {
          WalletResponse response = (WalletResponse)other;
-         if (!bzt.IconCompatParcelizer(this.value, response.value)) {
+         if (!Intrinsics.areEqual(this.value, response.value)) {
             return false;
          } else if (this.isSuccess != response.isSuccess) {
             return false;
          } else if (this.isFailure != response.isFailure) {
             return false;
          } else {
-            return bzt.IconCompatParcelizer(this.error, response.error);
+            return Intrinsics.areEqual(this.error, response.error);
          }
       }
    }

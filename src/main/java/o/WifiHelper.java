@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiHelper {
     private static BroadcastReceiver scanReceiver;
@@ -28,8 +29,8 @@ public final class WifiHelper {
      */
     public static final Map<String, String> scanWifi(Context context, Function1<? super Boolean, Unit> transformer2) {
         NetworkCapabilities networkCapabilities;
-        bzt.IconCompatParcelizer(context, "");
-        bzt.IconCompatParcelizer(transformer2, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(transformer2, "");
         // Drops any earlier receiver first so that at most one scan receiver is registered. If
         // unregistering throws, the flag and field stay as they were.
         if (receiverRegistered) {
@@ -49,7 +50,7 @@ public final class WifiHelper {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
             WifiInfo connectionInfo = wifiManager != null ? wifiManager.getConnectionInfo() : null;
             Object systemService = context.getSystemService("connectivity");
-            bzt.write(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             Network activeNetwork = connectivityManager.getActiveNetwork();
             if (activeNetwork != null) {
@@ -73,7 +74,7 @@ public final class WifiHelper {
                 Log.d("PAIRCHECK", "Wi-Fi Info: SSID=" + ssid + ", BSSID=" + bssid + ", RSSI=" + rssi);
                 WifiInfoStore store = WifiInfoStore.INSTANCE;
                 // A new access point triggers a scan; the known one reuses the stored security type.
-                if (!bzt.IconCompatParcelizer((Object) bssid, (Object) WifiInfoStore.getBssid())) {
+                if (!Intrinsics.areEqual((Object) bssid, (Object) WifiInfoStore.getBssid())) {
                     // If startScan returns false, nothing is registered and the callback gets
                     // false directly.
                     if (wifiManager.startScan()) {
@@ -95,7 +96,7 @@ public final class WifiHelper {
                     String securityType = WifiInfoStore.getSecurityType();
                     // Only the exact text "Open/None" counts as unsecured. Any other stored value,
                     // including "data", reports true.
-                    boolean isSecure = !bzt.IconCompatParcelizer((Object) securityType, (Object) "Open/None");
+                    boolean isSecure = !Intrinsics.areEqual((Object) securityType, (Object) "Open/None");
                     transformer2.invoke(Boolean.valueOf(isSecure));
                 }
             } else if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
@@ -123,7 +124,7 @@ public final class WifiHelper {
     }
 
     public static final void collectDeviceInfo(Context context, Function1<? super Boolean, Unit> transformer2) {
-        bzt.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Each value sits in its own try so that one failure does not stop the rest. A failure
         // stores "Error: " plus the message.
         try {
@@ -139,7 +140,7 @@ public final class WifiHelper {
         }
         try {
             String string2 = context.getString(context.getApplicationInfo().labelRes);
-            bzt.RemoteActionCompatParcelizer(string2, "");
+            Intrinsics.checkNotNull(string2, "");
             DeviceInfoStore deviceInfo3 = DeviceInfoStore.INSTANCE;
             DeviceInfoStore.setAppName(string2);
         } catch (Exception e2) {
@@ -172,9 +173,9 @@ public final class WifiHelper {
     private static final String getIpAddress(Context context) {
         try {
             Object systemService = context.getApplicationContext().getSystemService("wifi");
-            bzt.write(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             String formatIpAddress = Formatter.formatIpAddress(((WifiManager) systemService).getConnectionInfo().getIpAddress());
-            bzt.RemoteActionCompatParcelizer(formatIpAddress, "");
+            Intrinsics.checkNotNull(formatIpAddress, "");
             return formatIpAddress;
         } catch (Exception e) {
             return "Error: " + e.getMessage();
@@ -182,8 +183,8 @@ public final class WifiHelper {
     }
 
     public static final void checkWifiSecurity(Context context, Function1<? super Boolean, Unit> transformer2) {
-        bzt.IconCompatParcelizer(context, "");
-        bzt.IconCompatParcelizer(transformer2, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(transformer2, "");
         // The result goes through dispatchResult, which unregisters the receiver before
         // forwarding.
         scanWifi(context, result -> dispatchResult(context, transformer2, result));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZenvonixResponseModel {
     public final int fingerIndex;
     private final int nfiq;
@@ -7,7 +9,7 @@ public final class ZenvonixResponseModel {
 
     public ZenvonixResponseModel(int i, int i2, String str) {
         // hashCode calls wsq.hashCode() directly, so wsq must be non-null.
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.fingerIndex = i;
         this.nfiq = i2;
         this.wsq = str;
@@ -42,6 +44,6 @@ public final class ZenvonixResponseModel {
         if (this.nfiq != model.nfiq) {
             return false;
         }
-        return bzt.IconCompatParcelizer((Object) this.wsq, (Object) model.wsq);
+        return Intrinsics.areEqual((Object) this.wsq, (Object) model.wsq);
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
     private static final byte[] SHORT_NAME_DATA = {};
@@ -740,8 +741,8 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
                         }
                     case 2:
                         {
-                            bzt.IconCompatParcelizer(function2, "");
-                            bzt.IconCompatParcelizer(continuation, "");
+                            Intrinsics.checkNotNull(function2, "");
+                            Intrinsics.checkNotNull(continuation, "");
                             bxV intercepted = bxX.RemoteActionCompatParcelizer(
                                     bxX.MediaBrowserCompatCustomActionResultReceiver(function2, r, continuation));
                             Unit unit = Unit.INSTANCE;
@@ -757,13 +758,13 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
                         }
                     case 3:
                         {
-                            bzt.IconCompatParcelizer(continuation, "");
+                            Intrinsics.checkNotNull(continuation, "");
                             Object outcome;
                             try {
                                 byb coroutineContext = continuation.MediaBrowserCompatCustomActionResultReceiver();
                                 Object previous = bFQ.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, null);
                                 try {
-                                    bzt.IconCompatParcelizer(continuation, "");
+                                    Intrinsics.checkNotNull(continuation, "");
                                     if (!(function2 instanceof bye)) {
                                         outcome = bxX.write(function2, r, continuation);
                                     } else {
@@ -778,7 +779,7 @@ public abstract class bBl<T> extends bCN implements bxV<T>, bBV {
                                     failure = ((bCn) failure).getCause();
                                 }
                                 bwq.write companion = bwq.read;
-                                bzt.IconCompatParcelizer((Object) failure, "");
+                                Intrinsics.checkNotNull((Object) failure, "");
                                 continuation.write(bwq.IconCompatParcelizer(new bwq.RemoteActionCompatParcelizer(failure)));
                                 return;
                             }

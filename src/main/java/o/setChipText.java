@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setChipText {
     static {
@@ -17,10 +18,10 @@ public final class setChipText {
      * attaches it to the registry and lifecycle, then arranges for recreation handling.
      */
     public static final setIconStartPaddingResource RemoteActionCompatParcelizer(setTextInputAccessibilityDelegate savedStateRegistry, setChipTextResource lifecycle, String str, Bundle bundle) {
-        bzt.IconCompatParcelizer(savedStateRegistry, "");
-        bzt.IconCompatParcelizer(lifecycle, "");
-        bzt.write(str);
-        bzt.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNull(savedStateRegistry, "");
+        Intrinsics.checkNotNull(lifecycle, "");
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str, "");
         Bundle read = savedStateRegistry.IconCompatParcelizer.read(str);
         setInternalOnCheckedChangeListener.read write = setInternalOnCheckedChangeListener.write;
         setIconStartPaddingResource savedStateHandleController = new setIconStartPaddingResource(str, setInternalOnCheckedChangeListener.read.read(read, bundle));
@@ -34,9 +35,9 @@ public final class setChipText {
      * never attaches it twice.
      */
     public static final void read(setChipSpacingResource viewModel, setTextInputAccessibilityDelegate savedStateRegistry, setChipTextResource lifecycle) {
-        bzt.IconCompatParcelizer(viewModel, "");
-        bzt.IconCompatParcelizer(savedStateRegistry, "");
-        bzt.IconCompatParcelizer(lifecycle, "");
+        Intrinsics.checkNotNull(viewModel, "");
+        Intrinsics.checkNotNull(savedStateRegistry, "");
+        Intrinsics.checkNotNull(lifecycle, "");
         setExtendMotionSpecResource viewModelMap = viewModel.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss;
         // A null view model map means no controller, and nothing is attached.
         setIconStartPaddingResource savedStateHandleController = (setIconStartPaddingResource) (viewModelMap != null ? viewModelMap.read("androidx.lifecycle.savedstate.vm.tag") : null);
@@ -54,14 +55,14 @@ public final class setChipText {
         setChipTextResource.write state = lifecycle.RemoteActionCompatParcelizer();
         if (state != setChipTextResource.write.INITIALIZED) {
             setChipTextResource.write started = setChipTextResource.write.STARTED;
-            bzt.IconCompatParcelizer(started, "");
+            Intrinsics.checkNotNull(started, "");
             if (state.compareTo(started) < 0) {
                 // Wait until the lifecycle is started before scheduling the recreation handler
                 lifecycle.write(new setCloseIconContentDescription() {
                     @Override
                     public final void read(setCloseIconResource source, setChipTextResource.RemoteActionCompatParcelizer event) {
-                        bzt.IconCompatParcelizer(source, "");
-                        bzt.IconCompatParcelizer(event, "");
+                        Intrinsics.checkNotNull(source, "");
+                        Intrinsics.checkNotNull(event, "");
                         if (event == setChipTextResource.RemoteActionCompatParcelizer.ON_START) {
                             // The observer removes itself first so it fires only once.
                             lifecycle.read(this);
@@ -82,14 +83,14 @@ public final class setChipText {
     public static final class RemoteActionCompatParcelizer implements setTextInputAccessibilityDelegate.MediaBrowserCompatCustomActionResultReceiver {
         @Override
         public final void write(setValues owner) {
-            bzt.IconCompatParcelizer(owner, "");
+            Intrinsics.checkNotNull(owner, "");
             if (owner instanceof setFlexWrap) {
                 setDividerDrawableHorizontal viewModelStore = ((setFlexWrap) owner).getViewModelStore();
                 setTextInputAccessibilityDelegate savedStateRegistry = owner.getSavedStateRegistry();
                 // Iterates over a copy of the keys so the store map may change while controllers
                 // are attached.
                 for (String str : new HashSet<String>(viewModelStore.write.keySet())) {
-                    bzt.IconCompatParcelizer(str, "");
+                    Intrinsics.checkNotNull(str, "");
                     setChipSpacingResource resource = viewModelStore.write.get(str);
                     if (resource != null) {
                         setChipText.read(resource, savedStateRegistry, owner.getLifecycle());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setCircleRadius {
     public static final read write = new read((byte) 0);
     public final setOnActionUpListener RemoteActionCompatParcelizer;
@@ -41,7 +43,7 @@ public final class setCircleRadius {
          * so nothing is shared between calls.
          */
         public static setCircleRadius write(setValues owner) {
-            bzt.IconCompatParcelizer(owner, "");
+            Intrinsics.checkNotNull(owner, "");
             setAnimateOnTouchUp up = new setAnimateOnTouchUp(owner);
             setOnActionUpListener listener = new setOnActionUpListener(owner, up);
             return new setCircleRadius(listener, (byte) 0);

@@ -1,13 +1,14 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setCircularRevealOverlayDrawable {
     /**
      * Any earlier value under this view tag is replaced.
      */
     public static final void IconCompatParcelizer(View view, ModelStoreOwner viewModelStoreOwner) {
-        bzt.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setTag(com.drateria.sdk.fourf.R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
     }
 }

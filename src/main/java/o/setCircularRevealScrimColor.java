@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setCircularRevealScrimColor implements setTextInputAccessibilityDelegate.RemoteActionCompatParcelizer {
     public final setOnCheckedStateChangeListener MediaBrowserCompatCustomActionResultReceiver;
@@ -39,7 +40,7 @@ public final class setCircularRevealScrimColor implements setTextInputAccessibil
         }
         // copyOf hands over a fresh array, not the pairs array itself.
         Bundle bundle = zze.MediaBrowserCompatCustomActionResultReceiver(Arrays.copyOf(pairs, pairs.length));
-        bzt.IconCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         return bundle;
     }
 }

@@ -2,13 +2,14 @@ package o;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setClientId {
     /**
      * Returns null when there is no active default network.
      */
     public static final Network read(ConnectivityManager connectivityManager) {
-        bzt.IconCompatParcelizer(connectivityManager, "");
+        Intrinsics.checkNotNull(connectivityManager, "");
         return connectivityManager.getActiveNetwork();
     }
 }

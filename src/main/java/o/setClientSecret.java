@@ -3,19 +3,20 @@ package o;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setClientSecret {
     /**
      * The callback must already be registered, or the platform throws IllegalArgumentException.
      */
     public static final void RemoteActionCompatParcelizer(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        bzt.IconCompatParcelizer(connectivityManager, "");
-        bzt.IconCompatParcelizer(networkCallback, "");
+        Intrinsics.checkNotNull(connectivityManager, "");
+        Intrinsics.checkNotNull(networkCallback, "");
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 
     public static final NetworkCapabilities MediaBrowserCompatCustomActionResultReceiver(ConnectivityManager connectivityManager, Network network) {
-        bzt.IconCompatParcelizer(connectivityManager, "");
+        Intrinsics.checkNotNull(connectivityManager, "");
         // May return null for a network the platform does not know.
         return connectivityManager.getNetworkCapabilities(network);
     }
@@ -24,7 +25,7 @@ public final class setClientSecret {
      * i is a NetworkCapabilities NET_CAPABILITY_* constant.
      */
     public static final boolean IconCompatParcelizer(NetworkCapabilities networkCapabilities, int i) {
-        bzt.IconCompatParcelizer(networkCapabilities, "");
+        Intrinsics.checkNotNull(networkCapabilities, "");
         return networkCapabilities.hasCapability(i);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setCloseIcon {
     private static final AtomicBoolean write_3;
@@ -22,11 +23,11 @@ public final class setCloseIcon {
      * The application context must be an Application, or the cast fails.
      */
     public static final void RemoteActionCompatParcelizer(Context context) {
-        bzt.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Register the callbacks only once
         if (!write_3.getAndSet(true)) {
             Context applicationContext = context.getApplicationContext();
-            bzt.write(applicationContext, "");
+            Intrinsics.checkNotNull(applicationContext, "");
             ((Application) applicationContext).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) new read());
         }
     }
@@ -37,7 +38,7 @@ public final class setCloseIcon {
     public static final class read extends setChipStrokeColor {
         @Override
         public final void onActivityCreated(Activity activity, Bundle bundle) {
-            bzt.IconCompatParcelizer(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             setIconStartPadding.write write = setIconStartPadding.IconCompatParcelizer;
             setIconStartPadding.write.MediaBrowserCompatCustomActionResultReceiver(activity);
         }

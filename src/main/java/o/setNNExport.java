@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs four gateway requests, each posting failures to its own channel: readError for load,
@@ -23,7 +24,7 @@ public final class setNNExport extends setFixedPrintSize {
 
     public setNNExport(Application application) {
         super(application);
-        bzt.IconCompatParcelizer((Object) application, "");
+        Intrinsics.checkNotNull((Object) application, "");
         this.deleteError = new setCloseIconVisible<>();
         this.writeError = new setCloseIconVisible<>();
         this.refreshError = new setCloseIconVisible<>();
@@ -35,7 +36,7 @@ public final class setNNExport extends setFixedPrintSize {
      */
     public final void load() {
         Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
             this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
@@ -47,7 +48,7 @@ public final class setNNExport extends setFixedPrintSize {
                     Boolean loading = Boolean.FALSE;
                     // A matching error code makes the request run again
                     if (error != null && error.MediaBrowserCompatCustomActionResultReceiver != null
-                            && bzt.IconCompatParcelizer((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
+                            && Intrinsics.areEqual((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
                         // load sets loading back to TRUE, so it reads FALSE only briefly between
                         // attempts.
@@ -105,9 +106,9 @@ public final class setNNExport extends setFixedPrintSize {
      * Same flow as load. Failures go to deleteError, and a retry passes the same enrollment.
      */
     public final void delete(isEnrollment enrollment) {
-        bzt.IconCompatParcelizer((Object) enrollment, "");
+        Intrinsics.checkNotNull((Object) enrollment, "");
         Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
             this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
@@ -116,7 +117,7 @@ public final class setNNExport extends setFixedPrintSize {
                 gateway.write(enrollment, error -> {
                     Boolean loading = Boolean.FALSE;
                     if (error != null && error.MediaBrowserCompatCustomActionResultReceiver != null
-                            && bzt.IconCompatParcelizer((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
+                            && Intrinsics.areEqual((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
                         delete(enrollment);
                         return;
@@ -134,9 +135,9 @@ public final class setNNExport extends setFixedPrintSize {
     }
 
     public final void save(String str) {
-        bzt.IconCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
             // VoucherId is set before loading and the request, and a retry sets it again from str.
@@ -147,7 +148,7 @@ public final class setNNExport extends setFixedPrintSize {
                 gateway.IconCompatParcelizer(this.voucher, error -> {
                     Boolean loading = Boolean.FALSE;
                     if (error != null && error.MediaBrowserCompatCustomActionResultReceiver != null
-                            && bzt.IconCompatParcelizer((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
+                            && Intrinsics.areEqual((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
                         save(str);
                         return;
@@ -169,7 +170,7 @@ public final class setNNExport extends setFixedPrintSize {
      */
     public final void refresh() {
         Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
-        bzt.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
             this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
@@ -178,7 +179,7 @@ public final class setNNExport extends setFixedPrintSize {
                 gateway.write(error -> {
                     Boolean loading = Boolean.FALSE;
                     if (error != null && error.MediaBrowserCompatCustomActionResultReceiver != null
-                            && bzt.IconCompatParcelizer((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
+                            && Intrinsics.areEqual((Object) error.MediaBrowserCompatCustomActionResultReceiver, (Object) showNoBiometricsSelectedWarning.MediaMetadataCompat)) {
                         this.MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(loading);
                         refresh();
                         return;

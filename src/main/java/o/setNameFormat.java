@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setNameFormat extends zzdf {
     public String emailAddress;
     public String otpText;
@@ -17,8 +19,8 @@ public final class setNameFormat extends zzdf {
      * with two empty strings.
      */
     private setNameFormat(String emailAddress, String otpText) {
-        bzt.IconCompatParcelizer(emailAddress, "");
-        bzt.IconCompatParcelizer(otpText, "");
+        Intrinsics.checkNotNull(emailAddress, "");
+        Intrinsics.checkNotNull(otpText, "");
         this.emailAddress = emailAddress;
         this.otpText = otpText;
     }
@@ -47,9 +49,9 @@ public final class setNameFormat extends zzdf {
             return false;
         }
         setNameFormat other = (setNameFormat) obj;
-        if (!bzt.IconCompatParcelizer((Object) this.emailAddress, (Object) other.emailAddress)) {
+        if (!Intrinsics.areEqual((Object) this.emailAddress, (Object) other.emailAddress)) {
             return false;
         }
-        return bzt.IconCompatParcelizer((Object) this.otpText, (Object) other.otpText);
+        return Intrinsics.areEqual((Object) this.otpText, (Object) other.otpText);
     }
 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera info for one camera id, read from its characteristics. MediaBrowserCompatMediaItem guards
@@ -285,7 +286,7 @@ public final class setQuery implements onActivityPreStopped {
 
     @Override // o.onActivityPreStopped
     public final void IconCompatParcelizer(readObject value) {
-        bzt.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNull(value, "");
         // This is a static field, so the value is shared by every instance rather than kept per
         // camera.
         Worker.RemoteActionCompatParcelizer = value;

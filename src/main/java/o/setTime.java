@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setTime {
     @beX(IconCompatParcelizer = "access_token")
     public String accessToken;
@@ -39,13 +41,13 @@ public final class setTime {
      * arguments do not reach the fields.
      */
     private setTime(String zenvonixLicense, String accessToken, int expiresIn, String idToken, String scope, int sessionTime, String tokenType, String refreshToken, String activityType, String message, String geoFencing, Double longitude, Double latitude) {
-        bzt.IconCompatParcelizer(zenvonixLicense, "");
-        bzt.IconCompatParcelizer(accessToken, "");
-        bzt.IconCompatParcelizer(idToken, "");
-        bzt.IconCompatParcelizer(scope, "");
-        bzt.IconCompatParcelizer(tokenType, "");
-        bzt.IconCompatParcelizer(refreshToken, "");
-        bzt.IconCompatParcelizer(activityType, "");
+        Intrinsics.checkNotNull(zenvonixLicense, "");
+        Intrinsics.checkNotNull(accessToken, "");
+        Intrinsics.checkNotNull(idToken, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(tokenType, "");
+        Intrinsics.checkNotNull(refreshToken, "");
+        Intrinsics.checkNotNull(activityType, "");
         this.zenvonixLicense = zenvonixLicense;
         this.accessToken = accessToken;
         // the numeric and optional fields always start at their defaults
@@ -121,43 +123,43 @@ public final class setTime {
             return false;
         }
         setTime other = (setTime) obj;
-        if (!bzt.IconCompatParcelizer((Object)this.zenvonixLicense, (Object)other.zenvonixLicense)) {
+        if (!Intrinsics.areEqual((Object)this.zenvonixLicense, (Object)other.zenvonixLicense)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.accessToken, (Object)other.accessToken)) {
+        if (!Intrinsics.areEqual((Object)this.accessToken, (Object)other.accessToken)) {
             return false;
         }
         if (this.expiresIn != other.expiresIn) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.idToken, (Object)other.idToken)) {
+        if (!Intrinsics.areEqual((Object)this.idToken, (Object)other.idToken)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.scope, (Object)other.scope)) {
+        if (!Intrinsics.areEqual((Object)this.scope, (Object)other.scope)) {
             return false;
         }
         if (this.sessionTime != other.sessionTime) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.tokenType, (Object)other.tokenType)) {
+        if (!Intrinsics.areEqual((Object)this.tokenType, (Object)other.tokenType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.refreshToken, (Object)other.refreshToken)) {
+        if (!Intrinsics.areEqual((Object)this.refreshToken, (Object)other.refreshToken)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.activityType, (Object)other.activityType)) {
+        if (!Intrinsics.areEqual((Object)this.activityType, (Object)other.activityType)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.message, (Object)other.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)other.message)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object)this.geoFencing, (Object)other.geoFencing)) {
+        if (!Intrinsics.areEqual((Object)this.geoFencing, (Object)other.geoFencing)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, (Object) other.longitude)) {
             return false;
         }
-        return bzt.IconCompatParcelizer(this.latitude, other.latitude);
+        return Intrinsics.areEqual((Object) this.latitude, (Object) other.latitude);
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setTimeoutDialogMessage {
     /**
@@ -8,9 +9,9 @@ public final class setTimeoutDialogMessage {
      * even when the supplier throws.
      */
     public static final <T> T runWithDialog(final CustomDialog1 customDialog, final java.lang.String s, final Function0<? extends T> supplier) {
-        bzt.IconCompatParcelizer(customDialog, "");
-        bzt.IconCompatParcelizer((Object)s, "");
-        bzt.IconCompatParcelizer(supplier, "");
+        Intrinsics.checkNotNull(customDialog, "");
+        Intrinsics.checkNotNull((Object)s, "");
+        Intrinsics.checkNotNull(supplier, "");
         final boolean enabled = customDialog.read();
         try {
             T t;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setTimestamp {
     @beX(IconCompatParcelizer = "EnableOTPField")
     private boolean enableOTPField;
@@ -24,22 +26,22 @@ public final class setTimestamp {
         }
         setTimestamp other = (setTimestamp) obj;
         // All six fields are compared, in the same order in which hashCode combines them.
-        if (!bzt.IconCompatParcelizer((Object) this.laNumber, (Object) other.laNumber)) {
+        if (!Intrinsics.areEqual((Object) this.laNumber, (Object) other.laNumber)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpIndex, (Object) other.otpIndex)) {
+        if (!Intrinsics.areEqual((Object) this.otpIndex, (Object) other.otpIndex)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpInterval, (Object) other.otpInterval)) {
+        if (!Intrinsics.areEqual((Object) this.otpInterval, (Object) other.otpInterval)) {
             return false;
         }
-        if (!bzt.IconCompatParcelizer((Object) this.otpRetryCount, (Object) other.otpRetryCount)) {
+        if (!Intrinsics.areEqual((Object) this.otpRetryCount, (Object) other.otpRetryCount)) {
             return false;
         }
         if (this.enableOTPField != other.enableOTPField) {
             return false;
         }
-        return bzt.IconCompatParcelizer((Object) this.response, (Object) other.response);
+        return Intrinsics.areEqual((Object) this.response, (Object) other.response);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setYouTubePlayerReadycore_release extends getSplashScreenLoaderColor {
     /**
@@ -16,9 +17,9 @@ public final class setYouTubePlayerReadycore_release extends getSplashScreenLoad
 
     @Override
     public final setErrorDialogTitle write(final Context context, final String s, final WorkerParameters workerParameters) {
-        bzt.IconCompatParcelizer(context, "");
-        bzt.IconCompatParcelizer(s, "");
-        bzt.IconCompatParcelizer(workerParameters, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(workerParameters, "");
         // Arguments are checked first, then null is always returned, so no worker is ever created.
         return null;
     }

@@ -50,7 +50,7 @@ import o.bJD;
 import o.bJI;
 import o.bKo;
 import o.bJL;
-import o.bzt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TelemetryHelper {
 
@@ -66,9 +66,9 @@ public class TelemetryHelper {
       this.context = context.getApplicationContext();
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
-      bzt.IconCompatParcelizer(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       builder.MediaBrowserCompatSearchResultReceiver = bJL.checkDuration("timeout", 30L, unit);
-      bzt.IconCompatParcelizer(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       builder.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus = bJL.checkDuration("timeout", 30L, unit);
       List<String> methodNames = new ArrayList<>();
       byte seed = (byte) 0;
@@ -493,24 +493,24 @@ public class TelemetryHelper {
   private bIZ post(String url, String publicKey, String json, bIY callback) {
     RequestBody body = RequestBody.create(JSON, json);
     Request.Builder builder = new Request.Builder();
-    bzt.IconCompatParcelizer(url, "");
+    Intrinsics.checkNotNull(url, "");
     HttpUrl.Companion companion = HttpUrl.Companion;
     String canonicalUrl = ((Request.Builder) null).write(url);
-    bzt.IconCompatParcelizer(canonicalUrl, "");
+    Intrinsics.checkNotNull(canonicalUrl, "");
     HttpUrl httpUrl = new HttpUrl.Builder().parse((HttpUrl) null, canonicalUrl).build();
-    bzt.IconCompatParcelizer(httpUrl, "");
+    Intrinsics.checkNotNull(httpUrl, "");
     builder.url = httpUrl;
-    bzt.IconCompatParcelizer("PublicKey", "");
-    bzt.IconCompatParcelizer(publicKey, "");
+    Intrinsics.checkNotNull("PublicKey", "");
+    Intrinsics.checkNotNull(publicKey, "");
     Headers.Builder headers = builder.headers;
-    bzt.IconCompatParcelizer("PublicKey", "");
-    bzt.IconCompatParcelizer(publicKey, "");
+    Intrinsics.checkNotNull("PublicKey", "");
+    Intrinsics.checkNotNull(publicKey, "");
     bJI.write(headers, "PublicKey", publicKey);
-    bzt.IconCompatParcelizer(body, "");
+    Intrinsics.checkNotNull(body, "");
     Request.Builder postBuilder = builder.method("POST", body);
     Request request = new Request(postBuilder);
     OkHttpClient client = this.client;
-    bzt.IconCompatParcelizer(request, "");
+    Intrinsics.checkNotNull(request, "");
     bIZ call = new bKo(client, request, false);
     call.enqueue(callback);
     int step = stateA + 7;

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The null, equality, index and state checks under the name the code of this package uses for them; see
- * o.RuntimeChecks.
- */
-public class bzt extends o.RuntimeChecks {
-}
