@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
-import o.bwH;
-import o.byO;
-import o.bzt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.LogViewHolder> {
 
@@ -26,12 +26,12 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
 
         public LogViewHolder(LogItemViews views) {
             super((View) views.row);
-            bzt.IconCompatParcelizer(views, "");
+            Intrinsics.checkNotNull(views, "");
             this.views = views;
         }
 
         public static void read(LogFileAdapter adapter, LogFile item) {
-            LogFileAdapter.getCallback(adapter).read(item);
+            LogFileAdapter.getCallback(adapter).invoke(item);
         }
     }
 
@@ -48,7 +48,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
     private static long charKey;
     private static int[] intKeys;
     public List<LogFile> items;
-    private final byO<LogFile, bwH> callback;
+    private final Function1<LogFile, Unit> callback;
 
     static {
         LOOKUP_SEED = 41;
@@ -62,20 +62,20 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         intKeys = new int[]{};
     }
 
-    public LogFileAdapter(List<LogFile> items, byO<? super LogFile, bwH> callback) {
-        bzt.IconCompatParcelizer(items, "");
-        bzt.IconCompatParcelizer(callback, "");
+    public LogFileAdapter(List<LogFile> items, Function1<? super LogFile, Unit> callback) {
+        Intrinsics.checkNotNull(items, "");
+        Intrinsics.checkNotNull(callback, "");
         this.items = items;
-        this.callback = (byO<LogFile, bwH>) callback;
+        this.callback = (Function1<LogFile, Unit>) callback;
     }
 
-    public static final byO getCallback(LogFileAdapter adapter) {
+    public static final Function1 getCallback(LogFileAdapter adapter) {
         int zero = 2 % 2;
         int counter = flowCounterA;
         int next = counter + 61;
         flowCounterB = next % 128;
         int parity = next % 2;
-        byO<LogFile, bwH> callback = adapter.callback;
+        Function1<LogFile, Unit> callback = adapter.callback;
         if (parity == 0) {
             throw null;
         }
@@ -94,7 +94,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
         flowCounterB = next % 128;
         int parity = next % 2;
         int missingId = R.id.textView7;
-        bzt.IconCompatParcelizer(viewGroup, "");
+        Intrinsics.checkNotNull(viewGroup, "");
         View row;
         lookup: {
             TextView title;
@@ -119,7 +119,7 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
                 int next2 = flowCounterA + 109;
                 flowCounterB = next2 % 128;
                 int parity2 = next2 % 2;
-                bzt.RemoteActionCompatParcelizer(views, "");
+                Intrinsics.checkNotNull(views, "");
                 return new LogViewHolder(views);
             }
         }
@@ -130,9 +130,9 @@ public final class LogFileAdapter extends RecyclerView.Adapter<LogFileAdapter.Lo
     @Override
     public final void onBindViewHolder(LogViewHolder holder, int position) {
         int zero = 2 % 2;
-        bzt.IconCompatParcelizer(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         LogFile item = items.get(position);
-        bzt.IconCompatParcelizer(item, "");
+        Intrinsics.checkNotNull(item, "");
         LogItemViews views = holder.views;
         LogFileAdapter owner = LogFileAdapter.this;
         views.title.setText((CharSequence) item.label);

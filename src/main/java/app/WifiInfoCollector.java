@@ -16,9 +16,9 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.aAX;
-import o.aAo;
-import o.ayd;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects Wi-Fi, mobile-data and device details. The scan receiver and its flag are static, so
@@ -31,9 +31,9 @@ public final class WifiInfoCollector {
 
     // Reads the current connection; on Wi-Fi with a BSSID other than the stored one a scan is started
     // and the registered receiver reports the result, otherwise the callback is invoked directly.
-    public static final Map<String, String> collectWifiInfo(Context context, aAo<? super Boolean, ayd> function) {
-        aAX.write(context, "");
-        aAX.write(function, "");
+    public static final Map<String, String> collectWifiInfo(Context context, Function1<? super Boolean, Unit> function) {
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(function, "");
         WifiInfo wifiInfo = null;
         boolean isOpenNetwork = false;
         // Drops a receiver left by a previous call so receivers never pile up. An
@@ -56,7 +56,7 @@ public final class WifiInfoCollector {
                 wifiInfo = wifiManager.getConnectionInfo();
             }
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-            aAX.read(connectivityManager, "");
+            Intrinsics.checkNotNull(connectivityManager, "");
             Network activeNetwork = connectivityManager.getActiveNetwork();
             NetworkCapabilities networkCapabilities = null;
             if (activeNetwork != null) {
@@ -81,12 +81,12 @@ public final class WifiInfoCollector {
                 WifiNetworkState state = WifiNetworkState.INSTANCE;
                 // An unchanged BSSID skips the scan and reuses the stored security type. The
                 // callback gets true unless that type is exactly "Open/None".
-                if (aAX.RemoteActionCompatParcelizer((Object) bssid, (Object) WifiNetworkState.getBssid())) {
+                if (Intrinsics.areEqual((Object) bssid, (Object) WifiNetworkState.getBssid())) {
                     WifiNetworkState securityState = WifiNetworkState.INSTANCE;
-                    if (aAX.RemoteActionCompatParcelizer((Object) WifiNetworkState.getSecurityType(), (Object) "Open/None")) {
+                    if (Intrinsics.areEqual((Object) WifiNetworkState.getSecurityType(), (Object) "Open/None")) {
                         isOpenNetwork = true;
                     }
-                    function.IconCompatParcelizer(!isOpenNetwork);
+                    function.invoke(!isOpenNetwork);
                 } else {
                     // When startScan returns false, nothing is registered and the callback gets
                     // false directly.
@@ -103,7 +103,7 @@ public final class WifiInfoCollector {
                         isReceiverRegistered = true;
                     } else {
                         Log.d("PAIRCHECK", "Wi-Fi Scan failed to start");
-                        function.IconCompatParcelizer(Boolean.FALSE);
+                        function.invoke(Boolean.FALSE);
                     }
                 }
             } else if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
@@ -117,14 +117,14 @@ public final class WifiInfoCollector {
                 WifiNetworkState securityState = WifiNetworkState.INSTANCE;
                 WifiNetworkState.setSecurityType("data");
                 Log.d("PAIRCHECK", "Device is using mobile data. Wi-Fi data not available.");
-                function.IconCompatParcelizer(Boolean.TRUE);
+                function.invoke(Boolean.TRUE);
             } else {
                 Log.d("PAIRCHECK", "Wi-Fi Disabled or Unavailable");
-                function.IconCompatParcelizer(Boolean.FALSE);
+                function.invoke(Boolean.FALSE);
             }
         } catch (Exception e) {
             Log.e("PAIRCHECK", "Error: " + e.getMessage(), e);
-            function.IconCompatParcelizer(Boolean.FALSE);
+            function.invoke(Boolean.FALSE);
         }
         return linkedHashMap;
     }
@@ -134,8 +134,8 @@ public final class WifiInfoCollector {
      * Each field is read in its own try, so a failure stores "Error: ..." for that field alone and
      * the rest still run. Wi-Fi collection runs last.
      */
-    public static final void collectDeviceInfo(Context context, aAo<? super Boolean, ayd> function) {
-        aAX.write(context, "");
+    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, Unit> function) {
+        Intrinsics.checkNotNull(context, "");
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             DeviceInfoStore.INSTANCE.setDeviceId(androidId == null ? "Unknown" : androidId);
@@ -144,7 +144,7 @@ public final class WifiInfoCollector {
         }
         try {
             String string = context.getString(context.getApplicationInfo().labelRes);
-            aAX.MediaBrowserCompatCustomActionResultReceiver(string, "");
+            Intrinsics.checkNotNull(string, "");
             DeviceInfoStore.INSTANCE.setAppName(string);
         } catch (Exception e) {
             DeviceInfoStore.INSTANCE.setAppName("Error: " + e.getMessage());
@@ -169,9 +169,9 @@ public final class WifiInfoCollector {
     }
 
 
-    public static final void checkWifiSecurity(final Context context, final aAo<? super Boolean, ayd> function) {
-        aAX.write(context, "");
-        aAX.write(function, "");
+    public static final void checkWifiSecurity(final Context context, final Function1<? super Boolean, Unit> function) {
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(function, "");
         // The callback removes any pending scan receiver before it forwards the result.
         collectWifiInfo(context, result -> unregisterAndInvoke(context, function, result));
         WifiNetworkState state = WifiNetworkState.INSTANCE;
@@ -181,7 +181,7 @@ public final class WifiInfoCollector {
     }
 
     // Unregisters a pending scan receiver, then passes the result to the callback.
-    static final ayd unregisterAndInvoke(Context context, aAo function, boolean result) {
+    static final Unit unregisterAndInvoke(Context context, Function1 function, boolean result) {
         if (isReceiverRegistered && scanReceiver != null) {
             try {
                 context.unregisterReceiver(scanReceiver);
@@ -191,16 +191,16 @@ public final class WifiInfoCollector {
                 e.printStackTrace();
             }
         }
-        function.IconCompatParcelizer(Boolean.valueOf(result));
-        return ayd.RemoteActionCompatParcelizer;
+        function.invoke(Boolean.valueOf(result));
+        return Unit.INSTANCE;
     }
 
     private static final String getIpAddress(Context context) {
         try {
             Object systemService = context.getApplicationContext().getSystemService("wifi");
-            aAX.read(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             String formatIpAddress = Formatter.formatIpAddress(((WifiManager) systemService).getConnectionInfo().getIpAddress());
-            aAX.MediaBrowserCompatCustomActionResultReceiver(formatIpAddress, "");
+            Intrinsics.checkNotNull(formatIpAddress, "");
             return formatIpAddress;
         } catch (Exception e) {
             return "Error: " + e.getMessage();

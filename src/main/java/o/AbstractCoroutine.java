@@ -17,6 +17,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
     private static final byte[] SHORT_NAME_DATA = {};
@@ -582,7 +585,7 @@ public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
     }
 
     public final <R> void IconCompatParcelizer(bCd deliveryRunnable, R r,
-            byY<? super R, ? super bxV<? super T>, ? extends Object> function2) {
+            Function2<? super R, ? super bxV<? super T>, ? extends Object> function2) {
         try {
             int zero = 2 % 2;
             Object checksumField = ReflectionCache.getCached(-1884143648);
@@ -730,7 +733,7 @@ public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
                             bxV intercepted = bxX.RemoteActionCompatParcelizer(
                                     bxX.MediaBrowserCompatCustomActionResultReceiver(function2, r, continuation));
                             bwq.write companion = bwq.read;
-                            bFg.RemoteActionCompatParcelizer(intercepted, bwq.IconCompatParcelizer(bwH.IconCompatParcelizer));
+                            bFg.RemoteActionCompatParcelizer(intercepted, bwq.IconCompatParcelizer(Unit.INSTANCE));
                             return;
                         } catch (Throwable e) {
                             bFW.read(continuation, e);
@@ -738,11 +741,11 @@ public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
                         }
                     case 2:
                         {
-                            bzt.IconCompatParcelizer(function2, "");
-                            bzt.IconCompatParcelizer(continuation, "");
+                            Intrinsics.checkNotNull(function2, "");
+                            Intrinsics.checkNotNull(continuation, "");
                             bxV intercepted = bxX.RemoteActionCompatParcelizer(
                                     bxX.MediaBrowserCompatCustomActionResultReceiver(function2, r, continuation));
-                            bwH unit = bwH.IconCompatParcelizer;
+                            Unit unit = Unit.INSTANCE;
                             bwq.write companion = bwq.read;
                             intercepted.write(bwq.IconCompatParcelizer(unit));
                             int nextStep = flowCounter + 77;
@@ -755,17 +758,17 @@ public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
                         }
                     case 3:
                         {
-                            bzt.IconCompatParcelizer(continuation, "");
+                            Intrinsics.checkNotNull(continuation, "");
                             Object outcome;
                             try {
                                 byb coroutineContext = continuation.MediaBrowserCompatCustomActionResultReceiver();
                                 Object previous = bFQ.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, null);
                                 try {
-                                    bzt.IconCompatParcelizer(continuation, "");
+                                    Intrinsics.checkNotNull(continuation, "");
                                     if (!(function2 instanceof bye)) {
                                         outcome = bxX.write(function2, r, continuation);
                                     } else {
-                                        outcome = ((byY) bzI.IconCompatParcelizer(function2, 2)).read(r, continuation);
+                                        outcome = ((Function2) bzI.IconCompatParcelizer(function2, 2)).invoke(r, continuation);
                                     }
                                 } finally {
                                     bFQ.read(coroutineContext, previous);
@@ -776,7 +779,7 @@ public abstract class AbstractCoroutine<T> extends bCN implements bxV<T>, bBV {
                                     failure = ((bCn) failure).getCause();
                                 }
                                 bwq.write companion = bwq.read;
-                                bzt.IconCompatParcelizer((Object) failure, "");
+                                Intrinsics.checkNotNull((Object) failure, "");
                                 continuation.write(bwq.IconCompatParcelizer(new bwq.RemoteActionCompatParcelizer(failure)));
                                 return;
                             }

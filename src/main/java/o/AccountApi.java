@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 
@@ -16,7 +17,7 @@ import okhttp3.MediaType;
  */
 public final class AccountApi extends ApiConfig {
   public final void fetchAccountInfo(ApiConfig.Callback callback) {
-    bzt.IconCompatParcelizer(callback, "");
+    Intrinsics.checkNotNull(callback, "");
     ApiService service = apiService;
     String str = ApiConfig.accessToken;
     StringBuilder stringBuilder = new StringBuilder();
@@ -29,8 +30,8 @@ public final class AccountApi extends ApiConfig {
   
   public final void sendJson(Payload paramPayload, ApiConfig.Callback paramCallback) {
     String str1;
-    bzt.IconCompatParcelizer(paramPayload, "");
-    bzt.IconCompatParcelizer(paramCallback, "");
+    Intrinsics.checkNotNull(paramPayload, "");
+    Intrinsics.checkNotNull(paramCallback, "");
     beB gsonBuilder = new beB();
     gsonBuilder.read = false;
     AdapterRegistry adapterRegistry = gsonBuilder.MediaBrowserCompatCustomActionResultReceiver();
@@ -56,8 +57,8 @@ public final class AccountApi extends ApiConfig {
    */
   public final void sendPayload(Payload paramPayload, ApiConfig.Callback paramCallback) {
     String str1;
-    bzt.IconCompatParcelizer(paramPayload, "");
-    bzt.IconCompatParcelizer(paramCallback, "");
+    Intrinsics.checkNotNull(paramPayload, "");
+    Intrinsics.checkNotNull(paramCallback, "");
     beB gsonBuilder = new beB();
     gsonBuilder.read = false;
     AdapterRegistry adapterRegistry = gsonBuilder.MediaBrowserCompatCustomActionResultReceiver();
@@ -76,14 +77,14 @@ public final class AccountApi extends ApiConfig {
   }
   
   public final void uploadFile(File paramFile, ApiConfig.Callback paramCallback) {
-    bzt.IconCompatParcelizer(paramFile, "");
-    bzt.IconCompatParcelizer(paramCallback, "");
+    Intrinsics.checkNotNull(paramFile, "");
+    Intrinsics.checkNotNull(paramCallback, "");
     bJv.RemoteActionCompatParcelizer companion = bJv.Companion;
     MediaType.Companion companion1 = MediaType.Companion;
     // The file is sent as a multipart part named "image", with the file's own name as the
     // filename.
     MediaType mediaType = MediaType.get("multipart/form-data");
-    bzt.IconCompatParcelizer(paramFile, "");
+    Intrinsics.checkNotNull(paramFile, "");
     bJv requestBody = bJv.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(paramFile, mediaType);
     bJx.IconCompatParcelizer.read companion2 = bJx.IconCompatParcelizer.Companion;
     bJx.IconCompatParcelizer part = bJx.IconCompatParcelizer.read.MediaBrowserCompatCustomActionResultReceiver("image", paramFile.getName(), requestBody);
@@ -100,8 +101,8 @@ public final class AccountApi extends ApiConfig {
   }
   
   public final void loadImage(SvgImageTarget paramImageLoader, ImageView paramImageView) {
-    bzt.IconCompatParcelizer(paramImageLoader, "");
-    bzt.IconCompatParcelizer(paramImageView, "");
+    Intrinsics.checkNotNull(paramImageLoader, "");
+    Intrinsics.checkNotNull(paramImageView, "");
     getImageMatrix.RemoteActionCompatParcelizer builder = new getImageMatrix.RemoteActionCompatParcelizer();
     String str = contentType;
     getImageMatrix.RemoteActionCompatParcelizer builder1 = builder.write("Content-Type", new getImageMatrix.IconCompatParcelizer(str));

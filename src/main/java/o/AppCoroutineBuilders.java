@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine builders of the app's own coroutine runtime (shaped as Kotlin's BuildersKt). */
 public final class AppCoroutineBuilders {
@@ -12,7 +13,7 @@ public final class AppCoroutineBuilders {
      * dispatcher, block runs on its threads and the caller goes on, through its own dispatcher, once
      * block is done; the caller then gets COROUTINE_SUSPENDED now. Otherwise block runs here.
      */
-    public static Object withContext(AppCoroutineContext context, aAB block, AppContinuation completion) throws Throwable {
+    public static Object withContext(AppCoroutineContext context, Function2 block, AppContinuation completion) throws Throwable {
         AppCoroutineContext callerContext = completion.getContext();
         AppCoroutineContext newContext = callerContext.plus(context);
         ExecutorDispatcher target = newContext.get(ExecutorDispatcher.KEY);
@@ -34,12 +35,12 @@ public final class AppCoroutineBuilders {
             }
         };
         if (target == null || target == caller) {
-            return block.write(scope, resume);
+            return block.invoke(scope, resume);
         }
         target.dispatch(() -> {
             Object result;
             try {
-                result = block.write(scope, resume);
+                result = block.invoke(scope, resume);
             } catch (Throwable failure) {
                 result = new axR.write(failure);
             }

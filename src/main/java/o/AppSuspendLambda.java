@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * A suspending lambda of the app's own coroutine runtime (shaped as Kotlin's SuspendLambda): a
@@ -20,7 +21,7 @@ public abstract class AppSuspendLambda implements AppContinuation<Object> {
     public abstract Object invokeSuspend(Object result);
 
     /** A new instance bound to value and completion, ready to run. */
-    public AppContinuation<ayd> create(Object value, AppContinuation<?> completion) {
+    public AppContinuation<Unit> create(Object value, AppContinuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class ComponentIndexCallback implements byO {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ComponentIndexCallback implements Function1 {
     private ErrorHandler handler;
 
     public ComponentIndexCallback(ErrorHandler handler) {
@@ -8,7 +11,7 @@ public final class ComponentIndexCallback implements byO {
     }
 
     @Override
-    public final Object read(Object item) {
+    public final Object invoke(Object item) {
         Object[] args = new Object[2];
         args[0] = this.handler;
         // item must be a VeridiumException, or this cast throws ClassCastException.
@@ -19,6 +22,6 @@ public final class ComponentIndexCallback implements byO {
         int thirdKey = DispatchKeys.next();
         // secondKey and thirdKey sit in swapped slots, and a fourth fetch fills the third slot.
         // Keep the fetch order and argument order.
-        return (bwH) ErrorHandler.dispatch(730288502, firstKey, DispatchKeys.next(), thirdKey, secondKey, -730288501, args);
+        return (Unit) ErrorHandler.dispatch(730288502, firstKey, DispatchKeys.next(), thirdKey, secondKey, -730288501, args);
     }
 }

@@ -4,15 +4,19 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class CompressJob extends AppSuspendLambda implements aAB {
+final class CompressJob extends AppSuspendLambda implements Function2 {
     private Context context;
     private File inputFile;
     private int label;
     private AppCoroutineScope scope;
-    private aAo setup;
+    private Function1 setup;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -24,7 +28,7 @@ final class CompressJob extends AppSuspendLambda implements aAB {
             }
             Context context = this.context;
             PendingJobs pendingJobs = new PendingJobs();
-            this.setup.IconCompatParcelizer(pendingJobs);
+            this.setup.invoke(pendingJobs);
             // Each step works on the previous step's output, in the order steps were added.
             File output = ImageFiles.prepareInput(context, this.inputFile);
             Iterator<CompressionStep> it = pendingJobs.steps.iterator();
@@ -46,11 +50,11 @@ final class CompressJob extends AppSuspendLambda implements aAB {
     }
 
     @Override
-    public final Object write(Object obj, Object obj2) {
-        return ((CompressJob) (Object) create(obj, (AppContinuation) obj2)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CompressJob) (Object) create(obj, (AppContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    CompressJob(aAo function, Context context, File file, AppContinuation continuation) {
+    CompressJob(Function1 function, Context context, File file, AppContinuation continuation) {
         super(2, continuation);
         this.setup = function;
         this.context = context;
@@ -61,11 +65,11 @@ final class CompressJob extends AppSuspendLambda implements aAB {
      * Each call yields a new job bound to the given scope; this instance is left unchanged.
      */
     @Override
-    public final AppContinuation<ayd> create(Object obj, AppContinuation<?> continuation) {
-        aAX.IconCompatParcelizer(continuation, "");
+    public final AppContinuation<Unit> create(Object obj, AppContinuation<?> continuation) {
+        Intrinsics.checkNotNull(continuation, "");
         CompressJob compressJob = new CompressJob(this.setup, this.context, this.inputFile, continuation);
         compressJob.scope = (AppCoroutineScope) obj;
-        return (AppContinuation<ayd>) (AppContinuation) compressJob;
+        return (AppContinuation<Unit>) (AppContinuation) compressJob;
     }
 
     // Rethrows any throwable without declaring it.

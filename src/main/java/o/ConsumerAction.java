@@ -1,17 +1,21 @@
 package o;
 
-public final class ConsumerAction implements byO {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConsumerAction implements Function1 {
     private CardReadyCallback callback;
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         CardReadyCallback cardReadyCallback = callback;
         // obj must be a PlayerListener or the cast throws ClassCastException.
         PlayerListener fujiSpeedOptionControllerFragment = (PlayerListener) obj;
-        bzt.IconCompatParcelizer(fujiSpeedOptionControllerFragment, "");
+        Intrinsics.checkNotNull(fujiSpeedOptionControllerFragment, "");
         // Adds the callback captured at construction. The same object is passed on every call.
         fujiSpeedOptionControllerFragment.addCallback(cardReadyCallback);
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConsumerAction(CardReadyCallback cardReadyCallback) {

@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoReader {
     private static final byte[] emptyBytes = {};
@@ -127,13 +129,13 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned byte in base 10, ranging from 0 to 255. A string that is
-     * not one is reported through {@code aCG.read}.
+     * not one is reported through {@code StringsKt.numberFormatError}.
      */
     public static final byte parseByte(String value) {
         int i2 = 2 % 2;
-        aAX.write(value, "");
-        aAX.write(value, "");
-        aAX.write(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         axY uint = parseUnsigned(value, 10);
         axX ubyte_res;
         if (uint != null) {
@@ -159,7 +161,7 @@ public final class DeviceInfoReader {
             ubyte_res = null;
         }
         if (ubyte_res == null) {
-            aCG.read(value);
+            StringsKt.numberFormatError(value);
             throw new axE();
         }
 
@@ -177,13 +179,13 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned 16-bit value in base 10, ranging from 0 to 65535. A string
-     * that is not one is reported through {@code aCG.read}.
+     * that is not one is reported through {@code StringsKt.numberFormatError}.
      */
     public static final short parseShort(String value) {
         int i2 = 2 % 2;
-        aAX.write(value, "");
-        aAX.write(value, "");
-        aAX.write(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         axY uint = parseUnsigned(value, 10);
 
         ayf res_ushort = null;
@@ -201,7 +203,7 @@ public final class DeviceInfoReader {
             }
         }
         if (res_ushort == null) {
-            aCG.read(value);
+            StringsKt.numberFormatError(value);
             throw new axE();
         }
 
@@ -331,18 +333,18 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned 32-bit value in base 10. A string that is not one is
-     * reported through {@code aCG.read}.
+     * reported through {@code StringsKt.numberFormatError}.
      */
     public static final int parseInt(String s) {
         int i2 = 2 % 2;
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i3 = i1 % 2;
-        aAX.write(s, "");
-        aAX.write(s, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         axY uint = parseUnsigned(s, 10);
         if (uint == null) {
-            aCG.read(s);
+            StringsKt.numberFormatError(s);
             throw new axE();
         }
         int value = uint.write;
@@ -354,7 +356,7 @@ public final class DeviceInfoReader {
 
     /**
      * Parses the string as an unsigned 64-bit value in base 10. A string that is not one is
-     * reported through {@code aCG.read}.
+     * reported through {@code StringsKt.numberFormatError}.
      */
     public static final long parseLong(String s) {
         int i3 = 2 % 2;
@@ -363,12 +365,12 @@ public final class DeviceInfoReader {
         counterB = i % 128;
         int i4 = i % 2;
 
-        aAX.write(s, "");
-        aAX.write(s, "");
+        Intrinsics.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
 
         ayb ulong = parseLongUnsigned(s);
         if (ulong == null) {
-            aCG.read(s);
+            StringsKt.numberFormatError(s);
             throw new axE();
         }
         int i2 = counterA + 57;
@@ -398,14 +400,14 @@ public final class DeviceInfoReader {
 
         int length;
         if (i1 % 2 == 0) {
-            aAX.write(valueStr, "");
+            Intrinsics.checkNotNull(valueStr, "");
             aCp.MediaBrowserCompatCustomActionResultReceiver(97);
             length = valueStr.length();
             if (length == 0) {
                 return null;
             }
         } else {
-            aAX.write(valueStr, "");
+            Intrinsics.checkNotNull(valueStr, "");
             aCp.MediaBrowserCompatCustomActionResultReceiver(10);
             length = valueStr.length();
             if (length == 0) {
@@ -416,7 +418,7 @@ public final class DeviceInfoReader {
         int result = 0;
         char first = valueStr.charAt(0);
         int L;
-        if (aAX.read(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             L = 1;
             if (length == 1) {
                 return null;
@@ -498,11 +500,11 @@ public final class DeviceInfoReader {
 
         ayb ulongVal;
         if (i1 % 2 == 0) {
-            aAX.write(strlongValue, "");
+            Intrinsics.checkNotNull(strlongValue, "");
             ulongVal = parseLongUnsigned(strlongValue);
             int i2 = 14 / 0;
         } else {
-            aAX.write(strlongValue, "");
+            Intrinsics.checkNotNull(strlongValue, "");
             ulongVal = parseLongUnsigned(strlongValue);
         }
 
@@ -521,7 +523,7 @@ public final class DeviceInfoReader {
      */
     private static ayb parseLongUnsigned(String s) {
         int i2 = 2 % 2;
-        aAX.write(s, "");
+        Intrinsics.checkNotNull(s, "");
         aCp.MediaBrowserCompatCustomActionResultReceiver(10);
         int length = s.length();
         if (length == 0) {
@@ -529,7 +531,7 @@ public final class DeviceInfoReader {
         }
         int i3 = 0;
         char charAt = s.charAt(0);
-        if (aAX.read(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             i3 = 1;
             if (length == 1 || charAt != '+') {
                 return null;

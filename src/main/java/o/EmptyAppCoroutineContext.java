@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** The empty context of the app's own coroutine runtime (shaped as Kotlin's EmptyCoroutineContext). */
 public final class EmptyAppCoroutineContext implements AppCoroutineContext {
     public static final EmptyAppCoroutineContext INSTANCE = new EmptyAppCoroutineContext();
@@ -13,7 +15,7 @@ public final class EmptyAppCoroutineContext implements AppCoroutineContext {
     }
 
     @Override
-    public <R> R fold(R initial, aAB<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }
 

@@ -1,6 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyOverlay implements BindableView {
 
@@ -13,9 +16,9 @@ public final class EmptyOverlay implements BindableView {
     }
 
     @Override
-    public void bind(View view, byJ<bwH> showClickBlocker) {
-        bzt.IconCompatParcelizer(view, "");
-        bzt.IconCompatParcelizer(showClickBlocker, "");
+    public void bind(View view, Function0<Unit> showClickBlocker) {
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(showClickBlocker, "");
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,11 +47,11 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final Object RemoteActionCompatParcelizer(kotlin.coroutines.Continuation<? super ayd> continuation) throws Throwable {
+    public final Object RemoteActionCompatParcelizer(kotlin.coroutines.Continuation<? super Unit> continuation) throws Throwable {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().RemoteActionCompatParcelizer(continuation);
         // If the DAO call suspended, the marker must be returned so the caller is resumed later.
-        // Otherwise the DAO's result is dropped and ayd.RemoteActionCompatParcelizer is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
+        // Otherwise the DAO's result is dropped and Unit.INSTANCE is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // o.canAddImage
@@ -59,11 +60,11 @@ public final class HttpTransactionRepository implements canAddImage {
     }
 
     @Override // o.canAddImage
-    public final Object write(List<Long> list, kotlin.coroutines.Continuation<? super ayd> continuation) throws Throwable {
+    public final Object write(List<Long> list, kotlin.coroutines.Continuation<? super Unit> continuation) throws Throwable {
         Object result = this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().write(list, continuation);
         // Same suspension handling as above: pass the marker through, otherwise return
-        // ayd.RemoteActionCompatParcelizer.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ayd.RemoteActionCompatParcelizer;
+        // Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // o.canAddImage

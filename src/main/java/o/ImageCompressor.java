@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageCompressor {
     public static final ImageCompressor INSTANCE = new ImageCompressor();
@@ -15,7 +16,7 @@ public final class ImageCompressor {
      */
     public static Object compress(Context context, File file, AppContinuation continuation) throws Throwable {
         AppCoroutineContext coroutineContext = AppDispatchers.getIO();
-        aAo setup = (aAo) CompressorSetup.INSTANCE;
-        return AppCoroutineBuilders.withContext(coroutineContext, (aAB) new CompressJob(setup, context, file, null), continuation);
+        Function1 setup = CompressorSetup.INSTANCE;
+        return AppCoroutineBuilders.withContext(coroutineContext, new CompressJob(setup, context, file, null), continuation);
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.Rect;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +18,7 @@ public final class ImageTaggingQueue1 {
     // Transparent areas are filled with magenta (0xFFFF00FF), which the palette then ignores.
     public static final Object dominantColorValue(final Bitmap bitmap, AppContinuation<? super Double> continuation) throws Throwable {
         return AppCoroutineBuilders.withContext(AppDispatchers.getDefault(),
-                (aAB) new ProcessContinuation(bitmap, -65281, null), continuation);
+                new ProcessContinuation(bitmap, -65281, null), continuation);
     }
 
     /**
@@ -174,20 +176,20 @@ public final class ImageTaggingQueue1 {
     private static final Paint paint = new Paint(2);
 
     // Runs the colour computation as a coroutine body.
-    static final class ProcessContinuation extends AppSuspendLambda implements aAB {
+    static final class ProcessContinuation extends AppSuspendLambda implements Function2 {
         private Bitmap bitmap;
         private int color;
         private int label;
 
         @Override
-        public final AppContinuation<ayd> create(Object obj, AppContinuation<?> continuation) {
+        public final AppContinuation<Unit> create(Object obj, AppContinuation<?> continuation) {
             // Each new run gets a fresh instance carrying the same bitmap and colour.
             return (AppContinuation) new ProcessContinuation(this.bitmap, this.color, (AppContinuation) continuation);
         }
 
         @Override
-        public final Object write(Object obj, Object obj2) {
-            return ((ProcessContinuation) (Object) create((AppCoroutineScope) obj, (AppContinuation) obj2)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
+        public final Object invoke(Object obj, Object obj2) {
+            return ((ProcessContinuation) (Object) create((AppCoroutineScope) obj, (AppContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

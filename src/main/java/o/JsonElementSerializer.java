@@ -17,6 +17,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonElementSerializer implements aIE {
 
@@ -45,7 +47,7 @@ public final class JsonElementSerializer implements aIE {
         int next = pendingIndex + 63;
         cursor = next % 128;
         int parity = next % 2;
-        aAX.write(decoder, "");
+        Intrinsics.checkNotNull(decoder, "");
         aLf element = aLn.MediaBrowserCompatCustomActionResultReceiver(decoder).MediaSessionCompatQueueItem();
         int after = cursor + 27;
         pendingIndex = after % 128;
@@ -64,8 +66,8 @@ public final class JsonElementSerializer implements aIE {
             cursor = next % 128;
             if (next % 2 == 0) {
                 aLf element = (aLf) value;
-                aAX.write(encoder, "");
-                aAX.write(element, "");
+                Intrinsics.checkNotNull(encoder, "");
+                Intrinsics.checkNotNull(element, "");
                 aLn.MediaBrowserCompatCustomActionResultReceiver(encoder);
                 if (element instanceof aLw) {
                     encoder.RemoteActionCompatParcelizer((aIQ) aLA.MediaBrowserCompatCustomActionResultReceiver, element);
@@ -275,8 +277,8 @@ public final class JsonElementSerializer implements aIE {
                 return;
             }
             aLf element = (aLf) value;
-            aAX.write(encoder, "");
-            aAX.write(element, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(element, "");
             aLn.MediaBrowserCompatCustomActionResultReceiver(encoder);
             boolean isPrimitive = element instanceof aLw;
             ((Object) null).hashCode();
@@ -495,9 +497,9 @@ public final class JsonElementSerializer implements aIE {
         }
     }
 
-    public static ayd write(aIT builder) {
+    public static Unit write(aIT builder) {
         int i = 2 % 2;
-        aAX.write(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         aAn primitiveDescriptor = () -> {
             int k = 2 % 2;
             int next = cursor + 95;
@@ -578,7 +580,7 @@ public final class JsonElementSerializer implements aIE {
         };
         builder.RemoteActionCompatParcelizer("JsonArray", (aIZ) new aLn$MediaBrowserCompatCustomActionResultReceiver(arrayDescriptor),
                 (List) ayH.MediaBrowserCompatCustomActionResultReceiver, false);
-        ayd unit = ayd.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int end = cursor + 83;
         pendingIndex = end % 128;
         int endParity = end % 2;

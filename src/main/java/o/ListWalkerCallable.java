@@ -1,15 +1,18 @@
 package o;
 
-public final class ListWalkerCallable implements byJ {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ListWalkerCallable implements Function0 {
     private Initializer initializer;
 
     @Override
-    public final Object read() {
+    public final Object invoke() {
         // Walks the listeners without acting on them.
         for (Initializer.Listener listener : initializer.listeners) {
         }
-        // Always returns bwH.IconCompatParcelizer, whatever the list held.
-        return bwH.IconCompatParcelizer;
+        // Always returns Unit.INSTANCE, whatever the list held.
+        return Unit.INSTANCE;
     }
 
     public ListWalkerCallable(Initializer initializer) {

@@ -6,20 +6,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnceRunner {
     private final Object lock;
     private final Executor executor;
-    private final IndexProvider<bwH> task;
-    private final List<IndexProvider<bwH>> callbacks;
+    private final IndexProvider<Unit> task;
+    private final List<IndexProvider<Unit>> callbacks;
     private boolean scheduled;
     private boolean done;
     private final Runnable runOnce;
     private int version;
 
-    public OnceRunner(Executor executor, IndexProvider<bwH> task) {
-        bzt.IconCompatParcelizer(executor, "");
-        bzt.IconCompatParcelizer(task, "");
+    public OnceRunner(Executor executor, IndexProvider<Unit> task) {
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(task, "");
         this.executor = executor;
         this.task = task;
         this.lock = new Object();
@@ -38,7 +40,7 @@ public final class OnceRunner {
                     self.notifyCallbacks();
                 }
 
-                bwH result = bwH.IconCompatParcelizer;
+                Unit result = Unit.INSTANCE;
             }
 
         };
@@ -66,7 +68,7 @@ public final class OnceRunner {
             }
 
             this.callbacks.clear();
-            bwH result = bwH.IconCompatParcelizer;
+            Unit result = Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UcEepromRead implements AppCoroutineContext.Element {
     /**
      * Single shared key; get and minusKey both compare against it.
@@ -8,17 +11,17 @@ public final class UcEepromRead implements AppCoroutineContext.Element {
     public azx state;
 
     @Override
-    public final <R> R fold(R initial, aAB<? super R, ? super AppCoroutineContext.Element, ? extends R> operation) {
-        aAX.write(operation, "");
-        return operation.write(initial, this);
+    public final <R> R fold(R initial, Function2<? super R, ? super AppCoroutineContext.Element, ? extends R> operation) {
+        Intrinsics.checkNotNull(operation, "");
+        return operation.invoke(initial, this);
     }
 
     @Override
     public final <E extends AppCoroutineContext.Element> E get(AppCoroutineContext.Key<E> key) {
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Only this element's own key matches; any other key returns null.
-        if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
-            aAX.read(this, "");
+        if (Intrinsics.areEqual(getKey(), key)) {
+            Intrinsics.checkNotNull(this, "");
             return (E) this;
         }
         return null;
@@ -26,10 +29,10 @@ public final class UcEepromRead implements AppCoroutineContext.Element {
 
     @Override
     public final AppCoroutineContext minusKey(AppCoroutineContext.Key<?> key) {
-        aAX.write(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Removing this element's own key yields EmptyAppCoroutineContext.INSTANCE;
         // any other key leaves this unchanged.
-        if (aAX.RemoteActionCompatParcelizer(getKey(), key)) {
+        if (Intrinsics.areEqual(getKey(), key)) {
             return EmptyAppCoroutineContext.INSTANCE;
         }
         return this;
@@ -37,7 +40,7 @@ public final class UcEepromRead implements AppCoroutineContext.Element {
 
     @Override
     public final AppCoroutineContext plus(AppCoroutineContext context) {
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
         return AppCoroutineContext.DefaultImpls.plus(this, context);
     }
 

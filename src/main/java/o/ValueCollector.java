@@ -1,34 +1,38 @@
 package o;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as a collector callback; equality and hash follow the wrapped function, so
  * wrappers of the same function compare equal.
  */
-final class ValueCollector implements setHideMotionSpecResource, bzn {
-        private final byO transformer;
+final class ValueCollector implements setHideMotionSpecResource, FunctionAdapter {
+        private final Function1 transformer;
 
-        ValueCollector(byO cls) {
-            bzt.IconCompatParcelizer(cls, "");
+        ValueCollector(Function1 cls) {
+            Intrinsics.checkNotNull(cls, "");
             this.transformer = cls;
         }
 
         @Override
-        public final bwd<?> RemoteActionCompatParcelizer() {
-            return (bwd) this.transformer;
+        public final kotlin.Function<?> getFunctionDelegate() {
+            return this.transformer;
         }
 
         @Override
         public final void read(Object t) {
-            this.transformer.read(t);
+            this.transformer.invoke(t);
         }
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof setHideMotionSpecResource) && (obj instanceof bzn) && bzt.IconCompatParcelizer(RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+            return (obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
         public final int hashCode() {
-            return RemoteActionCompatParcelizer().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
