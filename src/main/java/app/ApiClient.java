@@ -21,7 +21,6 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
-import o.aAX;
 import o.ApiCall;
 import o.afY;
 import o.agd;
@@ -30,6 +29,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClient {
     /** What the view models hand a request: the outcome of the call, or null when there is none. */
@@ -89,16 +89,16 @@ public final class ApiClient {
                     public final void log(String message) {}
                 });
                 HttpLoggingInterceptor.Level logType = HttpLoggingInterceptor.Level.BODY;
-                aAX.write(logType, "");
+                Intrinsics.checkNotNull(logType, "");
                 logging.setLevel(logType);
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 cachedClient = clientBuilder;
                 TimeUnit timeoutUnit = TimeUnit.MINUTES;
-                aAX.write(timeoutUnit, "");
+                Intrinsics.checkNotNull(timeoutUnit, "");
                 clientBuilder.connectTimeout(10L, timeoutUnit);
                 OkHttpClient.Builder sameBuilder = cachedClient;
                 TimeUnit secondUnit = TimeUnit.MINUTES;
-                aAX.write(secondUnit, "");
+                Intrinsics.checkNotNull(secondUnit, "");
                 sameBuilder.readTimeout(10L, secondUnit);
                 prepareMultipart();
                 OkHttpClient.Builder httpBuilder = cachedClient;
@@ -429,7 +429,7 @@ public final class ApiClient {
         int i = 2 % 2;
         HttpLoggingInterceptor paddingMultipart = new HttpLoggingInterceptor();
         HttpLoggingInterceptor.Level paddingType = HttpLoggingInterceptor.Level.BODY;
-        aAX.write(paddingType, "");
+        Intrinsics.checkNotNull(paddingType, "");
         paddingMultipart.setLevel(paddingType);
         int next = stateC + 115;
         stateD = next % 128;

@@ -1,9 +1,9 @@
 package app;
 
-import o.aAo;
-import o.ayd;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class AuthenticatorInvoker implements aAo {
+public final class AuthenticatorInvoker implements Function1 {
    private AuthenticationController controller;
 
    public AuthenticatorInvoker(AuthenticationController controller) {
@@ -11,13 +11,13 @@ public final class AuthenticatorInvoker implements aAo {
    }
 
    @Override
-   public final Object IconCompatParcelizer(Object value) {
+   public final Object invoke(Object value) {
       // A non-Boolean value fails this cast with ClassCastException.
       Object[] arguments = {this.controller, (Boolean) value};
       int first = IntSource.next();
       int second = IntSource.next();
       // IntSource.next runs four times, in argument order, so first and second are drawn before
       // the two inline calls.
-      return (ayd) AuthenticationController.dispatch(77657071, first, -77657071, IntSource.next(), second, arguments, IntSource.next());
+      return (Unit) AuthenticationController.dispatch(77657071, first, -77657071, IntSource.next(), second, arguments, IntSource.next());
    }
 }

@@ -1,43 +1,42 @@
 package app;
 
-import o.bwd;
-import o.byO;
-import o.bzn;
-import o.bzt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import o.setHideMotionSpecResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped delegate. Two adapters around the same function are
  * equal, and the other object must implement both interfaces.
  */
-final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, bzn {
-    private final byO delegate;
+final class ProfileForm$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
+    private final Function1 delegate;
 
     @Override
     public final void read(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
     @Override
     public final int hashCode() {
-        return ((bzn) this).RemoteActionCompatParcelizer().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final bwd<?> RemoteActionCompatParcelizer() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof bzn)) {
-            return bzt.IconCompatParcelizer(((bzn) this).RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
-    ProfileForm$ObserverAdapter(byO function) {
-        bzt.IconCompatParcelizer(function, "");
+    ProfileForm$ObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNull(function, "");
         this.delegate = function;
     }
 }

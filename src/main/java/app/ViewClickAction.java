@@ -1,10 +1,10 @@
 package app;
 
 import android.view.View;
-import o.bwH;
-import o.byO;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewClickAction implements byO {
+public final class ViewClickAction implements Function1 {
     private ViewActionHost listener;
 
     public ViewClickAction(ViewActionHost listener) {
@@ -16,13 +16,13 @@ public final class ViewClickAction implements byO {
      * fourth, third, second.
      */
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         Object[] objArr = {listener, (View) obj};
         int firstValue = DeferredMediaItem.nextInt();
         int secondValue = DeferredMediaItem.nextInt();
         int thirdValue = DeferredMediaItem.nextInt();
         // The host resolves the call from the constant selectors.
-        return (bwH) ViewActionHost.dispatch(objArr, 1944362982, firstValue,
+        return (Unit) ViewActionHost.dispatch(objArr, 1944362982, firstValue,
                 DeferredMediaItem.nextInt(), -1944362980, thirdValue, secondValue);
     }
 }

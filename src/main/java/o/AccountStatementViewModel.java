@@ -28,6 +28,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountStatementViewModel extends BaseViewModel {
     private static short[] encodedShorts;
@@ -66,7 +69,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
 
     public AccountStatementViewModel(Application application) {
         super(application);
-        aAX.write(application, "");
+        Intrinsics.checkNotNull(application, "");
         this.startDate.set("Start Date");
         this.endDate.set("End Date");
         ReversalRequest<String> mutableLiveData = new ReversalRequest<>();
@@ -510,7 +513,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public final void setStartDate(String str) {
         boolean z;
         boolean z2;
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (str == null || str.length() == 0) {
             z = true;
         } else {
@@ -539,7 +542,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
     public final void setEndDate(String str) {
         boolean z;
         boolean z2;
-        aAX.write(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (str == null || str.length() == 0) {
             z = true;
         } else {
@@ -567,7 +570,7 @@ public final class AccountStatementViewModel extends BaseViewModel {
 
     public final void fetchStatement(boolean z) {
         Application application = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
-        aAX.read(application, "");
+        Intrinsics.checkNotNull(application, "");
         if (!NetworkUtils.isConnected()) {
             toastMessage.set(Integer.valueOf(121));
             return;
@@ -591,10 +594,10 @@ public final class AccountStatementViewModel extends BaseViewModel {
             AccountStatementSender accountStatementSender = this.accountStatementSender;
             if (accountStatementSender != null) {
                 RetailerAccountStatementRequest retailerAccountStatementRequest4 = this.statementRequest;
-                aAX.write(retailerAccountStatementRequest4);
+                Intrinsics.checkNotNull(retailerAccountStatementRequest4);
                 final AccountStatementViewModel viewModel = this;
                 accountStatementSender.send(retailerAccountStatementRequest4, model -> {
-                    if (model != null && model.getDesc() != null && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
+                    if (model != null && model.getDesc() != null && Intrinsics.areEqual((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                         viewModel.loading.set(Boolean.FALSE);
                         viewModel.fetchStatement(z);
                     } else if (model != null) {
@@ -609,10 +612,10 @@ public final class AccountStatementViewModel extends BaseViewModel {
         AccountStatementSender accountStatementSender2 = this.accountStatementSender;
         if (accountStatementSender2 != null) {
             RetailerAccountStatementRequest retailerAccountStatementRequest5 = this.statementRequest;
-            aAX.write(retailerAccountStatementRequest5);
+            Intrinsics.checkNotNull(retailerAccountStatementRequest5);
             final AccountStatementViewModel viewModel2 = this;
             accountStatementSender2.send(retailerAccountStatementRequest5, model -> {
-                if (model == null || model.getDesc() == null || !aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
+                if (model == null || model.getDesc() == null || !Intrinsics.areEqual((Object) model.getDesc(), (Object) AppConstants.RETRY_DESCRIPTION)) {
                     if (model != null) {
                         viewModel2.loading.set(Boolean.FALSE);
                         viewModel2.statementResult.set(model);
@@ -631,57 +634,57 @@ public final class AccountStatementViewModel extends BaseViewModel {
         }
         try {
             String host = new URL(str).getHost();
-            aAX.MediaBrowserCompatCustomActionResultReceiver(host, "");
-            if (host.length() > 0 && aCG.read(str, host, false)) {
+            Intrinsics.checkNotNull(host, "");
+            if (host.length() > 0 && StringsKt.contains(str, host, false)) {
                 return null;
             }
         } catch (MalformedURLException unused) {
             return null;
         }
         CharSequence charSequence = str;
-        aAX.write(charSequence, "");
-        int read = aCG.read(charSequence, '/', charSequence.length() - 1, false);
+        Intrinsics.checkNotNull(charSequence, "");
+        int lastSlash = StringsKt.lastIndexOf(charSequence, '/', charSequence.length() - 1, false);
         int length = str.length();
-        aAX.write(charSequence, "");
-        int read2 = aCG.read(charSequence, '?', charSequence.length() - 1, false);
-        if (read2 == -1) {
-            read2 = length;
+        Intrinsics.checkNotNull(charSequence, "");
+        int queryStart = StringsKt.lastIndexOf(charSequence, '?', charSequence.length() - 1, false);
+        if (queryStart == -1) {
+            queryStart = length;
         }
-        aAX.write(charSequence, "");
-        int read3 = aCG.read(charSequence, '#', charSequence.length() - 1, false);
-        if (read3 != -1) {
-            length = read3;
+        Intrinsics.checkNotNull(charSequence, "");
+        int fragmentStart = StringsKt.lastIndexOf(charSequence, '#', charSequence.length() - 1, false);
+        if (fragmentStart != -1) {
+            length = fragmentStart;
         }
-        String substring = str.substring(read + 1, read2 > length ? length : read2);
-        aAX.MediaBrowserCompatCustomActionResultReceiver(substring, "");
+        String substring = str.substring(lastSlash + 1, queryStart > length ? length : queryStart);
+        Intrinsics.checkNotNull(substring, "");
         return substring;
     }
 
-    public static boolean onProgressMessage(AccountStatementViewModel viewModel, aBp.MediaBrowserCompatCustomActionResultReceiver done, aBp.IconCompatParcelizer percent, Message message) {
-        aAX.write(message, "");
+    public static boolean onProgressMessage(AccountStatementViewModel viewModel, Ref.BooleanRef done, Ref.IntRef percent, Message message) {
+        Intrinsics.checkNotNull(message, "");
         viewModel.progress.set(Integer.valueOf(message.arg1));
         if (message.arg1 >= 100) {
-            done.write = true;
-            percent.IconCompatParcelizer = 0;
+            done.element = true;
+            percent.element = 0;
         }
         return true;
     }
 
-    public static void pollDownload(aBp.MediaBrowserCompatCustomActionResultReceiver done, AccountStatementViewModel viewModel, aBp.IconCompatParcelizer percent, int what, Handler handler) {
-        while (!done.write) {
+    public static void pollDownload(Ref.BooleanRef done, AccountStatementViewModel viewModel, Ref.IntRef percent, int what, Handler handler) {
+        while (!done.element) {
             DownloadManager downloadManager = viewModel.downloadManager;
-            aAX.write(downloadManager);
+            Intrinsics.checkNotNull(downloadManager);
             Cursor query = downloadManager.query(new DownloadManager.Query().setFilterById(viewModel.downloadId));
-            aAX.MediaBrowserCompatCustomActionResultReceiver(query, "");
+            Intrinsics.checkNotNull(query, "");
             if (query.moveToFirst()) {
                 long j = query.getLong(query.getColumnIndex("total_size"));
                 if (j > 0) {
-                    percent.IconCompatParcelizer = (int) ((query.getLong(query.getColumnIndex("bytes_so_far")) * 100) / j);
+                    percent.element = (int) ((query.getLong(query.getColumnIndex("bytes_so_far")) * 100) / j);
                 }
                 int status = query.getInt(query.getColumnIndex("status"));
                 if (status != 8) {
                     if (status == 16) {
-                        done.write = true;
+                        done.element = true;
                         try {
                             int reason = query.getInt(query.getColumnIndexOrThrow("reason"));
                             if (reason != 404) {
@@ -728,13 +731,13 @@ public final class AccountStatementViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    percent.IconCompatParcelizer = 100;
-                    done.write = true;
+                    percent.element = 100;
+                    done.element = true;
                 }
                 Message obtain = Message.obtain();
-                aAX.MediaBrowserCompatCustomActionResultReceiver(obtain, "");
+                Intrinsics.checkNotNull(obtain, "");
                 obtain.what = what;
-                obtain.arg1 = percent.IconCompatParcelizer;
+                obtain.arg1 = percent.element;
                 handler.sendMessage(obtain);
             }
             query.close();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** A coroutine context of two or more elements: the ones on the left and the last one added. */
 final class CombinedContext implements AppCoroutineContext {
     private final AppCoroutineContext left;
@@ -17,8 +19,8 @@ final class CombinedContext implements AppCoroutineContext {
     }
 
     @Override
-    public <R> R fold(R initial, aAB<? super R, ? super Element, ? extends R> operation) {
-        return operation.write(left.fold(initial, operation), element);
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

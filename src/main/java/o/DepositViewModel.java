@@ -13,6 +13,12 @@ import com.elneria.tpbvseasypaisaretailer.models.otcp2a.OtcP2aModel;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the deposit form in otcP2aModel, validates it, and sends a transfer or a reversal.
  * Outcomes go to errorLiveData, resultLiveData and loading, and to the progress and message
@@ -46,15 +52,15 @@ public final class DepositViewModel extends BaseViewModel {
 
     // An IBAN is accepted only as 24 upper-case letters or digits.
     private static boolean isValidIban(String s) {
-        String trimmed = aCG.IconCompatParcelizer((CharSequence) s).toString();
+        String trimmed = StringsKt.trim(s).toString();
         // Surrounding text is trimmed before counting. A 24-character letter-and-digit value
         // padded with spaces still passes, while 23 or 25 characters, or any dash, fail.
         if (trimmed.length() != 24) {
             return false;
         }
         CharSequence sequence = trimmed;
-        aCE regex = new aCE("^[A-Z0-9]{24}$");
-        if (!regex.write_5.matcher(sequence).matches()) {
+        Regex regex = new Regex("^[A-Z0-9]{24}$");
+        if (!regex.toPattern().matcher(sequence).matches()) {
             return false;
         }
         return true;
@@ -75,19 +81,19 @@ public final class DepositViewModel extends BaseViewModel {
         // by the next two checks. All of these fall through to the generic amount message at the
         // end.
         if (depositAmount != null && depositAmount.length() != 0
-                && !aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getDepositAmount(), (Object) ".")) {
+                && !Intrinsics.areEqual((Object) this.otcP2aModel.getDepositAmount(), (Object) ".")) {
             String depositAmount1 = this.otcP2aModel.getDepositAmount();
-            if (!aCG.MediaBrowserCompatCustomActionResultReceiver((CharSequence) depositAmount1, (CharSequence) "..", false)) {
+            if (!StringsKt.startsWith((CharSequence) depositAmount1, (CharSequence) "..", false)) {
                 String depositAmount2 = this.otcP2aModel.getDepositAmount();
                 if (isAmountInRange(depositAmount2, this.minAmount, this.maxAmount)) {
-                    String accountNo = aCG.IconCompatParcelizer((CharSequence) this.otcP2aModel.getAccountNo()).toString();
+                    String accountNo = StringsKt.trim(this.otcP2aModel.getAccountNo()).toString();
                     // The "Account Number" type needs a real bank choice and at least
                     // accountNoLength characters. With accountNoLength 10, "123456789" is
                     // rejected.
-                    if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Account Number")) {
+                    if (Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Account Number")) {
                         String bank = this.otcP2aModel.getSpinnerBankSelectedValue();
                         if (bank.length() == 0
-                                || aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerBankSelectedValue(), (Object) "Select Bank")) {
+                                || Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerBankSelectedValue(), (Object) "Select Bank")) {
                             return ValidationError.NO_BANK_SELECTED.messageRes;
                         }
                         if (accountNo.length() == 0 || accountNo.length() < this.accountNoLength) {
@@ -95,11 +101,11 @@ public final class DepositViewModel extends BaseViewModel {
                         }
                     }
                     // A Raast ID must be exactly 11 characters and pass the "03" test.
-                    if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Raast ID")
-                            && (accountNo.length() != 11 || !aCG.MediaBrowserCompatCustomActionResultReceiver(accountNo, "03", false))) {
+                    if (Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "Raast ID")
+                            && (accountNo.length() != 11 || !StringsKt.startsWith(accountNo, "03", false))) {
                         return ValidationError.INVALID_RAAST_ID.messageRes;
                     }
-                    if (aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "IBAN")) {
+                    if (Intrinsics.areEqual((Object) this.otcP2aModel.getSpinnerTransferTypeSelectedValue(), (Object) "IBAN")) {
                         // Upper-casing with Locale.ROOT lets lower-case input pass the
                         // upper-case-only IBAN pattern regardless of device language.
                         String upperCase = accountNo.toUpperCase(Locale.ROOT);
@@ -109,7 +115,7 @@ public final class DepositViewModel extends BaseViewModel {
                     }
                     String purposeOfTransaction = this.otcP2aModel.getPurposeOfTransaction();
                     if (purposeOfTransaction.length() != 0
-                            && !aAX.RemoteActionCompatParcelizer((Object) this.otcP2aModel.getPurposeOfTransaction(), (Object) "Purpose of Transaction")) {
+                            && !Intrinsics.areEqual((Object) this.otcP2aModel.getPurposeOfTransaction(), (Object) "Purpose of Transaction")) {
                         String userId = this.otcP2aModel.getUserID();
                         if (userId.length() != 0 && this.otcP2aModel.getUserID().length() >= 4) {
                             String userPin = this.otcP2aModel.getUserPin();
@@ -147,7 +153,7 @@ public final class DepositViewModel extends BaseViewModel {
             Button button = (Button) view;
             // Captured fingerprint data is required only while the button shows this label. Any
             // other label submits without these checks.
-            if (aAX.RemoteActionCompatParcelizer((Object) button.getText(),
+            if (Intrinsics.areEqual((Object) button.getText(),
                     (Object) button.getContext().getResources().getString(2131952388))) {
                 if (FingerprintDevice.isZenvonix()) {
                     if (zenvonixData.isEmpty()) {
@@ -203,7 +209,7 @@ public final class DepositViewModel extends BaseViewModel {
             }
             // The server asks for the same request again.
             if (model != null && model.getDesc() != null
-                    && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
+                    && Intrinsics.areEqual((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                 // Retrying re-runs the permission and location checks and leaves progress showing
                 // until a final answer arrives.
                 this.requestReversal();
@@ -238,7 +244,7 @@ public final class DepositViewModel extends BaseViewModel {
                 this.transferRepository.send(this.otcP2aModel, model -> {
                     progressLiveData.set(Boolean.FALSE);
                     if (model != null && model.getDesc() != null
-                            && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
+                            && Intrinsics.areEqual((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                         // RETRY_REQUIRED restarts the whole submission, including a fresh location
                         // and connectivity check.
                         this.submitTransfer();
@@ -257,7 +263,7 @@ public final class DepositViewModel extends BaseViewModel {
                     this.transferRepository.send(this.otcP2aModel, model -> {
                         progressLiveData.set(Boolean.FALSE);
                         if (model != null && model.getDesc() != null
-                                && aAX.RemoteActionCompatParcelizer((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
+                                && Intrinsics.areEqual((Object) model.getDesc(), (Object) ResponseCodes.RETRY_REQUIRED)) {
                             this.submitTransfer();
                             return;
                         }
@@ -268,7 +274,7 @@ public final class DepositViewModel extends BaseViewModel {
                 }, () -> {});
             }
             // The connectivity callback must return a value, and this constant is its result.
-            return ayd.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 
@@ -301,7 +307,7 @@ public final class DepositViewModel extends BaseViewModel {
         Comparable min = (Comparable) Double.valueOf(d);
         Comparable max = (Comparable) Double.valueOf(d2);
         try {
-            return new aQA<>(min, max, null).IconCompatParcelizer(Double.parseDouble(s));
+            return RangesKt.rangeTo(min, max).contains(Double.parseDouble(s));
         } catch (NumberFormatException e) {
             return false;
         }
@@ -321,7 +327,7 @@ public final class DepositViewModel extends BaseViewModel {
      * With useFingerprint set, the report is sent at once and its response is only logged.
      * Otherwise, it is sent only if the user picks retry in the dialog.
      */
-    public static ayd dispatchTransfer(DepositViewModel viewModel, String amount, String bankName, String bankCode,
+    public static Unit dispatchTransfer(DepositViewModel viewModel, String amount, String bankName, String bankCode,
                                        String branchCode, String branchAddress, String phoneNumber, boolean useFingerprint) {
         if (useFingerprint) {
             viewModel.transferRepository.sendReport(
@@ -336,6 +342,6 @@ public final class DepositViewModel extends BaseViewModel {
                     () -> {}
             );
         }
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

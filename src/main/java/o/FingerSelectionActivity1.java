@@ -1,9 +1,9 @@
 package o;
 
-import o.aAo;
-import o.ayd;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FingerSelectionActivity1 implements aAo{
+public final class FingerSelectionActivity1 implements Function1{
 
     private SelectionAccessor accessor;
 
@@ -12,12 +12,12 @@ public final class FingerSelectionActivity1 implements aAo{
     }
 
     @Override
-    public final Object IconCompatParcelizer(Object value) {
+    public final Object invoke(Object value) {
         // The cast throws ClassCastException for a non-Boolean value before any dispatch. A null
         // passes through.
         Object[] args = {this.accessor, (Boolean) value};
         int seed = SelectionSeed.INSTANCE.next();
         // Forwards to the dispatcher together with its encoded routing arguments.
-        return (ayd) SelectionAccessor.read(SelectionSeed.INSTANCE.next(), args, SelectionSeed.INSTANCE.next(), -210920368, SelectionSeed.INSTANCE.next(), seed, 210920372);
+        return (Unit) SelectionAccessor.read(SelectionSeed.INSTANCE.next(), args, SelectionSeed.INSTANCE.next(), -210920368, SelectionSeed.INSTANCE.next(), seed, 210920372);
     }
 }

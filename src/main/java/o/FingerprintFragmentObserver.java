@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to an observer. Equality and hash use the wrapped function, so two wrappers of
  * one function count as the same observer.
  */
 final class FingerprintFragmentObserver implements component15, aAW {
-    private final aAo function;
+    private final Function1 function;
 
     @Override
     public final void read(Object value) {
-        this.function.IconCompatParcelizer(value);
+        this.function.invoke(value);
     }
 
     @Override
@@ -26,13 +29,13 @@ final class FingerprintFragmentObserver implements component15, aAW {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof component15 && other instanceof aAW) {
-            return aAX.RemoteActionCompatParcelizer(((aAW) this).write(), ((aAW) other).write());
+            return Intrinsics.areEqual(((aAW) this).write(), ((aAW) other).write());
         } else {
             return false;
         }
     }
 
-    FingerprintFragmentObserver(aAo function) {
+    FingerprintFragmentObserver(Function1 function) {
         super();
         this.function = function;
     }

@@ -39,19 +39,19 @@ class MergeFlow<T> private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: AppContinuation<in ayd>): Any? {
+    override fun MediaBrowserCompatCustomActionResultReceiver(scope: aFL<in T>, continuation: AppContinuation<in Unit>): Any? {
         val channelCollector = aGR<T>(scope as aFR<T>)
         for (flow in flows) {
             AppCoroutineBuilders.IconCompatParcelizer(scope as AppCoroutineScope, null, null, FlowCollectContinuation(flow, channelCollector, null), 3)
         }
-        return ayd.RemoteActionCompatParcelizer
+        return Unit
     }
 
     private class FlowCollectContinuation(
         private var flow: aFU<*>,
         private var collector: aGR<*>,
         completion: AppContinuation<Any?>?
-    ) : AppSuspendLambda(2, completion), aAB<AppCoroutineScope, AppContinuation<in ayd>, Any?> {
+    ) : AppSuspendLambda(2, completion), Function2<AppCoroutineScope, AppContinuation<in Unit>, Any?> {
         private var label = 0
 
         @Suppress("UNCHECKED_CAST")
@@ -87,7 +87,7 @@ class MergeFlow<T> private constructor(
                     return suspended
                 }
             }
-            val unit = ayd.RemoteActionCompatParcelizer
+            val unit = Unit
             val finishStep = callRound + 59
             callCount = finishStep % 128
             if (finishStep % 2 != 0) {
@@ -99,7 +99,7 @@ class MergeFlow<T> private constructor(
         // Reuses the cached check results while the stored stamp plus 1864 is not below the current value;
         // otherwise computes them again and stores results and stamp.
         @Suppress("UNCHECKED_CAST")
-        override fun create(value: Any?, completion: AppContinuation<*>): AppContinuation<ayd> {
+        override fun create(value: Any?, completion: AppContinuation<*>): AppContinuation<Unit> {
             val zero = 2 % 2
             var stampField = ReflectionCache.lookup(-838320460)
             if (stampField == null) {
@@ -279,15 +279,15 @@ class MergeFlow<T> private constructor(
                 list.add(results[0] as String)
                 list.add(results[1] as String)
             }
-            return FlowCollectContinuation(flow, collector, completion as AppContinuation<Any?>) as AppContinuation<ayd>
+            return FlowCollectContinuation(flow, collector, completion as AppContinuation<Any?>) as AppContinuation<Unit>
         }
 
-        override fun write(p1: AppCoroutineScope, p2: AppContinuation<in ayd>): Any? {
+        override fun invoke(p1: AppCoroutineScope, p2: AppContinuation<in Unit>): Any? {
             val zero = 2 % 2
             val step = callRound + 17
             callCount = step % 128
             val parity = step % 2
-            val outcome = (create(p1, p2) as FlowCollectContinuation).invokeSuspend(ayd.RemoteActionCompatParcelizer)
+            val outcome = (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Unit)
             val finishStep = callRound + 95
             callCount = finishStep % 128
             if (finishStep % 2 != 0) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class ObjectCallback implements byO {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ObjectCallback implements Function1 {
     private ScreenController holder;
 
     public ObjectCallback(ScreenController holder) {
@@ -8,7 +11,7 @@ public final class ObjectCallback implements byO {
     }
 
     @Override
-    public final Object read(Object item) {
+    public final Object invoke(Object item) {
         Object[] args = new Object[2];
         args[0] = this.holder;
         // item must be a String, or this cast throws ClassCastException.
@@ -19,6 +22,6 @@ public final class ObjectCallback implements byO {
         int thirdKey = TemplateProviderCache.write();
         // thirdKey goes in the last slot, while a fourth fetch made here fills the fourth slot.
         // Keep both the fetch order and the argument order.
-        return (bwH) ScreenController.dispatch(args, firstKey, secondKey, TemplateProviderCache.write(), -514341189, 514341191, thirdKey);
+        return (Unit) ScreenController.dispatch(args, firstKey, secondKey, TemplateProviderCache.write(), -514341189, 514341191, thirdKey);
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
-// Forwards each observed value to the wrapped function and compares by that function.
-final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, bzn {
-   private final byO callback;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-   SelectionActivity$ObserverAdapter(byO callback) {
-      bzt.IconCompatParcelizer(callback, "");
+// Forwards each observed value to the wrapped function and compares by that function.
+final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResource, FunctionAdapter {
+   private final Function1 callback;
+
+   SelectionActivity$ObserverAdapter(Function1 callback) {
+      Intrinsics.checkNotNull(callback, "");
       this.callback = callback;
    }
 
@@ -14,10 +18,10 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
     * equal, so two adapters around one function count as the same observer.
     */
    public final boolean equals(Object other) {
-      if (other instanceof setHideMotionSpecResource && other instanceof bzn) {
-         bwd<?> own = ((bzn)this).RemoteActionCompatParcelizer();
-         bwd<?> others = ((bzn)other).RemoteActionCompatParcelizer();
-         return bzt.IconCompatParcelizer(own, others);
+      if (other instanceof setHideMotionSpecResource && other instanceof FunctionAdapter) {
+         kotlin.Function<?> own = getFunctionDelegate();
+         kotlin.Function<?> others = ((FunctionAdapter) other).getFunctionDelegate();
+         return Intrinsics.areEqual(own, others);
       } else {
          return false;
       }
@@ -27,16 +31,16 @@ final class SelectionActivity$ObserverAdapter implements setHideMotionSpecResour
     * Hashes the wrapped function, so it stays consistent with equals.
     */
    public final int hashCode() {
-      return ((bzn)this).RemoteActionCompatParcelizer().hashCode();
+      return getFunctionDelegate().hashCode();
    }
 
    @Override
    public final void read(Object value) {
-      this.callback.read(value);
+      this.callback.invoke(value);
    }
 
    @Override
-   public final bwd<?> RemoteActionCompatParcelizer() {
-      return (bwd)this.callback;
+   public final kotlin.Function<?> getFunctionDelegate() {
+      return this.callback;
    }
 }

@@ -1,31 +1,36 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps each value to a source through delegate and keeps ref on the current one, moving the
  * mediator registration when it changes.
  */
-public final class SourceSwitcher implements aAo {
-    public final aAo delegate;
+public final class SourceSwitcher implements Function1 {
+    public final Function1 delegate;
     public final component11 handler;
-    public final aBp.write stateHolder;
+    public final Ref.ObjectRef stateHolder;
 
-    public SourceSwitcher(aAo function1, aBp.write ref, component11 mediator) {
+    public SourceSwitcher(Function1 function1, Ref.ObjectRef ref, component11 mediator) {
         delegate = function1;
         stateHolder = ref;
         handler = mediator;
     }
 
     @Override
-    public final Object IconCompatParcelizer(Object value) {
-        aAo function1 = delegate;
-        aBp.write ref = stateHolder;
+    public final Object invoke(Object value) {
+        Function1 function1 = delegate;
+        Ref.ObjectRef ref = stateHolder;
         component11 mediator = handler;
-        ReversalResponse albumArtistSort = (ReversalResponse) function1.IconCompatParcelizer(value);
+        ReversalResponse albumArtistSort = (ReversalResponse) function1.invoke(value);
         // Reference comparison: the same source returned again does nothing.
-        if (ref.MediaBrowserCompatCustomActionResultReceiver != albumArtistSort) {
-            if (ref.MediaBrowserCompatCustomActionResultReceiver != null) {
-                Object previous = ref.MediaBrowserCompatCustomActionResultReceiver;
-                aAX.write(previous);
+        if (ref.element != albumArtistSort) {
+            if (ref.element != null) {
+                Object previous = ref.element;
+                Intrinsics.checkNotNull(previous);
                 // The old source's entry is taken out of the mediator's map; when one existed, its
                 // write is detached.
                 component11.RemoteActionCompatParcelizer reversalResponse = (component11.RemoteActionCompatParcelizer) mediator.MediaBrowserCompatMediaItem.IconCompatParcelizer((ReversalResponse) previous);
@@ -36,14 +41,14 @@ public final class SourceSwitcher implements aAo {
             }
             // ref is updated before the new source is registered, so registration sees the current
             // source.
-            ref.MediaBrowserCompatCustomActionResultReceiver = albumArtistSort;
-            if (ref.MediaBrowserCompatCustomActionResultReceiver != null) {
-                Object current = ref.MediaBrowserCompatCustomActionResultReceiver;
-                aAX.write(current);
+            ref.element = albumArtistSort;
+            if (ref.element != null) {
+                Object current = ref.element;
+                Intrinsics.checkNotNull(current);
                 mediator.RemoteActionCompatParcelizer((ReversalResponse) current, (component15) new component19$IconCompatParcelizer(new component22(mediator)));
             }
 
         }
-        return ayd.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

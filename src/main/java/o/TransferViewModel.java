@@ -6,7 +6,11 @@ import android.location.Location;
 
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import app.ValueRange;
+import kotlin.Unit;
 
 public final class TransferViewModel extends BaseViewModel {
     public final setCloseIconVisible<VeridiumException<?>> resultLiveData;
@@ -57,8 +61,8 @@ public final class TransferViewModel extends BaseViewModel {
      * letters fail and no check digits are verified.
      */
     private static boolean isValidIban(String str) {
-        String obj = aCG.IconCompatParcelizer((CharSequence) str).toString();
-        return obj.length() == 24 && new aCE("^[A-Z0-9]{24}$").write_5.matcher(obj).matches();
+        String obj = StringsKt.trim(str).toString();
+        return obj.length() == 24 && new Regex("^[A-Z0-9]{24}$").toPattern().matcher(obj).matches();
     }
 
     /**
@@ -208,10 +212,10 @@ public final class TransferViewModel extends BaseViewModel {
         throw new IllegalStateException("AppContextProvider not initialized");
     }
 
-    public static bwH submitCashDeposit(TransferViewModel transferViewModel) {
+    public static Unit submitCashDeposit(TransferViewModel transferViewModel) {
         Context context = AppContextProvider.context;
         if (context != null) {
-            // Without a location nothing is sent and loading is not touched, yet the same bwH
+            // Without a location nothing is sent and loading is not touched, yet the same Unit
             // value is still returned.
             Location location = LocationUtils.getLocation(context);
             if (location != null) {
@@ -228,10 +232,10 @@ public final class TransferViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static bwH submitDigitalPayment(TransferViewModel transferViewModel) {
+    public static Unit submitDigitalPayment(TransferViewModel transferViewModel) {
         Context context = AppContextProvider.context;
         if (context != null) {
             Location location = LocationUtils.getLocation(context);
@@ -248,10 +252,10 @@ public final class TransferViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static bwH submitWithConsent(TransferViewModel transferViewModel) {
+    public static Unit submitWithConsent(TransferViewModel transferViewModel) {
         Context context = AppContextProvider.context;
         if (context != null) {
             Location location = LocationUtils.getLocation(context);
@@ -275,6 +279,6 @@ public final class TransferViewModel extends BaseViewModel {
         } else {
             throw new IllegalStateException("AppContextProvider not initialized");
         }
-        return bwH.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

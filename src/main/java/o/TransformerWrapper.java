@@ -1,38 +1,41 @@
 package o;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class TransformerWrapper implements setHideMotionSpecResource, bzn {
+final class TransformerWrapper implements setHideMotionSpecResource, FunctionAdapter {
     public static int cachedTime;
     public static int counter;
-    private final byO delegate;
+    private final Function1 delegate;
 
-    TransformerWrapper(byO delegate) {
-        bzt.IconCompatParcelizer(delegate, "");
+    TransformerWrapper(Function1 delegate) {
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public final void read(Object obj) {
-        this.delegate.read(obj);
+        this.delegate.invoke(obj);
     }
 
     @Override
     public final int hashCode() {
-        return ((bzn) this).RemoteActionCompatParcelizer().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
-    public final bwd<?> RemoteActionCompatParcelizer() {
-        return (bwd) this.delegate;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Accepts any object implementing both interfaces and compares the two delegates, not the
         // wrappers.
-        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof bzn)) {
-            return bzt.IconCompatParcelizer(((bzn) this).RemoteActionCompatParcelizer(), ((bzn) obj).RemoteActionCompatParcelizer());
+        if ((obj instanceof setHideMotionSpecResource) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

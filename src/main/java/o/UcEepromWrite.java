@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor.
@@ -13,7 +15,7 @@ public final class UcEepromWrite implements Executor {
     private final Object lock;
 
     public UcEepromWrite(Executor executor) {
-        aAX.write(executor, "");
+        Intrinsics.checkNotNull(executor, "");
         this.executor = executor;
         queue = new ArrayDeque<>();
         lock = new Object();
@@ -21,14 +23,14 @@ public final class UcEepromWrite implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        aAX.write(command, "");
+        Intrinsics.checkNotNull(command, "");
         synchronized (lock) {
             queue.offer(new SgUsbSpeed(command, this));
             // A task starts only when none is current; otherwise it waits in the queue.
             if (current == null) {
                 scheduleNext();
             }
-            ayd unit = ayd.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -43,7 +45,7 @@ public final class UcEepromWrite implements Executor {
             if (poll != null) {
                 executor.execute(poll);
             }
-            ayd unit = ayd.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueChecker<T> {
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -8,7 +11,7 @@ public abstract class ValueChecker<T> {
     /**
      * Returns a ValueChecker, so checks can be chained.
      */
-    public abstract ValueChecker<T> check(String message, aAo<? super T, Boolean> condition);
+    public abstract ValueChecker<T> check(String message, Function1<? super T, Boolean> condition);
 
     public enum FailureMode {
         STRICT,
@@ -30,8 +33,8 @@ public abstract class ValueChecker<T> {
      * "too large value: 42".
      */
     protected static String describe(Object value, String message) {
-        aAX.write(value, "");
-        aAX.write(message, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(message, "");
         StringBuilder sb = new StringBuilder();
         sb.append(message);
         sb.append(" value: ");

@@ -15,6 +15,9 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiHelper {
     private static BroadcastReceiver scanReceiver;
@@ -24,10 +27,10 @@ public final class WifiHelper {
      * Returns the map at once. On the scan path the same instance is handed to WifiScanReceiver.
      * On the mobile-data path it holds only Connection_Type.
      */
-    public static final Map<String, String> scanWifi(Context context, byO<? super Boolean, bwH> transformer2) {
+    public static final Map<String, String> scanWifi(Context context, Function1<? super Boolean, Unit> transformer2) {
         NetworkCapabilities networkCapabilities;
-        bzt.IconCompatParcelizer(context, "");
-        bzt.IconCompatParcelizer(transformer2, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(transformer2, "");
         // Drops any earlier receiver first so that at most one scan receiver is registered. If
         // unregistering throws, the flag and field stay as they were.
         if (receiverRegistered) {
@@ -47,7 +50,7 @@ public final class WifiHelper {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
             WifiInfo connectionInfo = wifiManager != null ? wifiManager.getConnectionInfo() : null;
             Object systemService = context.getSystemService("connectivity");
-            bzt.write(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             Network activeNetwork = connectivityManager.getActiveNetwork();
             if (activeNetwork != null) {
@@ -71,7 +74,7 @@ public final class WifiHelper {
                 Log.d("PAIRCHECK", "Wi-Fi Info: SSID=" + ssid + ", BSSID=" + bssid + ", RSSI=" + rssi);
                 WifiInfoStore store = WifiInfoStore.INSTANCE;
                 // A new access point triggers a scan; the known one reuses the stored security type.
-                if (!bzt.IconCompatParcelizer((Object) bssid, (Object) WifiInfoStore.getBssid())) {
+                if (!Intrinsics.areEqual((Object) bssid, (Object) WifiInfoStore.getBssid())) {
                     // If startScan returns false, nothing is registered and the callback gets
                     // false directly.
                     if (wifiManager.startScan()) {
@@ -86,15 +89,15 @@ public final class WifiHelper {
                         receiverRegistered = true;
                     } else {
                         Log.d("PAIRCHECK", "Wi-Fi Scan failed to start");
-                        transformer2.read(Boolean.FALSE);
+                        transformer2.invoke(Boolean.FALSE);
                     }
                 } else {
                     WifiInfoStore store2 = WifiInfoStore.INSTANCE;
                     String securityType = WifiInfoStore.getSecurityType();
                     // Only the exact text "Open/None" counts as unsecured. Any other stored value,
                     // including "data", reports true.
-                    boolean isSecure = !bzt.IconCompatParcelizer((Object) securityType, (Object) "Open/None");
-                    transformer2.read(Boolean.valueOf(isSecure));
+                    boolean isSecure = !Intrinsics.areEqual((Object) securityType, (Object) "Open/None");
+                    transformer2.invoke(Boolean.valueOf(isSecure));
                 }
             } else if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
                 linkedHashMap.put("Connection_Type", "Mobile Data");
@@ -107,21 +110,21 @@ public final class WifiHelper {
                 WifiInfoStore store6 = WifiInfoStore.INSTANCE;
                 WifiInfoStore.setSignalStrength("data");
                 Log.d("PAIRCHECK", "Device is using mobile data. Wi-Fi data not available.");
-                transformer2.read(Boolean.TRUE);
+                transformer2.invoke(Boolean.TRUE);
             } else {
                 Log.d("PAIRCHECK", "Wi-Fi Disabled or Unavailable");
-                transformer2.read(Boolean.FALSE);
+                transformer2.invoke(Boolean.FALSE);
             }
         } catch (Exception e2) {
             // Any exception reports FALSE and returns whatever the map holds so far.
             Log.e("PAIRCHECK", "Error: " + e2.getMessage(), e2);
-            transformer2.read(Boolean.FALSE);
+            transformer2.invoke(Boolean.FALSE);
         }
         return linkedHashMap;
     }
 
-    public static final void collectDeviceInfo(Context context, byO<? super Boolean, bwH> transformer2) {
-        bzt.IconCompatParcelizer(context, "");
+    public static final void collectDeviceInfo(Context context, Function1<? super Boolean, Unit> transformer2) {
+        Intrinsics.checkNotNull(context, "");
         // Each value sits in its own try so that one failure does not stop the rest. A failure
         // stores "Error: " plus the message.
         try {
@@ -137,7 +140,7 @@ public final class WifiHelper {
         }
         try {
             String string2 = context.getString(context.getApplicationInfo().labelRes);
-            bzt.RemoteActionCompatParcelizer(string2, "");
+            Intrinsics.checkNotNull(string2, "");
             DeviceInfoStore deviceInfo3 = DeviceInfoStore.INSTANCE;
             DeviceInfoStore.setAppName(string2);
         } catch (Exception e2) {
@@ -170,18 +173,18 @@ public final class WifiHelper {
     private static final String getIpAddress(Context context) {
         try {
             Object systemService = context.getApplicationContext().getSystemService("wifi");
-            bzt.write(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             String formatIpAddress = Formatter.formatIpAddress(((WifiManager) systemService).getConnectionInfo().getIpAddress());
-            bzt.RemoteActionCompatParcelizer(formatIpAddress, "");
+            Intrinsics.checkNotNull(formatIpAddress, "");
             return formatIpAddress;
         } catch (Exception e) {
             return "Error: " + e.getMessage();
         }
     }
 
-    public static final void checkWifiSecurity(Context context, byO<? super Boolean, bwH> transformer2) {
-        bzt.IconCompatParcelizer(context, "");
-        bzt.IconCompatParcelizer(transformer2, "");
+    public static final void checkWifiSecurity(Context context, Function1<? super Boolean, Unit> transformer2) {
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(transformer2, "");
         // The result goes through dispatchResult, which unregisters the receiver before
         // forwarding.
         scanWifi(context, result -> dispatchResult(context, transformer2, result));
@@ -196,7 +199,7 @@ public final class WifiHelper {
      * Unregisters before forwarding, so the receiver is gone by the time the caller sees the
      * result.
      */
-    static final bwH dispatchResult(Context context, byO transformer2, boolean z) {
+    static final Unit dispatchResult(Context context, Function1 transformer2, boolean z) {
         if (receiverRegistered) {
             BroadcastReceiver broadcastReceiver = scanReceiver;
             if (broadcastReceiver != null) {
@@ -209,7 +212,7 @@ public final class WifiHelper {
                 }
             }
         }
-        transformer2.read(Boolean.valueOf(z));
-        return bwH.IconCompatParcelizer;
+        transformer2.invoke(Boolean.valueOf(z));
+        return Unit.INSTANCE;
     }
 }

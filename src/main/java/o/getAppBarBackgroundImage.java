@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.io.Closeable;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class getAppBarBackgroundImage {
     public static final getAppBarBackgroundImage INSTANCE = new getAppBarBackgroundImage();
@@ -15,7 +17,7 @@ public final class getAppBarBackgroundImage {
     // Writes the source to the uri; completes with false if saving fails.
     public static Object saveToFile(aPT source, Uri uri, ContentResolver resolver,
             AppContinuation<? super Boolean> continuation) throws Throwable {
-        final class SaveToFileBlock extends AppSuspendLambda implements aAB {
+        final class SaveToFileBlock extends AppSuspendLambda implements Function2 {
             private int label;
             private Object scope;
             private ContentResolver resolver;
@@ -30,13 +32,13 @@ public final class getAppBarBackgroundImage {
             }
 
             @Override
-            public final Object write(Object scope, Object completion) {
+            public final Object invoke(Object scope, Object completion) {
                 // Creates a fresh block bound to the scope and runs it with the unit value.
-                return ((SaveToFileBlock) (Object) create((AppCoroutineScope) scope, (AppContinuation) completion)).invokeSuspend(ayd.RemoteActionCompatParcelizer);
+                return ((SaveToFileBlock) (Object) create((AppCoroutineScope) scope, (AppContinuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final AppContinuation<ayd> create(Object scope, AppContinuation<?> completion) {
+            public final AppContinuation<Unit> create(Object scope, AppContinuation<?> completion) {
                 SaveToFileBlock block = new SaveToFileBlock(resolver, uri, source, (AppContinuation) completion);
                 block.scope = scope;
                 return (AppContinuation) block;
@@ -114,6 +116,6 @@ public final class getAppBarBackgroundImage {
         // Runs the block in the context from AppDispatchers.getIO() and resumes the continuation with
         // its Boolean.
         return AppCoroutineBuilders.withContext(AppDispatchers.getIO(),
-                (aAB) new SaveToFileBlock(resolver, uri, source, null), continuation);
+                new SaveToFileBlock(resolver, uri, source, null), continuation);
     }
 }

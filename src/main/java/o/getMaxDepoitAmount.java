@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getMaxDepoitAmount implements AutoCloseable, AppCoroutineScope {
     private final AppCoroutineContext context;
 
     public getMaxDepoitAmount(AppCoroutineContext context) {
-        aAX.write(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs the supplier while the dialog may show text, then reports success or the thrown error to
  * both callback and receiver.
@@ -7,11 +10,11 @@ package o;
 public final class setTimeoutDialogButtonText implements java.lang.Runnable {
     public final CustomDialog1 dialog;
     public final java.lang.String text;
-    public final byJ supplier;
+    public final Function0 supplier;
     public final setCloseIconVisible callback;
     public final f.MediaBrowserCompatCustomActionResultReceiver receiver;
 
-    public setTimeoutDialogButtonText(CustomDialog1 customDialog, java.lang.String text, byJ supplier, setCloseIconVisible callback, f.MediaBrowserCompatCustomActionResultReceiver receiver) {
+    public setTimeoutDialogButtonText(CustomDialog1 customDialog, java.lang.String text, Function0 supplier, setCloseIconVisible callback, f.MediaBrowserCompatCustomActionResultReceiver receiver) {
         this.dialog = customDialog;
         this.text = text;
         this.supplier = supplier;
@@ -23,7 +26,7 @@ public final class setTimeoutDialogButtonText implements java.lang.Runnable {
     public final void run() {
         final CustomDialog1 dialog = this.dialog;
         final java.lang.String text = this.text;
-        final byJ supplier = this.supplier;
+        final Function0 supplier = this.supplier;
         final setCloseIconVisible callback = this.callback;
         final f.MediaBrowserCompatCustomActionResultReceiver receiver = this.receiver;
         // Sampled once, so the same value decides both the write and the closing call, even if the
@@ -35,7 +38,7 @@ public final class setTimeoutDialogButtonText implements java.lang.Runnable {
             }
             // report the outcome both to the callback and to the receiver
             try {
-                supplier.read();
+                supplier.invoke();
                 callback.MediaBrowserCompatCustomActionResultReceiver(setSuccessDialogButtonText.MediaBrowserCompatCustomActionResultReceiver);
                 receiver.read(setSuccessDialogButtonText.MediaBrowserCompatCustomActionResultReceiver);
             }
@@ -43,7 +46,7 @@ public final class setTimeoutDialogButtonText implements java.lang.Runnable {
                 callback.MediaBrowserCompatCustomActionResultReceiver(new setSuccessDialogButtonText.MediaBrowserCompatCustomActionResultReceiver.write(t));
                 receiver.MediaBrowserCompatCustomActionResultReceiver(t);
             }
-            final bwH unit = bwH.IconCompatParcelizer;
+            final Unit unit = Unit.INSTANCE;
         }
         finally {
             // Runs even if the failure reporting itself throws, so a shown dialog is always
