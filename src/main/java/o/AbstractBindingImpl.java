@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LifecycleOwner;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class AbstractBindingImpl extends AbstractBinding {
    private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(9);
@@ -27,7 +28,7 @@ public final class AbstractBindingImpl extends AbstractBinding {
       this.rootView.setTag((Object)null);
       // Stores this binding on the root view under that resource key so it can be looked up from
       // the view.
-      view.setTag(2131362238, this);
+      view.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 
@@ -163,12 +164,12 @@ public final class AbstractBindingImpl extends AbstractBinding {
       // 3.
       INCLUDES.layouts[1] = new String[]{"header_layout", "search_view"};
       INCLUDES.indexes[1] = new int[]{2, 3};
-      INCLUDES.layoutIds[1] = new int[]{2131558618, 2131558825};
+      INCLUDES.layoutIds[1] = new int[]{R.layout.header_layout, R.layout.search_view};
       VIEWS = new SparseIntArray();
-      VIEWS.put(2131362029, 4);
-      VIEWS.put(2131362487, 5);
-      VIEWS.put(2131363125, 6);
-      VIEWS.put(2131362963, 7);
-      VIEWS.put(2131361973, 8);
+      VIEWS.put(R.id.startIcon, 4);
+      VIEWS.put(R.id.endIcon, 5);
+      VIEWS.put(R.id.titleText, 6);
+      VIEWS.put(R.id.subtitleText, 7);
+      VIEWS.put(R.id.recyclerView2, 8);
    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ActionButtonsBindingImpl extends ActionButtonsBinding implements BindingClickListener.Listener {
     private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
@@ -20,7 +21,7 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding impleme
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         INCLUDES.RemoteActionCompatParcelizer[0] = new int[]{3};
-        INCLUDES.read[0] = new int[]{2131558618};
+        INCLUDES.read[0] = new int[]{R.layout.header_layout};
         SparseIntArray viewsWithIds = new SparseIntArray();
         VIEWS_WITH_IDS = viewsWithIds;
         viewsWithIds.put(2131363125, 4);
@@ -42,7 +43,7 @@ public final class ActionButtonsBindingImpl extends ActionButtonsBinding impleme
         setResponseCipherSuite layout = (setResponseCipherSuite) bindings[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 must match the cases handled in onBindingClick.
         this.primaryClickListener = new BindingClickListener(this, 1);
         this.secondaryClickListener = new BindingClickListener(this, 2);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ActionHeaderBinding extends BaseHeaderBinding implements BindingClickListener.Listener {
     private static final ViewDataBinding.IconCompatParcelizer INCLUDES = new ViewDataBinding.IconCompatParcelizer(5);
@@ -20,15 +21,15 @@ public final class ActionHeaderBinding extends BaseHeaderBinding implements Bind
         int[] iArr = new int[1];
         iArr[0] = 2;
         int[] iArr3 = new int[1];
-        iArr3[0] = 2131558781;
+        iArr3[0] = R.layout.r_header_layout;
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = strArr;
         INCLUDES.RemoteActionCompatParcelizer[0] = iArr;
         INCLUDES.read[0] = iArr3;
         // These ids fill slots 3 and 4, which the constructor casts to ImageView and Button.
         // Changing an index here means changing the cast.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362264, 3);
-        VIEW_IDS.put(2131362263, 4);
+        VIEW_IDS.put(R.id.icon8, 3);
+        VIEW_IDS.put(R.id.confirmButton2, 4);
     }
 
     public ActionHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -43,7 +44,7 @@ public final class ActionHeaderBinding extends BaseHeaderBinding implements Bind
         this.rHeaderLayout.setTag(null);
         this.actionButton.setTag(null);
         // Tags the root view with this binding so it can be found from the view.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         MediaBrowserCompatMediaItem();
     }
 

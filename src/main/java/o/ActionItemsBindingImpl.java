@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
     private static final ViewDataBinding.IconCompatParcelizer sIncludes;
@@ -21,26 +22,26 @@ public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
         // slot 1, and layout resource.
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        sIncludes.read[0] = new int[]{2131558781};
+        sIncludes.read[0] = new int[]{R.layout.r_header_layout};
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdIndex = sparseIntArray;
-        sparseIntArray.put(2131363226, 2);
-        viewIdIndex.put(2131363210, 3);
-        viewIdIndex.put(2131362828, 4);
-        viewIdIndex.put(2131361909, 5);
-        viewIdIndex.put(2131363205, 6);
-        viewIdIndex.put(2131362179, 7);
-        viewIdIndex.put(2131362180, 8);
-        viewIdIndex.put(2131363185, 9);
-        viewIdIndex.put(2131362808, 10);
-        viewIdIndex.put(2131363178, 11);
-        viewIdIndex.put(2131362167, 12);
-        viewIdIndex.put(2131362168, 13);
-        viewIdIndex.put(2131363184, 14);
-        viewIdIndex.put(2131362809, 15);
-        viewIdIndex.put(2131361914, 16);
-        viewIdIndex.put(2131362002, 17);
-        viewIdIndex.put(2131362016, 18);
+        sparseIntArray.put(R.id.footerText2, 2);
+        viewIdIndex.put(R.id.hintText, 3);
+        viewIdIndex.put(R.id.scale2, 4);
+        viewIdIndex.put(R.id.image2, 5);
+        viewIdIndex.put(R.id.subtitleText3, 6);
+        viewIdIndex.put(R.id.secondaryAction, 7);
+        viewIdIndex.put(R.id.secondaryIcon2, 8);
+        viewIdIndex.put(R.id.captionText, 9);
+        viewIdIndex.put(R.id.leftIcon, 10);
+        viewIdIndex.put(R.id.titleText4, 11);
+        viewIdIndex.put(R.id.primaryAction, 12);
+        viewIdIndex.put(R.id.primaryIcon, 13);
+        viewIdIndex.put(R.id.detailText3, 14);
+        viewIdIndex.put(R.id.rightIcon, 15);
+        viewIdIndex.put(R.id.container4, 16);
+        viewIdIndex.put(R.id.positiveButton, 17);
+        viewIdIndex.put(R.id.confirmButton, 18);
     }
 
     public ActionItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -53,7 +54,7 @@ public final class ActionItemsBindingImpl extends ActionItemsLayoutBinding {
         read(this.headerLayout);
         this.rootView = (setResponseCipherSuite) bindings[0];
         this.rootView.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Value 4 is the full-refresh bit. Value 1 marks a header change.
             this.mDirtyFlags = 4;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ByteBufferBinding
 extends MultiPlaneBindingBase {
@@ -16,19 +17,19 @@ extends MultiPlaneBindingBase {
     static {
         String[] layoutNames = new String[]{"header_layout"};
         int[] layoutIndexes = new int[]{1};
-        int[] layoutIds = new int[]{2131558586};
+        int[] layoutIds = new int[]{R.layout.header_layout_b};
         INCLUDES.layouts[0] = layoutNames;
         INCLUDES.indexes[0] = layoutIndexes;
         INCLUDES.layoutIds[0] = layoutIds;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362066, 2);
+        VIEW_IDS.put(R.id.thumbOne, 2);
         VIEW_IDS.put(com.drateria.sdk.fourf.R.id.icon, 3);
-        VIEW_IDS.put(2131363360, 4);
-        VIEW_IDS.put(2131363071, 5);
-        VIEW_IDS.put(2131363284, 6);
-        VIEW_IDS.put(2131362069, 7);
-        VIEW_IDS.put(2131362973, 8);
-        VIEW_IDS.put(2131362837, 9);
+        VIEW_IDS.put(R.id.textThree, 4);
+        VIEW_IDS.put(R.id.textOne, 5);
+        VIEW_IDS.put(R.id.textTwo, 6);
+        VIEW_IDS.put(R.id.thumbTwo, 7);
+        VIEW_IDS.put(R.id.titleHolder, 8);
+        VIEW_IDS.put(R.id.recyclerView3, 9);
     }
 
     public ByteBufferBinding(Company component, View view) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class CacheDirBindingImpl extends getDir {
     /**
@@ -18,17 +19,17 @@ public final class CacheDirBindingImpl extends getDir {
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362268, 1);
-        sViewsWithIds.put(2131362592, 2);
-        sViewsWithIds.put(2131363143, 3);
-        sViewsWithIds.put(2131362242, 4);
-        sViewsWithIds.put(2131362519, 5);
-        sViewsWithIds.put(2131362383, 6);
-        sViewsWithIds.put(2131362267, 7);
-        sViewsWithIds.put(2131363225, 8);
-        sViewsWithIds.put(2131362877, 9);
-        sViewsWithIds.put(2131362000, 10);
-        sViewsWithIds.put(2131362012, 11);
+        sViewsWithIds.put(R.id.rootLayout, 1);
+        sViewsWithIds.put(R.id.linearLayout, 2);
+        sViewsWithIds.put(R.id.textView4, 3);
+        sViewsWithIds.put(R.id.textView1, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.scrollView2, 6);
+        sViewsWithIds.put(R.id.textView22, 7);
+        sViewsWithIds.put(R.id.detailText2, 8);
+        sViewsWithIds.put(R.id.contentView1, 9);
+        sViewsWithIds.put(R.id.button3, 10);
+        sViewsWithIds.put(R.id.cancelButton2, 11);
     }
 
     public CacheDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -42,7 +43,7 @@ public final class CacheDirBindingImpl extends getDir {
         this.mDirtyFlags = -1;
         this.boundView0 = (setResponseCipherSuite) objArr[0];
         this.boundView0.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero flags mean work is pending; 2 is set under the lock before
             // MediaBrowserCompatItemReceiver runs.

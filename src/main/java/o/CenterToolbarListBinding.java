@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class CenterToolbarListBinding extends ToolbarListBinding {
     private static final ViewDataBinding.IconCompatParcelizer INCLUDES;
@@ -20,12 +21,12 @@ public final class CenterToolbarListBinding extends ToolbarListBinding {
         INCLUDES = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        includes.read[0] = new int[]{2131558554};
+        includes.read[0] = new int[]{R.layout.back_toolbar_center_text};
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362569, 2);
-        sparseIntArray.put(2131362475, 3);
-        sparseIntArray.put(2131362863, 4);
+        sparseIntArray.put(R.id.titleText2, 2);
+        sparseIntArray.put(R.id.emptyText, 3);
+        sparseIntArray.put(R.id.listView, 4);
     }
 
     public CenterToolbarListBinding(DataBindingComponent bindingComponent, View root) {
@@ -38,7 +39,7 @@ public final class CenterToolbarListBinding extends ToolbarListBinding {
         this.mTitle = (setResponseCipherSuite) bindings[0];
         this.mTitle.setTag(null);
         read(this.toolbar);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         // Value 2 marks everything dirty; the included toolbar binding is then invalidated the
         // same way.
         synchronized (this) {

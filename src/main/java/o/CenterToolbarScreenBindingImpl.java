@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding for a centered-toolbar screen with 19 slots: the root at 0, the included toolbar at 1,
@@ -22,28 +23,28 @@ public final class CenterToolbarScreenBindingImpl extends CenterToolbarScreenBin
         // the toolbar layout is included at binding index 1
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar_center_text"};
         sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        sIncludes.read[0] = new int[]{2131558554};
+        sIncludes.read[0] = new int[]{R.layout.back_toolbar_center_text};
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to exactly one slot, and indices 2 to 18 are each used once. The super
         // call below casts by these indices.
-        sViewsWithIds.put(2131362827, 2);
-        sViewsWithIds.put(2131362512, 3);
-        sViewsWithIds.put(2131363340, 4);
-        sViewsWithIds.put(2131363339, 5);
-        sViewsWithIds.put(2131363332, 6);
-        sViewsWithIds.put(2131362038, 7);
-        sViewsWithIds.put(2131362222, 8);
-        sViewsWithIds.put(2131362575, 9);
-        sViewsWithIds.put(2131363341, 10);
-        sViewsWithIds.put(2131362279, 11);
-        sViewsWithIds.put(2131362574, 12);
-        sViewsWithIds.put(2131363333, 13);
-        sViewsWithIds.put(2131362280, 14);
-        sViewsWithIds.put(2131362573, 15);
-        sViewsWithIds.put(2131363329, 16);
-        sViewsWithIds.put(2131362570, 17);
-        sViewsWithIds.put(2131362863, 18);
+        sViewsWithIds.put(R.id.secondOption, 2);
+        sViewsWithIds.put(R.id.icon5, 3);
+        sViewsWithIds.put(R.id.fifthLabel2, 4);
+        sViewsWithIds.put(R.id.fourthLabel2, 5);
+        sViewsWithIds.put(R.id.secondLabel3, 6);
+        sViewsWithIds.put(R.id.actionButton, 7);
+        sViewsWithIds.put(R.id.firstOption, 8);
+        sViewsWithIds.put(R.id.detailText4, 9);
+        sViewsWithIds.put(R.id.sixthLabel2, 10);
+        sViewsWithIds.put(R.id.topDivider, 11);
+        sViewsWithIds.put(R.id.subtitleText4, 12);
+        sViewsWithIds.put(R.id.thirdLabel3, 13);
+        sViewsWithIds.put(R.id.bottomDivider, 14);
+        sViewsWithIds.put(R.id.titleText5, 15);
+        sViewsWithIds.put(R.id.firstLabel3, 16);
+        sViewsWithIds.put(R.id.titleText8, 17);
+        sViewsWithIds.put(R.id.listView, 18);
     }
 
     private final setResponseCipherSuite mboundView0;
@@ -72,7 +73,7 @@ public final class CenterToolbarScreenBindingImpl extends CenterToolbarScreenBin
         this.mboundView0.setTag(null);
         read(this.toolbar);
         // registers this binding on its root view
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This overwrites the initial -1 with just bit 2, leaving bit 0x1 cleared until
             // onChangeToolbar sets it.

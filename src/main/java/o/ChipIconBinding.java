@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ChipIconBinding
   extends ChipIconSizeBinding
@@ -24,10 +25,10 @@ public final class ChipIconBinding
   {
     SparseIntArray ids = new SparseIntArray();
     sViewsWithIds = ids;
-    ids.put(2131362510, 1);
-    sViewsWithIds.put(2131362567, 2);
-    sViewsWithIds.put(2131362547, 3);
-    sViewsWithIds.put(2131363115, 4);
+    ids.put(R.id.chipIcon, 1);
+    sViewsWithIds.put(R.id.chipLayout, 2);
+    sViewsWithIds.put(R.id.chipLabel, 3);
+    sViewsWithIds.put(R.id.chipSubtext, 4);
   }
   
   public ChipIconBinding(DataBindingComponent bindingComponent, View view)

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ChipIconEnabledBinding
   extends ChipIconEnabledResourceBinding
@@ -21,7 +22,7 @@ public final class ChipIconEnabledBinding
   {
     SparseIntArray ids = new SparseIntArray();
     sViewsWithIds = ids;
-    ids.put(2131362024, 1);
+    ids.put(R.id.enabledButton, 1);
   }
   
   public ChipIconEnabledBinding(DataBindingComponent bindingComponent, View view)

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ChipIconResourceBinding
   extends ChipDrawableBinding
@@ -20,8 +21,8 @@ public final class ChipIconResourceBinding
   {
     SparseIntArray ids = new SparseIntArray();
     sViewsWithIds = ids;
-    ids.put(2131362461, 1);
-    sViewsWithIds.put(2131362213, 2);
+    ids.put(R.id.icon4, 1);
+    sViewsWithIds.put(R.id.title4, 2);
   }
   
   public ChipIconResourceBinding(DataBindingComponent bindingComponent, View view)

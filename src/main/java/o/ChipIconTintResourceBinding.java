@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ChipIconTintResourceBinding
   extends ChipIconSizeResourceBinding
@@ -18,7 +19,7 @@ public final class ChipIconTintResourceBinding
     SparseIntArray ids = new SparseIntArray();
     sViewsWithIds = ids;
     // One id maps to slot 1. The ContentLayout root takes slot 0, so the array has 2 slots.
-    ids.put(2131363272, 1);
+    ids.put(R.id.chipText, 1);
   }
   
   public ChipIconTintResourceBinding(DataBindingComponent bindingComponent, View view)

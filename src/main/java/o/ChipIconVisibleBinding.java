@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ChipIconVisibleBinding
   extends ChipMinHeightBinding
@@ -23,15 +24,15 @@ public final class ChipIconVisibleBinding
   {
     SparseIntArray ids = new SparseIntArray();
     sViewsWithIds = ids;
-    ids.put(2131362842, 1);
-    sViewsWithIds.put(2131362576, 2);
-    sViewsWithIds.put(2131362479, 3);
-    sViewsWithIds.put(2131363291, 4);
-    sViewsWithIds.put(2131363294, 5);
-    sViewsWithIds.put(2131363289, 6);
-    sViewsWithIds.put(2131363290, 7);
-    sViewsWithIds.put(2131363286, 8);
-    sViewsWithIds.put(2131363345, 9);
+    ids.put(R.id.varcontainer, 1);
+    sViewsWithIds.put(R.id.layout2, 2);
+    sViewsWithIds.put(R.id.imageView3, 3);
+    sViewsWithIds.put(R.id.actionText, 4);
+    sViewsWithIds.put(R.id.verticalPadding, 5);
+    sViewsWithIds.put(R.id.info2, 6);
+    sViewsWithIds.put(R.id.detailText, 7);
+    sViewsWithIds.put(R.id.message2, 8);
+    sViewsWithIds.put(R.id.badgeImage, 9);
   }
   
   public ChipIconVisibleBinding(DataBindingComponent bindingComponent, View view)

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ChipMinHeightResourceBinding
   extends TextRowsItemBinding
@@ -23,15 +24,15 @@ public final class ChipMinHeightResourceBinding
   {
     SparseIntArray ids = new SparseIntArray();
     sViewsWithIds = ids;
-    ids.put(2131363291, 1);
-    sViewsWithIds.put(2131362842, 2);
-    sViewsWithIds.put(2131363258, 3);
-    sViewsWithIds.put(2131363259, 4);
-    sViewsWithIds.put(2131363270, 5);
-    sViewsWithIds.put(2131363271, 6);
-    sViewsWithIds.put(2131362562, 7);
-    sViewsWithIds.put(2131363268, 8);
-    sViewsWithIds.put(2131363269, 9);
+    ids.put(R.id.actionText, 1);
+    sViewsWithIds.put(R.id.varcontainer, 2);
+    sViewsWithIds.put(R.id.titleView3, 3);
+    sViewsWithIds.put(R.id.label4, 4);
+    sViewsWithIds.put(R.id.infoView2, 5);
+    sViewsWithIds.put(R.id.readView2, 6);
+    sViewsWithIds.put(R.id.suite2, 7);
+    sViewsWithIds.put(R.id.subtitle4, 8);
+    sViewsWithIds.put(R.id.writeView2, 9);
   }
   
   public ChipMinHeightResourceBinding(DataBindingComponent bindingComponent, View view)

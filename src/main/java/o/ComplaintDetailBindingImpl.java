@@ -30,14 +30,14 @@ public final class ComplaintDetailBindingImpl extends ComplaintDetailBinding imp
       sIncludes = includes;
       includes.layouts[0] = new String[]{"header_layout"};
       includes.indexes[0] = new int[]{3};
-      includes.layoutIds[0] = new int[]{2131558586};
+      includes.layoutIds[0] = new int[]{R.layout.header_layout_b};
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
-      viewsWithIds.put(2131363092, 4);
-      viewsWithIds.put(2131362178, 5);
-      viewsWithIds.put(2131363340, 6);
-      viewsWithIds.put(2131362508, 7);
-      viewsWithIds.put(2131363148, 8);
+      viewsWithIds.put(R.id.cnicLabel, 4);
+      viewsWithIds.put(R.id.contactUs, 5);
+      viewsWithIds.put(R.id.fifthLabel2, 6);
+      viewsWithIds.put(R.id.imageView7, 7);
+      viewsWithIds.put(R.id.msisdnLabel, 8);
       viewsWithIds.put(R.id.cancelButton, 9);
    }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ContactItemBindingImpl extends ContactItemBinding {
 
@@ -13,12 +14,12 @@ public final class ContactItemBindingImpl extends ContactItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362482, 3);
-        sViewsWithIds.put(2131362536, 4);
-        sViewsWithIds.put(2131361935, 5);
-        sViewsWithIds.put(2131362464, 6);
-        sViewsWithIds.put(2131363307, 7);
-        sViewsWithIds.put(2131362837, 8);
+        sViewsWithIds.put(R.id.secondaryIcon, 3);
+        sViewsWithIds.put(R.id.container2, 4);
+        sViewsWithIds.put(R.id.fallback, 5);
+        sViewsWithIds.put(R.id.icon2, 6);
+        sViewsWithIds.put(R.id.title2, 7);
+        sViewsWithIds.put(R.id.recyclerView3, 8);
     }
 
     private long dirtyFlags = -1L;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binds the expanded flag to the two text views lastName and lastName1. Their backgrounds and text
@@ -24,12 +25,12 @@ public final class ContentDetailBinding extends ExpandedContactBinding
     private static final SparseIntArray viewIndexes = new SparseIntArray();
     
     static {
-        viewIndexes.put(2131362506, 3);
-        viewIndexes.put(2131362561, 4);
-        viewIndexes.put(2131361950, 5);
-        viewIndexes.put(2131362488, 6);
-        viewIndexes.put(2131363339, 7);
-        viewIndexes.put(2131362863, 8);
+        viewIndexes.put(R.id.imageView4, 3);
+        viewIndexes.put(R.id.container5, 4);
+        viewIndexes.put(R.id.controlView, 5);
+        viewIndexes.put(R.id.icon7, 6);
+        viewIndexes.put(R.id.fourthLabel2, 7);
+        viewIndexes.put(R.id.listView, 8);
     }
     
     public ContentDetailBinding(final DataBindingComponent dataBindingComponent, final View view) {

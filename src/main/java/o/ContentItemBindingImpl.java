@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * This binding has no variables. onFieldChange never reports a change, and the dirty flags only
@@ -28,7 +29,7 @@ public final class ContentItemBindingImpl extends ContentItemBinding {
         super(component, view, (ImageView) objects[3], (LinearLayout) objects[2], (RelativeLayout) objects[1], (TextView) objects[8], (TextView) objects[6], (TextView) objects[7], (TextView) objects[4], (TextView) objects[5], (ImageView) objects[9]);
         this.rootView = (RootView) objects[0];
         this.rootView.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Flag 1 marks the binding dirty before the first executeBindings. It starts at -1,
             // and only clearDirtyFlags sets 0.
@@ -70,14 +71,14 @@ public final class ContentItemBindingImpl extends ContentItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362868, 1);
-        sViewsWithIds.put(2131362601, 2);
-        sViewsWithIds.put(2131362503, 3);
-        sViewsWithIds.put(2131363323, 4);
-        sViewsWithIds.put(2131363326, 5);
-        sViewsWithIds.put(2131363321, 6);
-        sViewsWithIds.put(2131363322, 7);
-        sViewsWithIds.put(2131363318, 8);
-        sViewsWithIds.put(2131363378, 9);
+        sparseIntArray.put(R.id.rl, 1);
+        sViewsWithIds.put(R.id.l, 2);
+        sViewsWithIds.put(R.id.r, 3);
+        sViewsWithIds.put(R.id.dt, 4);
+        sViewsWithIds.put(R.id.ft, 5);
+        sViewsWithIds.put(R.id.t, 6);
+        sViewsWithIds.put(R.id.st, 7);
+        sViewsWithIds.put(R.id.w, 8);
+        sViewsWithIds.put(R.id.i, 9);
     }
 }

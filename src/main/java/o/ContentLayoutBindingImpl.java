@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ContentLayoutBindingImpl
   extends DetailTextsBinding
@@ -18,13 +19,13 @@ public final class ContentLayoutBindingImpl
   
   static
   {
-    sViewsWithIds.put(2131363257, 1);
-    sViewsWithIds.put(2131363254, 2);
-    sViewsWithIds.put(2131363255, 3);
-    sViewsWithIds.put(2131363263, 4);
-    sViewsWithIds.put(2131363264, 5);
-    sViewsWithIds.put(2131363283, 6);
-    sViewsWithIds.put(2131362478, 7);
+    sViewsWithIds.put(R.id.thirdText3, 1);
+    sViewsWithIds.put(R.id.firstText3, 2);
+    sViewsWithIds.put(R.id.secondText3, 3);
+    sViewsWithIds.put(R.id.fourthText2, 4);
+    sViewsWithIds.put(R.id.fifthText, 5);
+    sViewsWithIds.put(R.id.sixthText, 6);
+    sViewsWithIds.put(R.id.icon3, 7);
   }
   
   public ContentLayoutBindingImpl(Company company, View view)

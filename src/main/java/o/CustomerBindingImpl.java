@@ -31,14 +31,14 @@ public final class CustomerBindingImpl extends BaseCustomerBinding implements On
       sIncludes = includes;
       includes.layouts[0] = new String[]{"header_layout"};
       includes.indexes[0] = new int[]{4};
-      includes.layoutIds[0] = new int[]{2131558586};
+      includes.layoutIds[0] = new int[]{R.layout.header_layout_b};
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
-      viewsWithIds.put(2131363092, 5);
-      viewsWithIds.put(2131362178, 6);
-      viewsWithIds.put(2131363340, 7);
-      viewsWithIds.put(2131362508, 8);
-      viewsWithIds.put(2131363148, 9);
+      viewsWithIds.put(R.id.cnicLabel, 5);
+      viewsWithIds.put(R.id.contactUs, 6);
+      viewsWithIds.put(R.id.fifthLabel2, 7);
+      viewsWithIds.put(R.id.imageView7, 8);
+      viewsWithIds.put(R.id.msisdnLabel, 9);
       viewsWithIds.put(R.id.cancelButton, 10);
    }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class CustomerDetailBinding extends CustomerDetailBindingBase {
     /**
@@ -14,12 +15,12 @@ public final class CustomerDetailBinding extends CustomerDetailBindingBase {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131363243, 1);
-        sViewsWithIds.put(2131363224, 2);
-        sViewsWithIds.put(2131362506, 3);
-        sViewsWithIds.put(2131363247, 4);
-        sViewsWithIds.put(2131362507, 5);
-        sViewsWithIds.put(2131362048, 6);
+        sViewsWithIds.put(R.id.titleText6, 1);
+        sViewsWithIds.put(R.id.msisdnText, 2);
+        sViewsWithIds.put(R.id.imageView4, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.cnicText, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
     }
 
     public CustomerDetailBinding(Company bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding with no bindable variables. Its dirty flag is only ever 1 (rebind requested) or 0.
@@ -84,7 +85,7 @@ public final class DetailLayoutBinding extends BaseLayoutBinding {
         this.dirtyFlags = -1L;
         this.rootLayout = (ContentLayout) objArr[0];
         this.rootLayout.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Marks the binding dirty and requests the first update.
             this.dirtyFlags = 1L;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Nine fixed views and no bound variables, so binding only clears the dirty flag.
@@ -14,15 +15,15 @@ public final class DetailPanelBinding extends TextRowsItemBinding {
     private final PanelLayout rootLayout;
 
     static {
-        VIEW_IDS.put(2131363323, 1);
-        VIEW_IDS.put(2131362868, 2);
-        VIEW_IDS.put(2131363290, 3);
-        VIEW_IDS.put(2131363291, 4);
-        VIEW_IDS.put(2131363302, 5);
-        VIEW_IDS.put(2131363303, 6);
-        VIEW_IDS.put(2131362587, 7);
-        VIEW_IDS.put(2131363300, 8);
-        VIEW_IDS.put(2131363301, 9);
+        VIEW_IDS.put(R.id.dt, 1);
+        VIEW_IDS.put(R.id.rl, 2);
+        VIEW_IDS.put(R.id.detailText, 3);
+        VIEW_IDS.put(R.id.actionText, 4);
+        VIEW_IDS.put(R.id.infoView, 5);
+        VIEW_IDS.put(R.id.readView, 6);
+        VIEW_IDS.put(R.id.suite, 7);
+        VIEW_IDS.put(R.id.subtitle3, 8);
+        VIEW_IDS.put(R.id.writeView, 9);
     }
 
     public DetailPanelBinding(DataBindingComponent component, View root) {
@@ -42,7 +43,7 @@ public final class DetailPanelBinding extends TextRowsItemBinding {
         this.rootLayout = (PanelLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this binding on its root view
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class DetailsPanelBindingImpl extends DetailsPanelBinding {
 
@@ -15,18 +16,18 @@ public final class DetailsPanelBindingImpl extends DetailsPanelBinding {
         // root view.
         sViewsWithIds = new android.util.SparseIntArray();
         android.util.SparseIntArray sViewsWithIds2 = sViewsWithIds;
-        sViewsWithIds2.put(2131362268, 1);
-        sViewsWithIds2.put(2131362592, 2);
-        sViewsWithIds2.put(2131363143, 3);
-        sViewsWithIds2.put(2131362242, 4);
-        sViewsWithIds2.put(2131362519, 5);
-        sViewsWithIds2.put(2131362880, 6);
-        sViewsWithIds2.put(2131362269, 7);
-        sViewsWithIds2.put(2131362383, 8);
-        sViewsWithIds2.put(2131362267, 9);
-        sViewsWithIds2.put(2131362877, 10);
-        sViewsWithIds2.put(2131361916, 11);
-        sViewsWithIds2.put(2131361917, 12);
+        sViewsWithIds2.put(R.id.rootLayout, 1);
+        sViewsWithIds2.put(R.id.linearLayout, 2);
+        sViewsWithIds2.put(R.id.textView4, 3);
+        sViewsWithIds2.put(R.id.textView1, 4);
+        sViewsWithIds2.put(R.id.contentView, 5);
+        sViewsWithIds2.put(R.id.imageView, 6);
+        sViewsWithIds2.put(R.id.textView3, 7);
+        sViewsWithIds2.put(R.id.scrollView2, 8);
+        sViewsWithIds2.put(R.id.textView22, 9);
+        sViewsWithIds2.put(R.id.contentView1, 10);
+        sViewsWithIds2.put(R.id.primaryButton, 11);
+        sViewsWithIds2.put(R.id.secondaryButton, 12);
     }
 
     public DetailsPanelBindingImpl(BindingComponent component, View view) {

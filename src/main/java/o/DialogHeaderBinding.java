@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class DialogHeaderBinding
     extends HeaderBaseBinding
@@ -23,15 +24,15 @@ public final class DialogHeaderBinding
   {
     String[] layouts = { "r_header_layout" };
     int[] indexes = { 1 };
-    int[] layoutIds = { 2131558781 };
+    int[] layoutIds = { R.layout.r_header_layout };
     sIncludes.layouts[0] = layouts;
     sIncludes.indexes[0] = indexes;
     sIncludes.layoutIds[0] = layoutIds;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362491, 2);
-    sViewsWithIds.put(2131363125, 3);
-    sViewsWithIds.put(2131362022, 4);
-    sViewsWithIds.put(2131362015, 5);
+    sViewsWithIds.put(R.id.imageView5, 2);
+    sViewsWithIds.put(R.id.titleText, 3);
+    sViewsWithIds.put(R.id.middleButton, 4);
+    sViewsWithIds.put(R.id.firstButton2, 5);
     sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 6);
   }
   
@@ -49,7 +50,7 @@ public final class DialogHeaderBinding
     // mapBindings has already located the root, so its layout tag is no longer needed.
     mboundView0.setTag(null);
     // Stores this binding on the root view under that tag key so it can be found from the view.
-    view.setTag(2131362238, this);
+    view.setTag(R.id.dataBinding, this);
     synchronized (this)
     {
       // Bit 2 forces a full rebind. The -1 initializer keeps hasPendingBindings true until this

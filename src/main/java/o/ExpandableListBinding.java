@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ExpandableListBinding extends BaseExpandableListBinding {
     private final getContactUs contentView;
@@ -15,9 +16,9 @@ public final class ExpandableListBinding extends BaseExpandableListBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363110, 1);
-        sViewsWithIds.put(2131362482, 2);
-        sViewsWithIds.put(2131362348, 3);
+        sViewsWithIds.put(R.id.contentView2, 1);
+        sViewsWithIds.put(R.id.secondaryIcon, 2);
+        sViewsWithIds.put(R.id.expandableList, 3);
     }
 
     public ExpandableListBinding(Company company, View root) {

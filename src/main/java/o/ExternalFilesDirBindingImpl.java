@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
     /**
@@ -13,17 +14,17 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131361953, 1);
-        sViewsWithIds.put(2131363288, 2);
-        sViewsWithIds.put(2131363289, 3);
-        sViewsWithIds.put(2131363286, 4);
-        sViewsWithIds.put(2131363287, 5);
-        sViewsWithIds.put(2131363295, 6);
-        sViewsWithIds.put(2131363296, 7);
-        sViewsWithIds.put(2131363314, 8);
-        sViewsWithIds.put(2131363315, 9);
-        sViewsWithIds.put(2131362002, 10);
-        sViewsWithIds.put(2131362011, 11);
+        sViewsWithIds.put(R.id.label2, 1);
+        sViewsWithIds.put(R.id.detail, 2);
+        sViewsWithIds.put(R.id.info2, 3);
+        sViewsWithIds.put(R.id.message2, 4);
+        sViewsWithIds.put(R.id.subtitle, 5);
+        sViewsWithIds.put(R.id.hint, 6);
+        sViewsWithIds.put(R.id.extra, 7);
+        sViewsWithIds.put(R.id.footer, 8);
+        sViewsWithIds.put(R.id.timestamp, 9);
+        sViewsWithIds.put(R.id.positiveButton, 10);
+        sViewsWithIds.put(R.id.negativeButton, 11);
     }
 
     public ExternalFilesDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -36,7 +37,7 @@ public final class ExternalFilesDirBindingImpl extends ExternalFilesDirBinding {
         super(dataBindingComponent, view, (TextView) objArr[1], (Button) objArr[10], (Button) objArr[11], (getErrorCode) objArr[0], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[9]);
         this.mDirtyFlags = -1;
         this.content.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Set under the lock before MediaBrowserCompatItemReceiver runs; this binding uses 1
             // where the similar bindings use 2.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class FeeItemDetailBinding
   extends DetailBaseBinding
@@ -20,20 +21,20 @@ public final class FeeItemDetailBinding
   
   static
   {
-    sViewsWithIds.put(2131362921, 3);
-    sViewsWithIds.put(2131362535, 4);
-    sViewsWithIds.put(2131363319, 5);
-    sViewsWithIds.put(2131363305, 6);
-    sViewsWithIds.put(2131363324, 7);
-    sViewsWithIds.put(2131363325, 8);
-    sViewsWithIds.put(2131363313, 9);
-    sViewsWithIds.put(2131363308, 10);
-    sViewsWithIds.put(2131363140, 11);
-    sViewsWithIds.put(2131362036, 12);
-    sViewsWithIds.put(2131362028, 13);
-    sViewsWithIds.put(2131363097, 14);
-    sViewsWithIds.put(2131362031, 15);
-    sViewsWithIds.put(2131362019, 16);
+    sViewsWithIds.put(R.id.detailsContainer, 3);
+    sViewsWithIds.put(R.id.fifthIcon, 4);
+    sViewsWithIds.put(R.id.sixthLabel, 5);
+    sViewsWithIds.put(R.id.thirdLabel, 6);
+    sViewsWithIds.put(R.id.seventhLabel, 7);
+    sViewsWithIds.put(R.id.eighthLabel, 8);
+    sViewsWithIds.put(R.id.fifthLabel, 9);
+    sViewsWithIds.put(R.id.fourthLabel, 10);
+    sViewsWithIds.put(R.id.secondLabel, 11);
+    sViewsWithIds.put(R.id.firstIcon2, 12);
+    sViewsWithIds.put(R.id.thirdIcon, 13);
+    sViewsWithIds.put(R.id.firstLabel, 14);
+    sViewsWithIds.put(R.id.fourthIcon, 15);
+    sViewsWithIds.put(R.id.secondIcon2, 16);
   }
   
   public FeeItemDetailBinding(DataBindingComponent bindingComponent, View view)
@@ -52,7 +53,7 @@ public final class FeeItemDetailBinding
     mFeeView = ((TextView)bindings[2]);
     // These tags were only needed for mapBindings to locate the views.
     mFeeView.setTag(null);
-    view.setTag(2131362238, this);
+    view.setTag(R.id.dataBinding, this);
     synchronized (this)
     {
       mDirtyFlags = 2L;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class FingersRowContentBinding extends ChipIconSizeBinding {
     private static final SparseIntArray sViewsWithIds;
@@ -17,10 +18,10 @@ public final class FingersRowContentBinding extends ChipIconSizeBinding {
         // these ids.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362535, 1);
-        sViewsWithIds.put(2131362592, 2);
-        sViewsWithIds.put(2131362572, 3);
-        sViewsWithIds.put(2131363144, 4);
+        sparseIntArray.put(R.id.fifthIcon, 1);
+        sViewsWithIds.put(R.id.linearLayout, 2);
+        sViewsWithIds.put(R.id.chipLabel2, 3);
+        sViewsWithIds.put(R.id.chipSubtext2, 4);
     }
 
     public FingersRowContentBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -34,7 +35,7 @@ public final class FingersRowContentBinding extends ChipIconSizeBinding {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mRootView = relativeLayout;
         relativeLayout.setTag((Object) null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only dirty flag, and it means a full rebind is pending.
             this.mDirtyFlags = 1;

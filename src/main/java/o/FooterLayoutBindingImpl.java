@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binds a TextItem two ways: its text is pushed into textView, and edits in textView are copied
@@ -16,7 +17,7 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362535, 2);
+        sViewsWithIds.put(R.id.fifthIcon, 2);
     }
 
     public FooterLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -42,7 +43,7 @@ public final class FooterLayoutBindingImpl extends TextItemBinding {
         this.rootView = (setResponseCipherSuite) objArr[0];
         this.rootView.setTag((Object) null);
         this.textView.setTag((Object) null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts with only bit 2 set, so the first pass installs the watcher.
             this.mDirtyFlags = 2;

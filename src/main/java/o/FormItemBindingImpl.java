@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * The dirty flags start at -1 and are set to 1 before each executeBindings. Only clearDirtyFlags
@@ -24,7 +25,7 @@ public final class FormItemBindingImpl extends FormItemBinding {
         super(component, view, (ImageView) objects[7], (RootView) objects[0], (TextView) objects[2], (TextView) objects[3], (TextView) objects[1], (TextView) objects[4], (TextView) objects[5], (TextView) objects[6]);
         // rootView is the superclass field, already set by super() from slot 0.
         this.rootView.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.labelDirtyFlags = 1;
         }
@@ -62,12 +63,12 @@ public final class FormItemBindingImpl extends FormItemBinding {
     }
 
     static {
-        descriptionIds.put(2131363289, 1);
-        descriptionIds.put(2131363286, 2);
-        descriptionIds.put(2131363287, 3);
-        descriptionIds.put(2131363295, 4);
-        descriptionIds.put(2131363296, 5);
-        descriptionIds.put(2131363315, 6);
-        descriptionIds.put(2131362502, 7);
+        descriptionIds.put(R.id.info2, 1);
+        descriptionIds.put(R.id.message2, 2);
+        descriptionIds.put(R.id.subtitle, 3);
+        descriptionIds.put(R.id.hint, 4);
+        descriptionIds.put(R.id.extra, 5);
+        descriptionIds.put(R.id.timestamp, 6);
+        descriptionIds.put(R.id.imageView2, 7);
     }
 }

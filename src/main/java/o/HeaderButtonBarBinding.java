@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding for a header include and a button row. It has no expressions of its own, so a pass only
@@ -26,7 +27,7 @@ public final class HeaderButtonBarBinding extends ButtonBarHeaderBinding {
       this.read(childBinding);
       this.rootLayout = (RootLayout)objects[0];
       this.rootLayout.setTag((Object)null);
-      root.setTag(2131362238, this);
+      root.setTag(R.id.dataBinding, this);
       synchronized(this) {
          // Bit 2 marks a full invalidation; updateFlag sets bit 1.
          this.mDirtyFlags = 2L;
@@ -99,14 +100,14 @@ public final class HeaderButtonBarBinding extends ButtonBarHeaderBinding {
       String[] includeNames = new String[]{"r_header_layout"};
       // The header sits at slot 1; INCLUDES was sized 6 to hold slots 0-5.
       int[] includeIndexes = new int[]{1};
-      int[] includeLayouts = new int[]{2131558781};
+      int[] includeLayouts = new int[]{R.layout.r_header_layout};
       INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = includeNames;
       INCLUDES.RemoteActionCompatParcelizer[0] = includeIndexes;
       INCLUDES.read[0] = includeLayouts;
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131363125, 2);
-      sViewsWithIds.put(2131362026, 3);
-      sViewsWithIds.put(2131362006, 4);
+      sViewsWithIds.put(R.id.titleText, 2);
+      sViewsWithIds.put(R.id.middleButton2, 3);
+      sViewsWithIds.put(R.id.firstButton3, 4);
       sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 5);
    }
 }

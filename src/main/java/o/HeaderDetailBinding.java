@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class HeaderDetailBinding extends BaseDetailBinding {
     /**
@@ -19,19 +20,19 @@ public final class HeaderDetailBinding extends BaseDetailBinding {
         // Slot 1 is filled by the included layout instead of a view id, and becomes nameBinding.
         String[] layouts = {"r_header_layout"};
         int[] indexes = {1};
-        int[] layoutIds = {2131558781};
+        int[] layoutIds = {R.layout.r_header_layout};
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = layouts;
         INCLUDES.RemoteActionCompatParcelizer[0] = indexes;
         INCLUDES.read[0] = layoutIds;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362083, 2);
+        VIEW_IDS.put(R.id.firstIcon, 2);
         VIEW_IDS.put(com.drateria.sdk.fourf.R.id.icon, 3);
-        VIEW_IDS.put(2131363393, 4);
-        VIEW_IDS.put(2131363099, 5);
-        VIEW_IDS.put(2131363316, 6);
-        VIEW_IDS.put(2131362086, 7);
-        VIEW_IDS.put(2131362998, 8);
-        VIEW_IDS.put(2131362863, 9);
+        VIEW_IDS.put(R.id.thirdText, 4);
+        VIEW_IDS.put(R.id.firstText, 5);
+        VIEW_IDS.put(R.id.secondText, 6);
+        VIEW_IDS.put(R.id.secondIcon, 7);
+        VIEW_IDS.put(R.id.contentHolder, 8);
+        VIEW_IDS.put(R.id.listView, 9);
     }
 
     public HeaderDetailBinding(DataBindingComponent bindingComponent, View root) {
@@ -43,7 +44,7 @@ public final class HeaderDetailBinding extends BaseDetailBinding {
         read(nameBinding);
         this.mRoot = (setResponseCipherSuite) bindings[0];
         this.mRoot.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 is separate from bit 1, which updateDirtyFlag sets on header changes. write()
             // is true for either bit.

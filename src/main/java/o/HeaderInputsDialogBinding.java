@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class HeaderInputsDialogBinding extends BaseDialogBinding {
     private static final ViewDataBinding.IconCompatParcelizer sIncludes;
@@ -19,17 +20,17 @@ public final class HeaderInputsDialogBinding extends BaseDialogBinding {
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        includes.read[0] = new int[]{2131558618};
+        includes.read[0] = new int[]{R.layout.header_layout};
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131363348, 2);
-        sViewsWithIds.put(2131362425, 3);
-        sViewsWithIds.put(2131363352, 4);
-        sViewsWithIds.put(2131363354, 5);
-        sViewsWithIds.put(2131363351, 6);
-        sViewsWithIds.put(2131363362, 7);
-        sViewsWithIds.put(2131363363, 8);
-        sViewsWithIds.put(2131363361, 9);
+        sparseIntArray.put(R.id.status, 2);
+        sViewsWithIds.put(R.id.container3, 3);
+        sViewsWithIds.put(R.id.contentLayout2, 4);
+        sViewsWithIds.put(R.id.footerText, 5);
+        sViewsWithIds.put(R.id.response, 6);
+        sViewsWithIds.put(R.id.secondaryLayout, 7);
+        sViewsWithIds.put(R.id.secondaryText, 8);
+        sViewsWithIds.put(R.id.secondaryResponse, 9);
         // These map to slots 10 and 11, which the constructor casts to Button. Changing an index
         // here moves a different view into that field.
         sViewsWithIds.put(com.elneria.tmfb.R.id.cancelButton, 10);
@@ -50,7 +51,7 @@ public final class HeaderInputsDialogBinding extends BaseDialogBinding {
         setResponseCipherSuite root = (setResponseCipherSuite) bindings[0];
         this.headerBinding = root;
         root.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Flag 4 requests a full rebind. Bit 1 is left for header changes reported by
             // onChange.

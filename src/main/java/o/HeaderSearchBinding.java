@@ -25,7 +25,7 @@ public final class HeaderSearchBinding extends BaseSearchBinding {
         // bindings[3], matching the casts in the private constructor.
         String[] layouts = {"header_layout", "search_view"};
         int[] indexes = {2, 3};
-        int[] layoutIds = {2131558618, 2131558825};
+        int[] layoutIds = {R.layout.header_layout, R.layout.search_view};
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[1] = layouts;
         INCLUDES.RemoteActionCompatParcelizer[1] = indexes;
         INCLUDES.read[1] = layoutIds;
@@ -51,7 +51,7 @@ public final class HeaderSearchBinding extends BaseSearchBinding {
         this.searchView.setTag(null);
         read(this.searchBar);
         this.container.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         MediaBrowserCompatMediaItem();
     }
 

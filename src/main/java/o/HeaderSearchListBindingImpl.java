@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -44,16 +45,16 @@ public final class HeaderSearchListBindingImpl extends HeaderSearchListBinding {
         bindingTable = new ViewDataBinding.IconCompatParcelizer(9);
         String[] includedLayouts = { "r_header_layout", "r_search_view" };
         int[] includedStartIds = { 2, 3 };
-        int[] includedEndIds = { 2131558781, 2131558809 };
+        int[] includedEndIds = { R.layout.r_header_layout, R.layout.r_search_view };
         bindingTable.MediaBrowserCompatCustomActionResultReceiver[1] = includedLayouts;
         bindingTable.RemoteActionCompatParcelizer[1] = includedStartIds;
         bindingTable.read[1] = includedEndIds;
         idMap = new SparseIntArray();
-        idMap.put(2131362029, 4);
-        idMap.put(2131362487, 5);
-        idMap.put(2131363125, 6);
-        idMap.put(2131362964, 7);
-        idMap.put(2131361973, 8);
+        idMap.put(R.id.startIcon, 4);
+        idMap.put(R.id.endIcon, 5);
+        idMap.put(R.id.titleText, 6);
+        idMap.put(R.id.subtitleText5, 7);
+        idMap.put(R.id.recyclerView2, 8);
         int counter = opIndexE + 125;
         opIndexF = counter % 128;
         if (counter % 2 == 0) {
@@ -82,7 +83,7 @@ public final class HeaderSearchListBindingImpl extends HeaderSearchListBinding {
         this.rootContainer.setTag(null);
         read(searchView);
         this.innerContainer.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         MediaBrowserCompatMediaItem();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Header with an icon, a title, a LinearLayout and one more text view. Nothing is bound, so
@@ -19,7 +20,7 @@ public final class IconHeaderBinding extends ImageTextRowBinding {
         VIEW_IDS.put(com.drateria.sdk.fourf.ui.R.id.linear, 1);
         VIEW_IDS.put(com.drateria.sdk.fourf.R.id.icon, 2);
         VIEW_IDS.put(com.drateria.sdk.fourf.R.id.title, 3);
-        VIEW_IDS.put(2131363055, 4);
+        VIEW_IDS.put(R.id.titleView2, 4);
     }
 
     public IconHeaderBinding(DataBindingComponent component, View root) {
@@ -35,7 +36,7 @@ public final class IconHeaderBinding extends ImageTextRowBinding {
         this.rootLayout = (PanelLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this binding on its root view
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty, so hasPendingBindings reports true until the first
         // executeBindings.
         invalidateAll();

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class IconTitleBindingImpl extends ImageTextBinding {
 
@@ -19,7 +20,7 @@ public final class IconTitleBindingImpl extends ImageTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(2131362482, 1);
+        sparseIntArray.put(R.id.secondaryIcon, 1);
         viewIndexes.put(com.drateria.sdk.fourf.R.id.title, 2);
     }
 

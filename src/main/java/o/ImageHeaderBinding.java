@@ -16,8 +16,8 @@ public final class ImageHeaderBinding extends ImageBindingBase {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362485, 1);
-        sViewsWithIds.put(2131362237, 2);
+        sViewsWithIds.put(R.id.imageView6, 1);
+        sViewsWithIds.put(R.id.textView7, 2);
     }
 
     public ImageHeaderBinding(DataBindingComponent bindingComponent, View root) {

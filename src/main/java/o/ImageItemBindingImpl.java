@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding with no variables, so read never handles a change and the only dirty bit is a full
@@ -20,7 +21,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdIndex = sparseIntArray;
-        sparseIntArray.put(2131362506, 1);
+        sparseIntArray.put(R.id.imageView4, 1);
         viewIdIndex.put(com.drateria.sdk.fourf.R.id.title, 2);
     }
 
@@ -32,7 +33,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         this.rootView = (setResponseCipherSuite) bindings[0];
         this.rootView.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Stays 1 so write() reports pending work until RemoteActionCompatParcelizer clears
             // it.

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binds one container and ten text views. mDirtyFlags is only touched under this object's lock;
@@ -16,16 +17,16 @@ public final class ItemDetailBinding extends MultiTextBinding {
     static {
         // Values are indexes into the bindings array read by the private constructor. Index 0 is
         // kept for the container.
-        VIEW_IDS.put(2131363317, 1);
-        VIEW_IDS.put(2131363320, 2);
-        VIEW_IDS.put(2131363292, 3);
-        VIEW_IDS.put(2131363293, 4);
-        VIEW_IDS.put(2131363310, 5);
-        VIEW_IDS.put(2131363309, 6);
-        VIEW_IDS.put(2131363312, 7);
-        VIEW_IDS.put(2131363311, 8);
-        VIEW_IDS.put(2131363299, 9);
-        VIEW_IDS.put(2131363298, 10);
+        VIEW_IDS.put(R.id.text9, 1);
+        VIEW_IDS.put(R.id.text10, 2);
+        VIEW_IDS.put(R.id.text1, 3);
+        VIEW_IDS.put(R.id.text22, 4);
+        VIEW_IDS.put(R.id.text6, 5);
+        VIEW_IDS.put(R.id.text5, 6);
+        VIEW_IDS.put(R.id.text8, 7);
+        VIEW_IDS.put(R.id.text7, 8);
+        VIEW_IDS.put(R.id.text4, 9);
+        VIEW_IDS.put(R.id.text3, 10);
     }
 
     public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
@@ -39,7 +40,7 @@ public final class ItemDetailBinding extends MultiTextBinding {
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[2]);
         this.mContainer = (getErrorCode) bindings[0];
         this.mContainer.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ItemRowBindingImpl extends ItemRowBinding
 {
@@ -26,7 +27,7 @@ public final class ItemRowBindingImpl extends ItemRowBinding
         super(dataBindingComponent, view, (ImageView)array[1], (ImageView)array[3], (RowContainer)array[0], (Switch)array[4], (TextView)array[2]);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ItemViewBinding extends runOnUiThread {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -13,10 +14,10 @@ public final class ItemViewBinding extends runOnUiThread {
 
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root layout.
-        sViewsWithIds.put(2131362835, 1);
-        sViewsWithIds.put(2131362836, 2);
-        sViewsWithIds.put(2131362834, 3);
-        sViewsWithIds.put(2131362837, 4);
+        sViewsWithIds.put(R.id.contentIndex, 1);
+        sViewsWithIds.put(R.id.firstText2, 2);
+        sViewsWithIds.put(R.id.subtitleText2, 3);
+        sViewsWithIds.put(R.id.recyclerView3, 4);
     }
 
     public ItemViewBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -27,7 +28,7 @@ public final class ItemViewBinding extends runOnUiThread {
     private ItemViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (TextView) bindings[3], (ItemContentView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (ItemRootLayout) bindings[0]);
         this.MediaBrowserCompatItemReceiver.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1;
         }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Generated-style binding. Slot 0 is the root; the ids in the table map to slots 1 to 12.
@@ -17,18 +18,18 @@ public final class ItemsDetailBinding extends FilesDirBinding {
    private final CustomView mboundView0;
 
    static {
-      VIEWS_WITH_IDS.put(2131362268, 1);
-      VIEWS_WITH_IDS.put(2131362592, 2);
-      VIEWS_WITH_IDS.put(2131363143, 3);
-      VIEWS_WITH_IDS.put(2131362242, 4);
-      VIEWS_WITH_IDS.put(2131362519, 5);
-      VIEWS_WITH_IDS.put(2131362383, 6);
-      VIEWS_WITH_IDS.put(2131363201, 7);
-      VIEWS_WITH_IDS.put(2131362267, 8);
-      VIEWS_WITH_IDS.put(2131362877, 9);
-      VIEWS_WITH_IDS.put(2131362024, 10);
-      VIEWS_WITH_IDS.put(2131362020, 11);
-      VIEWS_WITH_IDS.put(2131362002, 12);
+      VIEWS_WITH_IDS.put(R.id.rootLayout, 1);
+      VIEWS_WITH_IDS.put(R.id.linearLayout, 2);
+      VIEWS_WITH_IDS.put(R.id.textView4, 3);
+      VIEWS_WITH_IDS.put(R.id.textView1, 4);
+      VIEWS_WITH_IDS.put(R.id.contentView, 5);
+      VIEWS_WITH_IDS.put(R.id.scrollView2, 6);
+      VIEWS_WITH_IDS.put(R.id.textView23, 7);
+      VIEWS_WITH_IDS.put(R.id.textView22, 8);
+      VIEWS_WITH_IDS.put(R.id.contentView1, 9);
+      VIEWS_WITH_IDS.put(R.id.enabledButton, 10);
+      VIEWS_WITH_IDS.put(R.id.secondButton2, 11);
+      VIEWS_WITH_IDS.put(R.id.positiveButton, 12);
    }
 
    public ItemsDetailBinding(BindingComponent bindingComponent, View root) {
@@ -41,7 +42,7 @@ public final class ItemsDetailBinding extends FilesDirBinding {
       this.mboundView0 = (CustomView)views[0];
       this.mboundView0.setTag((Object)null);
       // Tags the root with this binding so it can be found from the view.
-      root.setTag(2131362238, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

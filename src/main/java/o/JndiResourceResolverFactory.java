@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class JndiResourceResolverFactory
 extends LabelsHeaderBinding {
@@ -20,19 +21,19 @@ extends LabelsHeaderBinding {
         // The included header layout sits at view index 1.
         String[] layouts = new String[]{"header_layout"};
         int[] indexes = new int[]{1};
-        int[] layoutIds = new int[]{2131558618};
+        int[] layoutIds = new int[]{R.layout.header_layout};
         INCLUDES.MediaBrowserCompatCustomActionResultReceiver[0] = layouts;
         INCLUDES.RemoteActionCompatParcelizer[0] = indexes;
         INCLUDES.read[0] = layoutIds;
         // Maps view ids to slots 2 through 10; slots 0 and 1 are not in this map.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362105, 2);
-        VIEW_IDS.put(2131362752, 3);
-        VIEW_IDS.put(2131362751, 4);
-        VIEW_IDS.put(2131362736, 5);
-        VIEW_IDS.put(2131362734, 6);
-        VIEW_IDS.put(2131362196, 7);
-        VIEW_IDS.put(2131362195, 8);
+        VIEW_IDS.put(R.id.labelsLayout, 2);
+        VIEW_IDS.put(R.id.firstValue, 3);
+        VIEW_IDS.put(R.id.firstLabel2, 4);
+        VIEW_IDS.put(R.id.secondValue, 5);
+        VIEW_IDS.put(R.id.secondLabel2, 6);
+        VIEW_IDS.put(R.id.thirdValue, 7);
+        VIEW_IDS.put(R.id.thirdLabel2, 8);
         VIEW_IDS.put(com.elneria.tmfb.R.id.cancelButton, 9);
         VIEW_IDS.put(com.elneria.tmfb.R.id.submitButtonTextView, 10);
     }
@@ -49,7 +50,7 @@ extends LabelsHeaderBinding {
         this.detailBeigePlaqueHeaderLayout = (RootLayout)bindings[0];
         this.detailBeigePlaqueHeaderLayout.setTag(null);
         // Stores this binding on the root view under a fixed tag key.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         this.MediaBrowserCompatMediaItem();
     }
 

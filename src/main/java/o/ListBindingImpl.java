@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding with no variables or observed fields. read() always returns false, and a pass only
@@ -16,11 +17,11 @@ public final class ListBindingImpl extends ListBinding {
         // Slots 1 to 5 are found by resource id. Slot 0 is the root container, which makes 6 slots
         // in all.
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362867, 1);
-        sViewIds.put(2131362506, 2);
+        sViewIds.put(R.id.setResponseCipherSuite_0433, 1);
+        sViewIds.put(R.id.imageView4, 2);
         sViewIds.put(com.drateria.sdk.fourf.R.id.title, 3);
-        sViewIds.put(2131363055, 4);
-        sViewIds.put(2131362863, 5);
+        sViewIds.put(R.id.titleView2, 4);
+        sViewIds.put(R.id.listView, 5);
     }
     public ListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, MediaBrowserCompatCustomActionResultReceiver(bindingComponent, root, 6, null, sViewIds));
@@ -44,7 +45,7 @@ public final class ListBindingImpl extends ListBinding {
         );
         this.binding = (setResponseCipherSuite) bindings[0];
         this.binding.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ListItemBindingImpl extends PermissionItemBinding {
     private static final SparseIntArray VIEW_INDEXES;
@@ -24,7 +25,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         this.container = containerLayout;
         // Clears the container's tag before the root view receives this binding as its tag.
         containerLayout.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         // dirtyFlags changes only under the instance lock; write() and
         // RemoteActionCompatParcelizer() use the same lock.
         synchronized (this) {
@@ -69,7 +70,7 @@ public final class ListItemBindingImpl extends PermissionItemBinding {
         sparseIntArray.put(com.drateria.sdk.fourf.ui.R.id.linear, 1);
         VIEW_INDEXES.put(com.drateria.sdk.fourf.R.id.icon, 2);
         VIEW_INDEXES.put(com.drateria.sdk.fourf.R.id.title, 3);
-        VIEW_INDEXES.put(2131363055, 4);
+        VIEW_INDEXES.put(R.id.titleView2, 4);
     }
 
     @Override // o.ViewDataBinding

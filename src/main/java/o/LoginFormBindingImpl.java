@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Dirty bits: 1 header, 2 form object, 4 view model, 8 form field 76, 16 form field 140, 32 full
@@ -29,7 +30,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{6};
-        includes.read[0] = new int[]{2131558781};
+        includes.read[0] = new int[]{R.layout.r_header_layout};
         // These views go into slots 7 to 19 by id and get no bound values; slots 0 to 5 hold the
         // root and the bound views.
         SparseIntArray viewsWithIds = new SparseIntArray();
@@ -210,7 +211,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
         this.additionalInput.setTag(null);
         this.actionButton.setTag(null);
         // Stores this binding on the root view under that tag key.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         // Callback id 1; onCallbackClick ignores it.
         this.clickListener = new ClickCallback(this, 1);
         synchronized (this) {

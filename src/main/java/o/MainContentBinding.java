@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding over 21 views. Entries 2 to 20 are found by view id, and entry 1 is the included header
@@ -44,7 +45,7 @@ public final class MainContentBinding
     static {
         String[] layouts = new String[]{"header_layout"};
         int[] indexes = new int[]{1};
-        int[] layoutIds = new int[]{2131558618};
+        int[] layoutIds = new int[]{R.layout.header_layout};
         // The include table is sized for all 21 views, but only slot 0 describes an include: the
         // header layout at view index 1.
         INCLUDES = new ViewDataBinding.IncludedLayouts(21);
@@ -82,7 +83,7 @@ public final class MainContentBinding
         this.headerLayout = layout;
         this.headerLayout.setTag(null);
         // Tags the root view with this binding so the binding can be found from the view later.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 import com.elneria.tpbvseasypaisaretailer.models.selfRegistration.SelfRegistrationRequest;
 
 /**
@@ -360,10 +361,10 @@ public final class MarginBindingImpl extends AbstractGravityBinding implements I
     // The header is included at slot 7. The map below puts views found by id into slots 8 to 10.
     bindingTable.tags[0] = new String[] { "header_layout" };
     bindingTable.indexes[0] = new int[] { 7 };
-    bindingTable.layoutIds[0] = new int[] { 2131558586 };
+    bindingTable.layoutIds[0] = new int[] { R.layout.header_layout_b };
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(2131362988, 8);
+    viewIdMap.put(R.id.scrollView5, 8);
     viewIdMap.put(com.drateria.sdk.fourf.R.id.title, 9);
-    viewIdMap.put(2131361985, 10);
+    viewIdMap.put(R.id.primaryButton2, 10);
   }
 }

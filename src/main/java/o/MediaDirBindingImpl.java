@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class MediaDirBindingImpl extends MediaDirBinding {
     /**
@@ -17,14 +18,14 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362268, 1);
-        sViewsWithIds.put(2131362592, 2);
-        sViewsWithIds.put(2131363143, 3);
-        sViewsWithIds.put(2131362242, 4);
-        sViewsWithIds.put(2131362519, 5);
-        sViewsWithIds.put(2131362383, 6);
-        sViewsWithIds.put(2131362681, 7);
-        sViewsWithIds.put(2131362000, 8);
+        sViewsWithIds.put(R.id.rootLayout, 1);
+        sViewsWithIds.put(R.id.linearLayout, 2);
+        sViewsWithIds.put(R.id.textView4, 3);
+        sViewsWithIds.put(R.id.textView1, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.scrollView2, 6);
+        sViewsWithIds.put(R.id.subtitleView, 7);
+        sViewsWithIds.put(R.id.button3, 8);
     }
 
     public MediaDirBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -38,7 +39,7 @@ public final class MediaDirBindingImpl extends MediaDirBinding {
         this.mDirtyFlags = -1;
         this.boundView0 = (setResponseCipherSuite) objArr[0];
         this.boundView0.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Flags start at 2, set under the lock, and must stay nonzero for write() to report
             // pending work.

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding for a layout with a root and six text views. It holds no variables, so only the pending
@@ -36,7 +37,7 @@ public final class OpenInBrowserEducationBinding extends EducationTextsBinding {
         this.MediaBrowserCompatCustomActionResultReceiver.setTag(null);
         // Stores this binding on the view under a fixed key, so the binding can be found from the
         // view.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The initial -1 is replaced by 1 under the lock before the following call runs.
             this.mDirtyFlags = 1L;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ParamsBinding extends ListItemBinding {
     private final ContentCard contentCard;
@@ -16,15 +17,15 @@ public final class ParamsBinding extends ListItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362868, 1);
-        sViewsWithIds.put(2131362601, 2);
-        sViewsWithIds.put(2131362503, 3);
-        sViewsWithIds.put(2131363323, 4);
-        sViewsWithIds.put(2131363326, 5);
-        sViewsWithIds.put(2131363321, 6);
-        sViewsWithIds.put(2131363322, 7);
-        sViewsWithIds.put(2131363318, 8);
-        sViewsWithIds.put(2131363378, 9);
+        sViewsWithIds.put(R.id.rl, 1);
+        sViewsWithIds.put(R.id.l, 2);
+        sViewsWithIds.put(R.id.r, 3);
+        sViewsWithIds.put(R.id.dt, 4);
+        sViewsWithIds.put(R.id.ft, 5);
+        sViewsWithIds.put(R.id.t, 6);
+        sViewsWithIds.put(R.id.st, 7);
+        sViewsWithIds.put(R.id.w, 8);
+        sViewsWithIds.put(R.id.i, 9);
     }
 
     public ParamsBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -39,7 +40,7 @@ public final class ParamsBinding extends ListItemBinding {
         // The root is kept in this class, not passed to the base.
         this.contentCard = (ContentCard) objArr[0];
         this.contentCard.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // 1 is the single flag here; setting it schedules the first rebind.
             this.dirtyFlags = 1L;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ProgressItemBinding extends ProgressTextBinding {
     // view id -> index in the bound views array
@@ -33,7 +34,7 @@ public final class ProgressItemBinding extends ProgressTextBinding {
         this.mDirtyFlags = -1L;
         (this.mRoot = (ActionView)array[0]).setTag(null);
         // Uses the same key as the other bindings, so the view maps back to this binding.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts pending, and -1 is replaced before the following call runs.
             this.mDirtyFlags = 1L;

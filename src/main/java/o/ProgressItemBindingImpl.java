@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -57,10 +58,10 @@ public final class ProgressItemBindingImpl extends ProgressBinding {
         sIndexF = 1;
         initStatics();
         sIdMap = new SparseIntArray();
-        sIdMap.put(2131363334, 1);
-        sIdMap.put(2131363337, 2);
-        sIdMap.put(2131363335, 3);
-        sIdMap.put(2131362818, 4);
+        sIdMap.put(R.id.title3, 1);
+        sIdMap.put(R.id.detail2, 2);
+        sIdMap.put(R.id.subtitle2, 3);
+        sIdMap.put(R.id.progressBar, 4);
         int counter = sIndexF + 5;
         sIndexE = counter % 128;
         int parity = counter % 2;
@@ -75,7 +76,7 @@ public final class ProgressItemBindingImpl extends ProgressBinding {
         this.mDirtyState = -1;
         this.mButton = (ItemRootView) bindings[0];
         this.mButton.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.mDirtyState = 1;
         }

@@ -225,6 +225,16 @@ public final class R
 	  public static final int imageView = com.elneria.tmfb.R.id.imageView;
 	  public static final int primaryButton = com.elneria.tmfb.R.id.primaryButton;
 	  public static final int secondaryButton = com.elneria.tmfb.R.id.secondaryButton;
+	  public static final int cnicLabel = com.elneria.tmfb.R.id.cnicLabel;
+	  public static final int contactUs = com.elneria.tmfb.R.id.contactUs;
+	  public static final int fifthLabel2 = com.elneria.tmfb.R.id.fifthLabel2;
+	  public static final int imageView6 = com.elneria.tmfb.R.id.imageView6;
+	  public static final int imageView7 = com.elneria.tmfb.R.id.imageView7;
+	  public static final int msisdnLabel = com.elneria.tmfb.R.id.msisdnLabel;
+	  public static final int recyclerView3 = com.elneria.tmfb.R.id.recyclerView3;
+	  public static final int subtitleView = com.elneria.tmfb.R.id.subtitleView;
+	  public static final int subtitleView2 = com.elneria.tmfb.R.id.subtitleView2;
+	  public static final int textView7 = com.elneria.tmfb.R.id.textView7;
 		private id()
 		{
 		}
@@ -305,6 +315,8 @@ public final class R
 	  // the fingerprint-lock screen's names (o.FingerprintSetupFragment)
 	  public static final int fingerprint = com.elneria.tmfb.R.layout.fingerprint;
 	  public static final int layout_custom_dialog = com.elneria.tmfb.R.layout.layout_custom_dialog;
+	  public static final int header_layout_b = com.elneria.tmfb.R.layout.header_layout_b;
+	  public static final int search_view = com.elneria.tmfb.R.layout.search_view;
 		private layout()
 		{
 		}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * The include is at binding index 1, the RecyclerView at 2 and the TextView at 3. Index 0 is the
@@ -23,15 +24,15 @@ public final class RBackToolbarListBinding extends ToolbarBindingBase {
    static {
       String[] layouts = new String[]{"r_back_toolbar"};
       int[] indexes = new int[]{1};
-      int[] layoutIds = new int[]{2131558754};
+      int[] layoutIds = new int[]{R.layout.r_back_toolbar};
       sIncludes.layouts[0] = layouts;
       sIncludes.indexes[0] = indexes;
       sIncludes.layoutIds[0] = layoutIds;
       sViewsWithIds = new SparseIntArray();
       // These view ids map to binding indexes 2 and 3, which must match the casts in the private
       // constructor.
-      sViewsWithIds.put(2131362863, 2);
-      sViewsWithIds.put(2131363307, 3);
+      sViewsWithIds.put(R.id.listView, 2);
+      sViewsWithIds.put(R.id.title2, 3);
    }
 
    public RBackToolbarListBinding(BindingComponent bindingComponent, View root) {
@@ -44,7 +45,7 @@ public final class RBackToolbarListBinding extends ToolbarBindingBase {
       this.mBackToolbar = (ItemView)bindings[0];
       this.mBackToolbar.setTag((Object)null);
       this.setContainedBinding(this.toolbarInclude);
-      root.setTag(2131362238, this);
+      root.setTag(R.id.dataBinding, this);
       synchronized (this) {
          // Bit 2 requests a full rebind, and bit 1 is set by toolbar field changes. Both are
          // cleared in executePendingBindings.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class RCenterToolbarListBinding extends ToolbarContentListBinding
 {
@@ -16,7 +17,7 @@ public final class RCenterToolbarListBinding extends ToolbarContentListBinding
     static {
         final String[] array = { "r_back_toolbar_center_text" };
         final int[] array2 = { 1 };
-        final int[] array3 = { 2131558755 };
+        final int[] array3 = { R.layout.r_back_toolbar_center_text };
         INCLUDES.layouts[0] = array;
         INCLUDES.indexes[0] = array2;
         INCLUDES.layoutIds[0] = array3;
@@ -34,7 +35,7 @@ public final class RCenterToolbarListBinding extends ToolbarContentListBinding
         this.mDirtyFlags = -1L;
         (this.toolbarContent = (ContentHolder)array[0]).setTag(null);
         this.setContainedBinding(this.viewModel);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }

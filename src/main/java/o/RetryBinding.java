@@ -26,7 +26,7 @@ public final class RetryBinding extends AbstractRetryBinding {
         includedLayouts.read[0] = iArr2;
         viewIdMap = new SparseIntArray();
         // Indices 2 to 5 must match the casts in the private constructor.
-        viewIdMap.put(2131363124, 2);
+        viewIdMap.put(R.id.subtitleView2, 2);
         viewIdMap.put(R.id.failedLayout, 3);
         viewIdMap.put(R.id.btnFTRRetry, 4);
         viewIdMap.put(R.id.btnAddMoreDev, 5);
@@ -46,7 +46,7 @@ public final class RetryBinding extends AbstractRetryBinding {
         read(this.headerInclude);
         this.rootLayout = (RootLayout) objArr[0];
         this.rootLayout.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 forces the first pass to run and execute the included header.
             this.dirtyFlags = 2;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class SentFromPackageBinding extends ToolbarBindingBase {
     private static final BaseBinding.IncludedLayouts INCLUDES;
@@ -18,11 +19,11 @@ public final class SentFromPackageBinding extends ToolbarBindingBase {
         INCLUDES = includedLayouts;
         includedLayouts.layouts[0] = new String[]{"r_back_toolbar"};
         INCLUDES.indexes[0] = new int[]{1};
-        INCLUDES.layoutIds[0] = new int[]{2131558754};
+        INCLUDES.layoutIds[0] = new int[]{R.layout.r_back_toolbar};
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362863, 2);
-        sViewsWithIds.put(2131363307, 3);
+        sparseIntArray.put(R.id.listView, 2);
+        sViewsWithIds.put(R.id.title2, 3);
     }
 
     public SentFromPackageBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -38,7 +39,7 @@ public final class SentFromPackageBinding extends ToolbarBindingBase {
         this.mItemsHolder = rootLayout;
         rootLayout.setTag(null);
         setContainedBinding(this.toolbar);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 marks a full invalidation. Bit 1 is set only by toolbar changes.
             this.mDirtyFlags = 2;

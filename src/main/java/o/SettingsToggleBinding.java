@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding for a layout with no bound variables. The only state is the dirty flag, and a binding
@@ -17,8 +18,8 @@ public final class SettingsToggleBinding extends SettingsToggleBindingBase {
     static {
         VIEW_IDS.put(com.drateria.sdk.fourf.R.id.icon, 1);
         VIEW_IDS.put(com.drateria.sdk.fourf.R.id.title, 2);
-        VIEW_IDS.put(2131362500, 3);
-        VIEW_IDS.put(2131363061, 4);
+        VIEW_IDS.put(R.id.iconOverlay, 3);
+        VIEW_IDS.put(R.id.toggle2, 4);
     }
 
     public SettingsToggleBinding(DataBindingComponent component, View root) {
@@ -34,7 +35,7 @@ public final class SettingsToggleBinding extends SettingsToggleBindingBase {
         this.dirtyFlags = -1;
         this.rootView.setTag(null);
         // Registers this binding on its root view
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

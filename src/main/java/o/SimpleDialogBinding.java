@@ -24,7 +24,7 @@ public final class SimpleDialogBinding extends AbstractEnabledBinding {
 		sViewsWithIds.put(R.id.contentLayout, 5);
 		sViewsWithIds.put(R.id.contentScrollView, 6);
 		// Keyed by a literal id rather than an R constant. Slot 7 feeds messageView below.
-		sViewsWithIds.put(2131362681, 7);
+		sViewsWithIds.put(R.id.subtitleView, 7);
 		sViewsWithIds.put(R.id.positive_button, 8);
 	}
 

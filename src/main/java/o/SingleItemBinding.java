@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flag.
@@ -15,7 +16,7 @@ public final class SingleItemBinding extends ItemBindingBase {
    static {
       // The single id fills slot 1, which is the text view passed to the base. Slot 0 is the
       // CounterView kept in this class.
-      viewIndexes.put(2131363304, 1);
+      viewIndexes.put(R.id.textView, 1);
    }
 
    public SingleItemBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -28,7 +29,7 @@ public final class SingleItemBinding extends ItemBindingBase {
       this.counterView = (CounterView)bindings[0];
       this.counterView.setTag((Object)null);
       // Stores this binding on the root view under a fixed key.
-      view.setTag(2131362238, this);
+      view.setTag(R.id.dataBinding, this);
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Two slots: the root at 0 and the single TextView at 1, filled from the one id in sViewsWithIds.
@@ -21,7 +22,7 @@ public final class SingleTextBindingImpl extends SingleTextBinding {
         this.itemRootView = (ItemRootView) objects[0];
         // The root's own tag is cleared, then the outer view is tagged with this binding.
         this.itemRootView.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Flag 1 forces the first executeBindings. hasPendingBindings stays true until
             // clearDirtyFlags sets 0.
@@ -64,6 +65,6 @@ public final class SingleTextBindingImpl extends SingleTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131363304, 1);
+        sparseIntArray.put(R.id.textView, 1);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class SingleTextItemBinding extends SingleTextBinding {
     // view id -> index in the bound views array
@@ -29,7 +30,7 @@ public final class SingleTextItemBinding extends SingleTextBinding {
         this.mDirtyFlags = -1L;
         (this.mRoot = (ActionView)array[0]).setTag(null);
         // Stores the binding on the view under the same key as the other bindings.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding whose slot 1 is an included header_layout binding. The header's dirty state, lifecycle
@@ -19,7 +20,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
         String[] layoutNames = new String[1];
         layoutNames[0] = "header_layout";
         int[] layoutIds = new int[1];
-        layoutIds[0] = 2131558618;
+        layoutIds[0] = R.layout.header_layout;
 
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = layoutNames;
 
@@ -30,9 +31,9 @@ public final class SubmitBindingImpl extends SubmitBinding {
         // Slots 2 to 6 are found by resource id. Slot 0 is the container and slot 1 is the
         // include.
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131361978, 2);
-        sViewIds.put(2131361976, 3);
-        sViewIds.put(2131363107, 4);
+        sViewIds.put(R.id.titleText9, 2);
+        sViewIds.put(R.id.contentLayout4, 3);
+        sViewIds.put(R.id.messageText, 4);
         sViewIds.put(com.elneria.tmfb.R.id.cancelButton, 5);
         sViewIds.put(com.elneria.tmfb.R.id.submitButtonTextView, 6);
     }
@@ -53,7 +54,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
         read(header);
         this.binding = (setResponseCipherSuite) bindings[0];
         this.binding.setTag(null);
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         // Bit 4 is the full-rebind bit. Bit 1 is set when the header reports field 0.
         synchronized (this) {
             this.dirtyFlags = 0x4L;

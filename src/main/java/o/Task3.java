@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Slot 1 is the included header and slots 2 to 6 come from VIEW_IDS. The casts in the private
@@ -16,16 +17,16 @@ public final class Task3 extends Task12  {
     INCLUDES = new IncludedLayouts(7);
     INCLUDES.layouts[0] = new String[] {"header_layout"};
     INCLUDES.indexes[0] = new int[] {1};
-    INCLUDES.layoutIds[0] = new int[] {2131558618};
+    INCLUDES.layoutIds[0] = new int[] {R.layout.header_layout};
   }
 
   private static final SparseIntArray VIEW_IDS;
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(2131362491, 2);
-    VIEW_IDS.put(2131363125, 3);
-    VIEW_IDS.put(2131362022, 4);
-    VIEW_IDS.put(2131362015, 5);
+    VIEW_IDS.put(R.id.imageView5, 2);
+    VIEW_IDS.put(R.id.titleText, 3);
+    VIEW_IDS.put(R.id.middleButton, 4);
+    VIEW_IDS.put(R.id.firstButton2, 5);
     VIEW_IDS.put(com.elneria.tmfb.R.id.cancelButton, 6);
   }
 
@@ -50,7 +51,7 @@ public final class Task3 extends Task12  {
     this.rootLayout = (BindableLayout) bindings[0];
     this.rootLayout.setTag(null);
     // tag the root view with this binding
-    root.setTag(2131362238, this);
+    root.setTag(R.id.dataBinding, this);
     // Forces a first full bind of this binding and of the header.
     invalidateAll();
   }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Slot 1 is the included header and slots 2 to 5 come from VIEW_IDS. The casts in the private
@@ -16,15 +17,15 @@ public final class Task5 extends Task7  {
     INCLUDES = new IncludedLayouts(6);
     INCLUDES.layouts[0] = new String[] {"header_layout"};
     INCLUDES.indexes[0] = new int[] {1};
-    INCLUDES.layoutIds[0] = new int[] {2131558618};
+    INCLUDES.layoutIds[0] = new int[] {R.layout.header_layout};
   }
 
   private static final SparseIntArray VIEW_IDS;
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(2131363125, 2);
-    VIEW_IDS.put(2131362026, 3);
-    VIEW_IDS.put(2131362006, 4);
+    VIEW_IDS.put(R.id.titleText, 2);
+    VIEW_IDS.put(R.id.middleButton2, 3);
+    VIEW_IDS.put(R.id.firstButton3, 4);
     VIEW_IDS.put(com.elneria.tmfb.R.id.cancelButton, 5);
   }
 
@@ -48,7 +49,7 @@ public final class Task5 extends Task7  {
     this.rootLayout = (BindableLayout) bindings[0];
     this.rootLayout.setTag(null);
     // tag the root view with this binding
-    root.setTag(2131362238, this);
+    root.setTag(R.id.dataBinding, this);
     // Forces a first full bind of this binding and of the header.
     invalidateAll();
   }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class TextBinding extends BoundTextBinding {
     private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -13,8 +14,8 @@ public final class TextBinding extends BoundTextBinding {
     private final IconButton button;
 
     static {
-        VIEW_ID_MAP.put(2131362455, 1);
-        VIEW_ID_MAP.put(2131362071, 2);
+        VIEW_ID_MAP.put(R.id.label3, 1);
+        VIEW_ID_MAP.put(R.id.boundView, 2);
     }
 
     public TextBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -28,7 +29,7 @@ public final class TextBinding extends BoundTextBinding {
         this.button = (IconButton) objArr[0];
         this.button.setTag(null);
         // Tags the root view with this binding so the binding can be found from the view.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binds a seven-slot layout onto ItemBinding; its six ids match the first six of
@@ -17,12 +18,12 @@ public final class TextBindingImpl
   
   static
   {
-    sViewsWithIds.put(2131363257, 1);
-    sViewsWithIds.put(2131363254, 2);
-    sViewsWithIds.put(2131363255, 3);
-    sViewsWithIds.put(2131363263, 4);
-    sViewsWithIds.put(2131363264, 5);
-    sViewsWithIds.put(2131363283, 6);
+    sViewsWithIds.put(R.id.thirdText3, 1);
+    sViewsWithIds.put(R.id.firstText3, 2);
+    sViewsWithIds.put(R.id.secondText3, 3);
+    sViewsWithIds.put(R.id.fourthText2, 4);
+    sViewsWithIds.put(R.id.fifthText, 5);
+    sViewsWithIds.put(R.id.sixthText, 6);
   }
   
   public TextBindingImpl(Company company, View view)

@@ -3,22 +3,23 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class TextDetailsBindingImpl extends MultiTextBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Maps view ids to their binding indexes.
     static {
-        sViewsWithIds.put(2131363317, 1);
-        sViewsWithIds.put(2131363320, 2);
-        sViewsWithIds.put(2131363292, 3);
-        sViewsWithIds.put(2131363293, 4);
-        sViewsWithIds.put(2131363310, 5);
-        sViewsWithIds.put(2131363309, 6);
-        sViewsWithIds.put(2131363312, 7);
-        sViewsWithIds.put(2131363311, 8);
-        sViewsWithIds.put(2131363299, 9);
-        sViewsWithIds.put(2131363298, 10);
+        sViewsWithIds.put(R.id.text9, 1);
+        sViewsWithIds.put(R.id.text10, 2);
+        sViewsWithIds.put(R.id.text1, 3);
+        sViewsWithIds.put(R.id.text22, 4);
+        sViewsWithIds.put(R.id.text6, 5);
+        sViewsWithIds.put(R.id.text5, 6);
+        sViewsWithIds.put(R.id.text8, 7);
+        sViewsWithIds.put(R.id.text7, 8);
+        sViewsWithIds.put(R.id.text4, 9);
+        sViewsWithIds.put(R.id.text3, 10);
     }
 
     private final getErrorCode errorCodeView;
@@ -36,7 +37,7 @@ public final class TextDetailsBindingImpl extends MultiTextBinding {
         // Slot 0 holds the root, the only slot not listed in sViewsWithIds.
         this.errorCodeView = (getErrorCode) bindings[0];
         this.errorCodeView.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         // Flags are set under the same lock that write and RemoteActionCompatParcelizer use,
         // before MediaBrowserCompatItemReceiver runs.
         synchronized (this) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ThemeToolbarBinding extends ImageButtonBinding {
     private long dirtyFlags;
@@ -12,7 +13,7 @@ public final class ThemeToolbarBinding extends ImageButtonBinding {
 
     static {
         // Only the button is mapped, to slot 1; slot 0 is the root RelativeLayout.
-        sViewsWithIds.put(2131362041, 1);
+        sViewsWithIds.put(R.id.button2, 1);
     }
 
     public ThemeToolbarBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -26,7 +27,7 @@ public final class ThemeToolbarBinding extends ImageButtonBinding {
         this.rootLayout = (RelativeLayout) objArr[0];
         // Clears the root's tag before the binding tags the view with itself.
         this.rootLayout.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // 1 is the single flag here; setting it forces the first rebind.
             this.dirtyFlags = 1L;

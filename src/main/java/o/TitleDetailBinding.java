@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flag and sets nothing on the
@@ -15,13 +16,13 @@ public final class TitleDetailBinding extends TitleBinding {
 
    static {
       // These ids fill slots 1 to 7 of the 8-slot array. Slot 0 is cast to ControlView.
-      viewIndexes.put(2131363289, 1);
-      viewIndexes.put(2131363286, 2);
-      viewIndexes.put(2131363287, 3);
-      viewIndexes.put(2131363295, 4);
-      viewIndexes.put(2131363296, 5);
-      viewIndexes.put(2131363315, 6);
-      viewIndexes.put(2131362502, 7);
+      viewIndexes.put(R.id.info2, 1);
+      viewIndexes.put(R.id.message2, 2);
+      viewIndexes.put(R.id.subtitle, 3);
+      viewIndexes.put(R.id.hint, 4);
+      viewIndexes.put(R.id.extra, 5);
+      viewIndexes.put(R.id.timestamp, 6);
+      viewIndexes.put(R.id.imageView2, 7);
    }
 
    public TitleDetailBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -32,7 +33,7 @@ public final class TitleDetailBinding extends TitleBinding {
       super(dataBindingComponent, view, (ImageView)bindings[7], (ControlView)bindings[0], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6]);
       this.controlView.setTag((Object)null);
       // Stores this binding on the root view under a fixed key.
-      view.setTag(2131362238, this);
+      view.setTag(R.id.dataBinding, this);
       synchronized(this) {
          // There is a single dirty bit, so any nonzero value means a pass is pending.
          this.dirtyFlags = 1L;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ToolbarBindingImpl extends ToolbarBinding {
     private static final ViewDataBinding.IconCompatParcelizer sIncludes;
@@ -24,7 +25,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
         (this.rootLayout = (RootLayout) objs[0]).setTag(null);
         this.read(this.childBinding);
         // Tags the root view with this binding so it can be found again from the view.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         // Value 2 is the bit set on a full invalidate, and value 1 is set by markDirty; any
         // non-zero value makes write() report pending work.
         synchronized (this) {
@@ -102,7 +103,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
         // entry.
         ToolbarBindingImpl.sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"r_back_toolbar_center_text"};
         ToolbarBindingImpl.sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        ToolbarBindingImpl.sIncludes.read[0] = new int[]{2131558755};
+        ToolbarBindingImpl.sIncludes.read[0] = new int[]{R.layout.r_back_toolbar_center_text};
         (sViewsWithIds = new SparseIntArray()).put(2131362835, 2);
         ToolbarBindingImpl.sViewsWithIds.put(2131362836, 3);
         ToolbarBindingImpl.sViewsWithIds.put(2131362838, 4);

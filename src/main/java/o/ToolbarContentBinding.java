@@ -23,7 +23,7 @@ public final class ToolbarContentBinding extends ContentBindingBase {
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = nArray;
         sIncludes.IconCompatParcelizer[0] = nArray2;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362837, 2);
+        sViewsWithIds.put(R.id.recyclerView3, 2);
     }
 
     public ToolbarContentBinding(Company bindingComponent, View view) {

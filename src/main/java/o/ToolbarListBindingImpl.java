@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding for a list screen with four slots: the root at 0, the included back toolbar at 1, and
@@ -20,11 +21,11 @@ public final class ToolbarListBindingImpl extends ToolbarBindingBase {
         // the toolbar layout is included at binding index 1
         sIncludes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"back_toolbar"};
         sIncludes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        sIncludes.read[0] = new int[]{2131558553};
+        sIncludes.read[0] = new int[]{R.layout.back_toolbar};
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362863, 2);
-        sViewsWithIds.put(2131363307, 3);
+        sViewsWithIds.put(R.id.listView, 2);
+        sViewsWithIds.put(R.id.title2, 3);
     }
 
     private final setResponseCipherSuite mboundView0;
@@ -48,7 +49,7 @@ public final class ToolbarListBindingImpl extends ToolbarBindingBase {
         this.mboundView0.setTag(null);
         read(this.toolbar);
         // registers this binding on its root view
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This overwrites the initial -1 with just bit 2. Bit 0x1, set by onChangeToolbar,
             // starts cleared.

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ToolbarListContentBindingImpl extends ToolbarListContentBinding {
     // View ids mapped to their binding indices.
@@ -10,10 +11,10 @@ public final class ToolbarListContentBindingImpl extends ToolbarListContentBindi
     private long mDirtyFlags;
 
     static {
-        ID_MAP.put(2131362835, 1);
-        ID_MAP.put(2131362836, 2);
-        ID_MAP.put(2131362834, 3);
-        ID_MAP.put(2131362837, 4);
+        ID_MAP.put(R.id.contentIndex, 1);
+        ID_MAP.put(R.id.firstText2, 2);
+        ID_MAP.put(R.id.subtitleText2, 3);
+        ID_MAP.put(R.id.recyclerView3, 4);
     }
 
     public ToolbarListContentBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -28,7 +29,7 @@ public final class ToolbarListContentBindingImpl extends ToolbarListContentBindi
         this.mDirtyFlags = -1;
         contentRoot.setTag(null);
         // Stores this binding on the root view under a fixed tag key.
-        root.setTag(2131362238, this);
+        root.setTag(R.id.dataBinding, this);
         // Dirty flags are only touched while synchronized on this, matching hasPendingBindings and
         // markClean.
         synchronized (this) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class ToolbarOptionsBinding extends ToolbarOptionsLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,26 +17,26 @@ public final class ToolbarOptionsBinding extends ToolbarOptionsLayoutBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(18);
     sIncludes.layouts[0] = new String[] {"r_back_toolbar_center_text"};
     sIncludes.indexes[0] = new int[] {1};
-    sIncludes.layoutIds[0] = new int[] {2131558755};
+    sIncludes.layoutIds[0] = new int[] {R.layout.r_back_toolbar_center_text};
     sViewsWithIds = new SparseIntArray();
     // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root and slot 1
     // the included toolbar, so these start at 2.
-    sViewsWithIds.put(2131362827, 2);
-    sViewsWithIds.put(2131362512, 3);
-    sViewsWithIds.put(2131363340, 4);
-    sViewsWithIds.put(2131363339, 5);
-    sViewsWithIds.put(2131363332, 6);
-    sViewsWithIds.put(2131362038, 7);
-    sViewsWithIds.put(2131362222, 8);
-    sViewsWithIds.put(2131362574, 9);
-    sViewsWithIds.put(2131363333, 10);
-    sViewsWithIds.put(2131362279, 11);
-    sViewsWithIds.put(2131362575, 12);
-    sViewsWithIds.put(2131363341, 13);
-    sViewsWithIds.put(2131362280, 14);
-    sViewsWithIds.put(2131362573, 15);
-    sViewsWithIds.put(2131363329, 16);
-    sViewsWithIds.put(2131362863, 17);
+    sViewsWithIds.put(R.id.secondOption, 2);
+    sViewsWithIds.put(R.id.icon5, 3);
+    sViewsWithIds.put(R.id.fifthLabel2, 4);
+    sViewsWithIds.put(R.id.fourthLabel2, 5);
+    sViewsWithIds.put(R.id.secondLabel3, 6);
+    sViewsWithIds.put(R.id.actionButton, 7);
+    sViewsWithIds.put(R.id.firstOption, 8);
+    sViewsWithIds.put(R.id.subtitleText4, 9);
+    sViewsWithIds.put(R.id.thirdLabel3, 10);
+    sViewsWithIds.put(R.id.topDivider, 11);
+    sViewsWithIds.put(R.id.detailText4, 12);
+    sViewsWithIds.put(R.id.sixthLabel2, 13);
+    sViewsWithIds.put(R.id.bottomDivider, 14);
+    sViewsWithIds.put(R.id.titleText5, 15);
+    sViewsWithIds.put(R.id.firstLabel3, 16);
+    sViewsWithIds.put(R.id.listView, 17);
   }
   /**
    * Starts with every bit dirty until invalidateAll in the constructor sets it to 4.
@@ -72,7 +73,7 @@ public final class ToolbarOptionsBinding extends ToolbarOptionsLayoutBinding {
     this.rootLayout.setTag(null);
     setContainedBinding(toolbar);
     // Tags the root with this binding so it can be looked up from the view later.
-    root.setTag(2131362238, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

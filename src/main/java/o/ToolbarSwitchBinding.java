@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding with five view slots: index 0 is the root card, indexes 1 to 4 come from the id map
@@ -18,8 +19,8 @@ public final class ToolbarSwitchBinding extends SwitchCardBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.drateria.sdk.fourf.R.id.icon, 1);
         sViewsWithIds.put(com.drateria.sdk.fourf.R.id.title, 2);
-        sViewsWithIds.put(2131362476, 3);
-        sViewsWithIds.put(2131363033, 4);
+        sViewsWithIds.put(R.id.actionIcon, 3);
+        sViewsWithIds.put(R.id.toggle3, 4);
     }
 
     public ToolbarSwitchBinding(Company bindingComponent, View view) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binds three buttons to the ClickHandler callback and holds the included header layout. Dirty
@@ -29,8 +30,8 @@ public final class VisionClearcutLogger extends LoggingConnectionCallbacks  impl
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions get binding indexes 5 and 6, after the included layout
         // at 4, so the bound-view array has 7 slots.
-        sViewsWithIds.put(2131363096, 5);
-        sViewsWithIds.put(2131362022, 6);
+        sViewsWithIds.put(R.id.formLabel, 5);
+        sViewsWithIds.put(R.id.middleButton, 6);
     }
 
 

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class WebHeaderBinding extends WebViewBinding {
     private static final ViewDataBinding.IconCompatParcelizer sIncludes;
@@ -17,10 +18,10 @@ public final class WebHeaderBinding extends WebViewBinding {
         sIncludes = includes;
         includes.MediaBrowserCompatCustomActionResultReceiver[0] = new String[]{"header_layout"};
         includes.RemoteActionCompatParcelizer[0] = new int[]{1};
-        includes.read[0] = new int[]{2131558618};
+        includes.read[0] = new int[]{R.layout.header_layout};
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131363394, 2);
+        sparseIntArray.put(R.id.webView, 2);
     }
 
     public WebHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -38,7 +39,7 @@ public final class WebHeaderBinding extends WebViewBinding {
         this.headerBinding = root;
         root.setTag(null);
         // Tags the root view with this binding so it can be found from the view.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class getDataDir extends getClassLoader {
     /**
@@ -20,9 +21,9 @@ public final class getDataDir extends getClassLoader {
     static {
         INCLUDES.layouts[0] = new String[]{"r_header_layout"};
         INCLUDES.indexes[0] = new int[]{1};
-        INCLUDES.layoutIds[0] = new int[]{2131558781};
+        INCLUDES.layoutIds[0] = new int[]{R.layout.r_header_layout};
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131363394, 2);
+        VIEWS_WITH_IDS.put(R.id.webView, 2);
     }
 
     public getDataDir(DataBindingComponent dataBindingComponent, View view) {
@@ -36,7 +37,7 @@ public final class getDataDir extends getClassLoader {
         read(this.read);
         this.boundChild = (setResponseCipherSuite) bindings[0];
         this.boundChild.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Any nonzero value means a rebind is pending.
             this.dirtyFlags = 4;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class getDatabasePath extends CacheDirBinding {
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -14,7 +15,7 @@ public final class getDatabasePath extends CacheDirBinding {
     private final setResponseCipherSuite boundChild;
 
     static {
-        VIEWS_WITH_IDS.put(2131362506, 1);
+        VIEWS_WITH_IDS.put(R.id.imageView4, 1);
         VIEWS_WITH_IDS.put(com.drateria.sdk.fourf.R.id.title, 2);
     }
 
@@ -28,7 +29,7 @@ public final class getDatabasePath extends CacheDirBinding {
         super(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2]);
         this.boundChild = (setResponseCipherSuite) bindings[0];
         this.boundChild.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 /**
  * Binding for a layout with one included header and four id-mapped views, tracking pending work in
@@ -29,10 +30,10 @@ public final class setCurrentScreenByScionActivityInfo extends ButtonHeaderInput
         sIncludes.IconCompatParcelizer[0] = new int[]{2131558586};
         // Maps view ids to slots 2 to 5 of the Object[] read by the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363095, 2);
-        sViewsWithIds.put(2131363357, 3);
-        sViewsWithIds.put(2131362057, 4);
-        sViewsWithIds.put(2131363015, 5);
+        sViewsWithIds.put(R.id.titleText10, 2);
+        sViewsWithIds.put(R.id.input, 3);
+        sViewsWithIds.put(R.id.confirmButton3, 4);
+        sViewsWithIds.put(R.id.cancelButton3, 5);
     }
 
     public setCurrentScreenByScionActivityInfo(Company company, View view) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class setFeatureDrawableResource extends setFeatureDrawableAlpha {
     private static final SparseIntArray sViewsWithIds;
@@ -18,12 +19,12 @@ public final class setFeatureDrawableResource extends setFeatureDrawableAlpha {
         // to 6.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131363275, 1);
-        sViewsWithIds.put(2131363256, 2);
-        sViewsWithIds.put(2131362531, 3);
-        sViewsWithIds.put(2131363279, 4);
-        sViewsWithIds.put(2131362532, 5);
-        sViewsWithIds.put(2131362065, 6);
+        sparseIntArray.put(R.id.textView_05cb, 1);
+        sViewsWithIds.put(R.id.textView_05b8, 2);
+        sViewsWithIds.put(R.id.read, 3);
+        sViewsWithIds.put(R.id.textView_05cf, 4);
+        sViewsWithIds.put(R.id.textView_02e4, 5);
+        sViewsWithIds.put(R.id.write, 6);
     }
 
     public setFeatureDrawableResource(DataBindingComponent dataBindingComponent, View view) {
@@ -38,7 +39,7 @@ public final class setFeatureDrawableResource extends setFeatureDrawableAlpha {
         super(dataBindingComponent, view, (Button) objArr[6], (TextView) objArr[3], (TextView) objArr[5], (getErrorCode) objArr[0], (TextView) objArr[2], (TextView) objArr[1], (TextView) objArr[4]);
         this.MediaBrowserCompatSearchResultReceiver.setTag(null);
         // Tags the root view with this binding under a fixed key.
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1;
         }

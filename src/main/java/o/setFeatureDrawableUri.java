@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.elneria.tpbvseasypaisaretailer.R;
 
 public final class setFeatureDrawableUri extends setFinishOnTouchOutside {
     private static final SparseIntArray sViewsWithIds;
@@ -21,19 +22,19 @@ public final class setFeatureDrawableUri extends setFinishOnTouchOutside {
         // Ids fill slots 1 to 13 of objArr, with slot 0 left for the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362268, 1);
-        sViewsWithIds.put(2131362592, 2);
-        sViewsWithIds.put(2131363143, 3);
-        sViewsWithIds.put(2131362242, 4);
-        sViewsWithIds.put(2131362519, 5);
-        sViewsWithIds.put(2131362880, 6);
-        sViewsWithIds.put(2131362269, 7);
-        sViewsWithIds.put(2131362383, 8);
-        sViewsWithIds.put(2131362267, 9);
-        sViewsWithIds.put(2131362877, 10);
-        sViewsWithIds.put(2131361916, 11);
-        sViewsWithIds.put(2131361918, 12);
-        sViewsWithIds.put(2131361917, 13);
+        sparseIntArray.put(R.id.rootLayout, 1);
+        sViewsWithIds.put(R.id.linearLayout, 2);
+        sViewsWithIds.put(R.id.textView4, 3);
+        sViewsWithIds.put(R.id.textView1, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.imageView, 6);
+        sViewsWithIds.put(R.id.textView3, 7);
+        sViewsWithIds.put(R.id.scrollView2, 8);
+        sViewsWithIds.put(R.id.textView22, 9);
+        sViewsWithIds.put(R.id.contentView1, 10);
+        sViewsWithIds.put(R.id.primaryButton, 11);
+        sViewsWithIds.put(R.id.negativeButton2, 12);
+        sViewsWithIds.put(R.id.secondaryButton, 13);
     }
 
     public setFeatureDrawableUri(DataBindingComponent dataBindingComponent, View view) {
@@ -50,7 +51,7 @@ public final class setFeatureDrawableUri extends setFinishOnTouchOutside {
         this.mboundView0 = setresponseciphersuite;
         // The root's tag is cleared before the binding tags the view itself below.
         setresponseciphersuite.setTag(null);
-        view.setTag(2131362238, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Here the dirty value is 2 rather than 1. Like any nonzero value, it makes write()
             // return true until RemoteActionCompatParcelizer resets it to 0.
