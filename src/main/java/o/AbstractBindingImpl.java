@@ -151,7 +151,7 @@ public final class AbstractBindingImpl extends AbstractBinding {
 
       if ((dirty & 20L) != 0L) {
          // 0 is VISIBLE and 8 is GONE.
-         this.searchView.searchIcon.setVisibility(searchIconVisible ? 0 : 8);
+         this.searchView.searchIcon.setVisibility(searchIconVisible ? View.VISIBLE : View.GONE);
       }
 
       // Included bindings run after this binding's own updates.

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
@@ -125,7 +126,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
             // Open the shared preferences on first use
             if (LanguagePrefs.prefs == null) {
                 LanguagePrefs.prefs = AppContextProvider.getContext()
-                        .getSharedPreferences(PrefsHolder.PREFS_NAME, 0);
+                        .getSharedPreferences(PrefsHolder.PREFS_NAME, Context.MODE_PRIVATE);
             }
             // The stored retailer value is null when it was never saved, and it is sent as is.
             bankSubmitRequest.setRetailerMpos(LanguagePrefs.prefs.getString(PrefsHolder.RETAILER_MPOS_KEY, null));
@@ -208,7 +209,7 @@ public class AccountLinkingViewModel extends BaseViewModel {
         // Open the shared preferences on first use
         if (LanguagePrefs.prefs == null) {
             LanguagePrefs.prefs = AppContextProvider.getContext()
-                    .getSharedPreferences(PrefsHolder.PREFS_NAME, 0);
+                    .getSharedPreferences(PrefsHolder.PREFS_NAME, Context.MODE_PRIVATE);
         }
         unLinkRequest.setRetailerMpos(LanguagePrefs.prefs.getString(PrefsHolder.RETAILER_MPOS_KEY, null));
         progress.postValue(true);

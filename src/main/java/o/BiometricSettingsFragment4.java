@@ -562,7 +562,7 @@ public class BiometricSettingsFragment4 extends BaseSecureActivity {
         int i = 2 % 2;
         String str = pushMessage.getNotification().body;
         Intent intent = new Intent(this, LaunchActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent activity;
         if (Build.VERSION.SDK_INT >= 31) {
             int step = flowTurn + 61;

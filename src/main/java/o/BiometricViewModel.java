@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
 
@@ -251,10 +252,10 @@ public final class BiometricViewModel extends BaseViewModel {
    private final void checkLocationPermission() {
       Application application = this.application;
       Preconditions5.checkNotNullValue(application, "");
-      if (PermissionUtils.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+      if (PermissionUtils.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
          application = this.application;
          Preconditions5.checkNotNullValue(application, "");
-         if (PermissionUtils.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+         if (PermissionUtils.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             ErrorMessage<?> permissionError = new ErrorMessage<>();
             permissionError.success = false;
             permissionError.message = "Please Allow Permission First";

@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.SystemClock;
 import android.util.Log;
@@ -178,8 +180,8 @@ public class CashWithdrawalViewModel extends BaseViewModel {
     private void requestLocation() {
         // The flow continues when either the fine or the coarse check returns 0; only two nonzero
         // results stop here with the permission event.
-        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             UiEvent event = new UiEvent<>();
             // Event fields are set through UiEvent.dispatch, selected by the call ids.
             Object[] args = {event, false};
@@ -281,8 +283,8 @@ public class CashWithdrawalViewModel extends BaseViewModel {
         } else {
             requestType.set(1);
         }
-        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             UiEvent event = new UiEvent<>();
             Object[] args = {event, false};
             int seed = SimpleChronometer.read();
@@ -482,7 +484,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     // missing token reaches submit as null.
                     if (LanguagePrefs.prefs == null) {
                         LanguagePrefs.prefs = AppContext.get()
-                                .getSharedPreferences(PreferenceStore.fileName, 0);
+                                .getSharedPreferences(PreferenceStore.fileName, Context.MODE_PRIVATE);
                     }
                     dataRepository.submit(LanguagePrefs.prefs.getString(PreferenceStore.tokenKey, null),
                             request, off, event -> {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
 import android.widget.Button;
@@ -361,10 +362,10 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
         Application application = viewModel.application;
         Preconditions2.checkNotNullExpressionValue(application, "");
         boolean z = false;
-        if (PermissionUtils.checkSelfPermission((Context) application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (PermissionUtils.checkSelfPermission((Context) application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Application application2 = viewModel.application;
             Preconditions2.checkNotNullExpressionValue(application2, "");
-            if (PermissionUtils.checkSelfPermission((Context) application2, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (PermissionUtils.checkSelfPermission((Context) application2, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 z = true;
             }
         }

@@ -101,7 +101,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
                if (lastVisibleItem < (items == null ? 0 : items.size()) - 1) {
                   DashboardBinding visibleBinding = DashboardFragment.access$getBinding$p(fragment);
                   Intrinsics.checkNotNull(visibleBinding);
-                  visibleBinding.scrollDownButton.setVisibility(0);
+                  visibleBinding.scrollDownButton.setVisibility(View.VISIBLE);
                   return;
                }
             }
@@ -109,7 +109,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
             Intrinsics.checkNotNull(hiddenBinding);
             // Reached when the layout manager or adapter is null, or the end is visible. 8 is
             // View.GONE and 0 is View.VISIBLE.
-            hiddenBinding.scrollDownButton.setVisibility(8);
+            hiddenBinding.scrollDownButton.setVisibility(View.GONE);
          }
       };
 

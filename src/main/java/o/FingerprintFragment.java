@@ -278,7 +278,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
             String str = this.statusMessage;
             // Any status other than success is only shown as a toast. The prompt is not built.
             if (str == null || !str.equalsIgnoreCase("BIOMETRIC_SUCCESS")) {
-                Toast.makeText(requireContext(), this.statusMessage, 1).show();
+                Toast.makeText(requireContext(), this.statusMessage, Toast.LENGTH_LONG).show();
             } else {
                 Locator.Provider provider = Locator.instance;
                 Context requireContext = requireContext();
@@ -288,7 +288,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
                 // length 4, and would pass.
                 if (String.valueOf(Locator.Provider.get(requireContext).preferences.getString("FingerPrint", "")).length() == 0) {
                     Log.d("TAG", "OnClicked: Setup first");
-                    Toast.makeText(requireContext(), "Setup first", 1).show();
+                    Toast.makeText(requireContext(), "Setup first", Toast.LENGTH_LONG).show();
                 } else {
                     this.executor = Executors.newSingleThreadExecutor();
                     this.executor = ContextCompat.getMainExecutor(requireContext());

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class LanguagePrefs {
@@ -15,7 +16,7 @@ public final class LanguagePrefs {
 	 */
 	public static Boolean isUrduEnabled() {
 		if (prefs == null) {
-			prefs = AppContextProvider.getContext().getSharedPreferences(prefsName, 0);
+			prefs = AppContextProvider.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		}
 		return prefs.getBoolean(urduKey, false);
 
@@ -28,7 +29,7 @@ public final class LanguagePrefs {
 
 	public static void setUrduEnabled(boolean isUrdu) {
 		if (prefs == null) {
-			prefs = AppContextProvider.getContext().getSharedPreferences(prefsName, 0);
+			prefs = AppContextProvider.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		}
 		// apply writes to disk asynchronously, but the next read in this process already sees the
 		// new value.

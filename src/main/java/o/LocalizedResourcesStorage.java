@@ -55,7 +55,7 @@ public final class LocalizedResourcesStorage extends PromotionHost {
         ((PromotionsBinding) typefaceBinding).header.title.setTypeface(Typeface.DEFAULT_BOLD);
         BaseBinding separatorBinding = binding;
         Preconditions4.checkNotNull(separatorBinding);
-        ((PromotionsBinding) separatorBinding).header.separator.setVisibility(8);
+        ((PromotionsBinding) separatorBinding).header.separator.setVisibility(View.GONE);
         BaseBinding fixedSizeBinding = binding;
         Preconditions4.checkNotNull(fixedSizeBinding);
         ((PromotionsBinding) fixedSizeBinding).recyclerView.setHasFixedSize(true);

@@ -2,6 +2,7 @@ package o;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.location.Location;
 
 import androidx.core.content.ContextCompat;
@@ -54,9 +55,9 @@ public class LocationViewModel extends BaseViewModel {
      */
     private void requestLocation() {
         Application application = this.application;
-        if (ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) != 0) {
+        if (ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Application application2 = this.application;
-            if (ContextCompat.checkSelfPermission(application2, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            if (ContextCompat.checkSelfPermission(application2, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 ApiResponse surfaceBlock = new ApiResponse<>();
                 Object[] flagArgs = {surfaceBlock, false};
                 int flagToken = SimpleChronometer.read();

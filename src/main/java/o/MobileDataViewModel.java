@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 import android.location.Location;
 import android.os.SystemClock;
 
@@ -33,12 +34,12 @@ public class MobileDataViewModel extends BaseViewModel {
 
         // Preferences are loaded here if nothing else has set them yet.
         if (LanguagePrefs.prefs == null) {
-            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, Context.MODE_PRIVATE);
         }
         String mobile = LanguagePrefs.prefs.getString(Prefs.KEY_MOBILE, null);
         if(mobile != null && mobile.length() != 0){
             if (LanguagePrefs.prefs == null) {
-                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, 0);
+                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(Prefs.PREFS_NAME, Context.MODE_PRIVATE);
             }
             // A stored number in international form becomes local form, e.g. "923001234567" turns
             // into "03001234567". Nothing is set when the stored number is missing or empty.

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public class MoneyTransferViewModel extends BaseViewModel
 
     private void receiveWithLocation(final String flow)
     {
-        if (PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+        if (PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED)
         {
             CommunicationModel communicationmodel = new CommunicationModel();
             communicationmodel.setSuccess(false);
@@ -85,7 +86,7 @@ public class MoneyTransferViewModel extends BaseViewModel
 
     private void sendWithLocation(final String flow)
     {
-        if (PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+        if (PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && PermissionCheck.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED)
         {
             CommunicationModel communicationmodel = new CommunicationModel();
             communicationmodel.setSuccess(false);

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 import android.location.Location;
 
 import com.elneria.tpbvseasypaisaretailer.R;
@@ -32,7 +33,7 @@ public class MposLoginViewModel extends AccessibleViewModel {
 
         // The static preferences field is filled here when no earlier code has set it.
         if (LanguagePrefs.prefs == null) {
-            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, 0);
+            LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, Context.MODE_PRIVATE);
         }
         String mpos = LanguagePrefs.prefs.getString(PrefsHelper.mposKey, null);
         // mposVal is true when no MPOS value is stored (null or empty). In that case mPos is not
@@ -41,7 +42,7 @@ public class MposLoginViewModel extends AccessibleViewModel {
 
         if (!mposVal) {
             if (LanguagePrefs.prefs == null) {
-                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, 0);
+                LanguagePrefs.prefs = AppContextProvider.getContext().getSharedPreferences(PrefsHelper.prefsName, Context.MODE_PRIVATE);
             }
             // The stored value is prefixed, so a stored "123" becomes "MPOS: 123".
             login.setmPos("MPOS: " + LanguagePrefs.prefs.getString(PrefsHelper.mposKey, null));

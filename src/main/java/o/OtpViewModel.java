@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 import android.location.Location;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
@@ -82,7 +83,7 @@ public class OtpViewModel extends BaseViewModel {
                         // Preferences are opened lazily on first use and then reused through the
                         // shared static field.
                         if (LanguagePrefs.prefs == null) {
-                            LanguagePrefs.prefs = AppContext.get().getSharedPreferences(PreferenceStore.preferencesName, 0);
+                            LanguagePrefs.prefs = AppContext.get().getSharedPreferences(PreferenceStore.preferencesName, Context.MODE_PRIVATE);
                         }
                         LanguagePrefs.prefs.edit().putString(PreferenceStore.mposKey, str).apply();
                     }

@@ -81,7 +81,7 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
             binding2.header.title.setTypeface(Typeface.DEFAULT_BOLD);
             PromotionBinding binding3 = binding();
             ResultCodes.checkNotNull(binding3);
-            binding3.header.subtitle.setVisibility(8);
+            binding3.header.subtitle.setVisibility(View.GONE);
             PromotionBinding binding4 = binding();
             ResultCodes.checkNotNull(binding4);
             binding4.recyclerView.setHasFixedSize(true);

@@ -141,12 +141,11 @@ public final class SearchBindingImpl extends SearchHeaderListBinding {
             if (readStateFlags != 0) {
                 flags |= isRead ? 160 : 80;
             }
-            int hiddenWhenRead = isRead ? 8 : 0;
-            searchVisibility = isRead ? 0 : 8;
-            titleVisibility = hiddenWhenRead;
+            searchVisibility = isRead ? View.VISIBLE : View.GONE;
+            titleVisibility = isRead ? View.GONE : View.VISIBLE;
         } else {
-            titleVisibility = 0;
-            searchVisibility = 0;
+            titleVisibility = View.VISIBLE;
+            searchVisibility = View.VISIBLE;
         }
         if ((flags & 12) != 0) {
             this.titleView.setVisibility(titleVisibility);
