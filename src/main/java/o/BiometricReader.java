@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import com.HEROFUN.HostUsb;
 import com.HEROFUN.LAPI;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import java.util.HashMap;
 
 /**
@@ -133,7 +134,7 @@ public final class BiometricReader {
                 // usbDeviceFound is static, so a detection by any earlier instance still counts
                 // here. The progress indicator is hidden by TimeoutTask after 15000 ms.
                 if (usbDeviceFound) {
-                    this.context.showProgress(true, this.context.getString(2131952054));
+                    this.context.showProgress(true, this.context.getString(R.string.reader_connecting));
                     new Handler().postDelayed(
                             new TimeoutTask(this), 15000
                     );
@@ -350,7 +351,7 @@ public final class BiometricReader {
             if (context != null) {
                 context.showProgress(
                         true,
-                        context.getString(2131952054)
+                        context.getString(R.string.reader_connecting)
                 );
             }
 

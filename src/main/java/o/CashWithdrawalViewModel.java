@@ -11,6 +11,7 @@ import android.widget.Button;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -390,7 +391,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
             return;
         }
         Button button = (Button) view;
-        if (!button.getText().equals(view.getContext().getResources().getString(2131952902))) {
+        if (!button.getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             Object[] args = {afisData};
             int seed = CallToken.next();
             int seed1 = CallToken.next();
@@ -405,7 +406,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
         // from state.
         this.state.form.afisData = afisData;
         this.state.form.onFieldChanged(14);
-        fetchLocation(button.getText().equals(view.getContext().getResources().getString(2131952902)));
+        fetchLocation(button.getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title)));
     }
 
     /**

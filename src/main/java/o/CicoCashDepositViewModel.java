@@ -128,7 +128,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
             // Matching the button's current label selects the second step (type 2), which is sent
             // only once confirmed is true. Any other label sends the first step (type 1).
             if (Preconditions2.areEqual((Object) ((Button) view).getText(),
-                    (Object) view.getContext().getResources().getString(2131952368))) {
+                    (Object) view.getContext().getResources().getString(R.string.confirm_deposit))) {
                 if (this.confirmed) {
                     submitDeposit(2);
                 } else {
@@ -182,7 +182,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
             }
             this.cashDeposit.setAfisData(afisData);
             if (Preconditions2.areEqual((Object) ((Button) view).getText(),
-                    (Object) view.getContext().getResources().getString(2131952368))) {
+                    (Object) view.getContext().getResources().getString(R.string.confirm_deposit))) {
                 if (this.confirmed) {
                     submitDepositAlternate(2);
                 } else {
@@ -223,7 +223,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
             }
             this.cashDeposit.setAfisData(afisData);
             if (Preconditions2.areEqual((Object) ((Button) view).getText(),
-                    (Object) view.getContext().getResources().getString(2131952368))) {
+                    (Object) view.getContext().getResources().getString(R.string.confirm_deposit))) {
                 if (this.confirmed) {
                     submitDepositConfirmed(2);
                     return;

@@ -284,7 +284,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       menuItems.add(item1);
       item1 = new MenuItem (getString(R.string.help), R.drawable.ic_menu_help_sddk, false);
       menuItems.add(item1);
-      item1 = new MenuItem (getString(2131951909), 2131230923, false);
+      item1 = new MenuItem (getString(R.string.menu_more), R.drawable.ic_menu_more_sddk, false);
       menuItems.add(item1);
    }
 

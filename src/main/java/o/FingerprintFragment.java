@@ -92,7 +92,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Preconditions.checkNotNullParameter(layoutInflater, "");
         Preconditions.checkNotNullParameter(layoutInflater, "");
-        this.binding = BindingInflater.inflate(layoutInflater, 2131558697, viewGroup);
+        this.binding = BindingInflater.inflate(layoutInflater, R.layout.fingerprint, viewGroup);
         FragmentActivity requireActivity = requireActivity();
         Preconditions.checkNotNullExpressionValue(requireActivity, "");
         // The provider is keyed on the host activity rather than on this fragment.
@@ -108,7 +108,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
         super.onViewCreated(view, bundle);
         BaseBinding baseBinding = this.binding;
         Preconditions.checkNotNull(baseBinding);
-        ((FragmentBinding) baseBinding).header.headerText.setText(getString(2131952064));
+        ((FragmentBinding) baseBinding).header.headerText.setText(getString(R.string.finger_lock));
         BaseBinding baseBinding2 = this.binding;
         Preconditions.checkNotNull(baseBinding2);
         ((FragmentBinding) baseBinding2).header.headerText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -142,13 +142,13 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
                 ((FragmentBinding) baseBinding6).root.setLayoutDirection(configuration.getLayoutDirection());
                 BaseBinding baseBinding7 = fingerprintFragment.binding;
                 Preconditions.checkNotNull(baseBinding7);
-                ((FragmentBinding) baseBinding7).header.headerText.setText(fingerprintFragment.getString(2131952064));
+                ((FragmentBinding) baseBinding7).header.headerText.setText(fingerprintFragment.getString(R.string.finger_lock));
                 BaseBinding baseBinding8 = fingerprintFragment.binding;
                 Preconditions.checkNotNull(baseBinding8);
-                ((FragmentBinding) baseBinding8).titleText.setText(fingerprintFragment.getString(2131951667));
+                ((FragmentBinding) baseBinding8).titleText.setText(fingerprintFragment.getString(R.string.enabled));
                 BaseBinding baseBinding9 = fingerprintFragment.binding;
                 Preconditions.checkNotNull(baseBinding9);
-                ((FragmentBinding) baseBinding9).subtitleText.setText(fingerprintFragment.getString(2131951665));
+                ((FragmentBinding) baseBinding9).subtitleText.setText(fingerprintFragment.getString(R.string.leave_finger_lock_description));
                 // setupOptions makes a new list and a new adapter each time and replaces the one
                 // the RecyclerView held.
                 fingerprintFragment.setupOptions();
@@ -197,16 +197,16 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
                 Locator.Provider.get(requireContext).setStatus("BIOMETRIC_SUCCESS");
                 this.statusMessage = "BIOMETRIC_SUCCESS";
             } else if (i2 == 1) {
-                String string = getString(2131952229);
+                String string = getString(R.string.biometric_error_hw);
                 Preconditions.checkNotNullExpressionValue(string, "");
                 this.statusMessage = string;
             } else if (i2 == 11) {
-                String string2 = getString(2131952230);
+                String string2 = getString(R.string.biometric_error_no_biometrics);
                 Preconditions.checkNotNullExpressionValue(string2, "");
                 this.statusMessage = string2;
             } else if (i2 == 12) {
                 // Code 12 reuses the same string resource as code 1.
-                String string3 = getString(2131952229);
+                String string3 = getString(R.string.biometric_error_hw);
                 Preconditions.checkNotNullExpressionValue(string3, "");
                 this.statusMessage = string3;
             } else if (i2 == 15) {
@@ -223,13 +223,13 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
      */
     private final void setupOptions() {
         List mutableList = new ArrayList();
-        String string = getString(2131951657);
+        String string = getString(R.string.enable_finger_lock);
         Boolean disabled = Boolean.FALSE;
-        mutableList.add(new OptionItem(1, new OptionData(string, 2131231089, disabled)));
-        mutableList.add(new OptionItem(2, new OptionData(getString(2131951666), 2131231069, disabled)));
-        mutableList.add(new OptionItem(2, new OptionData(getString(2131951679), 2131230954, disabled)));
-        mutableList.add(new OptionItem(2, new OptionData(getString(2131952971), 2131231109, disabled)));
-        mutableList.add(new OptionItem(2, new OptionData(getString(2131952933), 2131230955, disabled)));
+        mutableList.add(new OptionItem(1, new OptionData(string, R.drawable.ic_finger, disabled)));
+        mutableList.add(new OptionItem(2, new OptionData(getString(R.string.enable_finger_lock_msg), R.drawable.ic_info, disabled)));
+        mutableList.add(new OptionItem(2, new OptionData(getString(R.string.unlock_n_top), R.drawable.ic_attachment, disabled)));
+        mutableList.add(new OptionItem(2, new OptionData(getString(R.string.switch_lock_note), R.drawable.ic_lock, disabled)));
+        mutableList.add(new OptionItem(2, new OptionData(getString(R.string.signout_on_dismiss), R.drawable.ic_signout, disabled)));
         Context requireContext = requireContext();
         Preconditions.checkNotNullExpressionValue(requireContext, "");
         this.adapter = new OptionAdapter(mutableList, requireContext, (ResultCallback) this);
@@ -257,18 +257,18 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
                 AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                 LayoutInflater layoutInflater = getLayoutInflater();
                 Preconditions.checkNotNullExpressionValue(layoutInflater, "");
-                View inflate = layoutInflater.inflate(2131558608, (ViewGroup) null);
+                View inflate = layoutInflater.inflate(R.layout.layout_custom_dialog, (ViewGroup) null);
                 builder.setView(inflate);
                 builder.setCancelable(false);
                 AlertDialog create = builder.create();
                 Preconditions.checkNotNullExpressionValue(create, "");
-                TextView textView = (TextView) inflate.findViewById(2131362267);
+                TextView textView = (TextView) inflate.findViewById(R.id.textView22);
                 // Lets a long message scroll inside its TextView instead of growing the dialog.
                 textView.setMovementMethod(new ScrollingMovementMethod());
-                ImageView imageView = (ImageView) inflate.findViewById(2131362880);
-                Button button = (Button) inflate.findViewById(2131361916);
-                Button button2 = (Button) inflate.findViewById(2131361917);
-                imageView.setImageResource(2131231028);
+                ImageView imageView = (ImageView) inflate.findViewById(R.id.imageView);
+                Button button = (Button) inflate.findViewById(R.id.primaryButton);
+                Button button2 = (Button) inflate.findViewById(R.id.secondaryButton);
+                imageView.setImageResource(R.drawable.ic_warning);
                 button.setOnClickListener(new DismissClickListener(new DialogHost(create)));
                 button2.setOnClickListener(new OpenSettingsClickListener(create, this));
                 create.setCancelable(false);
@@ -326,7 +326,7 @@ public final class FingerprintFragment extends BaseFragment<FragmentBinding> imp
             SharedPreferences.Editor edit = Locator.Provider.get(requireContext).preferences.edit();
             edit.putBoolean("EnableFingerPrint", false);
             edit.apply();
-            Toast.makeText(requireContext(), (CharSequence) getString(2131951983), 1).show();
+            Toast.makeText(requireContext(), (CharSequence) getString(R.string.fingerprint_off), Toast.LENGTH_LONG).show();
             ReportFingerPrintRequest TranId2 = new ReportFingerPrintRequest();
             Locator.Provider provider2 = Locator.instance;
             Context requireContext2 = requireContext();

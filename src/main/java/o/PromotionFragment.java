@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import com.elneria.tpbvseasypaisaretailer.models.promotion.Promotion;
 import com.elneria.tpbvseasypaisaretailer.models.promotion.PromotionResponse;
 
@@ -52,7 +53,7 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int unused = 2 % 2;
         ResultCodes.check(inflater, "");
-        inflateBinding(inflater, 2131558804, container);
+        inflateBinding(inflater, R.layout.r_promotion_fragment, container);
         FragmentActivity activity = requireActivity();
         ResultCodes.checkResult(activity, "");
         viewModel = new ViewModelProvider(activity).get(PromotionViewModel.class);
@@ -75,7 +76,7 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
             super.onViewCreated(view, savedInstanceState);
             PromotionBinding binding = binding();
             ResultCodes.checkNotNull(binding);
-            binding.header.title.setText(getString(2131952659));
+            binding.header.title.setText(getString(R.string.promotion_screen_title));
             PromotionBinding binding2 = binding();
             ResultCodes.checkNotNull(binding2);
             binding2.header.title.setTypeface(Typeface.DEFAULT_BOLD);
@@ -120,7 +121,7 @@ public final class PromotionFragment extends BaseFragment<PromotionBinding> {
                 stateBinding.root.setLayoutDirection(configuration.getLayoutDirection());
                 PromotionBinding titleBinding = fragment.binding();
                 ResultCodes.checkNotNull(titleBinding);
-                titleBinding.header.title.setText(fragment.getString(2131952659));
+                titleBinding.header.title.setText(fragment.getString(R.string.promotion_screen_title));
                 int stateCounter2 = itemSlot + 47;
                 searchSlot = stateCounter2 % 128;
                 int stateParity = stateCounter2 % 2;

@@ -273,6 +273,8 @@ public final class R
 	    public static final int unlock_n_top = com.elneria.tmfb.R.string.unlock_n_top;
 	    public static final int signout_on_dismiss = com.elneria.tmfb.R.string.signout_on_dismiss;
 	    public static final int fingerprint_off = com.elneria.tmfb.R.string.fingerprint_off;
+	    public static final int switch_lock_note = com.elneria.tmfb.R.string.switch_lock_note;
+	    public static final int menu_more = com.elneria.tmfb.R.string.menu_more;
 	}
 	public static final class dimen
 	{
@@ -300,6 +302,8 @@ public final class R
 	    public static final int ic_attachment = com.elneria.tmfb.R.drawable.ic_attachment;
 	    public static final int ic_signout = com.elneria.tmfb.R.drawable.ic_signout;
 	    public static final int ic_warning = com.elneria.tmfb.R.drawable.ic_warning;
+	    public static final int ic_lock = com.elneria.tmfb.R.drawable.ic_lock;
+	    public static final int ic_menu_more_sddk = com.elneria.tmfb.R.drawable.ic_menu_more_sddk;
 	}
 	public static final class layout
 	{

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import java.util.List;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class RadioListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // attachToRoot is false because RecyclerView adds the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558823, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_radio_option, viewGroup, false);
         Intrinsics.checkNotNull((Object) inflate);
         return new OptionViewHolder(inflate);
     }
@@ -57,13 +58,13 @@ public final class RadioListAdapter extends RecyclerView.Adapter {
         public OptionViewHolder(View view) {
             super(view);
             // Each lookup throws at once if the row layout lacks the id.
-            View radioView = view.findViewById(2131362844);
+            View radioView = view.findViewById(R.id.radioOption);
             Intrinsics.checkNotNullExpressionValue(radioView, "");
             this.radioButton = (RadioButton) radioView;
-            View titleView = view.findViewById(2131363097);
+            View titleView = view.findViewById(R.id.firstLabel);
             Intrinsics.checkNotNullExpressionValue(titleView, "");
             this.titleText = (TextView) titleView;
-            View subtitleView = view.findViewById(2131361929);
+            View subtitleView = view.findViewById(R.id.optionSubtitle);
             Intrinsics.checkNotNullExpressionValue(subtitleView, "");
             this.subtitleText = (TextView) subtitleView;
         }
