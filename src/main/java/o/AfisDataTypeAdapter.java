@@ -182,7 +182,7 @@ public final class AfisDataTypeAdapter
           }
           else if (notNull)
           {
-            ((AfisData)data).fingerNumber = ((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(reader));
+            ((AfisData)data).fingerNumber = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
           }
           else
           {
@@ -192,7 +192,7 @@ public final class AfisDataTypeAdapter
         }
         else if (notNull)
         {
-          ((AfisData)data).imageType = ((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(reader));
+          ((AfisData)data).imageType = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
         }
         else
         {

@@ -58,7 +58,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
 
             // Checks run in order: agreement, then captured fingerprints, then a connected
             // account. Only the first failure is posted, and nothing is submitted after it.
-            if (!(boolean) verificationModel.isAgreed()) {
+            if (!verificationModel.isAgreed()) {
                 errorMessageRequest.IconCompatParcelizer(2131362079);
 
             } else if (afisData.getAcquiredAfis() == null || afisData.getAcquiredAfis().length() == 0) {
@@ -113,7 +113,7 @@ public class BvsVerificationViewModel extends BaseBiometricViewModel {
             verificationModel.getCustomer().setAfisData(afisData);
             submitHolder(false, true);
 
-        } else if (!(boolean) verificationModel.isAgreed()) {
+        } else if (!verificationModel.isAgreed()) {
             errorMessageRequest.IconCompatParcelizer(2131362079);
 
         } else if (afisData.getAcquiredAfis() == null || afisData.getAcquiredAfis().length() == 0) {

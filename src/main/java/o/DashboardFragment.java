@@ -46,7 +46,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       binding = DataBindingUtil.inflate(inflator, R.layout.dashboard, container);
       final DashboardViewModel model = new ViewModelProvider(requireActivity()).get(DashboardViewModel.class);
       viewModel = model;
-      return (View)binding.root;
+      return binding.root;
    }
 
    @Override

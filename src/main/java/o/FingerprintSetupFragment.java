@@ -82,7 +82,7 @@ public final class FingerprintSetupFragment extends BaseFragment<FingerprintBind
         // the same activity get the same instance.
         FragmentActivity viewModelStoreOwner = requireActivity();
         Preconditions5.checkNotNullExpressionValue(viewModelStoreOwner, "");
-        viewModel = (FingerprintViewModel) new ViewModelProvider(viewModelStoreOwner).get(FingerprintViewModel.class);
+        viewModel = new ViewModelProvider(viewModelStoreOwner).get(FingerprintViewModel.class);
         return Objects.requireNonNull(getBinding()).root;
     }
 

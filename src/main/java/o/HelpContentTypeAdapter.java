@@ -50,7 +50,7 @@ public final class HelpContentTypeAdapter extends TypeAdapter
         if (jsonReader.peek() != targetToken) {
             helpContent = new TutorialInfo();
             Gson gson = this.gson;
-            ReadAdapter readAdapter = (ReadAdapter)this.fieldIdReader;
+            ReadAdapter readAdapter = this.fieldIdReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 // Read ids map as 68 url, 87 showUrl, 279 tutorialId, 295 subTitle, 322 title, 399

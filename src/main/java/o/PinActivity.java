@@ -443,7 +443,7 @@ public final class PinActivity extends BaseActivity<ScreenBinding> {
             PropertyChecks.throwUninitialized("7\\22\\18\\12\\20\\viewModel"
                 .substring(26544 / ((-((i21 & 1) + (i21 | 1)) & i19) * 474)));
           }
-          ((ScreenBinding) binding).header.title
+          binding.header.title
               .setText((CharSequence) getString(2131952061));
           Object o3 = ReflectionCache.getCached(1047210727);
           if (o3 == null) {
@@ -889,7 +889,7 @@ public final class PinActivity extends BaseActivity<ScreenBinding> {
               }
             }
           }
-          ((ScreenBinding) binding).header.actionButton
+          binding.header.actionButton
               .setOnClickListener(new HeaderClickListener(this));
           return;
         }

@@ -26,7 +26,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         final ItemPromotionBinding binding;
 
         public PromotionViewHolder(ItemPromotionBinding itemPromotionBinding) {
-            super((View) itemPromotionBinding.root);
+            super(itemPromotionBinding.root);
             this.binding = itemPromotionBinding;
         }
     }

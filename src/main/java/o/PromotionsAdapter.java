@@ -54,7 +54,7 @@ public final class PromotionsAdapter extends RecyclerView.Adapter<RecyclerView.V
       promotionHolder.binding.title.setText(promotion.getTitle());
       promotionHolder.binding.subtitle.setText(promotion.getDescription());
       ImageLoader loader = this.imageLoader;
-      ImageView image = (ImageView) promotionHolder.binding.image;
+      ImageView image = promotionHolder.binding.image;
       String imageUrl = promotion.getPromotionUrl();
       // imageUrl is percent-encoded as the query value; a null URL is sent as an empty value.
       loader.load(image, new StringBuilder("https://gateway.example/promotions/v1/getimage?imgurl=")
@@ -70,7 +70,7 @@ public final class PromotionsAdapter extends RecyclerView.Adapter<RecyclerView.V
       final PromotionItemBinding binding;
 
       public PromotionViewHolder(PromotionItemBinding binding) {
-         super((View) binding.root);
+         super(binding.root);
          Preconditions5.checkNotNull(binding, "");
          this.binding = binding;
       }

@@ -420,12 +420,12 @@ public final class TermsAndConditionsActivity extends BaseBindingActivity<TermsB
                         }
                     }
                 }
-                ((TermsBinding) binding).webView.getSettings().setJavaScriptEnabled(true);
+                binding.webView.getSettings().setJavaScriptEnabled(true);
                 setLoading(true);
                 CharSequence sequence = (CharSequence) stringExtra;
                 if (sequence != null && sequence.length() != 0) {
                     TermsAndConditionsActivity activity = this;
-                    ((TermsBinding) binding).webView.setWebViewClient(new WebViewClient() {
+                    binding.webView.setWebViewClient(new WebViewClient() {
                         @Override
                         public final boolean shouldOverrideUrlLoading(WebView view, String url) {
                             if (view != null) {
@@ -456,7 +456,7 @@ public final class TermsAndConditionsActivity extends BaseBindingActivity<TermsB
                             activity.setLoadingText(false, "");
                         }
                     });
-                    ((TermsBinding) binding).webView.loadUrl(stringExtra);
+                    binding.webView.loadUrl(stringExtra);
                 } else {
                     setLoading(false);
                 }
@@ -968,7 +968,7 @@ public final class TermsAndConditionsActivity extends BaseBindingActivity<TermsB
                         int folded = shifted ^ shifted >>> 17;
                         ((int[]) nextState[3])[0] = folded ^ folded << 5;
                     }
-                    ((TermsBinding) binding).transactionBar.transactionIdText
+                    binding.transactionBar.transactionIdText
                             .setText((CharSequence) String.valueOf(AppContextProvider.instance.getTranId()));
                     return;
                 }
