@@ -86,7 +86,7 @@ public class AccessibilityProviderWrapper {
 
     public AccessibilityProviderWrapper() {
         // extra node data is only supported from API 26 on
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.provider = new ProviderApi26(this);
         } else {
             this.provider = new ProviderApi16(this);

@@ -564,7 +564,7 @@ public class BiometricSettingsFragment4 extends BaseSecureActivity {
         Intent intent = new Intent(this, LaunchActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent activity;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int step = flowTurn + 61;
             flowStep = step % 128;
             activity = step % 2 != 0 ? PendingIntent.getActivity(this, 1, intent, 33554432)
@@ -575,7 +575,7 @@ public class BiometricSettingsFragment4 extends BaseSecureActivity {
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
         Notifications.Builder builder = new Notifications.Builder(this, "fcm_default_channel").setSmallIcon(com.elneria.tmfb.R.drawable.ic_eagent_home).setContentTitle("FCM Message").setContentText(str).setAutoCancel(true).setPriority(1).setSound(defaultUri).setContentIntent(activity);
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int i2 = flowStep + 53;
             flowTurn = i2 % 128;
             if (i2 % 2 == 0) {

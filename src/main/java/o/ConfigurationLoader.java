@@ -64,7 +64,7 @@ public final class ConfigurationLoader implements ConfigAccessor {
         ConfigurationLoader configurationLoader2 = null;
         // computeIfAbsent needs API 24. On older versions a race can build a spare instance, but
         // putIfAbsent makes every caller get the stored one.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             configurationLoader = (ConfigurationLoader) INSTANCES.computeIfAbsent(uri,
                     (Function<Uri, ConfigurationLoader>) key -> new ConfigurationLoader(contentResolver, uri, runnable));
         } else {

@@ -20,13 +20,13 @@ public final class DeviceFeatures {
             watchCache = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
         // Watches below API 24 report true without the cn.google check.
-        if (watchCache.booleanValue() && Build.VERSION.SDK_INT < 24) {
+        if (watchCache.booleanValue() && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return true;
         }
         if (chinaCache == null) {
             chinaCache = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
         }
         // The feature does not count on API levels 26 to 29.
-        return chinaCache.booleanValue() && !(Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 30);
+        return chinaCache.booleanValue() && !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.R);
     }
 }

@@ -35,19 +35,19 @@ public final class DisplayCutoutCompat {
      * Below API 28 every safe inset reads as 0.
      */
     public final int getSafeInsetTop() {
-        return Build.VERSION.SDK_INT >= 28 ? Api28Impl.top(this.cutout) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28Impl.top(this.cutout) : 0;
     }
 
     public final int getSafeInsetBottom() {
-        return Build.VERSION.SDK_INT >= 28 ? Api28Impl.bottom(this.cutout) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28Impl.bottom(this.cutout) : 0;
     }
 
     public final int getSafeInsetLeft() {
-        return Build.VERSION.SDK_INT >= 28 ? Api28Impl.left(this.cutout) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28Impl.left(this.cutout) : 0;
     }
 
     public final int getSafeInsetRight() {
-        return Build.VERSION.SDK_INT >= 28 ? Api28Impl.right(this.cutout) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28Impl.right(this.cutout) : 0;
     }
 
     /**

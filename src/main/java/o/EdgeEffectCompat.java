@@ -46,7 +46,7 @@ public final class EdgeEffectCompat {
     }
 
     public static EdgeEffect create(Context context, AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.create(context, attributeSet);
         }
         return new EdgeEffect(context);
@@ -60,7 +60,7 @@ public final class EdgeEffectCompat {
      * Below API 31, the whole delta f is reported as consumed after a plain pull.
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.onPullDistance(edgeEffect, f, f2);
         }
         onPull(edgeEffect, f, f2);
@@ -71,7 +71,7 @@ public final class EdgeEffectCompat {
      * Below API 31 the distance is always 0, so the edge always reads as at rest.
      */
     public static float getDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.getDistance(edgeEffect);
         }
         return 0.0f;

@@ -30,7 +30,7 @@ public final class EventTriggerLogger implements java.util.function.Consumer {
     public final void accept(Object value) {
         String event = (String) value;
         String message = "Event Triggered: " + event;
-        if (Log.isLoggable("FIAM.Headless", 3)) {
+        if (Log.isLoggable("FIAM.Headless", Log.DEBUG)) {
             Log.d("FIAM.Headless", message);
         }
     }

@@ -215,7 +215,7 @@ public final class ForegroundRateLimitHandler implements java.util.function.Cons
 
             Boolean rateLimited = (Boolean) value;
             String message = "App foreground rate limited ? : " + rateLimited;
-            if (Log.isLoggable("FIAM.Headless", 4)) {
+            if (Log.isLoggable("FIAM.Headless", Log.INFO)) {
                 Log.i("FIAM.Headless", message);
             }
         } catch (Throwable throwable) {

@@ -163,7 +163,7 @@ public final class ImageConverter {
                 if (bitmap != null) {
                     // Pixels cannot be read from a HARDWARE bitmap, so it is first copied to
                     // ARGB_8888.
-                    if (Build.VERSION.SDK_INT >= 26 && bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && bitmap.getConfig() == Bitmap.Config.HARDWARE) {
                         isHardware = 1;
                     }
                     else {

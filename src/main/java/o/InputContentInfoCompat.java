@@ -94,7 +94,7 @@ public final class InputContentInfoCompat {
     }
 
     public InputContentInfoCompat(Uri uri, ClipDescription clipDescription, Uri uri2) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             impl = new Api25Impl(uri, clipDescription, uri2);
         } else {
             impl = new BaseImpl(uri, clipDescription, uri2);
@@ -121,7 +121,7 @@ public final class InputContentInfoCompat {
         if (inputContentInfo == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new InputContentInfoCompat(new Api25Impl(inputContentInfo));

@@ -24,7 +24,7 @@ public class InstantAppDetector {
             }
             // Cleared first so a throwing lookup leaves no stale result.
             cachedResult = null;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
             } else {
                 try {

@@ -16,7 +16,7 @@ public final class KeyboardController {
     private final ImplBase impl;
 
     public KeyboardController(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new Api30Impl(view);
         } else {
             this.impl = new ViewImpl(view);
@@ -112,7 +112,7 @@ public final class KeyboardController {
          */
         @Override
         void show() {
-            if (!(this.view == null || Build.VERSION.SDK_INT >= 33)) {
+            if (!(this.view == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
                 ((InputMethodManager) this.view.getContext().getSystemService("input_method")).isActive();
             }
             WindowInsetsController controller = this.insetsController != null ? this.insetsController : this.view != null ? this.view.getWindowInsetsController() : null;

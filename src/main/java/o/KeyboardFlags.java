@@ -7,7 +7,7 @@ public final class KeyboardFlags {
     public static final int FLAGS;
 
     static {
-        int n = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+        int n = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0;
         FLAGS = n;
     }
 }

@@ -36,7 +36,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
             this.data = resource;
             callback.onDataReady(resource);
         } catch (FileNotFoundException e) {
-            if (Log.isLoggable("LocalUriFetcher", 3)) {
+            if (Log.isLoggable("LocalUriFetcher", Log.DEBUG)) {
                 Log.d("LocalUriFetcher", "Failed to open Uri", e);
             }
             callback.onLoadFailed(e);
@@ -68,7 +68,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     protected final AssetFileDescriptor openFileDescriptor(Uri uri) throws FileNotFoundException {
-        if (!this.isMediaStoreUri || uri == null || !"content".equals(uri.getScheme()) || !"media".equals(uri.getAuthority()) || Build.VERSION.SDK_INT < 30 || SdkExtensions.getExtensionVersion(30) < 17) {
+        if (!this.isMediaStoreUri || uri == null || !"content".equals(uri.getScheme()) || !"media".equals(uri.getAuthority()) || Build.VERSION.SDK_INT < Build.VERSION_CODES.R || SdkExtensions.getExtensionVersion(30) < 17) {
             return this.contentResolver.openAssetFileDescriptor(uri, "r");
         }
         // MediaStore.openAssetFileDescriptor is an SDK-extension API that the compile SDK lacks: called by reflection.

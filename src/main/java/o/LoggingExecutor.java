@@ -26,7 +26,7 @@ final class LoggingExecutor implements Executor {
                 String tag = BiolibLicense.buildTag("Executor");
                 // Priority 6 is Log.ERROR, so the failure is logged only when that tag allows
                 // error level.
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     // Errors are not caught and still propagate.
                     Log.e(tag, "Background execution failure.", e);
                 }

@@ -11,7 +11,7 @@ public final class MenuGroupDividers {
         // otherwise the call does nothing.
         if (menu instanceof GroupDividerMenu) {
             ((GroupDividerMenu) menu).setGroupDividerEnabled(z);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28.setGroupDividerEnabled(menu, z);
         }
     }

@@ -16,7 +16,7 @@ public class NoCopyEditText extends androidx.appcompat.widget.AppCompatEditText
     public NoCopyEditText(final Context context) {
         super(context);
         // setImportantForAutofill only exists from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 2 excludes the field from autofill
             this.setImportantForAutofill(2);
         }
@@ -28,7 +28,7 @@ public class NoCopyEditText extends androidx.appcompat.widget.AppCompatEditText
     public NoCopyEditText(final Context context, final AttributeSet set) {
         // Every constructor applies the same three restrictions; keep them in step.
         super(context, set);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.setImportantForAutofill(2);
         }
         this.setCustomSelectionActionModeCallback(new EmptyActionModeCallback((byte) 0));
@@ -37,7 +37,7 @@ public class NoCopyEditText extends androidx.appcompat.widget.AppCompatEditText
     
     public NoCopyEditText(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.setImportantForAutofill(2);
         }
         this.setCustomSelectionActionModeCallback(new EmptyActionModeCallback((byte) 0));

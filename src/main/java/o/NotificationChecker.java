@@ -38,7 +38,7 @@ public final class NotificationChecker {
     public final boolean areNotificationsEnabled() {
         // From API 24 the public NotificationManager query answers directly; older versions go
         // through app ops.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return NotificationsEnabledApi24.isEnabled(this.notificationManager);
         }
         AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");

@@ -440,7 +440,7 @@ public final class PackageQueryHelper {
 			return InstantAppDetector.isInstantApp(this.context);
 		}
 		int supported;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			int after = branchState + 87;
 			branchSeed = after % 128;
 			int afterParity = after % 2;

@@ -19,7 +19,7 @@ public final class PendingIntentFactory {
             // FLAG_IMMUTABLE
             return flags | 67108864;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // FLAG_MUTABLE, only defined from API 31 on
             return flags | 33554432;
         }

@@ -36,7 +36,7 @@ public final class PermissionHelper {
   }
 
   public static boolean hasStoragePermission(Context context) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");
       return readPermission == PackageManager.PERMISSION_GRANTED;
     } else {
@@ -50,7 +50,7 @@ public final class PermissionHelper {
   }
 
   public static boolean hasStorageAndCameraPermission(Context context) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       int readPermission = ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES");
       int permission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
       return readPermission == PackageManager.PERMISSION_GRANTED &&
@@ -71,7 +71,7 @@ public final class PermissionHelper {
    * code. The context must be an Activity, or the cast throws ClassCastException.
    */
   public static void requestStoragePermission(Context context) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ActivityCompat.requestPermissions((Activity) context,
           new String[]{"android.permission.READ_MEDIA_IMAGES"},
           11);
@@ -86,7 +86,7 @@ public final class PermissionHelper {
   }
 
   public static void requestStorageAndCameraPermission(Context context) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ActivityCompat.requestPermissions((Activity) context,
           new String[]{"android.permission.READ_MEDIA_IMAGES",
               "android.permission.CAMERA"},

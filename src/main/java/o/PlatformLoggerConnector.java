@@ -44,7 +44,7 @@ public final class PlatformLoggerConnector implements FourFBiometricsActivityAut
         } catch (IOException e) {
             // An IOException is logged only when debug logging is enabled, and the result is
             // false.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {

@@ -36,7 +36,7 @@ final class SafeExecutor implements Executor
                 final String tag = LogTags.tag("Executor");
                 // Priority 6 is Log.ERROR; nothing is written unless that level is enabled for the
                 // tag.
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, "Background execution failure.", (Throwable)ex);
                 }
             }

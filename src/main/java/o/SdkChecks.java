@@ -7,6 +7,6 @@ final class SdkChecks {
      * API level 33 is Android 13 (Tiramisu); also true on later levels.
      */
     static boolean isAtLeastTiramisu() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -7,7 +7,7 @@ public final class SdkLevel {
      * True from API 31 (Android 12) upward; 26 is Android 8.0.
      */
     public static boolean isAtLeastS() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     @Deprecated
@@ -16,6 +16,6 @@ public final class SdkLevel {
     }
 
     public static boolean isAtLeastO() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

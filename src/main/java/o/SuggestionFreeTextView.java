@@ -29,7 +29,7 @@ public class SuggestionFreeTextView extends androidx.appcompat.widget.AppCompatE
     
     public SuggestionFreeTextView(final Context context) {
         super(context);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.setImportantForAutofill(2);
         }
         this.setCustomSelectionActionModeCallback(new NoOpActionModeCallback());
@@ -38,7 +38,7 @@ public class SuggestionFreeTextView extends androidx.appcompat.widget.AppCompatE
     
     public SuggestionFreeTextView(final Context context, final AttributeSet set) {
         super(context, set);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.setImportantForAutofill(2);
         }
         this.setCustomSelectionActionModeCallback(new NoOpActionModeCallback());
@@ -47,7 +47,7 @@ public class SuggestionFreeTextView extends androidx.appcompat.widget.AppCompatE
     
     public SuggestionFreeTextView(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.setImportantForAutofill(2);
         }
         this.setCustomSelectionActionModeCallback(new NoOpActionModeCallback());

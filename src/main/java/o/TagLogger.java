@@ -38,7 +38,7 @@ public final class TagLogger {
     public final void info(String tag, String message) {
         String str;
         // Level 4 is Log.INFO.
-        if (Log.isLoggable(this.logTag, 4)) {
+        if (Log.isLoggable(this.logTag, Log.INFO)) {
             str = this.messagePrefix;
             if (str != null) {
                 message = str.concat(message);
@@ -50,7 +50,7 @@ public final class TagLogger {
     public final void debug(String tag, String message) {
         String str;
         // Level 3 is Log.DEBUG.
-        if (Log.isLoggable(this.logTag, 3)) {
+        if (Log.isLoggable(this.logTag, Log.DEBUG)) {
             str = this.messagePrefix;
             if (str != null) {
                 message = str.concat(message);
@@ -62,7 +62,7 @@ public final class TagLogger {
     public final void warn(String tag, String message) {
         String str;
         // Level 5 is Log.WARN.
-        if (Log.isLoggable(this.logTag, 5)) {
+        if (Log.isLoggable(this.logTag, Log.WARN)) {
             str = this.messagePrefix;
             if (str != null) {
                 message = str.concat(message);
@@ -74,7 +74,7 @@ public final class TagLogger {
     public final void error(String tag, String message, Throwable errorThrowable) {
         String str;
         // Level 6 is Log.ERROR.
-        if (Log.isLoggable(this.logTag, 6)) {
+        if (Log.isLoggable(this.logTag, Log.ERROR)) {
             str = this.messagePrefix;
             if (str != null) {
                 message = str.concat(message);
@@ -85,7 +85,7 @@ public final class TagLogger {
 
     public final void warn(String tag, String message, Throwable warnThrowable) {
         String str;
-        if (Log.isLoggable(this.logTag, 5)) {
+        if (Log.isLoggable(this.logTag, Log.WARN)) {
             str = this.messagePrefix;
             if (str != null) {
                 message = str.concat(message);

@@ -6,7 +6,7 @@ import android.view.View;
 public class TooltipCompat {
     public static void setTooltipText(View v, CharSequence TooltipString) {
         // View.setTooltipText exists only from API 26, so older releases take the other path.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setTooltipText(v, TooltipString);
         } else {
             setDefaultActionButtonContentDescription.read(v, TooltipString);

@@ -35,7 +35,7 @@ public class UserUnlockChecker {
     }
 
     private static boolean isNougatOrLater() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return true;
         }
         return false;

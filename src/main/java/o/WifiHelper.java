@@ -78,7 +78,7 @@ public final class WifiHelper {
                         scanReceiver = new WifiScanReceiver(wifiManager, bssid, linkedHashMap, transformer2, ssid, rssi);
                         IntentFilter intentFilter = new IntentFilter("android.net.wifi.SCAN_RESULTS");
                         // From API 33 the flags overload is used; 2 is Context.RECEIVER_EXPORTED.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             context.registerReceiver(scanReceiver, intentFilter, 2);
                         } else {
                             context.registerReceiver(scanReceiver, intentFilter);

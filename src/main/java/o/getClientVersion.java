@@ -43,7 +43,7 @@ public final class getClientVersion {
         public static RemoteInput IconCompatParcelizer(getClientVersion remoteInput) {
             RemoteInput.Builder extras = new RemoteInput.Builder(remoteInput.MediaBrowserCompatMediaItem).setLabel(remoteInput.MediaBrowserCompatSearchResultReceiver).setChoices(remoteInput.write_3).setAllowFreeFormInput(remoteInput.read).addExtras(remoteInput.RemoteActionCompatParcelizer);
             // On devices below API 26 the stored data types are not applied.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Set<String> set = remoteInput.MediaBrowserCompatCustomActionResultReceiver;
                 // A null set adds no data types. An empty set has the same result.
                 if (set != null) {
@@ -53,7 +53,7 @@ public final class getClientVersion {
                 }
             }
             // Below API 29 the stored edit-choices mode is ignored.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 write.read(extras, remoteInput.IconCompatParcelizer_4);
             }
             return extras.build();

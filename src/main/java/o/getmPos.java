@@ -15,7 +15,7 @@ public final class getmPos {
     }
 
     public static int write(Context context, int i, String str, String str2) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return MediaBrowserCompatCustomActionResultReceiver(context, str, str2);
         }
         AppOpsManager manager = write.IconCompatParcelizer(context);

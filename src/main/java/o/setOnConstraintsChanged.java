@@ -25,7 +25,7 @@ public final class setOnConstraintsChanged {
             return null;
         }
         // API 31 and later use the subclass implementation.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return new setOnConstraintsChanged(new RemoteActionCompatParcelizer(configuration));
         }
         return new setOnConstraintsChanged(new read(configuration));
