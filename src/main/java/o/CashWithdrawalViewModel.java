@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.SystemClock;
 import android.util.Log;
@@ -9,6 +11,7 @@ import android.widget.Button;
 
 import com.drateria.sdk.model.time.SimpleChronometer;
 
+import com.elneria.tpbvseasypaisaretailer.R;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -178,8 +181,8 @@ public class CashWithdrawalViewModel extends BaseViewModel {
     private void requestLocation() {
         // The flow continues when either the fine or the coarse check returns 0; only two nonzero
         // results stop here with the permission event.
-        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             UiEvent event = new UiEvent<>();
             // Event fields are set through UiEvent.dispatch, selected by the call ids.
             Object[] args = {event, false};
@@ -281,8 +284,8 @@ public class CashWithdrawalViewModel extends BaseViewModel {
         } else {
             requestType.set(1);
         }
-        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             UiEvent event = new UiEvent<>();
             Object[] args = {event, false};
             int seed = SimpleChronometer.read();
@@ -388,7 +391,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
             return;
         }
         Button button = (Button) view;
-        if (!button.getText().equals(view.getContext().getResources().getString(2131952902))) {
+        if (!button.getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title))) {
             Object[] args = {afisData};
             int seed = CallToken.next();
             int seed1 = CallToken.next();
@@ -403,7 +406,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
         // from state.
         this.state.form.afisData = afisData;
         this.state.form.onFieldChanged(14);
-        fetchLocation(button.getText().equals(view.getContext().getResources().getString(2131952902)));
+        fetchLocation(button.getText().equals(view.getContext().getResources().getString(R.string.fetch_account_title)));
     }
 
     /**
@@ -482,7 +485,7 @@ public class CashWithdrawalViewModel extends BaseViewModel {
                     // missing token reaches submit as null.
                     if (LanguagePrefs.prefs == null) {
                         LanguagePrefs.prefs = AppContext.get()
-                                .getSharedPreferences(PreferenceStore.fileName, 0);
+                                .getSharedPreferences(PreferenceStore.fileName, Context.MODE_PRIVATE);
                     }
                     dataRepository.submit(LanguagePrefs.prefs.getString(PreferenceStore.tokenKey, null),
                             request, off, event -> {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
 import android.widget.Button;
@@ -127,7 +128,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
             // Matching the button's current label selects the second step (type 2), which is sent
             // only once confirmed is true. Any other label sends the first step (type 1).
             if (Preconditions2.areEqual((Object) ((Button) view).getText(),
-                    (Object) view.getContext().getResources().getString(2131952368))) {
+                    (Object) view.getContext().getResources().getString(R.string.confirm_deposit))) {
                 if (this.confirmed) {
                     submitDeposit(2);
                 } else {
@@ -181,7 +182,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
             }
             this.cashDeposit.setAfisData(afisData);
             if (Preconditions2.areEqual((Object) ((Button) view).getText(),
-                    (Object) view.getContext().getResources().getString(2131952368))) {
+                    (Object) view.getContext().getResources().getString(R.string.confirm_deposit))) {
                 if (this.confirmed) {
                     submitDepositAlternate(2);
                 } else {
@@ -222,7 +223,7 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
             }
             this.cashDeposit.setAfisData(afisData);
             if (Preconditions2.areEqual((Object) ((Button) view).getText(),
-                    (Object) view.getContext().getResources().getString(2131952368))) {
+                    (Object) view.getContext().getResources().getString(R.string.confirm_deposit))) {
                 if (this.confirmed) {
                     submitDepositConfirmed(2);
                     return;
@@ -361,10 +362,10 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
         Application application = viewModel.application;
         Preconditions2.checkNotNullExpressionValue(application, "");
         boolean z = false;
-        if (PermissionUtils.checkSelfPermission((Context) application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (PermissionUtils.checkSelfPermission((Context) application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Application application2 = viewModel.application;
             Preconditions2.checkNotNullExpressionValue(application2, "");
-            if (PermissionUtils.checkSelfPermission((Context) application2, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (PermissionUtils.checkSelfPermission((Context) application2, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 z = true;
             }
         }

@@ -46,7 +46,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       binding = DataBindingUtil.inflate(inflator, R.layout.dashboard, container);
       final DashboardViewModel model = new ViewModelProvider(requireActivity()).get(DashboardViewModel.class);
       viewModel = model;
-      return (View)binding.root;
+      return binding.root;
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
                if (lastVisibleItem < (items == null ? 0 : items.size()) - 1) {
                   DashboardBinding visibleBinding = DashboardFragment.access$getBinding$p(fragment);
                   Intrinsics.checkNotNull(visibleBinding);
-                  visibleBinding.scrollDownButton.setVisibility(0);
+                  visibleBinding.scrollDownButton.setVisibility(View.VISIBLE);
                   return;
                }
             }
@@ -109,7 +109,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
             Intrinsics.checkNotNull(hiddenBinding);
             // Reached when the layout manager or adapter is null, or the end is visible. 8 is
             // View.GONE and 0 is View.VISIBLE.
-            hiddenBinding.scrollDownButton.setVisibility(8);
+            hiddenBinding.scrollDownButton.setVisibility(View.GONE);
          }
       };
 
@@ -284,7 +284,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBinding> {
       menuItems.add(item1);
       item1 = new MenuItem (getString(R.string.help), R.drawable.ic_menu_help_sddk, false);
       menuItems.add(item1);
-      item1 = new MenuItem (getString(2131951909), 2131230923, false);
+      item1 = new MenuItem (getString(R.string.menu_more), R.drawable.ic_menu_more_sddk, false);
       menuItems.add(item1);
    }
 

@@ -225,6 +225,16 @@ public final class R
 	  public static final int imageView = com.elneria.tmfb.R.id.imageView;
 	  public static final int primaryButton = com.elneria.tmfb.R.id.primaryButton;
 	  public static final int secondaryButton = com.elneria.tmfb.R.id.secondaryButton;
+	  public static final int cnicLabel = com.elneria.tmfb.R.id.cnicLabel;
+	  public static final int contactUs = com.elneria.tmfb.R.id.contactUs;
+	  public static final int fifthLabel2 = com.elneria.tmfb.R.id.fifthLabel2;
+	  public static final int imageView6 = com.elneria.tmfb.R.id.imageView6;
+	  public static final int imageView7 = com.elneria.tmfb.R.id.imageView7;
+	  public static final int msisdnLabel = com.elneria.tmfb.R.id.msisdnLabel;
+	  public static final int recyclerView3 = com.elneria.tmfb.R.id.recyclerView3;
+	  public static final int subtitleView = com.elneria.tmfb.R.id.subtitleView;
+	  public static final int subtitleView2 = com.elneria.tmfb.R.id.subtitleView2;
+	  public static final int textView7 = com.elneria.tmfb.R.id.textView7;
 		private id()
 		{
 		}
@@ -263,6 +273,8 @@ public final class R
 	    public static final int unlock_n_top = com.elneria.tmfb.R.string.unlock_n_top;
 	    public static final int signout_on_dismiss = com.elneria.tmfb.R.string.signout_on_dismiss;
 	    public static final int fingerprint_off = com.elneria.tmfb.R.string.fingerprint_off;
+	    public static final int switch_lock_note = com.elneria.tmfb.R.string.switch_lock_note;
+	    public static final int menu_more = com.elneria.tmfb.R.string.menu_more;
 	}
 	public static final class dimen
 	{
@@ -290,6 +302,8 @@ public final class R
 	    public static final int ic_attachment = com.elneria.tmfb.R.drawable.ic_attachment;
 	    public static final int ic_signout = com.elneria.tmfb.R.drawable.ic_signout;
 	    public static final int ic_warning = com.elneria.tmfb.R.drawable.ic_warning;
+	    public static final int ic_lock = com.elneria.tmfb.R.drawable.ic_lock;
+	    public static final int ic_menu_more_sddk = com.elneria.tmfb.R.drawable.ic_menu_more_sddk;
 	}
 	public static final class layout
 	{
@@ -305,6 +319,8 @@ public final class R
 	  // the fingerprint-lock screen's names (o.FingerprintSetupFragment)
 	  public static final int fingerprint = com.elneria.tmfb.R.layout.fingerprint;
 	  public static final int layout_custom_dialog = com.elneria.tmfb.R.layout.layout_custom_dialog;
+	  public static final int header_layout_b = com.elneria.tmfb.R.layout.header_layout_b;
+	  public static final int search_view = com.elneria.tmfb.R.layout.search_view;
 		private layout()
 		{
 		}
