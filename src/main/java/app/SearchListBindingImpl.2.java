@@ -10,7 +10,7 @@ import o.getBvsThumbFallBack;
 import o.getContactUs;
 import o.getKeyboardType;
 import o.getVouchers;
-import o.setTitle;
+import o.CustomSeekBar;
 import o.HeaderLayoutBinding;
 
 public final class SearchListBindingImpl extends SearchListBinding {
@@ -49,7 +49,7 @@ public final class SearchListBindingImpl extends SearchListBinding {
    }
 
    private SearchListBindingImpl(Company company, View view, Object[] views) {
-      super(company, view, (ImageView)views[5], (getBvsThumbFallBack)views[6], (getBvsThumbFallBack)views[9], (HeaderLayoutBinding)views[3], (RecyclerView)views[11], (SearchViewBinding)views[4], (setTitle)views[10], (getContactUs)views[1], (TextView)views[8], (TextView)views[7]);
+      super(company, view, (ImageView)views[5], (getBvsThumbFallBack)views[6], (getBvsThumbFallBack)views[9], (HeaderLayoutBinding)views[3], (RecyclerView)views[11], (SearchViewBinding)views[4], (CustomSeekBar)views[10], (getContactUs)views[1], (TextView)views[8], (TextView)views[7]);
       // All bits stay set until the refresh at the end of the constructor replaces them.
       this.dirtyFlags = -1L;
       this.write(this.headerBinding);

@@ -20,7 +20,7 @@ import o.getKeyboardType;
 import o.getSortId;
 import o.getVouchers;
 import o.setIndicatorInset;
-import o.setTitle;
+import o.CustomSeekBar;
 
 /**
  * Generated-style binding for the self-registration screen. mDirtyFlags holds one bit per source:
@@ -112,7 +112,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 (TextView) bindings[29],
                 (Button) bindings[24],
                 (Button) bindings[31],
-                (setTitle) bindings[17],
+                (CustomSeekBar) bindings[17],
                 (setIndicatorInset) bindings[3],
                 (setIndicatorInset) bindings[4],
                 (setIndicatorInset) bindings[5],
@@ -125,7 +125,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
                 (TextView) bindings[27],
                 (TextView) bindings[18],
                 (HeaderLayoutBinding) bindings[8],
-                (setTitle) bindings[15],
+                (CustomSeekBar) bindings[15],
                 (RelativeLayout) bindings[11],
                 (RelativeLayout) bindings[16],
                 (RelativeLayout) bindings[14],

@@ -13,7 +13,7 @@ import o.SelfRegistrationViewModel;
 import o.getContactUs;
 import o.getKeyboardType;
 import o.setIndicatorInset;
-import o.setTitle;
+import o.CustomSeekBar;
 
 /**
  * The views of the self-registration's additional details form (activity_self_registration_additional_details):
@@ -29,7 +29,7 @@ public abstract class SelfRegistrationLayoutBinding extends getKeyboardType {
     public final TextView documentsLabel;
     public final Button fatcaDownloadButton;
     public final Button crsDownloadButton;
-    public final setTitle educationSeekBar;
+    public final CustomSeekBar educationSeekBar;
     public final setIndicatorInset businessAddressInput;
     public final setIndicatorInset businessNameInput;
     public final setIndicatorInset educationInput;
@@ -42,7 +42,7 @@ public abstract class SelfRegistrationLayoutBinding extends getKeyboardType {
     public final TextView fatcaHint;
     public final TextView educationLabel;
     public final HeaderLayoutBinding includedHeader;
-    public final setTitle incomeSourceSeekBar;
+    public final CustomSeekBar incomeSourceSeekBar;
     public final RelativeLayout businessCityLayout;
     public final RelativeLayout incomeSourceLayout;
     public final RelativeLayout educationLayout;
@@ -61,12 +61,12 @@ public abstract class SelfRegistrationLayoutBinding extends getKeyboardType {
     protected SelfRegistrationLayoutBinding(Object bindingComponent, View root, Button primaryButton, Button nextButton,
                                             Button fatcaUploadButton, Button crsUploadButton, Spinner businessCitySpinner,
                                             TextView documentsLabel, Button fatcaDownloadButton, Button crsDownloadButton,
-                                            setTitle educationSeekBar, setIndicatorInset businessAddressInput,
+                                            CustomSeekBar educationSeekBar, setIndicatorInset businessAddressInput,
                                             setIndicatorInset businessNameInput, setIndicatorInset educationInput,
                                             setIndicatorInset monthlyIncomeInput, setIndicatorInset ntnNumberInput,
                                             TextView fatcaLabel, TextView crsLabel, TextView fatcaFileName,
                                             TextView crsFileName, TextView fatcaHint, TextView educationLabel,
-                                            HeaderLayoutBinding includedHeader, setTitle incomeSourceSeekBar,
+                                            HeaderLayoutBinding includedHeader, CustomSeekBar incomeSourceSeekBar,
                                             RelativeLayout businessCityLayout, RelativeLayout incomeSourceLayout,
                                             RelativeLayout educationLayout, getContactUs fatcaLayout, getContactUs crsLayout,
                                             RadioButton nonPakistaniButton, TextView fatcaTitle, TextView crsTitle,

@@ -51,7 +51,7 @@ public final class CashDepositBindingImpl extends CashDepositBinding implements 
 
     private CashDepositBindingImpl(Company company, View view, Object[] os) {
         super(company, view, (TextView) os[6], (Button) os[14], (ScrollView) os[7], (setIndicatorInset) os[3],
-                (TextView) os[11], (setTitle) os[9], (setIndicatorInset) os[1], (ImageView) os[12],
+                (TextView) os[11], (CustomSeekBar) os[9], (setIndicatorInset) os[1], (ImageView) os[12],
                 (setIndicatorInset) os[2], (TextView) os[13], (HeaderLayoutBinding) os[5], (RelativeLayout) os[8],
                 (Button) os[4], (TextView) os[10]);
         // Two-way binding that copies the typed account number into the deposit. The edit is

@@ -51,7 +51,7 @@ public final class CashDepositFormBinding extends CashDepositFormBindingBase imp
     private CashDepositFormBinding(Company componentrx, View view, Object[] objArr) {
         // Array slots: 0 is the root, 1 to 7 are the bound views, 8 is the header, and 9 to 17 are
         // the unbound views mapped above.
-        super(componentrx, view, (Button) objArr[17], (TextView) objArr[9], (ScrollView) objArr[10], (setIndicatorInset) objArr[3], (TextView) objArr[14], (setIndicatorInset) objArr[4], (setTitle) objArr[12], (setIndicatorInset) objArr[1], (ImageView) objArr[15], (setIndicatorInset) objArr[2], (TextView) objArr[16], (HeaderLayoutBinding) objArr[8], (RelativeLayout) objArr[11], (Button) objArr[7], (TextView) objArr[13], (setIndicatorInset) objArr[5], (setIndicatorInset) objArr[6]);
+        super(componentrx, view, (Button) objArr[17], (TextView) objArr[9], (ScrollView) objArr[10], (setIndicatorInset) objArr[3], (TextView) objArr[14], (setIndicatorInset) objArr[4], (CustomSeekBar) objArr[12], (setIndicatorInset) objArr[1], (ImageView) objArr[15], (setIndicatorInset) objArr[2], (TextView) objArr[16], (HeaderLayoutBinding) objArr[8], (RelativeLayout) objArr[11], (Button) objArr[7], (TextView) objArr[13], (setIndicatorInset) objArr[5], (setIndicatorInset) objArr[6]);
         // Each listener copies its input's text back into the deposit. With no holder, or no
         // deposit, the edit is dropped.
         this.accountNoListener = new getCompanyName() {

@@ -25,7 +25,7 @@ public abstract class CashDepositFormBindingBase extends getKeyboardType {
 
     public final setIndicatorInset amountInput;
 
-    public final setTitle titleView;
+    public final CustomSeekBar titleView;
 
     public final setIndicatorInset cnicInput;
 
@@ -59,7 +59,7 @@ public abstract class CashDepositFormBindingBase extends getKeyboardType {
      * The argument order must match the slot order the subclass reads from its bound-view array.
      * Swapping two arguments of the same type still compiles but wires the wrong view.
      */
-    protected CashDepositFormBindingBase(Object obj, View view, Button button, TextView textView, ScrollView scrollView, setIndicatorInset indicatorInset, TextView textView2, setIndicatorInset indicatorInset2, setTitle titleView, setIndicatorInset indicatorInset3, ImageView imageView, setIndicatorInset indicatorInset4, TextView textView3, HeaderLayoutBinding headerBinding, RelativeLayout relativeLayout, Button button2, TextView textView4, setIndicatorInset indicatorInset5, setIndicatorInset indicatorInset6) {
+    protected CashDepositFormBindingBase(Object obj, View view, Button button, TextView textView, ScrollView scrollView, setIndicatorInset indicatorInset, TextView textView2, setIndicatorInset indicatorInset2, CustomSeekBar titleView, setIndicatorInset indicatorInset3, ImageView imageView, setIndicatorInset indicatorInset4, TextView textView3, HeaderLayoutBinding headerBinding, RelativeLayout relativeLayout, Button button2, TextView textView4, setIndicatorInset indicatorInset5, setIndicatorInset indicatorInset6) {
         // Two observed fields: the included header binding and the deposit model
         super(obj, view, 2);
         this.cancelButton = button;

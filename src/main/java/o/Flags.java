@@ -112,7 +112,7 @@ public final class Flags extends FaceDetectorCreator {
     }
 
     private Flags(Company bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (setIndicatorInset) objArr[5], (TextView) objArr[6], (HeaderLayout) objArr[3], (Button) objArr[7], (HeaderLayoutBinding) objArr[1], (setTitle) objArr[4], (Button) objArr[8], (TextView) objArr[2]);
+        super(bindingComponent, view, (setIndicatorInset) objArr[5], (TextView) objArr[6], (HeaderLayout) objArr[3], (Button) objArr[7], (HeaderLayoutBinding) objArr[1], (CustomSeekBar) objArr[4], (Button) objArr[8], (TextView) objArr[2]);
 
         mDirtyFlags = -1;
         write(header);

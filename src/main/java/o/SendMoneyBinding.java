@@ -53,7 +53,7 @@ public final class SendMoneyBinding extends SendMoneyLayoutBinding implements se
     private SendMoneyBinding(Company company, View view, Object[] os) {
         // Casts follow slot numbers, not argument order. For example, slot 19 is the cancel button
         // registered above and slot 10 is the header include.
-        super(company, view, (Button) os[19], (ExportConfig1) os[3], (setIndicatorInset) os[4], (setIndicatorInset) os[7], (setIndicatorInset) os[8], (setIndicatorInset) os[6], (setIndicatorInset) os[2], (setIndicatorInset) os[5], (ExportConfig1) os[1], (HeaderLayoutBinding) os[10], (ImageView) os[11], (ImageView) os[17], (ScrollView) os[13], (setTitle) os[15], (Button) os[9], (TextView) os[12], (TextView) os[18], (TextView) os[16], (View) os[14]);
+        super(company, view, (Button) os[19], (ExportConfig1) os[3], (setIndicatorInset) os[4], (setIndicatorInset) os[7], (setIndicatorInset) os[8], (setIndicatorInset) os[6], (setIndicatorInset) os[2], (setIndicatorInset) os[5], (ExportConfig1) os[1], (HeaderLayoutBinding) os[10], (ImageView) os[11], (ImageView) os[17], (ScrollView) os[13], (CustomSeekBar) os[15], (Button) os[9], (TextView) os[12], (TextView) os[18], (TextView) os[16], (View) os[14]);
         // Each watcher copies its input's text into the model. A null view model or money send
         // drops the edit, so typing before setViewModel changes nothing.
         this.receiverCnicWatcher = new getCompanyName() {

@@ -28,7 +28,7 @@ public abstract class setCurrentScreen extends getKeyboardType {
     public final TextView textThree;
     private TextView titleView;
     public final TextView textTwo;
-    public final setTitle title;
+    public final CustomSeekBar title;
     public final Button actionButton;
     public final Button cancelButton;
     /**
@@ -48,7 +48,7 @@ public abstract class setCurrentScreen extends getKeyboardType {
      * Only stores references. The parameter named button becomes actionButton, which is separate
      * from acceptButton and cancelButton.
      */
-    protected setCurrentScreen(Object obj, View view, setTitle title, setIndicatorInset inset, Button acceptButton, Button cancelButton,
+    protected setCurrentScreen(Object obj, View view, CustomSeekBar title, setIndicatorInset inset, Button acceptButton, Button cancelButton,
                                ScrollView scrollView,
                                TextView titleView, View dividerView, setIndicatorInset insetTop,
                                setIndicatorInset insetBottom, setChipIconSize chipIconSize, ImageView imageView, setIndicatorInset insetStart,

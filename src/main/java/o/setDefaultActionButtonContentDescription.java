@@ -1,16 +1,10 @@
 package o;
 
-import android.content.Context;
 import android.view.View;
 
-/** AppCompat's widget theme check under the name o.setTitle calls it by; it hands on to {@link ThemeChecker}. */
+/** AppCompat's tooltip helper under the name o.TooltipCompat calls it by. */
 public final class setDefaultActionButtonContentDescription {
     private setDefaultActionButtonContentDescription() {
-    }
-
-    /** checkAppCompatTheme: the view's context must carry an AppCompat theme. */
-    public static void write(View view, Context context) {
-        ThemeChecker.checkTheme(view, context);
     }
 
     /** TooltipCompatHandler.setTooltipText, as o.TooltipCompat calls it below API 26: appcompat's handler. */

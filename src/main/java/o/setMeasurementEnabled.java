@@ -117,7 +117,7 @@ public final class setMeasurementEnabled extends setInstanceIdProvider implement
     }
 
     private setMeasurementEnabled(Company company, View view, Object[] objects) {
-        super(company, view, (setTitle) objects[14], (setIndicatorInset) objects[3], (Button) objects[11], (Button) objects[17], (TextView) objects[9], (ScrollView) objects[10], (View) objects[12], (setIndicatorInset) objects[2], (setIndicatorInset) objects[4], (setChipIconSize) objects[8], (ImageView) objects[15], (setIndicatorInset) objects[1], (setIndicatorInset) objects[5], (setIndicatorInset) objects[6], (Button) objects[7], (TextView) objects[16], (TextView) objects[13]);
+        super(company, view, (CustomSeekBar) objects[14], (setIndicatorInset) objects[3], (Button) objects[11], (Button) objects[17], (TextView) objects[9], (ScrollView) objects[10], (View) objects[12], (setIndicatorInset) objects[2], (setIndicatorInset) objects[4], (setChipIconSize) objects[8], (ImageView) objects[15], (setIndicatorInset) objects[1], (setIndicatorInset) objects[5], (setIndicatorInset) objects[6], (Button) objects[7], (TextView) objects[16], (TextView) objects[13]);
         setMeasurementEnabled binding = this;
         this.amountWatcher = new getCompanyName() {
             @Override
