@@ -13,6 +13,6 @@ public final class AutoFlashQuirks {
      */
     public AutoFlashQuirks(setTranslateY quirks) {
         this.imageCaptureFailWithAutoFlash = quirks.read(ImageCaptureFailWithAutoFlashQuirk.class);
-        this.crashWhenTakingPhotoWithAutoFlashAEMode = setOnHierarchyChangeListener.read(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
+        this.crashWhenTakingPhotoWithAutoFlashAEMode = QuirkLookup.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 }

@@ -6,5 +6,5 @@ public final class QuirkHolder {
     /**
      * Looked up once per holder; may be null, as the null check in AutoFlashQuirks shows.
      */
-    public final SmallDisplaySizeQuirk smallDisplaySizeQuirk = setOnHierarchyChangeListener.read(SmallDisplaySizeQuirk.class);
+    public final SmallDisplaySizeQuirk smallDisplaySizeQuirk = QuirkLookup.get(SmallDisplaySizeQuirk.class);
 }

@@ -11,7 +11,7 @@ public final class SizeReorderer {
 
     public SizeReorderer() {
         // The lookup may return null, which turns reordering off.
-        this(setOnHierarchyChangeListener.read(androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk.class));
+        this(QuirkLookup.get(androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk.class));
     }
 
     private SizeReorderer(androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk quirk) {

@@ -6,5 +6,5 @@ public final class StillCaptureFlow {
     /**
      * True when the quirk lookup returns an instance. It is computed once, at construction.
      */
-    public final boolean read = ((StillCaptureFlashStopRepeatingQuirk) setOnHierarchyChangeListener.read(StillCaptureFlashStopRepeatingQuirk.class)) != null;
+    public final boolean read = QuirkLookup.get(StillCaptureFlashStopRepeatingQuirk.class) != null;
 }
