@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ListFunction implements setSupportCompoundDrawablesTintMode {
+public final class ListFunction implements indexOf {
     @Override
     public final Object read(Object obj) {
         List list = (List) obj;
