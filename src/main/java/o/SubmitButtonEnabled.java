@@ -1,8 +1,8 @@
 package o;
 
-public final class SubmitButtonEnabled implements setSupportCompoundDrawablesTintList<Void, Boolean> {
-    @Override // o.setSupportCompoundDrawablesTintList
-    public final Boolean RemoteActionCompatParcelizer(Void input) {
+public final class SubmitButtonEnabled implements indexOf<Void, Boolean> {
+    @Override // o.indexOf
+    public final Boolean read(Void input) {
         return Boolean.TRUE;
     }
 }
