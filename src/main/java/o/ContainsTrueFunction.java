@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class setNavigationOnClickListener implements indexOf {
+public final class ContainsTrueFunction implements indexOf {
     @Override
     public final Object read(Object values) {
         // True only if the list holds Boolean.TRUE; an empty list gives false.
