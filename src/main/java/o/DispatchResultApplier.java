@@ -11,24 +11,24 @@ final class DispatchResultApplier implements Encoder {
     private static final FieldDescriptor3 DETECTOR_OPTIONS_FIELD;
 
     static {
-        // Each field pairs its name with the tag number set on its setTextOn. The tags must stay
+        // Each field pairs its name with the tag number set on its ProtoTagBuilder. The tags must stay
         // distinct across the four fields.
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        setTextOn errorCodeTag = new setTextOn();
-        errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(1);
+        ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
-        setTextOn isColdCallTag = new setTextOn();
-        isColdCallTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        IS_COLD_CALL_FIELD = isColdCallBuilder.withProperty(isColdCallTag.write()).build();
+        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
+        isColdCallTag.tag(2);
+        IS_COLD_CALL_FIELD = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        setTextOn imageInfoTag = new setTextOn();
-        imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(3);
-        IMAGE_INFO_FIELD = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        IMAGE_INFO_FIELD = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldDescriptor3.Builder detectorOptionsBuilder = FieldDescriptor3.builder("detectorOptions");
-        setTextOn detectorOptionsTag = new setTextOn();
-        detectorOptionsTag.MediaBrowserCompatCustomActionResultReceiver(4);
-        DETECTOR_OPTIONS_FIELD = detectorOptionsBuilder.withProperty(detectorOptionsTag.write()).build();
+        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
+        detectorOptionsTag.tag(4);
+        DETECTOR_OPTIONS_FIELD = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }
 
     /**

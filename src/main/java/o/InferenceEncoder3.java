@@ -17,13 +17,13 @@ final class InferenceEncoder3
         // fields.
         INSTANCE = new InferenceEncoder3();
         FieldDescriptor3.Builder inferenceBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        setTextOn inferenceTag = new setTextOn();
-        inferenceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(inferenceTag.write()).build();
+        ProtoTagBuilder inferenceTag = new ProtoTagBuilder();
+        inferenceTag.tag(1);
+        INFERENCE_COMMON_LOG_EVENT = inferenceBuilder.withProperty(inferenceTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        setTextOn imageInfoTag = new setTextOn();
-        imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(2);
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     @Override

@@ -10,16 +10,16 @@ final class ListIteratorEncoder implements Encoder {
     private static final FieldDescriptor3 languageCodeDescriptor;
 
     static {
-        // "confidence" gets number 1 and "languageCode" gets number 2, each in its own setTextOn
+        // "confidence" gets number 1 and "languageCode" gets number 2, each in its own ProtoTagBuilder
         // object.
         FieldDescriptor3.Builder confidenceBuilder = FieldDescriptor3.builder("confidence");
-        setTextOn confidenceTag = new setTextOn();
-        confidenceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        confidenceDescriptor = confidenceBuilder.withProperty(confidenceTag.write()).build();
+        ProtoTagBuilder confidenceTag = new ProtoTagBuilder();
+        confidenceTag.tag(1);
+        confidenceDescriptor = confidenceBuilder.withProperty(confidenceTag.build()).build();
         FieldDescriptor3.Builder languageCodeBuilder = FieldDescriptor3.builder("languageCode");
-        setTextOn languageCodeTag = new setTextOn();
-        languageCodeTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        languageCodeDescriptor = languageCodeBuilder.withProperty(languageCodeTag.write()).build();
+        ProtoTagBuilder languageCodeTag = new ProtoTagBuilder();
+        languageCodeTag.tag(2);
+        languageCodeDescriptor = languageCodeBuilder.withProperty(languageCodeTag.build()).build();
     }
 
     @Override // o.Encoder

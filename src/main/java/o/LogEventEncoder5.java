@@ -13,13 +13,13 @@ final class LogEventEncoder5 implements Encoder {
         // Each descriptor is built once here: "language" with config number 1 and
         // "inferenceCommonLogEvent" with number 2.
         FieldDescriptor3.Builder languageBuilder = FieldDescriptor3.builder("language");
-        setTextOn languageConfig = new setTextOn();
-        languageConfig.MediaBrowserCompatCustomActionResultReceiver(1);
-        languageDescriptor = languageBuilder.withProperty(languageConfig.write()).build();
+        ProtoTagBuilder languageConfig = new ProtoTagBuilder();
+        languageConfig.tag(1);
+        languageDescriptor = languageBuilder.withProperty(languageConfig.build()).build();
         FieldDescriptor3.Builder eventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        setTextOn eventConfig = new setTextOn();
-        eventConfig.MediaBrowserCompatCustomActionResultReceiver(2);
-        inferenceCommonLogEventDescriptor = eventBuilder.withProperty(eventConfig.write()).build();
+        ProtoTagBuilder eventConfig = new ProtoTagBuilder();
+        eventConfig.tag(2);
+        inferenceCommonLogEventDescriptor = eventBuilder.withProperty(eventConfig.build()).build();
     }
 
     @Override

@@ -11,17 +11,17 @@ final class LogEventEncoder6 implements Encoder {
 
     static {
         FieldDescriptor3.Builder eventBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-        setTextOn eventTag = new setTextOn();
-        eventTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        INFERENCE_COMMON_LOG_EVENT = eventBuilder.withProperty(eventTag.write()).build();
+        ProtoTagBuilder eventTag = new ProtoTagBuilder();
+        eventTag.tag(1);
+        INFERENCE_COMMON_LOG_EVENT = eventBuilder.withProperty(eventTag.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        setTextOn optionsTag = new setTextOn();
-        optionsTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        OPTIONS = optionsBuilder.withProperty(optionsTag.write()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        setTextOn imageInfoTag = new setTextOn();
-        imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(3);
-        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        imageInfoTag.tag(3);
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     private LogEventEncoder6() {

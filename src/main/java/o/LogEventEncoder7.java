@@ -8,17 +8,17 @@ final class LogEventEncoder7 implements Encoder {
 
   static {
     FieldDescriptor3.Builder inferenceBuilder = FieldDescriptor3.builder("inferenceCommonLogEvent");
-    setTextOn inferenceTag = new setTextOn();
-    inferenceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-    INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.withProperty(inferenceTag.write()).build();
+    ProtoTagBuilder inferenceTag = new ProtoTagBuilder();
+    inferenceTag.tag(1);
+    INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceBuilder.withProperty(inferenceTag.build()).build();
     FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-    setTextOn optionsTag = new setTextOn();
-    optionsTag.MediaBrowserCompatCustomActionResultReceiver(2);
-    OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.write()).build();
+    ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+    optionsTag.tag(2);
+    OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.build()).build();
     FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-    setTextOn imageInfoTag = new setTextOn();
-    imageInfoTag.MediaBrowserCompatCustomActionResultReceiver(3);
-    IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+    ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+    imageInfoTag.tag(3);
+    IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
   }
 
   private LogEventEncoder7() {

@@ -13,13 +13,13 @@ final class OptionsApplier implements Encoder {
         // Field descriptors are tagged options with 1 and errorCode with 2. Each tag must stay
         // distinct within this encoder.
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        setTextOn optionsTag = new setTextOn();
-        optionsTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.write()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(1);
+        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        setTextOn errorCodeTag = new setTextOn();
-        errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(2);
+        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     private OptionsApplier() {

@@ -11,15 +11,15 @@ final class SettingsMessageApplier implements Encoder {
 
   static {
     FieldDescriptor3.Builder sourceBuilder = FieldDescriptor3.builder("source");
-    setTextOn sourceTag = new setTextOn();
-    sourceTag.MediaBrowserCompatCustomActionResultReceiver(1);
-    SOURCE_FIELD = sourceBuilder.withProperty(sourceTag.write())
+    ProtoTagBuilder sourceTag = new ProtoTagBuilder();
+    sourceTag.tag(1);
+    SOURCE_FIELD = sourceBuilder.withProperty(sourceTag.build())
         .build();
 
     FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-    setTextOn errorCodeTag = new setTextOn();
-    errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(2);
-    ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.write())
+    ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+    errorCodeTag.tag(2);
+    ERROR_CODE_FIELD = errorCodeBuilder.withProperty(errorCodeTag.build())
         .build();
   }
 

@@ -10,13 +10,13 @@ final class TextDetectionOptionsEncoder implements Encoder {
 
     static {
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        setTextOn errorCodeTag = new setTextOn();
-        errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.write()).build();
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(1);
+        ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("textDetectionOptions");
-        setTextOn optionsTag = new setTextOn();
-        optionsTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        TEXT_DETECTION_OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.write()).build();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+        optionsTag.tag(2);
+        TEXT_DETECTION_OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.build()).build();
     }
 
     private TextDetectionOptionsEncoder() {

@@ -16,13 +16,13 @@ final class TranslationEncoder
         // The singleton is created first; its constructor reads neither FieldDescriptor3 field.
         INSTANCE = new TranslationEncoder();
         FieldDescriptor3.Builder sourceLanguageBuilder = FieldDescriptor3.builder("sourceLanguage");
-        setTextOn sourceLanguageTag = new setTextOn();
-        sourceLanguageTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        SOURCE_LANGUAGE = sourceLanguageBuilder.withProperty(sourceLanguageTag.write()).build();
+        ProtoTagBuilder sourceLanguageTag = new ProtoTagBuilder();
+        sourceLanguageTag.tag(1);
+        SOURCE_LANGUAGE = sourceLanguageBuilder.withProperty(sourceLanguageTag.build()).build();
         FieldDescriptor3.Builder targetLanguageBuilder = FieldDescriptor3.builder("targetLanguage");
-        setTextOn targetLanguageTag = new setTextOn();
-        targetLanguageTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        TARGET_LANGUAGE = targetLanguageBuilder.withProperty(targetLanguageTag.write()).build();
+        ProtoTagBuilder targetLanguageTag = new ProtoTagBuilder();
+        targetLanguageTag.tag(2);
+        TARGET_LANGUAGE = targetLanguageBuilder.withProperty(targetLanguageTag.build()).build();
     }
 
     @Override

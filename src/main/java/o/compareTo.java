@@ -12,19 +12,19 @@ final class compareTo implements Encoder {
     static {
         // Three names get tag numbers 1, 2 and 3 in build order.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("identifyLanguageConfidenceThreshold");
-        setTextOn tag = new setTextOn();
-        tag.MediaBrowserCompatCustomActionResultReceiver(1);
-        // A new setTextOn is created per name, so tags never share state.
-        write = builder.withProperty(tag.write()).build();
+        ProtoTagBuilder tag = new ProtoTagBuilder();
+        tag.tag(1);
+        // A new ProtoTagBuilder is created per name, so tags never share state.
+        write = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("identifyAllLanguagesConfidenceThreshold");
-        tag = new setTextOn();
-        tag.MediaBrowserCompatCustomActionResultReceiver(2);
-        MediaBrowserCompatCustomActionResultReceiver = builder.withProperty(tag.write()).build();
+        tag = new ProtoTagBuilder();
+        tag.tag(2);
+        MediaBrowserCompatCustomActionResultReceiver = builder.withProperty(tag.build()).build();
         builder = FieldDescriptor3.builder("confidenceThreshold");
-        tag = new setTextOn();
-        tag.MediaBrowserCompatCustomActionResultReceiver(3);
+        tag = new ProtoTagBuilder();
+        tag.tag(3);
         // confidenceThreshold takes tag 3. Any added name needs a fresh number.
-        IconCompatParcelizer = builder.withProperty(tag.write()).build();
+        IconCompatParcelizer = builder.withProperty(tag.build()).build();
     }
 
     private compareTo() {

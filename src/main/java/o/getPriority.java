@@ -6,17 +6,17 @@ final class getPriority implements Encoder {
     private static final FieldDescriptor errorCodeDescriptor;
     static {
         FieldDescriptor.write tagOne;
-        setTextOn otherAnnot;
+        ProtoTagBuilder otherAnnot;
         FieldDescriptor.write tagTwo;
-        setTextOn otherAnnot2;
+        ProtoTagBuilder otherAnnot2;
         tagOne = FieldDescriptor.MediaBrowserCompatCustomActionResultReceiver("errorSpace");
-        otherAnnot = new setTextOn();
-        otherAnnot.MediaBrowserCompatCustomActionResultReceiver(1);
-        errorSpaceDescriptor = tagOne.RemoteActionCompatParcelizer(otherAnnot.write()).RemoteActionCompatParcelizer();
+        otherAnnot = new ProtoTagBuilder();
+        otherAnnot.tag(1);
+        errorSpaceDescriptor = tagOne.RemoteActionCompatParcelizer(otherAnnot.build()).RemoteActionCompatParcelizer();
         tagTwo = FieldDescriptor.MediaBrowserCompatCustomActionResultReceiver("errorCode");
-        otherAnnot2 = new setTextOn();
-        otherAnnot2.MediaBrowserCompatCustomActionResultReceiver(2);
-        errorCodeDescriptor = tagTwo.RemoteActionCompatParcelizer(otherAnnot2.write()).RemoteActionCompatParcelizer();
+        otherAnnot2 = new ProtoTagBuilder();
+        otherAnnot2.tag(2);
+        errorCodeDescriptor = tagTwo.RemoteActionCompatParcelizer(otherAnnot2.build()).RemoteActionCompatParcelizer();
     }
 
     private getPriority() {

@@ -12,14 +12,14 @@ final class setOnCompletionListener implements Encoder {
     // Descriptors for the "options" (tag 1) and "errorCode" (tag 2) fields.
     static {
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        setTextOn optionsTag = new setTextOn();
+        ProtoTagBuilder optionsTag = new ProtoTagBuilder();
         // Each descriptor gets its own tag number, so "options" and "errorCode" stay distinct.
-        optionsTag.MediaBrowserCompatCustomActionResultReceiver(1);
-        write = optionsBuilder.withProperty(optionsTag.write()).build();
+        optionsTag.tag(1);
+        write = optionsBuilder.withProperty(optionsTag.build()).build();
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        setTextOn errorCodeTag = new setTextOn();
-        errorCodeTag.MediaBrowserCompatCustomActionResultReceiver(2);
-        MediaBrowserCompatCustomActionResultReceiver = errorCodeBuilder.withProperty(errorCodeTag.write())
+        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        errorCodeTag.tag(2);
+        MediaBrowserCompatCustomActionResultReceiver = errorCodeBuilder.withProperty(errorCodeTag.build())
                 .build();
     }
 

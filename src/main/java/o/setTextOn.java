@@ -1,7 +1,0 @@
-package o;
-
-/**
- * {@link ProtoTagBuilder} under the name its callers use.
- */
-public final class setTextOn extends ProtoTagBuilder {
-}
