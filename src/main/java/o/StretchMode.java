@@ -23,7 +23,7 @@ public final class StretchMode extends setDrawSelectorOnTop {
             case 3:
                 return new StretchMode();
             case 4:
-                return new setVerticalSpacing(null);
+                return new StretchModeBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

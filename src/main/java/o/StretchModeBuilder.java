@@ -3,8 +3,8 @@ package o;
 /**
  * The builder of {@link StretchMode}.
  */
-public final class setVerticalSpacing extends MessageBuilder {
-    setVerticalSpacing(Object unused) {
+public final class StretchModeBuilder extends MessageBuilder {
+    StretchModeBuilder(Object unused) {
         super(StretchMode.DEFAULT_INSTANCE);
     }
 }
