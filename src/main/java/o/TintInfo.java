@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 /**
  * Field holder without logic. Booleans start false and references start null.
  */
-public final class setOverflowReserved {
+public final class TintInfo {
     public PorterDuff.Mode IconCompatParcelizer;
     public boolean MediaBrowserCompatCustomActionResultReceiver;
     public ColorStateList read;
