@@ -2,12 +2,12 @@ package o;
 
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 
-public final class setStatusBarBackground
+public final class SmallDisplaySizeQuirkHolder
 {
     public final SmallDisplaySizeQuirk smallDisplaySizeQuirk;
     
     
-    public setStatusBarBackground() {
+    public SmallDisplaySizeQuirkHolder() {
         // Looked up once at construction. The final field keeps that result for the object's
         // lifetime.
         smallDisplaySizeQuirk = setEmptyVisibility.read(SmallDisplaySizeQuirk.class);
