@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class setChipText {
      */
     public static final class RemoteActionCompatParcelizer implements setTextInputAccessibilityDelegate.MediaBrowserCompatCustomActionResultReceiver {
         @Override
-        public final void write(setValues owner) {
+        public final void write(SavedStateRegistryOwner owner) {
             Intrinsics.checkNotNull(owner, "");
             if (owner instanceof setFlexWrap) {
                 setDividerDrawableHorizontal viewModelStore = ((setFlexWrap) owner).getViewModelStore();

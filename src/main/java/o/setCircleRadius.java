@@ -1,5 +1,6 @@
 package o;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setCircleRadius {
@@ -19,7 +20,7 @@ public final class setCircleRadius {
         return this.IconCompatParcelizer;
     }
 
-    public static final setCircleRadius IconCompatParcelizer(setValues owner) {
+    public static final setCircleRadius IconCompatParcelizer(SavedStateRegistryOwner owner) {
         return read.write(owner);
     }
 
@@ -42,7 +43,7 @@ public final class setCircleRadius {
          * Each call wraps the owner in a new setAnimateOnTouchUp and a new setOnActionUpListener,
          * so nothing is shared between calls.
          */
-        public static setCircleRadius write(setValues owner) {
+        public static setCircleRadius write(SavedStateRegistryOwner owner) {
             Intrinsics.checkNotNull(owner, "");
             setAnimateOnTouchUp up = new setAnimateOnTouchUp(owner);
             setOnActionUpListener listener = new setOnActionUpListener(owner, up);
