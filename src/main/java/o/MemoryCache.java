@@ -1,6 +1,6 @@
 package o;
 
-public interface setNumColumns {
+public interface MemoryCache {
 
     interface Listener {
         void onChanged(setChildDivider<?> value);
