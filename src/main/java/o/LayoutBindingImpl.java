@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class LayoutBindingImpl extends uncanonicalize {
+public final class LayoutBindingImpl extends PagerScreenBinding {
 
     private static final SparseIntArray idMap;
     private long dirtyFlags;
