@@ -80,7 +80,7 @@ final class ExtensibleSchema implements setWeekDayTextAppearance {
 
          // Inside the item group: field 2 is the type id, field 3 the message bytes.
          int typeId = 0;
-         setStaticTransformationsEnabled rawBytes = null;
+         ItemMessageKind rawBytes = null;
          while (position < limit) {
             position = setAnimationCacheEnabled.IconCompatParcelizer(buffer, position, registers);
             int itemTag = registers.MediaBrowserCompatCustomActionResultReceiver;
@@ -100,7 +100,7 @@ final class ExtensibleSchema implements setWeekDayTextAppearance {
                   }
                   if (wireType == 2) {
                      position = setAnimationCacheEnabled.read(buffer, position, registers);
-                     rawBytes = (setStaticTransformationsEnabled)registers.write;
+                     rawBytes = (ItemMessageKind)registers.write;
                      continue;
                   }
                }

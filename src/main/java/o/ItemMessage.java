@@ -3,7 +3,7 @@ package o;
 public final class ItemMessage extends setDrawSelectorOnTop {
 	static final ItemMessage DEFAULT_INSTANCE;
 	private int bitField;
-	private setStaticTransformationsEnabled kind = setStaticTransformationsEnabled.RemoteActionCompatParcelizer;
+	private ItemMessageKind kind = ItemMessageKind.RemoteActionCompatParcelizer;
 	private int count;
 
 	private ItemMessage() {}

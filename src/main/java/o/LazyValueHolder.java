@@ -6,7 +6,7 @@ package o;
  */
 public class LazyValueHolder {
     protected volatile setTickMarkTintMode delegate;
-    private volatile setStaticTransformationsEnabled cached;
+    private volatile ItemMessageKind cached;
 
     /**
      * The size comes from the cached value first, then from the delegate. It is 0 when neither is
@@ -37,10 +37,10 @@ public class LazyValueHolder {
                         throw (setScrollingCacheEnabled) null;
                     }
                     this.delegate = mode;
-                    this.cached = setStaticTransformationsEnabled.RemoteActionCompatParcelizer;
+                    this.cached = ItemMessageKind.RemoteActionCompatParcelizer;
                 } catch (setScrollingCacheEnabled e) {
                     this.delegate = mode;
-                    this.cached = setStaticTransformationsEnabled.RemoteActionCompatParcelizer;
+                    this.cached = ItemMessageKind.RemoteActionCompatParcelizer;
                 }
             }
         }
@@ -87,7 +87,7 @@ public class LazyValueHolder {
     /**
      * Computed once under the lock. With no delegate, the default constant is stored.
      */
-    public final setStaticTransformationsEnabled value() {
+    public final ItemMessageKind value() {
         if (this.cached != null) {
             return this.cached;
         }
@@ -96,7 +96,7 @@ public class LazyValueHolder {
                 return this.cached;
             }
             if (this.delegate == null) {
-                this.cached = setStaticTransformationsEnabled.RemoteActionCompatParcelizer;
+                this.cached = ItemMessageKind.RemoteActionCompatParcelizer;
             } else {
                 this.cached = this.delegate.MediaBrowserCompatMediaItem();
             }

@@ -3,6 +3,6 @@ package o;
 /**
  * The kinds of {@link ItemMessage}; only its default is known.
  */
-enum setStaticTransformationsEnabled {
+enum ItemMessageKind {
     RemoteActionCompatParcelizer
 }
