@@ -5,11 +5,11 @@ package o;
  * create taking the byte-array converters they hand it.
  */
 public interface ModelSource extends TransportFactory {
-    default <T> lastIndexOf<T> create(String name, Class<T> type, PayloadEncoding encoding, Converter converter) {
+    default <T> Transport<T> create(String name, Class<T> type, PayloadEncoding encoding, Converter converter) {
         return getTransport(name, type, encoding, converter);
     }
 
-    default <T> lastIndexOf<T> create(String name, Class<T> type, PayloadEncoding encoding, Converter2 converter) {
+    default <T> Transport<T> create(String name, Class<T> type, PayloadEncoding encoding, Converter2 converter) {
         return getTransport(name, type, encoding, (Converter<Object, Object>) converter::convert);
     }
 }

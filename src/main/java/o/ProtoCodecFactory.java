@@ -17,12 +17,12 @@ final class ProtoCodecFactory implements TransportFactory {
     }
 
     @Override
-    public final <T> lastIndexOf<T> IconCompatParcelizer(String description, Class<T> clazz, indexOf<T, byte[]> converter) {
+    public final <T> Transport<T> IconCompatParcelizer(String description, Class<T> clazz, indexOf<T, byte[]> converter) {
         return RemoteActionCompatParcelizer(description, clazz, new PayloadEncoding("proto"), converter);
     }
 
     @Override
-    public final <T> lastIndexOf<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, PayloadEncoding encoding, indexOf<T, byte[]> converter) {
+    public final <T> Transport<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, PayloadEncoding encoding, indexOf<T, byte[]> converter) {
         if (!encodings.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
         }

@@ -5,23 +5,23 @@ package o;
  * transformer under one of its several interface names.
  */
 public interface TransportFactory extends containsKey {
-    default <T> lastIndexOf<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer) {
+    default <T> Transport<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer) {
         return RemoteActionCompatParcelizer(name, type, encoding, transformer);
     }
 
-    default <T> lastIndexOf<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, Transformer transformer) {
+    default <T> Transport<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, Transformer transformer) {
         return RemoteActionCompatParcelizer(name, type, encoding, value -> (byte[]) transformer.transform(value));
     }
 
-    default <T> lastIndexOf<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, Converter transformer) {
+    default <T> Transport<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, Converter transformer) {
         return RemoteActionCompatParcelizer(name, type, encoding, value -> (byte[]) transformer.convert(value));
     }
 
-    default <T> lastIndexOf<T> create(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer) {
+    default <T> Transport<T> create(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer) {
         return getTransport(name, type, encoding, transformer);
     }
 
-    default <T> lastIndexOf<T> create(String name, Class<T> type, PayloadEncoding encoding, Transformer transformer) {
+    default <T> Transport<T> create(String name, Class<T> type, PayloadEncoding encoding, Transformer transformer) {
         return getTransport(name, type, encoding, transformer);
     }
 }

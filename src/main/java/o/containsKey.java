@@ -6,8 +6,8 @@ package o;
  */
 public interface containsKey {
     /** getTransport, with the proto encoding */
-    <T> lastIndexOf<T> IconCompatParcelizer(String name, Class<T> type, indexOf<T, byte[]> transformer);
+    <T> Transport<T> IconCompatParcelizer(String name, Class<T> type, indexOf<T, byte[]> transformer);
 
     /** getTransport */
-    <T> lastIndexOf<T> RemoteActionCompatParcelizer(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer);
+    <T> Transport<T> RemoteActionCompatParcelizer(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer);
 }

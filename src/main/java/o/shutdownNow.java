@@ -4,7 +4,7 @@ package o;
  * A {@link Transport} of one factory: it turns each event's payload into bytes and hands them,
  * with its name and encoding, to the runtime.
  */
-final class shutdownNow<T> implements lastIndexOf<T>, Publisher<T> {
+final class shutdownNow<T> implements Transport<T>, Publisher<T> {
     private final TransportTarget target;
     private final String name;
     private final PayloadEncoding encoding;
