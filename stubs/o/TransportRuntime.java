@@ -43,7 +43,7 @@ public class TransportRuntime implements setKeepAliveTime {
     /** A factory of transports to the destination, which take the destination's encodings. */
     public TransportFactory getTransportFactory(TransportDestination destination) {
         return new ProtoCodecFactory(destination.getSupportedEncodings(),
-                new prestartAllCoreThreads(destination.getName()), this);
+                new TransportTarget(destination.getName()), this);
     }
 
     public TransportFactory getFactory(TransportDestination destination) {

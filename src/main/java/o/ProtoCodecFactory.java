@@ -7,10 +7,10 @@ import java.util.Set;
  */
 final class ProtoCodecFactory implements TransportFactory {
     private final Set<PayloadEncoding> encodings;
-    private final prestartAllCoreThreads registry;
+    private final TransportTarget registry;
     private final setKeepAliveTime options;
 
-    ProtoCodecFactory(Set<PayloadEncoding> encodings, prestartAllCoreThreads registry, setKeepAliveTime options) {
+    ProtoCodecFactory(Set<PayloadEncoding> encodings, TransportTarget registry, setKeepAliveTime options) {
         this.encodings = encodings;
         this.registry = registry;
         this.options = options;
