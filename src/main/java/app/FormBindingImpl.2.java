@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.isMandatoryBiometricEnabled;
+import o.InputField;
 import o.setCloseIconResource;
 import o.setContentHeight;
 import o.setResponseCipherSuite;
@@ -71,12 +71,12 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
 
     private FormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (setContentHeight) bindings[22], (Button) bindings[17], (Button) bindings[25],
-                (TextView) bindings[11], (ScrollView) bindings[14], (isMandatoryBiometricEnabled) bindings[4], (TextView) bindings[15],
-                (isMandatoryBiometricEnabled) bindings[5], (setContentHeight) bindings[19], (ImageView) bindings[23],
-                (isMandatoryBiometricEnabled) bindings[3], (TextView) bindings[24], (isMandatoryBiometricEnabled) bindings[6],
-                (HeaderLayoutBinding) bindings[10], (TextView) bindings[1], (TextView) bindings[13], (isMandatoryBiometricEnabled) bindings[2],
+                (TextView) bindings[11], (ScrollView) bindings[14], (InputField) bindings[4], (TextView) bindings[15],
+                (InputField) bindings[5], (setContentHeight) bindings[19], (ImageView) bindings[23],
+                (InputField) bindings[3], (TextView) bindings[24], (InputField) bindings[6],
+                (HeaderLayoutBinding) bindings[10], (TextView) bindings[1], (TextView) bindings[13], (InputField) bindings[2],
                 (RelativeLayout) bindings[18], (Button) bindings[9], (LinearLayout) bindings[12], (TextView) bindings[16],
-                (TextView) bindings[21], (TextView) bindings[20], (isMandatoryBiometricEnabled) bindings[7], (isMandatoryBiometricEnabled) bindings[8]);
+                (TextView) bindings[21], (TextView) bindings[20], (InputField) bindings[7], (InputField) bindings[8]);
         // Copies the view's text into the form. It does nothing while the view model or form is
         // null, and it sets no dirty bit, so the view is not written back.
         this.descriptionWatcher = new InverseBindingListener() {
@@ -455,7 +455,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
         }
         // Bit 4 is never set in this class; the watcher is added on the first full rebind only.
         if ((dirtyFlagsLocal & 1028) != 0 && this.statePatternWatcher == null) {
-            isMandatoryBiometricEnabled stateInputView = this.stateInput;
+            InputField stateInputView = this.stateInput;
             this.statePatternWatcher = new PatternTextWatcher(stateInputView);
             stateInputView.addTextChangedListener(this.statePatternWatcher);
         }

@@ -102,7 +102,7 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
    }
 
    private CustomerInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-      super(component, root, (Button)bindings[17], (CheckBox)bindings[5], (selectSpinnerItemByValue)bindings[1], (isMandatoryBiometricEnabled)bindings[2], (isMandatoryBiometricEnabled)bindings[4], (isMandatoryBiometricEnabled)bindings[3], (setResponseMessage)bindings[18], (RHeaderLayoutBinding)bindings[7], (ImageView)bindings[15], (ScrollView)bindings[9], (TextView)bindings[8], (Button)bindings[6], (TextView)bindings[16], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[10], (View)bindings[13]);
+      super(component, root, (Button)bindings[17], (CheckBox)bindings[5], (selectSpinnerItemByValue)bindings[1], (InputField)bindings[2], (InputField)bindings[4], (InputField)bindings[3], (setResponseMessage)bindings[18], (RHeaderLayoutBinding)bindings[7], (ImageView)bindings[15], (ScrollView)bindings[9], (TextView)bindings[8], (Button)bindings[6], (TextView)bindings[16], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[10], (View)bindings[13]);
       CustomerInfoBindingImpl binding = this;
       this.checkedSyncCallback = new InverseBindingListener() {
          @Override

@@ -37,8 +37,8 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
     }
 
     private ExportSuccessBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (isMandatoryBiometricEnabled) bindings[2],
-                (isMandatoryBiometricEnabled) bindings[3], (isMandatoryBiometricEnabled) bindings[1],
+        super(component, root, (InputField) bindings[2],
+                (InputField) bindings[3], (InputField) bindings[1],
                 (RHeaderLayoutBinding) bindings[5], (TextView) bindings[6],
                 (Button) bindings[4], (TextView) bindings[7], (TextView) bindings[8]);
         ExportSuccessBinding binding = this;

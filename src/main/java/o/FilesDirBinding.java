@@ -13,7 +13,7 @@ public abstract class FilesDirBinding extends ViewDataBinding {
     private LinearLayout linearLayout;
     private ScrollView scrollView;
     private Button secondButton;
-    private isMandatoryBiometricEnabled enabled;
+    private InputField enabled;
     private setResponseCipherSuite boundView0;
     private TextView textView;
     private TextView textView1;
@@ -26,7 +26,7 @@ public abstract class FilesDirBinding extends ViewDataBinding {
      * fingerprintAuthLayout becomes enabled; scrollView3 becomes boundView0 and scrollView4
      * boundView1; textView3 to textView5 become textView, textView1, textView2.
      */
-    protected FilesDirBinding(Object obj, View view, Button button, Button button2, Button button3, TextView textView3, isMandatoryBiometricEnabled fingerprintAuthLayout, RelativeLayout relativeLayout, ScrollView scrollView2, setResponseCipherSuite scrollView3, LinearLayout linearLayout2, setResponseCipherSuite scrollView4, TextView textView4, TextView textView5) {
+    protected FilesDirBinding(Object obj, View view, Button button, Button button2, Button button3, TextView textView3, InputField fingerprintAuthLayout, RelativeLayout relativeLayout, ScrollView scrollView2, setResponseCipherSuite scrollView3, LinearLayout linearLayout2, setResponseCipherSuite scrollView4, TextView textView4, TextView textView5) {
         super(obj, view, 0);
         this.firstButton = button;
         this.secondButton = button2;

@@ -17,11 +17,11 @@ public abstract class FooterLayoutBinding extends ViewDataBinding {
     private TextView hint;
     public final TextView label;
     public final TextView noteText;
-    public final isMandatoryBiometricEnabled option1;
-    public final isMandatoryBiometricEnabled option2;
-    public final isMandatoryBiometricEnabled option3;
-    public final isMandatoryBiometricEnabled option4;
-    public final isMandatoryBiometricEnabled option5;
+    public final InputField option1;
+    public final InputField option2;
+    public final InputField option3;
+    public final InputField option4;
+    public final InputField option5;
     public final RadioButton radioButton;
     public final RadioButton radioButton2;
     public final RadioGroup radioGroup;
@@ -33,7 +33,7 @@ public abstract class FooterLayoutBinding extends ViewDataBinding {
      * hint, footerText and noteText in turn, so swapping two of them binds the wrong view without
      * any error.
      */
-    protected FooterLayoutBinding(Object obj, View view, Button button2, Button button3, isMandatoryBiometricEnabled option1, isMandatoryBiometricEnabled option2, isMandatoryBiometricEnabled option3, isMandatoryBiometricEnabled option4, isMandatoryBiometricEnabled option5, RadioButton radioButton3, TextView textView, getPackageName container, RadioButton radioButton4, RadioGroup radioGroup2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    protected FooterLayoutBinding(Object obj, View view, Button button2, Button button3, InputField option1, InputField option2, InputField option3, InputField option4, InputField option5, RadioButton radioButton3, TextView textView, getPackageName container, RadioButton radioButton4, RadioGroup radioGroup2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(obj, view, 4);
         this.button = button2;
         this.secondButton = button3;

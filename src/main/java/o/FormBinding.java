@@ -20,13 +20,13 @@ public abstract class FormBinding extends ViewDataBinding {
     private View separatorView;
     public final Button cancelButton;
     private setResponseCipherSuite contentLayout;
-    public final isMandatoryBiometricEnabled secondInput;
+    public final InputField secondInput;
 
     /**
      * Parameter order differs from field order. Callers pass views by their layout index, not by
      * declaration order.
      */
-    protected FormBinding(Object obj, View view, Button cancelButton, selectSpinnerItemByValue firstInput, setResponseCipherSuite contentLayout, RHeaderLayoutBinding header, ImageView imageView, isMandatoryBiometricEnabled secondInput, Button submitButton, TextView firstLabel, TextView secondLabel, View separatorView) {
+    protected FormBinding(Object obj, View view, Button cancelButton, selectSpinnerItemByValue firstInput, setResponseCipherSuite contentLayout, RHeaderLayoutBinding header, ImageView imageView, InputField secondInput, Button submitButton, TextView firstLabel, TextView secondLabel, View separatorView) {
         super(obj, view, 4);
         this.cancelButton = cancelButton;
         this.firstInput = firstInput;

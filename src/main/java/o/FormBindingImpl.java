@@ -45,7 +45,7 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
      * index above.
      */
     private FormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (Button) objArr[10], (selectSpinnerItemByValue) objArr[2], (setResponseCipherSuite) objArr[6], (RHeaderLayoutBinding) objArr[4], (ImageView) objArr[8], (isMandatoryBiometricEnabled) objArr[1], (Button) objArr[3], (TextView) objArr[5], (TextView) objArr[9], (View) objArr[7]);
+        super(bindingComponent, view, (Button) objArr[10], (selectSpinnerItemByValue) objArr[2], (setResponseCipherSuite) objArr[6], (RHeaderLayoutBinding) objArr[4], (ImageView) objArr[8], (InputField) objArr[1], (Button) objArr[3], (TextView) objArr[5], (TextView) objArr[9], (View) objArr[7]);
         // Pushes typed text back into the helper and notifies property 52. That sets bit 64 and
         // rebinds the field. If the view model, payload or helper is null, the edit is dropped.
         this.firstInputListener = new InverseBindingListener() {

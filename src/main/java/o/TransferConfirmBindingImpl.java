@@ -17,7 +17,7 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
     }
 
     private TransferConfirmBindingImpl(DataBindingComponent fragmentComponent, View view, Object[] bindings) {
-        super(fragmentComponent, view, (Button) bindings[9], (ScrollView) bindings[6], (TextView) bindings[5], (setSupportActionBar) bindings[8], (setSupportActionBar) bindings[7], (HeaderLayoutBinding) bindings[4], (isMandatoryBiometricEnabled) bindings[1], (isMandatoryBiometricEnabled) bindings[2], (Button) bindings[3]);
+        super(fragmentComponent, view, (Button) bindings[9], (ScrollView) bindings[6], (TextView) bindings[5], (setSupportActionBar) bindings[8], (setSupportActionBar) bindings[7], (HeaderLayoutBinding) bindings[4], (InputField) bindings[1], (InputField) bindings[2], (Button) bindings[3]);
         TransferConfirmBindingImpl outer = this;
         this.passwordTextListener = new InverseBindingListener() {
             @Override

@@ -15,9 +15,9 @@ public abstract class getCallingAttributionTag extends ViewDataBinding {
     public final setResponseCipherSuite suiteThree;
     public final setResponseCipherSuite suiteFour;
     public final Button writeButton;
-    public final isMandatoryBiometricEnabled controlOne;
-    public final isMandatoryBiometricEnabled controlTwo;
-    public final isMandatoryBiometricEnabled controlThree;
+    public final InputField controlOne;
+    public final InputField controlTwo;
+    public final InputField controlThree;
     public final ImageView imageA;
     public final TextView label;
     public final TextView caption;
@@ -42,7 +42,7 @@ public abstract class getCallingAttributionTag extends ViewDataBinding {
      * suiteThree and getresponsecipher5 suiteFour. Arguments of the same type can be swapped
      * without a compile error.
      */
-    protected getCallingAttributionTag(Object obj, View view, Button button, setResponseCipherSuite getresponsecipher, Button button2, setResponseCipherSuite getresponsecipher2, setResponseCipherSuite getresponsecipher3, isMandatoryBiometricEnabled ismandatorybiometricenabled, isMandatoryBiometricEnabled ismandatorybiometricenabled2, isMandatoryBiometricEnabled ismandatorybiometricenabled3, ImageView imageView, TextView textView, setResponseCipherSuite getresponsecipher4, ImageView imageView2, ImageView imageView3, TextView textView2, setResponseCipherSuite getresponsecipher5, ScrollView scrollView, TextView textView3, TextView textView4, View view2, View view3) {
+    protected getCallingAttributionTag(Object obj, View view, Button button, setResponseCipherSuite getresponsecipher, Button button2, setResponseCipherSuite getresponsecipher2, setResponseCipherSuite getresponsecipher3, InputField ismandatorybiometricenabled, InputField ismandatorybiometricenabled2, InputField ismandatorybiometricenabled3, ImageView imageView, TextView textView, setResponseCipherSuite getresponsecipher4, ImageView imageView2, ImageView imageView3, TextView textView2, setResponseCipherSuite getresponsecipher5, ScrollView scrollView, TextView textView3, TextView textView4, View view2, View view3) {
         super(obj, view, 1);
         this.actionButton = button;
         this.suiteOne = getresponsecipher;

@@ -29,15 +29,15 @@ public abstract class getCallingPackageUnchecked extends ViewDataBinding {
     public final TextView textD;
     public final TextView textE;
     public final TextView textF;
-    public final isMandatoryBiometricEnabled firstControl;
-    public final isMandatoryBiometricEnabled secondControl;
-    public final isMandatoryBiometricEnabled thirdControl;
+    public final InputField firstControl;
+    public final InputField secondControl;
+    public final InputField thirdControl;
     public final getPackageName packageName;
-    public final isMandatoryBiometricEnabled fourthControl;
+    public final InputField fourthControl;
     public final TextView textFour;
-    public final isMandatoryBiometricEnabled fifthControl;
-    public final isMandatoryBiometricEnabled sixthControl;
-    public final isMandatoryBiometricEnabled seventhControl;
+    public final InputField fifthControl;
+    public final InputField sixthControl;
+    public final InputField seventhControl;
     /**
      * uiWrapper and livenessCheck are not set by the constructor and hold null until assigned
      * elsewhere.
@@ -64,12 +64,12 @@ public abstract class getCallingPackageUnchecked extends ViewDataBinding {
 
     /**
      * This constructor takes 38 positional arguments, many of one type, so a misordered call still
-     * compiles. The first five isMandatoryBiometricEnabled arguments fill firstControl to
+     * compiles. The first five InputField arguments fill firstControl to
      * fifthControl, and the last two fill sixthControl and seventhControl. textView6 to textView11
      * fill textA to textF. button fills buttonOne, button2 writeButton, button3 buttonTwo and
      * button4 buttonThree.
      */
-    protected getCallingPackageUnchecked(Object obj, View view, isMandatoryBiometricEnabled ismandatorybiometricenabled, setContentHeight setcontentheight, Button button, LinearLayout linearLayout, Button button2, TextView textView, ScrollView scrollView, TextView textView2, isMandatoryBiometricEnabled ismandatorybiometricenabled2, setContentHeight setcontentheight2, ImageView imageView, isMandatoryBiometricEnabled ismandatorybiometricenabled3, setContentHeight setcontentheight3, TextView textView3, isMandatoryBiometricEnabled ismandatorybiometricenabled4, getPackageName getpackagename, TextView textView4, TextView textView5, isMandatoryBiometricEnabled ismandatorybiometricenabled5, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, Button button3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, Button button4, LinearLayout linearLayout2, RadioGroup radioGroup, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, isMandatoryBiometricEnabled ismandatorybiometricenabled6, isMandatoryBiometricEnabled ismandatorybiometricenabled7) {
+    protected getCallingPackageUnchecked(Object obj, View view, InputField ismandatorybiometricenabled, setContentHeight setcontentheight, Button button, LinearLayout linearLayout, Button button2, TextView textView, ScrollView scrollView, TextView textView2, InputField ismandatorybiometricenabled2, setContentHeight setcontentheight2, ImageView imageView, InputField ismandatorybiometricenabled3, setContentHeight setcontentheight3, TextView textView3, InputField ismandatorybiometricenabled4, getPackageName getpackagename, TextView textView4, TextView textView5, InputField ismandatorybiometricenabled5, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, Button button3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, Button button4, LinearLayout linearLayout2, RadioGroup radioGroup, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, InputField ismandatorybiometricenabled6, InputField ismandatorybiometricenabled7) {
         // Passes 2 to the ViewDataBinding constructor, unlike the 1 used by getCallingActivity.
         super(obj, view, 2);
         this.firstControl = ismandatorybiometricenabled;
