@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import o.Company;
 import o.ExportConfigNist_types;
 import o.getContactUs;
 import o.getKeyboardType;
-import o.getVouchers;
 import o.setIndeterminateAnimationType;
 import o.HeaderLayoutBinding;
 
@@ -97,7 +97,7 @@ public final class DetailsBindingImpl extends DetailsBinding {
    }
 
    @Override
-   public final void write(getVouchers owner) {
+   public final void write(LifecycleOwner owner) {
       super.write(owner);
       this.listBinding.write(owner);
    }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +18,6 @@ import o.getCompanyName;
 import o.getContactUs;
 import o.getKeyboardType;
 import o.getSortId;
-import o.getVouchers;
 import o.setIndicatorInset;
 
 /**
@@ -161,7 +161,7 @@ public final class InternationalRemittanceBindingImpl extends InternationalRemit
     }
 
     @Override
-    public final void write(final getVouchers status) {
+    public final void write(final LifecycleOwner status) {
         // The same value goes to the header, so the two never get different values.
         super.write(status);
         this.headerBinding.write(status);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import o.Company;
 import o.getBvsThumbFallBack;
 import o.getContactUs;
 import o.getKeyboardType;
-import o.getVouchers;
 import o.setTitle;
 import o.HeaderLayoutBinding;
 
@@ -111,7 +111,7 @@ public final class SearchListBindingImpl extends SearchListBinding {
    }
 
    @Override
-   public final void write(getVouchers owner) {
+   public final void write(LifecycleOwner owner) {
       super.write(owner);
       this.headerBinding.write(owner);
       this.contentBinding.write(owner);

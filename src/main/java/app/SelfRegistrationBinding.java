@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,6 @@ import o.getCompanyName;
 import o.getContactUs;
 import o.getKeyboardType;
 import o.getSortId;
-import o.getVouchers;
 import o.setIndicatorInset;
 import o.setTitle;
 
@@ -344,7 +344,7 @@ public final class SelfRegistrationBinding extends SelfRegistrationLayoutBinding
     }
 
     @Override
-    public void write(getVouchers owner) {
+    public void write(LifecycleOwner owner) {
         super.write(owner);
         includedHeader.write(owner);
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import com.elneria.tmfb.R;
 import o.Company;
 import o.getContactUs;
 import o.getKeyboardType;
-import o.getVouchers;
 import o.setIndicatorInset;
 import o.HeaderLayoutBinding;
 
@@ -88,7 +88,7 @@ public final class SubmitFormBindingImpl extends SubmitFormBinding {
    }
 
    @Override
-   public final void write(getVouchers owner) {
+   public final void write(LifecycleOwner owner) {
       super.write(owner);
       this.contentBinding.write(owner);
    }

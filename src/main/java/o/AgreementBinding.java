@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -66,7 +67,7 @@ public final class AgreementBinding extends AgreementLayoutBinding implements se
     }
 
     @Override
-    public final void write(getVouchers val) {
+    public final void write(LifecycleOwner val) {
         super.write(val);
         headerLayout.write(val);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -422,7 +423,7 @@ public final class AppMeasurementReceiver extends AppMeasurementDynamiteService 
     }
 
     @Override
-    public final void write(getVouchers vouchers) {
+    public final void write(LifecycleOwner vouchers) {
         super.write(vouchers);
         this.RatingCompat.write(vouchers);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -147,7 +148,7 @@ public final class BillPayBindingImpl extends BillPayBinding implements BindingC
     }
 
     @Override
-    public final void write(getVouchers owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.headerLayout.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -159,7 +160,7 @@ public final class CashDepositBindingImpl extends CashDepositBinding implements 
     }
 
     @Override
-    public final void write(getVouchers vouchers) {
+    public final void write(LifecycleOwner vouchers) {
         super.write(vouchers);
         headerLayout.write(vouchers);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -187,7 +188,7 @@ public final class CashDepositFormBinding extends CashDepositFormBindingBase imp
     }
 
     @Override
-    public final void write(getVouchers getvouchers) {
+    public final void write(LifecycleOwner getvouchers) {
         // The header receives the same value, so both bindings are configured alike.
         super.write(getvouchers);
         this.childBinding.write(getvouchers);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class CreateOnlyObserver implements setIS2FAP2A {
     }
 
     @Override
-    public final void read(getVouchers source, isIS2FAP2A.write event) {
+    public final void read(LifecycleOwner source, isIS2FAP2A.write event) {
         Intrinsics.checkNotNull(source, "");
         Intrinsics.checkNotNull(event, "");
         // Any event other than ON_CREATE throws IllegalStateException before the callback can run.

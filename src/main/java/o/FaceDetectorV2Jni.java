@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;
@@ -301,7 +302,7 @@ public final class FaceDetectorV2Jni extends CashDepositContentBinding implement
 	}
 
 	@Override
-	public final void write(@Nullable getVouchers lifecycleOwner) {
+	public final void write(@Nullable LifecycleOwner lifecycleOwner) {
 		super.write(lifecycleOwner);
 		this.lifecycleHolder.write(lifecycleOwner);
 	}

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -95,7 +96,7 @@ public final class Flags extends FaceDetectorCreator {
     }
 
     @Override
-    public final void write(getVouchers owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         header.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -168,7 +169,7 @@ public final class FragmentBindingImpl extends FragmentBinding implements ClickC
     }
 
     @Override
-    public final void write(getVouchers getvouchers) {
+    public final void write(LifecycleOwner getvouchers) {
         super.write(getvouchers);
         this.headerLayout.write(getvouchers);
     }

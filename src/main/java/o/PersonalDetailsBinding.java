@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -581,7 +582,7 @@ public final class PersonalDetailsBinding extends PropertyDispatcher
   private static Object rebindVouchers(Object[] paramArrayOfObject)
   {
     PropertyDispatcher localBinding = (PersonalDetailsBinding)paramArrayOfObject[0];
-    getVouchers localOwner = (getVouchers)paramArrayOfObject[1];
+    LifecycleOwner localOwner = (LifecycleOwner)paramArrayOfObject[1];
     int unused = 2 % 2;
     int counter = stateCounterA + 109;
     stateCounterB = counter % 128;
@@ -602,7 +603,7 @@ public final class PersonalDetailsBinding extends PropertyDispatcher
     return null;
   }
   
-  private void bindVouchers(getVouchers paramOwner)
+  private void bindVouchers(LifecycleOwner paramOwner)
   {
     super.write(paramOwner);
   }
@@ -619,7 +620,7 @@ public final class PersonalDetailsBinding extends PropertyDispatcher
   }
   
   @Override
-  public final void write(getVouchers paramOwner)
+  public final void write(LifecycleOwner paramOwner)
   {
     Object[] args = { this, paramOwner };
     int first = OpaqueInt.next();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -76,7 +77,7 @@ public final class RecognitionOptions extends MultiScaleDetectionOptions impleme
     }
 
     @Override
-    public final void write(getVouchers owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.IconCompatParcelizer.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -228,7 +229,7 @@ public final class SendMoneyBinding extends SendMoneyLayoutBinding implements se
     }
 
     @Override
-    public final void write(getVouchers owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.headerLayout.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,7 +92,7 @@ public final class ToolbarContentBinding extends ContentBindingBase {
     }
 
     @Override
-    public final void write(getVouchers lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         this.toolbar.write(lifecycleOwner);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -99,7 +100,7 @@ public final class VisionClearcutLogger extends LoggingConnectionCallbacks  impl
     }
 
     @Override
-    public final void write(getVouchers viewModel) {
+    public final void write(LifecycleOwner viewModel) {
         super.write(viewModel);
         this.viewModel.write(viewModel);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,7 +86,7 @@ public abstract class getKeyboardType extends DataBoundLayout {
     }
 
     /** setLifecycleOwner. */
-    public void write(getVouchers lifecycleOwner) {
+    public void write(LifecycleOwner lifecycleOwner) {
         setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -88,7 +89,7 @@ public final class retrieveAndUploadBatches extends setConsent implements setTex
     }
 
     @Override
-    public final void write(getVouchers vouchers) {
+    public final void write(LifecycleOwner vouchers) {
         super.write(vouchers);
         this.MediaBrowserCompatMediaItem.write(vouchers);
     }

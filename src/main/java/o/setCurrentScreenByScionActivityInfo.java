@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -82,7 +83,7 @@ public final class setCurrentScreenByScionActivityInfo extends ButtonHeaderInput
     }
 
     @Override
-    public final void write(getVouchers vouchers) {
+    public final void write(LifecycleOwner vouchers) {
         super.write(vouchers);
         this.MediaBrowserCompatCustomActionResultReceiver.write(vouchers);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -444,7 +445,7 @@ public final class setMeasurementEnabled extends setInstanceIdProvider implement
     }
 
     @Override
-    public final void write(getVouchers voucherBindingComponent) {
+    public final void write(LifecycleOwner voucherBindingComponent) {
         int parity = 2 % 2;
         int counter = bindingCounterA + 117;
         bindingCounterB = counter % 128;
