@@ -30,11 +30,11 @@ public final class DoubleRangeParcelCreator implements Parcelable.Creator {
         getElapsedMillis.MediaMetadataCompat(parcel, end);
         // The value from id 2 is passed first and the value from id 3 second. Either one defaults
         // to 0.0 if it is absent.
-        return new isClickable(first, second);
+        return new DoubleRangeParcel(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new isClickable[size];
+        return new DoubleRangeParcel[size];
     }
 }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 /**
  * Parcel of two doubles, written under the ids DoubleRangeParcelCreator reads (2 first, 3 second).
  */
-public final class isClickable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<isClickable> CREATOR = new DoubleRangeParcelCreator();
+public final class DoubleRangeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DoubleRangeParcel> CREATOR = new DoubleRangeParcelCreator();
     final double first;
     final double second;
 
-    public isClickable(double first, double second) {
+    public DoubleRangeParcel(double first, double second) {
         this.first = first;
         this.second = second;
     }
