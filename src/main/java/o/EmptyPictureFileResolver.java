@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-public final class EmptyPictureFileResolver implements onTakePictureStart {
+public final class EmptyPictureFileResolver implements DiskCache {
     @Override
     public final File RemoteActionCompatParcelizer(FourFBiometricsActivityEnrollmentExportSuccessCommand command) {
         // Always returns null, so callers get no file and must handle null.
@@ -13,6 +13,6 @@ public final class EmptyPictureFileResolver implements onTakePictureStart {
      * Does nothing, and the callback is never invoked.
      */
     @Override
-    public final void read(FourFBiometricsActivityEnrollmentExportSuccessCommand command, onTakePictureStart.RemoteActionCompatParcelizer callback) {
+    public final void read(FourFBiometricsActivityEnrollmentExportSuccessCommand command, DiskCache.RemoteActionCompatParcelizer callback) {
     }
 }

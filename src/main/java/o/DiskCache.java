@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The image disk cache: looks up the file kept under a key, and stores a key's data through a writer.
  */
-public interface onTakePictureStart {
+public interface DiskCache {
 
     File RemoteActionCompatParcelizer(FourFBiometricsActivityEnrollmentExportSuccessCommand key);
 
