@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-public final class getmPin {
+public final class RangeCheck {
     public static int write(int i, int i2, int i3, String str) {
         if (i < i2) {
             Locale locale = Locale.US;
