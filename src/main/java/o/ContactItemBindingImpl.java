@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -111,13 +112,13 @@ public final class ContactItemBindingImpl extends ContactItemBinding {
             }
 
             if (isChecked != 0) {
-                rightBackground = registerForActivityResult.MediaBrowserCompatCustomActionResultReceiver(this.rightLabel.getContext(), 2131231114);
+                rightBackground = AppCompatResources.getDrawable(this.rightLabel.getContext(), 2131231114);
             } else {
                 rightBackground = null;
             }
 
             if (isChecked == 0) {
-                leftBackground = registerForActivityResult.MediaBrowserCompatCustomActionResultReceiver(this.leftLabel.getContext(), 2131231114);
+                leftBackground = AppCompatResources.getDrawable(this.leftLabel.getContext(), 2131231114);
             }
 
             if (isChecked != 0) {

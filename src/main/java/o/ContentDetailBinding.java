@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,9 +111,9 @@ public final class ContentDetailBinding extends ExpandedContactBinding
             }
             // Exactly one view gets the background: lastName1 when expanded, lastName when
             // collapsed. The two text colors swap the same way.
-            background1 = isExpanded ? registerForActivityResult.read(this.lastName1.getContext(), 2131231116) : null;
+            background1 = isExpanded ? AppCompatResources.getDrawable(this.lastName1.getContext(), 2131231116) : null;
             if (!isExpanded) {
-                background = registerForActivityResult.read(this.lastName.getContext(), 2131231116);
+                background = AppCompatResources.getDrawable(this.lastName.getContext(), 2131231116);
             }
             color1 = isExpanded ? this.lastName1.getContext().getColor(2131099656) : this.lastName1.getContext().getColor(2131099768);
             if (isExpanded) {

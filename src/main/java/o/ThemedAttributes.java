@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -22,7 +23,7 @@ public final class ThemedAttributes {
             // A zero id means an inline value rather than a reference, so the TypedArray's own
             // lookup is used.
             if (resourceId != 0) {
-                return registerForActivityResult.read(this.context, resourceId);
+                return AppCompatResources.getDrawable(this.context, resourceId);
             }
         }
         // Also reached for a missing attribute, where TypedArray returns null.
@@ -44,7 +45,7 @@ public final class ThemedAttributes {
         if (this.attributes.hasValue(i)) {
             int resourceId = this.attributes.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = registerForActivityResult.RemoteActionCompatParcelizer(this.context, resourceId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(this.context, resourceId);
                 // A null result falls through to the TypedArray's own value.
                 if (colorStateList != null) {
                     return colorStateList;
