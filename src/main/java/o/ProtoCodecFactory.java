@@ -7,22 +7,22 @@ import java.util.Set;
  */
 final class ProtoCodecFactory implements TransportFactory {
     private final Set<PayloadEncoding> encodings;
-    private final prestartAllCoreThreads registry;
+    private final TransportTarget registry;
     private final setKeepAliveTime options;
 
-    ProtoCodecFactory(Set<PayloadEncoding> encodings, prestartAllCoreThreads registry, setKeepAliveTime options) {
+    ProtoCodecFactory(Set<PayloadEncoding> encodings, TransportTarget registry, setKeepAliveTime options) {
         this.encodings = encodings;
         this.registry = registry;
         this.options = options;
     }
 
     @Override
-    public final <T> lastIndexOf<T> IconCompatParcelizer(String description, Class<T> clazz, indexOf<T, byte[]> converter) {
+    public final <T> Transport<T> IconCompatParcelizer(String description, Class<T> clazz, indexOf<T, byte[]> converter) {
         return RemoteActionCompatParcelizer(description, clazz, new PayloadEncoding("proto"), converter);
     }
 
     @Override
-    public final <T> lastIndexOf<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, PayloadEncoding encoding, indexOf<T, byte[]> converter) {
+    public final <T> Transport<T> RemoteActionCompatParcelizer(String description, Class<T> clazz, PayloadEncoding encoding, indexOf<T, byte[]> converter) {
         if (!encodings.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
         }
