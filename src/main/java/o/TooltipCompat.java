@@ -9,7 +9,7 @@ public class TooltipCompat {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Impl.setTooltipText(v, TooltipString);
         } else {
-            setDefaultActionButtonContentDescription.read(v, TooltipString);
+            androidx.appcompat.widget.TooltipCompat.setTooltipText(v, TooltipString);
         }
     }
 

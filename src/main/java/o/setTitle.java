@@ -21,7 +21,7 @@ public class setTitle extends SeekBar {
 
     public setTitle(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        setDefaultActionButtonContentDescription.write(this, getContext());
+        ThemeChecker.checkTheme(this, getContext());
         setShortcut setShortcut = new setShortcut(this);
         this.shortcut = setShortcut;
         // The helper reads attributes with the same defStyleAttr given to super, so both use the
