@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setClientId {
+public final class NetworkApi23 {
     /**
      * Returns null when there is no active default network.
      */
