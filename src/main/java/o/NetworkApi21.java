@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setClientSecret {
+public final class NetworkApi21 {
     /**
      * The callback must already be registered, or the platform throws IllegalArgumentException.
      */
