@@ -5,14 +5,14 @@ import java.io.File;
 /**
  * Resolves the file for a target, either directly or through a file callback.
  */
-public interface setMeasureAllChildren {
+public interface DiskCache {
 
     interface  RemoteActionCompatParcelizer {
         boolean read(File file);
     }
 
     interface write {
-        setMeasureAllChildren MediaBrowserCompatCustomActionResultReceiver();
+        DiskCache MediaBrowserCompatCustomActionResultReceiver();
     }
 
     File read(setTranscriptMode target);
