@@ -1,5 +1,5 @@
 package o;
 
-/** Finds a quirk of this device by its class (setEmptyVisibility.read). */
-public final class setOnHierarchyChangeListener extends setEmptyVisibility {
+/** Finds a quirk of this device by its class (DeviceQuirkLookup.read). */
+public final class setOnHierarchyChangeListener extends DeviceQuirkLookup {
 }

@@ -10,6 +10,6 @@ public final class setStatusBarBackground
     public setStatusBarBackground() {
         // Looked up once at construction. The final field keeps that result for the object's
         // lifetime.
-        smallDisplaySizeQuirk = setEmptyVisibility.read(SmallDisplaySizeQuirk.class);
+        smallDisplaySizeQuirk = DeviceQuirkLookup.read(SmallDisplaySizeQuirk.class);
     }
 }

@@ -3,8 +3,8 @@ package o;
 import androidx.camera.core.impl.Quirk;
 
 /** Finds a quirk of this device by its class. */
-public class setEmptyVisibility {
-    protected setEmptyVisibility() {
+public class DeviceQuirkLookup {
+    protected DeviceQuirkLookup() {
     }
 
     /** The quirk if this device has it, else null. */
