@@ -32,23 +32,23 @@ final class ActiveResources {
      */
     static final class ResourceWeakReference extends WeakReference<setCheckMarkTintMode<?>> {
         final setTranscriptMode key;
-        setChildDivider<?> dividerHolder;
+        Resource<?> heldResource;
         final boolean isCacheable;
 
         ResourceWeakReference(setTranscriptMode key, setCheckMarkTintMode<?> resource, ReferenceQueue<? super setCheckMarkTintMode<?>> referenceQueue, boolean cacheable) {
             super(resource, referenceQueue);
-            setChildDivider<?> divider;
+            Resource<?> kept;
             Objects.requireNonNull(key, "Argument must not be null");
             this.key = key;
             if (resource.read && cacheable) {
-                setChildDivider<?> held = resource.RemoteActionCompatParcelizer;
+                Resource<?> held = resource.RemoteActionCompatParcelizer;
                 Objects.requireNonNull(held, "Argument must not be null");
-                divider = held;
+                kept = held;
             } else {
-                divider = null;
+                kept = null;
             }
-            this.dividerHolder = divider;
-            // Taken from resource.read alone. With caching off, dividerHolder is null and cleanup
+            this.heldResource = kept;
+            // Taken from resource.read alone. With caching off, heldResource is null and cleanup
             // still stops early.
             this.isCacheable = resource.read;
         }
@@ -99,7 +99,7 @@ final class ActiveResources {
             // Clearing the replaced reference keeps it from being enqueued later, and dropping its
             // payload keeps it from being rewrapped.
             if (previous != null) {
-                previous.dividerHolder = null;
+                previous.heldResource = null;
                 previous.clear();
             }
         }
@@ -124,13 +124,13 @@ final class ActiveResources {
     final void cleanup(ResourceWeakReference resourceWeakReference) {
         synchronized (this) {
             this.activeResources.remove(resourceWeakReference.key);
-            if (!resourceWeakReference.isCacheable || resourceWeakReference.dividerHolder == null) {
+            if (!resourceWeakReference.isCacheable || resourceWeakReference.heldResource == null) {
                 return;
             }
         }
         // Built and handed to the listener outside the lock, so the callback never runs holding
         // this monitor.
-        setCheckMarkTintMode<?> resource = new setCheckMarkTintMode<>(resourceWeakReference.dividerHolder, true, false, resourceWeakReference.key, this.resourceListener);
+        setCheckMarkTintMode<?> resource = new setCheckMarkTintMode<>(resourceWeakReference.heldResource, true, false, resourceWeakReference.key, this.resourceListener);
         this.resourceListener.IconCompatParcelizer(resourceWeakReference.key, resource);
     }
 }

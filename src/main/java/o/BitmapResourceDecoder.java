@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 public final class BitmapResourceDecoder implements setMin {
    @Override
-   public final setChildDivider IconCompatParcelizer(Object source, int width, int height, setThumbTintBlendMode options) {
+   public final Resource IconCompatParcelizer(Object source, int width, int height, setThumbTintBlendMode options) {
       // Returns the source bitmap as-is; width, height and options are ignored.
       return new BitmapResourceDecoder.SimpleBitmapResource((Bitmap) source);
    }
@@ -20,7 +20,7 @@ public final class BitmapResourceDecoder implements setMin {
    /**
     * Wraps a bitmap and hands back the same instance on every get.
     */
-   static final class SimpleBitmapResource implements setChildDivider {
+   static final class SimpleBitmapResource implements Resource {
       private final Bitmap bitmap;
 
       SimpleBitmapResource(Bitmap bitmap) {
@@ -28,22 +28,22 @@ public final class BitmapResourceDecoder implements setMin {
       }
 
       @Override
-      public final Class<Bitmap> write() {
+      public final Class<Bitmap> getResourceClass() {
          return Bitmap.class;
       }
 
       @Override
-      public final int IconCompatParcelizer() {
+      public final int getSize() {
          return setTextSelectHandleRight.read(this.bitmap);
       }
 
       // The bitmap is not owned by this resource, so nothing is released.
       @Override
-      public final void read() {
+      public final void recycle() {
       }
 
       @Override
-      public final Object MediaBrowserCompatCustomActionResultReceiver() {
+      public final Object get() {
          return this.bitmap;
       }
    }

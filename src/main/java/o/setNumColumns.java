@@ -3,7 +3,7 @@ package o;
 public interface setNumColumns {
 
     interface Listener {
-        void onChanged(setChildDivider<?> value);
+        void onChanged(Resource<?> value);
     }
 
     void addListener(Listener listener);
@@ -13,9 +13,9 @@ public interface setNumColumns {
     /**
      * put and get are keyed by setTranscriptMode, and their values are wildcard-typed.
      */
-    setChildDivider<?> put(setTranscriptMode key, setChildDivider<?> value);
+    Resource<?> put(setTranscriptMode key, Resource<?> value);
 
-    setChildDivider<?> get(setTranscriptMode key);
+    Resource<?> get(setTranscriptMode key);
 
     void setCount(int count);
 }
