@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.elneria.tpbvseasypaisaretailer.R;
 
-public final class ItemViewBinding extends runOnUiThread {
+public final class ItemViewBinding extends ItemContentRowBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1, all bits set. 1 marks a pending rebind and 0 marks bound.
