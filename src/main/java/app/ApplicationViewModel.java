@@ -4,9 +4,9 @@ import android.app.Application;
 
 /**
  * The application-holding view model under the name the view models of this package use; the work is done by
- * {@link o.setChipIconSizeResource}.
+ * {@link o.SharedStateViewModel}.
  */
-public abstract class ApplicationViewModel extends o.setChipIconSizeResource {
+public abstract class ApplicationViewModel extends o.SharedStateViewModel {
     public ApplicationViewModel(Application application) {
         super(application);
     }

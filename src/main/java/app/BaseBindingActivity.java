@@ -76,8 +76,8 @@ public abstract class BaseBindingActivity<B, VM> extends BaseActivity<B> {
             reader.connect();
         }
         String template = reader.captureFingerprint(view);
-        if (viewModel instanceof o.setChipIconSizeResource) {
-            o.setChipIconSizeResource model = (o.setChipIconSizeResource) viewModel;
+        if (viewModel instanceof o.SharedStateViewModel) {
+            o.SharedStateViewModel model = (o.SharedStateViewModel) viewModel;
             model.afisData.acquiredAfis = template;
             model.fingerprintData.acquiredAfis = template;
         }

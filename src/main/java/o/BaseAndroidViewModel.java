@@ -6,7 +6,7 @@ import android.app.Application;
  * Every state holder is created in the constructor, so none is null once construction finishes;
  * timestamp starts at 0.
  */
-public abstract class BaseAndroidViewModel extends setChipIconSizeResource {
+public abstract class BaseAndroidViewModel extends SharedStateViewModel {
     public setCloseIconVisible<Integer> errorCode;
     private setCloseIconVisible<Boolean> loadingFlag;
     public setCloseIconVisible<Boolean> success;

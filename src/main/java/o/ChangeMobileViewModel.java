@@ -140,7 +140,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
         // message or posts a state.
         checkInternet();
         checkLocationPermission();
-        Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
+        Application application = ((SharedStateViewModel) this).IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         Location location = LocationUtil.getLocation((Context) application);
         // Without a location fix, loadingEvent posts true and nothing is sent. Coordinates are
@@ -225,7 +225,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
      * Shows message 121 when unavailable but does not stop the caller.
      */
     private void checkInternet() {
-        Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
+        Application application = ((SharedStateViewModel) this).IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         Context context = (Context) application;
         if (!StateChecker.isAvailable()) {
@@ -234,7 +234,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
     }
 
     private void checkLocationPermission() {
-        setChipIconSizeResource resource = this;
+        SharedStateViewModel resource = this;
         Application application = resource.IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         // Coarse location is checked only when fine is not granted, where 0 means granted. A

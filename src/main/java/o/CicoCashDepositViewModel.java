@@ -358,12 +358,11 @@ public final class CicoCashDepositViewModel extends BaseViewModel {
      * granted). Either one alone is enough.
      */
     private void checkLocationPermission() {
-        setChipIconSizeResource viewModel = this;
-        Application application = viewModel.application;
+        Application application = this.application;
         Preconditions2.checkNotNullExpressionValue(application, "");
         boolean z = false;
         if (PermissionUtils.checkSelfPermission((Context) application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            Application application2 = viewModel.application;
+            Application application2 = this.application;
             Preconditions2.checkNotNullExpressionValue(application2, "");
             if (PermissionUtils.checkSelfPermission((Context) application2, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 z = true;

@@ -22,7 +22,7 @@ public final class PinResetViewModel extends BaseViewModel {
      * order; only the first failing check shows an error.
      */
     public final void requestPinReset() {
-        Application application = ((setChipIconSizeResource) this).application;
+        Application application = this.application;
         Preconditions5.checkNotNull(application, "");
         Application application2 = application;
         // Connectivity is checked first, so offline users see this error whatever they typed.
@@ -90,7 +90,7 @@ public final class PinResetViewModel extends BaseViewModel {
      * Same flow as requestPinReset without an old PIN; only the new PIN is sent.
      */
     public final void updatePinReset() {
-        Application application = ((setChipIconSizeResource) this).application;
+        Application application = this.application;
         Preconditions5.checkNotNull(application, "");
         Application application2 = application;
         if (!NetworkUtils.isConnected()) {

@@ -35,7 +35,7 @@ public final class setNNExport extends setFixedPrintSize {
      * with 121 runs and loading is left untouched.
      */
     public final void load() {
-        Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
+        Application application = ((SharedStateViewModel) this).IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
@@ -107,7 +107,7 @@ public final class setNNExport extends setFixedPrintSize {
      */
     public final void delete(isEnrollment enrollment) {
         Intrinsics.checkNotNull((Object) enrollment, "");
-        Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
+        Application application = ((SharedStateViewModel) this).IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
@@ -136,7 +136,7 @@ public final class setNNExport extends setFixedPrintSize {
 
     public final void save(String str) {
         Intrinsics.checkNotNull((Object) str, "");
-        Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
+        Application application = ((SharedStateViewModel) this).IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {
@@ -169,7 +169,7 @@ public final class setNNExport extends setFixedPrintSize {
      * Same flow as load, with failures posted to refreshError.
      */
     public final void refresh() {
-        Application application = ((setChipIconSizeResource) this).IconCompatParcelizer;
+        Application application = ((SharedStateViewModel) this).IconCompatParcelizer;
         Intrinsics.checkNotNull(application, "");
         Context context = application;
         if (access1000.MediaBrowserCompatCustomActionResultReceiver()) {

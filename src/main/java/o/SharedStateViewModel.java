@@ -11,7 +11,7 @@ import com.elneria.tpbvseasypaisaretailer.models.AfisData;
  * that the view models of the screens share and read as their own: the captured fingerprint data, the time of the
  * last accepted tap, and the live values the screens observe (messages, progress and loading).
  */
-public abstract class setChipIconSizeResource extends setThumbImpressionStatus {
+public abstract class SharedStateViewModel extends setThumbImpressionStatus {
     public final Application application;
     public final Context appContext;
 
@@ -36,7 +36,7 @@ public abstract class setChipIconSizeResource extends setThumbImpressionStatus {
     public LiveValue<Integer> screenState = new LiveValue<>();
     public LiveValue<Integer> requestMode = new LiveValue<>();
 
-    public setChipIconSizeResource(Application application) {
+    public SharedStateViewModel(Application application) {
         super(application);
         this.application = application;
         this.appContext = application;
