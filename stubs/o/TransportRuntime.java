@@ -11,7 +11,7 @@ import java.util.List;
  * uploads them to the logging back end, which cannot be had here. Its transports hand each event
  * to this runtime, which keeps what it receives, in order, instead of uploading it.
  */
-public class TransportRuntime implements setKeepAliveTime {
+public class TransportRuntime implements TransportInternal {
     private static volatile TransportRuntime instance;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
 

@@ -8,12 +8,12 @@ import java.util.Set;
 final class ProtoCodecFactory implements TransportFactory {
     private final Set<PayloadEncoding> encodings;
     private final prestartAllCoreThreads registry;
-    private final setKeepAliveTime options;
+    private final TransportInternal runtime;
 
-    ProtoCodecFactory(Set<PayloadEncoding> encodings, prestartAllCoreThreads registry, setKeepAliveTime options) {
+    ProtoCodecFactory(Set<PayloadEncoding> encodings, prestartAllCoreThreads registry, TransportInternal runtime) {
         this.encodings = encodings;
         this.registry = registry;
-        this.options = options;
+        this.runtime = runtime;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class ProtoCodecFactory implements TransportFactory {
         if (!encodings.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
         }
-        return new shutdownNow<>(registry, description, encoding, converter, options);
+        return new shutdownNow<>(registry, description, encoding, converter, runtime);
     }
 }

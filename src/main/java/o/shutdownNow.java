@@ -9,9 +9,9 @@ final class shutdownNow<T> implements lastIndexOf<T>, Publisher<T> {
     private final String name;
     private final PayloadEncoding encoding;
     private final indexOf<T, byte[]> transformer;
-    private final setKeepAliveTime runtime;
+    private final TransportInternal runtime;
 
-    shutdownNow(TransportTarget target, String name, PayloadEncoding encoding, indexOf<T, byte[]> transformer, setKeepAliveTime runtime) {
+    shutdownNow(TransportTarget target, String name, PayloadEncoding encoding, indexOf<T, byte[]> transformer, TransportInternal runtime) {
         this.target = target;
         this.name = name;
         this.encoding = encoding;
