@@ -1,6 +1,6 @@
 package o;
 
-public abstract class AppMeasurement<MessageType extends setEventInterceptor> implements setUserProperty<MessageType> {
+public abstract class AppMeasurement<MessageType extends MessageLite> implements setUserProperty<MessageType> {
 
     static {
         AppMeasurementConditionalUserProperty.write();

@@ -4,7 +4,7 @@ package o;
  * Exposes an event interceptor, a LogUtils object and an enabled flag.
  */
 interface EventParameters {
-    setEventInterceptor getEventInterceptor();
+    MessageLite getEventInterceptor();
 
     LogUtils getLogUtils();
 

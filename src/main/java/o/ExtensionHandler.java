@@ -11,7 +11,7 @@ abstract class ExtensionHandler<T extends getCachedAppInstanceId.MediaBrowserCom
   abstract int getEntrySize(Map.Entry<?, ?> entry);
 
   abstract Object findExtension(
-      AppMeasurementConditionalUserProperty extensionRegistry, setEventInterceptor defaultInstance, int number);
+      AppMeasurementConditionalUserProperty extensionRegistry, MessageLite defaultInstance, int number);
 
   abstract getCachedAppInstanceId<T> getBuilder(Object message);
 
@@ -33,7 +33,7 @@ abstract class ExtensionHandler<T extends getCachedAppInstanceId.MediaBrowserCom
 
   abstract getCachedAppInstanceId<T> newBuilder(Object defaultInstance);
 
-  abstract boolean hasExtension(setEventInterceptor message);
+  abstract boolean hasExtension(MessageLite message);
 
   /**
    * Reads one map entry from reader into extensions, resolving nested types through

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Empty generic base; ContainingType is bounded to setEventInterceptor subtypes.
+ * Empty generic base; ContainingType is bounded to MessageLite subtypes.
  */
-public abstract class getCurrentScreenClass<ContainingType extends setEventInterceptor, Type> {
+public abstract class getCurrentScreenClass<ContainingType extends MessageLite, Type> {
 }

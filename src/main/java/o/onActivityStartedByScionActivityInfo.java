@@ -8,7 +8,7 @@ import java.util.Map;
  * value, not this wrapper.
  */
 public final class onActivityStartedByScionActivityInfo extends onActivityPausedByScionActivityInfo {
-    setEventInterceptor lazyValue;
+    MessageLite lazyValue;
 
     @Override
     public final int hashCode() {
@@ -82,17 +82,17 @@ public final class onActivityStartedByScionActivityInfo extends onActivityPaused
 
         @Override
         public final Object setValue(Object newValue) {
-            // Only setEventInterceptor values are accepted. Any other value throws
+            // Only MessageLite values are accepted. Any other value throws
             // IllegalArgumentException.
-            if (newValue instanceof setEventInterceptor) {
+            if (newValue instanceof MessageLite) {
                 onActivityStartedByScionActivityInfo value = this.entry.getValue();
-                setEventInterceptor interceptor = (setEventInterceptor) newValue;
+                MessageLite message = (MessageLite) newValue;
                 // read and cachedData are cleared before the new value is stored, so no stale
                 // derived state remains. The previous raw value is returned, not the resolved one.
-                setEventInterceptor previous = value.value;
+                MessageLite previous = value.value;
                 value.read = null;
                 value.cachedData = null;
-                value.value = interceptor;
+                value.value = message;
                 return previous;
             }
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
