@@ -3,15 +3,19 @@ package o;
 import java.io.File;
 
 /**
- * The image disk cache: looks up the file kept under a key, and stores a key's data through a writer.
+ * Resolves the file for a target, either directly or through a file callback.
  */
 public interface DiskCache {
 
-    File RemoteActionCompatParcelizer(FourFBiometricsActivityEnrollmentExportSuccessCommand key);
-
-    void read(FourFBiometricsActivityEnrollmentExportSuccessCommand key, RemoteActionCompatParcelizer writer);
-
-    /** Writes one entry's data into the file the cache gives it. */
-    interface RemoteActionCompatParcelizer {
+    interface  RemoteActionCompatParcelizer {
+        boolean read(File file);
     }
+
+    interface write {
+        DiskCache MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    File read(setTranscriptMode target);
+
+    void RemoteActionCompatParcelizer(setTranscriptMode target, RemoteActionCompatParcelizer fileCallback);
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-public final class EmptyPictureFileResolver implements DiskCache {
+public final class EmptyPictureFileResolver implements PictureFileCache {
     @Override
     public final File RemoteActionCompatParcelizer(FourFBiometricsActivityEnrollmentExportSuccessCommand command) {
         // Always returns null, so callers get no file and must handle null.
@@ -13,6 +13,6 @@ public final class EmptyPictureFileResolver implements DiskCache {
      * Does nothing, and the callback is never invoked.
      */
     @Override
-    public final void read(FourFBiometricsActivityEnrollmentExportSuccessCommand command, DiskCache.RemoteActionCompatParcelizer callback) {
+    public final void read(FourFBiometricsActivityEnrollmentExportSuccessCommand command, PictureFileCache.RemoteActionCompatParcelizer callback) {
     }
 }
