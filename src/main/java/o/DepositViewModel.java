@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.util.Log;
 import android.view.View;
@@ -182,9 +183,9 @@ public final class DepositViewModel extends BaseViewModel {
         Application application = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
         // A non-zero result means the permission is not granted. Either fine or coarse location is
         // enough to continue.
-        if (getIrReceiverReferenceNumber.write((Context) application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Application application1 = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
-            if (getIrReceiverReferenceNumber.write((Context) application1, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (PermissionHelper.checkSelfPermission(application1, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 CommunicationModel<?> communicationModel = new CommunicationModel<>();
                 communicationModel.setSuccess(false);
                 communicationModel.setDesc("Please Allow Permission First");
@@ -288,9 +289,9 @@ public final class DepositViewModel extends BaseViewModel {
 
     private final void checkLocationPermissions() {
         Application application = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
-        if (getIrReceiverReferenceNumber.write((Context) application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (PermissionHelper.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Application application2 = ((setThumbImpressionStatus) this).IconCompatParcelizer_4;
-            if (getIrReceiverReferenceNumber.write((Context) application2, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (PermissionHelper.checkSelfPermission(application2, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 CommunicationModel<?> communicationModel = new CommunicationModel<>();
                 communicationModel.setSuccess(false);
                 communicationModel.setDesc("Please Allow Permission First");
