@@ -1,10 +1,10 @@
 package o;
 
-public final class setMaximumPoolSize implements containsValue {
+public final class setMaximumPoolSize implements OnFailureListener {
     /**
      * Receives an exception and discards it; nothing is logged or rethrown.
      */
     @Override
-    public final void IconCompatParcelizer(Exception exc) {
+    public final void onFailure(Exception exc) {
     }
 }
