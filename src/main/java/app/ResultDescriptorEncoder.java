@@ -3,7 +3,7 @@ package app;
 import o.FieldDescriptor3;
 import o.Encoder;
 import o.EncodingContext;
-import o.computeVerticalScrollOffset;
+import o.ProtoTagBuilder;
 
 /**
  * Singleton encoder for BarcodeDetectionEvent. Its seven descriptors are built once, at class
@@ -25,33 +25,33 @@ final class ResultDescriptorEncoder implements Encoder {
       // detectedBarcodeValueTypes 7. These numbers belong to this encoder alone; imageInfo is 2 in
       // ResultStackEncoder.
       FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-      computeVerticalScrollOffset errorCodeProperty = new computeVerticalScrollOffset();
-      errorCodeProperty.IconCompatParcelizer(1);
-      errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder errorCodeProperty = new ProtoTagBuilder();
+      errorCodeProperty.tag(1);
+      errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
       FieldDescriptor3.Builder hasResultBuilder = FieldDescriptor3.builder("hasResult");
-      computeVerticalScrollOffset hasResultProperty = new computeVerticalScrollOffset();
-      hasResultProperty.IconCompatParcelizer(2);
-      hasResultDescriptor = hasResultBuilder.withProperty(hasResultProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder hasResultProperty = new ProtoTagBuilder();
+      hasResultProperty.tag(2);
+      hasResultDescriptor = hasResultBuilder.withProperty(hasResultProperty.build()).build();
       FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
-      computeVerticalScrollOffset isColdCallProperty = new computeVerticalScrollOffset();
-      isColdCallProperty.IconCompatParcelizer(3);
-      isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder isColdCallProperty = new ProtoTagBuilder();
+      isColdCallProperty.tag(3);
+      isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.build()).build();
       FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-      computeVerticalScrollOffset imageInfoProperty = new computeVerticalScrollOffset();
-      imageInfoProperty.IconCompatParcelizer(4);
-      imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder imageInfoProperty = new ProtoTagBuilder();
+      imageInfoProperty.tag(4);
+      imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.build()).build();
       FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-      computeVerticalScrollOffset optionsProperty = new computeVerticalScrollOffset();
-      optionsProperty.IconCompatParcelizer(5);
-      optionsDescriptor = optionsBuilder.withProperty(optionsProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder optionsProperty = new ProtoTagBuilder();
+      optionsProperty.tag(5);
+      optionsDescriptor = optionsBuilder.withProperty(optionsProperty.build()).build();
       FieldDescriptor3.Builder formatsBuilder = FieldDescriptor3.builder("detectedBarcodeFormats");
-      computeVerticalScrollOffset formatsProperty = new computeVerticalScrollOffset();
-      formatsProperty.IconCompatParcelizer(6);
-      detectedBarcodeFormatsDescriptor = formatsBuilder.withProperty(formatsProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder formatsProperty = new ProtoTagBuilder();
+      formatsProperty.tag(6);
+      detectedBarcodeFormatsDescriptor = formatsBuilder.withProperty(formatsProperty.build()).build();
       FieldDescriptor3.Builder valueTypesBuilder = FieldDescriptor3.builder("detectedBarcodeValueTypes");
-      computeVerticalScrollOffset valueTypesProperty = new computeVerticalScrollOffset();
-      valueTypesProperty.IconCompatParcelizer(7);
-      detectedBarcodeValueTypesDescriptor = valueTypesBuilder.withProperty(valueTypesProperty.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder valueTypesProperty = new ProtoTagBuilder();
+      valueTypesProperty.tag(7);
+      detectedBarcodeValueTypesDescriptor = valueTypesBuilder.withProperty(valueTypesProperty.build()).build();
    }
 
    /**

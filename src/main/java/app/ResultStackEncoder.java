@@ -3,7 +3,7 @@ package app;
 import o.FieldDescriptor3;
 import o.Encoder;
 import o.EncodingContext;
-import o.computeVerticalScrollOffset;
+import o.ProtoTagBuilder;
 
 /**
  * Singleton encoder for ImageAnalysisEvent. The static block still runs the builders once at
@@ -16,17 +16,17 @@ final class ResultStackEncoder implements Encoder {
     static {
         // Each name gets its own property object: errorCode 1, imageInfo 2, isColdCall 3.
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        computeVerticalScrollOffset errorCodeProperty = new computeVerticalScrollOffset();
-        errorCodeProperty.IconCompatParcelizer(1);
-        errorCodeBuilder.withProperty(errorCodeProperty.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder errorCodeProperty = new ProtoTagBuilder();
+        errorCodeProperty.tag(1);
+        errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
         FieldDescriptor3.Builder imageInfoBuilder = FieldDescriptor3.builder("imageInfo");
-        computeVerticalScrollOffset imageInfoProperty = new computeVerticalScrollOffset();
-        imageInfoProperty.IconCompatParcelizer(2);
-        imageInfoBuilder.withProperty(imageInfoProperty.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder imageInfoProperty = new ProtoTagBuilder();
+        imageInfoProperty.tag(2);
+        imageInfoBuilder.withProperty(imageInfoProperty.build()).build();
         FieldDescriptor3.Builder isColdCallBuilder = FieldDescriptor3.builder("isColdCall");
-        computeVerticalScrollOffset isColdCallProperty = new computeVerticalScrollOffset();
-        isColdCallProperty.IconCompatParcelizer(3);
-        isColdCallBuilder.withProperty(isColdCallProperty.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder isColdCallProperty = new ProtoTagBuilder();
+        isColdCallProperty.tag(3);
+        isColdCallBuilder.withProperty(isColdCallProperty.build()).build();
     }
 
     /**

@@ -13,13 +13,13 @@ final class DetectionResultEncoder implements Encoder {
         // Field descriptors are built once at class load: detectorOptions gets number 1 and
         // errorCode gets number 2.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("detectorOptions");
-        computeVerticalScrollOffset property = new computeVerticalScrollOffset();
-        property.IconCompatParcelizer(1);
-        builder.withProperty(property.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder property = new ProtoTagBuilder();
+        property.tag(1);
+        builder.withProperty(property.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.builder("errorCode");
-        computeVerticalScrollOffset property2 = new computeVerticalScrollOffset();
-        property2.IconCompatParcelizer(2);
-        builder2.withProperty(property2.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder property2 = new ProtoTagBuilder();
+        property2.tag(2);
+        builder2.withProperty(property2.build()).build();
     }
 
     @Override

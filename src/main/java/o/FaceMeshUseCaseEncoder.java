@@ -13,13 +13,13 @@ final class FaceMeshUseCaseEncoder implements Encoder {
         // Field descriptors are built once at class load: isFaceMeshEnabled gets number 1 and
         // useCase gets number 2.
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("isFaceMeshEnabled");
-        computeVerticalScrollOffset property = new computeVerticalScrollOffset();
-        property.IconCompatParcelizer(1);
-        builder.withProperty(property.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder property = new ProtoTagBuilder();
+        property.tag(1);
+        builder.withProperty(property.build()).build();
         FieldDescriptor3.Builder builder2 = FieldDescriptor3.builder("useCase");
-        computeVerticalScrollOffset property2 = new computeVerticalScrollOffset();
-        property2.IconCompatParcelizer(2);
-        builder2.withProperty(property2.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder property2 = new ProtoTagBuilder();
+        property2.tag(2);
+        builder2.withProperty(property2.build()).build();
     }
 
     @Override

@@ -22,22 +22,22 @@ final class ImageErrorEventEncoder implements Encoder {
       INSTANCE = new ImageErrorEventEncoder();
       // Field descriptors for the encoded fields, tagged 1 to 4
       FieldDescriptor3.Builder errorCodeField = FieldDescriptor3.builder("errorCode");
-      computeVerticalScrollOffset tag = new computeVerticalScrollOffset();
-      tag.IconCompatParcelizer(1);
-      errorCodeField.withProperty(tag.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder tag = new ProtoTagBuilder();
+      tag.tag(1);
+      errorCodeField.withProperty(tag.build()).build();
       FieldDescriptor3.Builder isColdCallField = FieldDescriptor3.builder("isColdCall");
       // A fresh builder for each field, so every descriptor gets its own tag number instead of
       // sharing the previous one.
-      tag = new computeVerticalScrollOffset();
-      tag.IconCompatParcelizer(2);
-      isColdCallField.withProperty(tag.RemoteActionCompatParcelizer()).build();
+      tag = new ProtoTagBuilder();
+      tag.tag(2);
+      isColdCallField.withProperty(tag.build()).build();
       FieldDescriptor3.Builder imageInfoField = FieldDescriptor3.builder("imageInfo");
-      computeVerticalScrollOffset imageInfoTag = new computeVerticalScrollOffset();
-      imageInfoTag.IconCompatParcelizer(3);
-      imageInfoField.withProperty(imageInfoTag.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+      imageInfoTag.tag(3);
+      imageInfoField.withProperty(imageInfoTag.build()).build();
       FieldDescriptor3.Builder optionsField = FieldDescriptor3.builder("options");
-      computeVerticalScrollOffset optionsTag = new computeVerticalScrollOffset();
-      optionsTag.IconCompatParcelizer(4);
-      optionsField.withProperty(optionsTag.RemoteActionCompatParcelizer()).build();
+      ProtoTagBuilder optionsTag = new ProtoTagBuilder();
+      optionsTag.tag(4);
+      optionsField.withProperty(optionsTag.build()).build();
    }
 }

@@ -9,13 +9,13 @@ final class ModelRequestEncoder implements Encoder {
     // Builds the descriptors of the maxResults (tag 1) and modelType (tag 2) fields; the results are not kept.
     static {
         FieldDescriptor3.Builder maxResults = FieldDescriptor3.builder("maxResults");
-        computeVerticalScrollOffset maxResultsTag = new computeVerticalScrollOffset();
-        maxResultsTag.IconCompatParcelizer(1);
-        maxResults.withProperty(maxResultsTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder maxResultsTag = new ProtoTagBuilder();
+        maxResultsTag.tag(1);
+        maxResults.withProperty(maxResultsTag.build()).build();
         FieldDescriptor3.Builder modelType = FieldDescriptor3.builder("modelType");
-        computeVerticalScrollOffset modelTypeTag = new computeVerticalScrollOffset();
-        modelTypeTag.IconCompatParcelizer(2);
-        modelType.withProperty(modelTypeTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder modelTypeTag = new ProtoTagBuilder();
+        modelTypeTag.tag(2);
+        modelType.withProperty(modelTypeTag.build()).build();
     }
 
     private ModelRequestEncoder() {

@@ -11,17 +11,17 @@ final class NamedStageEncoder implements Encoder {
         // Tags are name with 1, stages with 2 and runMiniBenchmark with 3. Each must stay distinct
         // within this encoder.
         FieldDescriptor3.Builder nameBuilder = FieldDescriptor3.builder("name");
-        computeVerticalScrollOffset nameTag = new computeVerticalScrollOffset();
-        nameTag.IconCompatParcelizer(1);
-        nameBuilder.withProperty(nameTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder nameTag = new ProtoTagBuilder();
+        nameTag.tag(1);
+        nameBuilder.withProperty(nameTag.build()).build();
         FieldDescriptor3.Builder stagesBuilder = FieldDescriptor3.builder("stages");
-        computeVerticalScrollOffset stagesTag = new computeVerticalScrollOffset();
-        stagesTag.IconCompatParcelizer(2);
-        stagesBuilder.withProperty(stagesTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder stagesTag = new ProtoTagBuilder();
+        stagesTag.tag(2);
+        stagesBuilder.withProperty(stagesTag.build()).build();
         FieldDescriptor3.Builder benchmarkBuilder = FieldDescriptor3.builder("runMiniBenchmark");
-        computeVerticalScrollOffset benchmarkTag = new computeVerticalScrollOffset();
-        benchmarkTag.IconCompatParcelizer(3);
-        benchmarkBuilder.withProperty(benchmarkTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder benchmarkTag = new ProtoTagBuilder();
+        benchmarkTag.tag(3);
+        benchmarkBuilder.withProperty(benchmarkTag.build()).build();
     }
 
     private NamedStageEncoder() {

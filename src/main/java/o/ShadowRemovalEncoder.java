@@ -6,9 +6,9 @@ final class ShadowRemovalEncoder implements Encoder {
     static {
         // Builds the "shadowRemovalType" descriptor with tag 1; the result is not kept
         FieldDescriptor3.Builder builder = FieldDescriptor3.builder("shadowRemovalType");
-        computeVerticalScrollOffset protobuf = new computeVerticalScrollOffset();
-        protobuf.IconCompatParcelizer(1);
-        builder.withProperty(protobuf.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder protobuf = new ProtoTagBuilder();
+        protobuf.tag(1);
+        builder.withProperty(protobuf.build()).build();
     }
 
     private ShadowRemovalEncoder() {

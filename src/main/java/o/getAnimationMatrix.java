@@ -9,19 +9,19 @@ final class getAnimationMatrix implements Encoder {
     // Builds the descriptors of the three encoded fields.
     static {
         FieldDescriptor3.Builder logEventKeyField = FieldDescriptor3.builder("logEventKey");
-        computeVerticalScrollOffset logEventKeyTag = new computeVerticalScrollOffset();
+        ProtoTagBuilder logEventKeyTag = new ProtoTagBuilder();
         // Each field gets a distinct tag number, 1 to 3, in declaration order. Keep the numbers
         // unique, and do not renumber them once data has been encoded with them.
-        logEventKeyTag.IconCompatParcelizer(1);
-        logEventKeyField.withProperty(logEventKeyTag.RemoteActionCompatParcelizer()).build();
+        logEventKeyTag.tag(1);
+        logEventKeyField.withProperty(logEventKeyTag.build()).build();
         FieldDescriptor3.Builder eventCountField = FieldDescriptor3.builder("eventCount");
-        computeVerticalScrollOffset eventCountTag = new computeVerticalScrollOffset();
-        eventCountTag.IconCompatParcelizer(2);
-        eventCountField.withProperty(eventCountTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder eventCountTag = new ProtoTagBuilder();
+        eventCountTag.tag(2);
+        eventCountField.withProperty(eventCountTag.build()).build();
         FieldDescriptor3.Builder durationStatsField = FieldDescriptor3.builder("inferenceDurationStats");
-        computeVerticalScrollOffset durationStatsTag = new computeVerticalScrollOffset();
-        durationStatsTag.IconCompatParcelizer(3);
-        durationStatsField.withProperty(durationStatsTag.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder durationStatsTag = new ProtoTagBuilder();
+        durationStatsTag.tag(3);
+        durationStatsField.withProperty(durationStatsTag.build()).build();
     }
 
     @Override

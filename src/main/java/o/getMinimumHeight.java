@@ -12,14 +12,14 @@ final class getMinimumHeight implements Encoder {
     static {
         // Describes the "options" field with tag 1. The built descriptor is not kept.
         FieldDescriptor3.Builder optionsBuilder = FieldDescriptor3.builder("options");
-        computeVerticalScrollOffset computeverticalscrolloffset = new computeVerticalScrollOffset();
-        computeverticalscrolloffset.IconCompatParcelizer(1);
-        optionsBuilder.withProperty(computeverticalscrolloffset.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+        tagBuilder.tag(1);
+        optionsBuilder.withProperty(tagBuilder.build()).build();
         // Describes the "errorCode" field with tag 2. Tags must stay distinct.
         FieldDescriptor3.Builder errorCodeBuilder = FieldDescriptor3.builder("errorCode");
-        computeVerticalScrollOffset computeverticalscrolloffset2 = new computeVerticalScrollOffset();
-        computeverticalscrolloffset2.IconCompatParcelizer(2);
-        errorCodeBuilder.withProperty(computeverticalscrolloffset2.RemoteActionCompatParcelizer()).build();
+        ProtoTagBuilder tagBuilder2 = new ProtoTagBuilder();
+        tagBuilder2.tag(2);
+        errorCodeBuilder.withProperty(tagBuilder2.build()).build();
     }
 
     @Override
