@@ -3,14 +3,14 @@ package app
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.switchMap
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import o.component20
 import o.deployIfAvailable
 import o.HttpTransactionTuple
 
-class TransactionListViewModel : component20() {
+class TransactionListViewModel : ViewModel() {
 
     val searchQuery = MutableLiveData("")
     val selectedIds = MutableLiveData<List<Long>>(emptyList<Long>())

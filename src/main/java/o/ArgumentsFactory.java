@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the listed types from an Application plus positional args. Any class not matched here is
@@ -22,7 +23,7 @@ public final class ArgumentsFactory extends component27.IconCompatParcelizer {
      * args[1] or args[2] throws NullPointerException on toString.
      */
     @Override
-    public final <T extends component20> T read(Class<T> cls) {
+    public final <T extends ViewModel> T read(Class<T> cls) {
         if (cls == ComponentRegistrar.class) {
             // Only this type reads three args: an Integer at 0, then two values turned into
             // strings.
