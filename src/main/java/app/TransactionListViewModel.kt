@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.switchMap
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import o.deployIfAvailable
+import o.RepositoryProvider
 import o.HttpTransactionTuple
 
 class TransactionListViewModel : ViewModel() {
@@ -18,7 +18,7 @@ class TransactionListViewModel : ViewModel() {
 
     val lookupResults: LiveData<List<HttpTransactionTuple>> =
         searchQuery.switchMap { query ->
-            val repository = deployIfAvailable.write()
+            val repository = RepositoryProvider.write()
             when {
                 // A blank query lists everything. All-digit text goes in the first argument and
                 // other text in the second.
@@ -42,9 +42,9 @@ class TransactionListViewModel : ViewModel() {
         // The selection counts only when the flag is set and the list is non-empty; otherwise all
         // transactions are fetched.
         return if (hasSelection.value == true && ids.isNotEmpty()) {
-            deployIfAvailable.write().read(ids)
+            RepositoryProvider.write().read(ids)
         } else {
-            deployIfAvailable.write().MediaBrowserCompatCustomActionResultReceiver()
+            RepositoryProvider.write().MediaBrowserCompatCustomActionResultReceiver()
         }
     }
 

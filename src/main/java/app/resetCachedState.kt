@@ -1,6 +1,6 @@
 package app
 
-import o.deployIfAvailable
+import o.RepositoryProvider
 import o.getDialogSuccessImage
 
 /**
@@ -12,9 +12,9 @@ suspend fun TransactionListViewModel.resetCachedState() {
     // A non-empty list with hasSelection false still deletes everything, the same rule
     // fetchTransactions uses.
     if (hasSelection.value == true && selectedIds.isNotEmpty()) {
-        deployIfAvailable.write().write(selectedIds)
+        RepositoryProvider.write().write(selectedIds)
     } else {
-        deployIfAvailable.write().RemoteActionCompatParcelizer()
+        RepositoryProvider.write().RemoteActionCompatParcelizer()
     }
     // The selection is cleared only after the delete call returns.
     this.selectedIds.value = emptyList()

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import o.HttpTransactionTuple;
-import o.deployIfAvailable;
+import o.RepositoryProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class TransactionListViewModelTest {
         insert(db, 1000L, 200, "/api/login");
         bills = insert(db, 2000L, 404, "/api/bills");
         insert(db, 3000L, 500, "/health");
-        deployIfAvailable.initialize(context);
+        RepositoryProvider.initialize(context);
     }
 
     private static long insert(SQLiteDatabase db, long date, int code, String path) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
 
 /** Holds the inspector's one repository of recorded HTTP calls. */
-public final class deployIfAvailable {
+public final class RepositoryProvider {
     private static canAddImage repository;
 
-    private deployIfAvailable() {
+    private RepositoryProvider() {
     }
 
     /** Throws IllegalStateException until initialize has run once. */
