@@ -38,7 +38,7 @@ public final class HttpTransactionRepository implements canAddImage {
 
     @Override // o.canAddImage
     public final ReversalResponse<HttpTransaction> IconCompatParcelizer(long j) {
-        return LiveDataDistinct.write(this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().read(j), new getBuffer());
+        return LiveDataDistinct.write(this.database.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().read(j), new TransactionContentMatcher());
     }
 
     @Override // o.canAddImage

@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /** Tells whether two readings of one recorded call hold the same content, so that an unchanged row is not sent again. */
-public final class getBuffer implements Function2<HttpTransaction, HttpTransaction, Boolean> {
+public final class TransactionContentMatcher implements Function2<HttpTransaction, HttpTransaction, Boolean> {
     @Override
     public Boolean invoke(HttpTransaction old, HttpTransaction now) {
         if (old == null || now == null) {
