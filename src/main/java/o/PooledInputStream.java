@@ -9,7 +9,7 @@ import java.util.Queue;
  * lastException before being rethrown.
  */
 public final class PooledInputStream extends InputStream {
-	public static final Queue<PooledInputStream> POOL = getPausedPreviewFramesRequest.read(0);
+	public static final Queue<PooledInputStream> POOL = ImageLoaderUtils.read(0);
 	public InputStream in;
 	public IOException lastException;
 

@@ -11,7 +11,7 @@ public abstract class setCustomManualFocusList implements FourFBiometricsActivit
     public final requestCancel<Bitmap> write(Context context, requestCancel<Bitmap> resource, int width, int height) {
         // The size check decides which sizes are accepted; the message below names values above
         // zero or Target.SIZE_ORIGINAL.
-        if (getPausedPreviewFramesRequest.write(width, height)) {
+        if (ImageLoaderUtils.write(width, height)) {
             handleBlockingUIInstruction instruction = com.bumptech.glide.Glide.write(context).RemoteActionCompatParcelizer;
             Bitmap source = resource.MediaBrowserCompatCustomActionResultReceiver();
             // Integer.MIN_VALUE requests the bitmap's original size

@@ -4,11 +4,11 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 /** Small helpers of the image loader: pools and requested sizes. */
-public final class getPausedPreviewFramesRequest {
+public final class ImageLoaderUtils {
     /** Integer.MIN_VALUE as a requested size means the image's own size. */
     private static final int SIZE_ORIGINAL = Integer.MIN_VALUE;
 
-    private getPausedPreviewFramesRequest() {
+    private ImageLoaderUtils() {
     }
 
     /** A queue for a pool of reusable objects, sized for its expected content. */
