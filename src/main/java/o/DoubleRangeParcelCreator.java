@@ -8,26 +8,26 @@ public final class DoubleRangeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the offset where this object's data stops. Fields are read until the position
         // reaches it.
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         double first = 0.0d;
         double second = 0.0d;
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
+            int header = ParcelReader.write(parcel);
             // Only ids 2 and 3 are read, both as doubles. Id 1 and any others are handled by the
             // default branch.
-            switch (getElapsedMillis.RemoteActionCompatParcelizer(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    first = getElapsedMillis.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    first = ParcelReader.readDouble(parcel, header);
                     break;
                 case 3:
-                    second = getElapsedMillis.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    second = ParcelReader.readDouble(parcel, header);
                     break;
                 default:
-                    getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The value from id 2 is passed first and the value from id 3 second. Either one defaults
         // to 0.0 if it is absent.
         return new isClickable(first, second);

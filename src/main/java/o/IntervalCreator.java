@@ -7,24 +7,24 @@ public final class IntervalCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         long timestamp = 0L;
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long duration = 0L;
         int count = 0;
 
         // Reads up to this object's end. A missing id keeps its zero default, and unknown ids are
         // skipped.
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            switch (getElapsedMillis.RemoteActionCompatParcelizer(header)) {
-                case 1 -> timestamp = getElapsedMillis.PlaybackStateCompat(parcel, header);
-                case 2 -> count = getElapsedMillis.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
-                case 3 -> duration = getElapsedMillis.PlaybackStateCompat(parcel, header);
+            int header = ParcelReader.write(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1 -> timestamp = ParcelReader.readLong(parcel, header);
+                case 2 -> count = ParcelReader.readInt(parcel, header);
+                case 3 -> duration = ParcelReader.readLong(parcel, header);
                 default ->
-                        getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The order is timestamp, count, duration, matching the UpdateParcel constructor.
         return new UpdateParcel(timestamp, count, duration);
     }

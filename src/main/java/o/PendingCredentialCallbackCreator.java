@@ -13,7 +13,7 @@ public final class PendingCredentialCallbackCreator implements Parcelable.Creato
     public final Object createFromParcel(Parcel parcel) {
         // readHeader gives the end of this object's data, and the loop reads fields until it
         // reaches that point.
-        int readHeader = getElapsedMillis.readHeader(parcel);
+        int readHeader = ParcelReader.readHeader(parcel);
         // Fields absent from the parcel stay null.
         isNestedScrollingEnabled clientIdentity = null;
         String str = null;
@@ -25,35 +25,35 @@ public final class PendingCredentialCallbackCreator implements Parcelable.Creato
         // Fields may come in any order. Unknown ids, including 1, are skipped, so data with extra
         // fields still parses.
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = getElapsedMillis.readFieldHeader(parcel);
-            switch (getElapsedMillis.getFieldId(readFieldHeader)) {
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 2:
-                    clientIdentity = getElapsedMillis.readParcelable(parcel, readFieldHeader, isNestedScrollingEnabled.CREATOR);
+                    clientIdentity = ParcelReader.readParcelable(parcel, readFieldHeader, isNestedScrollingEnabled.CREATOR);
                     break;
                 case 3:
-                    str = getElapsedMillis.readString(parcel, readFieldHeader);
+                    str = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 4:
-                    str2 = getElapsedMillis.readString(parcel, readFieldHeader);
+                    str2 = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 5:
-                    bottomItemArr = getElapsedMillis.readTypedArray(parcel, readFieldHeader, BottomItem.CREATOR);
+                    bottomItemArr = ParcelReader.readTypedArray(parcel, readFieldHeader, BottomItem.CREATOR);
                     break;
                 case 6:
-                    controllerItemArr = getElapsedMillis.readTypedArray(parcel, readFieldHeader, ControllerItem.CREATOR);
+                    controllerItemArr = ParcelReader.readTypedArray(parcel, readFieldHeader, ControllerItem.CREATOR);
                     break;
                 case 7:
-                    strArr = getElapsedMillis.readStringArray(parcel, readFieldHeader);
+                    strArr = ParcelReader.readStringArray(parcel, readFieldHeader);
                     break;
                 case 8:
-                    sensitivityItemArr = getElapsedMillis.readTypedArray(parcel, readFieldHeader, SensitivityItem.CREATOR);
+                    sensitivityItemArr = ParcelReader.readTypedArray(parcel, readFieldHeader, SensitivityItem.CREATOR);
                     break;
                 default:
-                    getElapsedMillis.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        getElapsedMillis.finishHeader(parcel, readHeader);
+        ParcelReader.finishHeader(parcel, readHeader);
         // Arguments follow the constructor order, taking field ids 2 through 8 in sequence.
         return new PendingCredentialCallback(clientIdentity, str, str2, bottomItemArr, controllerItemArr, strArr, sensitivityItemArr);
     }

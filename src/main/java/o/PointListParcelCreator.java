@@ -11,26 +11,26 @@ public final class PointListParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel keep these defaults: event type 0 and a null list.
         int eventType = 0;
-        int safeParcelableStart = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int safeParcelableStart = ParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         // Reads field headers until the block's end position. Unknown ids are skipped, so a parcel
         // carrying extra fields still parses.
         while (parcel.dataPosition() < safeParcelableStart) {
-            int field = getElapsedMillis.write(parcel);
-            int readHeaderField = getElapsedMillis.RemoteActionCompatParcelizer(field);
+            int field = ParcelReader.write(parcel);
+            int readHeaderField = ParcelReader.getFieldId(field);
             // Ids 1 and 2 must match PointListParcel.writeToParcel. Field 2 is read as a list of
             // PointF.
             if (readHeaderField != 1) {
                 if (readHeaderField != 2) {
-                    getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, field);
+                    ParcelReader.skipUnknownField(parcel, field);
                 } else {
-                    list = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel, field, PointF.CREATOR);
+                    list = ParcelReader.readTypedList(parcel, field, PointF.CREATOR);
                 }
             } else {
-                eventType = getElapsedMillis.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, field);
+                eventType = ParcelReader.readInt(parcel, field);
             }
         }
-        getElapsedMillis.MediaMetadataCompat(parcel, safeParcelableStart);
+        ParcelReader.ensureAtEnd(parcel, safeParcelableStart);
         return new PointListParcel(eventType, list);
     }
 

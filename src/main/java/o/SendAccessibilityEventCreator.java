@@ -12,26 +12,26 @@ public final class SendAccessibilityEventCreator implements Parcelable.Creator {
         int value = 0;
         String first = null;
         String second = null;
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            int fieldId = getElapsedMillis.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.write(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
                         // Unknown ids are skipped by their header. Absent fields stay null or 0.
-                        getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = getElapsedMillis.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                        value = ParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    second = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    second = ParcelReader.readString(parcel, header);
                 }
             } else {
-                first = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                first = ParcelReader.readString(parcel, header);
             }
         }
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow id order 2, 3, 4. If an id appears twice, the later value wins.
         return new sendAccessibilityEvent(first, second, value);
     }

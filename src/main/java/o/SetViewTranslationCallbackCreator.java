@@ -21,39 +21,39 @@ public final class SetViewTranslationCallbackCreator implements Parcelable.Creat
         String fifth = null;
         ParcelableIntRecord firstDrawable = null;
         ParcelableIntRecord secondDrawable = null;
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            switch (getElapsedMillis.RemoteActionCompatParcelizer(header)) {
+            int header = ParcelReader.write(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    first = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    first = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    second = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    second = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    third = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    third = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    fourth = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    fourth = ParcelReader.readString(parcel, header);
                     break;
                 case 5:
-                    fifth = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    fifth = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    firstDrawable = getElapsedMillis.write(parcel, header, ParcelableIntRecord.CREATOR);
+                    firstDrawable = ParcelReader.write(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 case 7:
-                    secondDrawable = getElapsedMillis.write(parcel, header, ParcelableIntRecord.CREATOR);
+                    secondDrawable = ParcelReader.write(parcel, header, ParcelableIntRecord.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their header, so a parcel carrying extra ids
                     // still reads.
-                    getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow id order 1 through 7. A repeated id keeps its last value.
         return new TranslationPayload(first, second, third, fourth, fifth, firstDrawable, secondDrawable);
     }

@@ -8,7 +8,7 @@ public final class TrackInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read up to this object's end position. Any id that is absent keeps its null,
         // zero or false default.
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String key = null;
         String value = null;
         ItemParcel condition = null;
@@ -22,31 +22,31 @@ public final class TrackInfoCreator implements Parcelable.Creator {
         EventParcel extraEvent = null;
 
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            switch (getElapsedMillis.RemoteActionCompatParcelizer(header)) {
-                case 2 -> key = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
-                case 3 -> value = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+            int header = ParcelReader.write(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 2 -> key = ParcelReader.readString(parcel, header);
+                case 3 -> value = ParcelReader.readString(parcel, header);
                 case 4 ->
-                        condition = getElapsedMillis.write(parcel, header, ItemParcel.CREATOR);
-                case 5 -> timestamp = getElapsedMillis.PlaybackStateCompat(parcel, header);
-                case 6 -> enabled = getElapsedMillis.RatingCompat(parcel, header);
-                case 7 -> label = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                        condition = ParcelReader.write(parcel, header, ItemParcel.CREATOR);
+                case 5 -> timestamp = ParcelReader.readLong(parcel, header);
+                case 6 -> enabled = ParcelReader.readBoolean(parcel, header);
+                case 7 -> label = ParcelReader.readString(parcel, header);
                 case 8 ->
-                        startEvent = getElapsedMillis.write(parcel, header, EventParcel.CREATOR);
-                case 9 -> startTime = getElapsedMillis.PlaybackStateCompat(parcel, header);
+                        startEvent = ParcelReader.write(parcel, header, EventParcel.CREATOR);
+                case 9 -> startTime = ParcelReader.readLong(parcel, header);
                 case 10 ->
-                        endEvent = getElapsedMillis.write(parcel, header, EventParcel.CREATOR);
-                case 11 -> endTime = getElapsedMillis.PlaybackStateCompat(parcel, header);
+                        endEvent = ParcelReader.write(parcel, header, EventParcel.CREATOR);
+                case 11 -> endTime = ParcelReader.readLong(parcel, header);
                 case 12 ->
-                        extraEvent = getElapsedMillis.write(parcel, header, EventParcel.CREATOR);
+                        extraEvent = ParcelReader.write(parcel, header, EventParcel.CREATOR);
                 // Unknown ids are skipped rather than rejected, so a parcel carrying extra fields
                 // still reads.
                 default ->
-                        getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the TriggerParcel constructor. Several values share a type, so
         // a swap would still compile.
         return new TriggerParcel(key, value, condition, timestamp, enabled, label, startEvent, startTime, endEvent, endTime, extraEvent);

@@ -13,7 +13,7 @@ public final class WindowInsetsControllerCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end bounds the loop: fields are read only while dataPosition is below it.
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0 for the int, null for the strings.
         int i = 0;
         String firstString = null;
@@ -23,29 +23,29 @@ public final class WindowInsetsControllerCreator implements Parcelable.Creator {
         // constructor arguments. A repeated id overwrites the earlier value. Any other id goes to
         // a separate call with the header.
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            int fieldId = getElapsedMillis.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.write(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
                         if (fieldId != 5) {
-                            getElapsedMillis.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            thirdString = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                            thirdString = ParcelReader.readString(parcel, header);
                         }
                     } else {
-                        secondString = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                        secondString = ParcelReader.readString(parcel, header);
                     }
                 } else {
-                    firstString = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                    firstString = ParcelReader.readString(parcel, header);
                 }
             } else {
-                i = getElapsedMillis.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(parcel, header);
+                i = ParcelReader.readInt(parcel, header);
             }
         }
         // This runs with end after the loop ends. Example: a parcel holding only id 3 yields (0,
         // s, null, null).
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new getWindowInsetsController(i, firstString, secondString, thirdString);
     }
 }

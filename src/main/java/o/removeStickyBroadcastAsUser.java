@@ -12,30 +12,30 @@ public final class removeStickyBroadcastAsUser implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long j = 0;
         long j2 = 0;
         boolean z = false;
         Bundle bundle = null;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            int fieldId = getElapsedMillis.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.write(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                j = getElapsedMillis.PlaybackStateCompat(parcel, header);
+                j = ParcelReader.readLong(parcel, header);
             } else if (fieldId == 2) {
-                j2 = getElapsedMillis.PlaybackStateCompat(parcel, header);
+                j2 = ParcelReader.readLong(parcel, header);
             } else if (fieldId == 3) {
-                z = getElapsedMillis.RatingCompat(parcel, header);
+                z = ParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 7) {
-                bundle = getElapsedMillis.IconCompatParcelizer(parcel, header);
+                bundle = ParcelReader.readBundle(parcel, header);
             } else if (fieldId != 8) {
-                getElapsedMillis.skipUnknownField(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                str = ParcelReader.readString(parcel, header);
             }
         }
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new registerDeviceIdChangeListener(j, j2, z, bundle, str);
     }
 }

@@ -15,25 +15,25 @@ public final class revokeUriPermission implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops; fields are read until the parcel position
         // reaches it.
-        int end = getElapsedMillis.MediaBrowserCompatCustomActionResultReceiver(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         Intent intent = null;
         // Fields absent from the parcel stay 0 or null in the result.
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = getElapsedMillis.write(parcel);
-            int fieldId = getElapsedMillis.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.write(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = getElapsedMillis.readInt(parcel, header);
+                i = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                str = getElapsedMillis.MediaBrowserCompatMediaItem(parcel, header);
+                str = ParcelReader.readString(parcel, header);
             } else if (fieldId != 3) {
-                getElapsedMillis.skipUnknownField(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                intent = getElapsedMillis.write(parcel, header, Intent.CREATOR);
+                intent = ParcelReader.write(parcel, header, Intent.CREATOR);
             }
         }
-        getElapsedMillis.MediaMetadataCompat(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new openOrCreateDatabase(i, str, intent);
     }
 }
