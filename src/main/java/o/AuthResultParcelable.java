@@ -59,13 +59,13 @@ public final class AuthResultParcelable extends SimpleChronometer {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The field ids are version 1, binder 2, result 3, firstFlag 4 and secondFlag 5. The
         // reading creator must use the same ids.
-        int start = generateKey.read(parcel);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, 1, this.version);
-        generateKey.IconCompatParcelizer(parcel, 2, this.binder, false);
-        generateKey.read(parcel, 3, this.result, flags, false);
-        generateKey.write(parcel, 4, this.firstFlag);
-        generateKey.write(parcel, 5, this.secondFlag);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, start);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.result, flags, false);
+        ParcelWriter.writeBoolean(parcel, 4, this.firstFlag);
+        ParcelWriter.writeBoolean(parcel, 5, this.secondFlag);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final IBiometricMatcher getResult() {

@@ -35,15 +35,15 @@ public final class DetectorOptionsParcel extends SimpleChronometer {
         // Ids 1 to 6 follow constructor order: four ints, then a boolean, then a float.
         // FaceDetectorOptionsCreator must read the same ids and types, or values land in the wrong
         // fields.
-        int block = generateKey.read(out);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 1, eventType);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 2, mode);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 3, average);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 4, level);
-        generateKey.write(out, 5, enabled);
-        generateKey.write(out, 6, threshold);
+        int block = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.writeInt(out, 1, eventType);
+        ParcelWriter.writeInt(out, 2, mode);
+        ParcelWriter.writeInt(out, 3, average);
+        ParcelWriter.writeInt(out, 4, level);
+        ParcelWriter.writeBoolean(out, 5, enabled);
+        ParcelWriter.writeFloat(out, 6, threshold);
         // Closes the block using the start position returned by read.
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, block);
+        ParcelWriter.finishObjectHeader(out, block);
     }
 
     public final boolean isEnabled() {

@@ -15,9 +15,9 @@ public final class EventParcelable extends SimpleChronometer {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         onInterceptTouchEvent event = this.event;
-        int start = generateKey.read(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The event is the only field, written as id 1.
-        generateKey.read(parcel, 1, event, flags, false);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, start);
+        ParcelWriter.writeParcelable(parcel, 1, event, flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -40,14 +40,14 @@ public final class LatencyParcel extends SimpleChronometer {
     public final void writeToParcel(Parcel out, int flags) {
         // Fields are written with ids 1 to 5 inside a block that closes at the last line.
         // LatencyParcelCreator reads by these ids, so the two must stay in step.
-        int block = generateKey.read(out);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 1, eventType);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 2, count);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 3, total);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 4, average);
+        int block = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.writeInt(out, 1, eventType);
+        ParcelWriter.writeInt(out, 2, count);
+        ParcelWriter.writeInt(out, 3, total);
+        ParcelWriter.writeInt(out, 4, average);
         // Field 5 is a long. The other fields are ints.
-        generateKey.RemoteActionCompatParcelizer(out, 5, elapsed);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, block);
+        ParcelWriter.writeLong(out, 5, elapsed);
+        ParcelWriter.finishObjectHeader(out, block);
     }
 
     public final long getElapsed() {

@@ -21,9 +21,9 @@ public final class ParcelableDoubles2 extends SimpleChronometer {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header returned here is handed to the closing call below, and both writes belong
         // between them.
-        int header = generateKey.read(parcel);
-        generateKey.IconCompatParcelizer(parcel, 1, this.number1);
-        generateKey.IconCompatParcelizer(parcel, 2, this.number2);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeDouble(parcel, 1, this.number1);
+        ParcelWriter.writeDouble(parcel, 2, this.number2);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

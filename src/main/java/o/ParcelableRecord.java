@@ -29,13 +29,13 @@ public final class ParcelableRecord extends SimpleChronometer {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = generateKey.read(parcel);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, 1, id);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, 2, kind);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, 3, level);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, 4, flags);
-        generateKey.RemoteActionCompatParcelizer(parcel, 5, timestamp);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, id);
+        ParcelWriter.writeInt(parcel, 2, kind);
+        ParcelWriter.writeInt(parcel, 3, level);
+        ParcelWriter.writeInt(parcel, 4, flags);
+        ParcelWriter.writeLong(parcel, 5, timestamp);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public final int id() {

@@ -52,21 +52,21 @@ public final class ParcelableStrings14 extends SimpleChronometer {
         String str = this.value1;
         // Every numbered write below sits between this opening call and the closing call that
         // receives its result. A write placed after the closing call falls outside the object.
-        int header = generateKey.read(parcel);
-        generateKey.IconCompatParcelizer(parcel, 1, str, false);
-        generateKey.IconCompatParcelizer(parcel, 2, this.value2, false);
-        generateKey.IconCompatParcelizer(parcel, 3, this.value3, false);
-        generateKey.IconCompatParcelizer(parcel, 4, this.value4, false);
-        generateKey.IconCompatParcelizer(parcel, 5, this.value5, false);
-        generateKey.IconCompatParcelizer(parcel, 6, this.value6, false);
-        generateKey.IconCompatParcelizer(parcel, 7, this.value7, false);
-        generateKey.IconCompatParcelizer(parcel, 8, this.value8, false);
-        generateKey.IconCompatParcelizer(parcel, 9, this.value9, false);
-        generateKey.IconCompatParcelizer(parcel, 10, this.value10, false);
-        generateKey.IconCompatParcelizer(parcel, 11, this.value11, false);
-        generateKey.IconCompatParcelizer(parcel, 12, this.value12, false);
-        generateKey.IconCompatParcelizer(parcel, 13, this.value13, false);
-        generateKey.IconCompatParcelizer(parcel, 14, this.value14, false);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, str, false);
+        ParcelWriter.writeString(parcel, 2, this.value2, false);
+        ParcelWriter.writeString(parcel, 3, this.value3, false);
+        ParcelWriter.writeString(parcel, 4, this.value4, false);
+        ParcelWriter.writeString(parcel, 5, this.value5, false);
+        ParcelWriter.writeString(parcel, 6, this.value6, false);
+        ParcelWriter.writeString(parcel, 7, this.value7, false);
+        ParcelWriter.writeString(parcel, 8, this.value8, false);
+        ParcelWriter.writeString(parcel, 9, this.value9, false);
+        ParcelWriter.writeString(parcel, 10, this.value10, false);
+        ParcelWriter.writeString(parcel, 11, this.value11, false);
+        ParcelWriter.writeString(parcel, 12, this.value12, false);
+        ParcelWriter.writeString(parcel, 13, this.value13, false);
+        ParcelWriter.writeString(parcel, 14, this.value14, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

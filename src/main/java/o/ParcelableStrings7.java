@@ -34,14 +34,14 @@ public final class ParcelableStrings7 extends SimpleChronometer {
         String str = this.value1;
         // The value from this opening call is passed to the closing call at the end, so every
         // field write has to stay between the two.
-        int header = generateKey.read(parcel);
-        generateKey.IconCompatParcelizer(parcel, 1, str, false);
-        generateKey.IconCompatParcelizer(parcel, 2, this.value2, false);
-        generateKey.IconCompatParcelizer(parcel, 3, this.value3, false);
-        generateKey.IconCompatParcelizer(parcel, 4, this.value4, false);
-        generateKey.IconCompatParcelizer(parcel, 5, this.value5, false);
-        generateKey.IconCompatParcelizer(parcel, 6, this.value6, false);
-        generateKey.IconCompatParcelizer(parcel, 7, this.value7, false);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, str, false);
+        ParcelWriter.writeString(parcel, 2, this.value2, false);
+        ParcelWriter.writeString(parcel, 3, this.value3, false);
+        ParcelWriter.writeString(parcel, 4, this.value4, false);
+        ParcelWriter.writeString(parcel, 5, this.value5, false);
+        ParcelWriter.writeString(parcel, 6, this.value6, false);
+        ParcelWriter.writeString(parcel, 7, this.value7, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -26,9 +26,9 @@ public final class PointListParcel extends SimpleChronometer {
         int eventType = this.eventType;
         // Field 1 is the event type and field 2 the point list. These ids must match
         // PointListParcelCreator.
-        int block = generateKey.read(out);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, 1, eventType);
-        generateKey.write(out, 2, this.points, false);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(out, block);
+        int block = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.writeInt(out, 1, eventType);
+        ParcelWriter.writeTypedList(out, 2, this.points, false);
+        ParcelWriter.finishObjectHeader(out, block);
     }
 }

@@ -91,13 +91,13 @@ public final class SortedTagList extends SimpleChronometer {
         // This is a length placeholder that is overwritten once the body size is known.
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        generateKey.write(parcel, 1, this.items, false);
+        ParcelWriter.writeTypedList(parcel, 1, this.items, false);
         int flagValue = this.flag ? 1 : 0;
         // The flag is written as a fixed header int followed by 1 or 0, between fields 1 and 3.
         parcel.writeInt(262146);
         parcel.writeInt(flagValue);
-        generateKey.IconCompatParcelizer(parcel, 3, this.firstText, false);
-        generateKey.IconCompatParcelizer(parcel, 4, this.secondText, false);
+        ParcelWriter.writeString(parcel, 3, this.firstText, false);
+        ParcelWriter.writeString(parcel, 4, this.secondText, false);
         int end = parcel.dataPosition();
         // Each writeInt takes 4 bytes, so the placeholder sits at start minus 4. For example, with
         // start at 108 and a 40-byte body, end is 148 and 40 is written at 104.

@@ -44,19 +44,19 @@ public final class TriggerParcel extends SimpleChronometer {
     public final void writeToParcel(Parcel dest, int flags) {
         // The header returned here is passed back by the final call to close the object, so every
         // field write must come between the two.
-        int header = generateKey.read(dest);
-        generateKey.IconCompatParcelizer(dest, 2, this.key, false);
-        generateKey.IconCompatParcelizer(dest, 3, this.value, false);
-        generateKey.read(dest, 4, this.condition, flags, false);
-        generateKey.RemoteActionCompatParcelizer(dest, 5, this.timestamp);
-        generateKey.write(dest, 6, this.enabled);
-        generateKey.IconCompatParcelizer(dest, 7, this.label, false);
-        generateKey.read(dest, 8, this.startEvent, flags, false);
-        generateKey.RemoteActionCompatParcelizer(dest, 9, this.startTime);
-        generateKey.read(dest, 10, this.endEvent, flags, false);
-        generateKey.RemoteActionCompatParcelizer(dest, 11, this.endTime);
-        generateKey.read(dest, 12, this.extraEvent, flags, false);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(dest, header);
+        int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeString(dest, 2, this.key, false);
+        ParcelWriter.writeString(dest, 3, this.value, false);
+        ParcelWriter.writeParcelable(dest, 4, this.condition, flags, false);
+        ParcelWriter.writeLong(dest, 5, this.timestamp);
+        ParcelWriter.writeBoolean(dest, 6, this.enabled);
+        ParcelWriter.writeString(dest, 7, this.label, false);
+        ParcelWriter.writeParcelable(dest, 8, this.startEvent, flags, false);
+        ParcelWriter.writeLong(dest, 9, this.startTime);
+        ParcelWriter.writeParcelable(dest, 10, this.endEvent, flags, false);
+        ParcelWriter.writeLong(dest, 11, this.endTime);
+        ParcelWriter.writeParcelable(dest, 12, this.extraEvent, flags, false);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     /**

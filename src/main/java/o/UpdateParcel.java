@@ -20,10 +20,10 @@ public final class UpdateParcel extends SimpleChronometer {
         long when = this.timestamp;
         // Ids 1 to 3 must stay in step with IntervalCreator. The header opened here is closed by
         // the last call.
-        int header = generateKey.read(dest);
-        generateKey.RemoteActionCompatParcelizer(dest, 1, when);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(dest, 2, this.count);
-        generateKey.RemoteActionCompatParcelizer(dest, 3, this.duration);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(dest, header);
+        int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeLong(dest, 1, when);
+        ParcelWriter.writeInt(dest, 2, this.count);
+        ParcelWriter.writeLong(dest, 3, this.duration);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -20,15 +20,15 @@ public final class getMatrix extends SimpleChronometer {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int read = generateKey.read(parcel);
-        generateKey.IconCompatParcelizer(parcel, 2, this.MediaBrowserCompatCustomActionResultReceiver, false);
-        generateKey.IconCompatParcelizer(parcel, 3, this.IconCompatParcelizer, false);
-        generateKey.IconCompatParcelizer(parcel, 4, this.read, false);
-        generateKey.IconCompatParcelizer(parcel, 5, this.RemoteActionCompatParcelizer, false);
-        generateKey.IconCompatParcelizer(parcel, 6, this.write, false);
-        generateKey.read(parcel, 7, this.MediaDescriptionCompat, i, false);
-        generateKey.read(parcel, 8, this.MediaBrowserCompatSearchResultReceiver, i, false);
-        generateKey.MediaBrowserCompatCustomActionResultReceiver(parcel, read);
+        int read = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.MediaBrowserCompatCustomActionResultReceiver, false);
+        ParcelWriter.writeString(parcel, 3, this.IconCompatParcelizer, false);
+        ParcelWriter.writeString(parcel, 4, this.read, false);
+        ParcelWriter.writeString(parcel, 5, this.RemoteActionCompatParcelizer, false);
+        ParcelWriter.writeString(parcel, 6, this.write, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.MediaDescriptionCompat, i, false);
+        ParcelWriter.writeParcelable(parcel, 8, this.MediaBrowserCompatSearchResultReceiver, i, false);
+        ParcelWriter.finishObjectHeader(parcel, read);
     }
 
     public getMatrix(String first, String second, String third, String fourth, String fifth, ParcelableIntRecord firstOffset, ParcelableIntRecord secondOffset) {
