@@ -3,14 +3,14 @@ package app
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.switchMap
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import o.component20
-import o.deployIfAvailable
+import o.RepositoryProvider
 import o.HttpTransactionTuple
 
-class TransactionListViewModel : component20() {
+class TransactionListViewModel : ViewModel() {
 
     val searchQuery = MutableLiveData("")
     val selectedIds = MutableLiveData<List<Long>>(emptyList<Long>())
@@ -18,7 +18,7 @@ class TransactionListViewModel : component20() {
 
     val lookupResults: LiveData<List<HttpTransactionTuple>> =
         searchQuery.switchMap { query ->
-            val repository = deployIfAvailable.write()
+            val repository = RepositoryProvider.write()
             when {
                 // A blank query lists everything. All-digit text goes in the first argument and
                 // other text in the second.
@@ -42,9 +42,9 @@ class TransactionListViewModel : component20() {
         // The selection counts only when the flag is set and the list is non-empty; otherwise all
         // transactions are fetched.
         return if (hasSelection.value == true && ids.isNotEmpty()) {
-            deployIfAvailable.write().read(ids)
+            RepositoryProvider.write().read(ids)
         } else {
-            deployIfAvailable.write().MediaBrowserCompatCustomActionResultReceiver()
+            RepositoryProvider.write().MediaBrowserCompatCustomActionResultReceiver()
         }
     }
 
