@@ -8,7 +8,7 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.AccountHandlerVerif
  * Reads and writes AccountHandlerVerificationRequest as a JSON object. Nested AfisData and
  * ConnectedAccount values go through adapters looked up from gson.
  */
-public final class AccountHandlerVerificationRequestAdapter extends agr implements amy {
+public final class AccountHandlerVerificationRequestAdapter extends agr implements GeneratedAdapter {
     private afY gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;

@@ -8,14 +8,14 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.DeleteHandlerReques
  * Converts DeleteHandlerRequest to and from a token stream field by field. Each field is named by
  * a numeric ordinal rather than a string in this code.
  */
-public final class DeleteHandlerRequestAdapter extends agr implements amy {
+public final class DeleteHandlerRequestAdapter extends agr implements GeneratedAdapter {
     private afY gson;
 
-    private amk fieldNameReader;
+    private FieldIdReader fieldNameReader;
 
-    private amr boundFieldMap;
+    private FieldNameWriter boundFieldMap;
 
-    public DeleteHandlerRequestAdapter(afY gson, amk fieldNameReader, amr boundFieldMap) {
+    public DeleteHandlerRequestAdapter(afY gson, FieldIdReader fieldNameReader, FieldNameWriter boundFieldMap) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.boundFieldMap = boundFieldMap;
@@ -31,7 +31,7 @@ public final class DeleteHandlerRequestAdapter extends agr implements amy {
         }
         DeleteHandlerRequest model = (DeleteHandlerRequest) modelObject;
         afY gson = this.gson;
-        amr boundFieldMap = this.boundFieldMap;
+        FieldNameWriter boundFieldMap = this.boundFieldMap;
         // Opens the object. Every path below must reach the matching close at the end of this
         // method.
         out.MediaBrowserCompatCustomActionResultReceiver();
@@ -43,7 +43,7 @@ public final class DeleteHandlerRequestAdapter extends agr implements amy {
                 Class objectClass = Integer.class;
                 // Boxed and nested values go through an adapter looked up from gson for the
                 // declared class and the current value.
-                amt.IconCompatParcelizer(gson, objectClass, model.TranId).MediaBrowserCompatCustomActionResultReceiver(out, model.TranId);
+                AdapterResolver.IconCompatParcelizer(gson, objectClass, model.TranId).MediaBrowserCompatCustomActionResultReceiver(out, model.TranId);
             }
         }
         {
@@ -51,7 +51,7 @@ public final class DeleteHandlerRequestAdapter extends agr implements amy {
             if ((Object) model != model.afisData) {
                 boundFieldMap.MediaBrowserCompatCustomActionResultReceiver(out, 247 /* afisData */);
                 Class objectClass = AfisData.class;
-                amt.IconCompatParcelizer(gson, objectClass, model.afisData).MediaBrowserCompatCustomActionResultReceiver(out, model.afisData);
+                AdapterResolver.IconCompatParcelizer(gson, objectClass, model.afisData).MediaBrowserCompatCustomActionResultReceiver(out, model.afisData);
             }
         }
         {
@@ -67,7 +67,7 @@ public final class DeleteHandlerRequestAdapter extends agr implements amy {
             if ((Object) model != model.connectedAccount) {
                 boundFieldMap.MediaBrowserCompatCustomActionResultReceiver(out, 230 /* connectedAccount */);
                 Class objectClass = ConnectedAccount.class;
-                amt.IconCompatParcelizer(gson, objectClass, model.connectedAccount).MediaBrowserCompatCustomActionResultReceiver(out, model.connectedAccount);
+                AdapterResolver.IconCompatParcelizer(gson, objectClass, model.connectedAccount).MediaBrowserCompatCustomActionResultReceiver(out, model.connectedAccount);
             }
         }
         {
@@ -105,7 +105,7 @@ public final class DeleteHandlerRequestAdapter extends agr implements amy {
         }
         DeleteHandlerRequest modelObject = new DeleteHandlerRequest();
         afY gson = this.gson;
-        amk fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         // Begins the object. The loop runs while more members remain.
         in.write();
         while (in.MediaDescriptionCompat()) {

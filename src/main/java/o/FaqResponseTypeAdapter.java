@@ -1,12 +1,12 @@
 package o;
 
-public final class FaqResponseTypeAdapter extends agr implements amy {
+public final class FaqResponseTypeAdapter extends agr implements GeneratedAdapter {
 
     private afY gson;
-    private amk sizeComputer;
-    private amr valueSetter;
+    private FieldIdReader sizeComputer;
+    private FieldNameWriter valueSetter;
 
-    public FaqResponseTypeAdapter(afY gson, amk sizeComputer, amr valueSetter) {
+    public FaqResponseTypeAdapter(afY gson, FieldIdReader sizeComputer, FieldNameWriter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -19,7 +19,7 @@ public final class FaqResponseTypeAdapter extends agr implements amy {
             return;
         }
         com.elneria.tpbvseasypaisaretailer.models.FAQResponse model = (com.elneria.tpbvseasypaisaretailer.models.FAQResponse) object;
-        amr room = valueSetter;
+        FieldNameWriter room = valueSetter;
         jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
 
         if ((Object) model != model.answers) {
@@ -40,7 +40,7 @@ public final class FaqResponseTypeAdapter extends agr implements amy {
             return null;
         }
         com.elneria.tpbvseasypaisaretailer.models.FAQResponse recordInfo = new com.elneria.tpbvseasypaisaretailer.models.FAQResponse();
-        amk room = sizeComputer;
+        FieldIdReader room = sizeComputer;
         jsonReader.write();
         while (jsonReader.MediaDescriptionCompat()) {
             int _ordinal = room.RemoteActionCompatParcelizer(jsonReader);

@@ -5,12 +5,12 @@ package o;
  * valueSetter and read keys from sizeComputer, and the numbers differ: mpos is 258 when written
  * but 282 when read.
  */
-public final class ForgotPinRequestAdapter extends agr implements amy {
+public final class ForgotPinRequestAdapter extends agr implements GeneratedAdapter {
     private afY gson;
-    private amk sizeComputer;
-    private amr valueSetter;
+    private FieldIdReader sizeComputer;
+    private FieldNameWriter valueSetter;
 
-    public ForgotPinRequestAdapter(afY gson, amk sizeComputer, amr valueSetter) {
+    public ForgotPinRequestAdapter(afY gson, FieldIdReader sizeComputer, FieldNameWriter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -24,7 +24,7 @@ public final class ForgotPinRequestAdapter extends agr implements amy {
             return;
         }
         com.elneria.tpbvseasypaisaretailer.models.forgotPin.ForgotPinRequest forgotPinRequest = (com.elneria.tpbvseasypaisaretailer.models.forgotPin.ForgotPinRequest) value;
-        amr setter = valueSetter;
+        FieldNameWriter setter = valueSetter;
         jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
         // Keys are written in the fixed order mpos, newPin, otp, userID. No check here skips a
         // null field.
@@ -51,7 +51,7 @@ public final class ForgotPinRequestAdapter extends agr implements amy {
             return null;
         }
         com.elneria.tpbvseasypaisaretailer.models.forgotPin.ForgotPinRequest forgotPinRequest = new com.elneria.tpbvseasypaisaretailer.models.forgotPin.ForgotPinRequest();
-        amk computer = sizeComputer;
+        FieldIdReader computer = sizeComputer;
         jsonReader.write();
         // Keys may arrive in any order. A repeated key overwrites the earlier value, and a missing
         // key leaves that field as the new instance set it.

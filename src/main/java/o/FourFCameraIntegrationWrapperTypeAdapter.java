@@ -1,11 +1,11 @@
 package o;
 
-public final class FourFCameraIntegrationWrapperTypeAdapter extends agr implements amy {
+public final class FourFCameraIntegrationWrapperTypeAdapter extends agr implements GeneratedAdapter {
     private afY gson;
-    private amk fieldNameReader;
-    private amr boundFields;
+    private FieldIdReader fieldNameReader;
+    private FieldNameWriter boundFields;
 
-    public FourFCameraIntegrationWrapperTypeAdapter(afY gsonContext, amk fieldNameReader2, amr parameterAdapters) {
+    public FourFCameraIntegrationWrapperTypeAdapter(afY gsonContext, FieldIdReader fieldNameReader2, FieldNameWriter parameterAdapters) {
         this.gson = gsonContext;
         this.fieldNameReader = fieldNameReader2;
         this.boundFields = parameterAdapters;
@@ -19,18 +19,18 @@ public final class FourFCameraIntegrationWrapperTypeAdapter extends agr implemen
         }
         FourFCameraIntegrationWrapper instance = (FourFCameraIntegrationWrapper) value;
         afY gsonContext = this.gson;
-        amr parameterAdapters = this.boundFields;
+        FieldNameWriter parameterAdapters = this.boundFields;
         out.MediaBrowserCompatCustomActionResultReceiver();
         parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 15);
         out.IconCompatParcelizer(instance.name);
         parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 287);
-        amt.IconCompatParcelizer(gsonContext, Integer.class, instance.code).MediaBrowserCompatCustomActionResultReceiver(out, instance.code);
+        AdapterResolver.IconCompatParcelizer(gsonContext, Integer.class, instance.code).MediaBrowserCompatCustomActionResultReceiver(out, instance.code);
         parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 4);
         out.IconCompatParcelizer(instance.contentType);
         parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 38);
         out.IconCompatParcelizer(instance.value);
         parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 281);
-        amt.IconCompatParcelizer(gsonContext, Long.class, instance.size).MediaBrowserCompatCustomActionResultReceiver(out, instance.size);
+        AdapterResolver.IconCompatParcelizer(gsonContext, Long.class, instance.size).MediaBrowserCompatCustomActionResultReceiver(out, instance.size);
         parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 9);
         out.IconCompatParcelizer(instance.comment);
         out.IconCompatParcelizer();
@@ -44,7 +44,7 @@ public final class FourFCameraIntegrationWrapperTypeAdapter extends agr implemen
         }
         FourFCameraIntegrationWrapper instance = new FourFCameraIntegrationWrapper();
         afY gsonContext = this.gson;
-        amk fieldReader = this.fieldNameReader;
+        FieldIdReader fieldReader = this.fieldNameReader;
         in.write();
         while (in.MediaDescriptionCompat()) {
             int fieldId = fieldReader.RemoteActionCompatParcelizer(in);

@@ -5,12 +5,12 @@ package o;
  * from valueSetter and read keys from sizeComputer, and the numbers differ: tranId is 235 when
  * written but 17 when read.
  */
-public final class LoggingRequestAdapter extends agr implements amy {
+public final class LoggingRequestAdapter extends agr implements GeneratedAdapter {
     private afY gson;
-    private amk sizeComputer;
-    private amr valueSetter;
+    private FieldIdReader sizeComputer;
+    private FieldNameWriter valueSetter;
 
-    public LoggingRequestAdapter(afY gson, amk sizeComputer, amr valueSetter) {
+    public LoggingRequestAdapter(afY gson, FieldIdReader sizeComputer, FieldNameWriter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -24,7 +24,7 @@ public final class LoggingRequestAdapter extends agr implements amy {
             return;
         }
         com.elneria.tpbvseasypaisaretailer.models.ZenvonixLoggingRequest loggingRequest = (com.elneria.tpbvseasypaisaretailer.models.ZenvonixLoggingRequest) value;
-        amr setter = valueSetter;
+        FieldNameWriter setter = valueSetter;
         // Keys are written in the fixed order deviceManufacturer, deviceModel, errorCode,
         // errorDescription, msisdn, osVersion, tranId. Each key number goes out just before its
         // value, so the two calls must stay paired.
@@ -68,7 +68,7 @@ public final class LoggingRequestAdapter extends agr implements amy {
             return null;
         }
         com.elneria.tpbvseasypaisaretailer.models.ZenvonixLoggingRequest loggingRequest = new com.elneria.tpbvseasypaisaretailer.models.ZenvonixLoggingRequest();
-        amk computer = sizeComputer;
+        FieldIdReader computer = sizeComputer;
         jsonReader.write();
         // Keys may arrive in any order. A repeated key overwrites the earlier value, and a missing
         // key leaves that field as the new instance set it.

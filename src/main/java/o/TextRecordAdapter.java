@@ -3,12 +3,12 @@ package o;
 /**
  * Converts a TextRecord to and from a keyed stream of five string fields.
  */
-public final class TextRecordAdapter extends agr implements amy {
+public final class TextRecordAdapter extends agr implements GeneratedAdapter {
     private afY gson;
-    private amk sizeComputer;
-    private amr valueSetter;
+    private FieldIdReader sizeComputer;
+    private FieldNameWriter valueSetter;
 
-    public TextRecordAdapter(afY gson, amk sizeComputer, amr valueSetter) {
+    public TextRecordAdapter(afY gson, FieldIdReader sizeComputer, FieldNameWriter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -21,7 +21,7 @@ public final class TextRecordAdapter extends agr implements amy {
             return;
         }
         TextRecord data = (TextRecord) obj;
-        amr valueSetter = this.valueSetter;
+        FieldNameWriter valueSetter = this.valueSetter;
         writer.MediaBrowserCompatCustomActionResultReceiver();
         String firstValue = data.first;
         // Every field is written, including null ones. valueSetter emits the key id before each
@@ -51,7 +51,7 @@ public final class TextRecordAdapter extends agr implements amy {
             return null;
         }
         TextRecord data = new TextRecord();
-        amk sizeComputer = this.sizeComputer;
+        FieldIdReader sizeComputer = this.sizeComputer;
         reader.write();
         // Each key is resolved to a field index; unknown keys are skipped.
         while (reader.MediaDescriptionCompat()) {
