@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateModel;
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonNull;
 
 import java.io.File;
 import java.util.UUID;
@@ -17,13 +18,13 @@ public final class AccountInfoService extends MessageSource {
 
     /**
      * This and updateEmailPatch build an identical body and URL. They differ only in calling send
-     * versus patch. A null model serializes the fixed agi value.
+     * versus patch. A null model serializes the fixed JsonNull.INSTANCE.
      */
     public final void updateEmail(EmailUpdateModel emailUpdateModel, Callback callback) {
         agd builder = new agd();
         builder.write = false;
         afY serializer = builder.write();
-        String json = emailUpdateModel == null ? serializer.write(agi.RemoteActionCompatParcelizer)
+        String json = emailUpdateModel == null ? serializer.write(JsonNull.INSTANCE)
                 : serializer.MediaBrowserCompatCustomActionResultReceiver(emailUpdateModel, emailUpdateModel.getClass());
         sendCall(callback, this.apiService.send("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, this.retailerId, this.retailerPin), BodyFactory.create(json, mediaType), emailUpdateModel));
     }
@@ -32,7 +33,7 @@ public final class AccountInfoService extends MessageSource {
         agd builder = new agd();
         builder.write = false;
         afY serializer = builder.write();
-        String json = emailUpdateModel == null ? serializer.write(agi.RemoteActionCompatParcelizer)
+        String json = emailUpdateModel == null ? serializer.write(JsonNull.INSTANCE)
                 : serializer.MediaBrowserCompatCustomActionResultReceiver(emailUpdateModel, emailUpdateModel.getClass());
         sendCall(callback, this.apiService.patch("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, this.retailerId, this.retailerPin), BodyFactory.create(json, mediaType), emailUpdateModel));
     }

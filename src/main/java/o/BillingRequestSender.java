@@ -2,6 +2,7 @@ package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayRequest;
+import com.google.gson.JsonNull;
 
 /**
  * Fetches biller lists and sends bill requests. The lookups have no body. Payment and inquiry are
@@ -23,7 +24,7 @@ public final class BillingRequestSender
 
     /**
      * s and s1 become the two credential segments of the URL. A null request still serializes
-     * agi.RemoteActionCompatParcelizer, so encryption always gets a string, and the null request
+     * JsonNull.INSTANCE, so encryption always gets a string, and the null request
      * itself is passed on to postLogged.
      */
     public final void sendBillPayment(String s, String s1, BillPayRequest billpayrequest, ApiRequestSender.Callback callback)
@@ -34,7 +35,7 @@ public final class BillingRequestSender
         String s2;
         if (billpayrequest == null)
         {
-            s2 = serializer.write(agi.RemoteActionCompatParcelizer);
+            s2 = serializer.write(JsonNull.INSTANCE);
         } else
         {
             s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billpayrequest, billpayrequest.getClass());
@@ -50,7 +51,7 @@ public final class BillingRequestSender
         String s2;
         if (billinginquiryrequest == null)
         {
-            s2 = serializer.write(agi.RemoteActionCompatParcelizer);
+            s2 = serializer.write(JsonNull.INSTANCE);
         } else
         {
             s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billinginquiryrequest, billinginquiryrequest.getClass());

@@ -5,6 +5,7 @@ import com.elneria.tpbvseasypaisaretailer.models.InternationalRemittance;
 import com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse;
 import com.elneria.tpbvseasypaisaretailer.models.PullFundRequestModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
+import com.google.gson.JsonNull;
 
 public final class RemittanceService extends MessageSource {
     /**
@@ -41,9 +42,9 @@ public final class RemittanceService extends MessageSource {
         agd builder = new agd();
         builder.write = false;
         afY serializer = builder.write();
-        // With a null model, the fixed agi.RemoteActionCompatParcelizer value is serialized as the
+        // With a null model, the fixed JsonNull.INSTANCE value is serialized as the
         // body, and null is still passed as the last argument of post.
-        String json = pullFundRequestModel == null ? serializer.write(agi.RemoteActionCompatParcelizer)
+        String json = pullFundRequestModel == null ? serializer.write(JsonNull.INSTANCE)
                 : serializer.MediaBrowserCompatCustomActionResultReceiver(pullFundRequestModel, pullFundRequestModel.getClass());
         enqueue(callback, this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), pullFundRequestModel), MobileWalletResponse.class);
     }

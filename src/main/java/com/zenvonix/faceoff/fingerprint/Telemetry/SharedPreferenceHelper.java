@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.io.StringReader;
 
 import o.afY;
-import o.agi;
+import com.google.gson.JsonNull;
 import o.ahB;
 
 public class SharedPreferenceHelper {
@@ -34,7 +34,7 @@ public class SharedPreferenceHelper {
         final SharedPreferences.Editor editor = sharedPref.edit();
         afY gson = new afY();
         if (request == null) {
-            String json = gson.write(agi.RemoteActionCompatParcelizer);
+            String json = gson.write(JsonNull.INSTANCE);
             editor.putString(TELEMETRIES, json);
         } else {
             String json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());

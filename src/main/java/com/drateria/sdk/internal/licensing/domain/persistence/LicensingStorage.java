@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import o.afY;
-import o.agi;
+import com.google.gson.JsonNull;
 import o.ahB;
 
 /**
@@ -124,7 +124,7 @@ public class LicensingStorage {
     public void putBiometricLicenses(Map<String, BiometricLicense> licenses) {
         // A null map is stored as a JSON null
         mKVStore.update(KEY_BIOMETRIC_LICENSES,
-                (licenses == null ? mGson.write(agi.RemoteActionCompatParcelizer)
+                (licenses == null ? mGson.write(JsonNull.INSTANCE)
                         : mGson.MediaBrowserCompatCustomActionResultReceiver(licenses, licenses.getClass())).getBytes());
     }
 
