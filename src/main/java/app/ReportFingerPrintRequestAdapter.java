@@ -3,7 +3,7 @@ package app;
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
 
 import o.afY;
-import o.ago;
+import com.google.gson.JsonSyntaxException;
 import o.ahF;
 import o.JsonReader3;
 import o.JsonWriter2;
@@ -71,7 +71,7 @@ public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implemen
                         reportFingerPrintRequest.transactionStatus = in.nextInt();
                         break;
                     } catch (NumberFormatException e) {
-                        throw new ago(e);
+                        throw new JsonSyntaxException(e);
                     }
                 case 141:
                     if (!hasValue) {
@@ -82,7 +82,7 @@ public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implemen
                         reportFingerPrintRequest.thumbImpressionStatus = in.nextInt();
                         break;
                     } catch (NumberFormatException e2) {
-                        throw new ago(e2);
+                        throw new JsonSyntaxException(e2);
                     }
                 case 178:
                     if (!hasValue) {
@@ -93,7 +93,7 @@ public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implemen
                         reportFingerPrintRequest.TranId = in.nextInt();
                         break;
                     } catch (NumberFormatException e3) {
-                        throw new ago(e3);
+                        throw new JsonSyntaxException(e3);
                     }
                 default:
                     in.skipValue();

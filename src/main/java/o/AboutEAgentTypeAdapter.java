@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonSyntaxException;
+
 
 /**
  * Converts AboutEAgent to and from a token stream, naming each field by a numeric id instead of a
@@ -94,11 +96,11 @@ public final class AboutEAgentTypeAdapter extends agr implements Marker2 {
                 case 263:
                     if (hasValue) {
                         try {
-                            // A malformed number surfaces as ago wrapping the
+                            // A malformed number surfaces as JsonSyntaxException wrapping the
                             // NumberFormatException, not as the raw exception.
                             agent.eId = reader.MediaBrowserCompatItemReceiver();
                         } catch (NumberFormatException e) {
-                            throw new ago(e);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         // A null eId is consumed but leaves eId at its value from new

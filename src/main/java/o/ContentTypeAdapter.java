@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonSyntaxException;
+
 /**
  * Converts Content objects to and from a token stream, looking up field names by index instead of
  * comparing strings.
@@ -74,7 +76,7 @@ public final class ContentTypeAdapter extends agr implements AdapterFactory {
                             try {
                                 content.contentId = reader.MediaBrowserCompatItemReceiver();
                             } catch (NumberFormatException e) {
-                                throw new ago(e);
+                                throw new JsonSyntaxException(e);
                             }
                         } else {
                             reader.RatingCompat();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonSyntaxException;
+
 /**
  * Converts Login to and from JSON. Field names go through numeric indexes, and writing and reading
  * use different numbers.
@@ -179,13 +181,13 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 case 35: {
                     if (hasValue) {
                         try {
-                            // A number the reader cannot parse is rethrown wrapped in ago, with
+                            // A number the reader cannot parse is rethrown wrapped in JsonSyntaxException, with
                             // the original as its cause.
                             login.otpCount = reader.MediaBrowserCompatItemReceiver();
                             continue;
                         }
                         catch (NumberFormatException cause) {
-                            throw new ago(cause);
+                            throw new JsonSyntaxException(cause);
                         }
                     }
                     // A null otpCount, like a null termsAndConditionsChecked, leaves the current

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.util.List;
 
 /**
@@ -172,12 +174,12 @@ public final class ReportAdapter extends agr implements Marker2 {
                 case 256:
                     if (present) {
                         try {
-                            // A NumberFormatException from reading the int is rethrown as ago, so
-                            // a malformed number surfaces as ago and not as a raw parse error.
+                            // A NumberFormatException from reading the int is rethrown as JsonSyntaxException, so
+                            // a malformed number surfaces as JsonSyntaxException and not as a raw parse error.
                             report.number = reader.MediaBrowserCompatItemReceiver();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new ago(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     // A null here leaves number at its current value, as with the long fields.
