@@ -11,23 +11,25 @@ import java.util.Set;
 
 /**
  * Gives a model field the JSON key its field-name annotation names. The models carry that
- * annotation under many names ({@link agx}, {@link beX}, {@link JsonKey}, {@link JsonField}...);
- * each holds the key in one member (IconCompatParcelizer, value, name or getBytes). Some models
- * carry it on the field's getter or setter instead of the field ({@code @agx} on getTranId() for the
- * field tranId): the field then takes the key from there. A field without one keeps its Java name.
+ * annotation under many names (Gson's {@link com.google.gson.annotations.SerializedName}, {@link beX},
+ * {@link JsonKey}, {@link JsonField}...); each holds the key in one member (IconCompatParcelizer, value
+ * or name). Some models carry it on the field's getter or setter instead of the field
+ * ({@code @SerializedName} on getTranId() for the field tranId): the field then takes the key from
+ * there. A field without one keeps its Java name.
  * Every Gson of the app is built with this strategy.
  */
 public final class JsonFieldNaming implements FieldNamingStrategy {
     public static final JsonFieldNaming INSTANCE = new JsonFieldNaming();
 
     private static final Set<Class<? extends Annotation>> KEY_ANNOTATIONS = new HashSet<>(Arrays.asList(
-            agx.class, beX.class, ku.class, JsonKey.class, JsonField.class, JsonName.class, SerializedKey.class,
+            com.google.gson.annotations.SerializedName.class, beX.class, JsonKey.class, JsonField.class,
+            JsonName.class, SerializedKey.class,
             ApiField.class, RemoteName.class, FieldName.class, SerializedName.class, SerializedField.class,
             app.JsonKey.class, app.JsonField.class, app.JsonName.class, app.SerializedKey.class, app.FieldName.class,
             app.SerializedName.class, common.JsonKey.class, common.JsonField.class, common.JsonName.class,
             core.JsonKey.class, guard.JsonField.class, internal.SerializedKey.class, runtime.JsonKey.class,
             shared.JsonField.class, ColumnName.class));
-    private static final String[] KEY_MEMBERS = {"IconCompatParcelizer", "value", "name", "getBytes"};
+    private static final String[] KEY_MEMBERS = {"IconCompatParcelizer", "value", "name"};
 
     private JsonFieldNaming() {
     }

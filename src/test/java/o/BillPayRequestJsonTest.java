@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * A bill payment request goes to JSON through the app's Gson and comes back through its generated
- * adapter, each field under the key its @agx annotation names.
+ * adapter, each field under the key its @SerializedName annotation names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayRequestJsonTest {

@@ -1,13 +1,13 @@
 package com.elneria.tpbvseasypaisaretailer.models
 
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
  * The fields are nullable but default to empty strings, so null appears only when passed
  * explicitly.
  */
 data class AccountHolderDetails(
-    @field:agx(IconCompatParcelizer = "msisdn") val msisdn: String? = "",
-    @field:agx(IconCompatParcelizer = "firstname") val firstname: String? = "",
-    @field:agx(IconCompatParcelizer = "surname") val surname: String? = ""
+    @field:SerializedName("msisdn") val msisdn: String? = "",
+    @field:SerializedName("firstname") val firstname: String? = "",
+    @field:SerializedName("surname") val surname: String? = ""
 )

@@ -17,7 +17,7 @@ import java.util.List;
 
 import o.MinMax;
 import o.ReflectionCache;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountVerifyResponse {
 
@@ -32,27 +32,27 @@ public class AccountVerifyResponse {
     private static int cipherKey = -182618016;
     private static boolean decodeChars = true;
     private static boolean decodeBytes = true;
-    @agx(IconCompatParcelizer = "ConnectedAccounts")
+    @SerializedName("ConnectedAccounts")
     private List<ConnectedAccount> connectedAccounts;
-    @agx(IconCompatParcelizer = "ShowTermCondition")
+    @SerializedName("ShowTermCondition")
     private Boolean showTermsCondition;
-    @agx(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private String termConidtionMsg;
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
-    @agx(IconCompatParcelizer = "Mpos")
+    @SerializedName("Mpos")
     private String mpos;
-    @agx(IconCompatParcelizer = "VerificationSku")
+    @SerializedName("VerificationSku")
     private String verificationSku;
-    @agx(IconCompatParcelizer = "SellerCode")
+    @SerializedName("SellerCode")
     private String sellerCode;
-    @agx(IconCompatParcelizer = "OwnerName")
+    @SerializedName("OwnerName")
     private String ownerName;
-    @agx(IconCompatParcelizer = "Cnic")
+    @SerializedName("Cnic")
     private String cnic;
-    @agx(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private String fingeIndexes;
     private final static int keySeed = 107;
 

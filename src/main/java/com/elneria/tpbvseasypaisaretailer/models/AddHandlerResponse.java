@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models;
 
 import java.util.List;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with no checks: every field may be null, and nothing here validates or converts
@@ -14,25 +14,25 @@ public class AddHandlerResponse {
      * Boxed Integer, so it can be null; unboxing a null getTranId() into an int throws
      * NullPointerException.
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
 
-    @agx(IconCompatParcelizer = "ConnectedAccounts")
+    @SerializedName("ConnectedAccounts")
     private List<ConnectedAccount> connectedAccounts;
 
-    @agx(IconCompatParcelizer = "Cnic")
+    @SerializedName("Cnic")
     private String cnic;
 
-    @agx(IconCompatParcelizer = "Mpos")
+    @SerializedName("Mpos")
     private String mpos;
 
-    @agx(IconCompatParcelizer = "SellerCode")
+    @SerializedName("SellerCode")
     private String sellerCode;
 
-    @agx(IconCompatParcelizer = "OwnerName")
+    @SerializedName("OwnerName")
     private String ownerName;
 
 
@@ -42,32 +42,32 @@ public class AddHandlerResponse {
     /**
      * Dates are kept as raw strings; no format is parsed or checked here.
      */
-    @agx(IconCompatParcelizer = "CnicExpiryDate")
+    @SerializedName("CnicExpiryDate")
     private String cnicExpiryDate;
 
-    @agx(IconCompatParcelizer = "IssuanceDate")
+    @SerializedName("IssuanceDate")
     private String issuanceDate;
 
 
-    @agx(IconCompatParcelizer = "PlaceOfBirth")
+    @SerializedName("PlaceOfBirth")
     private String placeOfBirth;
 
 
-    @agx(IconCompatParcelizer = "MotherName")
+    @SerializedName("MotherName")
     private String motherName;
 
-    @agx(IconCompatParcelizer = "DateOfBirth")
+    @SerializedName("DateOfBirth")
     private String dateOfBirth;
 
 
-    @agx(IconCompatParcelizer = "VerificationSku")
+    @SerializedName("VerificationSku")
     private String verificationSku;
 
     /**
      * The Java name is spelled fingeIndexes while the annotation value is FingerIndexes; callers
      * use getFingeIndexes. It is held as one String, not a list.
      */
-    @agx(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private String fingeIndexes;
 
 

@@ -1,15 +1,15 @@
 package com.elneria.tpbvseasypaisaretailer.models
 
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required. Index, interval and retry count are held as strings, so callers must
- * parse them. Most agx names differ in case from their properties.
+ * parse them. Most SerializedName keys differ in case from their properties.
  */
 data class AutoFetchOtpModel(
-    @field:agx(IconCompatParcelizer = "LaNumber") val laNumber : String,
-    @field:agx(IconCompatParcelizer = "OtpIndex") val otpIndex : String,
-    @field:agx(IconCompatParcelizer = "OtpInterval") val otpInterval : String,
-    @field:agx(IconCompatParcelizer = "otpRetryCount") val otpRetryCount : String,
-    @field:agx(IconCompatParcelizer = "EnableOTPField") val enableOTPField : Boolean,
-    @field:agx(IconCompatParcelizer = "Response") val response : GeneralResponse)
+    @field:SerializedName("LaNumber") val laNumber : String,
+    @field:SerializedName("OtpIndex") val otpIndex : String,
+    @field:SerializedName("OtpInterval") val otpInterval : String,
+    @field:SerializedName("otpRetryCount") val otpRetryCount : String,
+    @field:SerializedName("EnableOTPField") val enableOTPField : Boolean,
+    @field:SerializedName("Response") val response : GeneralResponse)

@@ -1,94 +1,94 @@
 /*
  * Carries the result of a cash deposit step: a GeneralResponse, an account profile, a verification
  * message, finger strings, the customer name and CNIC and a list of account holders. It also has
- * flags for OTP, biometric capture, terms and fallback. Each private field has a ku annotation
- * with its key, and most fields have a getter and setter. The boxed Boolean flags can be null as
- * well as true or false. Testing them with Boolean.TRUE.equals(flag) avoids the
+ * flags for OTP, biometric capture, terms and fallback. Each private field has a SerializedName
+ * annotation with its key, and most fields have a getter and setter. The boxed Boolean flags can be
+ * null as well as true or false. Testing them with Boolean.TRUE.equals(flag) avoids the
  * NullPointerException that plain unboxing would raise.
  */
 package com.elneria.tpbvseasypaisaretailer.models;
 
 import java.util.ArrayList;
 
-import o.ku;
+import com.google.gson.annotations.SerializedName;
 
 public class CashDepositResponse {
 
-    @ku(getBytes = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
 
-    @ku(getBytes = "AccountProfile")
+    @SerializedName("AccountProfile")
     private String accountProfile;
 
 
-    @ku(getBytes = "CicoVerifyMessage")
+    @SerializedName("CicoVerifyMessage")
     private String cicoVerifyMsg;
 
-    @ku(getBytes = "ShowOtp")
+    @SerializedName("ShowOtp")
     private Boolean showOtp;
 
     /**
      * Although named like a flag, this is a String, not a Boolean. It has a getter but no setter
      * in this class.
      */
-    @ku(getBytes = "BvsThumbFallBack")
+    @SerializedName("BvsThumbFallBack")
     private String bvsThumbFallBack;
 
     /**
      * This field name starts with an upper-case B, unlike the others. Like bvsThumbFallBack, it
      * has only a getter here.
      */
-    @ku(getBytes = "BvsThumbFallBackFailureMsg")
+    @SerializedName("BvsThumbFallBackFailureMsg")
     private String BvsThumbFallBackFailureMsg;
 
-    @ku(getBytes = "CaptureBiometric")
+    @SerializedName("CaptureBiometric")
     private Boolean captureBiometric;
 
-    @ku(getBytes = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
 
     /**
      * The finger indexes come as a single String, and this class does no splitting into separate
      * indexes.
      */
-    @ku(getBytes = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private String fingerIndexes;
 
-    @ku(getBytes = "CustomerName")
+    @SerializedName("CustomerName")
     private String customerName;
 
-    @ku(getBytes = "CustomerCnic")
+    @SerializedName("CustomerCnic")
     private String customerCnic;
 
     /**
      * The key accountHolderLists begins in lower case, unlike the other keys. The field is typed
      * as ArrayList rather than List, so its setter accepts only ArrayList instances.
      */
-    @ku(getBytes = "accountHolderLists")
+    @SerializedName("accountHolderLists")
     private ArrayList<AccountHolderDetails> accountHolderList;
 
 
-    @ku(getBytes ="ShowTermCondition")
+    @SerializedName("ShowTermCondition")
     private Boolean showTermCondition;
 
-    @ku(getBytes ="TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private String termConidtionMsg;
 
     /**
      * Both finger fields are Strings with the same names as the fields in CashDepositRequest. A
      * caller can copy them across with the matching getters and setters.
      */
-    @ku(getBytes = "NadraPassedFingers")
+    @SerializedName("NadraPassedFingers")
     private String nadraPassedFingers;
 
-    @ku(getBytes = "NadraSuggestedFingers")
+    @SerializedName("NadraSuggestedFingers")
     private String nadraSuggestedFingers;
 
     /**
      * The key IsFallBack is paired with a field and accessors named zenvoNixFallBack, so searching
      * by the key will not find the accessors.
      */
-    @ku(getBytes = "IsFallBack")
+    @SerializedName("IsFallBack")
     private Boolean zenvoNixFallBack;
 
     public String getBvsThumbFallBackFailureMsg() {

@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class CommissionRequest {
     public Integer CommissionType;
@@ -8,12 +8,12 @@ public class CommissionRequest {
     /**
      * The getter and setter carry the same key, "CommissionType"; change both together.
      */
-    @agx(IconCompatParcelizer = "CommissionType")
+    @SerializedName("CommissionType")
     public Integer getCommissionType() {
         return CommissionType;
     }
 
-    @agx(IconCompatParcelizer = "CommissionType")
+    @SerializedName("CommissionType")
     public void setCommissionType(Integer commissionType) {
         CommissionType = commissionType;
     }

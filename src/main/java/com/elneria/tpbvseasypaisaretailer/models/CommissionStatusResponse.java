@@ -1,14 +1,14 @@
 package com.elneria.tpbvseasypaisaretailer.models;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class CommissionStatusResponse {
     /**
      * Both fields stay null until set; check tranId before unboxing it to int.
      */
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
 
     public Integer getTranId() {

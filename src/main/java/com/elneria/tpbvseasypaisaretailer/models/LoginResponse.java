@@ -1,61 +1,61 @@
 package com.elneria.tpbvseasypaisaretailer.models;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponse extends app.StringDecryptor {
 
 
-    @agx(IconCompatParcelizer = "access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @agx(IconCompatParcelizer = "token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     /**
      * expiresIn, issued and expires are plain Strings; any number or time in them must be parsed
      * by the caller, and null handled.
      */
-    @agx(IconCompatParcelizer = "expires_in")
+    @SerializedName("expires_in")
     private String expiresIn;
 
-    @agx(IconCompatParcelizer = "userName")
+    @SerializedName("userName")
     private String userName;
 
-    @agx(IconCompatParcelizer = "issued")
+    @SerializedName("issued")
     private String issued;
 
-    @agx(IconCompatParcelizer = "expires")
+    @SerializedName("expires")
     private String expires;
 
-    @agx(IconCompatParcelizer = "as:client_id")
+    @SerializedName("as:client_id")
     private String clientId;
 
-    @agx(IconCompatParcelizer = "refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
-    @agx(IconCompatParcelizer = "as:session_id")
+    @SerializedName("as:session_id")
     private String sessionId;
 
-    @agx(IconCompatParcelizer = "as:session_time")
+    @SerializedName("as:session_time")
     private String sessionTime;
 
-    @agx(IconCompatParcelizer = "as:unikrewsettings")
+    @SerializedName("as:unikrewsettings")
     private String zenvonixSettings;
 
     /**
      * rescode is a boxed Integer with no initializer, so it is null until set; unboxing it
      * unchecked throws NullPointerException.
      */
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private Integer rescode;
 
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     private String resDesc;
 
     /**
      * extraData is typed Object; callers must check its runtime type before casting.
      */
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private Object extraData;
 
 

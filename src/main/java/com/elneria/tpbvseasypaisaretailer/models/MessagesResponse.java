@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both texts have no initializer, so each is null until set; check before display.
@@ -12,9 +12,9 @@ public class MessagesResponse {
 
     }
 
-    @agx(IconCompatParcelizer = "ContactSupportMsg")
+    @SerializedName("ContactSupportMsg")
     private String contactSupportMsg;
-    @agx(IconCompatParcelizer = "PurposeOfAccountText")
+    @SerializedName("PurposeOfAccountText")
     private String purposeOfAccountText;
 
     public String getContactSupportMsg() {

@@ -1,23 +1,23 @@
 package com.elneria.tpbvseasypaisaretailer.models;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class MobileWalletResponse {
 
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
     public String NadraPassedFingers = "";
     public String NadraSuggestedFingers = "";
 
 
-    @agx(IconCompatParcelizer = "BvsThumbFallBack")
+    @SerializedName("BvsThumbFallBack")
     private String bvsThumbFallBack;
     /**
      * bvsThumbFallBack and BvsThumbFallBackFailureMsg have no setter, so code outside this class
      * cannot assign them directly.
      */
-    @agx(IconCompatParcelizer = "BvsThumbFallBackFailureMsg")
+    @SerializedName("BvsThumbFallBackFailureMsg")
     private String BvsThumbFallBackFailureMsg;
 
     public String getBvsThumbFallBackFailureMsg() { return BvsThumbFallBackFailureMsg; }
@@ -46,7 +46,7 @@ public class MobileWalletResponse {
      * The reply key is "IsFallBack" while the field is zenvoNixFallBack. It is a boxed Boolean, so
      * it is null until set.
      */
-    @agx(IconCompatParcelizer = "IsFallBack")
+    @SerializedName("IsFallBack")
     private Boolean zenvoNixFallBack;
 
     public Boolean getZenvoNixFallBack() {
@@ -65,7 +65,7 @@ public class MobileWalletResponse {
         this.tranId = tranId;
     }
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
 
     public String getFingerIndexes() {
@@ -76,7 +76,7 @@ public class MobileWalletResponse {
         this.fingerIndexes = fingerIndexes;
     }
 
-    @agx(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private String fingerIndexes;
 
     public GeneralResponse getResponse() {
@@ -103,15 +103,15 @@ public class MobileWalletResponse {
         this.termConidtionMsg = termConidtionMsg;
     }
 
-    @agx(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private String termConidtionMsg;
     /**
      * showOtp is a boxed Boolean; an unchecked `if (getShowOtp())` throws NullPointerException
      * when it is null, so use Boolean.TRUE.equals.
      */
-    @agx(IconCompatParcelizer = "ShowOtp")
+    @SerializedName("ShowOtp")
     private Boolean showOtp;
-    @agx(IconCompatParcelizer = "UseZenvonix")
+    @SerializedName("UseZenvonix")
     private Boolean useZenvonix;
 
     public MobileWalletResponse() {

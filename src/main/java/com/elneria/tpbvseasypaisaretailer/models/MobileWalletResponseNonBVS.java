@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same four keys as MobileWalletResponse ("Response", "TranId", "ShowOtp",
@@ -10,10 +10,10 @@ import o.agx;
 public class MobileWalletResponseNonBVS {
 
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
 
     public Integer getTranId() {
@@ -48,9 +48,9 @@ public class MobileWalletResponseNonBVS {
         this.termConidtionMsg = termConidtionMsg;
     }
 
-    @agx(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private String termConidtionMsg;
-    @agx(IconCompatParcelizer = "ShowOtp")
+    @SerializedName("ShowOtp")
     private Boolean showOtp;
 
     public MobileWalletResponseNonBVS() {

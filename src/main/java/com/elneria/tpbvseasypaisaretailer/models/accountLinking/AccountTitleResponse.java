@@ -2,31 +2,31 @@ package com.elneria.tpbvseasypaisaretailer.models.accountLinking;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountTitleResponse {
 
-    @agx(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     public String AccountTitle;
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse SvcResponse;
 
-    @agx(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     public String getAccountTitle() {
         return AccountTitle;
     }
 
-    @agx(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     public void setAccountTitle(String accountTitle) {
         this.AccountTitle = accountTitle;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse getSvcResponse() {
         return SvcResponse;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse svcResponse) {
         this.SvcResponse = svcResponse;
     }

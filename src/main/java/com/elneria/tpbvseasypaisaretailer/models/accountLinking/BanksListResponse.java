@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.accountLinking;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class BanksListResponse {
 
@@ -8,64 +8,64 @@ public class BanksListResponse {
      * Boxed Integer, so getBankId can return null. Unboxing that into an int throws
      * NullPointerException.
      */
-    @agx(IconCompatParcelizer = "BankId")
+    @SerializedName("BankId")
     private Integer bankId;
-    @agx(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     private String bankName;
-    @agx(IconCompatParcelizer = "Category")
+    @SerializedName("Category")
     private String category;
-    @agx(IconCompatParcelizer = "IconPath")
+    @SerializedName("IconPath")
     private String iconPath;
-    @agx(IconCompatParcelizer = "DisplayText")
+    @SerializedName("DisplayText")
     private String displayText;
 
 
-    @agx(IconCompatParcelizer = "BankId")
+    @SerializedName("BankId")
     public Integer getBankId() {
         return bankId;
     }
 
-    @agx(IconCompatParcelizer = "BankId")
+    @SerializedName("BankId")
     public void setBankId(Integer bankId) {
         this.bankId = bankId;
     }
 
-    @agx(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     public String getBankName() {
         return bankName;
     }
 
-    @agx(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     public void setBankName(String bankName) {
         this.bankName = bankName;
     }
 
-    @agx(IconCompatParcelizer = "Category")
+    @SerializedName("Category")
     public String getCategory() {
         return category;
     }
 
-    @agx(IconCompatParcelizer = "Category")
+    @SerializedName("Category")
     public void setCategory(String category) {
         this.category = category;
     }
 
-    @agx(IconCompatParcelizer = "IconPath")
+    @SerializedName("IconPath")
     public String getIconPath() {
         return iconPath;
     }
 
-    @agx(IconCompatParcelizer = "IconPath")
+    @SerializedName("IconPath")
     public void setIconPath(String iconPath) {
         this.iconPath = iconPath;
     }
 
-    @agx(IconCompatParcelizer = "DisplayText")
+    @SerializedName("DisplayText")
     public String getDisplayText() {
         return displayText;
     }
 
-    @agx(IconCompatParcelizer = "DisplayText")
+    @SerializedName("DisplayText")
     public void setDisplayText(String displayText) {
         this.displayText = displayText;
     }

@@ -1,27 +1,27 @@
 package com.elneria.tpbvseasypaisaretailer.models.accountLinking;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class TitleRequestModel {
 
     public Integer BankId;
     public String AccountNumber;
 
-    @agx(IconCompatParcelizer = "BankId")
+    @SerializedName("BankId")
     public Integer getBankId() {
         return BankId;
     }
-    @agx(IconCompatParcelizer = "BankId")
+    @SerializedName("BankId")
     public void setBankId(Integer bankId) {
         this.BankId = bankId;
     }
 
-    @agx(IconCompatParcelizer = "AccountNumber")
+    @SerializedName("AccountNumber")
     public String getAccountNumber() {
         return AccountNumber;
     }
 
-    @agx(IconCompatParcelizer = "AccountNumber")
+    @SerializedName("AccountNumber")
     public void setAccountNumber(String accountNumber) {
         this.AccountNumber = accountNumber;
     }

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.autofetchotp;
 
 import o.BaseRequest;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Auto Fetch OTP Request
@@ -12,14 +12,14 @@ public final class AutoFetchOTPRequest extends BaseRequest {
      * The key is "retailerMpos", not the field name mPos. The "" default keeps getMPos from
      * returning null before any setter call.
      */
-    @agx(IconCompatParcelizer = "retailerMpos")
+    @SerializedName("retailerMpos")
     private String mPos = "";
-    @agx(IconCompatParcelizer = "IsReSend")
+    @SerializedName("IsReSend")
     private boolean IsReSend;
     /**
      * No default, so getAndroidId returns null until set, unlike mPos.
      */
-    @agx(IconCompatParcelizer = "AndroidId")
+    @SerializedName("AndroidId")
     private String androidId;
 
     public final String getMPos() {

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.balance;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class BalanceResponse {
 
@@ -10,40 +10,40 @@ public class BalanceResponse {
      * Boxed Double: null when never set. Unboxing it into a double throws NullPointerException, so
      * check it before arithmetic.
      */
-    @agx(IconCompatParcelizer = "BalanceAmount")
+    @SerializedName("BalanceAmount")
     private Double balanceAmount;
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     private SvcResponse svcResponse;
     /**
      * Plain String; nothing in this class checks its format.
      */
-    @agx(IconCompatParcelizer = "ColorCode")
+    @SerializedName("ColorCode")
     private String colorCode;
 
-    @agx(IconCompatParcelizer = "BalanceAmount")
+    @SerializedName("BalanceAmount")
     public Double getBalanceAmount() {
         return balanceAmount;
     }
 
-    @agx(IconCompatParcelizer = "BalanceAmount")
+    @SerializedName("BalanceAmount")
     public void setBalanceAmount(Double balanceAmount) {
         this.balanceAmount = balanceAmount;
     }
 
-    @agx(IconCompatParcelizer = "ColorCode")public String getColorCode() {
+    @SerializedName("ColorCode")public String getColorCode() {
         return colorCode;
     }
 
-    @agx(IconCompatParcelizer = "ColorCode")public void setColorCode(String colorCode) {
+    @SerializedName("ColorCode")public void setColorCode(String colorCode) {
         this.colorCode = colorCode;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse getSvcResponse() {
         return svcResponse;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(SvcResponse svcResponse) {
         this.svcResponse = svcResponse;
     }

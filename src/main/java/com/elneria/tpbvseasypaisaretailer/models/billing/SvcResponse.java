@@ -3,7 +3,7 @@ package com.elneria.tpbvseasypaisaretailer.models.billing;
 import java.io.Serializable;
 import java.util.List;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can sit inside BillingInquiryResponse, which is Serializable too. Any field
@@ -11,29 +11,29 @@ import o.agx;
  */
 public class SvcResponse implements Serializable {
 
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer resCode;
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private List<String> extraData = null;
 
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer getResCode() {
         return resCode;
     }
 
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public void setResCode(Integer resCode) {
         this.resCode = resCode;
     }
 
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String getResDesc() {
         return resDesc;
     }
 
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public void setResDesc(String resDesc) {
         this.resDesc = resDesc;
     }
@@ -42,12 +42,12 @@ public class SvcResponse implements Serializable {
      * Returns the stored list itself, or null until set. Changes the caller makes to it show up in
      * this object.
      */
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     public List<String> getExtraData() {
         return extraData;
     }
 
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     public void setExtraData(List<String> extraData) {
         this.extraData = extraData;
     }

@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.businessDeposit;
 
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public final class CancelVoucherRequest {
     public final String getVoucherID() {
@@ -9,10 +9,11 @@ public final class CancelVoucherRequest {
     }
 
     /**
-     * The getter is named getVoucherID, not getVoucherId, and only the setter carries agx.
+     * The getter is named getVoucherID, not getVoucherId, and only the setter carries
+     * SerializedName.
      */
-    @agx(
-            IconCompatParcelizer = "VoucherId"
+    @SerializedName(
+            value = "VoucherId"
     )
     public final void setVoucherId(String voucherId) {
         aAX.write(voucherId, "");

@@ -1,23 +1,23 @@
 package com.elneria.tpbvseasypaisaretailer.models.businessDeposit
 
 import com.elneria.tpbvseasypaisaretailer.models.history.Response
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
  * bankList, minAmount and maxAmount are plain strings, so callers must parse them before comparing
  * amounts; compared as text, "9" sorts above "10".
  */
 data class VoucherBankResponse(
-  @agx(IconCompatParcelizer = "FingerIndexes")
+  @SerializedName("FingerIndexes")
   val FingerIndexes: Any,
-  @agx(IconCompatParcelizer = "Response")
+  @SerializedName("Response")
   val Response: Response,
-  @agx(IconCompatParcelizer = "TranId")
+  @SerializedName("TranId")
   val TranId: Int,
-  @agx(IconCompatParcelizer = "bankList")
+  @SerializedName("bankList")
   val bankList: String,
-  @agx(IconCompatParcelizer = "minAmount")
+  @SerializedName("minAmount")
   val minAmount: String,
-  @agx(IconCompatParcelizer = "maxAmount")
+  @SerializedName("maxAmount")
   val maxAmount: String
 )

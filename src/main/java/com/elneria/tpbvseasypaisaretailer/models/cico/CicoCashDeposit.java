@@ -3,7 +3,7 @@ package com.elneria.tpbvseasypaisaretailer.models.cico;
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import o.getResCode;
 
 /**
@@ -139,56 +139,56 @@ public final class CicoCashDeposit extends getResCode {
         this.userPin = userPin;
     }
 
-    @agx(
-            IconCompatParcelizer = "TranId"
+    @SerializedName(
+            value = "TranId"
     )
     private int tranId;
     /**
-     * The agx values here match the field names of CicoCashDepositeRequest rather than this
-     * class's own Java names.
+     * The SerializedName values here match the field names of CicoCashDepositeRequest rather than
+     * this class's own Java names.
      */
-    @agx(
-            IconCompatParcelizer = "CustCnic"
+    @SerializedName(
+            value = "CustCnic"
     )
     private String cnic = "";
-    @agx(
-            IconCompatParcelizer = "CustMsisdn"
+    @SerializedName(
+            value = "CustMsisdn"
     )
     private String msisdn = "";
-    @agx(
-            IconCompatParcelizer = "AccountNumber"
+    @SerializedName(
+            value = "AccountNumber"
     )
     private String accountNo = "";
-    @agx(
-            IconCompatParcelizer = "TransactionAmount"
+    @SerializedName(
+            value = "TransactionAmount"
     )
     private String amount = "";
-    @agx(
-            IconCompatParcelizer = "BankImd"
+    @SerializedName(
+            value = "BankImd"
     )
     private String bank = "";
-    @agx(
-            IconCompatParcelizer = "OtpText"
+    @SerializedName(
+            value = "OtpText"
     )
     private String otp = "";
-    @agx(
-            IconCompatParcelizer = "ResendOTP"
+    @SerializedName(
+            value = "ResendOTP"
     )
     private boolean resendOtp;
-    @agx(
-            IconCompatParcelizer = "Longitude"
+    @SerializedName(
+            value = "Longitude"
     )
     private double longitude;
-    @agx(
-            IconCompatParcelizer = "Latitude"
+    @SerializedName(
+            value = "Latitude"
     )
     private double latitude;
-    @agx(
-            IconCompatParcelizer = "AfisData"
+    @SerializedName(
+            value = "AfisData"
     )
     private AfisData afisData;
     /**
-     * visibility, userID and userPin carry no agx value, unlike the fields above.
+     * visibility, userID and userPin carry no SerializedName value, unlike the fields above.
      */
     private int visibility = 8;
     private String userID = "";

@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.cico;
 
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The public fields can be assigned directly, which skips the aAX.write calls that the String
@@ -13,11 +13,11 @@ public final class CicoCashDepositeRequest {
     }
 
     /**
-     * agx sits on the setters, not on the fields or getters, and each value matches the field name
-     * exactly.
+     * SerializedName sits on the setters, not on the fields or getters, and each value matches the
+     * field name exactly.
      */
-    @agx(
-            IconCompatParcelizer = "TranId"
+    @SerializedName(
+            value = "TranId"
     )
     public final void setTranId(int tranId) {
         this.TranId = tranId;
@@ -27,8 +27,8 @@ public final class CicoCashDepositeRequest {
         return this.CustCnic;
     }
 
-    @agx(
-            IconCompatParcelizer = "CustCnic"
+    @SerializedName(
+            value = "CustCnic"
     )
     public final void setCustCnic(String custCnic) {
         aAX.write(custCnic, "");
@@ -39,8 +39,8 @@ public final class CicoCashDepositeRequest {
         return this.CustMsisdn;
     }
 
-    @agx(
-            IconCompatParcelizer = "CustMsisdn"
+    @SerializedName(
+            value = "CustMsisdn"
     )
     public final void setCustMsisdn(String custMsisdn) {
         aAX.write(custMsisdn, "");
@@ -51,8 +51,8 @@ public final class CicoCashDepositeRequest {
         return this.AccountNumber;
     }
 
-    @agx(
-            IconCompatParcelizer = "AccountNumber"
+    @SerializedName(
+            value = "AccountNumber"
     )
     public final void setAccountNumber(String accountNumber) {
         aAX.write(accountNumber, "");
@@ -66,8 +66,8 @@ public final class CicoCashDepositeRequest {
         return this.TransactionAmount;
     }
 
-    @agx(
-            IconCompatParcelizer = "TransactionAmount"
+    @SerializedName(
+            value = "TransactionAmount"
     )
     public final void setTransactionAmount(double transactionAmount) {
         this.TransactionAmount = transactionAmount;
@@ -77,8 +77,8 @@ public final class CicoCashDepositeRequest {
         return this.BankImd;
     }
 
-    @agx(
-            IconCompatParcelizer = "BankImd"
+    @SerializedName(
+            value = "BankImd"
     )
     public final void setBankImd(String bankImd) {
         aAX.write(bankImd, "");
@@ -93,8 +93,8 @@ public final class CicoCashDepositeRequest {
         return this.FingerIndex;
     }
 
-    @agx(
-            IconCompatParcelizer = "FingerIndex"
+    @SerializedName(
+            value = "FingerIndex"
     )
     public final void setFingerIndex(int fingerIndex) {
         this.FingerIndex = fingerIndex;
@@ -104,8 +104,8 @@ public final class CicoCashDepositeRequest {
         return this.FingerTemplate;
     }
 
-    @agx(
-            IconCompatParcelizer = "FingerTemplate"
+    @SerializedName(
+            value = "FingerTemplate"
     )
     public final void setFingerTemplate(String fingerTemplate) {
         aAX.write(fingerTemplate, "");
@@ -116,8 +116,8 @@ public final class CicoCashDepositeRequest {
         return this.FingerTemplateType;
     }
 
-    @agx(
-            IconCompatParcelizer = "FingerTemplateType"
+    @SerializedName(
+            value = "FingerTemplateType"
     )
     public final void setFingerTemplateType(String fingerTemplateType) {
         aAX.write(fingerTemplateType, "");
@@ -128,8 +128,8 @@ public final class CicoCashDepositeRequest {
         return this.OtpText;
     }
 
-    @agx(
-            IconCompatParcelizer = "OtpText"
+    @SerializedName(
+            value = "OtpText"
     )
     public final void setOtpText(String otpText) {
         aAX.write(otpText, "");
@@ -143,8 +143,8 @@ public final class CicoCashDepositeRequest {
         return this.ResendOTP;
     }
 
-    @agx(
-            IconCompatParcelizer = "ResendOTP"
+    @SerializedName(
+            value = "ResendOTP"
     )
     public final void setResendOTP(boolean resendOTP) {
         this.ResendOTP = resendOTP;
@@ -158,8 +158,8 @@ public final class CicoCashDepositeRequest {
         return this.Longitude;
     }
 
-    @agx(
-            IconCompatParcelizer = "Longitude"
+    @SerializedName(
+            value = "Longitude"
     )
     public final void setLongitude(double longitude) {
         this.Longitude = longitude;
@@ -169,8 +169,8 @@ public final class CicoCashDepositeRequest {
         return this.Latitude;
     }
 
-    @agx(
-            IconCompatParcelizer = "Latitude"
+    @SerializedName(
+            value = "Latitude"
     )
     public final void setLatitude(double latitude) {
         this.Latitude = latitude;

@@ -1,64 +1,64 @@
 package com.elneria.tpbvseasypaisaretailer.models.commission;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boxed Double and Integer fields start as null, so each getter returns null until its setter
  * runs; unboxing that to double or int throws a NullPointerException.
  */
 public class Commission {
-    @agx(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     private String transactionType;
 
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     private Double amount;
 
-    @agx(IconCompatParcelizer = "CommissionAmount")
+    @SerializedName("CommissionAmount")
     private Double commissionAmount;
 
     /**
      * The string keeps its lower-case "c", as do getTransactioncount and setTransactioncount; each
      * getter and setter repeats its field's string.
      */
-    @agx(IconCompatParcelizer = "Transactioncount")
+    @SerializedName("Transactioncount")
     private Integer transactioncount;
 
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public Double getAmount() {
         return amount;
     }
 
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public void setAmount(Double amount) {
         this.amount = amount;
     }
 
-    @agx(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     public String getTransactionType() {
         return transactionType;
     }
 
-    @agx(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     public void setTransactionType(String transactionType) {
         this.transactionType = transactionType;
     }
 
-    @agx(IconCompatParcelizer = "Transactioncount")
+    @SerializedName("Transactioncount")
     public Integer getTransactioncount() {
         return transactioncount;
     }
 
-    @agx(IconCompatParcelizer = "Transactioncount")
+    @SerializedName("Transactioncount")
     public void setTransactioncount(Integer transactioncount) {
         this.transactioncount = transactioncount;
     }
 
-    @agx(IconCompatParcelizer = "CommissionAmount")
+    @SerializedName("CommissionAmount")
     public Double getCommissionAmount() {
         return commissionAmount;
     }
 
-    @agx(IconCompatParcelizer = "CommissionAmount")
+    @SerializedName("CommissionAmount")
     public void setCommissionAmount(Double commissionAmount) {
         this.commissionAmount = commissionAmount;
     }

@@ -1,6 +1,6 @@
 /*
  * Wraps a commission query result: a status SvcResponse, the list of Commission lines and a total,
- * each tagged with its own ku key string.
+ * each tagged with its own SerializedName key string.
  */
 package com.elneria.tpbvseasypaisaretailer.models.commission;
 
@@ -8,38 +8,38 @@ import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
 import java.util.List;
 
-import o.ku;
+import com.google.gson.annotations.SerializedName;
 
 public class CommissionResponse {
 
-    @ku(getBytes = "Response")
+    @SerializedName("Response")
     private SvcResponse response;
-    @ku(getBytes = "Commissionlist")
+    @SerializedName("Commissionlist")
     private List<Commission> commissionlist = null;
-    @ku(getBytes = "TotalCommission")
+    @SerializedName("TotalCommission")
     private Double TotalCommission;
 
-    @ku(getBytes = "Response")
+    @SerializedName("Response")
     public SvcResponse getResponse() {
         return response;
     }
 
-    @ku(getBytes = "Response")
+    @SerializedName("Response")
     public void setResponse(SvcResponse response) {
         this.response = response;
     }
 
-    @ku(getBytes = "Commissionlist")
+    @SerializedName("Commissionlist")
     public List<Commission> getCommissionlist() {
         return commissionlist;
     }
 
-    @ku(getBytes = "Commissionlist")
+    @SerializedName("Commissionlist")
     public void setCommissionlist(List<Commission> commissionlist) {
         this.commissionlist = commissionlist;
     }
 
-    @ku(getBytes = "TotalCommission")
+    @SerializedName("TotalCommission")
     public Double getTotalCommission() {
         return TotalCommission;
     }
@@ -48,7 +48,7 @@ public class CommissionResponse {
      * The field name is capitalised, so the lowercase parameter does not shadow it and no this
      * prefix is needed.
      */
-    @ku(getBytes = "TotalCommission")
+    @SerializedName("TotalCommission")
     public void setTotalCommission(Double totalCommission) {
         TotalCommission = totalCommission;
     }

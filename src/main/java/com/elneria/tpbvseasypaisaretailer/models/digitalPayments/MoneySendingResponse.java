@@ -5,20 +5,20 @@ import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 
 import java.util.ArrayList;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The reply to a digital payment (money sent to a customer's account): its transaction, its
  * result, and the account holders found for the customer, under the keys of ConsentResponse.
  */
 public class MoneySendingResponse {
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
-    @agx(IconCompatParcelizer = "accountHolderLists")
+    @SerializedName("accountHolderLists")
     private ArrayList<AccountHolderDetails> accountHolderList;
-    @agx(IconCompatParcelizer = "CustomerName")
+    @SerializedName("CustomerName")
     private String customerName;
 
     public Integer getTranId() {

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.history;
 
 import java.util.List;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one reply: a Response plus its list of TranHistory entries. The same annotation string
@@ -10,27 +10,27 @@ import o.agx;
  */
 public class HistoryResponse {
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private Response response;
-    @agx(IconCompatParcelizer = "TranHistory")
+    @SerializedName("TranHistory")
     private List<TranHistory> tranHistory = null;
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public Response getResponse() {
         return response;
     }
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public void setResponse(Response response) {
         this.response = response;
     }
 
-    @agx(IconCompatParcelizer = "TranHistory")
+    @SerializedName("TranHistory")
     public List<TranHistory> getTranHistory() {
         return tranHistory;
     }
 
-    @agx(IconCompatParcelizer = "TranHistory")
+    @SerializedName("TranHistory")
     public void setTranHistory(List<TranHistory> tranHistory) {
         this.tranHistory = tranHistory;
     }

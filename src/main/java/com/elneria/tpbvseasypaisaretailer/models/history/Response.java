@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import o.MinMax;
 import runtime.NoiseSource;
 import runtime.ReflectionCache;
@@ -37,11 +37,11 @@ public class Response {
     private static int seed;
     private static boolean useCharInput;
     private static boolean useByteInput;
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private Integer resCode;
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     private String resDesc;
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private List<String> extraData = null;
 
     static {
@@ -60,7 +60,7 @@ public class Response {
         useByteInput = true;
     }
 
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer getResCode() {
         int unused = 2 % 2;
         int next = flowCounter + 39;
@@ -79,7 +79,7 @@ public class Response {
         return resCode;
     }
 
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public void setResCode(Integer resCode) {
         int unused = 2 % 2;
         int next = flowCounter + 71;
@@ -93,7 +93,7 @@ public class Response {
         }
     }
 
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String getResDesc() {
         int unused = 2 % 2;
         int next = flowMirror + 69;
@@ -109,7 +109,7 @@ public class Response {
         return resDesc;
     }
 
-    @agx(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public void setResDesc(String resDesc) {
         int unused = 2 % 2;
         int next = flowMirror + 3;
@@ -121,7 +121,7 @@ public class Response {
         int afterParity = after % 2;
     }
 
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     public List<String> getExtraData() {
         int unused = 2 % 2;
         int next = flowMirror + 45;
@@ -137,7 +137,7 @@ public class Response {
         return extraData;
     }
 
-    @agx(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     public void setExtraData(List<String> extraData) {
         int unused = 2 % 2;
         int next = flowCounter + 87;

@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.history;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One history entry. Every value is a boxed type, so any of them can be null, and unboxing without
@@ -8,131 +8,131 @@ import o.agx;
  */
 public class TranHistory {
 
-    @agx(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     private Integer TransactionStatus;
-    @agx(IconCompatParcelizer = "FromFee")
+    @SerializedName("FromFee")
     private Double fromFee;
-    @agx(IconCompatParcelizer = "ToFee")
+    @SerializedName("ToFee")
     private Double toFee;
-    @agx(IconCompatParcelizer = "ReceiverFri")
+    @SerializedName("ReceiverFri")
     private String receiverFri;
-    @agx(IconCompatParcelizer = "FinancialId")
+    @SerializedName("FinancialId")
     private String financialId;
-    @agx(IconCompatParcelizer = "Sender")
+    @SerializedName("Sender")
     private String sender;
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     private Double amount;
-    @agx(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     private String transactionType;
     /**
      * Kept as a plain String. Nothing here parses it or checks its format.
      */
-    @agx(IconCompatParcelizer = "TransactionTime")
+    @SerializedName("TransactionTime")
     private String transactionTime;
     /**
      * Stored exactly as given. Nothing in this class ties it to fromFee or toFee.
      */
-    @agx(IconCompatParcelizer = "TotalFee")
+    @SerializedName("TotalFee")
     private Double totalFee;
 
-    @agx(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     public Integer getTransactionStatus() {
         return TransactionStatus;
     }
 
-    @agx(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     public void setTransactionStatus(Integer transactionStatus) {
         // The parameter differs from the field only in case, so this bare name refers to the
         // field.
         TransactionStatus = transactionStatus;
     }
 
-    @agx(IconCompatParcelizer = "FromFee")
+    @SerializedName("FromFee")
     public Double getFromFee() {
         return fromFee;
     }
 
-    @agx(IconCompatParcelizer = "FromFee")
+    @SerializedName("FromFee")
     public void setFromFee(Double fromFee) {
         this.fromFee = fromFee;
     }
 
-    @agx(IconCompatParcelizer = "ToFee")
+    @SerializedName("ToFee")
     public Double getToFee() {
         return toFee;
     }
 
-    @agx(IconCompatParcelizer = "ToFee")
+    @SerializedName("ToFee")
     public void setToFee(Double toFee) {
         this.toFee = toFee;
     }
 
-    @agx(IconCompatParcelizer = "ReceiverFri")
+    @SerializedName("ReceiverFri")
     public String getReceiverFri() {
         return receiverFri;
     }
 
-    @agx(IconCompatParcelizer = "ReceiverFri")
+    @SerializedName("ReceiverFri")
     public void setReceiverFri(String receiverFri) {
         this.receiverFri = receiverFri;
     }
 
-    @agx(IconCompatParcelizer = "FinancialId")
+    @SerializedName("FinancialId")
     public String getFinancialId() {
         return financialId;
     }
 
-    @agx(IconCompatParcelizer = "FinancialId")
+    @SerializedName("FinancialId")
     public void setFinancialId(String financialId) {
         this.financialId = financialId;
     }
 
-    @agx(IconCompatParcelizer = "Sender")
+    @SerializedName("Sender")
     public String getSender() {
         return sender;
     }
 
-    @agx(IconCompatParcelizer = "Sender")
+    @SerializedName("Sender")
     public void setSender(String sender) {
         this.sender = sender;
     }
 
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public Double getAmount() {
         return amount;
     }
 
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public void setAmount(Double amount) {
         this.amount = amount;
     }
 
-    @agx(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     public String getTransactionType() {
         return transactionType;
     }
 
-    @agx(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     public void setTransactionType(String transactionType) {
         this.transactionType = transactionType;
     }
 
-    @agx(IconCompatParcelizer = "TransactionTime")
+    @SerializedName("TransactionTime")
     public String getTransactionTime() {
         return transactionTime;
     }
 
-    @agx(IconCompatParcelizer = "TransactionTime")
+    @SerializedName("TransactionTime")
     public void setTransactionTime(String transactionTime) {
         this.transactionTime = transactionTime;
     }
 
-    @agx(IconCompatParcelizer = "TotalFee")
+    @SerializedName("TotalFee")
     public Double getTotalFee() {
         return totalFee;
     }
 
-    @agx(IconCompatParcelizer = "TotalFee")
+    @SerializedName("TotalFee")
     public void setTotalFee(Double totalFee) {
         this.totalFee = totalFee;
     }

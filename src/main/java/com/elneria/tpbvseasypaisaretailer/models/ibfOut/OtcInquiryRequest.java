@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.ibfOut;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class OtcInquiryRequest {
     /**
@@ -12,22 +12,22 @@ public class OtcInquiryRequest {
      */
     public Double TransferAmount;
 
-    @agx(IconCompatParcelizer = "LinkTranId")
+    @SerializedName("LinkTranId")
     public Integer getLinkTranId() {
         return LinkTranId;
     }
 
-    @agx(IconCompatParcelizer = "LinkTranId")
+    @SerializedName("LinkTranId")
     public void setLinkTranId(Integer linkTranId) {
         LinkTranId = linkTranId;
     }
 
-    @agx(IconCompatParcelizer = "TransferAmount")
+    @SerializedName("TransferAmount")
     public Double getTransferAmount() {
         return TransferAmount;
     }
 
-    @agx(IconCompatParcelizer = "TransferAmount")
+    @SerializedName("TransferAmount")
     public void setTransferAmount(Double transferAmount) {
         TransferAmount = transferAmount;
     }

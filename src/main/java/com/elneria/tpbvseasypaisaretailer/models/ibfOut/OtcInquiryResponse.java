@@ -2,48 +2,48 @@ package com.elneria.tpbvseasypaisaretailer.models.ibfOut;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields and accessors are interleaved. Several accessors come before the fields they read, which
  * Java permits inside methods.
  */
 public class OtcInquiryResponse {
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     private SvcResponse svcResponse;
-    @agx(IconCompatParcelizer = "ReceiverIBAN")
+    @SerializedName("ReceiverIBAN")
     public String getReceiverIBAN() {
         return ReceiverIBAN;
     }
 
-    @agx(IconCompatParcelizer = "ReceiverIBAN")
+    @SerializedName("ReceiverIBAN")
     public void setReceiverIBAN(String receiverIBAN) {
         // The parameter differs only in case, so this assigns the field.
         ReceiverIBAN = receiverIBAN;
     }
 
-    @agx(IconCompatParcelizer = "BranchName")
+    @SerializedName("BranchName")
     private String branchName;
 
-    @agx(IconCompatParcelizer = "BranchName")
+    @SerializedName("BranchName")
     public String getBranchName() {
         return branchName;
     }
 
-    @agx(IconCompatParcelizer = "BranchName")
+    @SerializedName("BranchName")
     public void setBranchName(String branchName) {
         this.branchName = branchName;
     }
 
-    @agx(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     private String bankName;
 
-    @agx(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     public String getBankName() {
         return bankName;
     }
 
-    @agx(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     public void setBankName(String bankName) {
         this.bankName = bankName;
     }
@@ -52,23 +52,23 @@ public class OtcInquiryResponse {
      * A boxed Double, so null when unset. It holds a binary floating value rather than an exact
      * decimal amount.
      */
-    @agx(IconCompatParcelizer = "FeeAmount")
+    @SerializedName("FeeAmount")
     private Double feeAmount;
     /**
      * Starts with a capital letter like TranId, unlike the other fields here. The annotation
      * string on this field and on its accessors still matches.
      */
-    @agx(IconCompatParcelizer = "ReceiverIBAN")
+    @SerializedName("ReceiverIBAN")
     private String ReceiverIBAN;
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer TranId;
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public Integer getTranId() {
         return TranId;
     }
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public void setTranId(Integer tranId) {
         TranId = tranId;
     }
@@ -76,50 +76,50 @@ public class OtcInquiryResponse {
     /**
      * TranId and QuoteId here have the same names as the fields OtcPaymentRequest carries.
      */
-    @agx(IconCompatParcelizer = "QuoteId")
+    @SerializedName("QuoteId")
     private String quoteId;
 
-    @agx(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     private String accountTitle;
 
-    @agx(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     public String getAccountTitle() {
         return accountTitle;
     }
 
-    @agx(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     public void setAccountTitle(String accountTitle) {
         this.accountTitle = accountTitle;
     }
 
-    @agx(IconCompatParcelizer = "QuoteId")
+    @SerializedName("QuoteId")
     public String getQuoteId() {
         return quoteId;
     }
 
-    @agx(IconCompatParcelizer = "QuoteId")
+    @SerializedName("QuoteId")
     public void setQuoteId(String quoteId) {
         this.quoteId = quoteId;
     }
 
-    @agx(IconCompatParcelizer = "FeeAmount")
+    @SerializedName("FeeAmount")
     public Double getFeeAmount() {
         return feeAmount;
     }
 
-    @agx(IconCompatParcelizer = "FeeAmount")
+    @SerializedName("FeeAmount")
     public void setFeeAmount(Double feeAmount) {
         this.feeAmount = feeAmount;
     }
 
 
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse getSvcResponse() {
         return svcResponse;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(SvcResponse svcResponse) {
         this.svcResponse = svcResponse;
     }

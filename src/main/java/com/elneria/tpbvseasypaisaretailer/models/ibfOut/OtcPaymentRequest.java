@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.ibfOut;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds TranId and QuoteId to the two values OtcInquiryRequest carries. The fields have no
@@ -12,43 +12,43 @@ public class OtcPaymentRequest {
     public Integer LinkTranId;
     public Double TransferAmount;
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public Integer getTranId() {
         return TranId;
     }
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public void setTranId(Integer tranId) {
         // The parameter differs only in case, so this assigns the field.
         TranId = tranId;
     }
 
-    @agx(IconCompatParcelizer = "QuoteId")
+    @SerializedName("QuoteId")
     public String getQuoteId() {
         return QuoteId;
     }
 
-    @agx(IconCompatParcelizer = "QuoteId")
+    @SerializedName("QuoteId")
     public void setQuoteId(String quoteId) {
         QuoteId = quoteId;
     }
 
-    @agx(IconCompatParcelizer = "LinkTranId")
+    @SerializedName("LinkTranId")
     public Integer getLinkTranId() {
         return LinkTranId;
     }
 
-    @agx(IconCompatParcelizer = "LinkTranId")
+    @SerializedName("LinkTranId")
     public void setLinkTranId(Integer linkTranId) {
         LinkTranId = linkTranId;
     }
 
-    @agx(IconCompatParcelizer = "TransferAmount")
+    @SerializedName("TransferAmount")
     public Double getTransferAmount() {
         return TransferAmount;
     }
 
-    @agx(IconCompatParcelizer = "TransferAmount")
+    @SerializedName("TransferAmount")
     public void setTransferAmount(Double transferAmount) {
         TransferAmount = transferAmount;
     }

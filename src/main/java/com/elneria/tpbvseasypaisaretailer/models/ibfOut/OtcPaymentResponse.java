@@ -2,21 +2,21 @@ package com.elneria.tpbvseasypaisaretailer.models.ibfOut;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the SvcResponse, which stays null until set.
  */
 public class OtcPaymentResponse {
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     private SvcResponse svcResponse;
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse getSvcResponse() {
         return svcResponse;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(SvcResponse svcResponse) {
         this.svcResponse = svcResponse;
     }

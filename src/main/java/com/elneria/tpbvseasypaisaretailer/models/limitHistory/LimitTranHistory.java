@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.limitHistory;
 
 import java.io.Serializable;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable with no declared serialVersionUID, so the runtime derives one from the class shape;
@@ -11,69 +11,70 @@ import o.agx;
 public class LimitTranHistory implements Serializable {
 
     /**
-     * Each field and its getter and setter carry the same agx name; rename all three together.
+     * Each field and its getter and setter carry the same SerializedName key; rename all three
+     * together.
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private String tranid;
-    @agx(IconCompatParcelizer = "ApprovalStatus")
+    @SerializedName("ApprovalStatus")
     private String approvalstatus;
-    @agx(IconCompatParcelizer = "Comments")
+    @SerializedName("Comments")
     private String comment;
     /**
      * Request and response times stay as raw Strings; nothing here parses or validates them.
      */
-    @agx(IconCompatParcelizer = "RequestTime")
+    @SerializedName("RequestTime")
     private String requestTime;
 
-    @agx(IconCompatParcelizer = "ResponseTime")
+    @SerializedName("ResponseTime")
     private String responseTime;
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public String getTranid() {
         return tranid;
     }
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public void setTranid(String tranid) {
         this.tranid = tranid;
     }
 
-    @agx(IconCompatParcelizer = "ApprovalStatus")
+    @SerializedName("ApprovalStatus")
     public String getApprovalstatus() {
         return approvalstatus;
     }
 
-    @agx(IconCompatParcelizer = "ApprovalStatus")
+    @SerializedName("ApprovalStatus")
     public void setApprovalstatus(String approvalstatus) {
         this.approvalstatus = approvalstatus;
     }
 
-    @agx(IconCompatParcelizer = "Comments")
+    @SerializedName("Comments")
     public String getComment() {
         return comment;
     }
 
-    @agx(IconCompatParcelizer = "Comments")
+    @SerializedName("Comments")
     public void setComment(String comment) {
         this.comment = comment;
     }
 
-    @agx(IconCompatParcelizer = "RequestTime")
+    @SerializedName("RequestTime")
     public String getRequestTime() {
         return requestTime;
     }
 
-    @agx(IconCompatParcelizer = "RequestTime")
+    @SerializedName("RequestTime")
     public void setRequestTime(String requestTime) {
         this.requestTime = requestTime;
     }
 
-    @agx(IconCompatParcelizer = "ResponseTime")
+    @SerializedName("ResponseTime")
     public String getResponseTime() {
         return responseTime;
     }
 
-    @agx(IconCompatParcelizer = "ResponseTime")
+    @SerializedName("ResponseTime")
     public void setResponseTime(String responseTime) {
         this.responseTime = responseTime;
     }

@@ -2,27 +2,27 @@ package com.elneria.tpbvseasypaisaretailer.models.localmodels;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Has no Serializable or base class; only the fields carry agx names, not the accessors as in
- * LimitTranHistory.
+ * Has no Serializable or base class; only the fields carry SerializedName keys, not the accessors
+ * as in LimitTranHistory.
  */
 public class CommissionCampaignResponse {
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
 
-    @agx(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private GeneralResponse response;
 
     /**
      * Daily and monthly totals arrive as Strings; callers needing numbers must parse them.
      */
-    @agx(IconCompatParcelizer = "DailyTotal")
+    @SerializedName("DailyTotal")
     private String dailyTotal;
 
-    @agx(IconCompatParcelizer = "MonthlyTotal")
+    @SerializedName("MonthlyTotal")
     private String monthlyTotal;
 
     public Integer getTranId() {

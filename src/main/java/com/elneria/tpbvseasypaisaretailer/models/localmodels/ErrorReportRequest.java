@@ -21,22 +21,22 @@ import java.util.Random;
 
 import o.ReflectionCache;
 import o.WordTransform;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class ErrorReportRequest {
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private String TranId;
-    @agx(IconCompatParcelizer = "ErrorCode")
+    @SerializedName("ErrorCode")
     private String ErrorCode;
-    @agx(IconCompatParcelizer = "Description")
+    @SerializedName("Description")
     private String Description;
-    @agx(IconCompatParcelizer = "RetailerMpos")
+    @SerializedName("RetailerMpos")
     private String RetailerMpos;
-    @agx(IconCompatParcelizer = "DeviceModel")
+    @SerializedName("DeviceModel")
     private String DeviceModel;
-    @agx(IconCompatParcelizer = "ApkVersion")
+    @SerializedName("ApkVersion")
     private String ApkVersion;
-    @agx(IconCompatParcelizer = "Images")
+    @SerializedName("Images")
     private List<byte[]> Images;
 
     private static final byte[] METHOD_NAME_BYTES = {};

@@ -1,15 +1,15 @@
 package com.elneria.tpbvseasypaisaretailer.models.myAccountInfo
 
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both limits are strings, so parse them before comparing or subtracting.
  */
 data class AccountLimit(
-    @agx(IconCompatParcelizer = "LimitType")
+    @SerializedName("LimitType")
     val LimitType: String,
-    @agx(IconCompatParcelizer = "RemainingLimit")
+    @SerializedName("RemainingLimit")
     val RemainingLimit: String,
-    @agx(IconCompatParcelizer = "TotalLimit")
+    @SerializedName("TotalLimit")
     val TotalLimit: String
 )

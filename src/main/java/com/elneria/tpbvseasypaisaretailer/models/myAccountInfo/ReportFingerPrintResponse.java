@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.myAccountInfo;
 
 import o.BaseModel;
 import o.Preconditions4;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isSuccess starts false and message starts empty, so an unfilled response reads as unsuccessful
@@ -10,9 +10,9 @@ import o.agx;
  */
 public final class ReportFingerPrintResponse extends BaseModel {
 
-    @agx(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     private boolean isSuccess;
-    @agx(IconCompatParcelizer = "Message")
+    @SerializedName("Message")
     private String message = "";
 
     public final boolean isSuccess() {

@@ -6,7 +6,7 @@ import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import java.util.List;
 
 import o.Preconditions4;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only apkVersion and customer have getters, and every other field is only set here. String fields
@@ -14,64 +14,64 @@ import o.agx;
  */
 public final class OtcP2ARequest {
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private int TranId;
-    @agx(IconCompatParcelizer = "ReceiverAccountNumber")
+    @SerializedName("ReceiverAccountNumber")
     private String receiverAccountNumber = "";
-    @agx(IconCompatParcelizer = "RetailerPIN")
+    @SerializedName("RetailerPIN")
     private String retailerPIN = "";
-    @agx(IconCompatParcelizer = "RetailerId")
+    @SerializedName("RetailerId")
     private String retailerId = "";
-    @agx(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     private double Latitude;
-    @agx(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     private double Longitude;
     /**
      * The amount is a double and is stored exactly as given, with no rounding, sign check or range
      * check in this class.
      */
-    @agx(IconCompatParcelizer = "DepositAmount")
+    @SerializedName("DepositAmount")
     private double DepositAmount;
-    @agx(IconCompatParcelizer = "DepositReason")
+    @SerializedName("DepositReason")
     private String DepositReason = "";
-    @agx(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     private SenderDetails senderDetails;
     /**
      * customer has no default, and setCustomer stores its argument without passing it to
      * Preconditions4.write, so this field can hold null.
      */
-    @agx(IconCompatParcelizer = "Customer")
+    @SerializedName("Customer")
     private Customer customer;
-    @agx(IconCompatParcelizer = "CreditAccountTitle")
+    @SerializedName("CreditAccountTitle")
     private String creditAccountTitle = "";
-    @agx(IconCompatParcelizer = "CreditBankBIC")
+    @SerializedName("CreditBankBIC")
     private String creditBankBIC = "";
-    @agx(IconCompatParcelizer = "CreditBankName")
+    @SerializedName("CreditBankName")
     private String creditBankName = "";
     /**
      * This field stays null until setZenvonixData runs, and it accepts a list of any AfisData
      * subtype.
      */
-    @agx(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
     private List<? extends AfisData> zenvonixData;
-    @agx(IconCompatParcelizer = "NadraSuggestedFingers")
+    @SerializedName("NadraSuggestedFingers")
     private String nadraSuggestedFingers = "";
-    @agx(IconCompatParcelizer = "NadraPassedFingers")
+    @SerializedName("NadraPassedFingers")
     private String nadraPassedFingers = "";
-    @agx(IconCompatParcelizer = "PurposeOfTransaction")
+    @SerializedName("PurposeOfTransaction")
     private String purposeOfTransaction = "";
-    @agx(IconCompatParcelizer = "Bank")
+    @SerializedName("Bank")
     private String bank = "";
-    @agx(IconCompatParcelizer = "apkVersion")
+    @SerializedName("apkVersion")
     private String apkVersion = "";
-    @agx(IconCompatParcelizer = "TransactionTypes")
+    @SerializedName("TransactionTypes")
     private String transactionTypes = "";
-    @agx(IconCompatParcelizer = "AccountNo")
+    @SerializedName("AccountNo")
     private String accountNo = "";
-    @agx(IconCompatParcelizer = "CreditIBAN")
+    @SerializedName("CreditIBAN")
     private String creditIBAN = "";
     /** The agent's OTP, which the bank asks for above its amount threshold (as P2CnicRequest carries it). */
-    @agx(IconCompatParcelizer = "AgentOTP")
+    @SerializedName("AgentOTP")
     private String agentOTP = "";
 
     public final String getApkVersion() {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import o.IntTriple;
 import o.Preconditions4;
 import runtime.ReflectionCache;
@@ -334,7 +334,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public final void setTranId(int tranId) {
         int i = 2 % 2;
         int step = flowState + 99;
@@ -348,7 +348,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "ReceiverAccountNumber")
+    @SerializedName("ReceiverAccountNumber")
     public final void setReceiverAccountNumber(String receiverAccountNumber) {
         int i = 2 % 2;
         int step = flowState + 121;
@@ -368,7 +368,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "DepositAmount")
+    @SerializedName("DepositAmount")
     public final void setDepositAmount(double depositAmount) {
         int i = 2 % 2;
         int step = flowCounter + 123;
@@ -381,7 +381,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "DepositReason")
+    @SerializedName("DepositReason")
     public final void setDepositReason(String depositReason) {
         try {
             int i = 2 % 2;
@@ -604,7 +604,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "ResendOTP")
+    @SerializedName("ResendOTP")
     public final void setResendOTP(boolean resendOtp) {
         int i = 2 % 2;
         int step = flowCounter + 3;
@@ -620,7 +620,7 @@ public final class P2CnicRequest {
         int nextParity = state % 2;
     }
 
-    @agx(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     public final void setLongitude(double longitude) {
         int i = 2 % 2;
         int step = flowCounter + 29;
@@ -633,7 +633,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     public final void setLatitude(double latitude) {
         int i = 2 % 2;
         int step = flowCounter + 33;
@@ -645,7 +645,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     public final void setSenderDetails(SenderDetails senderDetails) {
         int i = 2 % 2;
         int step = flowState + 19;
@@ -659,7 +659,7 @@ public final class P2CnicRequest {
         this.senderDetails = senderDetails;
     }
 
-    @agx(IconCompatParcelizer = "AgentOTP")
+    @SerializedName("AgentOTP")
     public final void setAgentOtp(String agentOTP) {
         int i = 2 % 2;
         int step = flowState + 111;
@@ -674,7 +674,7 @@ public final class P2CnicRequest {
         }
     }
 
-    @agx(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     public final void AfisData(AfisData afisData) {
         int i = 2 % 2;
         int step = flowCounter + 37;

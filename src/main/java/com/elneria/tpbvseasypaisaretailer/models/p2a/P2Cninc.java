@@ -22,51 +22,51 @@ import java.util.List;
 import java.util.Random;
 
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import shared.BaseModel;
 import shared.CharDecodeState;
 import shared.ReflectionCache;
 
 public final class P2Cninc extends BaseModel {
-    @agx(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     private double longitude;
-    @agx(IconCompatParcelizer = "ReceiverAccountNumber")
+    @SerializedName("ReceiverAccountNumber")
     private String receiverAccountNumber = "";
-    @agx(IconCompatParcelizer = "Cnic")
+    @SerializedName("Cnic")
     private String Cnic = "";
-    @agx(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     private double latitude;
-    @agx(IconCompatParcelizer = "FRI")
+    @SerializedName("FRI")
     private String fri = "";
-    @agx(IconCompatParcelizer = "AgentOTP")
+    @SerializedName("AgentOTP")
     private String agentOTP = "";
     private int msisdnSpinnerVisibility = 8;
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private int tranId;
     private boolean IS2FAP2A = true;
     private int cicoMsisdnCashDepositVisibility = 8;
-    @agx(IconCompatParcelizer = "ResendOTP")
+    @SerializedName("ResendOTP")
     private boolean resendOTP;
     private String name = "";
-    @agx(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     private AfisData afisData;
     private String userPin = "";
     private String userID = "";
     private boolean otpFieldVisibility;
     private String amountThreshold = "";
     private int cicoAccountNumberCashDepositVisibility = 8;
-    @agx(IconCompatParcelizer = "DepositReason")
+    @SerializedName("DepositReason")
     private String depositReason = "";
     private int spinnerBankVisibility = 8;
     private String receiverName = "";
-    @agx(IconCompatParcelizer = "DepositAmount")
+    @SerializedName("DepositAmount")
     private String depositAmount = "";
     private int userIdCicoCashDepositVisibility = 8;
     private int cicoAmountCashDepositVisibility = 8;
-    @agx(IconCompatParcelizer = "Msisdn")
+    @SerializedName("Msisdn")
     private String Msisdn = "";
     private int visibility = 8;
-    @agx(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     private SenderDetails senderDetails;
     private int p2CnicCashDepositVisibility = 8;
     private int userPinCicoCashDepositVisibility = 8;

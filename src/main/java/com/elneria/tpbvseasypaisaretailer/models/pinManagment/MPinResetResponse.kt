@@ -1,15 +1,15 @@
 package com.elneria.tpbvseasypaisaretailer.models.pinManagment
 
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
  * IsSuccess and ResCode are always required; Message may be missing from the reply.
  */
 data class MPinResetResponse(
-    @agx(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     val IsSuccess: Boolean,
-    @agx(IconCompatParcelizer = "Message")
+    @SerializedName("Message")
     val Message: String?,
-    @agx(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     val ResCode: Int
 )

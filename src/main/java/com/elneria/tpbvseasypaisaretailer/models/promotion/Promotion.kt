@@ -2,31 +2,31 @@ package com.elneria.tpbvseasypaisaretailer.models.promotion
 
 import java.io.Serializable
 
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every agx tag repeats its property name exactly, including the TermsandConditon spelling. All
- * fields are non-nullable, and ActionButton must also be Serializable.
+ * Every SerializedName tag repeats its property name exactly, including the TermsandConditon
+ * spelling. All fields are non-nullable, and ActionButton must also be Serializable.
  */
 data class Promotion(
-    @agx(IconCompatParcelizer = "ActionButton")
+    @SerializedName("ActionButton")
     val ActionButton: ActionButton,
-    @agx(IconCompatParcelizer = "Description")
+    @SerializedName("Description")
     val Description: String,
-    @agx(IconCompatParcelizer = "IsActive")
+    @SerializedName("IsActive")
     val IsActive: Boolean,
-    @agx(IconCompatParcelizer = "MoreInfoURL")
+    @SerializedName("MoreInfoURL")
     val MoreInfoURL: String,
-    @agx(IconCompatParcelizer = "PromotionId")
+    @SerializedName("PromotionId")
     val PromotionId: Int,
-    @agx(IconCompatParcelizer = "PromotionName")
+    @SerializedName("PromotionName")
     val PromotionName: String,
-    @agx(IconCompatParcelizer = "PromotionUrl")
+    @SerializedName("PromotionUrl")
     val PromotionUrl: String,
-    @agx(IconCompatParcelizer = "TermsandConditon")
+    @SerializedName("TermsandConditon")
     val TermsandConditon: String,
-    @agx(IconCompatParcelizer = "Title")
+    @SerializedName("Title")
     val Title: String,
-    @agx(IconCompatParcelizer = "TitleUrdu")
+    @SerializedName("TitleUrdu")
     val TitleUrdu: String
 ) : Serializable

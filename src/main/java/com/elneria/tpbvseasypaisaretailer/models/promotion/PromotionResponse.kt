@@ -2,14 +2,14 @@ package com.elneria.tpbvseasypaisaretailer.models.promotion
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse
 
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 /**
  * Promotions is non-nullable, but an empty list is still allowed.
  */
 data class PromotionResponse(
-    @agx(IconCompatParcelizer = "Promotions")
+    @SerializedName("Promotions")
     val Promotions: List<Promotion>,
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     val SvcResponse: GeneralResponse
 )

@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement;
 
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both dates start as empty text, not null. Nothing here checks their format or that startDate
@@ -25,18 +25,18 @@ public final class RetailerAccountStatementRequest {
         return this.endDate;
     }
 
-    @agx(IconCompatParcelizer="isGetAccStatmentDetails")
+    @SerializedName("isGetAccStatmentDetails")
     public final void setIsGetAccStatmentDetails(boolean isGetAccStatmentDetails) {
         this.isGetAccStatmentDetails = isGetAccStatmentDetails;
     }
 
-    @agx(IconCompatParcelizer="startDate")
+    @SerializedName("startDate")
     public final void setStartDate(String startDate) {
         aAX.write(startDate, "");
         this.startDate = startDate;
     }
 
-    @agx(IconCompatParcelizer="endDate")
+    @SerializedName("endDate")
     public final void setEndDate(String endDate) {
         aAX.write(endDate, "");
         this.endDate = endDate;

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All five figures are held as text, so nothing here checks that they are numbers or non-negative.
@@ -63,14 +63,14 @@ extends BaseModel {
         this.monthlyDRTurnoverTxn = monthlyDRTurnoverTxn;
     }
 
-    @agx(IconCompatParcelizer="ApproxMonthlyMax")
+    @SerializedName("ApproxMonthlyMax")
     private String approxMonthlyMax;
-    @agx(IconCompatParcelizer="MonthlyCRTurnoverAMT")
+    @SerializedName("MonthlyCRTurnoverAMT")
     private String monthlyCRTurnoverAMT;
-    @agx(IconCompatParcelizer="MonthlyDRTurnoverAMT")
+    @SerializedName("MonthlyDRTurnoverAMT")
     private String monthlyDRTurnoverAMT;
-    @agx(IconCompatParcelizer="MonthlyCRTurnoverTxn")
+    @SerializedName("MonthlyCRTurnoverTxn")
     private String monthlyCRTurnoverTxn;
-    @agx(IconCompatParcelizer="MonthlyDRTurnoverTxn")
+    @SerializedName("MonthlyDRTurnoverTxn")
     private String monthlyDRTurnoverTxn;
 }

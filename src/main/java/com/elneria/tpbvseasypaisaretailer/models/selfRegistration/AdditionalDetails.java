@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eight text fields start empty rather than null. isPakistanNational is the only field with a
@@ -106,26 +106,26 @@ extends BaseModel {
         this.isPakistanNational = isPakistanNational;
     }
 
-    @agx(IconCompatParcelizer="BusinessName")
+    @SerializedName("BusinessName")
     private String businessName;
-    @agx(IconCompatParcelizer="BusinessAddress")
+    @SerializedName("BusinessAddress")
     private String businessAddress;
-    @agx(IconCompatParcelizer="BusinessCity")
+    @SerializedName("BusinessCity")
     private String businessCity;
-    @agx(IconCompatParcelizer="MonthlyIncome")
+    @SerializedName("MonthlyIncome")
     private String monthlyIncome;
     /**
      * The field, its accessors and this name all use the spelling AnualIncome. Correcting it in
      * one place alone breaks the match.
      */
-    @agx(IconCompatParcelizer="AnualIncome")
+    @SerializedName("AnualIncome")
     private String anualIncome;
-    @agx(IconCompatParcelizer="SourceOfIncome")
+    @SerializedName("SourceOfIncome")
     private String sourceOfIncome;
-    @agx(IconCompatParcelizer="NtnNumber")
+    @SerializedName("NtnNumber")
     private String ntnNumber;
-    @agx(IconCompatParcelizer="Education")
+    @SerializedName("Education")
     private String education;
-    @agx(IconCompatParcelizer="IsPakistanNational")
+    @SerializedName("IsPakistanNational")
     private boolean isPakistanNational;
 }

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field holds one document as text and starts empty. An empty value means none has been set
@@ -63,14 +63,14 @@ extends BaseModel {
         this.cRSForm = cRSForm;
     }
 
-    @agx(IconCompatParcelizer="CnicFront")
+    @SerializedName("CnicFront")
     private String cnicFront;
-    @agx(IconCompatParcelizer="CnicBack")
+    @SerializedName("CnicBack")
     private String cnicBack;
-    @agx(IconCompatParcelizer="Selfie")
+    @SerializedName("Selfie")
     private String selfie;
-    @agx(IconCompatParcelizer="FatcaForm")
+    @SerializedName("FatcaForm")
     private String fatcaForm;
-    @agx(IconCompatParcelizer="CRSForm")
+    @SerializedName("CRSForm")
     private String cRSForm;
 }

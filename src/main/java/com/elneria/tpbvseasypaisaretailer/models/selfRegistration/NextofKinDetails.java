@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The nominee fields start empty. nomineeCNICNo and contactNumber are plain text with no format
@@ -55,12 +55,12 @@ extends BaseModel {
         this.contactNumber = contactNumber;
     }
 
-    @agx(IconCompatParcelizer="NomineeName")
+    @SerializedName("NomineeName")
     private String nomineeName;
-    @agx(IconCompatParcelizer="NomineeCNICNo")
+    @SerializedName("NomineeCNICNo")
     private String nomineeCNICNo;
-    @agx(IconCompatParcelizer="BloodRelationWithHolder")
+    @SerializedName("BloodRelationWithHolder")
     private String bloodRelationWithHolder;
-    @agx(IconCompatParcelizer="ContactNumber")
+    @SerializedName("ContactNumber")
     private String contactNumber;
 }

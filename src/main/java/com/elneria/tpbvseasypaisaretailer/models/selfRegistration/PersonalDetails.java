@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All seven fields are text and start empty, not null.
@@ -85,18 +85,18 @@ extends BaseModel {
         this.cnicExpiry = cnicExpiry;
     }
 
-    @agx(IconCompatParcelizer="RetailerName")
+    @SerializedName("RetailerName")
     public String retailerName;
-    @agx(IconCompatParcelizer="GenderValue")
+    @SerializedName("GenderValue")
     public String genderValue;
-    @agx(IconCompatParcelizer="DateOfBirth")
+    @SerializedName("DateOfBirth")
     public String dateOfBirth;
-    @agx(IconCompatParcelizer="FatherName")
+    @SerializedName("FatherName")
     public String fatherName;
-    @agx(IconCompatParcelizer="MotherName")
+    @SerializedName("MotherName")
     private String motherName;
-    @agx(IconCompatParcelizer="PlaceOfBirth")
+    @SerializedName("PlaceOfBirth")
     public String placeOfBirth;
-    @agx(IconCompatParcelizer="CnicExpiry")
+    @SerializedName("CnicExpiry")
     public String cnicExpiry;
 }

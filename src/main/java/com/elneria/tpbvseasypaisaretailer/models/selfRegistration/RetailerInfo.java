@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each nested section is created in the constructor, so a fresh RetailerInfo returns non-null
@@ -113,32 +113,32 @@ extends BaseModel {
         this.nextofKinDetails = nextofKinDetails;
     }
 
-    @agx(IconCompatParcelizer="RetailerCnic")
+    @SerializedName("RetailerCnic")
     private String cnic;
-    @agx(IconCompatParcelizer="RetailerMsisdn")
+    @SerializedName("RetailerMsisdn")
     private String msisdn;
-    @agx(IconCompatParcelizer="CnicIssueDate")
+    @SerializedName("CnicIssueDate")
     private String cnicIssueDate;
     /**
      * Longitude and latitude default to 0.0, which is itself a valid coordinate. An unset location
      * cannot be told apart from one at 0,0.
      */
-    @agx(IconCompatParcelizer="Longitude")
+    @SerializedName("Longitude")
     private double longitude;
-    @agx(IconCompatParcelizer="Latitude")
+    @SerializedName("Latitude")
     private double latitude;
     /**
      * The section names start lower-case, unlike the names above. accTranDetails and
      * nextKinDetails also differ from their field names.
      */
-    @agx(IconCompatParcelizer="personalDetails")
+    @SerializedName("personalDetails")
     public PersonalDetails personalDetails;
-    @agx(IconCompatParcelizer="additionalDetails")
+    @SerializedName("additionalDetails")
     private AdditionalDetails additionalDetails;
-    @agx(IconCompatParcelizer="documents")
+    @SerializedName("documents")
     private Documents documents;
-    @agx(IconCompatParcelizer="accTranDetails")
+    @SerializedName("accTranDetails")
     private AccountTransactionDetails accountTransactionDetails;
-    @agx(IconCompatParcelizer="nextKinDetails")
+    @SerializedName("nextKinDetails")
     private NextofKinDetails nextofKinDetails;
 }

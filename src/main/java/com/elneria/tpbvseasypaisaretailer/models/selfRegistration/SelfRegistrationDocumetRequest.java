@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only a transaction id and the retailer info. tranId defaults to 0, and retailerInfo is
@@ -31,8 +31,8 @@ extends BaseModel {
         this.retailerInfo = retailerInfo;
     }
 
-    @agx(IconCompatParcelizer="TranId")
+    @SerializedName("TranId")
     private int tranId;
-    @agx(IconCompatParcelizer="RetailerInfo")
+    @SerializedName("RetailerInfo")
     private RetailerInfo retailerInfo;
 }

@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
 import o.aAX;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public final class SelfRegistrationRequest
 extends BaseModel {
@@ -106,27 +106,27 @@ extends BaseModel {
     /**
      * tranId defaults to 0, so an unset id cannot be told apart from an id of 0.
      */
-    @agx(IconCompatParcelizer="TranId")
+    @SerializedName("TranId")
     private int tranId;
-    @agx(IconCompatParcelizer="RetailerCnic")
+    @SerializedName("RetailerCnic")
     private String cnic;
-    @agx(IconCompatParcelizer="RetailerMsisdn")
+    @SerializedName("RetailerMsisdn")
     private String msisdn;
-    @agx(IconCompatParcelizer="CnicIssueDate")
+    @SerializedName("CnicIssueDate")
     private String cnicIssueDate;
-    @agx(IconCompatParcelizer="OtpText")
+    @SerializedName("OtpText")
     private String otp;
-    @agx(IconCompatParcelizer="ResendOtp")
+    @SerializedName("ResendOtp")
     private String resendOtp;
-    @agx(IconCompatParcelizer="VerifyOtp")
+    @SerializedName("VerifyOtp")
     private boolean verifyOtp;
     /**
      * Like in RetailerInfo, 0.0 is the default here, so an unset location reads as 0,0.
      */
-    @agx(IconCompatParcelizer="Longitude")
+    @SerializedName("Longitude")
     private double longitude;
-    @agx(IconCompatParcelizer="Latitude")
+    @SerializedName("Latitude")
     private double latitude;
-    @agx(IconCompatParcelizer="RetailerInfo")
+    @SerializedName("RetailerInfo")
     public RetailerInfo retailerInfo;
 }

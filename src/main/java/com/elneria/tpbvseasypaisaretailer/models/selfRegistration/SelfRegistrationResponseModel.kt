@@ -1,35 +1,35 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 data class SelfRegistrationResponseModel(
 
-	@field:agx(IconCompatParcelizer = "TranId")
+	@field:SerializedName("TranId")
 	val tranId: Int? = null,
 
-	@field:agx(IconCompatParcelizer = "SvcRes")
+	@field:SerializedName("SvcRes")
 	val generalResponse: GeneralResponse? = null,
 
-	@field:agx(IconCompatParcelizer = "TranState")
+	@field:SerializedName("TranState")
 	val tranState: Int? = null,
 
-	@field:agx(IconCompatParcelizer = "RetailerInfo")
+	@field:SerializedName("RetailerInfo")
 	val retailerInfo: RetailerInfo? = null,
 
-	@field:agx(IconCompatParcelizer = "LOVs")
+	@field:SerializedName("LOVs")
 	val LOVs: LOVs? = null,
 
-	@field:agx(IconCompatParcelizer = "FatcaForm")
+	@field:SerializedName("FatcaForm")
 	val fatcaForm: String? = null,
 
-	@field:agx(IconCompatParcelizer = "TermsAndConditions")
+	@field:SerializedName("TermsAndConditions")
 	val termsAndCondtions: String? = null,
 
-	@field:agx(IconCompatParcelizer = "CRSForm")
+	@field:SerializedName("CRSForm")
     var cRSForm: String? = null,
 
-	@field:agx(IconCompatParcelizer = "RejectedDocument")
+	@field:SerializedName("RejectedDocument")
 	var rejectedDocs: String?= null
 
 ) {

@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import com.drateria.sdk.fourf.ui.FaceoffCustomization;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three font resource ids passed to FaceoffCustomization in a single call. 0 in a slot means no
  * font was set here.
  */
 public class CustomFontFamily implements Parcelable {
-    @agx(IconCompatParcelizer = "customFontRegular")
+    @SerializedName("customFontRegular")
     private int customFontRegular;
 
-    @agx(IconCompatParcelizer = "customFontSemiBold")
+    @SerializedName("customFontSemiBold")
     private int customFontSemiBold;
 
-    @agx(IconCompatParcelizer = "customFontBold")
+    @SerializedName("customFontBold")
     private int customFontBold;
 
     public CustomFontFamily() {

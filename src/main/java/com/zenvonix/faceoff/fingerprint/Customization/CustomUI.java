@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.drateria.sdk.fourf.ui.FaceoffCustomization;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the look of the fingerprint capture screens as a chain of setters and pushes it into
@@ -13,47 +13,47 @@ import o.agx;
  * instance can travel in an Intent or Bundle and be rebuilt field by field on the other side.
  */
 public class CustomUI implements Parcelable {
-    @agx(IconCompatParcelizer = "appBarColor")
+    @SerializedName("appBarColor")
     private int appBarColor;
-    @agx(IconCompatParcelizer = "appBarTextColor")
+    @SerializedName("appBarTextColor")
     private int appBarTextColor;
-    @agx(IconCompatParcelizer = "iconsColor")
+    @SerializedName("iconsColor")
     private int iconsColor;
-    @agx(IconCompatParcelizer = "guidanceScreenBackgroundColor")
+    @SerializedName("guidanceScreenBackgroundColor")
     private int guidanceScreenBackgroundColor;
-    @agx(IconCompatParcelizer = "guidanceScreenButtonColor")
+    @SerializedName("guidanceScreenButtonColor")
     private int guidanceScreenButtonColor;
-    @agx(IconCompatParcelizer = "guidanceScreenButtonTextColor")
+    @SerializedName("guidanceScreenButtonTextColor")
     private int guidanceScreenButtonTextColor;
-    @agx(IconCompatParcelizer = "cameraScreenMessageTextColor")
+    @SerializedName("cameraScreenMessageTextColor")
     private int cameraScreenMessageTextColor;
-    @agx(IconCompatParcelizer = "guidanceScreenFullWidthButton")
+    @SerializedName("guidanceScreenFullWidthButton")
     private boolean guidanceScreenFullWidthButton;
-    @agx(IconCompatParcelizer = "guidanceScreenButtonText")
+    @SerializedName("guidanceScreenButtonText")
     private String guidanceScreenButtonText;
-    @agx(IconCompatParcelizer = "guidanceScreenInstructionTextColor")
+    @SerializedName("guidanceScreenInstructionTextColor")
     private int guidanceScreenInstructionTextColor;
-    @agx(IconCompatParcelizer = "appBarBackgroundImage")
+    @SerializedName("appBarBackgroundImage")
     private int appBarBackgroundImage;
-    @agx(IconCompatParcelizer = "guidanceScreenInstructionText")
+    @SerializedName("guidanceScreenInstructionText")
     private String guidanceScreenInstructionText;
-    @agx(IconCompatParcelizer = "guidanceScreenAnimation")
+    @SerializedName("guidanceScreenAnimation")
     private int guidanceScreenAnimation;
-    @agx(IconCompatParcelizer = "guidanceScreenInstructionImage")
+    @SerializedName("guidanceScreenInstructionImage")
     private int guidanceScreenInstructionImage;
-    @agx(IconCompatParcelizer = "guidanceScreenAppBarTitle")
+    @SerializedName("guidanceScreenAppBarTitle")
     private String guidanceScreenAppBarTitle;
-    @agx(IconCompatParcelizer = "splashScreenLoaderColor")
+    @SerializedName("splashScreenLoaderColor")
     private int splashScreenLoaderColor;
-    @agx(IconCompatParcelizer = "splashScreenMessageColor")
+    @SerializedName("splashScreenMessageColor")
     private int splashScreenMessageColor;
-    @agx(IconCompatParcelizer = "splashScreenMessage")
+    @SerializedName("splashScreenMessage")
     private String splashScreenMessage;
-    @agx(IconCompatParcelizer = "showGuidanceScreen")
+    @SerializedName("showGuidanceScreen")
     private boolean showGuidanceScreen;
-    @agx(IconCompatParcelizer = "useMitten")
+    @SerializedName("useMitten")
     private boolean useMitten;
-    @agx(IconCompatParcelizer = "useBlob")
+    @SerializedName("useBlob")
     private boolean useBlob;
 
     public int getSplashScreenLoaderColor() {

@@ -9,7 +9,7 @@ package com.elneria.tpbvseasypaisaretailer.models.billing.companies;
 
 import java.io.Serializable;
 
-import o.ku;
+import com.google.gson.annotations.SerializedName;
 
 public class Company implements Serializable {
 
@@ -17,74 +17,74 @@ public class Company implements Serializable {
      * companyId and the other Integer fields are boxed, so they read back as null when absent;
      * unboxing such a null into int throws NullPointerException.
      */
-    @ku(getBytes = "CompanyId")
+    @SerializedName("CompanyId")
     private Integer companyId;
-    @ku(getBytes = "CompanyName")
+    @SerializedName("CompanyName")
     private String companyName;
 
-    @ku(getBytes = "CompanyTitle")
+    @SerializedName("CompanyTitle")
     private String companyTitle;
     /**
      * categoryId and sortId are plain stored numbers; nothing in this class groups or orders
      * companies by them.
      */
-    @ku(getBytes = "CategoryId")
+    @SerializedName("CategoryId")
     private Integer categoryId;
-    @ku(getBytes = "SortId")
+    @SerializedName("SortId")
     private Integer sortId;
-    @ku(getBytes = "PoolAccountName")
+    @SerializedName("PoolAccountName")
     private String poolAccountName;
     /**
      * isActive, isBarCodeEnabled and isPartialAllowed are Boolean objects, so a missing flag is
      * null, not false; Boolean.TRUE.equals(getIsActive()) reads it without the
      * NullPointerException that if (getIsActive()) throws on null.
      */
-    @ku(getBytes = "IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @ku(getBytes = "IsBarCodeEnabled")
+    @SerializedName("IsBarCodeEnabled")
     private Boolean isBarCodeEnabled;
     /**
      * barcodeIndex, keyboardType, refLimit and refLimitText are all Strings; any numeric meaning
      * must be parsed by the caller, with NumberFormatException handled, since nothing here checks
      * their content.
      */
-    @ku(getBytes = "BarcodeIndex")
+    @SerializedName("BarcodeIndex")
     private String barcodeIndex;
-    @ku(getBytes = "KeyboardType")
+    @SerializedName("KeyboardType")
     private String keyboardType;
     /**
      * logoUrl and refImageUrl hold link text only; nothing here fetches or validates them.
      */
-    @ku(getBytes = "LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @ku(getBytes = "RefLimitText")
+    @SerializedName("RefLimitText")
     private String refLimitText;
-    @ku(getBytes = "RefLimit")
+    @SerializedName("RefLimit")
     private String refLimit;
-    @ku(getBytes = "RefImageUrl")
+    @SerializedName("RefImageUrl")
     private String refImageUrl;
     /**
      * sampleRefNumber and note are free text stored as given, with null when absent.
      */
-    @ku(getBytes = "SampleRefNumber")
+    @SerializedName("SampleRefNumber")
     private String sampleRefNumber;
-    @ku(getBytes = "Note")
+    @SerializedName("Note")
     private String note;
-    @ku(getBytes = "IsPartialAllowed")
+    @SerializedName("IsPartialAllowed")
     private Boolean isPartialAllowed;
     /**
      * creationDate is a String, not a date type, so any sorting or comparison by it is textual
      * unless the caller parses it.
      */
-    @ku(getBytes = "CreationDate")
+    @SerializedName("CreationDate")
     private String creationDate;
-    @ku(getBytes = "CreatedBy")
+    @SerializedName("CreatedBy")
     private String createdBy;
     /**
      * titleUrdu is a second display title alongside companyTitle; both are plain Strings with no
      * fallback between them, so a caller showing either must handle null itself.
      */
-    @ku(getBytes = "TitleUrdu")
+    @SerializedName("TitleUrdu")
     private String titleUrdu;
 
     /**
@@ -116,7 +116,7 @@ public class Company implements Serializable {
      * return
      *     The CompanyId
      */
-    @ku(getBytes = "CompanyId")
+    @SerializedName("CompanyId")
     public Integer getCompanyId() {
         // Returns null until a value is set.
         return companyId;
@@ -128,7 +128,7 @@ public class Company implements Serializable {
      * param companyId
      *     The CompanyId
      */
-    @ku(getBytes = "CompanyId")
+    @SerializedName("CompanyId")
     public void setCompanyId(Integer companyId) {
         // setCompanyId accepts null, which puts the field back to its unset state.
         this.companyId = companyId;
@@ -140,7 +140,7 @@ public class Company implements Serializable {
      * return
      *     The CompanyName
      */
-    @ku(getBytes = "CompanyName")
+    @SerializedName("CompanyName")
     public String getCompanyName() {
         return companyName;
     }
@@ -151,7 +151,7 @@ public class Company implements Serializable {
      * param companyName
      *     The CompanyName
      */
-    @ku(getBytes = "CompanyName")
+    @SerializedName("CompanyName")
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
     }
@@ -162,7 +162,7 @@ public class Company implements Serializable {
      * return
      *     The CompanyTitle
      */
-    @ku(getBytes = "CompanyTitle")
+    @SerializedName("CompanyTitle")
     public String getCompanyTitle() {
         return companyTitle;
     }
@@ -173,7 +173,7 @@ public class Company implements Serializable {
      * param companyTitle
      *     The CompanyTitle
      */
-    @ku(getBytes = "CompanyTitle")
+    @SerializedName("CompanyTitle")
     public void setCompanyTitle(String companyTitle) {
         this.companyTitle = companyTitle;
     }
@@ -184,7 +184,7 @@ public class Company implements Serializable {
      * return
      *     The CategoryId
      */
-    @ku(getBytes = "CategoryId")
+    @SerializedName("CategoryId")
     public Integer getCategoryId() {
         return categoryId;
     }
@@ -195,7 +195,7 @@ public class Company implements Serializable {
      * param categoryId
      *     The CategoryId
      */
-    @ku(getBytes = "CategoryId")
+    @SerializedName("CategoryId")
     public void setCategoryId(Integer categoryId) {
         this.categoryId = categoryId;
     }
@@ -206,7 +206,7 @@ public class Company implements Serializable {
      * return
      *     The SortId
      */
-    @ku(getBytes = "SortId")
+    @SerializedName("SortId")
     public Integer getSortId() {
         // This class defines no ordering on sortId, so callers that sort by it must handle null
         // values themselves.
@@ -219,7 +219,7 @@ public class Company implements Serializable {
      * param sortId
      *     The SortId
      */
-    @ku(getBytes = "SortId")
+    @SerializedName("SortId")
     public void setSortId(Integer sortId) {
         this.sortId = sortId;
     }
@@ -230,7 +230,7 @@ public class Company implements Serializable {
      * return
      *     The PoolAccountName
      */
-    @ku(getBytes = "PoolAccountName")
+    @SerializedName("PoolAccountName")
     public String getPoolAccountName() {
         return poolAccountName;
     }
@@ -241,7 +241,7 @@ public class Company implements Serializable {
      * param poolAccountName
      *     The PoolAccountName
      */
-    @ku(getBytes = "PoolAccountName")
+    @SerializedName("PoolAccountName")
     public void setPoolAccountName(String poolAccountName) {
         this.poolAccountName = poolAccountName;
     }
@@ -252,7 +252,7 @@ public class Company implements Serializable {
      * return
      *     The IsActive
      */
-    @ku(getBytes = "IsActive")
+    @SerializedName("IsActive")
     public Boolean getIsActive() {
         // getIsActive returns the wrapper as stored, so three states are possible: true, false and
         // null for a missing flag.
@@ -265,7 +265,7 @@ public class Company implements Serializable {
      * param isActive
      *     The IsActive
      */
-    @ku(getBytes = "IsActive")
+    @SerializedName("IsActive")
     public void setIsActive(Boolean isActive) {
         this.isActive = isActive;
     }
@@ -277,7 +277,7 @@ public class Company implements Serializable {
      * return
      *     The IsBarCodeEnabled
      */
-    @ku(getBytes = "IsBarCodeEnabled")
+    @SerializedName("IsBarCodeEnabled")
     public Boolean getIsBarCodeEnabled() {
         // The barcode flag is three-state as well: true, false or null.
         return isBarCodeEnabled;
@@ -289,7 +289,7 @@ public class Company implements Serializable {
      * param isBarCodeEnabled
      *     The IsBarCodeEnabled
      */
-    @ku(getBytes = "IsBarCodeEnabled")
+    @SerializedName("IsBarCodeEnabled")
     public void setIsBarCodeEnabled(Boolean isBarCodeEnabled) {
         this.isBarCodeEnabled = isBarCodeEnabled;
     }
@@ -300,7 +300,7 @@ public class Company implements Serializable {
      * return
      *     The BarcodeIndex
      */
-    @ku(getBytes = "BarcodeIndex")
+    @SerializedName("BarcodeIndex")
     public String getBarcodeIndex() {
         return barcodeIndex;
     }
@@ -311,7 +311,7 @@ public class Company implements Serializable {
      * param barcodeIndex
      *     The BarcodeIndex
      */
-    @ku(getBytes = "BarcodeIndex")
+    @SerializedName("BarcodeIndex")
     public void setBarcodeIndex(String barcodeIndex) {
         this.barcodeIndex = barcodeIndex;
     }
@@ -322,7 +322,7 @@ public class Company implements Serializable {
      * return
      *     The KeyboardType
      */
-    @ku(getBytes = "KeyboardType")
+    @SerializedName("KeyboardType")
     public String getKeyboardType() {
         // keyboardType is returned as raw text; turning it into an input setting is left to the
         // caller.
@@ -335,7 +335,7 @@ public class Company implements Serializable {
      * param keyboardType
      *     The KeyboardType
      */
-    @ku(getBytes = "KeyboardType")
+    @SerializedName("KeyboardType")
     public void setKeyboardType(String keyboardType) {
         this.keyboardType = keyboardType;
     }
@@ -346,7 +346,7 @@ public class Company implements Serializable {
      * return
      *     The LogoUrl
      */
-    @ku(getBytes = "LogoUrl")
+    @SerializedName("LogoUrl")
     public String getLogoUrl() {
         return logoUrl;
     }
@@ -357,7 +357,7 @@ public class Company implements Serializable {
      * param logoUrl
      *     The LogoUrl
      */
-    @ku(getBytes = "LogoUrl")
+    @SerializedName("LogoUrl")
     public void setLogoUrl(String logoUrl) {
         this.logoUrl = logoUrl;
     }
@@ -368,7 +368,7 @@ public class Company implements Serializable {
      * return
      *     The RefLimitText
      */
-    @ku(getBytes = "RefLimitText")
+    @SerializedName("RefLimitText")
     public String getRefLimitText() {
         return refLimitText;
     }
@@ -379,7 +379,7 @@ public class Company implements Serializable {
      * param refLimitText
      *     The RefLimitText
      */
-    @ku(getBytes = "RefLimitText")
+    @SerializedName("RefLimitText")
     public void setRefLimitText(String refLimitText) {
         this.refLimitText = refLimitText;
     }
@@ -390,7 +390,7 @@ public class Company implements Serializable {
      * return
      *     The RefImageUrl
      */
-    @ku(getBytes = "RefImageUrl")
+    @SerializedName("RefImageUrl")
     public String getRefImageUrl() {
         return refImageUrl;
     }
@@ -401,7 +401,7 @@ public class Company implements Serializable {
      * param refImageUrl
      *     The RefImageUrl
      */
-    @ku(getBytes = "RefImageUrl")
+    @SerializedName("RefImageUrl")
     public void setRefImageUrl(String refImageUrl) {
         this.refImageUrl = refImageUrl;
     }
@@ -412,7 +412,7 @@ public class Company implements Serializable {
      * return
      *     The SampleRefNumber
      */
-    @ku(getBytes = "SampleRefNumber")
+    @SerializedName("SampleRefNumber")
     public String getSampleRefNumber() {
         return sampleRefNumber;
     }
@@ -423,7 +423,7 @@ public class Company implements Serializable {
      * param sampleRefNumber
      *     The SampleRefNumber
      */
-    @ku(getBytes = "SampleRefNumber")
+    @SerializedName("SampleRefNumber")
     public void setSampleRefNumber(String sampleRefNumber) {
         this.sampleRefNumber = sampleRefNumber;
     }
@@ -434,7 +434,7 @@ public class Company implements Serializable {
      * return
      *     The Note
      */
-    @ku(getBytes = "Note")
+    @SerializedName("Note")
     public String getNote() {
         return note;
     }
@@ -445,7 +445,7 @@ public class Company implements Serializable {
      * param note
      *     The Note
      */
-    @ku(getBytes = "Note")
+    @SerializedName("Note")
     public void setNote(String note) {
         this.note = note;
     }
@@ -456,7 +456,7 @@ public class Company implements Serializable {
      * return
      *     The IsPartialAllowed
      */
-    @ku(getBytes = "IsPartialAllowed")
+    @SerializedName("IsPartialAllowed")
     public Boolean getIsPartialAllowed() {
         // isPartialAllowed is three-state too; this getter does not turn null into false.
         return isPartialAllowed;
@@ -468,7 +468,7 @@ public class Company implements Serializable {
      * param isPartialAllowed
      *     The IsPartialAllowed
      */
-    @ku(getBytes = "IsPartialAllowed")
+    @SerializedName("IsPartialAllowed")
     public void setIsPartialAllowed(Boolean isPartialAllowed) {
         this.isPartialAllowed = isPartialAllowed;
     }
@@ -479,7 +479,7 @@ public class Company implements Serializable {
      * return
      *     The CreationDate
      */
-    @ku(getBytes = "CreationDate")
+    @SerializedName("CreationDate")
     public String getCreationDate() {
         // Returns the date text exactly as stored, with no parsing or time-zone handling.
         return creationDate;
@@ -491,7 +491,7 @@ public class Company implements Serializable {
      * param creationDate
      *     The CreationDate
      */
-    @ku(getBytes = "CreationDate")
+    @SerializedName("CreationDate")
     public void setCreationDate(String creationDate) {
         this.creationDate = creationDate;
     }
@@ -502,7 +502,7 @@ public class Company implements Serializable {
      * return
      *     The CreatedBy
      */
-    @ku(getBytes = "CreatedBy")
+    @SerializedName("CreatedBy")
     public String getCreatedBy() {
         // createdBy is stored as given; nothing here fills it in automatically.
         return createdBy;
@@ -514,7 +514,7 @@ public class Company implements Serializable {
      * param createdBy
      *     The CreatedBy
      */
-    @ku(getBytes = "CreatedBy")
+    @SerializedName("CreatedBy")
     public void setCreatedBy(String createdBy) {
         this.createdBy = createdBy;
     }

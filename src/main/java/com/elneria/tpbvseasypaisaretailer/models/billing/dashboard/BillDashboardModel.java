@@ -5,34 +5,34 @@ import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 import java.util.List;
 
 import o.Category;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 public class BillDashboardModel {
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     private SvcResponse svcResponse;
     /**
      * Starts as null, not an empty list. Callers must check getCategories for null before
      * iterating.
      */
-    @agx(IconCompatParcelizer = "Categories")
+    @SerializedName("Categories")
     private List<Category> categories = null;
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse getSvcResponse() {
         return svcResponse;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(SvcResponse svcResponse) {
         this.svcResponse = svcResponse;
     }
 
-    @agx(IconCompatParcelizer = "Categories")
+    @SerializedName("Categories")
     public List<Category> getCategories() {
         return categories;
     }
 
-    @agx(IconCompatParcelizer = "Categories")
+    @SerializedName("Categories")
     public void setCategories(List<Category> categories) {
         this.categories = categories;
     }

@@ -4,7 +4,7 @@ import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
 import java.io.Serializable;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Billing Inquiry Response
@@ -15,7 +15,7 @@ public class BillingInquiryResponse implements Serializable {
      * Boxed Boolean: null when not set, and using it directly in an if unboxes it and throws
      * NullPointerException.
      */
-    @agx(IconCompatParcelizer = "IS2FAUBP")
+    @SerializedName("IS2FAUBP")
     private Boolean IS2FAUBP;
     public Boolean getIS2FAUBP() {
         return IS2FAUBP;
@@ -29,7 +29,7 @@ public class BillingInquiryResponse implements Serializable {
      * OtpTimeout, OtpRetryCount and AmountThreshold are kept as Strings. Any number parsing
      * happens in callers, which must handle null and non-numeric text.
      */
-    @agx(IconCompatParcelizer = "OtpTimeout")
+    @SerializedName("OtpTimeout")
     private String OtpTimeout;
     public String getOtpTimeout() {
         return OtpTimeout;
@@ -39,7 +39,7 @@ public class BillingInquiryResponse implements Serializable {
         this.OtpTimeout = OtpTimeout;
     }
 
-    @agx(IconCompatParcelizer = "OtpRetryCount")
+    @SerializedName("OtpRetryCount")
     private String OtpRetryCount;
     public String getOtpRetryCount() {
         return OtpRetryCount;
@@ -49,7 +49,7 @@ public class BillingInquiryResponse implements Serializable {
         this.OtpRetryCount = OtpRetryCount;
     }
 
-    @agx(IconCompatParcelizer = "AmountThreshold")
+    @SerializedName("AmountThreshold")
     private String AmountThreshold;
     public String getAmountThreshold() {
         return AmountThreshold;
@@ -64,120 +64,120 @@ public class BillingInquiryResponse implements Serializable {
      * field of a non-serializable type would make serializing the whole response throw
      * NotSerializableException.
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
-    @agx(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     private String transactionStatus;
     /**
      * Boxed Double: may be null, so compare or unbox it only after a null check.
      */
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     private Double billAmount;
     /**
      * billDueDate and billDueDateString are separate keys, both plain Strings. Nothing here
      * derives one from the other.
      */
-    @agx(IconCompatParcelizer = "BillDueDate")
+    @SerializedName("BillDueDate")
     private String billDueDate;
-    @agx(IconCompatParcelizer = "BillDueDateString")
+    @SerializedName("BillDueDateString")
     private String billDueDateString;
-    @agx(IconCompatParcelizer = "BillMonth")
+    @SerializedName("BillMonth")
     private String billMonth;
-    @agx(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     private String billStatus;
-    @agx(IconCompatParcelizer = "ConsumerName")
+    @SerializedName("ConsumerName")
     private String consumerName;
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     private SvcResponse svcResponse;
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public Integer getTranId() {
         return tranId;
     }
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public void setTranId(Integer tranId) {
         this.tranId = tranId;
     }
 
-    @agx(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     public String getTransactionStatus() {
         return transactionStatus;
     }
 
-    @agx(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     public void setTransactionStatus(String transactionStatus) {
         this.transactionStatus = transactionStatus;
     }
 
 
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     public Double getBillAmount() {
         return billAmount;
     }
 
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     public void setBillAmount(Double billAmount) {
         this.billAmount = billAmount;
     }
 
-    @agx(IconCompatParcelizer = "BillDueDate")
+    @SerializedName("BillDueDate")
     public String getBillDueDate() {
         return billDueDate;
     }
 
-    @agx(IconCompatParcelizer = "BillDueDate")
+    @SerializedName("BillDueDate")
     public void setBillDueDate(String billDueDate) {
         this.billDueDate = billDueDate;
     }
 
-    @agx(IconCompatParcelizer = "BillDueDateString")
+    @SerializedName("BillDueDateString")
     public String getBillDueDateString() {
         return billDueDateString;
     }
 
-    @agx(IconCompatParcelizer = "BillDueDateString")
+    @SerializedName("BillDueDateString")
     public void setBillDueDateString(String billDueDateString) {
         this.billDueDateString = billDueDateString;
     }
 
 
-    @agx(IconCompatParcelizer = "BillMonth")
+    @SerializedName("BillMonth")
     public String getBillMonth() {
         return billMonth;
     }
 
-    @agx(IconCompatParcelizer = "BillMonth")
+    @SerializedName("BillMonth")
     public void setBillMonth(String billMonth) {
         this.billMonth = billMonth;
     }
 
-    @agx(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     public String getBillStatus() {
         return billStatus;
     }
 
-    @agx(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     public void setBillStatus(String billStatus) {
         this.billStatus = billStatus;
     }
 
-    @agx(IconCompatParcelizer = "ConsumerName")
+    @SerializedName("ConsumerName")
     public String getConsumerName() {
         return consumerName;
     }
 
-    @agx(IconCompatParcelizer = "ConsumerName")
+    @SerializedName("ConsumerName")
     public void setConsumerName(String consumerName) {
         this.consumerName = consumerName;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse getSvcResponse() {
         return svcResponse;
     }
 
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(SvcResponse svcResponse) {
         this.svcResponse = svcResponse;
     }

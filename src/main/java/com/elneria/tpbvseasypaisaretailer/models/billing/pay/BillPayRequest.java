@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.billing.pay;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 
 /**
@@ -12,7 +12,7 @@ public class BillPayRequest
     /**
      * @return The TranId
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public Integer getTranId() {
         return tranId;
     }
@@ -21,21 +21,21 @@ public class BillPayRequest
      * @param tranId
      *           The TranId
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public void setTranId(Integer tranId) {
         this.tranId = tranId;
     }
 
     /**
-     * The agx value sits on the getter and setter, not on this field, and the two copies are kept
-     * equal.
+     * The SerializedName value sits on the getter and setter, not on this field, and the two copies
+     * are kept equal.
      */
     public Integer tranId;
 
     /**
      * @return The BillAmount
      */
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     public Double getBillAmount() {
         return billAmount;
     }
@@ -44,7 +44,7 @@ public class BillPayRequest
      * @param billAmount
      *          The BillAmount
      */
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     public void setBillAmount(Double billAmount) {
         this.billAmount = billAmount;
     }
@@ -55,7 +55,7 @@ public class BillPayRequest
     /**
      * @return The Longitude
      */
-    @agx(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     public Double getLongitude() {
         return longitude;
     }
@@ -64,7 +64,7 @@ public class BillPayRequest
      * @param longitude
      *          The Longitude
      */
-    @agx(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     public void setLongitude(Double longitude) {
         this.longitude = longitude;
     }
@@ -74,7 +74,7 @@ public class BillPayRequest
     /**
      * @return The Latitude
      */
-    @agx(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     public Double getLatitude() {
         return latitude;
     }
@@ -83,7 +83,7 @@ public class BillPayRequest
      * @param latitude
      *          The Latitude
      */
-    @agx(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     public void setLatitude(Double latitude) {
         this.latitude = latitude;
     }
@@ -99,8 +99,8 @@ public class BillPayRequest
     }
 
     /**
-     * AgentOTP and ConsumerMsisdn carry no agx value, unlike the fields above. Their names also
-     * start with a capital letter, unlike the fields above.
+     * AgentOTP and ConsumerMsisdn carry no SerializedName value, unlike the fields above. Their
+     * names also start with a capital letter, unlike the fields above.
      */
     public String AgentOTP;
 

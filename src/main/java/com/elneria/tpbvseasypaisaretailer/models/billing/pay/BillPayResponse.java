@@ -2,7 +2,7 @@ package com.elneria.tpbvseasypaisaretailer.models.billing.pay;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.SvcResponse;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are private, so values pass only through the accessors. All of them are boxed and stay
@@ -11,26 +11,26 @@ import o.agx;
 public class BillPayResponse {
 
     /**
-     * Each field and its getter and setter carry the same agx value, so a rename must change all
-     * three to keep them aligned.
+     * Each field and its getter and setter carry the same SerializedName value, so a rename must
+     * change all three to keep them aligned.
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private Integer tranId;
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     private Double billAmount;
-    @agx(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     private String billStatus;
     /**
      * svcResponse stays null until it is set, so a caller that reads nested values from it needs a
      * null check first.
      */
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     private SvcResponse svcResponse;
 
     /**
      * @return The TranId
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public Integer getTranId() {
         return tranId;
     }
@@ -39,7 +39,7 @@ public class BillPayResponse {
      * @param tranId
      *          The TranId
      */
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public void setTranId(Integer tranId) {
         this.tranId = tranId;
     }
@@ -47,7 +47,7 @@ public class BillPayResponse {
     /**
      * @return The BillAmount
      */
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     public Double getBillAmount() {
         return billAmount;
     }
@@ -56,7 +56,7 @@ public class BillPayResponse {
      * @param billAmount
      *          The BillAmount
      */
-    @agx(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     public void setBillAmount(Double billAmount) {
         this.billAmount = billAmount;
     }
@@ -64,7 +64,7 @@ public class BillPayResponse {
     /**
      * @return The BillStatus
      */
-    @agx(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     public String getBillStatus() {
         return billStatus;
     }
@@ -73,7 +73,7 @@ public class BillPayResponse {
      * @param billStatus
      *          The BillStatus
      */
-    @agx(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     public void setBillStatus(String billStatus) {
         this.billStatus = billStatus;
     }
@@ -81,7 +81,7 @@ public class BillPayResponse {
     /**
      * @return The SvcResponse
      */
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public SvcResponse getSvcResponse() {
         return svcResponse;
     }
@@ -90,7 +90,7 @@ public class BillPayResponse {
      * @param svcResponse
      *          The SvcResponse
      */
-    @agx(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public void setSvcResponse(SvcResponse svcResponse) {
         this.svcResponse = svcResponse;
     }

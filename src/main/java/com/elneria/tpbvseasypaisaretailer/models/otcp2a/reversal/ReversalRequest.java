@@ -7,7 +7,7 @@ import com.elneria.tpbvseasypaisaretailer.models.p2a.SenderDetails;
 import java.util.List;
 
 import o.Preconditions4;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields without an initializer (senderDetails, customer, afisData and both lists) stay null until
@@ -15,31 +15,31 @@ import o.agx;
  */
 public final class ReversalRequest {
 
-    @agx(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private int TranId;
-    @agx(IconCompatParcelizer = "RetailerPIN")
+    @SerializedName("RetailerPIN")
     private String retailerPIN = "";
-    @agx(IconCompatParcelizer = "RetailerId")
+    @SerializedName("RetailerId")
     private String retailerId = "";
-    @agx(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     private double Latitude;
-    @agx(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     private double Longitude;
-    @agx(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     private SenderDetails senderDetails;
-    @agx(IconCompatParcelizer = "Customer")
+    @SerializedName("Customer")
     private Customer customer;
-    @agx(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     private AfisData afisData;
-    @agx(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
     private List<? extends AfisData> zenvonixData;
-    @agx(IconCompatParcelizer = "VoucherList")
+    @SerializedName("VoucherList")
     private List<Voucher> voucherList;
-    @agx(IconCompatParcelizer = "NadraSuggestedFingers")
+    @SerializedName("NadraSuggestedFingers")
     private String nadraSuggestedFingers = "";
-    @agx(IconCompatParcelizer = "NadraPassedFingers")
+    @SerializedName("NadraPassedFingers")
     private String nadraPassedFingers = "";
-    @agx(IconCompatParcelizer = "apkVersion")
+    @SerializedName("apkVersion")
     private String apkVersion = "";
 
     public final String getApkVersion() {

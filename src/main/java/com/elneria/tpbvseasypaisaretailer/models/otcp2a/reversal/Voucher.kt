@@ -2,22 +2,22 @@ package com.elneria.tpbvseasypaisaretailer.models.otcp2a.reversal
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.agx
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class Voucher(
-    @agx(IconCompatParcelizer = "Token")
+    @SerializedName("Token")
     val token: String,
 
-    @agx(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     val amount: String,
 
-    @agx(IconCompatParcelizer = "fid")
+    @SerializedName("fid")
     val fid: String,
 
-    @agx(IconCompatParcelizer = "Status")
+    @SerializedName("Status")
     val status: String,
 
-    @agx(IconCompatParcelizer = "receiverMsisdn")
+    @SerializedName("receiverMsisdn")
     val receiverMSIDN: String
 ) : Parcelable
