@@ -3,78 +3,84 @@ package o;
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.AccountHandlerVerificationRequest;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes AccountHandlerVerificationRequest as a JSON object. Nested AfisData and
  * ConnectedAccount values go through adapters looked up from gson.
  */
-public final class AccountHandlerVerificationRequestAdapter extends agr implements GeneratedAdapter {
-    private afY gson;
+public final class AccountHandlerVerificationRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI jsonWriter, Object obj) {
-        // A null request is written with the single jsonWriter.read() call, and no object is
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        // A null request is written with the single jsonWriter.nullValue() call, and no object is
         // opened or closed.
         if (obj == null) {
-            jsonWriter.read();
+            jsonWriter.nullValue();
             return;
         }
         AccountHandlerVerificationRequest accountHandlerVerificationRequest = (AccountHandlerVerificationRequest) obj;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.beginObject();
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.IsTermCondition) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 156);
-            jsonWriter.RemoteActionCompatParcelizer(accountHandlerVerificationRequest.IsTermCondition);
+            valueSetter.writeFieldId(jsonWriter, 156);
+            jsonWriter.value(accountHandlerVerificationRequest.IsTermCondition);
         }
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.afisData) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 247);
-            AdapterResolver.IconCompatParcelizer(gson, AfisData.class, accountHandlerVerificationRequest.afisData).MediaBrowserCompatCustomActionResultReceiver(jsonWriter, accountHandlerVerificationRequest.afisData);
+            valueSetter.writeFieldId(jsonWriter, 247);
+            AdapterResolver.resolve(gson, AfisData.class, accountHandlerVerificationRequest.afisData).write(jsonWriter, accountHandlerVerificationRequest.afisData);
         }
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.cnic) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 90);
-            jsonWriter.IconCompatParcelizer(accountHandlerVerificationRequest.cnic);
+            valueSetter.writeFieldId(jsonWriter, 90);
+            jsonWriter.value(accountHandlerVerificationRequest.cnic);
         }
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.connectedAccount) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 262);
-            AdapterResolver.IconCompatParcelizer(gson, ConnectedAccount.class, accountHandlerVerificationRequest.connectedAccount).MediaBrowserCompatCustomActionResultReceiver(jsonWriter, accountHandlerVerificationRequest.connectedAccount);
+            valueSetter.writeFieldId(jsonWriter, 262);
+            AdapterResolver.resolve(gson, ConnectedAccount.class, accountHandlerVerificationRequest.connectedAccount).write(jsonWriter, accountHandlerVerificationRequest.connectedAccount);
         }
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.mpos) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 54);
-            jsonWriter.IconCompatParcelizer(accountHandlerVerificationRequest.mpos);
+            valueSetter.writeFieldId(jsonWriter, 54);
+            jsonWriter.value(accountHandlerVerificationRequest.mpos);
         }
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.ownerName) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 62);
-            jsonWriter.IconCompatParcelizer(accountHandlerVerificationRequest.ownerName);
+            valueSetter.writeFieldId(jsonWriter, 62);
+            jsonWriter.value(accountHandlerVerificationRequest.ownerName);
         }
         if (accountHandlerVerificationRequest != (Object) accountHandlerVerificationRequest.sellerCode) {
-            valueSetter.MediaBrowserCompatCustomActionResultReceiver(jsonWriter, 5);
-            jsonWriter.IconCompatParcelizer(accountHandlerVerificationRequest.sellerCode);
+            valueSetter.writeFieldId(jsonWriter, 5);
+            jsonWriter.value(accountHandlerVerificationRequest.sellerCode);
         }
         // Extra fields are written after the known ones and before the object is closed, so they
         // land inside the same JSON object.
         accountHandlerVerificationRequest.writeOtherFields(gson, jsonWriter, valueSetter);
-        jsonWriter.IconCompatParcelizer();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object write(ahH jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A null token at the top level yields null without opening an object.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            jsonReader.PlaybackStateCompatCustomAction();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         AccountHandlerVerificationRequest accountHandlerVerificationRequest = new AccountHandlerVerificationRequest();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        jsonReader.write();
-        while (jsonReader.MediaDescriptionCompat()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // Field order in the input does not matter. If a name appears twice, the later value
             // overwrites the earlier one, because each branch simply assigns.
-            int fieldIndex = sizeComputer.RemoteActionCompatParcelizer(jsonReader);
-            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            int fieldIndex = sizeComputer.readFieldIndex(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldIndex != 47) {
                 if (fieldIndex != 53) {
                     if (fieldIndex != 61) {
@@ -91,7 +97,7 @@ public final class AccountHandlerVerificationRequestAdapter extends agr implemen
                                         // String fields also accept a JSON boolean, stored as its
                                         // text; for example, true becomes "true". Any other
                                         // non-null token is read through the reader's string path.
-                                        accountHandlerVerificationRequest.mpos = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                                        accountHandlerVerificationRequest.mpos = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                         continue;
                                     }
                                     // An explicit JSON null clears the field instead of leaving
@@ -103,55 +109,55 @@ public final class AccountHandlerVerificationRequestAdapter extends agr implemen
                                         // Boxed Boolean values are read through gson's Boolean
                                         // adapter, not as text, so this field does not get the
                                         // boolean-to-string conversion.
-                                        accountHandlerVerificationRequest.IsTermCondition = (Boolean) gson.read(ahB.get(Boolean.class)).write(jsonReader);
+                                        accountHandlerVerificationRequest.IsTermCondition = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                                         continue;
                                     }
                                     accountHandlerVerificationRequest.IsTermCondition = null;
                                 }
                             } else {
                                 if (notNull) {
-                                    accountHandlerVerificationRequest.ownerName = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                                    accountHandlerVerificationRequest.ownerName = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                     continue;
                                 }
                                 accountHandlerVerificationRequest.ownerName = null;
                             }
                         } else {
                             if (notNull) {
-                                accountHandlerVerificationRequest.cnic = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                                accountHandlerVerificationRequest.cnic = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 continue;
                             }
                             accountHandlerVerificationRequest.cnic = null;
                         }
                     } else {
                         if (notNull) {
-                            accountHandlerVerificationRequest.connectedAccount = (ConnectedAccount) gson.read(ahB.get(ConnectedAccount.class)).write(jsonReader);
+                            accountHandlerVerificationRequest.connectedAccount = gson.getAdapter(TypeToken.get(ConnectedAccount.class)).read(jsonReader);
                             continue;
                         }
                         accountHandlerVerificationRequest.connectedAccount = null;
                     }
                 } else {
                     if (notNull) {
-                        accountHandlerVerificationRequest.sellerCode = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                        accountHandlerVerificationRequest.sellerCode = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     }
                     accountHandlerVerificationRequest.sellerCode = null;
                 }
             } else {
                 if (notNull) {
-                    accountHandlerVerificationRequest.afisData = (AfisData) gson.read(ahB.get(AfisData.class)).write(jsonReader);
+                    accountHandlerVerificationRequest.afisData = gson.getAdapter(TypeToken.get(AfisData.class)).read(jsonReader);
                     continue;
                 }
                 accountHandlerVerificationRequest.afisData = null;
             }
             // reached only for a known field whose value is JSON null
-            jsonReader.RatingCompat();
+            jsonReader.nextNull();
         }
         // The object is closed only after every name has been handled, known or not.
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return accountHandlerVerificationRequest;
     }
 
-    public AccountHandlerVerificationRequestAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public AccountHandlerVerificationRequestAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;

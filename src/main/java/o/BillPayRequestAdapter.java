@@ -1,103 +1,109 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayRequest;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes BillPayRequest: AgentOTP and ConsumerMsisdn as strings, three Double fields,
  * and an Integer tranId.
  */
-public final class BillPayRequestAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class BillPayRequestAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer fieldIndex;
     private ValueSetter valueSetter;
 
-    public BillPayRequestAdapter(afY gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
+    public BillPayRequestAdapter(Gson gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
 
         BillPayRequest model = (BillPayRequest) value;
 
-        afY       gson      = this.gson;
+        Gson       gson      = this.gson;
         ValueSetter valueSetter = this.valueSetter;
 
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
 
 
         // a model is never its own field value, so these checks always pass
         if ((Object) model != model.AgentOTP) {
             // Output order is fixed by this sequence. Ids differ from the read side: AgentOTP is
             // 128 here but case 89 when read.
-            valueSetter.writeFieldName(writer, 128);
-            writer.IconCompatParcelizer(model.AgentOTP);
+            valueSetter.writeFieldId(writer, 128);
+            writer.value(model.AgentOTP);
         }
 
 
         if ((Object) model != model.ConsumerMsisdn) {
-            valueSetter.writeFieldName(writer, 219);
-            writer.IconCompatParcelizer(model.ConsumerMsisdn);
+            valueSetter.writeFieldId(writer, 219);
+            writer.value(model.ConsumerMsisdn);
         }
 
 
         if ((Object) model != model.billAmount) {
-            valueSetter.writeFieldName(writer, 169);
+            valueSetter.writeFieldId(writer, 169);
             // Boxed fields, including a null billAmount, go to the adapter resolved for Double
             // rather than being written here.
-            AdapterResolver.resolve(gson, Double.class, model.billAmount).MediaBrowserCompatCustomActionResultReceiver(writer, model.billAmount);
+            AdapterResolver.resolve(gson, Double.class, model.billAmount).write(writer, model.billAmount);
         }
 
 
         if ((Object) model != model.latitude) {
-            valueSetter.writeFieldName(writer, 237);
-            AdapterResolver.resolve(gson, Double.class, model.latitude).MediaBrowserCompatCustomActionResultReceiver(writer, model.latitude);
+            valueSetter.writeFieldId(writer, 237);
+            AdapterResolver.resolve(gson, Double.class, model.latitude).write(writer, model.latitude);
         }
 
 
         if ((Object) model != model.longitude) {
-            valueSetter.writeFieldName(writer, 228);
-            AdapterResolver.resolve(gson, Double.class, model.longitude).MediaBrowserCompatCustomActionResultReceiver(writer, model.longitude);
+            valueSetter.writeFieldId(writer, 228);
+            AdapterResolver.resolve(gson, Double.class, model.longitude).write(writer, model.longitude);
         }
 
 
         if ((Object) model != model.tranId) {
-            valueSetter.writeFieldName(writer, 77);
-            AdapterResolver.resolve(gson, Integer.class, model.tranId).MediaBrowserCompatCustomActionResultReceiver(writer, model.tranId);
+            valueSetter.writeFieldId(writer, 77);
+            AdapterResolver.resolve(gson, Integer.class, model.tranId).write(writer, model.tranId);
         }
 
 
         // No writeOtherFields call, so only these six fields are ever written.
-        writer.IconCompatParcelizer();
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
         // A JSON null gives null instead of a BillPayRequest with all fields unset.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
         BillPayRequest model = new BillPayRequest();
 
-        afY           gson       = this.gson;
+        Gson           gson       = this.gson;
         SizeComputer fieldIndex = this.fieldIndex;
 
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
 
             int index = fieldIndex.readFieldIndex(reader);
 
-            boolean nextAvailable = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean nextAvailable = reader.peek() != JsonToken.NULL;
 
             // non-null values continue the loop; a null value is consumed after the switch
             switch (index) {
@@ -107,7 +113,7 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
 
                     if (nextAvailable) {
                         // A boolean token is stored as "true" or "false" rather than failing.
-                        model.AgentOTP = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.AgentOTP = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.AgentOTP = null;
@@ -119,7 +125,7 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
                 case 95:
 
                     if (nextAvailable) {
-                        model.ConsumerMsisdn = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.ConsumerMsisdn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.ConsumerMsisdn = null;
@@ -133,7 +139,7 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
                 case 241:
 
                     if (nextAvailable) {
-                        model.billAmount = (Double) gson.read(ahB.get(Double.class)).write(reader);
+                        model.billAmount = gson.getAdapter(TypeToken.get(Double.class)).read(reader);
                         continue;
                     } else {
                         model.billAmount = null;
@@ -147,7 +153,7 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
                     if (nextAvailable) {
                         // latitude and longitude are read independently, so one can be set while
                         // the other stays at its default.
-                        model.latitude = (Double) gson.read(ahB.get(Double.class)).write(reader);
+                        model.latitude = gson.getAdapter(TypeToken.get(Double.class)).read(reader);
                         continue;
                     } else {
                         model.latitude = null;
@@ -159,7 +165,7 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
                 case 24:
 
                     if (nextAvailable) {
-                        model.longitude = (Double) gson.read(ahB.get(Double.class)).write(reader);
+                        model.longitude = gson.getAdapter(TypeToken.get(Double.class)).read(reader);
                         continue;
                     } else {
                         model.longitude = null;
@@ -171,7 +177,7 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
                 case 178:
 
                     if (nextAvailable) {
-                        model.tranId = (Integer) gson.read(ahB.get(Integer.class)).write(reader);
+                        model.tranId = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         continue;
                     } else {
                         model.tranId = null;
@@ -182,13 +188,13 @@ public final class BillPayRequestAdapter extends agr implements Marker2 {
 
                 default:
                     // Unknown names have their value skipped, so extra input fields are dropped.
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     continue;
             }
 
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
 
 
         return model;

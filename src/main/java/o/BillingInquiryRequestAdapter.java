@@ -1,87 +1,93 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes BillingInquiryRequest as one JSON object. The model handles its own extra
  * fields through writeOtherFields and readOtherField.
  */
-public final class BillingInquiryRequestAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class BillingInquiryRequestAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer fieldIndex;
     private ValueSetter valueSetter;
 
-    public BillingInquiryRequestAdapter(afY gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
+    public BillingInquiryRequestAdapter(Gson gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 
         // A null model makes a single writer call and opens no object.
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
 
         BillingInquiryRequest model = (BillingInquiryRequest) value;
 
-        afY       gson      = this.gson;
+        Gson       gson      = this.gson;
         ValueSetter valueSetter = this.valueSetter;
 
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
 
 
         // a model is never its own field value, so these checks always pass
         if ((Object) model != model.CompanyId) {
             // Write ids and read ids come from different tables and do not match: CompanyId is
             // written as 241 but read as case 167.
-            valueSetter.writeFieldName(writer, 241);
-            AdapterResolver.resolve(gson, Integer.class, model.CompanyId).MediaBrowserCompatCustomActionResultReceiver(writer, model.CompanyId);
+            valueSetter.writeFieldId(writer, 241);
+            AdapterResolver.resolve(gson, Integer.class, model.CompanyId).write(writer, model.CompanyId);
         }
 
 
         if ((Object) model != model.ConsumerMsisdn) {
-            valueSetter.writeFieldName(writer, 219);
-            writer.IconCompatParcelizer(model.ConsumerMsisdn);
+            valueSetter.writeFieldId(writer, 219);
+            writer.value(model.ConsumerMsisdn);
         }
 
 
         if ((Object) model != model.ConsumerNumber) {
-            valueSetter.writeFieldName(writer, 108);
-            writer.IconCompatParcelizer(model.ConsumerNumber);
+            valueSetter.writeFieldId(writer, 108);
+            writer.value(model.ConsumerNumber);
         }
 
 
         // The model's own fields go after the three known ones and before the object is closed.
         model.writeOtherFields(gson, writer, valueSetter);
 
-        writer.IconCompatParcelizer();
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
         // A JSON null is consumed and gives null, not an empty model.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
         BillingInquiryRequest model = new BillingInquiryRequest();
 
-        afY           gson       = this.gson;
+        Gson           gson       = this.gson;
         SizeComputer fieldIndex = this.fieldIndex;
 
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
 
             int index = fieldIndex.readFieldIndex(reader);
 
             // This only peeks at the value; it is still unread at this point.
-            boolean nextAvailable = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean nextAvailable = reader.peek() != JsonToken.NULL;
 
             // non-null values continue the loop; a null value is consumed after the switch
             switch (index) {
@@ -90,7 +96,7 @@ public final class BillingInquiryRequestAdapter extends agr implements Marker2 {
                 case 167:
 
                     if (nextAvailable) {
-                        model.CompanyId = (Integer) gson.read(ahB.get(Integer.class)).write(reader);
+                        model.CompanyId = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         continue;
                     } else {
                         model.CompanyId = null;
@@ -104,7 +110,7 @@ public final class BillingInquiryRequestAdapter extends agr implements Marker2 {
                     if (nextAvailable) {
                         // A boolean token is accepted for this string field and stored as "true"
                         // or "false".
-                        model.ConsumerMsisdn = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.ConsumerMsisdn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.ConsumerMsisdn = null;
@@ -116,7 +122,7 @@ public final class BillingInquiryRequestAdapter extends agr implements Marker2 {
                 case 130:
 
                     if (nextAvailable) {
-                        model.ConsumerNumber = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.ConsumerNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.ConsumerNumber = null;
@@ -132,9 +138,9 @@ public final class BillingInquiryRequestAdapter extends agr implements Marker2 {
                     continue;
             }
 
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
 
 
         return model;

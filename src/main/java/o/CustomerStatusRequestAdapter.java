@@ -1,11 +1,18 @@
 package o;
 
-public final class CustomerStatusRequestAdapter extends agr implements GeneratedAdapter {
-  private afY gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class CustomerStatusRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson gson;
   private FieldNameReader fieldNameReader;
   private FieldNameWriter boundFields;
 
-  public CustomerStatusRequestAdapter(afY gson, FieldNameReader fieldNameReader, FieldNameWriter boundFields) {
+  public CustomerStatusRequestAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter boundFields) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.boundFields = boundFields;
@@ -13,58 +20,58 @@ public final class CustomerStatusRequestAdapter extends agr implements Generated
 
   /**
    * Serializes a CustomerStatusRequest, which has only custMsisdn. A null value goes to
-   * writer.read().
+   * writer.nullValue().
    */
   @Override
-  public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if ((value != null)) {
       com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest request = (com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest)value;
       FieldNameWriter boundFields = this.boundFields;
-      writer.MediaBrowserCompatCustomActionResultReceiver();
+      writer.beginObject();
       // The request never equals its own field, so the field is always written.
       if ((Object) request != request.custMsisdn) {
         // The field is written under index 166 but read back under 113. The reader and the writer
         // number fields separately.
-        boundFields.write(writer, 166);
-        writer.IconCompatParcelizer(request.custMsisdn);
+        boundFields.writeFieldId(writer, 166);
+        writer.value(request.custMsisdn);
       }
-      writer.IconCompatParcelizer();
+      writer.endObject();
     } else {
-      writer.read();
+      writer.nullValue();
     }
   }
 
   @Override
-  public final Object write(ahH reader) {
-    if ((reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL)) {
-      reader.PlaybackStateCompatCustomAction();
+  public final Object read(JsonReader reader) throws IOException {
+    if ((reader.peek() == JsonToken.NULL)) {
+      reader.skipValue();
       return null;
     }
     com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest request = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest();
     FieldNameReader fieldNameReader = this.fieldNameReader;
-    reader.write();
-    while (reader.MediaDescriptionCompat()) {
-      int fieldIndex = fieldNameReader.read(reader);
-      boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      int fieldIndex = fieldNameReader.readFieldIndex(reader);
+      boolean hasValue = reader.peek() != JsonToken.NULL;
       switch (fieldIndex) {
         case 113: {
           if (hasValue) {
             // A boolean token is kept as the text "true" or "false".
             request.custMsisdn =
-                (reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat()));
+                (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
           } else {
             request.custMsisdn = null;
-            reader.RatingCompat();
+            reader.nextNull();
           }
           break;
         }
         default: {
           // Unknown fields are skipped here, not passed to the request, so their values are lost.
-          reader.PlaybackStateCompatCustomAction();
+          reader.skipValue();
         }
       }
     }
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return request;
   }
 }

@@ -2,88 +2,94 @@ package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Gson-style adapter for Customer that reads and writes the fields TranId, afisData, cnic,
  * cnicIssueDate, fri and msisdn. Fields are identified by numeric indexes rather than by names.
  */
-public final class CustomerTypeAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class CustomerTypeAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public CustomerTypeAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public CustomerTypeAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
-        // A null customer becomes a single writer.read() call and no object is opened.
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        // A null customer becomes a single writer.nullValue() call and no object is opened.
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
         Customer customer = (Customer) value;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
         // Each field is written under its name index
         if ((Object) customer != customer.TranId) {
-            valueSetter.writeFieldName(writer, 77);
-            AdapterResolver.adapterFor(gson, Integer.class, customer.TranId).MediaBrowserCompatCustomActionResultReceiver(writer, customer.TranId);
+            valueSetter.writeFieldId(writer, 77);
+            AdapterResolver.resolve(gson, Integer.class, customer.TranId).write(writer, customer.TranId);
         }
         if ((Object) customer != customer.afisData) {
-            valueSetter.writeFieldName(writer, 247);
-            AdapterResolver.adapterFor(gson, AfisData.class, customer.afisData).MediaBrowserCompatCustomActionResultReceiver(writer, customer.afisData);
+            valueSetter.writeFieldId(writer, 247);
+            AdapterResolver.resolve(gson, AfisData.class, customer.afisData).write(writer, customer.afisData);
         }
         if ((Object) customer != customer.cnic) {
-            valueSetter.writeFieldName(writer, 90);
+            valueSetter.writeFieldId(writer, 90);
             // String fields go straight to the writer; only TranId and afisData go through a
             // resolved adapter.
-            writer.IconCompatParcelizer(customer.cnic);
+            writer.value(customer.cnic);
         }
         if ((Object) customer != customer.cnicIssueDate) {
-            valueSetter.writeFieldName(writer, 223);
-            writer.IconCompatParcelizer(customer.cnicIssueDate);
+            valueSetter.writeFieldId(writer, 223);
+            writer.value(customer.cnicIssueDate);
         }
         if ((Object) customer != customer.fri) {
-            valueSetter.writeFieldName(writer, 180);
-            writer.IconCompatParcelizer(customer.fri);
+            valueSetter.writeFieldId(writer, 180);
+            writer.value(customer.fri);
         }
         if ((Object) customer != customer.msisdn) {
-            valueSetter.writeFieldName(writer, 22);
-            writer.IconCompatParcelizer(customer.msisdn);
+            valueSetter.writeFieldId(writer, 22);
+            writer.value(customer.msisdn);
         }
         // This closes the object opened above and must stay paired with it.
-        writer.IconCompatParcelizer();
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A null token is consumed before returning null, so the reader moves past it.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         Customer customer = new Customer();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
         // This opens the object; the loop then runs over its fields, and the object is closed
         // before returning.
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int fieldIndex = sizeComputer.readFieldIndex(reader);
             // A field is present when its value token is anything other than null; a present
             // field's own read consumes the value.
-            boolean present = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean present = reader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 30:
                     if (present) {
                         // A boolean token is kept as text, so true is stored as "true"; any other
                         // token is read as a string.
-                        customer.fri = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        customer.fri = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         customer.fri = null;
@@ -91,7 +97,7 @@ public final class CustomerTypeAdapter extends agr implements Marker2 {
                     }
                 case 47:
                     if (present) {
-                        customer.afisData = (AfisData) gson.read(ahB.get(AfisData.class)).write(reader);
+                        customer.afisData = gson.getAdapter(TypeToken.get(AfisData.class)).read(reader);
                         continue;
                     } else {
                         customer.afisData = null;
@@ -99,7 +105,7 @@ public final class CustomerTypeAdapter extends agr implements Marker2 {
                     }
                 case 170:
                     if (present) {
-                        customer.cnicIssueDate = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        customer.cnicIssueDate = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         customer.cnicIssueDate = null;
@@ -107,7 +113,7 @@ public final class CustomerTypeAdapter extends agr implements Marker2 {
                     }
                 case 171:
                     if (present) {
-                        customer.cnic = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        customer.cnic = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         customer.cnic = null;
@@ -115,7 +121,7 @@ public final class CustomerTypeAdapter extends agr implements Marker2 {
                     }
                 case 178:
                     if (present) {
-                        customer.TranId = (Integer) gson.read(ahB.get(Integer.class)).write(reader);
+                        customer.TranId = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         continue;
                     } else {
                         customer.TranId = null;
@@ -123,7 +129,7 @@ public final class CustomerTypeAdapter extends agr implements Marker2 {
                     }
                 case 216:
                     if (present) {
-                        customer.msisdn = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        customer.msisdn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         customer.msisdn = null;
@@ -131,13 +137,13 @@ public final class CustomerTypeAdapter extends agr implements Marker2 {
                     }
                 default:
                     // Unknown indexes have their value skipped, so extra input fields are ignored.
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     continue;
             }
             // Only reached for known fields whose value is null
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return customer;
     }
 }

@@ -1,13 +1,19 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
-public final class EnforceAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class EnforceAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public EnforceAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public EnforceAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -18,54 +24,54 @@ public final class EnforceAdapter extends agr implements Marker2 {
      * follows that adapter.
      */
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce enforce = (com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce) value;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.beginObject();
         if ((Object) enforce != enforce.packageNames) {
-            valueSetter.writeName(out, 106);
+            valueSetter.writeFieldId(out, 106);
             List<String> list = enforce.packageNames;
             AdapterResolver
-                    .adapterForType(gson, new PackageNamesTypeToken(), list)
-                    .MediaBrowserCompatCustomActionResultReceiver(out, list);
+                    .resolve(gson, new PackageNamesTypeToken(), list)
+                    .write(out, list);
         }
-        out.IconCompatParcelizer();
+        out.endObject();
     }
 
     /**
      * Only id 201 is kept; its list is read with the same List<String> token used for writing.
      */
     @Override
-    public final Object write(ahH in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            in.PlaybackStateCompatCustomAction();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce enforce = new com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.write();
-        while (in.MediaDescriptionCompat()) {
-            int fieldId = sizeComputer.readFieldId(in);
-            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+        in.beginObject();
+        while (in.hasNext()) {
+            int fieldId = sizeComputer.readFieldIndex(in);
+            boolean hasValue = in.peek() != JsonToken.NULL;
             if (fieldId != 201) {
-                in.PlaybackStateCompatCustomAction();
+                in.skipValue();
             } else if (hasValue) {
                 enforce.packageNames = (List<String>) gson
                         .read(new PackageNamesTypeToken())
-                        .write(in);
+                        .read(in);
             } else {
                 // A null list clears packageNames rather than leaving an earlier value.
                 enforce.packageNames = null;
-                in.RatingCompat();
+                in.nextNull();
             }
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return enforce;
     }
 }

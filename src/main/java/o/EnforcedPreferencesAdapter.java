@@ -1,11 +1,18 @@
 package o;
 
-public final class EnforcedPreferencesAdapter extends agr implements Marker2 {
-    private afY gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class EnforcedPreferencesAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public EnforcedPreferencesAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public EnforcedPreferencesAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -15,48 +22,48 @@ public final class EnforcedPreferencesAdapter extends agr implements Marker2 {
      * Always writes mandatoryLiveness, even when it holds its default.
      */
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences enforcedPreferences = (com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences) value;
         ValueSetter valueSetter = this.valueSetter;
-        out.MediaBrowserCompatCustomActionResultReceiver();
-        valueSetter.writeName(out, 221);
-        out.write(enforcedPreferences.mandatoryLiveness);
-        out.IconCompatParcelizer();
+        out.beginObject();
+        valueSetter.writeFieldId(out, 221);
+        out.value(enforcedPreferences.mandatoryLiveness);
+        out.endObject();
     }
 
     /**
      * Only id 264 is kept, as mandatoryLiveness; every other field is skipped.
      */
     @Override
-    public final Object write(ahH in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            in.PlaybackStateCompatCustomAction();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences enforcedPreferences = new com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.write();
-        while (in.MediaDescriptionCompat()) {
-            int fieldId = sizeComputer.readFieldId(in);
+        in.beginObject();
+        while (in.hasNext()) {
+            int fieldId = sizeComputer.readFieldIndex(in);
             // Peeked after the id is consumed, so the check sees the value rather than the name.
-            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean hasValue = in.peek() != JsonToken.NULL;
             if (fieldId != 264) {
-                in.PlaybackStateCompatCustomAction();
+                in.skipValue();
             } else if (hasValue) {
                 enforcedPreferences.mandatoryLiveness = (Boolean) gson
-                        .read(ahB.get(Boolean.class))
-                        .write(in);
+                        .read(TypeToken.get(Boolean.class))
+                        .read(in);
             } else {
                 // A null value is consumed and mandatoryLiveness keeps its default.
-                in.RatingCompat();
+                in.nextNull();
             }
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return enforcedPreferences;
     }
 }

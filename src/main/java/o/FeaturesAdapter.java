@@ -1,11 +1,18 @@
 package o;
 
-public final class FeaturesAdapter extends agr implements Marker2 {
-    private afY gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class FeaturesAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public FeaturesAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public FeaturesAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -13,24 +20,24 @@ public final class FeaturesAdapter extends agr implements Marker2 {
 
     /**
      * Writes all three flags in a fixed order, whatever their values; a null value goes out
-     * through out.read() alone.
+     * through out.nullValue() alone.
      */
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features features = (com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features) value;
         ValueSetter valueSetter = this.valueSetter;
-        out.MediaBrowserCompatCustomActionResultReceiver();
-        valueSetter.writeName(out, 187);
-        out.write(features.base);
-        valueSetter.writeName(out, 185);
-        out.write(features.export);
-        valueSetter.writeName(out, 210);
-        out.write(features.stereoLiveness);
-        out.IconCompatParcelizer();
+        out.beginObject();
+        valueSetter.writeFieldId(out, 187);
+        out.value(features.base);
+        valueSetter.writeFieldId(out, 185);
+        out.value(features.export);
+        valueSetter.writeFieldId(out, 210);
+        out.value(features.stereoLiveness);
+        out.endObject();
     }
 
     /**
@@ -38,46 +45,46 @@ public final class FeaturesAdapter extends agr implements Marker2 {
      * base and export.
      */
     @Override
-    public final Object write(ahH in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            in.PlaybackStateCompatCustomAction();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features features = new com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.write();
-        while (in.MediaDescriptionCompat()) {
+        in.beginObject();
+        while (in.hasNext()) {
             // The field id must be consumed before peeking, so the peek below sees the value
             // token.
-            int fieldId = sizeComputer.readFieldId(in);
-            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            int fieldId = sizeComputer.readFieldIndex(in);
+            boolean hasValue = in.peek() != JsonToken.NULL;
             if (fieldId != 22) {
                 if (fieldId != 85) {
                     if (fieldId != 225) {
                         // Unknown ids are skipped so extra fields do not break reading.
-                        in.PlaybackStateCompatCustomAction();
+                        in.skipValue();
                     } else if (hasValue) {
                         features.export = (Boolean) gson
-                                .read(ahB.get(Boolean.class)).write(in);
+                                .read(TypeToken.get(Boolean.class)).read(in);
                     } else {
                         // A null value is consumed and the flag keeps its default.
-                        in.RatingCompat();
+                        in.nextNull();
                     }
                 } else if (hasValue) {
-                    features.base = (Boolean) gson.read(ahB.get(Boolean.class))
-                            .write(in);
+                    features.base = gson.getAdapter(TypeToken.get(Boolean.class))
+                            .read(in);
                 } else {
-                    in.RatingCompat();
+                    in.nextNull();
                 }
             } else if (hasValue) {
-                features.stereoLiveness = (Boolean) gson.read(ahB.get(Boolean.class))
-                        .write(in);
+                features.stereoLiveness = gson.getAdapter(TypeToken.get(Boolean.class))
+                        .read(in);
             } else {
-                in.RatingCompat();
+                in.nextNull();
             }
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return features;
     }
 }

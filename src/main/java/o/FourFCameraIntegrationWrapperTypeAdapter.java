@@ -1,113 +1,120 @@
 package o;
 
-public final class FourFCameraIntegrationWrapperTypeAdapter extends agr implements GeneratedAdapter {
-    private afY gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class FourFCameraIntegrationWrapperTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldIdReader fieldNameReader;
     private FieldNameWriter boundFields;
 
-    public FourFCameraIntegrationWrapperTypeAdapter(afY gsonContext, FieldIdReader fieldNameReader2, FieldNameWriter parameterAdapters) {
+    public FourFCameraIntegrationWrapperTypeAdapter(Gson gsonContext, FieldIdReader fieldNameReader2, FieldNameWriter parameterAdapters) {
         this.gson = gsonContext;
         this.fieldNameReader = fieldNameReader2;
         this.boundFields = parameterAdapters;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         FourFCameraIntegrationWrapper instance = (FourFCameraIntegrationWrapper) value;
-        afY gsonContext = this.gson;
+        Gson gsonContext = this.gson;
         FieldNameWriter parameterAdapters = this.boundFields;
-        out.MediaBrowserCompatCustomActionResultReceiver();
-        parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 15);
-        out.IconCompatParcelizer(instance.name);
-        parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 287);
-        AdapterResolver.IconCompatParcelizer(gsonContext, Integer.class, instance.code).MediaBrowserCompatCustomActionResultReceiver(out, instance.code);
-        parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 4);
-        out.IconCompatParcelizer(instance.contentType);
-        parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 38);
-        out.IconCompatParcelizer(instance.value);
-        parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 281);
-        AdapterResolver.IconCompatParcelizer(gsonContext, Long.class, instance.size).MediaBrowserCompatCustomActionResultReceiver(out, instance.size);
-        parameterAdapters.MediaBrowserCompatCustomActionResultReceiver(out, 9);
-        out.IconCompatParcelizer(instance.comment);
-        out.IconCompatParcelizer();
+        out.beginObject();
+        parameterAdapters.writeFieldId(out, 15);
+        out.value(instance.name);
+        parameterAdapters.writeFieldId(out, 287);
+        AdapterResolver.resolve(gsonContext, Integer.class, instance.code).write(out, instance.code);
+        parameterAdapters.writeFieldId(out, 4);
+        out.value(instance.contentType);
+        parameterAdapters.writeFieldId(out, 38);
+        out.value(instance.value);
+        parameterAdapters.writeFieldId(out, 281);
+        AdapterResolver.resolve(gsonContext, Long.class, instance.size).write(out, instance.size);
+        parameterAdapters.writeFieldId(out, 9);
+        out.value(instance.comment);
+        out.endObject();
     }
 
     @Override
-    public final Object write(ahH in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            in.PlaybackStateCompatCustomAction();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         FourFCameraIntegrationWrapper instance = new FourFCameraIntegrationWrapper();
-        afY gsonContext = this.gson;
+        Gson gsonContext = this.gson;
         FieldIdReader fieldReader = this.fieldNameReader;
-        in.write();
-        while (in.MediaDescriptionCompat()) {
-            int fieldId = fieldReader.RemoteActionCompatParcelizer(in);
-            boolean notNull = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+        in.beginObject();
+        while (in.hasNext()) {
+            int fieldId = fieldReader.readFieldIndex(in);
+            boolean notNull = in.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 83:
                     if (notNull) {
-                        instance.value = in.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? in.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(in.MediaMetadataCompat());
+                        instance.value = in.peek() != JsonToken.BOOLEAN
+                                ? in.nextString()
+                                : Boolean.toString(in.nextBoolean());
                         continue;
                     }
                     instance.value = null;
                     break;
                 case 156:
                     if (notNull) {
-                        instance.name = in.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? in.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(in.MediaMetadataCompat());
+                        instance.name = in.peek() != JsonToken.BOOLEAN
+                                ? in.nextString()
+                                : Boolean.toString(in.nextBoolean());
                         continue;
                     }
                     instance.name = null;
                     break;
                 case 245:
                     if (notNull) {
-                        instance.code = (Integer) gsonContext.read(ahB.get(Integer.class)).write(in);
+                        instance.code = gsonContext.getAdapter(TypeToken.get(Integer.class)).read(in);
                         continue;
                     }
                     instance.code = null;
                     break;
                 case 249:
                     if (notNull) {
-                        instance.contentType = in.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? in.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(in.MediaMetadataCompat());
+                        instance.contentType = in.peek() != JsonToken.BOOLEAN
+                                ? in.nextString()
+                                : Boolean.toString(in.nextBoolean());
                         continue;
                     }
                     instance.contentType = null;
                     break;
                 case 158:
                     if (notNull) {
-                        instance.comment = in.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? in.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(in.MediaMetadataCompat());
+                        instance.comment = in.peek() != JsonToken.BOOLEAN
+                                ? in.nextString()
+                                : Boolean.toString(in.nextBoolean());
                         continue;
                     }
                     instance.comment = null;
                     break;
                 case 159:
                     if (notNull) {
-                        instance.size = (Long) gsonContext.read(ahB.get(Long.class)).write(in);
+                        instance.size = gsonContext.getAdapter(TypeToken.get(Long.class)).read(in);
                         continue;
                     }
                     instance.size = null;
                     break;
                 default:
-                    in.PlaybackStateCompatCustomAction();
+                    in.skipValue();
                     continue;
             }
             // A JSON null was seen for a known field: consume it.
-            in.RatingCompat();
+            in.nextNull();
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return instance;
     }
 }

@@ -1,11 +1,18 @@
 package o;
 
-public final class IdentificationResponseAdapter extends agr implements Marker2 {
-    private afY gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class IdentificationResponseAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public IdentificationResponseAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public IdentificationResponseAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -13,26 +20,26 @@ public final class IdentificationResponseAdapter extends agr implements Marker2 
 
     /**
      * Writes citizenName under 27 and citizenNumber under 69, then closes the object; null goes
-     * out through out.read().
+     * out through out.nullValue().
      */
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         com.zenvonix.faceoff.fingerprint.models.IdentificationResponse response = (com.zenvonix.faceoff.fingerprint.models.IdentificationResponse) value;
         ValueSetter valueSetter = this.valueSetter;
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.beginObject();
         if ((Object) response != response.citizenName) {
-            valueSetter.writeName(out, 27);
-            out.IconCompatParcelizer(response.citizenName);
+            valueSetter.writeFieldId(out, 27);
+            out.value(response.citizenName);
         }
         if ((Object) response != response.citizenNumber) {
-            valueSetter.writeName(out, 69);
-            out.IconCompatParcelizer(response.citizenNumber);
+            valueSetter.writeFieldId(out, 69);
+            out.value(response.citizenNumber);
         }
-        out.IconCompatParcelizer();
+        out.endObject();
     }
 
     /**
@@ -40,40 +47,40 @@ public final class IdentificationResponseAdapter extends agr implements Marker2 
      * yields null.
      */
     @Override
-    public final Object write(ahH in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            in.PlaybackStateCompatCustomAction();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         com.zenvonix.faceoff.fingerprint.models.IdentificationResponse response = new com.zenvonix.faceoff.fingerprint.models.IdentificationResponse();
         SizeComputer sizeComputer = this.sizeComputer;
-        in.write();
-        while (in.MediaDescriptionCompat()) {
-            int fieldId = sizeComputer.readFieldId(in);
-            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+        in.beginObject();
+        while (in.hasNext()) {
+            int fieldId = sizeComputer.readFieldIndex(in);
+            boolean hasValue = in.peek() != JsonToken.NULL;
             if (fieldId != 87) {
                 if (fieldId != 121) {
-                    in.PlaybackStateCompatCustomAction();
+                    in.skipValue();
                 } else if (hasValue) {
                     // A boolean token is kept as its text, so true becomes "true"; any other token
                     // is read as a string.
-                    response.citizenName = in.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? in.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                                                          : Boolean.toString(in.MediaMetadataCompat());
+                    response.citizenName = in.peek() != JsonToken.BOOLEAN ? in.nextString()
+                                                                          : Boolean.toString(in.nextBoolean());
                 } else {
                     // Null is set explicitly, so a later null overrides an earlier value of a
                     // repeated field.
                     response.citizenName = null;
-                    in.RatingCompat();
+                    in.nextNull();
                 }
             } else if (hasValue) {
-                response.citizenNumber = in.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? in.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                                                         : Boolean.toString(in.MediaMetadataCompat());
+                response.citizenNumber = in.peek() != JsonToken.BOOLEAN ? in.nextString()
+                                                                         : Boolean.toString(in.nextBoolean());
             } else {
                 response.citizenNumber = null;
-                in.RatingCompat();
+                in.nextNull();
             }
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return response;
     }
 }

@@ -1,89 +1,95 @@
 package o;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Converts Login to and from JSON. Field names go through numeric indexes, and writing and reading
  * use different numbers.
  */
-public final class LoginTypeAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class LoginTypeAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public LoginTypeAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public LoginTypeAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null Login takes this path, and no fields are written.
         if (obj == null) {
-            jsonWriter.read();
+            jsonWriter.nullValue();
             return;
         }
         com.elneria.tpbvseasypaisaretailer.models.Login login = (com.elneria.tpbvseasypaisaretailer.models.Login) obj;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.beginObject();
         // A Login is never one of its own fields, so each of these checks passes.
         if ((Object) login != login.APP_VERSION) {
             // APP_VERSION is written under 52 but read back under 204, because the write and read
             // numberings are separate.
-            valueSetter.writeFieldName(jsonWriter, 52);
-            jsonWriter.IconCompatParcelizer(login.APP_VERSION);
+            valueSetter.writeFieldId(jsonWriter, 52);
+            jsonWriter.value(login.APP_VERSION);
         }
         if ((Object) login != login.deviceInfo) {
-            valueSetter.writeFieldName(jsonWriter, 264);
+            valueSetter.writeFieldId(jsonWriter, 264);
             final Class<com.elneria.tpbvseasypaisaretailer.models.DeviceInfo> cls = com.elneria.tpbvseasypaisaretailer.models.DeviceInfo.class;
             final com.elneria.tpbvseasypaisaretailer.models.DeviceInfo deviceInfo = login.deviceInfo;
             // The nested DeviceInfo is written by whatever adapter gson resolves for its class.
-            AdapterResolver.getAdapter(gson, cls, deviceInfo).MediaBrowserCompatCustomActionResultReceiver(jsonWriter, deviceInfo);
+            AdapterResolver.resolve(gson, cls, deviceInfo).write(jsonWriter, deviceInfo);
         }
         if ((Object) login != login.mPos) {
-            valueSetter.writeFieldName(jsonWriter, 278);
-            jsonWriter.IconCompatParcelizer(login.mPos);
+            valueSetter.writeFieldId(jsonWriter, 278);
+            jsonWriter.value(login.mPos);
         }
         if ((Object) login != login.otp) {
-            valueSetter.writeFieldName(jsonWriter, 99);
-            jsonWriter.IconCompatParcelizer(login.otp);
+            valueSetter.writeFieldId(jsonWriter, 99);
+            jsonWriter.value(login.otp);
         }
         // otpCount and termsAndConditionsChecked have no skip check, so they are always written.
-        valueSetter.writeFieldName(jsonWriter, 48);
-        jsonWriter.write(Integer.valueOf(login.otpCount));
+        valueSetter.writeFieldId(jsonWriter, 48);
+        jsonWriter.value(Integer.valueOf(login.otpCount));
         if ((Object) login != login.password) {
-            valueSetter.writeFieldName(jsonWriter, 172);
-            jsonWriter.IconCompatParcelizer(login.password);
+            valueSetter.writeFieldId(jsonWriter, 172);
+            jsonWriter.value(login.password);
         }
-        valueSetter.writeFieldName(jsonWriter, 50);
-        jsonWriter.write(login.termsAndConditionsChecked);
+        valueSetter.writeFieldId(jsonWriter, 50);
+        jsonWriter.value(login.termsAndConditionsChecked);
         if ((Object) login != login.username) {
-            valueSetter.writeFieldName(jsonWriter, 91);
-            jsonWriter.IconCompatParcelizer(login.username);
+            valueSetter.writeFieldId(jsonWriter, 91);
+            jsonWriter.value(login.username);
         }
-        jsonWriter.IconCompatParcelizer();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null for the whole object is consumed and yields null, not an empty Login.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         final com.elneria.tpbvseasypaisaretailer.models.Login login = new com.elneria.tpbvseasypaisaretailer.models.Login();
-        final afY gson = this.gson;
+        final Gson gson = this.gson;
         final SizeComputer sizeComputer = this.sizeComputer;
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // Each pass handles one name/value pair; the name is mapped to an index before the
             // switch.
             final int fieldIndex = sizeComputer.readFieldIndex(reader);
             boolean hasValue;
             // hasValue is false only when the next token is a JSON null.
-            if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                 hasValue = true;
             }
             else {
@@ -93,14 +99,14 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 // Unrecognised names have their value skipped, so the Login keeps its defaults for
                 // those fields.
                 default: {
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     continue;
                 }
                 case 51: {
                     if (hasValue) {
                         // Read through gson's Boolean adapter, not the string path used by the
                         // text fields.
-                        login.termsAndConditionsChecked = (Boolean) gson.read(ahB.get(Boolean.class)).write(reader);
+                        login.termsAndConditionsChecked = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
@@ -110,11 +116,11 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                         String value;
                         // Text fields also accept a JSON boolean and store it as text; e.g. "otp":
                         // true becomes "true".
-                        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.BOOLEAN) {
-                            value = Boolean.toString(reader.MediaMetadataCompat());
+                        if (reader.peek() == JsonToken.BOOLEAN) {
+                            value = Boolean.toString(reader.nextBoolean());
                         }
                         else {
-                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.nextString();
                         }
                         login.otp = value;
                         continue;
@@ -127,11 +133,11 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 case 255: {
                     if (hasValue) {
                         String value;
-                        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.BOOLEAN) {
-                            value = Boolean.toString(reader.MediaMetadataCompat());
+                        if (reader.peek() == JsonToken.BOOLEAN) {
+                            value = Boolean.toString(reader.nextBoolean());
                         }
                         else {
-                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.nextString();
                         }
                         login.mPos = value;
                         continue;
@@ -142,11 +148,11 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 case 231: {
                     if (hasValue) {
                         String value;
-                        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.BOOLEAN) {
-                            value = Boolean.toString(reader.MediaMetadataCompat());
+                        if (reader.peek() == JsonToken.BOOLEAN) {
+                            value = Boolean.toString(reader.nextBoolean());
                         }
                         else {
-                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.nextString();
                         }
                         login.password = value;
                         continue;
@@ -157,11 +163,11 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 case 204: {
                     if (hasValue) {
                         String value;
-                        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.BOOLEAN) {
-                            value = Boolean.toString(reader.MediaMetadataCompat());
+                        if (reader.peek() == JsonToken.BOOLEAN) {
+                            value = Boolean.toString(reader.nextBoolean());
                         }
                         else {
-                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.nextString();
                         }
                         login.APP_VERSION = value;
                         continue;
@@ -171,8 +177,8 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 }
                 case 46: {
                     if (hasValue) {
-                        login.deviceInfo = (com.elneria.tpbvseasypaisaretailer.models.DeviceInfo) gson.read(ahB.get(com.elneria.tpbvseasypaisaretailer.models.DeviceInfo.class))
-                                .write(reader);
+                        login.deviceInfo = gson.getAdapter(TypeToken.get(com.elneria.tpbvseasypaisaretailer.models.DeviceInfo.class))
+                                .read(reader);
                         continue;
                     }
                     login.deviceInfo = null;
@@ -183,7 +189,7 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                         try {
                             // A number the reader cannot parse is rethrown wrapped in JsonSyntaxException, with
                             // the original as its cause.
-                            login.otpCount = reader.MediaBrowserCompatItemReceiver();
+                            login.otpCount = reader.nextInt();
                             continue;
                         }
                         catch (NumberFormatException cause) {
@@ -197,11 +203,11 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 case 33: {
                     if (hasValue) {
                         String value;
-                        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.BOOLEAN) {
-                            value = Boolean.toString(reader.MediaMetadataCompat());
+                        if (reader.peek() == JsonToken.BOOLEAN) {
+                            value = Boolean.toString(reader.nextBoolean());
                         }
                         else {
-                            value = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            value = reader.nextString();
                         }
                         login.username = value;
                         continue;
@@ -211,9 +217,9 @@ public final class LoginTypeAdapter extends agr implements Marker2 {
                 }
             }
             // The value is a JSON null; consume it.
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         // Fields absent from the JSON keep whatever the Login constructor set.
         return login;
     }

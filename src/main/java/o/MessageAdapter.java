@@ -1,92 +1,98 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Converts a Message. Its three list fields go through type tokens, while all other fields go
  * through a class or a direct String write.
  */
-public final class MessageAdapter extends agr implements AdapterFactory {
-    private afY gson;
+public final class MessageAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
     private FieldNameReader fieldNameReader;
     private BoundFieldMap boundFieldMap;
 
-    public MessageAdapter(afY gson, FieldNameReader fieldNameReader, BoundFieldMap boundFieldMap) {
+    public MessageAdapter(Gson gson, FieldNameReader fieldNameReader, BoundFieldMap boundFieldMap) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.boundFieldMap = boundFieldMap;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
         Message val = (Message) value;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         BoundFieldMap boundFieldMap = this.boundFieldMap;
-        writer.MediaBrowserCompatCustomActionResultReceiver();
-        boundFieldMap.writeFieldName(writer, 226);
+        writer.beginObject();
+        boundFieldMap.writeFieldId(writer, 226);
         // number, size and length are primitive longs, so they always appear in the output, as 0
         // when never set.
-        AdapterRegistry.adapterFor(gson, Long.TYPE, Long.valueOf(val.number)).MediaBrowserCompatCustomActionResultReceiver(writer, Long.valueOf(val.number));
+        AdapterResolver.resolve(gson, Long.TYPE, Long.valueOf(val.number)).write(writer, Long.valueOf(val.number));
         String str = val.comment;
-        boundFieldMap.writeFieldName(writer, 15);
-        writer.IconCompatParcelizer(val.comment);
+        boundFieldMap.writeFieldId(writer, 15);
+        writer.value(val.comment);
         if (val != val.items) {
-            boundFieldMap.writeFieldName(writer, 232);
+            boundFieldMap.writeFieldId(writer, 232);
             // The list adapter is looked up by this token rather than by a class. headers and
             // params are looked up the same way, with their own token types.
             ObjectListToken itemsToken = new ObjectListToken();
             List<Object> items = val.items;
-            AdapterRegistry.adapterForToken(gson, itemsToken, items).MediaBrowserCompatCustomActionResultReceiver(writer, items);
+            AdapterResolver.resolve(gson, itemsToken, items).write(writer, items);
         }
         if (val != val.headers) {
-            boundFieldMap.writeFieldName(writer, 256);
+            boundFieldMap.writeFieldId(writer, 256);
             HeaderListToken headersToken = new HeaderListToken();
             List<Header> headers = val.headers;
-            AdapterRegistry.adapterForToken(gson, headersToken, headers).MediaBrowserCompatCustomActionResultReceiver(writer, headers);
+            AdapterResolver.resolve(gson, headersToken, headers).write(writer, headers);
         }
-        boundFieldMap.writeFieldName(writer, 285);
-        AdapterRegistry.adapterFor(gson, Long.TYPE, Long.valueOf(val.size)).MediaBrowserCompatCustomActionResultReceiver(writer, Long.valueOf(val.size));
+        boundFieldMap.writeFieldId(writer, 285);
+        AdapterResolver.resolve(gson, Long.TYPE, Long.valueOf(val.size)).write(writer, Long.valueOf(val.size));
         str = val.text;
-        boundFieldMap.writeFieldName(writer, 216);
-        writer.IconCompatParcelizer(val.text);
+        boundFieldMap.writeFieldId(writer, 216);
+        writer.value(val.text);
         str = val.label;
-        boundFieldMap.writeFieldName(writer, 66);
-        writer.IconCompatParcelizer(val.label);
+        boundFieldMap.writeFieldId(writer, 66);
+        writer.value(val.label);
         Body body = val.body;
-        boundFieldMap.writeFieldName(writer, 244);
-        AdapterRegistry.adapterFor(gson, Body.class, val.body).MediaBrowserCompatCustomActionResultReceiver(writer, val.body);
+        boundFieldMap.writeFieldId(writer, 244);
+        AdapterResolver.resolve(gson, Body.class, val.body).write(writer, val.body);
         if (val != val.params) {
-            boundFieldMap.writeFieldName(writer, 98);
+            boundFieldMap.writeFieldId(writer, 98);
             ParamListToken paramsToken = new ParamListToken();
             List<Param> params = val.params;
-            AdapterRegistry.adapterForToken(gson, paramsToken, params).MediaBrowserCompatCustomActionResultReceiver(writer, params);
+            AdapterResolver.resolve(gson, paramsToken, params).write(writer, params);
         }
-        boundFieldMap.writeFieldName(writer, 136);
-        AdapterRegistry.adapterFor(gson, Long.TYPE, Long.valueOf(val.length)).MediaBrowserCompatCustomActionResultReceiver(writer, Long.valueOf(val.length));
+        boundFieldMap.writeFieldId(writer, 136);
+        AdapterResolver.resolve(gson, Long.TYPE, Long.valueOf(val.length)).write(writer, Long.valueOf(val.length));
         str = val.kind;
-        boundFieldMap.writeFieldName(writer, 204);
-        writer.IconCompatParcelizer(val.kind);
-        writer.IconCompatParcelizer();
+        boundFieldMap.writeFieldId(writer, 204);
+        writer.value(val.kind);
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A null top-level token is skipped and null is returned without creating a Message.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         Message message = new Message();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         FieldNameReader fieldNameReader = this.fieldNameReader;
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = fieldNameReader.readFieldId(reader);
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldNameReader.readFieldIndex(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             // Values read here continue the loop; a JSON null is consumed after the switch.
             switch (fieldId) {
                 // Read ids do not match write ids. params is written under 98 but read as 10, and
@@ -95,7 +101,7 @@ public final class MessageAdapter extends agr implements AdapterFactory {
                     if (hasValue) {
                         // Each read builds a new ParamListToken, the same token type the write
                         // side uses for params.
-                        message.params = (List) gson.read(new ParamListToken()).write(reader);
+                        message.params = (List) gson.getAdapter(new ParamListToken()).read(reader);
                         continue;
                     }
                     message.params = null;
@@ -104,13 +110,13 @@ public final class MessageAdapter extends agr implements AdapterFactory {
                 // earlier duplicate's value. List, String and Body fields are set to null instead.
                 case 45:
                     if (hasValue) {
-                        message.size = ((Long) gson.read(ahB.get(Long.class)).write(reader)).longValue();
+                        message.size = (gson.getAdapter(TypeToken.get(Long.class)).read(reader)).longValue();
                         continue;
                     }
                     break;
                 case 72:
                     if (hasValue) {
-                        message.items = (List) gson.read(new ObjectListToken()).write(reader);
+                        message.items = (List) gson.getAdapter(new ObjectListToken()).read(reader);
                         continue;
                     }
                     message.items = null;
@@ -118,83 +124,83 @@ public final class MessageAdapter extends agr implements AdapterFactory {
                 case 105:
                     if (hasValue) {
                         // A boolean token is stored as "true" or "false".
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN) {
-                            message.label = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            message.label = reader.nextString();
                             continue;
                         }
-                        message.label = Boolean.toString(reader.MediaMetadataCompat());
+                        message.label = Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     message.label = null;
                     break;
                 case 136:
                     if (hasValue) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN) {
-                            message.text = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            message.text = reader.nextString();
                             continue;
                         }
-                        message.text = Boolean.toString(reader.MediaMetadataCompat());
+                        message.text = Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     message.text = null;
                     break;
                 case 156:
                     if (hasValue) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN) {
-                            message.comment = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            message.comment = reader.nextString();
                             continue;
                         }
-                        message.comment = Boolean.toString(reader.MediaMetadataCompat());
+                        message.comment = Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     message.comment = null;
                     break;
                 case 177:
                     if (hasValue) {
-                        message.body = (Body) gson.read(ahB.get(Body.class)).write(reader);
+                        message.body = gson.getAdapter(TypeToken.get(Body.class)).read(reader);
                         continue;
                     }
                     message.body = null;
                     break;
                 case 186:
                     if (hasValue) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN) {
-                            message.kind = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            message.kind = reader.nextString();
                             continue;
                         }
-                        message.kind = Boolean.toString(reader.MediaMetadataCompat());
+                        message.kind = Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     message.kind = null;
                     break;
                 case 199:
                     if (hasValue) {
-                        message.number = ((Long) gson.read(ahB.get(Long.class)).write(reader)).longValue();
+                        message.number = (gson.getAdapter(TypeToken.get(Long.class)).read(reader)).longValue();
                         continue;
                     }
                     break;
                 case 247:
                     if (hasValue) {
-                        message.length = ((Long) gson.read(ahB.get(Long.class)).write(reader)).longValue();
+                        message.length = (gson.getAdapter(TypeToken.get(Long.class)).read(reader)).longValue();
                         continue;
                     }
                     break;
                 case 279:
                     if (hasValue) {
-                        message.headers = (List) gson.read(new HeaderListToken()).write(reader);
+                        message.headers = (List) gson.getAdapter(new HeaderListToken()).read(reader);
                         continue;
                     }
                     message.headers = null;
                     break;
                 default:
                     // The value of an unrecognised key is skipped, and the loop continues past
-                    // RatingCompat.
-                    reader.PlaybackStateCompatCustomAction();
+                    // nextNull.
+                    reader.skipValue();
                     continue;
             }
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return message;
     }
 }

@@ -1,99 +1,105 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.digitalPayments.MoneySendingRequest;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes MoneySendingRequest. Unlike the other adapters here, most fields are written
  * even when null.
  */
-public final class MoneySendingRequestAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class MoneySendingRequestAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer fieldIndex;
     private ValueSetter valueSetter;
 
-    public MoneySendingRequestAdapter(afY gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
+    public MoneySendingRequestAdapter(Gson gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
 
         MoneySendingRequest model = (MoneySendingRequest) value;
 
-        afY       gson      = this.gson;
+        Gson       gson      = this.gson;
         ValueSetter valueSetter = this.valueSetter;
 
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
 
         String     accountNo     = model.accountNo;
         // accountNo, apkVersion, depositAmount, isConsentAccepted, purposeOfTransaction and
         // transactionTypes are written with no guard, so a null still goes out with its name. Only
         // customer keeps the identity check.
-        valueSetter.writeFieldName(writer, 109);
-        writer.IconCompatParcelizer(model.accountNo);
+        valueSetter.writeFieldId(writer, 109);
+        writer.value(model.accountNo);
 
         String     apkVersion     = model.apkVersion;
-        valueSetter.writeFieldName(writer, 44);
-        writer.IconCompatParcelizer(model.apkVersion);
+        valueSetter.writeFieldId(writer, 44);
+        writer.value(model.apkVersion);
 
 
         // a model is never its own field value, so this check always passes
         if ((Object) model != model.customer) {
-            valueSetter.writeFieldName(writer, 146);
+            valueSetter.writeFieldId(writer, 146);
             // The nested layout of customer is defined by the adapter gson resolves for Customer.
-            AdapterResolver.resolve(gson, com.elneria.tpbvseasypaisaretailer.models.Customer.class, model.customer).MediaBrowserCompatCustomActionResultReceiver(writer, model.customer);
+            AdapterResolver.resolve(gson, com.elneria.tpbvseasypaisaretailer.models.Customer.class, model.customer).write(writer, model.customer);
         }
 
 
         Integer     depositAmount     = model.depositAmount;
-        valueSetter.writeFieldName(writer, 215);
-        AdapterResolver.resolve(gson, Integer.class, model.depositAmount).MediaBrowserCompatCustomActionResultReceiver(writer, model.depositAmount);
+        valueSetter.writeFieldId(writer, 215);
+        AdapterResolver.resolve(gson, Integer.class, model.depositAmount).write(writer, model.depositAmount);
 
-        valueSetter.writeFieldName(writer, 93);
+        valueSetter.writeFieldId(writer, 93);
         // isConsentAccepted goes straight to the writer rather than through a resolved adapter.
-        writer.write(model.isConsentAccepted);
+        writer.value(model.isConsentAccepted);
 
         String     purposeOfTransaction     = model.purposeOfTransaction;
-        valueSetter.writeFieldName(writer, 255);
-        writer.IconCompatParcelizer(model.purposeOfTransaction);
+        valueSetter.writeFieldId(writer, 255);
+        writer.value(model.purposeOfTransaction);
 
         String     transactionTypes     = model.transactionTypes;
-        valueSetter.writeFieldName(writer, 189);
-        writer.IconCompatParcelizer(model.transactionTypes);
+        valueSetter.writeFieldId(writer, 189);
+        writer.value(model.transactionTypes);
 
 
         // The model's own fields follow the known ones and precede the closing call.
         model.writeOtherFields(gson, writer, valueSetter);
 
-        writer.IconCompatParcelizer();
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
         MoneySendingRequest model = new MoneySendingRequest();
 
-        afY           gson       = this.gson;
+        Gson           gson       = this.gson;
         SizeComputer fieldIndex = this.fieldIndex;
 
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
 
             int index = fieldIndex.readFieldIndex(reader);
 
-            boolean nextAvailable = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean nextAvailable = reader.peek() != JsonToken.NULL;
 
             // non-null values continue the loop; a null value is consumed after the switch
             switch (index) {
@@ -104,7 +110,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
                     if (nextAvailable) {
                         // The Customer adapter consumes the whole nested value before the loop
                         // continues.
-                        model.customer = (com.elneria.tpbvseasypaisaretailer.models.Customer) gson.read(ahB.get(com.elneria.tpbvseasypaisaretailer.models.Customer.class)).write(reader);
+                        model.customer = gson.getAdapter(TypeToken.get(com.elneria.tpbvseasypaisaretailer.models.Customer.class)).read(reader);
                         continue;
                     } else {
                         model.customer = null;
@@ -117,7 +123,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
 
                     if (nextAvailable) {
                         // A boolean token is stored as "true" or "false".
-                        model.transactionTypes = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.transactionTypes = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.transactionTypes = null;
@@ -129,7 +135,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
                 case 96:
 
                     if (nextAvailable) {
-                        model.apkVersion = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.apkVersion = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.apkVersion = null;
@@ -141,7 +147,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
                 case 43:
 
                     if (nextAvailable) {
-                        model.accountNo = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.accountNo = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.accountNo = null;
@@ -153,7 +159,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
                 case 28:
 
                     if (nextAvailable) {
-                        model.purposeOfTransaction = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.purposeOfTransaction = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.purposeOfTransaction = null;
@@ -166,7 +172,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
 
                     if (nextAvailable) {
                         // depositAmount is written as id 215 but read as case 268.
-                        model.depositAmount = (Integer) gson.read(ahB.get(Integer.class)).write(reader);
+                        model.depositAmount = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         continue;
                     } else {
                         model.depositAmount = null;
@@ -180,7 +186,7 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
                     if (nextAvailable) {
                         // A JSON null assigns nothing here. The null is consumed below, and
                         // isConsentAccepted keeps the value new MoneySendingRequest() gave it.
-                        model.isConsentAccepted = (Boolean) gson.read(ahB.get(Boolean.class)).write(reader);
+                        model.isConsentAccepted = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
@@ -192,9 +198,9 @@ public final class MoneySendingRequestAdapter extends agr implements Marker2 {
                     continue;
             }
 
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
 
 
         return model;

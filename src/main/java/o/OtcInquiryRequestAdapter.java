@@ -1,75 +1,81 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcInquiryRequest;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes OtcInquiryRequest: LinkTranId as an Integer and TransferAmount as a Double.
  */
-public final class OtcInquiryRequestAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class OtcInquiryRequestAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer fieldIndex;
     private ValueSetter valueSetter;
 
-    public OtcInquiryRequestAdapter(afY gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
+    public OtcInquiryRequestAdapter(Gson gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
 
         OtcInquiryRequest model = (OtcInquiryRequest) value;
 
-        afY       gson      = this.gson;
+        Gson       gson      = this.gson;
         ValueSetter valueSetter = this.valueSetter;
 
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
 
 
         // a model is never its own field value, so these checks always pass
         if ((Object) model != model.LinkTranId) {
             // LinkTranId is always written before TransferAmount. On read, input order does not
             // matter because each name is dispatched by its id.
-            valueSetter.writeFieldName(writer, 124);
-            AdapterResolver.resolve(gson, Integer.class, model.LinkTranId).MediaBrowserCompatCustomActionResultReceiver(writer, model.LinkTranId);
+            valueSetter.writeFieldId(writer, 124);
+            AdapterResolver.resolve(gson, Integer.class, model.LinkTranId).write(writer, model.LinkTranId);
         }
 
 
         if ((Object) model != model.TransferAmount) {
-            valueSetter.writeFieldName(writer, 218);
+            valueSetter.writeFieldId(writer, 218);
             // TransferAmount is passed to the resolved Double adapter even when null.
-            AdapterResolver.resolve(gson, Double.class, model.TransferAmount).MediaBrowserCompatCustomActionResultReceiver(writer, model.TransferAmount);
+            AdapterResolver.resolve(gson, Double.class, model.TransferAmount).write(writer, model.TransferAmount);
         }
 
 
-        writer.IconCompatParcelizer();
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
         OtcInquiryRequest model = new OtcInquiryRequest();
 
-        afY           gson       = this.gson;
+        Gson           gson       = this.gson;
         SizeComputer fieldIndex = this.fieldIndex;
 
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
 
             int index = fieldIndex.readFieldIndex(reader);
 
-            boolean nextAvailable = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean nextAvailable = reader.peek() != JsonToken.NULL;
 
             // non-null values continue the loop; a null value is consumed after the switch
             switch (index) {
@@ -80,7 +86,7 @@ public final class OtcInquiryRequestAdapter extends agr implements Marker2 {
                     // A JSON null sets the field to null explicitly, replacing any value the
                     // constructor gave it.
                     if (nextAvailable) {
-                        model.TransferAmount = (Double) gson.read(ahB.get(Double.class)).write(reader);
+                        model.TransferAmount = gson.getAdapter(TypeToken.get(Double.class)).read(reader);
                         continue;
                     } else {
                         model.TransferAmount = null;
@@ -93,7 +99,7 @@ public final class OtcInquiryRequestAdapter extends agr implements Marker2 {
 
                     if (nextAvailable) {
                         // Write id 124 and read id 73 both stand for LinkTranId.
-                        model.LinkTranId = (Integer) gson.read(ahB.get(Integer.class)).write(reader);
+                        model.LinkTranId = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         continue;
                     } else {
                         model.LinkTranId = null;
@@ -104,13 +110,13 @@ public final class OtcInquiryRequestAdapter extends agr implements Marker2 {
 
                 default:
                     // Extra input fields are skipped without error.
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     continue;
             }
 
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
 
 
         return model;

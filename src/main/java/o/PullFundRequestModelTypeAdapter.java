@@ -2,78 +2,84 @@ package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.Customer;
 import com.elneria.tpbvseasypaisaretailer.models.PullFundRequestModel;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Maps PullFundRequestModel to and from JSON using numeric field ids. Ids it does not know are
  * handed to the model itself.
  */
-public final class PullFundRequestModelTypeAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class PullFundRequestModelTypeAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public PullFundRequestModelTypeAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public PullFundRequestModelTypeAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI jsonWriter, Object object) {
-        // A null model is emitted through jsonWriter.read() and no object is opened.
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
+        // A null model is emitted through jsonWriter.nullValue() and no object is opened.
         if (object == null) {
-            jsonWriter.read();
+            jsonWriter.nullValue();
             return;
         }
         PullFundRequestModel pullFundRequestModel = (PullFundRequestModel) object;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.beginObject();
         // The model never equals one of its fields, so every field is written, null or not.
         if ((Object) pullFundRequestModel != pullFundRequestModel.cnicExpiry) {
-            valueSetter.writeFieldName(jsonWriter, 95);
-            jsonWriter.IconCompatParcelizer(pullFundRequestModel.cnicExpiry);
+            valueSetter.writeFieldId(jsonWriter, 95);
+            jsonWriter.value(pullFundRequestModel.cnicExpiry);
         }
         if ((Object) pullFundRequestModel != pullFundRequestModel.cnicIssueDate) {
-            valueSetter.writeFieldName(jsonWriter, 223);
-            jsonWriter.IconCompatParcelizer(pullFundRequestModel.cnicIssueDate);
+            valueSetter.writeFieldId(jsonWriter, 223);
+            jsonWriter.value(pullFundRequestModel.cnicIssueDate);
         }
         if ((Object) pullFundRequestModel != pullFundRequestModel.customer) {
-            valueSetter.writeFieldName(jsonWriter, 146);
+            valueSetter.writeFieldId(jsonWriter, 146);
             // The nested customer is written inline inside this object by the adapter resolved for
             // it.
-            AdapterResolver.getAdapter(gson, Customer.class, pullFundRequestModel.customer).MediaBrowserCompatCustomActionResultReceiver(jsonWriter, pullFundRequestModel.customer);
+            AdapterResolver.resolve(gson, Customer.class, pullFundRequestModel.customer).write(jsonWriter, pullFundRequestModel.customer);
         }
         if ((Object) pullFundRequestModel != pullFundRequestModel.dateOfBirth) {
-            valueSetter.writeFieldName(jsonWriter, 190);
-            jsonWriter.IconCompatParcelizer(pullFundRequestModel.dateOfBirth);
+            valueSetter.writeFieldId(jsonWriter, 190);
+            jsonWriter.value(pullFundRequestModel.dateOfBirth);
         }
         if ((Object) pullFundRequestModel != pullFundRequestModel.token) {
-            valueSetter.writeFieldName(jsonWriter, 147);
-            jsonWriter.IconCompatParcelizer(pullFundRequestModel.token);
+            valueSetter.writeFieldId(jsonWriter, 147);
+            jsonWriter.value(pullFundRequestModel.token);
         }
         // Any further model fields are written after the known ones. This must happen before the
         // object is closed on the next line.
         pullFundRequestModel.writeFields(gson, jsonWriter, valueSetter);
-        jsonWriter.IconCompatParcelizer();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object write(ahH jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         boolean notNull;
         // A top-level JSON null is consumed and yields null rather than an empty model.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            jsonReader.PlaybackStateCompatCustomAction();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         PullFundRequestModel pullFundRequestModel = new PullFundRequestModel();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        jsonReader.write();
-        while (jsonReader.MediaDescriptionCompat()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // The field id is read first, so the peek below sees this field's value.
-            int fieldId = sizeComputer.readFieldId(jsonReader);
-            if (jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL) {
+            int fieldId = sizeComputer.readFieldIndex(jsonReader);
+            if (jsonReader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {
                 notNull = false;
@@ -90,7 +96,7 @@ public final class PullFundRequestModelTypeAdapter extends agr implements Marker
                             } else if (notNull) {
                                 // A JSON boolean is accepted here as in the other string fields,
                                 // and is stored as "true" or "false".
-                                pullFundRequestModel.dateOfBirth = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                                pullFundRequestModel.dateOfBirth = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 continue;
                             } else {
                                 // The null branches fall through to consume the null token below.
@@ -98,34 +104,34 @@ public final class PullFundRequestModelTypeAdapter extends agr implements Marker
                                 pullFundRequestModel.dateOfBirth = null;
                             }
                         } else if (notNull) {
-                            pullFundRequestModel.token = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                            pullFundRequestModel.token = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         } else {
                             pullFundRequestModel.token = null;
                         }
                     } else if (notNull) {
-                        pullFundRequestModel.cnicIssueDate = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                        pullFundRequestModel.cnicIssueDate = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
                         pullFundRequestModel.cnicIssueDate = null;
                     }
                 } else if (notNull) {
-                    pullFundRequestModel.customer = (Customer) gson.read(ahB.get(Customer.class)).write(jsonReader);
+                    pullFundRequestModel.customer = gson.getAdapter(TypeToken.get(Customer.class)).read(jsonReader);
                     continue;
                 } else {
                     pullFundRequestModel.customer = null;
                 }
             } else if (notNull) {
-                pullFundRequestModel.cnicExpiry = jsonReader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? jsonReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(jsonReader.MediaMetadataCompat());
+                pullFundRequestModel.cnicExpiry = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 continue;
             } else {
                 pullFundRequestModel.cnicExpiry = null;
             }
             // Consume the JSON null of a known field.
-            jsonReader.RatingCompat();
+            jsonReader.nextNull();
         }
         // The object closes only after every name has been read.
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return pullFundRequestModel;
     }
 }

@@ -1,115 +1,120 @@
 package o;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes Report: three longs, four strings, an int, an IntegrationWrapper and two lists,
  * all in one object.
  */
-public final class ReportAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class ReportAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public ReportAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public ReportAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null report is written as one token, before the object is opened.
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
         Report report = (Report) value;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
         // Write keys come from valueSetter and read keys from sizeComputer. For example, 226 here
         // and 199 in the read switch both mean firstLong.
-        valueSetter.writeFieldName(writer, 226);
+        valueSetter.writeFieldId(writer, 226);
         Class<Long> firstLongType = long.class;
         Long firstLongValue = report.firstLong;
-        Default2.adapterForClass(gson, firstLongType, firstLongValue)
-                .MediaBrowserCompatCustomActionResultReceiver(writer, firstLongValue);
+        AdapterResolver.resolve(gson, firstLongType, firstLongValue)
+                .write(writer, firstLongValue);
         String comment = report.comment;
-        valueSetter.writeFieldName(writer, 15);
-        writer.IconCompatParcelizer(report.comment);
+        valueSetter.writeFieldId(writer, 15);
+        writer.value(report.comment);
         IntegrationWrapper integration = report.integration;
-        valueSetter.writeFieldName(writer, 96);
+        valueSetter.writeFieldId(writer, 96);
         Class<IntegrationWrapper> integrationType = IntegrationWrapper.class;
         IntegrationWrapper integrationValue = report.integration;
-        Default2.adapterForClass(gson, integrationType, integrationValue)
-                .MediaBrowserCompatCustomActionResultReceiver(writer, integrationValue);
+        AdapterResolver.resolve(gson, integrationType, integrationValue)
+                .write(writer, integrationValue);
         if (report != report.objects) {
-            valueSetter.writeFieldName(writer, 232);
+            valueSetter.writeFieldId(writer, 232);
             // The token instance carries the generic type List<Object> into the lookup, which a
             // bare List.class could not do.
             ObjectListTypeToken objectListType = new ObjectListTypeToken();
             List<Object> objects = report.objects;
-            Default2.adapterForType(gson, objectListType, objects)
-                    .MediaBrowserCompatCustomActionResultReceiver(writer, objects);
+            AdapterResolver.resolve(gson, objectListType, objects)
+                    .write(writer, objects);
         }
         if (report != report.items) {
-            valueSetter.writeFieldName(writer, 256);
+            valueSetter.writeFieldId(writer, 256);
             ItemListTypeToken itemListType = new ItemListTypeToken();
             List<ReportItem> items = report.items;
-            Default2.adapterForType(gson, itemListType, items)
-                    .MediaBrowserCompatCustomActionResultReceiver(writer, items);
+            AdapterResolver.resolve(gson, itemListType, items)
+                    .write(writer, items);
         }
-        valueSetter.writeFieldName(writer, 285);
+        valueSetter.writeFieldId(writer, 285);
         Class<Long> secondLongType = long.class;
         Long secondLongValue = report.secondLong;
-        Default2.adapterForClass(gson, secondLongType, secondLongValue)
-                .MediaBrowserCompatCustomActionResultReceiver(writer, secondLongValue);
+        AdapterResolver.resolve(gson, secondLongType, secondLongValue)
+                .write(writer, secondLongValue);
         String firstText = report.firstText;
-        valueSetter.writeFieldName(writer, 216);
-        writer.IconCompatParcelizer(report.firstText);
+        valueSetter.writeFieldId(writer, 216);
+        writer.value(report.firstText);
         String secondText = report.secondText;
-        valueSetter.writeFieldName(writer, 113);
-        writer.IconCompatParcelizer(report.secondText);
-        valueSetter.writeFieldName(writer, 167);
+        valueSetter.writeFieldId(writer, 113);
+        writer.value(report.secondText);
+        valueSetter.writeFieldId(writer, 167);
         // The int is boxed and written as a number token, not as a string, matching the numeric
         // read of the same field.
-        writer.write(Integer.valueOf(report.number));
+        writer.value(Integer.valueOf(report.number));
         String thirdText = report.thirdText;
-        valueSetter.writeFieldName(writer, 117);
-        writer.IconCompatParcelizer(report.thirdText);
-        valueSetter.writeFieldName(writer, 136);
+        valueSetter.writeFieldId(writer, 117);
+        writer.value(report.thirdText);
+        valueSetter.writeFieldId(writer, 136);
         Class<Long> thirdLongType = long.class;
         Long thirdLongValue = report.thirdLong;
-        Default2.adapterForClass(gson, thirdLongType, thirdLongValue)
-                .MediaBrowserCompatCustomActionResultReceiver(writer, thirdLongValue);
-        writer.IconCompatParcelizer();
+        AdapterResolver.resolve(gson, thirdLongType, thirdLongValue)
+                .write(writer, thirdLongValue);
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A top-level null is skipped and returns null, before any Report is created.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         Report report = new Report();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = sizeComputer.readFieldId(reader);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = sizeComputer.readFieldIndex(reader);
             // This is read before the switch, so that each case can tell a value from a null token
             // still waiting to be consumed.
-            boolean present = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean present = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 45:
                     if (present) {
                         // For the long fields, a null takes the break without any assignment, so
                         // the field keeps its current value.
-                        report.secondLong = ((Long) gson.read(ahB.get(Long.class)).write(reader)).longValue();
+                        report.secondLong = (gson.getAdapter(TypeToken.get(Long.class)).read(reader)).longValue();
                         continue;
                     }
                     break;
@@ -117,7 +122,7 @@ public final class ReportAdapter extends agr implements Marker2 {
                     if (present) {
                         // The list is read back through the same List<Object> token type used on
                         // the write side.
-                        report.objects = (List) gson.read(new ObjectListTypeToken()).write(reader);
+                        report.objects = (List) gson.getAdapter(new ObjectListTypeToken()).read(reader);
                         continue;
                     }
                     report.objects = null;
@@ -126,48 +131,48 @@ public final class ReportAdapter extends agr implements Marker2 {
                     if (present) {
                         // A boolean token is kept as its text for all four string fields, so true
                         // is stored as "true".
-                        report.thirdText = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(reader.MediaMetadataCompat());
+                        report.thirdText = reader.peek() != JsonToken.BOOLEAN
+                                ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     report.thirdText = null;
                     break;
                 case 136:
                     if (present) {
-                        report.firstText = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(reader.MediaMetadataCompat());
+                        report.firstText = reader.peek() != JsonToken.BOOLEAN
+                                ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     report.firstText = null;
                     break;
                 case 143:
                     if (present) {
-                        report.integration = (IntegrationWrapper) gson.read(ahB.get(IntegrationWrapper.class))
-                                .write(reader);
+                        report.integration = gson.getAdapter(TypeToken.get(IntegrationWrapper.class))
+                                .read(reader);
                         continue;
                     }
                     report.integration = null;
                     break;
                 case 156:
                     if (present) {
-                        report.comment = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(reader.MediaMetadataCompat());
+                        report.comment = reader.peek() != JsonToken.BOOLEAN
+                                ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     report.comment = null;
                     break;
                 case 199:
                     if (present) {
-                        report.firstLong = ((Long) gson.read(ahB.get(Long.class)).write(reader)).longValue();
+                        report.firstLong = (gson.getAdapter(TypeToken.get(Long.class)).read(reader)).longValue();
                         continue;
                     }
                     break;
                 case 247:
                     if (present) {
-                        report.thirdLong = ((Long) gson.read(ahB.get(Long.class)).write(reader)).longValue();
+                        report.thirdLong = (gson.getAdapter(TypeToken.get(Long.class)).read(reader)).longValue();
                         continue;
                     }
                     break;
@@ -176,7 +181,7 @@ public final class ReportAdapter extends agr implements Marker2 {
                         try {
                             // A NumberFormatException from reading the int is rethrown as JsonSyntaxException, so
                             // a malformed number surfaces as JsonSyntaxException and not as a raw parse error.
-                            report.number = reader.MediaBrowserCompatItemReceiver();
+                            report.number = reader.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -186,16 +191,16 @@ public final class ReportAdapter extends agr implements Marker2 {
                     break;
                 case 279:
                     if (present) {
-                        report.items = (List) gson.read(new ItemListTypeToken()).write(reader);
+                        report.items = (List) gson.getAdapter(new ItemListTypeToken()).read(reader);
                         continue;
                     }
                     report.items = null;
                     break;
                 case 283:
                     if (present) {
-                        report.secondText = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN
-                                ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                                : Boolean.toString(reader.MediaMetadataCompat());
+                        report.secondText = reader.peek() != JsonToken.BOOLEAN
+                                ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     report.secondText = null;
@@ -203,14 +208,14 @@ public final class ReportAdapter extends agr implements Marker2 {
                 default:
                     // For an unknown key the value is skipped, and the continue avoids the
                     // null-consuming call.
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     continue;
             }
             // Consume the JSON null of a field that is absent
-            reader.RatingCompat();
+            reader.nextNull();
         }
         // The object is closed only after the loop has consumed every key.
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return report;
     }
 }

@@ -1,14 +1,21 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Converts settings responses to and from a token stream, looking up field names by index.
  */
-public final class SettingsResponseTypeAdapter extends agr implements AdapterFactory {
-    private afY gsonContext;
+public final class SettingsResponseTypeAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gsonContext;
     private FieldNameReader fieldNameReader;
     private BoundFieldMap boundFieldMap;
 
-    public SettingsResponseTypeAdapter(afY gson, FieldNameReader nameReader, BoundFieldMap fieldMap) {
+    public SettingsResponseTypeAdapter(Gson gson, FieldNameReader nameReader, BoundFieldMap fieldMap) {
         this.gsonContext = gson;
         this.fieldNameReader = nameReader;
         this.boundFieldMap = fieldMap;
@@ -16,50 +23,50 @@ public final class SettingsResponseTypeAdapter extends agr implements AdapterFac
 
     // Writes the settings fields, each preceded by its name looked up by index.
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value != null) {
             com.elneria.tpbvseasypaisaretailer.models.ZenvonixSettingsResponse response = ((com.elneria.tpbvseasypaisaretailer.models.ZenvonixSettingsResponse) value);
             BoundFieldMap fieldMap = this.boundFieldMap;
             // The fields are written between this opening call and the closing call after them.
-            writer.MediaBrowserCompatCustomActionResultReceiver();
+            writer.beginObject();
             if ((Object) response == response.cashDeposit) {
             } else {
-                fieldMap.writeField(writer, 176);
-                writer.RemoteActionCompatParcelizer(response.cashDeposit);
+                fieldMap.writeFieldId(writer, 176);
+                writer.value(response.cashDeposit);
             }
             if ((Object) response == response.licenseKey) {
             } else {
-                fieldMap.writeField(writer, 42);
-                writer.IconCompatParcelizer(response.licenseKey);
+                fieldMap.writeFieldId(writer, 42);
+                writer.value(response.licenseKey);
             }
             if ((Object) response == response.mWallet) {
             } else {
-                fieldMap.writeField(writer, 16);
-                writer.RemoteActionCompatParcelizer(response.mWallet);
+                fieldMap.writeFieldId(writer, 16);
+                writer.value(response.mWallet);
             }
-            writer.IconCompatParcelizer();
+            writer.endObject();
         } else {
-            writer.read();
+            writer.nullValue();
         }
     }
 
     // Reads a settings response; fields are matched by the index the name reader returns.
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
         String text;
         // If the next token is a JSON null, it is consumed and null is returned instead of a
         // response.
-        if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL) {
+        if (reader.peek() != JsonToken.NULL) {
             com.elneria.tpbvseasypaisaretailer.models.ZenvonixSettingsResponse response = new com.elneria.tpbvseasypaisaretailer.models.ZenvonixSettingsResponse();
-            afY gson = this.gsonContext;
+            Gson gson = this.gsonContext;
             FieldNameReader nameReader = this.fieldNameReader;
-            reader.write();
-            while (reader.MediaDescriptionCompat()) {
+            reader.beginObject();
+            while (reader.hasNext()) {
                 boolean hasValue;
                 // The index is read before the value is peeked, so hasValue describes this field's
                 // value.
                 int fieldIndex = nameReader.readFieldIndex(reader);
-                if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     hasValue = false;
                 } else {
                     hasValue = true;
@@ -70,49 +77,49 @@ public final class SettingsResponseTypeAdapter extends agr implements AdapterFac
                         if (hasValue) {
                             // Boolean values are read through the adapter the context supplies for
                             // Boolean, not parsed here.
-                            response.mWallet = (Boolean) gson.read(ahB.get(Boolean.class)).write(reader);
+                            response.mWallet = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         } else {
                             // All three fields are object types, so a JSON null clears them
                             // explicitly.
                             response.mWallet = null;
-                            reader.RatingCompat();
+                            reader.nextNull();
                         }
                         break;
                     case 208:
                         if (hasValue) {
                             // A boolean token is accepted for the text field and stored as "true"
                             // or "false".
-                            if (reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN) {
-                                text = reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            if (reader.peek() != JsonToken.BOOLEAN) {
+                                text = reader.nextString();
                             } else {
-                                text = Boolean.toString(reader.MediaMetadataCompat());
+                                text = Boolean.toString(reader.nextBoolean());
                             }
                             response.licenseKey = text;
                         } else {
                             response.licenseKey = null;
-                            reader.RatingCompat();
+                            reader.nextNull();
                         }
                         break;
                     case 50:
                         if (hasValue) {
-                            response.cashDeposit = (Boolean) gson.read(ahB.get(Boolean.class)).write(reader);
+                            response.cashDeposit = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         } else {
                             response.cashDeposit = null;
-                            reader.RatingCompat();
+                            reader.nextNull();
                         }
                         break;
                     // Unknown fields have their values skipped, so extra names do not stop the
                     // parse.
                     default:
-                        reader.PlaybackStateCompatCustomAction();
+                        reader.skipValue();
                         break;
                 }
             }
             // This closes the object and must run after the loop.
-            reader.MediaBrowserCompatCustomActionResultReceiver();
+            reader.endObject();
             return response;
         } else {
-            reader.PlaybackStateCompatCustomAction();
+            reader.skipValue();
             return null;
         }
     }

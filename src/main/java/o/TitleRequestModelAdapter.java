@@ -1,78 +1,84 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.accountLinking.TitleRequestModel;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes TitleRequestModel as an object with two fields, AccountNumber and BankId, and
  * no hook for extra fields.
  */
-public final class TitleRequestModelAdapter extends agr implements Marker2 {
-    private afY gson;
+public final class TitleRequestModelAdapter extends TypeAdapter implements Marker2 {
+    private Gson gson;
     private SizeComputer fieldIndex;
     private ValueSetter valueSetter;
 
-    public TitleRequestModelAdapter(afY gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
+    public TitleRequestModelAdapter(Gson gson, SizeComputer fieldIndex, ValueSetter valueSetter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.valueSetter = valueSetter;
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(ahI writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
 
         if (value == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
 
         TitleRequestModel model = (TitleRequestModel) value;
 
-        afY       gson      = this.gson;
+        Gson       gson      = this.gson;
         ValueSetter valueSetter = this.valueSetter;
 
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
 
 
         // a model is never its own field value, so these checks always pass
         if ((Object) model != model.AccountNumber) {
             // The write id does not match the read id: AccountNumber goes out as 87 but comes in
             // as case 27.
-            valueSetter.writeFieldName(writer, 87);
-            writer.IconCompatParcelizer(model.AccountNumber);
+            valueSetter.writeFieldId(writer, 87);
+            writer.value(model.AccountNumber);
         }
 
 
         if ((Object) model != model.BankId) {
-            valueSetter.writeFieldName(writer, 188);
+            valueSetter.writeFieldId(writer, 188);
             // BankId is written by the adapter gson resolves for Integer, so that adapter decides
             // how a null id is written.
-            AdapterResolver.resolve(gson, Integer.class, model.BankId).MediaBrowserCompatCustomActionResultReceiver(writer, model.BankId);
+            AdapterResolver.resolve(gson, Integer.class, model.BankId).write(writer, model.BankId);
         }
 
 
         // Closes the object opened before the fields.
-        writer.IconCompatParcelizer();
+        writer.endObject();
     }
 
     @Override
-    public final Object write(ahH reader) {
+    public final Object read(JsonReader reader) throws IOException {
 
-        if (reader.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
         TitleRequestModel model = new TitleRequestModel();
 
-        afY           gson       = this.gson;
+        Gson           gson       = this.gson;
         SizeComputer fieldIndex = this.fieldIndex;
 
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
 
             int index = fieldIndex.readFieldIndex(reader);
 
-            boolean nextAvailable = reader.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
+            boolean nextAvailable = reader.peek() != JsonToken.NULL;
 
             // non-null values continue the loop; a null value is consumed after the switch
             switch (index) {
@@ -82,7 +88,7 @@ public final class TitleRequestModelAdapter extends agr implements Marker2 {
 
                     if (nextAvailable) {
                         // A boolean token is kept as the text "true" or "false".
-                        model.AccountNumber = reader.MediaSessionCompatResultReceiverWrapper() != ahF.BOOLEAN ? reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : Boolean.toString(reader.MediaMetadataCompat());
+                        model.AccountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     } else {
                         model.AccountNumber = null;
@@ -95,7 +101,7 @@ public final class TitleRequestModelAdapter extends agr implements Marker2 {
 
                     if (nextAvailable) {
                         // Number parsing follows gson's Integer adapter, not this class.
-                        model.BankId = (Integer) gson.read(ahB.get(Integer.class)).write(reader);
+                        model.BankId = gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         continue;
                     } else {
                         model.BankId = null;
@@ -107,13 +113,13 @@ public final class TitleRequestModelAdapter extends agr implements Marker2 {
                 default:
                     // The value of an unknown name is skipped, so extra input fields are ignored
                     // rather than rejected.
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     continue;
             }
 
-            reader.RatingCompat();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
 
 
         return model;

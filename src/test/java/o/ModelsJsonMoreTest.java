@@ -5,7 +5,11 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.AccountHandlerVerif
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.BaseRequestModel;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.annotation.Annotation;
@@ -73,18 +77,18 @@ public class ModelsJsonMoreTest {
         return builder.write();
     }
 
-    private static JsonObject write(agr<?> adapter, Object model) {
+    private static JsonObject write(TypeAdapter<Object> adapter, Object model) throws IOException {
         StringWriter text = new StringWriter();
-        adapter.MediaBrowserCompatCustomActionResultReceiver(new ahI(text), model);
+        adapter.write(new JsonWriter(text), model);
         return JsonParser.parseString(text.toString()).getAsJsonObject();
     }
 
-    private static Object read(agr<?> adapter, String json) {
-        return adapter.write(new ahH(new StringReader(json)));
+    private static Object read(TypeAdapter<?> adapter, String json) throws IOException {
+        return adapter.read(new JsonReader(new StringReader(json)));
     }
 
     @Test
-    public void handlerVerificationRequestCarriesItsBaseMembersInTheSameObject() {
+    public void handlerVerificationRequestCarriesItsBaseMembersInTheSameObject() throws IOException {
         AccountHandlerVerificationRequestAdapter adapter = new AccountHandlerVerificationRequestAdapter(gson(), IDS, NAMES);
         AccountHandlerVerificationRequest request = new AccountHandlerVerificationRequest();
         request.setCnic("4210112345671");
@@ -110,7 +114,7 @@ public class ModelsJsonMoreTest {
     }
 
     @Test
-    public void unknownMembersAreSkippedAndTheReadGoesOn() {
+    public void unknownMembersAreSkippedAndTheReadGoesOn() throws IOException {
         BaseRequestModelAdapter adapter = new BaseRequestModelAdapter(gson(), IDS, NAMES);
         BaseRequestModel model = (BaseRequestModel) read(adapter,
                 "{\"Extra\":{\"a\":[1,2,{\"b\":null}]},\"TranId\":9,\"Other\":\"x\",\"Longitude\":67.01,\"Latitude\":null}");
@@ -121,7 +125,7 @@ public class ModelsJsonMoreTest {
     }
 
     @Test
-    public void moneySendingRequestReadStartsFromItsDefaults() {
+    public void moneySendingRequestReadStartsFromItsDefaults() throws IOException {
         MoneySendingRequestAdapter adapter = new MoneySendingRequestAdapter(gson(), IDS, NAMES);
         MoneySendingRequest request = (MoneySendingRequest) read(adapter, "{\"TranId\":300,\"Latitude\":31.5}");
         assertEquals("", request.getAccountNo());
