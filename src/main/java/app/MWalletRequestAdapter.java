@@ -5,22 +5,23 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest;
 
 import java.util.List;
 
-import o.afY;
-import o.ahB;
-import o.ahF;
+import o.AdapterResolver;
+import o.Gson;
 import o.JsonReader3;
+import o.JsonToken;
 import o.JsonWriter2;
 import o.Marker2;
 import o.SizeComputer;
 import o.TypeAdapter2;
+import o.TypeToken;
 import o.ValueSetter;
 
 public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2 {
-    private afY gson;
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public MWalletRequestAdapter(afY gson, SizeComputer sizeComputer, ValueSetter gson2) {
+    public MWalletRequestAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter gson2) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = gson2;
@@ -29,46 +30,46 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
     @Override
     public final void write(JsonWriter2 out, Object value) {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         MWalletRequest mWalletRequest = (MWalletRequest) value;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter gson2 = this.valueSetter;
         out.beginObject();
         if ((Object) mWalletRequest != mWalletRequest.IsTermCondition) {
             gson2.writeFieldName(out, 83);
-            out.booleanValue(mWalletRequest.IsTermCondition);
+            out.value(mWalletRequest.IsTermCondition);
         }
         if ((Object) mWalletRequest != mWalletRequest.NadraPassedFingers) {
             gson2.writeFieldName(out, 129);
-            out.stringValue(mWalletRequest.NadraPassedFingers);
+            out.value(mWalletRequest.NadraPassedFingers);
         }
         if ((Object) mWalletRequest != mWalletRequest.NadraSuggestedFingers) {
             gson2.writeFieldName(out, 45);
-            out.stringValue(mWalletRequest.NadraSuggestedFingers);
+            out.value(mWalletRequest.NadraSuggestedFingers);
         }
         if ((Object) mWalletRequest != mWalletRequest.Otp) {
             gson2.writeFieldName(out, 143);
-            out.stringValue(mWalletRequest.Otp);
+            out.value(mWalletRequest.Otp);
         }
         if ((Object) mWalletRequest != mWalletRequest.ResendOTP) {
             gson2.writeFieldName(out, 214);
-            out.booleanValue(mWalletRequest.ResendOTP);
+            out.value(mWalletRequest.ResendOTP);
         }
         if ((Object) mWalletRequest != mWalletRequest.apkVersion) {
             gson2.writeFieldName(out, 44);
-            out.stringValue(mWalletRequest.apkVersion);
+            out.value(mWalletRequest.apkVersion);
         }
         if ((Object) mWalletRequest != mWalletRequest.customer) {
             gson2.writeFieldName(out, 146);
             Customer customer = mWalletRequest.customer;
-            AdapterResolver.forClass(gson, Customer.class, customer).write(out, customer);
+            AdapterResolver.resolve(gson, Customer.class, customer).write(out, customer);
         }
         if ((Object) mWalletRequest != mWalletRequest.zenvonixData) {
             gson2.writeFieldName(out, 260);
             List list = mWalletRequest.zenvonixData;
-            AdapterResolver.forType(gson, new AfisDataListToken(), list).write(out, list);
+            AdapterResolver.resolve(gson, new AfisDataListToken(), list).write(out, list);
         }
         mWalletRequest.writeExtraFields(gson, out, gson2);
         out.endObject();
@@ -76,17 +77,17 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
 
     @Override
     public final Object read(JsonReader3 in) {
-        if (in.peek() == ahF.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
         MWalletRequest mWalletRequest = new MWalletRequest();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.write();
+        in.beginObject();
         while (in.hasNext()) {
             int fieldIndex = sizeComputer.nextFieldIndex(in);
-            boolean hasValue = in.peek() != ahF.NULL;
+            boolean hasValue = in.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 9:
                     if (!hasValue) {
@@ -94,7 +95,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.Otp = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    mWalletRequest.Otp = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 case 39:
                     if (!hasValue) {
@@ -102,7 +103,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.zenvonixData = (List) gson.read(new AfisDataListToken()).read(in);
+                    mWalletRequest.zenvonixData = (List) gson.getAdapter(new AfisDataListToken()).read(in);
                     break;
                 case 96:
                     if (!hasValue) {
@@ -110,7 +111,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.apkVersion = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    mWalletRequest.apkVersion = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 case 134:
                     if (!hasValue) {
@@ -118,7 +119,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.ResendOTP = (Boolean) gson.read(ahB.get(Boolean.class)).read(in);
+                    mWalletRequest.ResendOTP = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
                     break;
                 case 152:
                     if (!hasValue) {
@@ -126,7 +127,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.customer = (Customer) gson.read(ahB.get(Customer.class)).read(in);
+                    mWalletRequest.customer = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).read(in);
                     break;
                 case 182:
                     if (!hasValue) {
@@ -134,7 +135,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.IsTermCondition = (Boolean) gson.read(ahB.get(Boolean.class)).read(in);
+                    mWalletRequest.IsTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
                     break;
                 case 248:
                     if (!hasValue) {
@@ -142,7 +143,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.NadraPassedFingers = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    mWalletRequest.NadraPassedFingers = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 case 270:
                     if (!hasValue) {
@@ -150,7 +151,7 @@ public final class MWalletRequestAdapter extends TypeAdapter2 implements Marker2
                         in.nextNull();
                         break;
                     }
-                    mWalletRequest.NadraSuggestedFingers = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    mWalletRequest.NadraSuggestedFingers = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 default:
                     mWalletRequest.readExtraField(gson, in, fieldIndex);

@@ -2,10 +2,10 @@ package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
 
-import o.afY;
 import com.google.gson.JsonSyntaxException;
-import o.ahF;
+import o.Gson;
 import o.JsonReader3;
+import o.JsonToken;
 import o.JsonWriter2;
 import o.Marker2;
 import o.SizeComputer;
@@ -13,11 +13,11 @@ import o.TypeAdapter2;
 import o.ValueSetter;
 
 public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implements Marker2 {
-    private afY gson;
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public ReportFingerPrintRequestAdapter(afY gson, SizeComputer sizeComputer, ValueSetter gson2) {
+    public ReportFingerPrintRequestAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter gson2) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = gson2;
@@ -26,33 +26,33 @@ public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implemen
     @Override
     public final void write(JsonWriter2 out, Object value) {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         ReportFingerPrintRequest reportFingerPrintRequest = (ReportFingerPrintRequest) value;
         out.beginObject();
         this.valueSetter.writeFieldName(out, 77);
-        out.write(Integer.valueOf(reportFingerPrintRequest.TranId));
+        out.value(Integer.valueOf(reportFingerPrintRequest.TranId));
         this.valueSetter.writeFieldName(out, 199);
-        out.stringValue(reportFingerPrintRequest.pos);
+        out.value(reportFingerPrintRequest.pos);
         this.valueSetter.writeFieldName(out, 132);
-        out.write(Integer.valueOf(reportFingerPrintRequest.thumbImpressionStatus));
+        out.value(Integer.valueOf(reportFingerPrintRequest.thumbImpressionStatus));
         this.valueSetter.writeFieldName(out, 195);
-        out.write(Integer.valueOf(reportFingerPrintRequest.transactionStatus));
+        out.value(Integer.valueOf(reportFingerPrintRequest.transactionStatus));
         out.endObject();
     }
 
     @Override
     public final Object read(JsonReader3 in) {
-        if (in.peek() == ahF.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
         ReportFingerPrintRequest reportFingerPrintRequest = new ReportFingerPrintRequest();
-        in.write();
+        in.beginObject();
         while (in.hasNext()) {
             int fieldIndex = this.sizeComputer.nextFieldIndex(in);
-            boolean hasValue = in.peek() != ahF.NULL;
+            boolean hasValue = in.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 13:
                     if (!hasValue) {
@@ -60,7 +60,7 @@ public final class ReportFingerPrintRequestAdapter extends TypeAdapter2 implemen
                         in.nextNull();
                         break;
                     }
-                    reportFingerPrintRequest.pos = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    reportFingerPrintRequest.pos = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 case 62:
                     if (!hasValue) {

@@ -2,9 +2,9 @@ package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.p2a.SenderDetails;
 
-import o.afY;
-import o.ahF;
+import o.Gson;
 import o.JsonReader3;
+import o.JsonToken;
 import o.JsonWriter2;
 import o.Marker2;
 import o.SizeComputer;
@@ -12,11 +12,11 @@ import o.TypeAdapter2;
 import o.ValueSetter;
 
 public final class SenderDetailsAdapter extends TypeAdapter2 implements Marker2 {
-    private afY gson;
+    private Gson gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public SenderDetailsAdapter(afY gson, SizeComputer sizeComputer, ValueSetter gson2) {
+    public SenderDetailsAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter gson2) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = gson2;
@@ -25,29 +25,29 @@ public final class SenderDetailsAdapter extends TypeAdapter2 implements Marker2 
     @Override
     public final void write(JsonWriter2 out, Object value) {
         if (value == null) {
-            out.read();
+            out.nullValue();
             return;
         }
         SenderDetails senderDetails = (SenderDetails) value;
         out.beginObject();
         this.valueSetter.writeFieldName(out, 90);
-        out.stringValue(senderDetails.Cnic);
+        out.value(senderDetails.Cnic);
         this.valueSetter.writeFieldName(out, 22);
-        out.stringValue(senderDetails.Msisdn);
+        out.value(senderDetails.Msisdn);
         out.endObject();
     }
 
     @Override
     public final Object read(JsonReader3 in) {
-        if (in.peek() == ahF.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
         SenderDetails senderDetails = new SenderDetails();
-        in.write();
+        in.beginObject();
         while (in.hasNext()) {
             int fieldIndex = this.sizeComputer.nextFieldIndex(in);
-            boolean hasValue = in.peek() != ahF.NULL;
+            boolean hasValue = in.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 171:
                     if (!hasValue) {
@@ -55,7 +55,7 @@ public final class SenderDetailsAdapter extends TypeAdapter2 implements Marker2 
                         in.nextNull();
                         break;
                     }
-                    senderDetails.Cnic = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    senderDetails.Cnic = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 case 216:
                     if (!hasValue) {
@@ -63,7 +63,7 @@ public final class SenderDetailsAdapter extends TypeAdapter2 implements Marker2 
                         in.nextNull();
                         break;
                     }
-                    senderDetails.Msisdn = in.peek() != ahF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                    senderDetails.Msisdn = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     break;
                 default:
                     in.skipValue();

@@ -7,11 +7,11 @@ import com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBV
  * and read through the helpers.
  */
 public final class FloatingActionButtonBaseBehavior extends TypeAdapter2 implements Marker2 {
-    private afY gson;
+    private Gson gson;
     private ValueSetter valueSetter;
     private SizeComputer sizeComputer;
 
-    public FloatingActionButtonBaseBehavior(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter){
+    public FloatingActionButtonBaseBehavior(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter){
         this.gson=gson;
         this.sizeComputer=sizeComputer;
         this.valueSetter=valueSetter;
@@ -25,7 +25,7 @@ public final class FloatingActionButtonBaseBehavior extends TypeAdapter2 impleme
             return;
         }
         MWalletRequestNonBVS mWalletRequestNonBVS = (MWalletRequestNonBVS) o;
-        afY gson = this.gson;
+        Gson gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
         jsonWriter.beginObject();
         // The object never equals one of its own fields, so every field is written, null or not
@@ -62,19 +62,19 @@ public final class FloatingActionButtonBaseBehavior extends TypeAdapter2 impleme
     @Override
     public final Object read(JsonReader3 jsonReader) {
         // A JSON null yields a null result, not an empty request.
-        if (jsonReader.peek() == ahF.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
         MWalletRequestNonBVS mWalletRequestNonBVS = new MWalletRequestNonBVS();
-        afY gson = this.gson;
+        Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int nextFieldId = sizeComputer.readFieldId(jsonReader);
             // False when the value is JSON null; the field is then set to null and the null token
             // is skipped, so the reader stays in step.
-            boolean peek = jsonReader.peek() != ahF.NULL;
+            boolean peek = jsonReader.peek() != JsonToken.NULL;
             // Ids 9, 113, 115, 134, 170 and 182 set Otp, CustMsisdn, CustCnic, ResendOTP,
             // CnicIssueDate and IsTermCondition; any other id goes to the model's readField.
             if (nextFieldId != 9) {
@@ -85,7 +85,7 @@ public final class FloatingActionButtonBaseBehavior extends TypeAdapter2 impleme
                                 if (nextFieldId != 182) {
                                     mWalletRequestNonBVS.readField(gson, jsonReader, nextFieldId);
                                 } else if (peek) {
-                                    mWalletRequestNonBVS.IsTermCondition = (Boolean) gson.read(ahB.get(Boolean.class)).read(jsonReader);
+                                    mWalletRequestNonBVS.IsTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                                 } else {
                                     mWalletRequestNonBVS.IsTermCondition = null;
                                     jsonReader.skipValue();
@@ -93,31 +93,31 @@ public final class FloatingActionButtonBaseBehavior extends TypeAdapter2 impleme
                             } else if (peek) {
                                 // A JSON boolean is accepted for a string field and stored as
                                 // "true" or "false"; the same applies to the other string fields.
-                                mWalletRequestNonBVS.CnicIssueDate = jsonReader.peek() != ahF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                mWalletRequestNonBVS.CnicIssueDate = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 mWalletRequestNonBVS.CnicIssueDate = null;
                                 jsonReader.skipValue();
                             }
                         } else if (peek) {
-                            mWalletRequestNonBVS.ResendOTP = (Boolean) gson.read(ahB.get(Boolean.class)).read(jsonReader);
+                            mWalletRequestNonBVS.ResendOTP = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         } else {
                             mWalletRequestNonBVS.ResendOTP = null;
                             jsonReader.skipValue();
                         }
                     } else if (peek) {
-                        mWalletRequestNonBVS.CustCnic = jsonReader.peek() != ahF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        mWalletRequestNonBVS.CustCnic = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
                         mWalletRequestNonBVS.CustCnic = null;
                         jsonReader.skipValue();
                     }
                 } else if (peek) {
-                    mWalletRequestNonBVS.CustMsisdn = jsonReader.peek() != ahF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    mWalletRequestNonBVS.CustMsisdn = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 } else {
                     mWalletRequestNonBVS.CustMsisdn = null;
                     jsonReader.skipValue();
                 }
             } else if (peek) {
-                mWalletRequestNonBVS.Otp = jsonReader.peek() != ahF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                mWalletRequestNonBVS.Otp = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
             } else {
                 mWalletRequestNonBVS.Otp = null;
                 jsonReader.skipValue();

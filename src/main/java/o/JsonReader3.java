@@ -3,10 +3,9 @@ package o;
 import java.io.Reader;
 
 /**
- * JSON reader of the adapters of {@link TypeAdapter2}: Gson's names (from {@link JsonIn}) and those
- * of {@link ahH}.
+ * JSON reader of the adapters of {@link TypeAdapter2}: Gson's names (from {@link JsonIn}).
  */
-public class JsonReader3 extends ahH {
+public class JsonReader3 extends JsonIn {
     public JsonReader3(com.google.gson.stream.JsonReader in) {
         super(in);
     }

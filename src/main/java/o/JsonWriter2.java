@@ -3,10 +3,9 @@ package o;
 import java.io.Writer;
 
 /**
- * JSON writer of the adapters of {@link TypeAdapter2}: Gson's names (from {@link JsonOut}) and those
- * of {@link ahI}.
+ * JSON writer of the adapters of {@link TypeAdapter2}: Gson's names (from {@link JsonOut}).
  */
-public class JsonWriter2 extends ahI {
+public class JsonWriter2 extends JsonOut {
     public JsonWriter2(com.google.gson.stream.JsonWriter out) {
         super(out);
     }

@@ -18,97 +18,97 @@ public final class SmoothCalendarLayoutManager extends TypeAdapter2 implements M
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(JsonWriter2 writer, Object privacyPolicy) {
+    public final void write(JsonWriter2 writer, Object privacyPolicy) {
         // A null policy gets a single writer call and no fields.
         if (privacyPolicy == null) {
-            writer.read();
+            writer.nullValue();
             return;
         }
         // Any non-null value must be a PrivacyPolicy, or the cast throws ClassCastException.
         PrivacyPolicy policy = (PrivacyPolicy) privacyPolicy;
         ValueSetter valueSetter = this.valueSetter;
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.beginObject();
         // Each field name is written right before its value, so keep each pair together when
         // reordering.
         valueSetter.writeFieldName(writer, 200);
-        writer.IconCompatParcelizer(policy.contentText);
+        writer.value(policy.contentText);
         valueSetter.writeFieldName(writer, 196);
-        writer.write(policy.isActive);
+        writer.value(policy.isActive);
         valueSetter.writeFieldName(writer, 104);
-        writer.write(Integer.valueOf(policy.policyId));
+        writer.value(Integer.valueOf(policy.policyId));
         valueSetter.writeFieldName(writer, 81);
-        writer.IconCompatParcelizer(policy.subTitle);
+        writer.value(policy.subTitle);
         valueSetter.writeFieldName(writer, 105);
-        writer.IconCompatParcelizer(policy.title);
+        writer.value(policy.title);
         valueSetter.writeFieldName(writer, 183);
-        writer.IconCompatParcelizer(policy.urlText);
-        writer.IconCompatParcelizer();
+        writer.value(policy.urlText);
+        writer.endObject();
     }
 
     @Override
-    public final Object write(JsonReader3 reader) {
+    public final Object read(JsonReader3 reader) {
         // A null token is consumed and yields null, not an empty policy.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
-            reader.PlaybackStateCompatCustomAction();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         PrivacyPolicy privacyPolicy = new PrivacyPolicy();
         Gson gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        reader.write();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // Each case is the field's index in the shared name table
             int fieldIndex = sizeComputer.readFieldIndex(reader);
             // Checked after the name is read, so it tests this field's value token.
-            boolean notNull = reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 64:
                     if (notNull) {
-                        privacyPolicy.isActive = (Boolean) gson.read(TypeToken.get(Boolean.class)).write(reader);
+                        privacyPolicy.isActive = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         break;
                     }
                     // A null isActive is consumed and skipped, so the field keeps whatever the new
                     // PrivacyPolicy holds.
-                    reader.RatingCompat();
+                    reader.nextNull();
                     break;
                 case 65:
                     if (notNull) {
                         // A boolean token is accepted here as text, so true becomes the string
                         // "true".
-                        privacyPolicy.contentText = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.BOOLEAN ? Boolean.toString(reader.MediaMetadataCompat()) : reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        privacyPolicy.contentText = reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         break;
                     }
                     privacyPolicy.contentText = null;
-                    reader.RatingCompat();
+                    reader.nextNull();
                     break;
                 case 111:
                     if (notNull) {
-                        privacyPolicy.subTitle = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.BOOLEAN ? Boolean.toString(reader.MediaMetadataCompat()) : reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        privacyPolicy.subTitle = reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         break;
                     }
                     privacyPolicy.subTitle = null;
-                    reader.RatingCompat();
+                    reader.nextNull();
                     break;
                 case 162:
                     if (notNull) {
-                        privacyPolicy.title = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.BOOLEAN ? Boolean.toString(reader.MediaMetadataCompat()) : reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        privacyPolicy.title = reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         break;
                     }
                     privacyPolicy.title = null;
-                    reader.RatingCompat();
+                    reader.nextNull();
                     break;
                 case 169:
                     if (notNull) {
-                        privacyPolicy.urlText = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.BOOLEAN ? Boolean.toString(reader.MediaMetadataCompat()) : reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                        privacyPolicy.urlText = reader.peek() == JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         break;
                     }
                     privacyPolicy.urlText = null;
-                    reader.RatingCompat();
+                    reader.nextNull();
                     break;
                 case 173:
                     if (notNull) {
                         try {
-                            privacyPolicy.policyId = reader.MediaBrowserCompatItemReceiver();
+                            privacyPolicy.policyId = reader.nextInt();
                         } catch (NumberFormatException e) {
                             // A number that fails to parse is rethrown as JsonSyntaxException,
                             // keeping the original as cause.
@@ -118,16 +118,16 @@ public final class SmoothCalendarLayoutManager extends TypeAdapter2 implements M
                     }
                     // A null id is consumed and skipped, so policyId keeps the new PrivacyPolicy's
                     // value.
-                    reader.RatingCompat();
+                    reader.nextNull();
                     break;
                 default:
                     // Unknown indices skip their whole value, so extra fields do not fail the
                     // read.
-                    reader.PlaybackStateCompatCustomAction();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return privacyPolicy;
     }
 }

@@ -78,7 +78,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         // An explicit JSON null clears the field, and the null token is consumed
                         // so that reading can go on.
                         contactUs.mainTitle = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 29:
@@ -92,7 +92,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         break;
                     } else {
                         contactUs.icon = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 40:
@@ -106,7 +106,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         break;
                     } else {
                         contactUs.data = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 162:
@@ -120,7 +120,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         break;
                     } else {
                         contactUs.title = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 163:
@@ -134,7 +134,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         break;
                     } else {
                         contactUs.buttonType = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 221:
@@ -148,7 +148,7 @@ public final class setDividerDrawableHorizontal extends TypeAdapter2 implements 
                         break;
                     } else {
                         contactUs.buttonText = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 default:

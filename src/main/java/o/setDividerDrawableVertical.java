@@ -84,7 +84,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                         // An explicit JSON null clears the string field and consumes the null
                         // token.
                         connectedAccount.verificationStatus = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 19:
@@ -98,7 +98,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                         break;
                     } else {
                         connectedAccount.internalID = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 88:
@@ -110,7 +110,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                     }
                     // A JSON null here is consumed but leaves isChecked unchanged, unlike the
                     // string fields, which are set to null.
-                    reader.consumeNull();
+                    reader.nextNull();
                     break;
                 case 109:
                     if (notNull) {
@@ -123,7 +123,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                         break;
                     } else {
                         connectedAccount.name = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 139:
@@ -137,7 +137,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                         break;
                     } else {
                         connectedAccount.status = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 case 171:
@@ -151,7 +151,7 @@ public final class setDividerDrawableVertical extends TypeAdapter2 implements Ma
                         break;
                     } else {
                         connectedAccount.cnic = null;
-                        reader.consumeNull();
+                        reader.nextNull();
                         break;
                     }
                 default:
