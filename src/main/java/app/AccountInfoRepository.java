@@ -6,7 +6,7 @@ import java.io.File;
 
 import o.MessageSource;
 import o.RequestSigner;
-import o.agd;
+import o.JsonSerializerBuilder;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -40,8 +40,8 @@ public final class AccountInfoRepository extends MessageSource {
     }
 
     private static String json(Object model) {
-        agd builder = new agd();
-        builder.write = false;
-        return builder.write().MediaBrowserCompatCustomActionResultReceiver(model, model.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        return builder.create().toJson(model, model.getClass());
     }
 }

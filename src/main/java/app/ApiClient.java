@@ -30,8 +30,8 @@ import o.aPo;
 import o.aQO;
 import o.aRc;
 import o.aRh;
-import o.afY;
-import o.agd;
+import o.Gson;
+import o.JsonSerializerBuilder;
 
 public final class ApiClient {
     /** What the view models hand a request: the outcome of the call, or null when there is none. */
@@ -68,9 +68,9 @@ public final class ApiClient {
         try {
             int i = 2 % 2;
             if (instance == null) {
-                agd gsonBuilder = new agd();
-                gsonBuilder.write = false;
-                afY gson = gsonBuilder.write();
+                JsonSerializerBuilder gsonBuilder = new JsonSerializerBuilder();
+                gsonBuilder.escapeHtml = false;
+                Gson gson = gsonBuilder.create();
                 aRc.read builder = new aRc.read();
                 byte mask = (byte) (-80 - TextUtils.indexOf("", '0'));
                 short delta = (short) Color.green(0);

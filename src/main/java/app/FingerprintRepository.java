@@ -5,7 +5,7 @@ import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrint
 import o.LicenceRepository;
 import o.MessageSource;
 import o.RequestSigner;
-import o.agd;
+import o.JsonSerializerBuilder;
 
 /**
  * Tells the bank whether the agent turned fingerprint login on or off (logbiologinrequest: the point of sale and
@@ -14,9 +14,9 @@ import o.agd;
 public final class FingerprintRepository extends MessageSource implements LicenceRepository {
     @Override
     public final void updateStatus(ReportFingerPrintRequest request, Callback callback) {
-        agd builder = new agd();
-        builder.write = false;
-        String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        String json = builder.create().toJson(request, request.getClass());
         enqueue(callback, apiService.save("application/json", "Bearer " + authToken, authHeaders(msisdn, username, password),
                 RequestSigner.sign(json, signingKey), request));
     }

@@ -6,7 +6,7 @@ import com.elneria.tpbvseasypaisaretailer.models.pinManagment.ResetMpinRequest;
 import holder.ApiResponse;
 import o.MessageSource;
 import o.RequestSigner;
-import o.agd;
+import o.JsonSerializerBuilder;
 
 /**
  * The signed-in agent's PIN requests (api.ApiService: changempin with the old and new PIN, resetmpin with the
@@ -33,8 +33,8 @@ public final class PinUseCase extends MessageSource {
     }
 
     private static String json(Object request) {
-        agd builder = new agd();
-        builder.write = false;
-        return builder.write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        return builder.create().toJson(request, request.getClass());
     }
 }

@@ -12,8 +12,8 @@ import o.aNi;
 import o.aPo;
 import o.aRc;
 import o.aRh;
-import o.afY;
-import o.agd;
+import o.Gson;
+import o.JsonSerializerBuilder;
 
 /**
  * Hands the app's Retrofit client (ApiClient) and its ApiService to the classes that send
@@ -51,9 +51,9 @@ public final class ServiceProvider {
 
     /** Builds the client as ApiClient does (the app's Gson, body logging, 10-minute timeouts) on this base URL. */
     private static void use(String baseUrl) {
-        agd gsonBuilder = new agd();
-        gsonBuilder.write = false;
-        afY gson = gsonBuilder.write();
+        JsonSerializerBuilder gsonBuilder = new JsonSerializerBuilder();
+        gsonBuilder.escapeHtml = false;
+        Gson gson = gsonBuilder.create();
         aRc.read builder = new aRc.read().MediaBrowserCompatCustomActionResultReceiver(aMO.write(baseUrl));
         builder.read.add(new aRh(gson));
         aPo logging = new aPo();

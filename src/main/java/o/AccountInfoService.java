@@ -21,20 +21,20 @@ public final class AccountInfoService extends MessageSource {
      * versus patch. A null model serializes the fixed JsonNull.INSTANCE.
      */
     public final void updateEmail(EmailUpdateModel emailUpdateModel, Callback callback) {
-        agd builder = new agd();
-        builder.write = false;
-        afY serializer = builder.write();
-        String json = emailUpdateModel == null ? serializer.write(JsonNull.INSTANCE)
-                : serializer.MediaBrowserCompatCustomActionResultReceiver(emailUpdateModel, emailUpdateModel.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        Gson serializer = builder.create();
+        String json = emailUpdateModel == null ? serializer.toJson(JsonNull.INSTANCE)
+                : serializer.toJson(emailUpdateModel, emailUpdateModel.getClass());
         sendCall(callback, this.apiService.send("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, this.retailerId, this.retailerPin), BodyFactory.create(json, mediaType), emailUpdateModel));
     }
 
     public final void updateEmailPatch(EmailUpdateModel emailUpdateModel, Callback callback) {
-        agd builder = new agd();
-        builder.write = false;
-        afY serializer = builder.write();
-        String json = emailUpdateModel == null ? serializer.write(JsonNull.INSTANCE)
-                : serializer.MediaBrowserCompatCustomActionResultReceiver(emailUpdateModel, emailUpdateModel.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        Gson serializer = builder.create();
+        String json = emailUpdateModel == null ? serializer.toJson(JsonNull.INSTANCE)
+                : serializer.toJson(emailUpdateModel, emailUpdateModel.getClass());
         sendCall(callback, this.apiService.patch("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, this.retailerId, this.retailerPin), BodyFactory.create(json, mediaType), emailUpdateModel));
     }
 

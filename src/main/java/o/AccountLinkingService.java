@@ -58,15 +58,15 @@ public final class AccountLinkingService extends MessageSource {
     public final void linkTitle(String userId, String userPin, TitleRequestModel request, Callback callback) {
         ApiClientProvider clientProvider = new ApiClientProvider();
         clientProvider.serializeNulls = false;
-        afY gson = clientProvider.getGson();
+        Gson gson = clientProvider.getGson();
 
         String json;
         // A null request is written through ActionType.NULL, because calling request.getClass() on
         // it would throw NullPointerException.
         if (request == null) {
-            json = gson.write(ActionType.NULL);
+            json = gson.toJson(ActionType.NULL);
         } else {
-            json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            json = gson.toJson(request, request.getClass());
         }
 
         ApiCall call = apiService.call(

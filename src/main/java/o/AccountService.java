@@ -24,9 +24,9 @@ public final class AccountService extends BaseService {
 		String msisdn = StringUtils3.replaceFirst(request.custMsisdn, "03", "923", false);
 		Preconditions5.checkNotNullParameter(msisdn, "");
 		request.custMsisdn = msisdn;
-		agd provider = new agd();
-		provider.write = false;
-		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+		JsonSerializerBuilder provider = new JsonSerializerBuilder();
+		provider.escapeHtml = false;
+		String json = provider.create().toJson(request, request.getClass());
 		execute(listener, api.update("application/json", "Bearer " + accessToken, BaseService.getAuthToken(), RequestSigner.sign(json, signingKey), request));
 	}
 

@@ -22,9 +22,9 @@ public final class AccountVerificationService extends MessageSource{
             content.setTranId(0);
             content.setAfisData(buildEmptyCustomer().getAfisData());
             // Serialize the request body that gets signed
-            agd builder = new agd();
-            builder.write = false;
-            String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String body = builder.create().toJson(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
             call = apiClient.update("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
         }else{
@@ -41,9 +41,9 @@ public final class AccountVerificationService extends MessageSource{
             content.setOwnerName(ownerName);
             content.setSellerCode(sellerCode);
             content.setTermCondition(termCondition);
-            agd builder = new agd();
-            builder.write = false;
-            String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String body = builder.create().toJson(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
 
             call = apiClient.update("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
@@ -64,9 +64,9 @@ public final class AccountVerificationService extends MessageSource{
             content.setTranId(0);
             content.setAfisData(buildEmptyCustomer().getAfisData());
             // Serialize the request body that gets signed
-            agd builder = new agd();
-            builder.write = false;
-            String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String body = builder.create().toJson(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
             call = apiClient.save("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);
         }else{
@@ -83,9 +83,9 @@ public final class AccountVerificationService extends MessageSource{
             content.setOwnerName(ownerName);
             content.setConnectedAccount(connectedAccount);
             content.setSellerCode(sellerCode);
-            agd builder = new agd();
-            builder.write = false;
-            String body = builder.write().MediaBrowserCompatCustomActionResultReceiver(content, content.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String body = builder.create().toJson(content, content.getClass());
             String hmac = CryptoUtils.signBody(body, sessionId);
 
             call = apiClient.save("application/json", "Bearer " + accessToken, buildAuthHeader(), hmac, content);

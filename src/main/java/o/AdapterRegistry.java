@@ -23,14 +23,6 @@ public class AdapterRegistry extends beE {
         return toJson(src, type);
     }
 
-    public static <T> agr<T> adapterFor(afY gson, Object type, Object value) {
-        return AdapterResolver.forA(gson, type, value);
-    }
-
-    public static <T> agr<T> adapterForToken(afY gson, Object type, Object value) {
-        return AdapterResolver.forA(gson, type, value);
-    }
-
     public static <T> ValueAdapter<T> adapterFor(GsonContext gson, Object type, Object value) {
         return AdapterResolver.forValueAdapter(gson, type, value);
     }

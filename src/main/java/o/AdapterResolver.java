@@ -29,11 +29,6 @@ public class AdapterResolver {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> agr<T> forA(Gson gson, Object type, Object value) {
-        return (agr<T>) agr.of(runtimeAdapter(gson, type, value));
-    }
-
-    @SuppressWarnings("unchecked")
     static <T> TypeAdapter<T> forGson(Gson gson, Object type, Object value) {
         return (TypeAdapter<T>) TypeAdapter.of(runtimeAdapter(gson, type, value));
     }
@@ -53,38 +48,6 @@ public class AdapterResolver {
 
     public static <T> beY<T> resolveAdapter(beE gson, Object type, Object value) {
         return forB(gson, type, value);
-    }
-
-    public static <T> agr<T> resolve(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> IconCompatParcelizer(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> adapterFor(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> adapterForClass(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> forClass(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> forType(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> getAdapter(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
-    }
-
-    public static <T> agr<T> adapterForType(afY gson, Object type, Object value) {
-        return forA(gson, type, value);
     }
 
     public static <T> TypeAdapter<T> resolve(Gson gson, Object type, Object value) {

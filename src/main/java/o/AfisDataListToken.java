@@ -8,5 +8,5 @@ import java.util.List;
  * Subclassing with a concrete type argument keeps List<AfisData> in the generic superclass,
  * readable at runtime by reflection.
  */
-public final class AfisDataListToken extends ahB<List<AfisData>> {
+public final class AfisDataListToken extends TypeToken<List<AfisData>> {
 }

@@ -31,14 +31,14 @@ public final class BillingRequestSender
     {
         ApiClientProvider apiclientprovider = new ApiClientProvider();
         apiclientprovider.cacheEnabled = false;
-        afY serializer = apiclientprovider.gson();
+        Gson serializer = apiclientprovider.gson();
         String s2;
         if (billpayrequest == null)
         {
-            s2 = serializer.write(JsonNull.INSTANCE);
+            s2 = serializer.toJson(JsonNull.INSTANCE);
         } else
         {
-            s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billpayrequest, billpayrequest.getClass());
+            s2 = serializer.toJson(billpayrequest, billpayrequest.getClass());
         }
         deliverRaw(callback, Request.update("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, s, s1), cipher.encrypt(s2, encryptionKey), billpayrequest));
     }
@@ -47,14 +47,14 @@ public final class BillingRequestSender
     {
         ApiClientProvider apiclientprovider = new ApiClientProvider();
         apiclientprovider.cacheEnabled = false;
-        afY serializer = apiclientprovider.gson();
+        Gson serializer = apiclientprovider.gson();
         String s2;
         if (billinginquiryrequest == null)
         {
-            s2 = serializer.write(JsonNull.INSTANCE);
+            s2 = serializer.toJson(JsonNull.INSTANCE);
         } else
         {
-            s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billinginquiryrequest, billinginquiryrequest.getClass());
+            s2 = serializer.toJson(billinginquiryrequest, billinginquiryrequest.getClass());
         }
         // Inquiries go through postSecure and payments through postLogged. Serialization follows
         // the same null rule in both.

@@ -16,7 +16,7 @@ public final class BvsComplaintRequests extends MessageSource {
 		data.setLatitude(latitude);
 		data.setLongitude(longitude);
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
@@ -24,11 +24,11 @@ public final class BvsComplaintRequests extends MessageSource {
 			cust = newCustomer();
 			data.setCustomer(cust);
 			data.setReceiverCnic("sample string 1");
-			provider = new agd();
-			provider.write = false;
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
 			// The signature covers this JSON, so every field must be set before this line.
 			// Anything set on data afterwards goes out unsigned.
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.submit("application/json", "Bearer " + authToken, headers(msisdn, "0", "0"), RequestSigner.sign(json, signingKey), data);
 		} else {
 			// A non-null model needs complaintCNIC1, complaintCNIC2 and a customer, or this branch
@@ -43,9 +43,9 @@ public final class BvsComplaintRequests extends MessageSource {
 			// complaintCNIC1.
 			cust.setAfisData(model.getCustomer().getAfisData());
 			data.setCustomer(cust);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			// Here the headers carry the model's user id and PIN instead of "0".
 			call = ApiCalls.submit("application/json", "Bearer " + authToken, headers(msisdn, model.getUserId(), model.getUserPin())
 					, RequestSigner.sign(json, signingKey), data);
@@ -62,16 +62,16 @@ public final class BvsComplaintRequests extends MessageSource {
 		data.setLatitude(latitude);
 		data.setLongitude(longitude);
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
 			data.setCustomer(cust);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.call("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			data.setTranId(model.getTranId());
@@ -79,9 +79,9 @@ public final class BvsComplaintRequests extends MessageSource {
 			// stripped CNIC has no dashes left. The customer and its CNIC must be non-null.
 			model.getCustomer().setCnic(model.getCustomer().getCnic().replaceAll("-", ""));
 			data.setCustomer(model.getCustomer());
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.call("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
@@ -96,16 +96,16 @@ public final class BvsComplaintRequests extends MessageSource {
 		data.setLatitude(latitude);
 		data.setLongitude(longitude);
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
 			data.setCustomer(cust);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.load("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			data.setTranId(model.getTranId());
@@ -114,9 +114,9 @@ public final class BvsComplaintRequests extends MessageSource {
 			data.setOtp(model.getOtp());
 			data.setResendOTP(model.isResendOtp());
 			data.setTermCondition(model.isTermsAccepted());
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.load("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
@@ -130,24 +130,24 @@ public final class BvsComplaintRequests extends MessageSource {
 		data.setLatitude(latitude);
 		data.setLongitude(longitude);
 		com.elneria.tpbvseasypaisaretailer.models.Customer cust;
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
 			data.setTranId(0);
 			cust = newCustomer();
 			data.setCustomer(cust);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.save("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			data.setTranId(model.getTranId());
 			model.getCustomer().setCnic(model.getCustomer().getCnic().replaceAll("-", ""));
 			data.setCustomer(model.getCustomer());
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.save("application/json", "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);

@@ -59,7 +59,7 @@ public final class CashDepositService extends MessageSource {
             // object.
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
                     apiService.submit(
@@ -77,7 +77,7 @@ public final class CashDepositService extends MessageSource {
             CicoCashDepositeRequest request = new CicoCashDepositeRequest();
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
                     apiService.submit(
@@ -130,7 +130,7 @@ public final class CashDepositService extends MessageSource {
 
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
                     apiService.update(
@@ -147,7 +147,7 @@ public final class CashDepositService extends MessageSource {
             CicoCashDepositeRequest request = new CicoCashDepositeRequest();
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
                     apiService.update(
@@ -201,7 +201,7 @@ public final class CashDepositService extends MessageSource {
 
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
                     apiService.call(
@@ -218,7 +218,7 @@ public final class CashDepositService extends MessageSource {
             CicoCashDepositeRequest request = new CicoCashDepositeRequest();
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
 
             ApiCall<CicoCashDepositeResponse> call =
                     apiService.call(

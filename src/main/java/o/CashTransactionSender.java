@@ -39,7 +39,7 @@ public final class CashTransactionSender
         request.setOsVersion(s4);
         ApiClientProvider provider = new ApiClientProvider();
         provider.cacheEnabled = false;
-        String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        String json = provider.gson().toJson(request, request.getClass());
         // The URL carries "0" for both credential segments. If authToken is null, StringBuilder
         // makes the header "Bearer null".
         deliver(callback, Request.update("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), request), CashDepositResponse.class);
@@ -95,7 +95,7 @@ public final class CashTransactionSender
             obj.setAgentOTP(cashdeposit.getOtp());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             // the payload carries the OTP and customer data, so it is not logged
             Log.d("cashDeposit", "cashDeposit: request serialized");
             call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashdeposit.cashDepositRetailerId, cashdeposit.cashDepositRetailerPin), cipher.encrypt(json, encryptionKey), obj);
@@ -111,7 +111,7 @@ public final class CashTransactionSender
             obj.setApkVersion("77");
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         }
         deliver(callback, call, CashDepositResponse.class);
@@ -155,7 +155,7 @@ public final class CashTransactionSender
             cashdepositnonbvsrequest.setTermCondition(cashdeposit.getTermAccepted());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(cashdepositnonbvsrequest, cashdepositnonbvsrequest.getClass());
+            String json = provider.gson().toJson(cashdepositnonbvsrequest, cashdepositnonbvsrequest.getClass());
             call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashdeposit.cashDepositRetailerId, cashdeposit.cashDepositRetailerPin), cipher.encrypt(json, encryptionKey), cashdepositnonbvsrequest);
         } else
         {
@@ -167,7 +167,7 @@ public final class CashTransactionSender
             cashdepositnonbvsrequest1.setLongitude(double2);
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(cashdepositnonbvsrequest1, cashdepositnonbvsrequest1.getClass());
+            String json = provider.gson().toJson(cashdepositnonbvsrequest1, cashdepositnonbvsrequest1.getClass());
             call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), cashdepositnonbvsrequest1);
         }
         deliver(callback, call, CashDepositResponse.class);
@@ -194,7 +194,7 @@ public final class CashTransactionSender
             obj.setAppName(DeviceInfoStore.getAppName());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
@@ -233,7 +233,7 @@ public final class CashTransactionSender
             obj.setAgentOTP(cashwithdrawal.getOtp());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             call = Request.call("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerId, cashwithdrawal.retailerPin), cipher.encrypt(json, encryptionKey), obj);
         }
         deliver(callback, call, CashDepositResponse.class);
@@ -256,7 +256,7 @@ public final class CashTransactionSender
             obj.setCustomer(defaultCustomer());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             call = Request.load("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
@@ -285,7 +285,7 @@ public final class CashTransactionSender
             obj1.setLongitude(double2);
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj1, obj1.getClass());
+            String json = provider.gson().toJson(obj1, obj1.getClass());
             call = Request.load("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerIDCashWithdrawalIR, cashwithdrawal.retailerPinCashWithdrawalIR), cipher.encrypt(json, encryptionKey), obj1);
         }
         deliver(callback, call, CashDepositResponse.class);
@@ -308,7 +308,7 @@ public final class CashTransactionSender
             obj.setLongitude(double2);
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, "0", "0"), cipher.encrypt(json, encryptionKey), obj);
         } else
         {
@@ -340,7 +340,7 @@ public final class CashTransactionSender
             obj.setTermCondition(cashwithdrawal.getTermAccepted());
             ApiClientProvider provider = new ApiClientProvider();
             provider.cacheEnabled = false;
-            String json = provider.gson().MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            String json = provider.gson().toJson(obj, obj.getClass());
             call = Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, cashwithdrawal.retailerId, cashwithdrawal.retailerPin), cipher.encrypt(json, encryptionKey), obj);
         }
         deliver(callback, call, CashDepositResponse.class);

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Empty subclass keeps List<ContactUs> in its generic superclass signature despite erasure.
  */
-public final class ContactUsListTypeToken extends ahB<List<com.elneria.tpbvseasypaisaretailer.models.ContactUs>> {
+public final class ContactUsListTypeToken extends TypeToken<List<com.elneria.tpbvseasypaisaretailer.models.ContactUs>> {
 }

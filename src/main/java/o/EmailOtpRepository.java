@@ -44,6 +44,6 @@ public final class EmailOtpRepository extends MessageSource {
     }
 
     private static String json(Object request) {
-        return new agd().write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        return new JsonSerializerBuilder().create().toJson(request, request.getClass());
     }
 }

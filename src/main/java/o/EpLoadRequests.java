@@ -8,9 +8,9 @@ public final class EpLoadRequests extends MessageSource {
 	public final void sendCustomerStatus(com.elneria.tpbvseasypaisaretailer.models.EPLoadModel model, Callback callback) {
 		com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest();
 		data.setCustMsisdn(model.customerStatusMsisdn);
-		agd provider = new agd();
-		provider.write = false;
-		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+		JsonSerializerBuilder provider = new JsonSerializerBuilder();
+		provider.escapeHtml = false;
+		String json = provider.create().toJson(data, data.getClass());
 		enqueueRaw(callback, ApiCalls.update("application/json", "Bearer " + authToken, headers(msisdn, "0", model.retailerPin),
 				RequestSigner.sign(json, signingKey), data));
 	}

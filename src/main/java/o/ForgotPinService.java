@@ -20,12 +20,12 @@ public final class ForgotPinService extends MessageSource {
 
         ApiClientProvider clientProvider = new ApiClientProvider();
         clientProvider.serializeNulls = false;
-        afY gson = clientProvider.getGson();
+        Gson gson = clientProvider.getGson();
 
         if (request == null) {
-            gson.write(ActionType.NULL);
+            gson.toJson(ActionType.NULL);
         } else {
-            gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            gson.toJson(request, request.getClass());
         }
 
         // mPos must be non-null. It is encoded before being set, so the plain value is never

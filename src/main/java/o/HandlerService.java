@@ -18,9 +18,9 @@ public final class HandlerService extends MessageSource {
         ApiCall<ResponseBody> apiCall;
         if (userManagmentModel == null) {
             addHandlerRequest.setTranId(0);
-            agd builder = new agd();
-            builder.write = false;
-            String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(addHandlerRequest, addHandlerRequest.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String json = builder.create().toJson(addHandlerRequest, addHandlerRequest.getClass());
             apiCall = this.apiService.call("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), addHandlerRequest);
         } else {
             addHandlerRequest.setTranId(userManagmentModel.tranid);
@@ -34,9 +34,9 @@ public final class HandlerService extends MessageSource {
             // values distinct.
             addHandlerRequest.setBioNumber(1);
             addHandlerRequest.setAfisData(userManagmentModel.customer.getAfisData());
-            agd builder2 = new agd();
-            builder2.write = false;
-            String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(addHandlerRequest, addHandlerRequest.getClass());
+            JsonSerializerBuilder builder2 = new JsonSerializerBuilder();
+            builder2.escapeHtml = false;
+            String json2 = builder2.create().toJson(addHandlerRequest, addHandlerRequest.getClass());
             apiCall = this.apiService.call("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json2, mediaType), addHandlerRequest);
         }
         enqueue(callback, apiCall, AddHandlerResponse.class);
@@ -54,9 +54,9 @@ public final class HandlerService extends MessageSource {
         addHandlerRequest.setMpos(accountHandlerRegistration.customer.msisdn);
         addHandlerRequest.setBioNumber(2);
         addHandlerRequest.setAfisData(accountHandlerRegistration.customer.getAfisData());
-        agd builder = new agd();
-        builder.write = false;
-        String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(addHandlerRequest, addHandlerRequest.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        String json = builder.create().toJson(addHandlerRequest, addHandlerRequest.getClass());
         enqueue(callback, this.apiService.call("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, accountHandlerRegistration.getRetailerID() == null ? "0" : accountHandlerRegistration.getRetailerID(), accountHandlerRegistration.getRetailerPin() != null ? accountHandlerRegistration.getRetailerPin() : "0"), BodyFactory.create(json, mediaType), addHandlerRequest), AddHandlerResponse.class);
     }
 
@@ -69,9 +69,9 @@ public final class HandlerService extends MessageSource {
         ApiCall<ResponseBody> apiCall;
         if (userManagmentModel == null) {
             deleteHandlerRequest.setTranId(0);
-            agd builder = new agd();
-            builder.write = false;
-            String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(deleteHandlerRequest, deleteHandlerRequest.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String json = builder.create().toJson(deleteHandlerRequest, deleteHandlerRequest.getClass());
             apiCall = this.apiService.save("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), deleteHandlerRequest);
         } else {
             deleteHandlerRequest.setTranId(userManagmentModel.tranid);
@@ -85,9 +85,9 @@ public final class HandlerService extends MessageSource {
             deleteHandlerRequest.setOwnerName(userManagmentModel.getOwnerName());
             deleteHandlerRequest.setSellerCode(userManagmentModel.getEasyPaisaSellerCode());
             deleteHandlerRequest.setAfisData(userManagmentModel.customer.getAfisData());
-            agd builder2 = new agd();
-            builder2.write = false;
-            String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(deleteHandlerRequest, deleteHandlerRequest.getClass());
+            JsonSerializerBuilder builder2 = new JsonSerializerBuilder();
+            builder2.escapeHtml = false;
+            String json2 = builder2.create().toJson(deleteHandlerRequest, deleteHandlerRequest.getClass());
             apiCall = this.apiService.save("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json2, mediaType), deleteHandlerRequest);
         }
         enqueue(callback, apiCall, AddHandlerResponse.class);

@@ -2,5 +2,5 @@ package o;
 
 import java.util.List;
 
-public final class HeaderListType extends ahB<List<Header>> {
+public final class HeaderListType extends TypeToken<List<Header>> {
 }

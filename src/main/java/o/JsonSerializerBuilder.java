@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The app's GsonBuilder ({@link agd}) under the name some request senders use: escapeHtml is on
- * unless the caller turns it off.
+ * The app's GsonBuilder, under the name the request senders use: escapeHtml is on unless the caller
+ * turns it off; create gives the app's {@link Gson}.
  */
 public final class JsonSerializerBuilder {
     public boolean escapeHtml = true;

@@ -16,9 +16,9 @@ public final class MWalletRequests extends MessageSource {
 		data.setErrorCode(errorCode);
 		data.setErrorDescription(errorDescription);
 		data.setOsVersion(osVersion);
-		agd provider = new agd();
-		provider.write = false;
-		String json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+		JsonSerializerBuilder provider = new JsonSerializerBuilder();
+		provider.escapeHtml = false;
+		String json = provider.create().toJson(data, data.getClass());
 		enqueue(callback, ApiCalls.update("application/json", "Bearer " + authToken, headers(msisdn, "0", "0"), RequestSigner.sign(json, signingKey), data),
 				com.elneria.tpbvseasypaisaretailer.models.CashDepositResponse.class);
 	}
@@ -27,7 +27,7 @@ public final class MWalletRequests extends MessageSource {
 	 * Longitude comes before latitude here. A null model sends tranId 0 with an empty customer.
 	 */
 	public final void sendMWallet(com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest model, Double longitude, Double latitude, Callback callback) {
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
@@ -40,9 +40,9 @@ public final class MWalletRequests extends MessageSource {
 			// Apk version "77" is set in both branches before serializing, so the signature covers
 			// it.
 			data.setApkVersion("77");
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.update(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest();
@@ -61,11 +61,11 @@ public final class MWalletRequests extends MessageSource {
 			data.setNadraPassedFingers(model.getNadraPassedFingers());
 			data.setNadraSuggestedFingers(model.getNadraSuggestedFingers());
 			data.setApkVersion("77");
-			provider = new agd();
-			provider.write = false;
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
 			// Every field must be set before this line, because the signature covers only this
 			// JSON.
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.update(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse.class);
@@ -76,7 +76,7 @@ public final class MWalletRequests extends MessageSource {
 	 * MobileWalletResponseNonBVS.
 	 */
 	public final void sendMWalletNonBvs(com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS model, Double longitude, Double latitude, Callback callback) {
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
@@ -84,9 +84,9 @@ public final class MWalletRequests extends MessageSource {
 			data.setTranId(0);
 			data.setLongitude(longitude);
 			data.setLatitude(latitude);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.call(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS();
@@ -101,9 +101,9 @@ public final class MWalletRequests extends MessageSource {
 			data.setOtp(model.getOtp());
 			data.setResendOTP(model.getResendOTP());
 			data.setTermCondition(model.getTermCondition());
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.call(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponseNonBVS.class);
@@ -113,7 +113,7 @@ public final class MWalletRequests extends MessageSource {
 	 * The model is the customer itself. The apk version is set only when a customer is given.
 	 */
 	public final void sendCustomerWallet(com.elneria.tpbvseasypaisaretailer.models.Customer model, Double longitude, Double latitude, Callback callback) {
-		agd provider;
+		JsonSerializerBuilder provider;
 		String json;
 		ApiCall<ResponseBody> call;
 		if (model == null) {
@@ -123,9 +123,9 @@ public final class MWalletRequests extends MessageSource {
 			data.setLatitude(latitude);
 			com.elneria.tpbvseasypaisaretailer.models.Customer cust = newCustomer();
 			data.setCustomer(cust);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.submit(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		} else {
 			com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest data = new com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest();
@@ -136,9 +136,9 @@ public final class MWalletRequests extends MessageSource {
 			// The caller's customer is rewritten in place and sent as the request's customer.
 			model.setCnic(model.getCnic().replaceAll("-", ""));
 			data.setCustomer(model);
-			provider = new agd();
-			provider.write = false;
-			json = provider.write().MediaBrowserCompatCustomActionResultReceiver(data, data.getClass());
+			provider = new JsonSerializerBuilder();
+			provider.escapeHtml = false;
+			json = provider.create().toJson(data, data.getClass());
 			call = ApiCalls.submit(path, "Bearer " + authToken, endpoint(), RequestSigner.sign(json, signingKey), data);
 		}
 		enqueue(callback, call, com.elneria.tpbvseasypaisaretailer.models.MobileWalletResponse.class);

@@ -42,7 +42,7 @@ public final class MoneySendingService extends MessageSource {
 
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
             api = apiService;
             token = accessToken;
             // This first step authenticates with "0" for both user ID and PIN.
@@ -78,7 +78,7 @@ public final class MoneySendingService extends MessageSource {
 
             ApiClientProvider clientProvider = new ApiClientProvider();
             clientProvider.serializeNulls = false;
-            String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = clientProvider.getGson().toJson(request, request.getClass());
             api = apiService;
             token = accessToken;
             String headers = authHeaders(
@@ -117,7 +117,7 @@ public final class MoneySendingService extends MessageSource {
 
         ApiClientProvider clientProvider = new ApiClientProvider();
         clientProvider.serializeNulls = false;
-        String json = clientProvider.getGson().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        String json = clientProvider.getGson().toJson(request, request.getClass());
 
         ApiCall call = apiService.call(
                 "application/json",

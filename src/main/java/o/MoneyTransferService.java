@@ -23,9 +23,9 @@ public final class MoneyTransferService extends MessageSource {
             moneySendRequest.setLatitude(d);
             moneySendRequest.setTranId(0);
             moneySendRequest.setCustomer(getCustomer());
-            agd builder = new agd();
-            builder.write = false;
-            String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(moneySendRequest, moneySendRequest.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String json = builder.create().toJson(moneySendRequest, moneySendRequest.getClass());
             apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), moneySendRequest);
         } else {
             MoneySendRequest moneySendRequest2 = new MoneySendRequest();
@@ -44,9 +44,9 @@ public final class MoneyTransferService extends MessageSource {
             // NumberFormatException, and no call is made.
             moneySendRequest2.setTransferAmount(Integer.parseInt(moneySend.getAmount()));
             moneySendRequest2.setCustomer(moneySend.getCustomer());
-            agd builder2 = new agd();
-            builder2.write = false;
-            String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(moneySendRequest2, moneySendRequest2.getClass());
+            JsonSerializerBuilder builder2 = new JsonSerializerBuilder();
+            builder2.escapeHtml = false;
+            String json2 = builder2.create().toJson(moneySendRequest2, moneySendRequest2.getClass());
             // Unlike the null branch, this branch puts the sender's own retailerId and retailerPin
             // into the URL.
             apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, moneySend.retailerId, moneySend.retailerPin), BodyFactory.create(json2, mediaType), moneySendRequest2);
@@ -67,9 +67,9 @@ public final class MoneyTransferService extends MessageSource {
             moneyRecieveRequest.setTranId(0);
             moneyRecieveRequest.setVoucherId("0");
             moneyRecieveRequest.setCustomer(getCustomer());
-            agd builder = new agd();
-            builder.write = false;
-            String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(moneyRecieveRequest, moneyRecieveRequest.getClass());
+            JsonSerializerBuilder builder = new JsonSerializerBuilder();
+            builder.escapeHtml = false;
+            String json = builder.create().toJson(moneyRecieveRequest, moneyRecieveRequest.getClass());
             apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), moneyRecieveRequest);
         } else {
             moneyRecieveRequest.setTranId(moneyReceive.getTranId());
@@ -79,9 +79,9 @@ public final class MoneyTransferService extends MessageSource {
             // dash-free value afterwards. A null customer or CNIC throws.
             moneyReceive.getCustomer().setCnic(moneyReceive.getCustomer().getCnic().replaceAll("-", ""));
             moneyRecieveRequest.setCustomer(moneyReceive.getCustomer());
-            agd builder2 = new agd();
-            builder2.write = false;
-            String json2 = builder2.write().MediaBrowserCompatCustomActionResultReceiver(moneyRecieveRequest, moneyRecieveRequest.getClass());
+            JsonSerializerBuilder builder2 = new JsonSerializerBuilder();
+            builder2.escapeHtml = false;
+            String json2 = builder2.create().toJson(moneyRecieveRequest, moneyRecieveRequest.getClass());
             apiCall = this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, moneyReceive.getRetailerUserId(), moneyReceive.getRetailerPin()), BodyFactory.create(json2, mediaType), moneyRecieveRequest);
         }
         enqueue(callback, apiCall, MoneyRecieveResponse.class);

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Subclassing fixes List<Object> in the generic superclass, so the element type survives erasure.
  */
-public final class ObjectListTypeTokenAlt extends ahB<List<Object>> {
+public final class ObjectListTypeTokenAlt extends TypeToken<List<Object>> {
 }

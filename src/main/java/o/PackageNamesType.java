@@ -6,5 +6,5 @@ import java.util.List;
  * Subclassing keeps List<String> as the superclass type argument at runtime.
  */
 public final class PackageNamesType
-        extends ahB<List<String>> {
+        extends TypeToken<List<String>> {
 }

@@ -34,7 +34,7 @@ public final class PinRepository extends MessageSource {
         ChangeMpinRequest request = new ChangeMpinRequest();
         request.OldPin = change.oldPin;
         request.NewPin = change.newPin;
-        String json = new agd().write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        String json = new JsonSerializerBuilder().create().toJson(request, request.getClass());
         enqueue((Callback) model -> callback.onResult(outcome(model)), apiService.save(endpoint, "Bearer " + authToken,
                 headers(msisdn, userId, userPin), RequestSigner.sign(json, signingKey), request));
     }
@@ -42,7 +42,7 @@ public final class PinRepository extends MessageSource {
     public void updatePin(PinUpdateRequest update, AuthRequest.Callback callback) {
         ResetMpinRequest request = new ResetMpinRequest();
         request.NewPin = update.newPin;
-        String json = new agd().write().MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        String json = new JsonSerializerBuilder().create().toJson(request, request.getClass());
         enqueue((Callback) model -> callback.onResult(outcome(model)), apiService.update(endpoint, "Bearer " + authToken,
                 headers(msisdn, userId, userPin), RequestSigner.sign(json, signingKey), request));
     }

@@ -32,20 +32,20 @@ public final class RemittanceService extends MessageSource {
             }
             mWalletRequest.setCustomer(internationalRemittance.customer);
         }
-        agd builder = new agd();
-        builder.write = false;
-        String json = builder.write().MediaBrowserCompatCustomActionResultReceiver(mWalletRequest, mWalletRequest.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        String json = builder.create().toJson(mWalletRequest, mWalletRequest.getClass());
         enqueue(callback, this.apiService.fetchItems("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildDefaultUrl(), BodyFactory.create(json, mediaType), mWalletRequest), IRBVSVerifyModel.class);
     }
 
     public final void pullFund(Callback callback, PullFundRequestModel pullFundRequestModel) {
-        agd builder = new agd();
-        builder.write = false;
-        afY serializer = builder.write();
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        Gson serializer = builder.create();
         // With a null model, the fixed JsonNull.INSTANCE value is serialized as the
         // body, and null is still passed as the last argument of post.
-        String json = pullFundRequestModel == null ? serializer.write(JsonNull.INSTANCE)
-                : serializer.MediaBrowserCompatCustomActionResultReceiver(pullFundRequestModel, pullFundRequestModel.getClass());
+        String json = pullFundRequestModel == null ? serializer.toJson(JsonNull.INSTANCE)
+                : serializer.toJson(pullFundRequestModel, pullFundRequestModel.getClass());
         enqueue(callback, this.apiService.submit("application/json", new StringBuilder("Bearer ").append(this.token).toString(), buildUrl(this.baseUrl, "0", "0"), BodyFactory.create(json, mediaType), pullFundRequestModel), MobileWalletResponse.class);
     }
 }

@@ -33,7 +33,7 @@ public final class ReportRequestSender
     {
         ApiClientProvider apiclientprovider = new ApiClientProvider();
         apiclientprovider.cacheEnabled = false;
-        String json = apiclientprovider.gson().MediaBrowserCompatCustomActionResultReceiver(reportfingerprintrequest, reportfingerprintrequest.getClass());
+        String json = apiclientprovider.gson().toJson(reportfingerprintrequest, reportfingerprintrequest.getClass());
         deliverRaw(callback, Request.save("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, agentId, agentPin), cipher.encrypt(json, encryptionKey), reportfingerprintrequest));
     }
 }

@@ -8,5 +8,5 @@ import java.util.List;
  * Empty subclass, so the List<Telemetry> argument stays recorded in its generic superclass at run
  * time.
  */
-public final class TelemetryListAdapter extends ahB<List<Telemetry>> {
+public final class TelemetryListAdapter extends TypeToken<List<Telemetry>> {
 }

@@ -8,6 +8,7 @@ import com.elneria.tpbvseasypaisaretailer.models.PullFundRequestModel;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest;
 import com.elneria.tpbvseasypaisaretailer.models.localmodels.DeleteHandlerRequest;
 import com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement.RetailerAccountStatementRequest;
+import com.google.gson.TypeAdapter;
 import com.zenvonix.faceoff.fingerprint.NadraHelpers.NadraResponse;
 import com.zenvonix.faceoff.fingerprint.NadraHelpers.ResponseData;
 import com.zenvonix.faceoff.fingerprint.Telemetry.ScanningPayload;
@@ -39,7 +40,7 @@ public final class TypeAdapterDispatchFactory implements ags {
      * unlisted type pays all 87 getRawType calls before the final null.
      */
     @Override
-    public final <T> agr<T> MediaBrowserCompatCustomActionResultReceiver(afY gson, ahB<T> type) {
+    public final <T> TypeAdapter<T> MediaBrowserCompatCustomActionResultReceiver(Gson gson, TypeToken<T> type) {
         // Only a failure to resolve the raw type is tolerated; that check is then skipped
         Class<?> rawType;
         
@@ -55,10 +56,10 @@ public final class TypeAdapterDispatchFactory implements ags {
         // instead of returning. Only getRawType sits inside the try; the class literal on the
         // right is resolved outside it.
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ConnectedAccount.class) {
-            // Every adapter takes the same three arguments. The cast to agr<T> is unchecked, so
-            // the class tested in the condition and the adapter built here must be changed
-            // together.
-            return (agr<T>)new ConnectedAccountAdapter(gson, stringDecoder2, stringDecoder);
+            // Every adapter takes the same three arguments. The cast to TypeAdapter<T> is
+            // unchecked, so the class tested in the condition and the adapter built here must be
+            // changed together.
+            return (TypeAdapter<T>)new ConnectedAccountAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -68,7 +69,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == ReleaseInfo.class) {
-            return (agr<T>)new ReleaseInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ReleaseInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -78,7 +79,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.CommissionRequest.class) {
-            return (agr<T>)new CommissionRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CommissionRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -88,7 +89,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraProfile.class) {
-            return (agr<T>)new CameraProfileAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraProfileAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -98,7 +99,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == TelemetryRequest.class) {
-            return (agr<T>)new TelemetryRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new TelemetryRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -108,7 +109,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.AfisData.class) {
-            return (agr<T>)new AfisDataAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new AfisDataAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -118,7 +119,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.pinManagment.ChangeMpinRequest.class) {
-            return (agr<T>)new ChangeMpinRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ChangeMpinRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -128,7 +129,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == PreviewFrameInfo.class) {
-            return (agr<T>)new PreviewFrameInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new PreviewFrameInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -138,7 +139,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == PullFundRequestModel.class) {
-            return (agr<T>)new PullFundRequestModelAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new PullFundRequestModelAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -148,7 +149,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == ConfigurationInfo.class) {
-            return (agr<T>)new ConfigurationInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ConfigurationInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -158,7 +159,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CaptureCompletion.class) {
-            return (agr<T>)new CaptureCompletionAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CaptureCompletionAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -170,7 +171,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Telemetry and TelemetryRequest are distinct classes with distinct branches. The earlier
         // TelemetryRequest test never matches a Telemetry request.
         if (rawType != null && rawType == Telemetry.class) {
-            return (agr<T>)new TelemetryAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new TelemetryAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -180,7 +181,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == IntegrationSettings.class) {
-            return (agr<T>)new IntegrationSettingsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new IntegrationSettingsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -190,7 +191,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.forgotPin.ForgotPinRequest.class) {
-            return (agr<T>)new ForgotPinRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ForgotPinRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -200,7 +201,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.TermsConditions.class) {
-            return (agr<T>)new TermsConditionsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new TermsConditionsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -210,7 +211,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraParameters.class) {
-            return (agr<T>)new CameraParametersAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraParametersAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -222,7 +223,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // MoneySendRequest and MoneySendingRequest are different classes in different packages.
         // Each has its own branch, and neither falls back to the other.
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.MoneySendRequest.class) {
-            return (agr<T>)new MoneySendRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new MoneySendRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -232,7 +233,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.class) {
-            return (agr<T>)new BiolibLicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new BiolibLicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -242,7 +243,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.MoneyRecieveRequest.class) {
-            return (agr<T>)new MoneyRecieveRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new MoneyRecieveRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -252,7 +253,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayRequest.class) {
-            return (agr<T>)new BillPayRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new BillPayRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -262,7 +263,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == ResultCodeInfo.class) {
-            return (agr<T>)new ResultCodeInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ResultCodeInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -272,7 +273,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.CashWithdrawalRequest.class) {
-            return (agr<T>)new CashWithdrawalRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CashWithdrawalRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -282,7 +283,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.p2a.P2CnicRequest.class) {
-            return (agr<T>)new P2CnicRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new P2CnicRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -292,7 +293,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.PersonData.class) {
-            return (agr<T>)new PersonDataAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new PersonDataAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -302,7 +303,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraState.class) {
-            return (agr<T>)new CameraStateAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraStateAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -312,7 +313,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CaptureProgress.class) {
-            return (agr<T>)new CaptureProgressAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CaptureProgressAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -322,7 +323,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.PrivacyPolicy.class) {
-            return (agr<T>)new PrivacyPolicyAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new PrivacyPolicyAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -334,7 +335,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Matching is exact, so models that extend BaseRequestModel do not pick up this adapter.
         // Each one resolves only through its own branch, or gets null.
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.BaseRequestModel.class) {
-            return (agr<T>)new BaseRequestModelAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new BaseRequestModelAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -344,7 +345,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.models.IdentificationResponse.class) {
-            return (agr<T>)new IdentificationResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new IdentificationResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -354,7 +355,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcInquiryRequest.class) {
-            return (agr<T>)new OtcInquiryRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new OtcInquiryRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -364,7 +365,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CashDepositRequest.class) {
-            return (agr<T>)new CashDepositRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CashDepositRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -374,7 +375,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == ResponseData.class) {
-            return (agr<T>)new ResponseDataAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ResponseDataAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -384,7 +385,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ibfOut.OtcPaymentRequest.class) {
-            return (agr<T>)new OtcPaymentRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new OtcPaymentRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -394,7 +395,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.AccountHandlerVerificationRequest.class) {
-            return (agr<T>)new AccountHandlerVerificationRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new AccountHandlerVerificationRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -406,7 +407,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Nested classes are matched by their own class only. A request for BiolibLicense.Features
         // never reaches the BiolibLicense branch, so it needs this separate branch.
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features.class) {
-            return (agr<T>)new FeaturesAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new FeaturesAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -416,7 +417,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.WifiInfo.class) {
-            return (agr<T>)new WifiInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new WifiInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -426,7 +427,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.FAQResponse.class) {
-            return (agr<T>)new FAQResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new FAQResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -436,7 +437,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.ResponseStatus.class) {
-            return (agr<T>)new ResponseStatusAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ResponseStatusAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -446,7 +447,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest.class) {
-            return (agr<T>)new BillingInquiryRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new BillingInquiryRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -456,7 +457,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == AddHandlerRequest.class) {
-            return (agr<T>)new AddHandlerRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new AddHandlerRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -466,7 +467,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.SdkLicense.class) {
-            return (agr<T>)new SdkLicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new SdkLicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -476,7 +477,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.Customer.class) {
-            return (agr<T>)new CustomerAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CustomerAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -486,7 +487,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.HelpAndFAQsResp.class) {
-            return (agr<T>)new HelpAndFAQsRespAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new HelpAndFAQsRespAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -496,7 +497,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.p2a.SenderDetails.class) {
-            return (agr<T>)new SenderDetailsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new SenderDetailsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -506,7 +507,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ZenvonixSettingsResponse.class) {
-            return (agr<T>)new ZenvonixSettingsResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ZenvonixSettingsResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -516,7 +517,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == RetailerAccountStatementRequest.class) {
-            return (agr<T>)new RetailerAccountStatementRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new RetailerAccountStatementRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -526,7 +527,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ContactUs.class) {
-            return (agr<T>)new ContactUsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ContactUsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -536,7 +537,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequest.class) {
-            return (agr<T>)new MWalletRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new MWalletRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -546,7 +547,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraOptions.class) {
-            return (agr<T>)new CameraOptionsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraOptionsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -558,7 +559,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // CashDepositNonBvsRequest and CashDepositRequest are matched independently. Neither
         // branch covers the other class.
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.CashDepositNonBvsRequest.class) {
-            return (agr<T>)new CashDepositNonBvsRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CashDepositNonBvsRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -570,7 +571,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // SdkLicense.Enforce needs its own branch for the same reason. The SdkLicense branch
         // matches only the outer class.
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce.class) {
-            return (agr<T>)new EnforceAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new EnforceAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -580,7 +581,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.NadraMiddlewareReponse.class) {
-            return (agr<T>)new NadraMiddlewareReponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new NadraMiddlewareReponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -590,7 +591,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.DeviceInfo.class) {
-            return (agr<T>)new DeviceInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new DeviceInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -600,7 +601,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraMetrics.class) {
-            return (agr<T>)new CameraMetricsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraMetricsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -610,7 +611,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == NadraResponse.class) {
-            return (agr<T>)new NadraResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new NadraResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -620,7 +621,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == ReasonInfo.class) {
-            return (agr<T>)new ReasonInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ReasonInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -630,7 +631,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == FullFrameInfo.class) {
-            return (agr<T>)new FullFrameInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new FullFrameInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -643,7 +644,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // tested later, fully qualified, and gets LicenseAdapter2. Swapping the two adapters would
         // pair each License with the other's adapter without any compile error.
         if (rawType != null && rawType == License.class) {
-            return (agr<T>)new LicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new LicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -656,7 +657,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // falls back from one to the other, so removing either branch leaves that class without an
         // adapter.
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.MWalletRequestNonBVS.class) {
-            return (agr<T>)new MWalletRequestNonBVSAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new MWalletRequestNonBVSAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -666,7 +667,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.digitalPayments.MoneySendingRequest.class) {
-            return (agr<T>)new MoneySendingRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new MoneySendingRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -678,7 +679,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // BiolibLicense.EnforcedPreferences is a third nested type of BiolibLicense and also needs
         // its own branch.
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences.class) {
-            return (agr<T>)new EnforcedPreferencesAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new EnforcedPreferencesAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -688,7 +689,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.Tutorials.class) {
-            return (agr<T>)new TutorialsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new TutorialsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -698,7 +699,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.Login.class) {
-            return (agr<T>)new LoginAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new LoginAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -709,7 +710,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         }
         // Tested separately from CashWithdrawalRequest, for the same reason as the MWallet pair.
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.CashWithdrawalRequestNonBvs.class) {
-            return (agr<T>)new CashWithdrawalRequestNonBvsAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CashWithdrawalRequestNonBvsAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -721,7 +722,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Fully qualified because the imported License is another class. This branch and the
         // earlier one can both match, each for its own class.
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.licensing.License.class) {
-            return (agr<T>)new LicenseAdapter2(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new LicenseAdapter2(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -731,7 +732,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraDescriptor.class) {
-            return (agr<T>)new CameraDescriptorAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraDescriptorAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -741,7 +742,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.Content.class) {
-            return (agr<T>)new ContentAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ContentAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -751,7 +752,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ZenvonixLoggingRequest.class) {
-            return (agr<T>)new ZenvonixLoggingRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ZenvonixLoggingRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -761,7 +762,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.EmailUpdateModel.class) {
-            return (agr<T>)new EmailUpdateModelAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new EmailUpdateModelAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -771,7 +772,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == CameraCapabilities.class) {
-            return (agr<T>)new CameraCapabilitiesAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CameraCapabilitiesAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -781,7 +782,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.accountLinking.TitleRequestModel.class) {
-            return (agr<T>)new TitleRequestModelAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new TitleRequestModelAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -791,7 +792,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CancelVoucherRequest.class) {
-            return (agr<T>)new CancelVoucherRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CancelVoucherRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -801,7 +802,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CreateVoucherModel.class) {
-            return (agr<T>)new CreateVoucherModelAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CreateVoucherModelAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -811,7 +812,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == FocusSweepFrameInfo.class) {
-            return (agr<T>)new FocusSweepFrameInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new FocusSweepFrameInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -821,7 +822,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == BasicAuthResponse.class) {
-            return (agr<T>)new BasicAuthResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new BasicAuthResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -831,7 +832,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == AboutEAgent.class) {
-            return (agr<T>)new AboutEAgentAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new AboutEAgentAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -841,7 +842,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.cico.CicoCashDepositeRequest.class) {
-            return (agr<T>)new CicoCashDepositeRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CicoCashDepositeRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -851,7 +852,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.pinManagment.ResetMpinRequest.class) {
-            return (agr<T>)new ResetMpinRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ResetMpinRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -863,7 +864,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Tested separately from the licensing License branch above. A response type and the
         // license type each need their own entry.
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.licensing.LicenseResponse.class) {
-            return (agr<T>)new LicenseResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new LicenseResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -873,7 +874,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == ScanningPayload.class) {
-            return (agr<T>)new ScanningPayloadAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ScanningPayloadAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -885,7 +886,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // This BiometricLicense is in a different package from the BiolibLicense and SdkLicense
         // tested earlier. It is matched only by its own class.
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.persistence.model.BiometricLicense.class) {
-            return (agr<T>)new BiometricLicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new BiometricLicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -895,7 +896,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.ResetPinRequest.class) {
-            return (agr<T>)new ResetPinRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ResetPinRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -905,7 +906,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest.class) {
-            return (agr<T>)new ReportFingerPrintRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new ReportFingerPrintRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -917,7 +918,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // LicensePayload and ScanningPayload share a package but are separate branches. Each
         // builds only its own adapter.
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.Telemetry.LicensePayload.class) {
-            return (agr<T>)new LicensePayloadAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new LicensePayloadAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -927,7 +928,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == DeleteHandlerRequest.class) {
-            return (agr<T>)new DeleteHandlerRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new DeleteHandlerRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -937,7 +938,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.elneria.tpbvseasypaisaretailer.models.localmodels.CustomerStatusRequest.class) {
-            return (agr<T>)new CustomerStatusRequestAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CustomerStatusRequestAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         // This last read acts differently from the rest: an error returns null at once, because no
@@ -951,7 +952,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // No null guard is needed here, since the catch above returns before a null raw type can
         // reach this test.
         if (rawType == CapturePurposeInfo.class) {
-            return (agr<T>)new CapturePurposeInfoAdapter(gson, stringDecoder2, stringDecoder);
+            return (TypeAdapter<T>)new CapturePurposeInfoAdapter(gson, stringDecoder2, stringDecoder);
         }
         // Reached only when no branch matched. Null is the "not handled here" result.
         return null;

@@ -9,7 +9,7 @@ import java.lang.reflect.TypeVariable;
 /**
  * A type, generic or not, as Gson's TypeToken holds it: made with {@link #get(Class)} or
  * {@link #get(Type)}, or by a subclass that names the type as its type argument
- * ({@code class ContactUsListTypeToken extends ahB<List<ContactUs>> {}}). The adapter factories
+ * ({@code class ContactUsListTypeToken extends TypeToken<List<ContactUs>> {}}). The adapter factories
  * pick an adapter by its {@link #getRawType()}.
  */
 public class TypeToken<T> {

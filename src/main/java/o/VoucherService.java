@@ -34,11 +34,11 @@ public final class VoucherService extends MessageSource {
         String json;
         ApiClientProvider clientProvider = new ApiClientProvider();
         clientProvider.serializeNulls = false;
-        afY gson = clientProvider.getGson();
+        Gson gson = clientProvider.getGson();
         if (request == null) {
-            json = gson.write(ActionType.NULL);
+            json = gson.toJson(ActionType.NULL);
         } else {
-            json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            json = gson.toJson(request, request.getClass());
         }
 
         ApiCall call = apiService.save(
@@ -61,11 +61,11 @@ public final class VoucherService extends MessageSource {
         String json;
         ApiClientProvider clientProvider = new ApiClientProvider();
         clientProvider.serializeNulls = false;
-        afY gson = clientProvider.getGson();
+        Gson gson = clientProvider.getGson();
         if (request == null) {
-            json = gson.write(ActionType.NULL);
+            json = gson.toJson(ActionType.NULL);
         } else {
-            json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            json = gson.toJson(request, request.getClass());
         }
 
         ApiCall call = apiService.load(

@@ -37,7 +37,7 @@ public class BillPayRequestJsonTest {
         return JsonFieldNaming.INSTANCE.translateName(f);
     }
 
-    private static BillPayRequestAdapter adapter(afY gson) throws NoSuchFieldException {
+    private static BillPayRequestAdapter adapter(Gson gson) throws NoSuchFieldException {
         Map<Integer, String> names = new HashMap<>();
         Map<String, Integer> ids = new HashMap<>();
         for (Object[] field : FIELDS) {
@@ -60,10 +60,10 @@ public class BillPayRequestJsonTest {
         request.setConsumerMsisdn("923001234567");
 
         // As the bill payment sender builds its Gson.
-        agd builder = new agd();
-        builder.write = false;
-        afY gson = builder.write();
-        String json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        Gson gson = builder.create();
+        String json = gson.toJson(request, request.getClass());
 
         JsonObject written = JsonParser.parseString(json).getAsJsonObject();
         assertEquals(40117, written.get("TranId").getAsInt());
@@ -89,7 +89,7 @@ public class BillPayRequestJsonTest {
 
     @Test
     public void adapterReadsABooleanIntoAStringFieldAndSkipsUnknownKeys() throws Exception {
-        BillPayRequest read = (BillPayRequest) adapter(new agd().write())
+        BillPayRequest read = (BillPayRequest) adapter(new JsonSerializerBuilder().create())
                 .fromJson("{\"AgentOTP\":true,\"Channel\":{\"id\":3},\"ConsumerMsisdn\":null}");
         assertEquals("true", read.getAgentOTP());
         assertEquals(null, read.getConsumerMsisdn());

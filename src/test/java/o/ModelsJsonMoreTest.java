@@ -71,10 +71,10 @@ public class ModelsJsonMoreTest {
     private static final ValueSetter NAMES = (out, id) -> out.name(WRITE_IDS.get(id));
     private static final SizeComputer IDS = in -> READ_IDS.getOrDefault(in.nextName(), -1);
 
-    private static afY gson() {
-        agd builder = new agd();
-        builder.write = false;
-        return builder.write();
+    private static Gson gson() {
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        return builder.create();
     }
 
     private static JsonObject write(TypeAdapter<Object> adapter, Object model) throws IOException {
@@ -138,9 +138,9 @@ public class ModelsJsonMoreTest {
     @Test
     @SuppressWarnings("unchecked")
     public void handlerVerificationResponseIsReadThroughTheAppsConverter() throws Exception {
-        agd builder = new agd();
-        builder.write = false;
-        aRh converters = new aRh(builder.write());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        aRh converters = new aRh(builder.create());
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
         Converter<ResponseBody, VerificationResponse> converter = (Converter<ResponseBody, VerificationResponse>)
                 converters.factory.responseBodyConverter(VerificationResponse.class, new Annotation[0], retrofit);

@@ -39,9 +39,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Requests the app sends and responses it reads, one family of models each, through the app's own
- * Gson and converter as app.ApiClient builds them (agd without HTML escaping, handed to aRh): a
- * request goes out under the keys its models' annotations name, and a response read into its model
- * writes back the same JSON, so every key the server sends lands in a field.
+ * Gson and converter as app.ApiClient builds them (JsonSerializerBuilder without HTML escaping,
+ * handed to aRh): a request goes out under the keys its models' annotations name, and a response
+ * read into its model writes back the same JSON, so every key the server sends lands in a field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsJsonTest {
@@ -50,9 +50,9 @@ public class ModelsJsonTest {
     private final Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
 
     private static aRh converters() {
-        agd builder = new agd();
-        builder.write = false;
-        return new aRh(builder.write());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        return new aRh(builder.create());
     }
 
     @SuppressWarnings("unchecked")

@@ -42,8 +42,8 @@ import java.util.Map;
 
 import o.IntTriple;
 import guard.ReflectionCache;
-import o.afY;
-import o.ahB;
+import o.Gson;
+import o.TypeToken;
 
 /**
  * Implementation for the VeridiumSDK instance;
@@ -184,11 +184,11 @@ public final class VeridiumSDKImpl
                                     VeridiumSDK.getModules();
 
                     for (final String license : licenses) {
-                            final afY parser = new afY();
+                            final Gson parser = new Gson();
                             final String features = licensingService.extractLicenceFeatures(license);
-                            final ahB licenseType = ahB.get(License.class);
+                            final TypeToken licenseType = TypeToken.get(License.class);
                             License l = (License) (features == null ? null
-                                            : parser.RemoteActionCompatParcelizer(new StringReader(features), licenseType));
+                                            : parser.fromJson(new StringReader(features), licenseType));
                             boolean isSdk =
                                             "SDK".equals(l.name);
 

@@ -50,7 +50,6 @@ import java.util.regex.Pattern;
 
 import o.CharIntState;
 import o.Gson;
-import o.afY;
 import o.OkHttpClient;
 import o.ReflectionCache;
 import o.TimeoutChecks;
@@ -82,7 +81,7 @@ public class LicensingManager implements LicensingService {
 
     private LicensingRepository mLicensingRepository;
     private final Context mContext;
-    private final afY mGson;
+    private final Gson mGson;
 
     static {
         LOOKUP_NAME_TABLE = new byte[]{};
@@ -117,7 +116,7 @@ public class LicensingManager implements LicensingService {
         return sInstance;
     }
 
-    private LicensingManager(final Context context, final afY gson) {
+    private LicensingManager(final Context context, final Gson gson) {
         mContext = context;
         mGson = gson;
     }

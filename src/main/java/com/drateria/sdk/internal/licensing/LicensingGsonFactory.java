@@ -1,20 +1,20 @@
 package com.drateria.sdk.internal.licensing;
 
-import o.afY;
-import o.agd;
+import o.Gson;
+import o.JsonSerializerBuilder;
 
 public class LicensingGsonFactory {
 
     /**
      * Built once when the class loads; getGson always returns this same shared instance.
      */
-    private static afY sGson = buildGson();
+    private static Gson sGson = buildGson();
 
-    public static afY getGson() {
+    public static Gson getGson() {
         return sGson;
     }
 
-    private static afY buildGson() {
-        return new agd().write();
+    private static Gson buildGson() {
+        return new JsonSerializerBuilder().create();
     }
 }

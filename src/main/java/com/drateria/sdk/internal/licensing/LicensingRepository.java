@@ -39,8 +39,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.afY;
-import o.ahB;
+import o.Gson;
+import o.TypeToken;
 
 /**
  * Keeps the licenses in LicensingStorage in step with the licensing service. It registers the
@@ -53,7 +53,7 @@ public class LicensingRepository {
 
     private final Context mContext;
 
-    private final afY mGson;
+    private final Gson mGson;
 
     private final String mParentLicenseId;
 
@@ -62,7 +62,7 @@ public class LicensingRepository {
     private final LicensingStorage mLicensingStorage;
 
     public LicensingRepository(Context context,
-                               afY gson,
+                               Gson gson,
                                String parentLicenseId,
                                LicensingServiceApi licensingServiceApi,
                                LicensingStorage licensingStorage) {
@@ -468,9 +468,9 @@ public class LicensingRepository {
      */
     License extractLicense(String licence) throws LicenseValidationException {
         String biolibLicenseFeatures = LicensingWrapper.extractLicenceFeatures(licence);
-        License license = biolibLicenseFeatures == null ? null : mGson.RemoteActionCompatParcelizer(
+        License license = biolibLicenseFeatures == null ? null : mGson.fromJson(
                 new StringReader(biolibLicenseFeatures),
-                ahB.get(License.class));
+                TypeToken.get(License.class));
         if (license == null) {
             throw new LicenseValidationException("License was corrupted", LicenseStatus.CRYPTOGRAPHIC_FAILURE.getCode());
         }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import java.io.StringReader;
 
-import o.afY;
+import o.Gson;
 import com.google.gson.JsonNull;
-import o.ahB;
+import o.TypeToken;
 
 public class SharedPreferenceHelper {
 
@@ -17,9 +17,9 @@ public class SharedPreferenceHelper {
     static TelemetryRequest getSharedPreferenceTelemetryRequest(Context context) {
         SharedPreferences sharedPref = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE);
         String requestString = sharedPref.getString(TELEMETRIES, "");
-        afY gson = new afY();
-        ahB type = ahB.get(TelemetryRequest.class);
-        return (TelemetryRequest) (requestString == null ? null : gson.RemoteActionCompatParcelizer(new StringReader(requestString), type));
+        Gson gson = new Gson();
+        TypeToken type = TypeToken.get(TelemetryRequest.class);
+        return (TelemetryRequest) (requestString == null ? null : gson.fromJson(new StringReader(requestString), type));
     }
 
     static void removeSharedPreferenceTelemetryRequest(Context context) {
@@ -32,12 +32,12 @@ public class SharedPreferenceHelper {
     static void setSharedPreferenceTelemetryRequest(Context context, TelemetryRequest request) {
         SharedPreferences sharedPref = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPref.edit();
-        afY gson = new afY();
+        Gson gson = new Gson();
         if (request == null) {
-            String json = gson.write(JsonNull.INSTANCE);
+            String json = gson.toJson(JsonNull.INSTANCE);
             editor.putString(TELEMETRIES, json);
         } else {
-            String json = gson.MediaBrowserCompatCustomActionResultReceiver(request, request.getClass());
+            String json = gson.toJson(request, request.getClass());
             editor.putString(TELEMETRIES, json);
         }
         editor.apply();
