@@ -95,7 +95,7 @@ public final class BiometricLicenseAdapter extends TypeAdapter implements Marker
                                         in.skipValue();
                                     } else if (hasValue) {
                                         biometricLicense.matchCount = ((Long) gson
-                                                .read(TypeToken.get(Long.class))
+                                                .getAdapter(TypeToken.get(Long.class))
                                                 .read(in)).longValue();
                                     } else {
                                         // A null count is consumed and the field keeps its current
@@ -118,28 +118,28 @@ public final class BiometricLicenseAdapter extends TypeAdapter implements Marker
                                 }
                             } else if (hasValue) {
                                 biometricLicense.exportCount = ((Long) gson
-                                        .read(TypeToken.get(Long.class))
+                                        .getAdapter(TypeToken.get(Long.class))
                                         .read(in)).longValue();
                             } else {
                                 in.nextNull();
                             }
                         } else if (hasValue) {
                             biometricLicense.enrollCount = ((Long) gson
-                                    .read(TypeToken.get(Long.class))
+                                    .getAdapter(TypeToken.get(Long.class))
                                     .read(in)).longValue();
                         } else {
                             in.nextNull();
                         }
                     } else if (hasValue) {
                         biometricLicense.lastReportTimestamp = ((Long) gson
-                                .read(TypeToken.get(Long.class))
+                                .getAdapter(TypeToken.get(Long.class))
                                 .read(in)).longValue();
                     } else {
                         in.nextNull();
                     }
                 } else if (hasValue) {
                     biometricLicense.reportingThreshold = ((Long) gson
-                            .read(TypeToken.get(Long.class))
+                            .getAdapter(TypeToken.get(Long.class))
                             .read(in)).longValue();
                 } else {
                     in.nextNull();

@@ -63,7 +63,7 @@ public final class EnforceAdapter extends TypeAdapter implements Marker2 {
                 in.skipValue();
             } else if (hasValue) {
                 enforce.packageNames = (List<String>) gson
-                        .read(new PackageNamesTypeToken())
+                        .getAdapter(new PackageNamesTypeToken())
                         .read(in);
             } else {
                 // A null list clears packageNames rather than leaving an earlier value.

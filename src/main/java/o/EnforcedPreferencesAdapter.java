@@ -56,7 +56,7 @@ public final class EnforcedPreferencesAdapter extends TypeAdapter implements Mar
                 in.skipValue();
             } else if (hasValue) {
                 enforcedPreferences.mandatoryLiveness = (Boolean) gson
-                        .read(TypeToken.get(Boolean.class))
+                        .getAdapter(TypeToken.get(Boolean.class))
                         .read(in);
             } else {
                 // A null value is consumed and mandatoryLiveness keeps its default.

@@ -66,7 +66,7 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker2 {
                         in.skipValue();
                     } else if (hasValue) {
                         features.export = (Boolean) gson
-                                .read(TypeToken.get(Boolean.class)).read(in);
+                                .getAdapter(TypeToken.get(Boolean.class)).read(in);
                     } else {
                         // A null value is consumed and the flag keeps its default.
                         in.nextNull();
