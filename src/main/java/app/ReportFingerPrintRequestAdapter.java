@@ -1,8 +1,8 @@
 package app;
 
 import com.elneria.tpbvseasypaisaretailer.models.myAccountInfo.ReportFingerPrintRequest;
-
 import com.google.gson.JsonSyntaxException;
+
 import o.Gson;
 import o.JsonReader3;
 import o.JsonToken;
