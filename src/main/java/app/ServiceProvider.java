@@ -7,8 +7,8 @@ import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import o.ApiCall;
-import o.afY;
-import o.agd;
+import o.Gson;
+import o.JsonSerializerBuilder;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -51,9 +51,9 @@ public final class ServiceProvider {
 
     /** Builds the client as ApiClient does (the app's Gson, body logging, 10-minute timeouts) on this base URL. */
     private static void use(String baseUrl) {
-        agd gsonBuilder = new agd();
-        gsonBuilder.write = false;
-        afY gson = gsonBuilder.write();
+        JsonSerializerBuilder gsonBuilder = new JsonSerializerBuilder();
+        gsonBuilder.escapeHtml = false;
+        Gson gson = gsonBuilder.create();
         Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(new ApiCall.Factory())
                 .callbackExecutor(ApiCall.MAIN_THREAD).baseUrl(HttpUrl.get(baseUrl));
         builder.addConverterFactory(GsonConverterFactory.create(gson.gson()));

@@ -40,9 +40,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Requests the app sends and responses it reads, one family of models each, through the app's own
- * Gson and converter as app.ApiClient builds them (agd without HTML escaping, handed to
- * GsonConverterFactory): a request goes out under the keys its models' annotations name, and a
- * response read into its model writes back the same JSON, so every key the server sends lands in a field.
+ * Gson and converter as app.ApiClient builds them (JsonSerializerBuilder without HTML escaping,
+ * handed to GsonConverterFactory): a request goes out under the keys its models' annotations name,
+ * and a response read into its model writes back the same JSON, so every key the server sends lands in a field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsJsonTest {
@@ -51,9 +51,9 @@ public class ModelsJsonTest {
     private final Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
 
     private static GsonConverterFactory converters() {
-        agd builder = new agd();
-        builder.write = false;
-        return GsonConverterFactory.create(builder.write().gson());
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
+        return GsonConverterFactory.create(builder.create().gson());
     }
 
     @SuppressWarnings("unchecked")

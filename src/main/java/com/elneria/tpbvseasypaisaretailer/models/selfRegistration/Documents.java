@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,14 +63,14 @@ extends BaseModel {
         this.cRSForm = cRSForm;
     }
 
-    @agx(IconCompatParcelizer="CnicFront")
+    @SerializedName("CnicFront")
     private String cnicFront;
-    @agx(IconCompatParcelizer="CnicBack")
+    @SerializedName("CnicBack")
     private String cnicBack;
-    @agx(IconCompatParcelizer="Selfie")
+    @SerializedName("Selfie")
     private String selfie;
-    @agx(IconCompatParcelizer="FatcaForm")
+    @SerializedName("FatcaForm")
     private String fatcaForm;
-    @agx(IconCompatParcelizer="CRSForm")
+    @SerializedName("CRSForm")
     private String cRSForm;
 }
