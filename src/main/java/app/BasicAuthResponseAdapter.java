@@ -1,5 +1,6 @@
 package app;
 
+import o.GeneratedAdapter;
 import o.beE;
 import o.beU;
 import o.beY;
@@ -9,12 +10,11 @@ import o.bgh;
 import o.bgi;
 import o.bkO;
 import o.bkP;
-import o.bkU;
 
 /**
  * Turns BasicAuthResponse into a JSON object and back, one field at a time.
  */
-public final class BasicAuthResponseAdapter extends beY implements bkU {
+public final class BasicAuthResponseAdapter extends beY implements GeneratedAdapter {
     private beE registry;
     private bkP readAdapter;
     private bkO writeHook;

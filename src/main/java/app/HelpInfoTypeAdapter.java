@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 
+import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
 import o.bge;
@@ -11,9 +12,8 @@ import o.bgi;
 import o.bkO;
 import o.bkP;
 import o.bkS;
-import o.bkU;
 
-public final class HelpInfoTypeAdapter extends beY implements bkU {
+public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldIdReader;
     private bkO fieldNameWriter;

@@ -7,14 +7,14 @@ import o.bgh;
 import o.bgi;
 import o.bkO;
 import o.bkP;
-import o.bkU;
+import o.GeneratedAdapter;
 import o.MsisdnRequest;
 
 /**
  * Adapter for MsisdnRequest, which has the single field custMsisdn. It is written under
  * index 68 and read under index 297.
  */
-public final class CustomerMsisdnRequestAdapter extends beY implements bkU {
+public final class CustomerMsisdnRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
     private bkO fieldWriter;

@@ -1,5 +1,6 @@
 package data;
 
+import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
 import o.bge;
@@ -8,13 +9,12 @@ import o.bgh;
 import o.bgi;
 import o.bkO;
 import o.bkP;
-import o.bkU;
 
 /**
  * Adapter for CustomerVerificationRequest by numeric field index. Fields it does not list are
  * written by request.write and read by request.readField.
  */
-public final class CustomerVerificationRequestAdapter extends beY implements bkU {
+public final class CustomerVerificationRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
     private bkO fieldWriter;

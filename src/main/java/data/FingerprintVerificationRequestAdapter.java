@@ -2,6 +2,7 @@ package data;
 
 import java.util.List;
 
+import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
 import o.bge;
@@ -11,13 +12,12 @@ import o.bgi;
 import o.bkO;
 import o.bkP;
 import o.bkS;
-import o.bkU;
 
 /**
  * Adapter for FingerprintVerificationRequest by numeric field index. Fields it does not list are
  * written by request.write and read by request.readField.
  */
-public final class FingerprintVerificationRequestAdapter extends beY implements bkU {
+public final class FingerprintVerificationRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
     private bkO fieldWriter;

@@ -9,14 +9,14 @@ import o.bgi;
 import o.bkO;
 import o.bkP;
 import o.bkS;
-import o.bkU;
+import o.GeneratedAdapter;
 import o.Customer;
 
 /**
  * Reads and writes WithdrawalRequest by numeric field index rather than by name. Fields not listed
  * in this adapter are handled by the request's own write and readField.
  */
-public final class WithdrawalRequestAdapter extends beY implements bkU {
+public final class WithdrawalRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
     private bkO fieldWriter;

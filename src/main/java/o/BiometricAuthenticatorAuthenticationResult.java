@@ -1,6 +1,6 @@
 package o;
 
-public final class BiometricAuthenticatorAuthenticationResult extends beY implements bkU {
+public final class BiometricAuthenticatorAuthenticationResult extends beY implements GeneratedAdapter {
     private bkO fieldNameWriter;
     private bkP fieldIdReader;
     private beE gson;

@@ -4,7 +4,7 @@ package o;
  * Adapter that writes and reads ChangePinRequest by numeric field ids, which nameWriter and
  * idReader turn into names, instead of by field names.
  */
-public final class ChangePinRequestAdapter extends beY implements bkU {
+public final class ChangePinRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;

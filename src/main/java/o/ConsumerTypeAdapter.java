@@ -1,6 +1,6 @@
 package o;
 
-public final class ConsumerTypeAdapter extends beY implements bkU {
+public final class ConsumerTypeAdapter extends beY implements GeneratedAdapter {
 
     private beE gson;
     private FieldIdReader reader;

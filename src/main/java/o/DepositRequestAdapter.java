@@ -6,7 +6,7 @@ import java.util.List;
  * Writes and reads DepositRequest as one object whose entries are keyed through fieldNameWriter
  * and fieldIdReader.
  */
-public final class DepositRequestAdapter extends beY implements bkU {
+public final class DepositRequestAdapter extends beY implements GeneratedAdapter {
 
     private beE gson;
     private bkP fieldIdReader;

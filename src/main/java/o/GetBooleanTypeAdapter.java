@@ -4,7 +4,7 @@ package o;
  * Maps BillPaymentRequest to and from JSON. Field names go through numeric ids, and the ids used
  * for writing differ from those used for reading.
  */
-public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
+public final class GetBooleanTypeAdapter extends BaseAdapter2 implements GeneratedAdapter {
     private AdapterRegistry adapterRegistry;
     private ReadAdapter readAdapter;
     private FieldWriteHook fieldWriteHook;

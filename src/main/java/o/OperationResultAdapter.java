@@ -1,6 +1,6 @@
 package o;
 
-public final class OperationResultAdapter extends beY implements bkU {
+public final class OperationResultAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldIdReader;
     private bkO fieldNameWriter;

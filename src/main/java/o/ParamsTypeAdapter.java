@@ -5,7 +5,7 @@ package o;
  * write and read lookups, so one field has different numbers on each side: AccountNumber is 354
  * when written and 309 when read.
  */
-public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
+public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAdapter {
     private AdapterRegistry registry;
     private FieldWriteHook writeHook;
     private ReadAdapter readAdapter;

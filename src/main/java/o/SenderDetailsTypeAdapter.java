@@ -3,7 +3,7 @@ package o;
 /**
  * Converts SenderDetails to and from JSON, keeping Cnic and Msisdn as strings.
  */
-public final class SenderDetailsTypeAdapter extends beY implements bkU {
+public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdapter {
 
     private bkP fieldIdReader;
 

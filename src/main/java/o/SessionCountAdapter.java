@@ -4,7 +4,7 @@ package o;
  * Binds a SessionCount to a JSON object with four text fields. Unknown properties are skipped, and
  * a JSON null reads back as null.
  */
-public final class SessionCountAdapter extends BaseAdapter2 implements bkU {
+public final class SessionCountAdapter extends BaseAdapter2 implements GeneratedAdapter {
     private AdapterRegistry gson;
     private ReadAdapter reader;
     private FieldWriteHook fieldWriter;

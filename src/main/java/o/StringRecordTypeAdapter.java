@@ -3,7 +3,7 @@ package o;
 /**
  * JSON adapter for {@link StringRecord}; field names are written and read by numeric id.
  */
-public final class StringRecordTypeAdapter extends beY implements bkU {
+public final class StringRecordTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP idReader;
     private bkO fieldNameWriter;

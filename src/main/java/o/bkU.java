@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marks a generated type adapter.
- */
-public interface bkU {
-}
