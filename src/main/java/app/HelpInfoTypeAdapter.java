@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 
+import o.AdapterResolver;
 import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
@@ -11,7 +12,6 @@ import o.bgh;
 import o.bgi;
 import o.bkO;
 import o.bkP;
-import o.bkS;
 
 public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
@@ -41,32 +41,32 @@ public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
         // (281, 39, 57, 159, 310, 250, 339). They pass through separate mappers, so changing a
         // field needs both tables kept in step.
         fieldWriter.RemoteActionCompatParcelizer(out, 176);
-        bkS.write(gson, AboutInfo.class, aboutEAgent).write(out, aboutEAgent);
+        AdapterResolver.write(gson, AboutInfo.class, aboutEAgent).write(out, aboutEAgent);
         // Non-list fields below are always emitted, even when null; the delegate adapter then gets
         // the null value.
         if (attributes != attributes.contactUs) {
             fieldWriter.RemoteActionCompatParcelizer(out, 287);
             List contactUs = attributes.contactUs;
-            bkS.write(gson, new ContactListTypeToken(), contactUs).write(out, contactUs);
+            AdapterResolver.write(gson, new ContactListTypeToken(), contactUs).write(out, contactUs);
         }
         ContentInfo content = attributes.content;
         fieldWriter.RemoteActionCompatParcelizer(out, 262);
-        bkS.write(gson, ContentInfo.class, content).write(out, content);
+        AdapterResolver.write(gson, ContentInfo.class, content).write(out, content);
         if (attributes != attributes.faqResponse) {
             fieldWriter.RemoteActionCompatParcelizer(out, 80);
             List faqResponse = attributes.faqResponse;
-            bkS.write(gson, new FaqListTypeToken(), faqResponse).write(out, faqResponse);
+            AdapterResolver.write(gson, new FaqListTypeToken(), faqResponse).write(out, faqResponse);
         }
         PrivacyPolicyInfo privacyPolicy = attributes.privacyPolicy;
         fieldWriter.RemoteActionCompatParcelizer(out, 349);
-        bkS.write(gson, PrivacyPolicyInfo.class, privacyPolicy).write(out, privacyPolicy);
+        AdapterResolver.write(gson, PrivacyPolicyInfo.class, privacyPolicy).write(out, privacyPolicy);
         TermsInfo termsConditions = attributes.termsConditions;
         fieldWriter.RemoteActionCompatParcelizer(out, 15);
-        bkS.write(gson, TermsInfo.class, termsConditions).write(out, termsConditions);
+        AdapterResolver.write(gson, TermsInfo.class, termsConditions).write(out, termsConditions);
         if (attributes != attributes.tutorials) {
             fieldWriter.RemoteActionCompatParcelizer(out, 403);
             List tutorials = attributes.tutorials;
-            bkS.write(gson, new TutorialListTypeToken(), tutorials).write(out, tutorials);
+            AdapterResolver.write(gson, new TutorialListTypeToken(), tutorials).write(out, tutorials);
         }
         out.MediaBrowserCompatCustomActionResultReceiver();
     }

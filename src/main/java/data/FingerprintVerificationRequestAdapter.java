@@ -2,6 +2,7 @@ package data;
 
 import java.util.List;
 
+import o.AdapterResolver;
 import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
@@ -11,7 +12,6 @@ import o.bgh;
 import o.bgi;
 import o.bkO;
 import o.bkP;
-import o.bkS;
 
 /**
  * Adapter for FingerprintVerificationRequest by numeric field index. Fields it does not list are
@@ -65,7 +65,7 @@ public final class FingerprintVerificationRequestAdapter extends beY implements 
         }
         if ((Object) request != request.customer) {
             fieldWriter.RemoteActionCompatParcelizer(writer, 110);
-            bkS.write(gson, Customer.class, request.customer).write(writer, request.customer);
+            AdapterResolver.write(gson, Customer.class, request.customer).write(writer, request.customer);
         }
         // The list is written through the adapter for FingerprintDataListType. Reading uses the
         // same type, so both sides must change together.
@@ -73,7 +73,7 @@ public final class FingerprintVerificationRequestAdapter extends beY implements 
             fieldWriter.RemoteActionCompatParcelizer(writer, 362);
             FingerprintDataListType listType = new FingerprintDataListType();
             List<FingerprintData> zenvonixData = request.zenvonixData;
-            bkS.write(gson, listType, zenvonixData).write(writer, zenvonixData);
+            AdapterResolver.write(gson, listType, zenvonixData).write(writer, zenvonixData);
         }
         // Request fields not listed above are written here, before the object is closed.
         request.write(gson, writer, fieldWriter);

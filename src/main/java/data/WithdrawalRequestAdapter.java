@@ -8,7 +8,7 @@ import o.bgh;
 import o.bgi;
 import o.bkO;
 import o.bkP;
-import o.bkS;
+import o.AdapterResolver;
 import o.GeneratedAdapter;
 import o.Customer;
 
@@ -62,11 +62,11 @@ public final class WithdrawalRequestAdapter extends beY implements GeneratedAdap
             fieldWriter.RemoteActionCompatParcelizer(writer, 110);
             // Customer and the Integer amount are written through adapters obtained from gson, so
             // nested objects and null values get their usual encoding.
-            bkS.write(gson, Customer.class, request.customer).write(writer, request.customer);
+            AdapterResolver.write(gson, Customer.class, request.customer).write(writer, request.customer);
         }
         if ((Object) request != request.withdrawAmount) {
             fieldWriter.RemoteActionCompatParcelizer(writer, 416);
-            bkS.write(gson, Integer.class, request.withdrawAmount).write(writer, request.withdrawAmount);
+            AdapterResolver.write(gson, Integer.class, request.withdrawAmount).write(writer, request.withdrawAmount);
         }
         // The request writes its remaining fields here. This must happen before the next call
         // closes the object.

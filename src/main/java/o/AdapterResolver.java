@@ -8,7 +8,7 @@ import java.lang.reflect.TypeVariable;
  * class when that is more exact than the field's declared type (as Gson's runtime-type wrapper
  * picks it), else the adapter for the declared type, given as a Class or a {@link TypeToken}. Each
  * method returns the adapter type of the Gson it is given; the names are those its callers use.
- * {@link bkS}, {@link Default2} and {@link TypeAdapterLookup} are this class under other names.
+ * {@link Default2} and {@link TypeAdapterLookup} are this class under other names.
  */
 public class AdapterResolver {
     AdapterResolver() {

@@ -25,7 +25,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
         writer.read(request.IsTermCondition);
         nameWriter.RemoteActionCompatParcelizer(writer, 110);
         set_log_label customer = request.customer;
-        bkS.write(adapters, set_log_label.class, customer).write(writer, customer);
+        AdapterResolver.write(adapters, set_log_label.class, customer).write(writer, customer);
         nameWriter.RemoteActionCompatParcelizer(writer, 219);
         writer.RemoteActionCompatParcelizer(request.otp);
         nameWriter.RemoteActionCompatParcelizer(writer, 385);
@@ -34,7 +34,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
         writer.read(request.resendOTP);
         nameWriter.RemoteActionCompatParcelizer(writer, 334);
         ByteUploaderPRDataRequestBody tranAttributes = request.tranAttributes;
-        bkS.write(adapters, ByteUploaderPRDataRequestBody.class, tranAttributes).write(writer, tranAttributes);
+        AdapterResolver.write(adapters, ByteUploaderPRDataRequestBody.class, tranAttributes).write(writer, tranAttributes);
         writer.MediaBrowserCompatCustomActionResultReceiver();
     }
 

@@ -23,7 +23,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
         writer.write();
         nameWriter.RemoteActionCompatParcelizer(writer, 110);
         set_log_label customer = pinAuthenticator.customer;
-        bkS.write(adapters, set_log_label.class, customer).write(writer, customer);
+        AdapterResolver.write(adapters, set_log_label.class, customer).write(writer, customer);
         nameWriter.RemoteActionCompatParcelizer(writer, 383);
         writer.RemoteActionCompatParcelizer(pinAuthenticator.isTermCondition);
         nameWriter.RemoteActionCompatParcelizer(writer, 60);
@@ -44,7 +44,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
         writer.read(Integer.valueOf(pinAuthenticator.tranAmount));
         nameWriter.RemoteActionCompatParcelizer(writer, 334);
         ByteUploaderPRDataRequestBody tranAttributes = pinAuthenticator.tranAttributes;
-        bkS.write(adapters, ByteUploaderPRDataRequestBody.class, tranAttributes).write(writer, tranAttributes);
+        AdapterResolver.write(adapters, ByteUploaderPRDataRequestBody.class, tranAttributes).write(writer, tranAttributes);
         nameWriter.RemoteActionCompatParcelizer(writer, 95);
         writer.RemoteActionCompatParcelizer(pinAuthenticator.tranAuthToken);
         writer.MediaBrowserCompatCustomActionResultReceiver();

@@ -49,16 +49,16 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
             fieldTypeIndicator.RemoteActionCompatParcelizer(out, 110);
             Class<String> customerClass = String.class;
             String customer = typedValue.customer;
-            // Nested values go through the adapter that bkS.write picks from gson, the declared
+            // Nested values go through the adapter that AdapterResolver.write picks from gson, the declared
             // class and the value itself.
-            beY typeAdapter = bkS.write(publicGsonUse, customerClass, customer);
+            beY typeAdapter = AdapterResolver.write(publicGsonUse, customerClass, customer);
             typeAdapter.write(out, customer);
         }
         if ((Object) typedValue != typedValue.depositAmount) {
             fieldTypeIndicator.RemoteActionCompatParcelizer(out, 109);
             Class<Integer> intClass = Integer.class;
             Integer num = typedValue.depositAmount;
-            beY typeAdapter2 = bkS.write(publicGsonUse, intClass, num);
+            beY typeAdapter2 = AdapterResolver.write(publicGsonUse, intClass, num);
             typeAdapter2.write(out, num);
         }
         if ((Object) typedValue != typedValue.nadraPassedFingers) {
@@ -74,7 +74,7 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
             // A new PartnerRecordListType carries the list's element type for the adapter lookup.
             PartnerRecordListType listType = new PartnerRecordListType();
             List<PartnerRecord> list = typedValue.zenvonixData;
-            beY typeAdapter3 = bkS.write(publicGsonUse, listType, list);
+            beY typeAdapter3 = AdapterResolver.write(publicGsonUse, listType, list);
             typeAdapter3.write(out, list);
         }
         // The request writes its remaining fields itself, and this has to happen before the object

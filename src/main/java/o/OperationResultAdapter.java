@@ -29,14 +29,14 @@ public final class OperationResultAdapter extends beY implements GeneratedAdapte
         // Field names are written by numeric id through fieldNameWriter. The reader maps names
         // through fieldIdReader, which has its own id set.
         fieldNameWriter.RemoteActionCompatParcelizer(writer, 138);
-        bkS.write(gson, OperationError.class, result.error).write(writer, result.error);
+        AdapterResolver.write(gson, OperationError.class, result.error).write(writer, result.error);
         fieldNameWriter.RemoteActionCompatParcelizer(writer, 145);
         writer.RemoteActionCompatParcelizer(result.isFailure);
         fieldNameWriter.RemoteActionCompatParcelizer(writer, 395);
         writer.RemoteActionCompatParcelizer(result.isSuccess);
         OperationValue value = result.value;
         fieldNameWriter.RemoteActionCompatParcelizer(writer, 363);
-        bkS.write(gson, OperationValue.class, result.value).write(writer, result.value);
+        AdapterResolver.write(gson, OperationValue.class, result.value).write(writer, result.value);
         writer.MediaBrowserCompatCustomActionResultReceiver();
     }
 
