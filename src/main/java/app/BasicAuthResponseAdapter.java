@@ -1,5 +1,6 @@
 package app;
 
+import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
 import o.beU;
@@ -8,7 +9,6 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkO;
 import o.bkP;
 
 /**
@@ -17,9 +17,9 @@ import o.bkP;
 public final class BasicAuthResponseAdapter extends beY implements GeneratedAdapter {
     private beE registry;
     private bkP readAdapter;
-    private bkO writeHook;
+    private FieldNameWriter writeHook;
 
-    public BasicAuthResponseAdapter(beE adapterregistry, bkP readadapter, bkO fieldwritehook) {
+    public BasicAuthResponseAdapter(beE adapterregistry, bkP readadapter, FieldNameWriter fieldwritehook) {
         registry = adapterregistry;
         readAdapter = readadapter;
         writeHook = fieldwritehook;
@@ -28,7 +28,7 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
     @Override
     public final void write(bgi jsonwriter, Object obj) {
         BasicAuthResponse basicauthresponse;
-        bkO fieldwritehook;
+        FieldNameWriter fieldwritehook;
         // A null object is written as a single null token, with no object braces.
         if (obj == null) {
             jsonwriter.IconCompatParcelizer();

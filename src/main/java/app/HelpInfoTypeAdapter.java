@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 
 import o.AdapterResolver;
+import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
@@ -10,15 +11,14 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkO;
 import o.bkP;
 
 public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldIdReader;
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
-    public HelpInfoTypeAdapter(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+    public HelpInfoTypeAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
         }
         HelpInfo attributes = (HelpInfo) obj;
         beE gson = this.gson;
-        bkO fieldWriter = this.fieldNameWriter;
+        FieldNameWriter fieldWriter = this.fieldNameWriter;
         // Paired with the closing call at the end; every field is written between the two.
         out.write();
         AboutInfo aboutEAgent = attributes.aboutEAgent;

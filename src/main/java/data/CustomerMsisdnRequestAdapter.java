@@ -5,7 +5,7 @@ import o.beY;
 import o.bge;
 import o.bgh;
 import o.bgi;
-import o.bkO;
+import o.FieldNameWriter;
 import o.bkP;
 import o.GeneratedAdapter;
 import o.MsisdnRequest;
@@ -17,9 +17,9 @@ import o.MsisdnRequest;
 public final class CustomerMsisdnRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
-    private bkO fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public CustomerMsisdnRequestAdapter(beE gson, bkP fieldReader, bkO fieldWriter) {
+    public CustomerMsisdnRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class CustomerMsisdnRequestAdapter extends beY implements Generated
             return;
         }
         MsisdnRequest request = (MsisdnRequest) value;
-        bkO fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         writer.write();
         if ((Object) request != request.custMsisdn) {
             fieldWriter.RemoteActionCompatParcelizer(writer, 68);

@@ -1,5 +1,6 @@
 package data;
 
+import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
@@ -7,7 +8,6 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkO;
 import o.bkP;
 
 /**
@@ -17,9 +17,9 @@ import o.bkP;
 public final class CustomerVerificationRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
-    private bkO fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public CustomerVerificationRequestAdapter(beE gson, bkP fieldReader, bkO fieldWriter) {
+    public CustomerVerificationRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,7 +34,7 @@ public final class CustomerVerificationRequestAdapter extends beY implements Gen
         }
         CustomerVerificationRequest request = (CustomerVerificationRequest) value;
         beE gson = this.gson;
-        bkO fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         writer.write();
         if ((Object) request != request.CnicIssueDate) {
             fieldWriter.RemoteActionCompatParcelizer(writer, 113);

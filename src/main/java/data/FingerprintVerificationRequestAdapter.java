@@ -3,6 +3,7 @@ package data;
 import java.util.List;
 
 import o.AdapterResolver;
+import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
 import o.beY;
@@ -10,7 +11,6 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkO;
 import o.bkP;
 
 /**
@@ -20,9 +20,9 @@ import o.bkP;
 public final class FingerprintVerificationRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
-    private bkO fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public FingerprintVerificationRequestAdapter(beE gson, bkP fieldReader, bkO fieldWriter) {
+    public FingerprintVerificationRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -37,7 +37,7 @@ public final class FingerprintVerificationRequestAdapter extends beY implements 
         }
         FingerprintVerificationRequest request = (FingerprintVerificationRequest) value;
         beE gson = this.gson;
-        bkO fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         writer.write();
         if ((Object) request != request.IsTermCondition) {
             fieldWriter.RemoteActionCompatParcelizer(writer, 383);

@@ -6,7 +6,7 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkO;
+import o.FieldNameWriter;
 import o.bkP;
 import o.AdapterResolver;
 import o.GeneratedAdapter;
@@ -19,9 +19,9 @@ import o.Customer;
 public final class WithdrawalRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldReader;
-    private bkO fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public WithdrawalRequestAdapter(beE gson, bkP fieldReader, bkO fieldWriter) {
+    public WithdrawalRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,7 +36,7 @@ public final class WithdrawalRequestAdapter extends beY implements GeneratedAdap
         }
         WithdrawalRequest request = (WithdrawalRequest) value;
         beE gson = this.gson;
-        bkO fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         writer.write();
         if ((Object) request != request.IsTermCondition) {
             fieldWriter.RemoteActionCompatParcelizer(writer, 119);

@@ -1,11 +1,11 @@
 package o;
 
 public final class BiometricAuthenticatorAuthenticationCallback extends beY implements GeneratedAdapter {
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
     private bkP fieldIdReader;
     private beE gson;
 
-    public BiometricAuthenticatorAuthenticationCallback(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+    public BiometricAuthenticatorAuthenticationCallback(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -19,7 +19,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
         }
         onAuthenticationSucceeded request = (onAuthenticationSucceeded) obj;
         beE adapters = this.gson;
-        bkO nameWriter = this.fieldNameWriter;
+        FieldNameWriter nameWriter = this.fieldNameWriter;
         writer.write();
         nameWriter.RemoteActionCompatParcelizer(writer, 383);
         writer.read(request.IsTermCondition);

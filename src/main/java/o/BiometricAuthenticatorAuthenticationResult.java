@@ -1,11 +1,11 @@
 package o;
 
 public final class BiometricAuthenticatorAuthenticationResult extends beY implements GeneratedAdapter {
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
     private bkP fieldIdReader;
     private beE gson;
 
-    public BiometricAuthenticatorAuthenticationResult(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+    public BiometricAuthenticatorAuthenticationResult(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -19,7 +19,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
         }
         PinAuthenticator pinAuthenticator = (PinAuthenticator) obj;
         beE adapters = this.gson;
-        bkO nameWriter = this.fieldNameWriter;
+        FieldNameWriter nameWriter = this.fieldNameWriter;
         writer.write();
         nameWriter.RemoteActionCompatParcelizer(writer, 110);
         set_log_label customer = pinAuthenticator.customer;

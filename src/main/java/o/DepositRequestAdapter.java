@@ -10,9 +10,9 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
 
     private beE gson;
     private bkP fieldIdReader;
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
-    public DepositRequestAdapter(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+    public DepositRequestAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,7 +30,7 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
         // A non-null value that is not a DepositRequest fails here with ClassCastException.
         DepositRequest typedValue = (DepositRequest) value;
         beE publicGsonUse = gson;
-        bkO fieldTypeIndicator = fieldNameWriter;
+        FieldNameWriter fieldTypeIndicator = fieldNameWriter;
         out.write();
         // Fields are written under numeric ids instead of their names.
         if ((Object) typedValue != typedValue.IsTermCondition) {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * A generated adapter's field-name table: writes the JSON name of field {@code id} to {@code out}.
- * The table stands under several names ({@link bkO}, {@link ValueSetter}, {@link amr},
+ * The table stands under several names ({@link ValueSetter}, {@link amr},
  * {@link BoundFieldMap}, {@link FieldWriteHook}); the default methods are the names their callers
  * use for the same step.
  */

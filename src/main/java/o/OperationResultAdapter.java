@@ -3,9 +3,9 @@ package o;
 public final class OperationResultAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP fieldIdReader;
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
-    public OperationResultAdapter(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+    public OperationResultAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -23,7 +23,7 @@ public final class OperationResultAdapter extends beY implements GeneratedAdapte
         }
         OperationResult result = (OperationResult) obj;
         beE gson = this.gson;
-        bkO fieldNameWriter = this.fieldNameWriter;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         writer.write();
         OperationError error = result.error;
         // Field names are written by numeric id through fieldNameWriter. The reader maps names

@@ -7,11 +7,11 @@ public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdap
 
     private bkP fieldIdReader;
 
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
     private beE gson;
 
-    public SenderDetailsTypeAdapter(beE gson, bkP fieldIdReader, bkO fieldNameWriter) {
+    public SenderDetailsTypeAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -25,7 +25,7 @@ public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdap
             return;
         }
         SenderDetails senderDetails2 = (SenderDetails) value;
-        bkO fieldNameWriter = this.fieldNameWriter;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.write();
         String str = senderDetails2.Cnic;
         // Cnic is written before Msisdn, and each name goes through fieldNameWriter with its own

@@ -6,9 +6,9 @@ package o;
 public final class StringRecordTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
     private bkP idReader;
-    private bkO fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
-    public StringRecordTypeAdapter(beE gson, bkP idReader, bkO fieldNameWriter) {
+    public StringRecordTypeAdapter(beE gson, bkP idReader, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.idReader = idReader;
@@ -23,7 +23,7 @@ public final class StringRecordTypeAdapter extends beY implements GeneratedAdapt
         }
 
         StringRecord concreteObject = (StringRecord) object;
-        bkO fieldNameWriter = this.fieldNameWriter;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         out.write();
 
         {

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * {@link FieldNameWriter} under the name its callers use.
- */
-public interface bkO extends FieldNameWriter {
-}
