@@ -1,5 +1,6 @@
 package app;
 
+import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
@@ -9,17 +10,16 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkP;
 
 /**
  * Turns BasicAuthResponse into a JSON object and back, one field at a time.
  */
 public final class BasicAuthResponseAdapter extends beY implements GeneratedAdapter {
     private beE registry;
-    private bkP readAdapter;
+    private FieldIdReader readAdapter;
     private FieldNameWriter writeHook;
 
-    public BasicAuthResponseAdapter(beE adapterregistry, bkP readadapter, FieldNameWriter fieldwritehook) {
+    public BasicAuthResponseAdapter(beE adapterregistry, FieldIdReader readadapter, FieldNameWriter fieldwritehook) {
         registry = adapterregistry;
         readAdapter = readadapter;
         writeHook = fieldwritehook;
@@ -78,7 +78,7 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
     public final Object IconCompatParcelizer(bgh jsonreader) {
         BasicAuthResponse basicauthresponse;
         beE adapterregistry;
-        bkP readadapter;
+        FieldIdReader readadapter;
         // A top-level null token is consumed and read as null, not as an empty response.
         if (jsonreader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
             jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 
 import o.AdapterResolver;
+import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
@@ -11,14 +12,13 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkP;
 
 public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP fieldIdReader;
+    private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public HelpInfoTypeAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HelpInfoTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -82,7 +82,7 @@ public final class HelpInfoTypeAdapter extends beY implements GeneratedAdapter {
         // earlier value.
         HelpInfo attributes = new HelpInfo();
         beE gson = this.gson;
-        bkP fieldReader = this.fieldIdReader;
+        FieldIdReader fieldReader = this.fieldIdReader;
         jsonReader2.RemoteActionCompatParcelizer();
         while (jsonReader2.MediaDescriptionCompat()) {
             boolean notNull = true;

@@ -6,7 +6,7 @@ import o.bge;
 import o.bgh;
 import o.bgi;
 import o.FieldNameWriter;
-import o.bkP;
+import o.FieldIdReader;
 import o.GeneratedAdapter;
 import o.MsisdnRequest;
 
@@ -16,10 +16,10 @@ import o.MsisdnRequest;
  */
 public final class CustomerMsisdnRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public CustomerMsisdnRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
+    public CustomerMsisdnRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -48,7 +48,7 @@ public final class CustomerMsisdnRequestAdapter extends beY implements Generated
             return null;
         }
         MsisdnRequest request = new MsisdnRequest();
-        bkP fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.RemoteActionCompatParcelizer();
         // Field names arrive as indices; any other field is skipped.
         while (reader.MediaDescriptionCompat()) {

@@ -1,5 +1,6 @@
 package data;
 
+import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
@@ -8,7 +9,6 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkP;
 
 /**
  * Adapter for CustomerVerificationRequest by numeric field index. Fields it does not list are
@@ -16,10 +16,10 @@ import o.bkP;
  */
 public final class CustomerVerificationRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public CustomerVerificationRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
+    public CustomerVerificationRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -77,7 +77,7 @@ public final class CustomerVerificationRequestAdapter extends beY implements Gen
         }
         CustomerVerificationRequest request = new CustomerVerificationRequest();
         beE gson = this.gson;
-        bkP fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.RemoteActionCompatParcelizer();
         // Field names arrive as indices; indices not handled here go to readField.
         while (reader.MediaDescriptionCompat()) {

@@ -3,6 +3,7 @@ package data;
 import java.util.List;
 
 import o.AdapterResolver;
+import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
@@ -11,7 +12,6 @@ import o.bge;
 import o.bgf;
 import o.bgh;
 import o.bgi;
-import o.bkP;
 
 /**
  * Adapter for FingerprintVerificationRequest by numeric field index. Fields it does not list are
@@ -19,10 +19,10 @@ import o.bkP;
  */
 public final class FingerprintVerificationRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public FingerprintVerificationRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
+    public FingerprintVerificationRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -90,7 +90,7 @@ public final class FingerprintVerificationRequestAdapter extends beY implements 
         }
         FingerprintVerificationRequest request = new FingerprintVerificationRequest();
         beE gson = this.gson;
-        bkP fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.RemoteActionCompatParcelizer();
         // Field names arrive as indices; indices not handled here go to readField.
         while (reader.MediaDescriptionCompat()) {

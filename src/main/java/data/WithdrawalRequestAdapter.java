@@ -7,7 +7,7 @@ import o.bgf;
 import o.bgh;
 import o.bgi;
 import o.FieldNameWriter;
-import o.bkP;
+import o.FieldIdReader;
 import o.AdapterResolver;
 import o.GeneratedAdapter;
 import o.Customer;
@@ -18,10 +18,10 @@ import o.Customer;
  */
 public final class WithdrawalRequestAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP fieldReader;
+    private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public WithdrawalRequestAdapter(beE gson, bkP fieldReader, FieldNameWriter fieldWriter) {
+    public WithdrawalRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -84,7 +84,7 @@ public final class WithdrawalRequestAdapter extends beY implements GeneratedAdap
         }
         WithdrawalRequest request = new WithdrawalRequest();
         beE gson = this.gson;
-        bkP fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.RemoteActionCompatParcelizer();
         // Field names arrive as indices; indices not handled here go to readField.
         while (reader.MediaDescriptionCompat()) {

@@ -2,10 +2,10 @@ package o;
 
 public final class BiometricAuthenticatorAuthenticationCallback extends beY implements GeneratedAdapter {
     private FieldNameWriter fieldNameWriter;
-    private bkP fieldIdReader;
+    private FieldIdReader fieldIdReader;
     private beE gson;
 
-    public BiometricAuthenticatorAuthenticationCallback(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public BiometricAuthenticatorAuthenticationCallback(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -46,7 +46,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
         }
         onAuthenticationSucceeded request = new onAuthenticationSucceeded();
         beE adapters = this.gson;
-        bkP idReader = this.fieldIdReader;
+        FieldIdReader idReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();
         while (reader.MediaDescriptionCompat()) {
             int fieldId = idReader.read(reader);

@@ -2,10 +2,10 @@ package o;
 
 public final class BiometricAuthenticatorAuthenticationResult extends beY implements GeneratedAdapter {
     private FieldNameWriter fieldNameWriter;
-    private bkP fieldIdReader;
+    private FieldIdReader fieldIdReader;
     private beE gson;
 
-    public BiometricAuthenticatorAuthenticationResult(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public BiometricAuthenticatorAuthenticationResult(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -58,7 +58,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
         }
         PinAuthenticator pinAuthenticator = new PinAuthenticator();
         beE adapters = this.gson;
-        bkP idReader = this.fieldIdReader;
+        FieldIdReader idReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();
         while (reader.MediaDescriptionCompat()) {
             int fieldId = idReader.read(reader);

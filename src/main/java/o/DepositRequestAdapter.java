@@ -9,10 +9,10 @@ import java.util.List;
 public final class DepositRequestAdapter extends beY implements GeneratedAdapter {
 
     private beE gson;
-    private bkP fieldIdReader;
+    private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public DepositRequestAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public DepositRequestAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -94,7 +94,7 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
             // repeated id overwrites the earlier value.
             object = new DepositRequest();
             beE publicGsonUse = gson;
-            bkP fieldTypeIndicator = fieldIdReader;
+            FieldIdReader fieldTypeIndicator = fieldIdReader;
             in.RemoteActionCompatParcelizer();
             // Each pass must consume exactly one id and its value, or the next id is read from the
             // middle of an entry.

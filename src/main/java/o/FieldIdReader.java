@@ -2,8 +2,8 @@ package o;
 
 /**
  * A generated adapter's field-id table: reads the next JSON name from {@code in} and returns the id
- * the adapter's read switch knows that field by. The table stands under several names ({@link bkP},
- * {@link SizeComputer}, {@link amk}, {@link FieldIndex}, {@link FieldNameReader}, {@link ReadAdapter});
+ * the adapter's read switch knows that field by. The table stands under several names
+ * ({@link SizeComputer}, {@link amk}, {@link FieldIndex}, {@link FieldNameReader}, {@link ReadAdapter});
  * the default methods are the names their callers use for the same step.
  */
 public interface FieldIdReader {

@@ -2,10 +2,10 @@ package o;
 
 public final class OperationResultAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP fieldIdReader;
+    private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public OperationResultAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public OperationResultAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -49,7 +49,7 @@ public final class OperationResultAdapter extends beY implements GeneratedAdapte
         }
         OperationResult result = new OperationResult();
         beE gson = this.gson;
-        bkP fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.RemoteActionCompatParcelizer();
         while (reader.MediaDescriptionCompat()) {
             int fieldId = fieldIdReader.read(reader);

@@ -4,5 +4,5 @@ package o;
  * {@link FieldIdReader} under the name its tables implement; such a table serves under each of the
  * reader-table names.
  */
-public interface ReadAdapter extends bkP, SizeComputer, amk, FieldIndex, FieldNameReader {
+public interface ReadAdapter extends SizeComputer, amk, FieldIndex, FieldNameReader {
 }

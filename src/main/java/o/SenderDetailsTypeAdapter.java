@@ -5,13 +5,13 @@ package o;
  */
 public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdapter {
 
-    private bkP fieldIdReader;
+    private FieldIdReader fieldIdReader;
 
     private FieldNameWriter fieldNameWriter;
 
     private beE gson;
 
-    public SenderDetailsTypeAdapter(beE gson, bkP fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SenderDetailsTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -48,7 +48,7 @@ public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdap
         // Both fields start as "" from the no-arg constructor, so a key missing from the input
         // leaves "" rather than null.
         SenderDetails senderDetails = new SenderDetails();
-        bkP fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.RemoteActionCompatParcelizer();
         while (jsonReader.MediaDescriptionCompat()) {
             int read = fieldIdReader.read(jsonReader);

@@ -5,10 +5,10 @@ package o;
  */
 public final class StringRecordTypeAdapter extends beY implements GeneratedAdapter {
     private beE gson;
-    private bkP idReader;
+    private FieldIdReader idReader;
     private FieldNameWriter fieldNameWriter;
 
-    public StringRecordTypeAdapter(beE gson, bkP idReader, FieldNameWriter fieldNameWriter) {
+    public StringRecordTypeAdapter(beE gson, FieldIdReader idReader, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.idReader = idReader;
@@ -56,7 +56,7 @@ public final class StringRecordTypeAdapter extends beY implements GeneratedAdapt
 
         StringRecord answer = new StringRecord();
 
-        bkP fieldIdReader = this.idReader;
+        FieldIdReader fieldIdReader = this.idReader;
         in.RemoteActionCompatParcelizer();
 
         while (in.MediaDescriptionCompat()) {

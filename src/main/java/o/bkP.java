@@ -1,7 +1,0 @@
-package o;
-
-/**
- * {@link FieldIdReader} under the name its callers use.
- */
-public interface bkP extends FieldIdReader {
-}
