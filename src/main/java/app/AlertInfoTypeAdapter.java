@@ -1,7 +1,7 @@
 package app;
 
 import o.beE;
-import o.beU;
+import o.JsonSyntaxException;
 import o.beY;
 import o.bge;
 import o.bgf;
@@ -180,13 +180,13 @@ public final class AlertInfoTypeAdapter extends beY implements GeneratedAdapter
                     }
                 }
                 else if (notNull) {
-                    // A number that will not parse is rethrown as beU, keeping the original as the
+                    // A number that will not parse is rethrown as JsonSyntaxException, keeping the original as the
                     // cause.
                     try {
                         alertInfo.eId = jsonReader.MediaBrowserCompatSearchResultReceiver();
                     }
                     catch (NumberFormatException cause) {
-                        throw new beU(cause);
+                        throw new JsonSyntaxException(cause);
                     }
                 }
                 else {

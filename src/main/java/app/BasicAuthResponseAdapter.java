@@ -3,8 +3,8 @@ package app;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
+import o.JsonSyntaxException;
 import o.beE;
-import o.beU;
 import o.beY;
 import o.bge;
 import o.bgf;
@@ -108,7 +108,7 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
                     basicauthresponse.lastUpdate = null;
                     break;
 
-                // A badly formed number is rethrown wrapped in beU. A null leaves policyId as it
+                // A badly formed number is rethrown wrapped in JsonSyntaxException. A null leaves policyId as it
                 // was.
                 case 214:
                     if (hasValue) {
@@ -116,7 +116,7 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
                             basicauthresponse.policyId = jsonreader.MediaBrowserCompatSearchResultReceiver();
                             continue;
                         } catch (NumberFormatException numberformatexception) {
-                            throw new beU(numberformatexception);
+                            throw new JsonSyntaxException(numberformatexception);
                         }
                     }
                     break;

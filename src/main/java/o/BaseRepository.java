@@ -333,7 +333,7 @@ public abstract class BaseRepository {
                     result.message = "SSL error: Secure connection failed.";
                 } else if (t instanceof SocketTimeoutException || t instanceof IOException) {
                     result.message = "Connection timed out. Please try again.";
-                } else if (t instanceof beU || t instanceof bgl || t instanceof beM) {
+                } else if (t instanceof JsonSyntaxException || t instanceof bgl || t instanceof beM) {
                     result.message = "Server returned an unexpected response. Please try again later.";
                 } else if (t instanceof bNs) {
                     int code = ((bNs) t).write;

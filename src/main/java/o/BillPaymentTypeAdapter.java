@@ -246,12 +246,12 @@ public final class BillPaymentTypeAdapter extends beY implements GeneratedAdapte
           if (notNull) {
             try {
               // Integer fields are read directly from the reader. A NumberFormatException, for
-              // example from a non-numeric string, is rethrown wrapped in beU. On a JSON null the
+              // example from a non-numeric string, is rethrown wrapped in JsonSyntaxException. On a JSON null the
               // int keeps its prior value.
               obj.channelId = it.MediaBrowserCompatSearchResultReceiver();
               continue;
             } catch (NumberFormatException e) {
-              throw new beU(e);
+              throw new JsonSyntaxException(e);
             }
           }
           break;
@@ -288,7 +288,7 @@ public final class BillPaymentTypeAdapter extends beY implements GeneratedAdapte
               obj.companyId = it.MediaBrowserCompatSearchResultReceiver();
               continue;
             } catch (NumberFormatException e) {
-              throw new beU(e);
+              throw new JsonSyntaxException(e);
             }
           }
           break;
@@ -369,7 +369,7 @@ public final class BillPaymentTypeAdapter extends beY implements GeneratedAdapte
               obj.categoryId = it.MediaBrowserCompatSearchResultReceiver();
               continue;
             } catch (NumberFormatException e) {
-              throw new beU(e);
+              throw new JsonSyntaxException(e);
             }
           }
           break;

@@ -90,7 +90,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
                             pinAuthenticator.tranAmount = reader.MediaBrowserCompatSearchResultReceiver();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;

@@ -155,12 +155,12 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                 case 427:
                     if (notNull) {
                         try {
-                            // A non-numeric value surfaces as beU wrapping the
+                            // A non-numeric value surfaces as JsonSyntaxException wrapping the
                             // NumberFormatException. A null leaves id at its default.
                             byteUploaderPRDataRequestBody.id = jsonReader2.MediaBrowserCompatSearchResultReceiver();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
@@ -271,7 +271,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                             byteUploaderPRDataRequestBody.networkMedium = jsonReader2.MediaBrowserCompatSearchResultReceiver();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;

@@ -112,11 +112,11 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                if(notNull) {
                   try {
                      // A value the reader cannot parse as a number raises NumberFormatException,
-                     // which is rethrown wrapped in beU.
+                     // which is rethrown wrapped in JsonSyntaxException.
                      helper.eId = reader.MediaBrowserCompatSearchResultReceiver();
                      continue;
                   } catch (NumberFormatException e) {
-                     throw new beU(e);
+                     throw new JsonSyntaxException(e);
                   }
                }
                // A null eId leaves the current value untouched, unlike string fields, which are

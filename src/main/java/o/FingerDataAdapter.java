@@ -64,8 +64,8 @@ public final class FingerDataAdapter extends beY implements GeneratedAdapter {
             try {
               instance.templateType = reader.MediaBrowserCompatSearchResultReceiver();
             } catch (NumberFormatException e) {
-              // A malformed number surfaces as beU wrapping the NumberFormatException.
-              throw new beU((Throwable) e);
+              // A malformed number surfaces as JsonSyntaxException wrapping the NumberFormatException.
+              throw new JsonSyntaxException((Throwable) e);
             }
           } else {
             // A null templateType is consumed, and the field keeps its earlier value.
@@ -83,7 +83,7 @@ public final class FingerDataAdapter extends beY implements GeneratedAdapter {
         try {
           instance.fingerIndex = reader.MediaBrowserCompatSearchResultReceiver();
         } catch (NumberFormatException e) {
-          throw new beU((Throwable) e);
+          throw new JsonSyntaxException((Throwable) e);
         }
       } else {
         reader.MediaSessionCompatToken();

@@ -124,11 +124,11 @@ public final class GsonAllIdsAdapter extends beY implements TypeAdapterFactory2 
                     if (isNotNull) {
                         try {
                             // companyId is read as an int; a NumberFormatException is rethrown
-                            // wrapped in beU, and a null leaves the default.
+                            // wrapped in JsonSyntaxException, and a null leaves the default.
                             allIds.companyId = jsonReader2.MediaBrowserCompatSearchResultReceiver();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;

@@ -219,12 +219,12 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 case 121: {
                     if (notNull) {
                         try {
-                            // A NumberFormatException here is rethrown wrapped in beU; count and
+                            // A NumberFormatException here is rethrown wrapped in JsonSyntaxException; count and
                             // position are handled the same way.
                             info.flags = jsonReader.MediaBrowserCompatSearchResultReceiver();
                             continue fields;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
@@ -235,7 +235,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                             info.count = jsonReader.MediaBrowserCompatSearchResultReceiver();
                             continue fields;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
@@ -254,7 +254,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                             info.position = jsonReader.MediaBrowserCompatSearchResultReceiver();
                             continue fields;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;

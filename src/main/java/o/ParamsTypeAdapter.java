@@ -114,12 +114,12 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
                 case 70:
                     if (hasValue) {
                         try {
-                            // A value that is not an int surfaces as beU, with the
+                            // A value that is not an int surfaces as JsonSyntaxException, with the
                             // NumberFormatException as its cause.
                             params.FingerIndex = jsonReader.readInt();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
@@ -129,7 +129,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
                             params.TranId = jsonReader.readInt();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;

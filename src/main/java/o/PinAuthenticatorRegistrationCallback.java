@@ -86,11 +86,11 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
                 case 15:
                     if (notNull) {
                         try {
-                            // A value that does not parse as an int surfaces as beU wrapping the
+                            // A value that does not parse as an int surfaces as JsonSyntaxException wrapping the
                             // NumberFormatException, not as the raw exception.
                             pinAuthenticatorAuthenticationCallback.transferAmount = jsonReader.MediaBrowserCompatSearchResultReceiver();
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                         break;
                     } else {

@@ -57,11 +57,11 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
                 // null.
                 if (notNull) {
                     try {
-                        // A malformed number is rethrown wrapped in beU.
+                        // A malformed number is rethrown wrapped in JsonSyntaxException.
                         payment.Amount = reader.MediaBrowserCompatSearchResultReceiver();
                         continue;
                     } catch (NumberFormatException e) {
-                        throw new beU(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
             } else if (notNull) {

@@ -122,7 +122,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                     }
                                                 } else if (notNull) {
                                                     // A number that cannot be read as an int is rethrown
-                                                    // as beU wrapping the NumberFormatException. A JSON
+                                                    // as JsonSyntaxException wrapping the NumberFormatException. A JSON
                                                     // null has no branch here: nothing is assigned, the
                                                     // null is consumed below, and the field keeps the
                                                     // value the new instance started with.
@@ -130,7 +130,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                         scanningPayload.livenessFactor = jsonReader.MediaBrowserCompatSearchResultReceiver();
                                                         continue;
                                                     } catch (NumberFormatException e) {
-                                                        throw new beU(e);
+                                                        throw new JsonSyntaxException(e);
                                                     }
                                                 }
                                             } else if (notNull) {
@@ -138,7 +138,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                     scanningPayload.responseCode = jsonReader.MediaBrowserCompatSearchResultReceiver();
                                                     continue;
                                                 } catch (NumberFormatException e) {
-                                                    throw new beU(e);
+                                                    throw new JsonSyntaxException(e);
                                                 }
                                             }
                                         } else if (notNull) {
@@ -146,7 +146,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                 scanningPayload.veridiumErrorCode = jsonReader.MediaBrowserCompatSearchResultReceiver();
                                                 continue;
                                             } catch (NumberFormatException e) {
-                                                throw new beU(e);
+                                                throw new JsonSyntaxException(e);
                                             }
                                         }
                                     } else if (notNull) {

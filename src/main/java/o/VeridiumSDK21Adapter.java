@@ -123,9 +123,9 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                                         sdk.bioNumber = reader.MediaBrowserCompatSearchResultReceiver();
                                         continue;
                                     } catch (NumberFormatException e) {
-                                        // Wrapped in beU rather than thrown as
+                                        // Wrapped in JsonSyntaxException rather than thrown as
                                         // NumberFormatException.
-                                        throw new beU(e);
+                                        throw new JsonSyntaxException(e);
                                     }
                                 }
                             } else if (hasValue) {
