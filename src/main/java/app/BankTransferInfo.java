@@ -1,6 +1,7 @@
 package app;
 
-import o.beX;
+import com.google.gson.annotations.SerializedName;
+
 import o.ServiceResponse;
 
 /**
@@ -8,20 +9,20 @@ import o.ServiceResponse;
  * int.
  */
 public class BankTransferInfo {
-    @beX(IconCompatParcelizer = "QuoteId")
+    @SerializedName("QuoteId")
     public String quoteId;
-    @beX(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public ServiceResponse svcResponse;
-    @beX(IconCompatParcelizer = "BankName")
+    @SerializedName("BankName")
     private String bankName;
-    @beX(IconCompatParcelizer = "BranchName")
+    @SerializedName("BranchName")
     private String branchName;
-    @beX(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     private String accountTitle;
-    @beX(IconCompatParcelizer = "ReceiverIBAN")
+    @SerializedName("ReceiverIBAN")
     private String receiverIBAN;
-    @beX(IconCompatParcelizer = "FeeAmount")
+    @SerializedName("FeeAmount")
     private Double feeAmount;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public Integer TranId;
 }

@@ -1,24 +1,25 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Map;
 
-import o.beX;
 import o.bzt;
 
 public final class ErrorResponseRevamp {
-    @beX(IconCompatParcelizer = "Code")
+    @SerializedName("Code")
     public final String code;
 
-    @beX(IconCompatParcelizer = "Description")
+    @SerializedName("Description")
     public final String description;
 
     /**
      * type and arguments are private and show up only through toString, hashCode and equals.
      */
-    @beX(IconCompatParcelizer = "Type")
+    @SerializedName("Type")
     private final int type;
 
-    @beX(IconCompatParcelizer = "Arguments")
+    @SerializedName("Arguments")
     private final Map<String, String> arguments;
 
     /**

@@ -1,23 +1,23 @@
 package app;
 
-import o.beX;
 import o.bzt;
 import com.elneria.tpbvseasypaisaretailer.models.limitHistory.LimitTranHistory;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper; equality and hash cover all four fields, including the private isFailure flag.
  */
 public final class RevampLimitTranHistoryResponse {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public LimitTranHistory value;
 
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public boolean isSuccess;
 
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private boolean isFailure;
 
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public ErrorResponseRevamp error;
 
     @Override

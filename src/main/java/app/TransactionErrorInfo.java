@@ -1,20 +1,20 @@
 package app;
 
-import o.beX;
+import com.google.gson.annotations.SerializedName;
 
 public class TransactionErrorInfo {
-	@beX(IconCompatParcelizer = "deviceManufacturer")
+	@SerializedName("deviceManufacturer")
 	public String deviceManufacturer;
-	@beX(IconCompatParcelizer = "msisdn")
+	@SerializedName("msisdn")
 	public String msisdn;
-	@beX(IconCompatParcelizer = "errorDescription")
+	@SerializedName("errorDescription")
 	public String errorDescription;
-	@beX(IconCompatParcelizer = "deviceModel")
+	@SerializedName("deviceModel")
 	public String deviceModel;
-	@beX(IconCompatParcelizer = "tranId")
+	@SerializedName("tranId")
 	public String tranId;
-	@beX(IconCompatParcelizer = "osVersion")
+	@SerializedName("osVersion")
 	public String osVersion;
-	@beX(IconCompatParcelizer = "errorCode")
+	@SerializedName("errorCode")
 	public String errorCode;
 }

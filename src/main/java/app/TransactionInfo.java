@@ -3,82 +3,82 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.beX;
 import o.bxm;
 import o.bzt;
 import o.ExtraData;
 import com.elneria.tpbvseasypaisaretailer.models.AccountHolderDetails;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder whose equals, hashCode and toString cover all 31 fields in one fixed order. That
  * order is also the constructor's parameter order, and the four must stay in step.
  */
 public final class TransactionInfo {
-    @beX(IconCompatParcelizer = "AccountHolderLists")
+    @SerializedName("AccountHolderLists")
     public final ArrayList<AccountHolderDetails> accountHolderLists;
-    @beX(IconCompatParcelizer = "AmountThreshold")
+    @SerializedName("AmountThreshold")
     private final String amountThreshold;
-    @beX(IconCompatParcelizer = "BankList")
+    @SerializedName("BankList")
     public final String bankList;
-    @beX(IconCompatParcelizer = "BvsThumbFallBack")
+    @SerializedName("BvsThumbFallBack")
     private final String bvsThumbFallBack;
-    @beX(IconCompatParcelizer = "CDCustomerCNIC")
+    @SerializedName("CDCustomerCNIC")
     private final String cdCustomerCNIC;
-    @beX(IconCompatParcelizer = "ConsentAccepted")
+    @SerializedName("ConsentAccepted")
     public Boolean consentAccepted;
-    @beX(IconCompatParcelizer = "CreditAccountTitle")
+    @SerializedName("CreditAccountTitle")
     public String creditAccountTitle;
-    @beX(IconCompatParcelizer = "CustomerName")
+    @SerializedName("CustomerName")
     public final String customerName;
     /**
      * The field name and the annotation string differ here. Renaming the field does not change the
      * string.
      */
-    @beX(IconCompatParcelizer = "DepositLimitMax")
+    @SerializedName("DepositLimitMax")
     public String maxDepoitAmount;
-    @beX(IconCompatParcelizer = "DepositLimitMin")
+    @SerializedName("DepositLimitMin")
     public String minDepositAmount;
-    @beX(IconCompatParcelizer = "DepositLimitText")
+    @SerializedName("DepositLimitText")
     public final String depositLimitText;
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     public final String displayTranId;
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private final ExtraData extraData;
-    @beX(IconCompatParcelizer = "P2AReasonTransaction")
+    @SerializedName("P2AReasonTransaction")
     private final String p2AReasonTransaction;
-    @beX(IconCompatParcelizer = "P2A_TRAN_RESUME_CODE")
+    @SerializedName("P2A_TRAN_RESUME_CODE")
     private final String p2ATranResumeCode;
-    @beX(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private final List<Integer> fingerIndexes;
-    @beX(IconCompatParcelizer = "IsUseZenvonix")
+    @SerializedName("IsUseZenvonix")
     private final boolean isUseZenvonix;
-    @beX(IconCompatParcelizer = "IS2FAP2A")
+    @SerializedName("IS2FAP2A")
     private final boolean is2FAP2A;
-    @beX(IconCompatParcelizer = "IsFallBack")
+    @SerializedName("IsFallBack")
     private final boolean isFallBack;
-    @beX(IconCompatParcelizer = "IsFri")
+    @SerializedName("IsFri")
     private final boolean isFri;
-    @beX(IconCompatParcelizer = "MinAccountLength")
+    @SerializedName("MinAccountLength")
     public final String minAccountLength;
-    @beX(IconCompatParcelizer = "MaxAccountLength")
+    @SerializedName("MaxAccountLength")
     public final String maxAccountLength;
-    @beX(IconCompatParcelizer = "OtpRetryCount")
+    @SerializedName("OtpRetryCount")
     private final String otpRetryCount;
-    @beX(IconCompatParcelizer = "OtpTimeout")
+    @SerializedName("OtpTimeout")
     private final String otpTimeout;
-    @beX(IconCompatParcelizer = "PurposeOfTransaction")
+    @SerializedName("PurposeOfTransaction")
     public final String purposeOfTransaction;
-    @beX(IconCompatParcelizer = "RepeatBiometric")
+    @SerializedName("RepeatBiometric")
     private final boolean repeatBiometric;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private final String resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public final String resDesc;
-    @beX(IconCompatParcelizer = "ShowBioCapture")
+    @SerializedName("ShowBioCapture")
     private final boolean showBioCapture;
-    @beX(IconCompatParcelizer = "TransactionTypes")
+    @SerializedName("TransactionTypes")
     public String transactionTypes;
-    @beX(IconCompatParcelizer = "consentForm")
+    @SerializedName("consentForm")
     public final String consentForm;
 
     /**

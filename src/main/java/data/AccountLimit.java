@@ -1,6 +1,7 @@
 package data;
 
-import o.beX;
+import com.google.gson.annotations.SerializedName;
+
 import o.bzt;
 
 /**
@@ -8,11 +9,11 @@ import o.bzt;
  */
 public final class AccountLimit {
 
-    @beX(IconCompatParcelizer = "LimitType")
+    @SerializedName("LimitType")
     public String LimitType;
-    @beX(IconCompatParcelizer = "RemainingLimit")
+    @SerializedName("RemainingLimit")
     public String RemainingLimit;
-    @beX(IconCompatParcelizer = "TotalLimit")
+    @SerializedName("TotalLimit")
     public String TotalLimit;
 
     @Override

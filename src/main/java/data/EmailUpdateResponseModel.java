@@ -1,15 +1,16 @@
 package data;
 
+import com.google.gson.annotations.SerializedName;
+
 import o.CommonResponse;
 
-import o.beX;
 import o.bzt;
 
 public final class EmailUpdateResponseModel {
 
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public CommonResponse Response;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private int TranId;
 
     @Override

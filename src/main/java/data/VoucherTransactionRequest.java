@@ -1,38 +1,38 @@
 package data;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import o.beX;
+import java.util.List;
 
 /**
  * Coordinates and TranId are primitives, so when unset they stay 0 rather than null. The string
  * fields start as "" rather than null.
  */
 public final class VoucherTransactionRequest {
-    @beX(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     public double Latitude;
-    @beX(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     public double Longitude;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public int TranId;
-    @beX(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     private FingerprintData afisData;
-    @beX(IconCompatParcelizer = "Customer")
+    @SerializedName("Customer")
     public Customer customer;
-    @beX(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     public SenderDetails senderDetails;
-    @beX(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
     public List<? extends FingerprintData> zenvonixData;
-    @beX(IconCompatParcelizer = "VoucherList")
+    @SerializedName("VoucherList")
     public List<Voucher> voucherList;
-    @beX(IconCompatParcelizer = "RetailerPIN")
+    @SerializedName("RetailerPIN")
     public String retailerPIN = "";
-    @beX(IconCompatParcelizer = "RetailerId")
+    @SerializedName("RetailerId")
     public String retailerId = "";
-    @beX(IconCompatParcelizer = "NadraSuggestedFingers")
+    @SerializedName("NadraSuggestedFingers")
     private String nadraSuggestedFingers = "";
-    @beX(IconCompatParcelizer = "NadraPassedFingers")
+    @SerializedName("NadraPassedFingers")
     private String nadraPassedFingers = "";
-    @beX(IconCompatParcelizer = "apkVersion")
+    @SerializedName("apkVersion")
     public String apkVersion = "";
 }

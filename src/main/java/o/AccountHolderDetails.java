@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable value type whose equality and hashing cover msisdn, firstname and surname together.
  */
 public final class AccountHolderDetails {
-    @beX(IconCompatParcelizer = "firstname")
+    @SerializedName("firstname")
     public final String firstname;
-    @beX(IconCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     public final String msisdn;
-    @beX(IconCompatParcelizer = "surname")
+    @SerializedName("surname")
     public final String surname;
 
     public final String toString() {

@@ -1,24 +1,26 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
- * The beX names are the keys used when this record is mapped to and from the wire format, so
+ * The @SerializedName names are the keys used when this record is mapped to and from the wire format, so
  * renaming a Java field is safe but changing an annotation value is not.
  */
 public final class AccountLinkStatus
 implements Serializable {
-    @beX(IconCompatParcelizer="ACCOUNT_TITLE")
+    @SerializedName("ACCOUNT_TITLE")
     public final String accountTitle;
-    @beX(IconCompatParcelizer="ACCOUNT_NUMBER")
+    @SerializedName("ACCOUNT_NUMBER")
     public final String accountNumber;
-    @beX(IconCompatParcelizer="BANK_NAME")
+    @SerializedName("BANK_NAME")
     public final String bankName;
-    @beX(IconCompatParcelizer="TranId")
+    @SerializedName("TranId")
     public final int tranId;
-    @beX(IconCompatParcelizer="SHOW_DELETE")
+    @SerializedName("SHOW_DELETE")
     public final String showDelete;
-    @beX(IconCompatParcelizer="STATUS")
+    @SerializedName("STATUS")
     public final String status;
 
     private AccountLinkStatus(byte b) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,16 +9,16 @@ import java.util.List;
  * arguments at null.
  */
 public final class ApiError {
-    @beX(IconCompatParcelizer = "Code")
+    @SerializedName("Code")
     public final String code;
 
-    @beX(IconCompatParcelizer = "Arguments")
+    @SerializedName("Arguments")
     private final List<String> arguments;
 
-    @beX(IconCompatParcelizer = "Description")
+    @SerializedName("Description")
     public final String description;
 
-    @beX(IconCompatParcelizer = "Type")
+    @SerializedName("Type")
     private final int type;
 
     /**

@@ -1,24 +1,26 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are mutable, so changing one after using an instance as a map key or set entry breaks
  * lookup.
  */
 public final class AutoFetchOtpModel {
-    @beX(IconCompatParcelizer = "EnableOTPField")
+    @SerializedName("EnableOTPField")
     public boolean enableOTPField;
-    @beX(IconCompatParcelizer = "LaNumber")
+    @SerializedName("LaNumber")
     public String laNumber;
-    @beX(IconCompatParcelizer = "OtpIndex")
+    @SerializedName("OtpIndex")
     public String otpIndex;
     /**
      * The interval and retry count arrive as strings and must be parsed before numeric use.
      */
-    @beX(IconCompatParcelizer = "OtpInterval")
+    @SerializedName("OtpInterval")
     public String otpInterval;
-    @beX(IconCompatParcelizer = "otpRetryCount")
+    @SerializedName("otpRetryCount")
     public String otpRetryCount;
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public CommonResponse response;
 
     public final String toString() {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All three fields are nullable; balanceAmount is a boxed Double.
  */
 public class BalanceResponse {
-    @beX(IconCompatParcelizer = "BalanceAmount")
+    @SerializedName("BalanceAmount")
     public Double balanceAmount;
-    @beX(IconCompatParcelizer = "ColorCode")
+    @SerializedName("ColorCode")
     public String colorCode;
-    @beX(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public ServiceResponse svcResponse;
 }

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BankVoucherResponse {
-   @beX(IconCompatParcelizer = "IsSuccess")
+   @SerializedName("IsSuccess")
    public boolean isSuccess;
-   @beX(IconCompatParcelizer = "IsFailure")
+   @SerializedName("IsFailure")
    private boolean isFailure;
-   @beX(IconCompatParcelizer = "Error")
+   @SerializedName("Error")
    public ResponseError error;
-   @beX(IconCompatParcelizer = "Value")
+   @SerializedName("Value")
    public BankVoucher value;
 
    /**

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BillPaymentResponse {
-   @beX(IconCompatParcelizer = "Error")
+   @SerializedName("Error")
    public ResponseError error;
-   @beX(IconCompatParcelizer = "IsFailure")
+   @SerializedName("IsFailure")
    private boolean isFailure;
-   @beX(IconCompatParcelizer = "IsSuccess")
+   @SerializedName("IsSuccess")
    public boolean isSuccess;
-   @beX(IconCompatParcelizer = "Value")
+   @SerializedName("Value")
    public BillPaymentValue value;
 
    public final String toString() {

@@ -1,24 +1,26 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class BillPaymentValue {
 
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     private String displayTranId;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private String resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
-    @beX(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private List<Integer> fingerIndexes;
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private List<String> extraData;
-    @beX(IconCompatParcelizer = "BillAmount")
+    @SerializedName("BillAmount")
     private double billAmount;
-    @beX(IconCompatParcelizer = "BillStatus")
+    @SerializedName("BillStatus")
     private String billStatus;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private String tranId;
 
     @Override

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BiometricAuthenticator {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     private final BiometricAuthenticatorIdentifier value;
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     private final boolean isSuccess;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     private final ResponseError error;
 
     private BiometricAuthenticator(byte b) {

@@ -1,21 +1,22 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Annotated strings start as "" rather than null. extra and logLabel carry no annotation key.
  */
 public class BiometricVerificationRequest extends BaseModel {
-   @beX(IconCompatParcelizer = "AfisData")
+   @SerializedName("AfisData")
    public AfisData afisData;
-   @beX(IconCompatParcelizer = "CnicIssueDate")
+   @SerializedName("CnicIssueDate")
    public String cnicIssueDate = "";
    public String extra;
-   @beX(IconCompatParcelizer = "FRI")
+   @SerializedName("FRI")
    public String fri = "";
-   @beX(IconCompatParcelizer = "Cnic")
+   @SerializedName("Cnic")
    public String cnic = "";
    public set_log_label logLabel = new set_log_label();
-   @beX(IconCompatParcelizer = "Msisdn")
+   @SerializedName("Msisdn")
    public String msisdn = "";
 }

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Each field carries a beX annotation holding its key string.
+ * Each field carries a @SerializedName annotation holding its key string.
  */
 public class ByteUploader {
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private String tranId;
-    @beX(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     private Double latitude;
-    @beX(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     private Double longitude;
 }

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field maps to the key named in its annotation.
  */
 public class Category {
-    @beX(IconCompatParcelizer = "CategoryId")
+    @SerializedName("CategoryId")
     public Integer categoryId;
-    @beX(IconCompatParcelizer = "CategoryName")
+    @SerializedName("CategoryName")
     public String categoryName;
-    @beX(IconCompatParcelizer = "TitleUrdu")
+    @SerializedName("TitleUrdu")
     private String titleUrdu;
-    @beX(IconCompatParcelizer = "LogoUrl")
+    @SerializedName("LogoUrl")
     public String logoUrl;
-    @beX(IconCompatParcelizer = "IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
 }

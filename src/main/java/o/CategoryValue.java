@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class CategoryValue {
-    @beX(IconCompatParcelizer = "Categories")
+    @SerializedName("Categories")
     public List<Category> categories;
-    @beX(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public ServiceResponse svcResponse;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CitizenName {
     /**
      * The annotation gives the key "imgUrl" for this field.
      */
-    @beX(IconCompatParcelizer = "imgUrl")
+    @SerializedName("imgUrl")
     String imageUrl;
 }

@@ -1,32 +1,34 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * latitude, longitude, cnic, msisdn and cnicIssueDate appear both here and inside retailerInfo,
  * and each copy is set separately.
  */
 public final class CnicRequest extends BaseModel {
-  @beX(IconCompatParcelizer = "Latitude")
+  @SerializedName("Latitude")
   public double latitude;
-  @beX(IconCompatParcelizer = "Longitude")
+  @SerializedName("Longitude")
   public double longitude;
-  @beX(IconCompatParcelizer = "RetailerInfo")
+  @SerializedName("RetailerInfo")
   public RetailerInfo retailerInfo = new RetailerInfo();
   /**
    * ResendOtp is held as the string "false", unlike the boolean verifyOtp, and nothing here
    * changes it.
    */
-  @beX(IconCompatParcelizer = "ResendOtp")
+  @SerializedName("ResendOtp")
   private String resendOtp = "false";
-  @beX(IconCompatParcelizer = "RetailerCnic")
+  @SerializedName("RetailerCnic")
   public String cnic = "";
-  @beX(IconCompatParcelizer = "RetailerMsisdn")
+  @SerializedName("RetailerMsisdn")
   public String msisdn = "";
-  @beX(IconCompatParcelizer = "CnicIssueDate")
+  @SerializedName("CnicIssueDate")
   public String cnicIssueDate = "";
-  @beX(IconCompatParcelizer = "OtpText")
+  @SerializedName("OtpText")
   public String otp = "";
-  @beX(IconCompatParcelizer = "VerifyOtp")
+  @SerializedName("VerifyOtp")
   public boolean verifyOtp;
-  @beX(IconCompatParcelizer = "TranId")
+  @SerializedName("TranId")
   public int tranId;
 }

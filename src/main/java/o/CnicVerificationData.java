@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,32 +9,32 @@ import java.util.List;
  * keeps its key, and editing a string changes it. Dates are plain Strings, and tranId may be null.
  */
 public class CnicVerificationData {
-   @beX(IconCompatParcelizer = "PlaceOfBirth")
+   @SerializedName("PlaceOfBirth")
    private String placeOfBirth;
-   @beX(IconCompatParcelizer = "FingerIndexes")
+   @SerializedName("FingerIndexes")
    private String fingerIndexes;
-   @beX(IconCompatParcelizer = "ConnectedAccounts")
+   @SerializedName("ConnectedAccounts")
    private List<ConnectedAccount> connectedAccounts;
-   @beX(IconCompatParcelizer = "DateOfBirth")
+   @SerializedName("DateOfBirth")
    private String dateOfBirth;
-   @beX(IconCompatParcelizer = "OwnerName")
+   @SerializedName("OwnerName")
    private String ownerName;
-   @beX(IconCompatParcelizer = "CnicExpiryDate")
+   @SerializedName("CnicExpiryDate")
    private String cnicExpiryDate;
-   @beX(IconCompatParcelizer = "IssuanceDate")
+   @SerializedName("IssuanceDate")
    private String issuanceDate;
-   @beX(IconCompatParcelizer = "Response")
+   @SerializedName("Response")
    private CommonResponse response;
-   @beX(IconCompatParcelizer = "VerificationSku")
+   @SerializedName("VerificationSku")
    private String verificationSku;
-   @beX(IconCompatParcelizer = "Mpos")
+   @SerializedName("Mpos")
    private String mpos;
-   @beX(IconCompatParcelizer = "Cnic")
+   @SerializedName("Cnic")
    private String cnic;
-   @beX(IconCompatParcelizer = "SellerCode")
+   @SerializedName("SellerCode")
    private String sellerCode;
-   @beX(IconCompatParcelizer = "MotherName")
+   @SerializedName("MotherName")
    private String motherName;
-   @beX(IconCompatParcelizer = "TranId")
+   @SerializedName("TranId")
    private Integer tranId;
 }

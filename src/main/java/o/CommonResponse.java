@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class CommonResponse {
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private final List<Object> extraData;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private final String resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public final String resDesc;
 
     /**

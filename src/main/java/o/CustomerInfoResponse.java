@@ -4,51 +4,51 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CustomerInfoResponse {
-    @beX(IconCompatParcelizer = "AccountHolderLists")
+    @SerializedName("AccountHolderLists")
     public ArrayList<getSharedPreferenceTelemetryRequest> accountHolderLists;
-    @beX(IconCompatParcelizer = "AmountThreshold")
+    @SerializedName("AmountThreshold")
     public String amountThreshold;
-    @beX(IconCompatParcelizer = "BvsThumbFallBack")
+    @SerializedName("BvsThumbFallBack")
     public String bvsThumbFallBack;
-    @beX(IconCompatParcelizer = "")
+    @SerializedName("")
     private String cdCustomerCNIC;
-    @beX(IconCompatParcelizer = "CustomerName")
+    @SerializedName("CustomerName")
     public String customerName;
-    @beX(IconCompatParcelizer = "DepositLimitMax")
+    @SerializedName("DepositLimitMax")
     public String depositLimitMax;
-    @beX(IconCompatParcelizer = "DepositLimitMin")
+    @SerializedName("DepositLimitMin")
     public String depositLimitMin;
-    @beX(IconCompatParcelizer = "DepositLimitText")
+    @SerializedName("DepositLimitText")
     public String depositLimitText;
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     public String displayTranId;
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private getBody extraData;
-    @beX(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     public List<Integer> fingerIndexes;
-    @beX(IconCompatParcelizer = "")
+    @SerializedName("")
     public boolean is2FAP2A;
-    @beX(IconCompatParcelizer = "IsFallBack")
+    @SerializedName("IsFallBack")
     public boolean isFallBack;
-    @beX(IconCompatParcelizer = "IsFri")
+    @SerializedName("IsFri")
     private boolean isFri;
-    @beX(IconCompatParcelizer = "")
+    @SerializedName("")
     public boolean isUseZenvonix;
-    @beX(IconCompatParcelizer = "OtpRetryCount")
+    @SerializedName("OtpRetryCount")
     public String otpRetryCount;
-    @beX(IconCompatParcelizer = "OtpTimeout")
+    @SerializedName("OtpTimeout")
     public String otpTimeout;
-    @beX(IconCompatParcelizer = "P2AReasonTransaction")
+    @SerializedName("P2AReasonTransaction")
     public String p2AReasonTransaction;
-    @beX(IconCompatParcelizer = "P2A_TRAN_RESUME_CODE")
+    @SerializedName("P2A_TRAN_RESUME_CODE")
     private String p2ATranResumeCode;
-    @beX(IconCompatParcelizer = "RepeatBiometric")
+    @SerializedName("RepeatBiometric")
     public boolean repeatBiometric;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public String resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
-    @beX(IconCompatParcelizer = "ShowBioCapture")
+    @SerializedName("ShowBioCapture")
     private boolean showBioCapture;
 
     @Override

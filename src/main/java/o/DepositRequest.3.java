@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,69 +10,69 @@ import java.util.List;
  */
 public final class DepositRequest {
 
-    @beX(IconCompatParcelizer = "Customer")
+    @SerializedName("Customer")
 
     public Customer customer;
 
-    @beX(IconCompatParcelizer = "DepositAmount")
+    @SerializedName("DepositAmount")
 
     public double DepositAmount;
 
-    @beX(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
 
     public double Latitude;
 
-    @beX(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
 
     public double Longitude;
 
-    @beX(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
 
     public SenderDetails senderDetails;
 
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
 
     public int TranId;
 
-    @beX(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
 
     public List<? extends ZenvonixItem> zenvonixData;
     /**
      * Every string field from here on starts as "", so it is never null unless assigned. Numeric
      * fields default to 0 and the object references to null.
      */
-    @beX(IconCompatParcelizer = "AccountNo")
+    @SerializedName("AccountNo")
     public String accountNo = "";
-    @beX(IconCompatParcelizer = "Bank")
+    @SerializedName("Bank")
     public String bank = "";
-    @beX(IconCompatParcelizer = "CreditAccountTitle")
+    @SerializedName("CreditAccountTitle")
     private String creditAccountTitle = "";
-    @beX(IconCompatParcelizer = "CreditBankBIC")
+    @SerializedName("CreditBankBIC")
     public String creditBankBIC = "";
-    @beX(IconCompatParcelizer = "DepositReason")
+    @SerializedName("DepositReason")
     private String DepositReason = "";
-    @beX(IconCompatParcelizer = "NadraPassedFingers")
+    @SerializedName("NadraPassedFingers")
     private String nadraPassedFingers = "";
-    @beX(IconCompatParcelizer = "NadraSuggestedFingers")
+    @SerializedName("NadraSuggestedFingers")
     private String nadraSuggestedFingers = "";
-    @beX(IconCompatParcelizer = "PurposeOfTransaction")
+    @SerializedName("PurposeOfTransaction")
     public String purposeOfTransaction = "";
-    @beX(IconCompatParcelizer = "ReceiverAccountNumber")
+    @SerializedName("ReceiverAccountNumber")
     private String receiverAccountNumber = "";
-    @beX(IconCompatParcelizer = "RetailerId")
+    @SerializedName("RetailerId")
     private String retailerId = "";
-    @beX(IconCompatParcelizer = "RetailerPIN")
+    @SerializedName("RetailerPIN")
     private String retailerPIN = "";
-    @beX(IconCompatParcelizer = "TransactionTypes")
+    @SerializedName("TransactionTypes")
     public String transactionTypes = "";
     /**
      * This key is "apkVersion", cased unlike the other keys.
      */
-    @beX(IconCompatParcelizer = "apkVersion")
+    @SerializedName("apkVersion")
     public String apkVersion = "";
-    @beX(IconCompatParcelizer = "CreditBankName")
+    @SerializedName("CreditBankName")
     private String creditBankName = "";
-    @beX(IconCompatParcelizer = "CreditIBAN")
+    @SerializedName("CreditIBAN")
     private String creditIBAN = "";
 
 }

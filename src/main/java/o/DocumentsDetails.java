@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All five document fields start as empty strings, and cRSForm is keyed CRSForm.
  */
 public final class DocumentsDetails extends BaseModel {
-  @beX(IconCompatParcelizer = "CRSForm")
+  @SerializedName("CRSForm")
   public String cRSForm = "";
-  @beX(IconCompatParcelizer = "CnicBack")
+  @SerializedName("CnicBack")
   public String cnicBack = "";
-  @beX(IconCompatParcelizer = "CnicFront")
+  @SerializedName("CnicFront")
   public String cnicFront = "";
-  @beX(IconCompatParcelizer = "FatcaForm")
+  @SerializedName("FatcaForm")
   public String fatcaForm = "";
-  @beX(IconCompatParcelizer = "Selfie")
+  @SerializedName("Selfie")
   public String selfie = "";
 }

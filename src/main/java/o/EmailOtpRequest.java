@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class EmailOtpRequest extends BaseRequest {
     /**
      * Both fields start as empty strings rather than null.
      */
-    @beX(IconCompatParcelizer = "EmailAddress")
+    @SerializedName("EmailAddress")
     String email = "";
-    @beX(IconCompatParcelizer = "OTPText")
+    @SerializedName("OTPText")
     String otp = "";
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Value class whose equals and hashCode both use only the two message fields.
  */
 public final class ExtraData {
-    @beX(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private final String termConditionMessage;
-    @beX(IconCompatParcelizer = "CicoVerifyMessage")
+    @SerializedName("CicoVerifyMessage")
     private final String cicoVerifyMessage;
 
     /**

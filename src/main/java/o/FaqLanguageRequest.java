@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Sent under the key FAQLanguage. As an Integer it stays null until set.
  */
 public class FaqLanguageRequest {
-   @beX(IconCompatParcelizer = "FAQLanguage")
+   @SerializedName("FAQLanguage")
    public Integer Language;
 }

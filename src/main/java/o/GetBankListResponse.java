@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /*
  * Response of the bank list request.
  */
 public final class GetBankListResponse {
 
-    @beX(IconCompatParcelizer="IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean  isSuccess;
-    @beX(IconCompatParcelizer="IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
 
 
-    @beX(IconCompatParcelizer="Value")
+    @SerializedName("Value")
 	public final BankList  value;
-    @beX(IconCompatParcelizer="Error")
+    @SerializedName("Error")
     private final ResponseError error;
 
     private GetBankListResponse(final BankList value,

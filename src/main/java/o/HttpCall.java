@@ -1,63 +1,65 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class HttpCall {
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     public final String displayTranId;
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private final ExtraData extraData;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public final String resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public final String resDesc;
     /**
      * Not final, unlike most fields here. Changing it after the object has been put in a
      * hash-based collection changes hashCode, and the entry can then no longer be found.
      */
-    @beX(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     public List<Integer> fingerIndexes;
-    @beX(IconCompatParcelizer = "IsUseZenvonix")
+    @SerializedName("IsUseZenvonix")
     public final Boolean isUseZenvonix;
-    @beX(IconCompatParcelizer = "AmountThreshold")
+    @SerializedName("AmountThreshold")
     private final String amountThreshold;
-    @beX(IconCompatParcelizer = "OtpRetryCount")
+    @SerializedName("OtpRetryCount")
     private final String otpRetryCount;
-    @beX(IconCompatParcelizer = "OtpTimeout")
+    @SerializedName("OtpTimeout")
     private final String otpTimeout;
-    @beX(IconCompatParcelizer = "IS2FAP2A")
+    @SerializedName("IS2FAP2A")
     private final Boolean is2FAP2A;
-    @beX(IconCompatParcelizer = "ShowBioCapture")
+    @SerializedName("ShowBioCapture")
     private final Boolean showBioCapture;
-    @beX(IconCompatParcelizer = "P2AReasonTransaction")
+    @SerializedName("P2AReasonTransaction")
     private String p2AReasonTransaction;
-    @beX(IconCompatParcelizer = "DepositLimitMax")
+    @SerializedName("DepositLimitMax")
     private String depositLimitMax;
-    @beX(IconCompatParcelizer = "DepositLimitMin")
+    @SerializedName("DepositLimitMin")
     private String depositLimitMin;
-    @beX(IconCompatParcelizer = "DepositLimitText")
+    @SerializedName("DepositLimitText")
     private String depositLimitText;
-    @beX(IconCompatParcelizer = "CreditAccountTitle")
+    @SerializedName("CreditAccountTitle")
     private String creditAccountTitle;
-    @beX(IconCompatParcelizer = "IsFri")
+    @SerializedName("IsFri")
     private Boolean isFri;
-    @beX(IconCompatParcelizer = "IsFallBack")
+    @SerializedName("IsFallBack")
     public final Boolean isFallBack;
-    @beX(IconCompatParcelizer = "BvsThumbFallBack")
+    @SerializedName("BvsThumbFallBack")
     public final String bvsThumbFallBack;
-    @beX(IconCompatParcelizer = "RepeatBiometric")
+    @SerializedName("RepeatBiometric")
     public Boolean repeatBiometric;
-    @beX(IconCompatParcelizer = "BankList")
+    @SerializedName("BankList")
     private final String bankList;
-    @beX(IconCompatParcelizer = "TransactionTypes")
+    @SerializedName("TransactionTypes")
     private final String transactionTypes;
-    @beX(IconCompatParcelizer = "PurposeOfTransaction")
+    @SerializedName("PurposeOfTransaction")
     private final String purposeOfTransaction;
-    @beX(IconCompatParcelizer = "MinAccountLength")
+    @SerializedName("MinAccountLength")
     private final String minAccountLength;
-    @beX(IconCompatParcelizer = "MaxAccountLength")
+    @SerializedName("MaxAccountLength")
     private final String maxAccountLength;
-    @beX(IconCompatParcelizer = "Vouchers")
+    @SerializedName("Vouchers")
     public List<HttpCallback> voucherList;
 
     /**

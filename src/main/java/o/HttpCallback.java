@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class HttpCallback {
-    @beX(IconCompatParcelizer = "Token")
+    @SerializedName("Token")
     public String token;
-    @beX(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public String amount;
-    @beX(IconCompatParcelizer = "fid")
+    @SerializedName("fid")
     public String fid;
-    @beX(IconCompatParcelizer = "Status")
+    @SerializedName("Status")
     public String status;
-    @beX(IconCompatParcelizer = "receiverMsisdn")
+    @SerializedName("receiverMsisdn")
     public String receiverMsisdn;
 
     /**

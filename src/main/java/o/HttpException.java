@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class HttpException {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public final Response value;
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     private final Boolean isSuccess;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private final Boolean isFailure;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public final ApiError error;
 
     private HttpException(byte b) {

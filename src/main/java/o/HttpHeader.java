@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class HttpHeader {
-    @beX(IconCompatParcelizer = "name")
+    @SerializedName("name")
     public final String name;
-    @beX(IconCompatParcelizer = "value")
+    @SerializedName("value")
     public final String value;
 
     /**

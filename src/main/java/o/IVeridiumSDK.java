@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Adds three fields, each tagged with a beX name, on top of IVeridiumSDKModel.
+ * Adds three fields, each tagged with a @SerializedName key, on top of IVeridiumSDKModel.
  */
 public class IVeridiumSDK extends IVeridiumSDKModel {
 
-    @beX(IconCompatParcelizer = "RevampCustomer")
+    @SerializedName("RevampCustomer")
     private CustomerRevamp revampCustomer;
 
-    @beX(IconCompatParcelizer = "ReceiverCnic")
+    @SerializedName("ReceiverCnic")
     private String receiverCnic;
 
-    @beX(IconCompatParcelizer = "VoucherId")
+    @SerializedName("VoucherId")
     private String voucherId;
 
 }

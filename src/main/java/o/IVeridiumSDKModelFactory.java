@@ -2,31 +2,32 @@ package o;
 
 import app.AccountInfo;
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Seven fields, each tagged with a beX name, extend IVeridiumSDKModel, whose read and write cover
+ * Seven fields, each tagged with a @SerializedName key, extend IVeridiumSDKModel, whose read and write cover
  * only its own three fields.
  */
 public class IVeridiumSDKModelFactory extends IVeridiumSDKModel {
 
-    @beX(IconCompatParcelizer = "AccountInfo")
+    @SerializedName("AccountInfo")
     private AccountInfo accountInfo;
 
-    @beX(IconCompatParcelizer = "Cnic")
+    @SerializedName("Cnic")
     private String cnic;
 
-    @beX(IconCompatParcelizer = "OwnerName")
+    @SerializedName("OwnerName")
     private String ownerName;
 
-    @beX(IconCompatParcelizer = "Mpos")
+    @SerializedName("Mpos")
     private String mpos;
 
-    @beX(IconCompatParcelizer = "IsTermsAccepted")
+    @SerializedName("IsTermsAccepted")
     private Boolean isTermsAccepted;
 
-    @beX(IconCompatParcelizer = "SellerCode")
+    @SerializedName("SellerCode")
     private String sellerCode;
 
-    @beX(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     private AfisData afisData;
 }

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Three beX-tagged fields on top of the IVeridiumSDKModel base fields.
+ * Three @SerializedName-tagged fields on top of the IVeridiumSDKModel base fields.
  */
 public class IVeridiumSDKModuleInitializer extends IVeridiumSDKModel {
 
-    @beX(IconCompatParcelizer = "WithdrawAmount")
+    @SerializedName("WithdrawAmount")
     private Integer withdrawAmount;
 
-    @beX(IconCompatParcelizer = "IsTermsAccepted")
+    @SerializedName("IsTermsAccepted")
     private Boolean isTermsAccepted;
 
-    @beX(IconCompatParcelizer = "RevampCustomer")
+    @SerializedName("RevampCustomer")
     private CustomerRevamp revampCustomer;
 }

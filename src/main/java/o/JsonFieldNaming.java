@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Gives a model field the JSON key its field-name annotation names. The models carry that
- * annotation under many names ({@link agx}, {@link beX}, {@link JsonKey}, {@link JsonField}...);
+ * annotation under many names ({@link agx}, {@link JsonKey}, {@link JsonField}...);
  * each holds the key in one member (IconCompatParcelizer, value, name or getBytes). Some models
  * carry it on the field's getter or setter instead of the field ({@code @agx} on getTranId() for the
  * field tranId): the field then takes the key from there. A field without one keeps its Java name.
@@ -21,7 +21,7 @@ public final class JsonFieldNaming implements FieldNamingStrategy {
     public static final JsonFieldNaming INSTANCE = new JsonFieldNaming();
 
     private static final Set<Class<? extends Annotation>> KEY_ANNOTATIONS = new HashSet<>(Arrays.asList(
-            agx.class, beX.class, ku.class, JsonKey.class, JsonField.class, JsonName.class, SerializedKey.class,
+            agx.class, ku.class, JsonKey.class, JsonField.class, JsonName.class, SerializedKey.class,
             ApiField.class, RemoteName.class, FieldName.class, SerializedName.class, SerializedField.class,
             app.JsonKey.class, app.JsonField.class, app.JsonName.class, app.SerializedKey.class, app.FieldName.class,
             app.SerializedName.class, common.JsonKey.class, common.JsonField.class, common.JsonName.class,

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -31,13 +33,13 @@ public final class LoggingVeridium {
     private static int counter;
     private static int counterShadow;
     private static long cipherKey;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public ErrorInfo error;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private boolean isFailure;
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public boolean isSuccess;
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public VerificationValue value;
 
     static {

@@ -1,33 +1,34 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+import com.google.gson.annotations.SerializedName;
 
 public final class MPinRequest extends BaseModel {
-    @beX(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     public double longitude;
-    @beX(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     public double latitude;
     public boolean selected;
-    @beX(IconCompatParcelizer = "ResendOTP")
+    @SerializedName("ResendOTP")
     public boolean resendOtp;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public int tranId;
-    @beX(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     public SenderDetails senderDetails;
-    @beX(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     public AfisData afisData;
-    @beX(IconCompatParcelizer = "AgentOTP")
+    @SerializedName("AgentOTP")
     public String agentOtp = "";
-    @beX(IconCompatParcelizer = "ReceiverAccountNumber")
+    @SerializedName("ReceiverAccountNumber")
     public String receiverAccountNumber = "";
     public String firstText = "";
-    @beX(IconCompatParcelizer = "DepositAmount")
+    @SerializedName("DepositAmount")
     public String depositAmount = "";
     public String secondText = "";
     public boolean enabled = true;
-    @beX(IconCompatParcelizer = "FRI")
+    @SerializedName("FRI")
     public String fri = "";
-    @beX(IconCompatParcelizer = "DepositReason")
+    @SerializedName("DepositReason")
     public String depositReason = "";
     public String thirdText = "";
     /**
@@ -37,9 +38,9 @@ public final class MPinRequest extends BaseModel {
     private int firstVisibility = 8;
     public String fourthText = "";
     public String fifthText = "";
-    @beX(IconCompatParcelizer = "Cnic")
+    @SerializedName("Cnic")
     public String cnic = "";
-    @beX(IconCompatParcelizer = "Msisdn")
+    @SerializedName("Msisdn")
     public String msisdn = "";
     public int visibility = 8;
     private int secondVisibility = 8;

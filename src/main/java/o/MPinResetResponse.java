@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * toString, hashCode and equals all cover the same three fields, including the private IsSuccess.
  */
 public final class MPinResetResponse {
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     private boolean IsSuccess;
-    @beX(IconCompatParcelizer = "Message")
+    @SerializedName("Message")
     public String Message;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public int ResCode;
 
     public final String toString() {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Value type holding two strings. Equality and hash cover both fields, and the annotations name
  * them RetailerMsisdn and DeviceImei.
  */
 public final class MainThreadExecutor {
-    @beX(IconCompatParcelizer = "RetailerMsisdn")
+    @SerializedName("RetailerMsisdn")
     private final String retailerMsisdn;
-    @beX(IconCompatParcelizer = "DeviceImei")
+    @SerializedName("DeviceImei")
     private final String deviceImei;
 
     /**

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Amounts and transaction counts are kept as strings, each empty rather than null by default.
  */
 public final class MonthlyTurnover extends BaseModel {
-    @beX(IconCompatParcelizer = "ApproxMonthlyMax")
+    @SerializedName("ApproxMonthlyMax")
     public String approxMonthlyMax = "";
-    @beX(IconCompatParcelizer = "MonthlyCRTurnoverAMT")
+    @SerializedName("MonthlyCRTurnoverAMT")
     public String monthlyCRTurnoverAMT = "";
-    @beX(IconCompatParcelizer = "MonthlyDRTurnoverAMT")
+    @SerializedName("MonthlyDRTurnoverAMT")
     public String monthlyDRTurnoverAMT = "";
-    @beX(IconCompatParcelizer = "MonthlyCRTurnoverTxn")
+    @SerializedName("MonthlyCRTurnoverTxn")
     public String monthlyCRTurnoverTxn = "";
-    @beX(IconCompatParcelizer = "MonthlyDRTurnoverTxn")
+    @SerializedName("MonthlyDRTurnoverTxn")
     public String monthlyDRTurnoverTxn = "";
 }

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every field starts as an empty string, so none is null after construction.
  */
 public final class MonthlyTurnover extends zzdf {
-    @beX(IconCompatParcelizer = "ApproxMonthlyMax")
+    @SerializedName("ApproxMonthlyMax")
     public String approxMonthlyMax = "";
-    @beX(IconCompatParcelizer = "MonthlyCRTurnoverAMT")
+    @SerializedName("MonthlyCRTurnoverAMT")
     public String monthlyCRTurnoverAMT = "";
-    @beX(IconCompatParcelizer = "MonthlyCRTurnoverTxn")
+    @SerializedName("MonthlyCRTurnoverTxn")
     public String monthlyCRTurnoverTxn = "";
-    @beX(IconCompatParcelizer = "MonthlyDRTurnoverAMT")
+    @SerializedName("MonthlyDRTurnoverAMT")
     public String monthlyDRTurnoverAMT = "";
-    @beX(IconCompatParcelizer = "MonthlyDRTurnoverTxn")
+    @SerializedName("MonthlyDRTurnoverTxn")
     public String monthlyDRTurnoverTxn = "";
 }

@@ -1,25 +1,27 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import data.AccountLimit;
 
 import java.util.List;
 
 public final class MyAccountInfoValue {
-    @beX(IconCompatParcelizer = "AccountTitle")
+    @SerializedName("AccountTitle")
     public final String accountTitle;
-    @beX(IconCompatParcelizer = "EmailAddress")
+    @SerializedName("EmailAddress")
     public final String emailAddress;
-    @beX(IconCompatParcelizer = "FranchiseName")
+    @SerializedName("FranchiseName")
     public final String franchiseName;
-    @beX(IconCompatParcelizer = "SellerCode")
+    @SerializedName("SellerCode")
     public final String sellerCode;
-    @beX(IconCompatParcelizer = "BVSVerificationStatus")
+    @SerializedName("BVSVerificationStatus")
     public final String bvsVerificationStatus;
-    @beX(IconCompatParcelizer = "RetailerPicture")
+    @SerializedName("RetailerPicture")
     public final String retailerPicture;
-    @beX(IconCompatParcelizer = "acountLimits")
+    @SerializedName("acountLimits")
     public final List<AccountLimit> accountLimits;
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private final CommonResponse response;
 
     /**

@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class NextOfKinDetails extends BaseModel {
   /**
    * bloodRelationWithHolder starts as "Blood Relation", while the other fields start empty.
    */
-  @beX(IconCompatParcelizer = "BloodRelationWithHolder")
+  @SerializedName("BloodRelationWithHolder")
   public String bloodRelationWithHolder = "Blood Relation";
-  @beX(IconCompatParcelizer = "ContactNumber")
+  @SerializedName("ContactNumber")
   public String contactNumber = "";
-  @beX(IconCompatParcelizer = "NomineeCNICNo")
+  @SerializedName("NomineeCNICNo")
   public String nomineeCNICNo = "";
-  @beX(IconCompatParcelizer = "NomineeName")
+  @SerializedName("NomineeName")
   public String nomineeName = "";
 }

@@ -1,20 +1,22 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The wire names are capitalised. isSuccess and isFailure are stored independently, so both can be
  * false, as in the no-arg instance.
  */
 public final class OtcP2AResponse {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public final OtcP2AValue value;
 
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean isSuccess;
 
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
 
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public final ResponseError error;
 
     private OtcP2AResponse(

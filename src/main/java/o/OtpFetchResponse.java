@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class OtpFetchResponse {
     private OtpFetchResponse(Boolean enableOtpField, String laNumber, Integer maxResendLimit, Integer otpIndex, String resCode, String resDesc, Integer resendIntervalSeconds, String sessionId) {
         this.enableOtpField = enableOtpField;
@@ -108,23 +110,23 @@ public final class OtpFetchResponse {
      * The annotation value holds the capitalised key string. Renaming the Java field leaves that
      * key unchanged.
      */
-    @beX(IconCompatParcelizer="EnableOtpField")
+    @SerializedName("EnableOtpField")
     public Boolean enableOtpField;
-    @beX(IconCompatParcelizer="LaNumber")
+    @SerializedName("LaNumber")
     public String laNumber;
-    @beX(IconCompatParcelizer="MaxResendLimit")
+    @SerializedName("MaxResendLimit")
     public Integer maxResendLimit;
-    @beX(IconCompatParcelizer="OtpIndex")
+    @SerializedName("OtpIndex")
     public Integer otpIndex;
     /**
      * Private, yet still part of toString, equals and hashCode.
      */
-    @beX(IconCompatParcelizer="ResCode")
+    @SerializedName("ResCode")
     private String resCode;
-    @beX(IconCompatParcelizer="ResDesc")
+    @SerializedName("ResDesc")
     private String resDesc;
-    @beX(IconCompatParcelizer="ResendIntervalSeconds")
+    @SerializedName("ResendIntervalSeconds")
     public Integer resendIntervalSeconds;
-    @beX(IconCompatParcelizer="SessionId")
+    @SerializedName("SessionId")
     public String sessionId;
 }

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class OtpRequest extends IVeridiumSDKModel {
-    @beX(IconCompatParcelizer = "Otp")
+    @SerializedName("Otp")
     private String otp = "";
-    @beX(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
     public List<com.elneria.tpbvseasypaisaretailer.models.AfisData> zenvonixData;
-    @beX(IconCompatParcelizer = "IsTermCondition")
+    @SerializedName("IsTermCondition")
     private Boolean isTermCondition = Boolean.FALSE;
-    @beX(IconCompatParcelizer = "Customer")
+    @SerializedName("Customer")
     private CustomerRevamp customer;
-    @beX(IconCompatParcelizer = "ResendOTP")
+    @SerializedName("ResendOTP")
     private Boolean resendOtp = isTermCondition;
 }

@@ -1,41 +1,43 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class PinAuthenticatorManager {
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     public String displayTranId;
-    @beX(IconCompatParcelizer = "CoolOffMsg")
+    @SerializedName("CoolOffMsg")
     private String coolOffMsg;
-    @beX(IconCompatParcelizer = "IsCoolOff")
+    @SerializedName("IsCoolOff")
     private boolean isCoolOff;
-    @beX(IconCompatParcelizer = "ReportErrorAllowed")
+    @SerializedName("ReportErrorAllowed")
     private boolean reportErrorAllowed;
-    @beX(IconCompatParcelizer = "ShowOTP")
+    @SerializedName("ShowOTP")
     public boolean showOTP;
-    @beX(IconCompatParcelizer = "ForceGps")
+    @SerializedName("ForceGps")
     private boolean forceGps;
-    @beX(IconCompatParcelizer = "MaxAmount")
+    @SerializedName("MaxAmount")
     public int maxAmount;
-    @beX(IconCompatParcelizer = "KeyValue")
+    @SerializedName("KeyValue")
     private String keyValue;
-    @beX(IconCompatParcelizer = "KeyIndex")
+    @SerializedName("KeyIndex")
     private String keyIndex;
-    @beX(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     public String termConditionMessage;
-    @beX(IconCompatParcelizer = "PurposeOfTransactionList")
+    @SerializedName("PurposeOfTransactionList")
     public String purposeOfTransactionList;
-    @beX(IconCompatParcelizer = "IsAccountDormant")
+    @SerializedName("IsAccountDormant")
     public boolean isAccountDormant;
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private Object extraData;
-    @beX(IconCompatParcelizer = "RepeatBiometric")
+    @SerializedName("RepeatBiometric")
     private boolean repeatBiometric;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private String resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
-    @beX(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     public List<Integer> fingerIndexes;
 
     /**

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Result holder printed as "ReversalResponse(...)". All four fields are final, so an instance
  * never changes after construction.
  */
 public final class PinAuthenticatorManagerExternalSyntheticLambda0 {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public final HttpCall value;
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean isSuccess;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public final ApiError error;
 
     private PinAuthenticatorManagerExternalSyntheticLambda0(byte b) {

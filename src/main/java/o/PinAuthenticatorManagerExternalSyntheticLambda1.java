@@ -1,29 +1,30 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PinAuthenticatorManagerExternalSyntheticLambda1 extends BaseModel {
     public Customer customer = new Customer((byte) 0);
-    @beX(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     private AfisData afisData;
-    @beX(IconCompatParcelizer = "Latitude")
+    @SerializedName("Latitude")
     public double latitude;
-    @beX(IconCompatParcelizer = "Longitude")
+    @SerializedName("Longitude")
     public double longitude;
-    @beX(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     private SenderDetails senderDetails;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public String tranId = "";
-    @beX(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
     public List<? extends AfisData> zenvonixData = new ArrayList();
     private String retailerPin = "";
     public String retailerId = "";
     public String senderCnic = "";
-    @beX(IconCompatParcelizer = "Cnic")
+    @SerializedName("Cnic")
     public String cnic = "";
-    @beX(IconCompatParcelizer = "VoucherList")
+    @SerializedName("VoucherList")
     public List<Voucher> voucherList = new ArrayList();
 }

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Printed as "ExtraData(...)". The public constructor sets both messages to "" and both fields are
  * final, so instances built that way never hold null. hashCode relies on this, since it calls
  * hashCode on both fields without a check.
  */
 public final class PinConstants {
-    @beX(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private final String termConditionMessage;
-    @beX(IconCompatParcelizer = "CicoVerifyMessage")
+    @SerializedName("CicoVerifyMessage")
     private final String cicoVerifyMessage;
 
     private PinConstants(byte b) {

@@ -1,20 +1,22 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are final and the full constructor is private, so new instances come from the no-arg
  * chain: false and three nulls.
  */
 final class PinCreationResult {
-  @beX(IconCompatParcelizer = "TranId")
+  @SerializedName("TranId")
   public final Integer tranId;
-  @beX(IconCompatParcelizer = "Message")
+  @SerializedName("Message")
   public final String message;
-  @beX(IconCompatParcelizer = "ResCode")
+  @SerializedName("ResCode")
   public final Integer resCode;
   /**
    * isSuccess is private with no getter. Only equals, hashCode and toString read it.
    */
-  @beX(IconCompatParcelizer = "IsSuccess")
+  @SerializedName("IsSuccess")
   private final boolean isSuccess;
 
   private PinCreationResult(byte b) {

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PinCreationResponse {
 
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     private final boolean isSuccess;
-    @beX(IconCompatParcelizer = "Message")
+    @SerializedName("Message")
     public final String message;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public final Integer resCode;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     public final Integer tranId;
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.AfisData;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,30 +11,30 @@ import java.util.List;
  * customer, afisData, senderDetails and both lists start null.
  */
 public final class PinCredentialException {
-    @beX(IconCompatParcelizer = "Customer")
+    @SerializedName("Customer")
     public Customer customer;
-    @beX(IconCompatParcelizer = "AfisData")
+    @SerializedName("AfisData")
     private AfisData afisData;
-    @beX(IconCompatParcelizer = "SenderDetails")
+    @SerializedName("SenderDetails")
     public SenderDetails senderDetails;
-    @beX(IconCompatParcelizer = "RetailerId")
+    @SerializedName("RetailerId")
     private String retailerId = "";
-    @beX(IconCompatParcelizer = "NadraSuggestedFingers")
+    @SerializedName("NadraSuggestedFingers")
     private String nadraSuggestedFingers = "";
-    @beX(IconCompatParcelizer = "NadraPassedFingers")
+    @SerializedName("NadraPassedFingers")
     private String nadraPassedFingers = "";
-    @beX(IconCompatParcelizer = "ZenvonixData")
+    @SerializedName("ZenvonixData")
     public List<? extends AfisData> zenvonixData;
-    @beX(IconCompatParcelizer = "VoucherList")
+    @SerializedName("VoucherList")
     public List<Voucher> voucherList;
-    @beX(IconCompatParcelizer = "apkVersion")
+    @SerializedName("apkVersion")
     public String apkVersion = "";
-    @beX(IconCompatParcelizer = "RequesterTranId")
+    @SerializedName("RequesterTranId")
     public String tranId = "";
-    @beX(IconCompatParcelizer = "RetailerPIN")
+    @SerializedName("RetailerPIN")
     private String retailerPIN = "";
-    @beX(IconCompatParcelizer = "SenderCnic")
+    @SerializedName("SenderCnic")
     public String senderCnic = "";
-    @beX(IconCompatParcelizer = "TranAttributes")
+    @SerializedName("TranAttributes")
     public ByteUploaderPRDataRequestBody tranAttributes = new ByteUploaderPRDataRequestBody((byte) 0);
 }

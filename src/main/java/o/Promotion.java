@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -8,29 +10,29 @@ import java.util.Objects;
  * IsActive, PromotionId and TitleUrdu included.
  */
 public final class Promotion implements Serializable {
-    @beX(IconCompatParcelizer = "ActionButton")
+    @SerializedName("ActionButton")
     public ActionButton ActionButton;
-    @beX(IconCompatParcelizer = "Description")
+    @SerializedName("Description")
     public String Description;
-    @beX(IconCompatParcelizer = "Title")
+    @SerializedName("Title")
     public String Title;
-    @beX(IconCompatParcelizer = "TitleUrdu")
+    @SerializedName("TitleUrdu")
     private String TitleUrdu;
     /**
      * The serialized name keeps this exact spelling; changing the string changes which member it
      * maps to.
      */
-    @beX(IconCompatParcelizer = "TermsandConditon")
+    @SerializedName("TermsandConditon")
     public String TermsandConditon;
-    @beX(IconCompatParcelizer = "MoreInfoURL")
+    @SerializedName("MoreInfoURL")
     public String MoreInfoURL;
-    @beX(IconCompatParcelizer = "PromotionUrl")
+    @SerializedName("PromotionUrl")
     public String PromotionUrl;
-    @beX(IconCompatParcelizer = "PromotionId")
+    @SerializedName("PromotionId")
     private int PromotionId;
-    @beX(IconCompatParcelizer = "PromotionName")
+    @SerializedName("PromotionName")
     public String PromotionName;
-    @beX(IconCompatParcelizer = "IsActive")
+    @SerializedName("IsActive")
     private boolean IsActive;
 
     public final String toString() {

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class PromotionResponse {
-    @beX(IconCompatParcelizer = "Promotions")
+    @SerializedName("Promotions")
     public List<Promotion> Promotions;
-    @beX(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public ServiceResponse SvcResponse;
 
     public final String toString() {

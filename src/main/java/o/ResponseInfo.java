@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ResponseInfo {
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private Object extraData;
 
     /**
      * Boxed, so a missing code stays null rather than 0.
      */
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer rescode;
 
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
 }

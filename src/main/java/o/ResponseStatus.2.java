@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,10 +9,10 @@ import java.util.List;
  * Each field binds to the key named in its annotation, such as ResCode.
  */
 public class ResponseStatus implements Serializable {
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private List<String> extraData = null;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class ResponseStatus {
@@ -7,15 +9,15 @@ public class ResponseStatus {
     /**
      * JSON names differ from the Java field names.
      */
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     private Integer code;
 
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     private String description;
 
     /**
      * Stays null, not empty, when ExtraData is absent.
      */
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private List<String> extraData = null;
 }

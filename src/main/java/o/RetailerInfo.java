@@ -1,31 +1,33 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every nested section is created up front, so callers can set nested fields without null checks.
  */
 public final class RetailerInfo extends BaseModel {
-  @beX(IconCompatParcelizer = "Longitude")
+  @SerializedName("Longitude")
   public double longitude;
-  @beX(IconCompatParcelizer = "additionalDetails")
+  @SerializedName("additionalDetails")
   public BusinessInfo additionalDetails = new BusinessInfo();
   /**
    * Java names differ from the keys: accountTransactionDetails is accTranDetails, and
    * nextofKinDetails is nextKinDetails.
    */
-  @beX(IconCompatParcelizer = "accTranDetails")
+  @SerializedName("accTranDetails")
   public MonthlyTurnover accountTransactionDetails = new MonthlyTurnover();
-  @beX(IconCompatParcelizer = "Latitude")
+  @SerializedName("Latitude")
   public double latitude;
-  @beX(IconCompatParcelizer = "personalDetails")
+  @SerializedName("personalDetails")
   public PersonalDetails personalDetails = new PersonalDetails();
-  @beX(IconCompatParcelizer = "documents")
+  @SerializedName("documents")
   public DocumentsDetails documents = new DocumentsDetails();
-  @beX(IconCompatParcelizer = "CnicIssueDate")
+  @SerializedName("CnicIssueDate")
   public String cnicIssueDate = "";
-  @beX(IconCompatParcelizer = "RetailerMsisdn")
+  @SerializedName("RetailerMsisdn")
   public String msisdn = "";
-  @beX(IconCompatParcelizer = "RetailerCnic")
+  @SerializedName("RetailerCnic")
   public String cnic = "";
-  @beX(IconCompatParcelizer = "nextKinDetails")
+  @SerializedName("nextKinDetails")
   public NextOfKinDetails nextofKinDetails = new NextOfKinDetails();
 }

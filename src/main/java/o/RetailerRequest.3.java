@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class RetailerRequest extends BaseModel {
   /**
    * Java names differ from the keys: mPos is RetailerMsisdn, userId is RetailerId, otp is OtpText.
    */
-  @beX(IconCompatParcelizer = "DataHash")
+  @SerializedName("DataHash")
   public String dataHash = "";
-  @beX(IconCompatParcelizer = "RetailerCnic")
+  @SerializedName("RetailerCnic")
   public String cnic = "";
-  @beX(IconCompatParcelizer = "OtpText")
+  @SerializedName("OtpText")
   public String otp = "";
-  @beX(IconCompatParcelizer = "RetailerMsisdn")
+  @SerializedName("RetailerMsisdn")
   public String mPos = "";
-  @beX(IconCompatParcelizer = "RetailerPin")
+  @SerializedName("RetailerPin")
   public String pin = "";
-  @beX(IconCompatParcelizer = "RetailerId")
+  @SerializedName("RetailerId")
   public String userId = "";
 }

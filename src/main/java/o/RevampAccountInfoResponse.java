@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.AccountInfo;
 
 import android.os.Process;
@@ -13,15 +15,15 @@ public final class RevampAccountInfoResponse {
      * isSuccess, isFailure, error and value make up equals, hashCode and toString; a new field
      * must be added to all three.
      */
-    @beX(IconCompatParcelizer="IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean  isSuccess;
-    @beX(IconCompatParcelizer="IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
 
 
-    @beX(IconCompatParcelizer="Error")
+    @SerializedName("Error")
 	public final ResponseError  error;
-    @beX(IconCompatParcelizer="Value")
+    @SerializedName("Value")
     public final AccountInfo value;
 
     private RevampAccountInfoResponse(final boolean isSuccess,

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class RevampGenerateOtpEmailAddressRequest {
     /**
      * Serialized under the key "EmailAddress", matching the request field name.
      */
-    @beX(IconCompatParcelizer = "EmailAddress")
+    @SerializedName("EmailAddress")
     private String emailAddress;
 
     @Override

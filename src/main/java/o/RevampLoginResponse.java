@@ -1,22 +1,24 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class RevampLoginResponse {
 
-    @beX(IconCompatParcelizer = "zenvonix_license")
+    @SerializedName("zenvonix_license")
     public String zenvonixLicense;
-    @beX(IconCompatParcelizer = "access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @beX(IconCompatParcelizer = "expires_in")
+    @SerializedName("expires_in")
     private int expiresIn;
-    @beX(IconCompatParcelizer = "id_token")
+    @SerializedName("id_token")
     public String idToken;
-    @beX(IconCompatParcelizer = "scope")
+    @SerializedName("scope")
     private String scope;
-    @beX(IconCompatParcelizer = "session_time")
+    @SerializedName("session_time")
     public int sessionTime;
-    @beX(IconCompatParcelizer = "token_type")
+    @SerializedName("token_type")
     private String tokenType;
-    @beX(IconCompatParcelizer = "refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
 
     /**

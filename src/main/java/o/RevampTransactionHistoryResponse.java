@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Result envelope holding success and failure flags, an error and a value. Any of the four fields
  * may be null, and the methods below accept that.
  */
 public final class RevampTransactionHistoryResponse {
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public Boolean isSuccess;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private Boolean isFailure;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public ResponseError error;
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public RevampTransactionHistory value;
 
     /**

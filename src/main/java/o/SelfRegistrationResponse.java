@@ -1,6 +1,7 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.GeneralResponse;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the no-arg constructor is public, and it leaves every field null. rejectedDocs and cRSForm
@@ -10,23 +11,23 @@ public final class SelfRegistrationResponse {
   /**
    * The field keeps the spelling termsAndCondtions while its key is TermsAndConditions.
    */
-  @beX(IconCompatParcelizer = "TermsAndConditions")
+  @SerializedName("TermsAndConditions")
   public final String termsAndCondtions;
-  @beX(IconCompatParcelizer = "TranId")
+  @SerializedName("TranId")
   public final Integer tranId;
-  @beX(IconCompatParcelizer = "TranState")
+  @SerializedName("TranState")
   public final Integer tranState;
-  @beX(IconCompatParcelizer = "LOVs")
+  @SerializedName("LOVs")
   public final Lovs LOVs;
-  @beX(IconCompatParcelizer = "SvcRes")
+  @SerializedName("SvcRes")
   public final GeneralResponse generalResponse;
-  @beX(IconCompatParcelizer = "RetailerInfo")
+  @SerializedName("RetailerInfo")
   public final RetailerInfo retailerInfo;
-  @beX(IconCompatParcelizer = "RejectedDocument")
+  @SerializedName("RejectedDocument")
   public String rejectedDocs;
-  @beX(IconCompatParcelizer = "FatcaForm")
+  @SerializedName("FatcaForm")
   public final String fatcaForm;
-  @beX(IconCompatParcelizer = "CRSForm")
+  @SerializedName("CRSForm")
   public String cRSForm;
 
   private SelfRegistrationResponse(byte b) {

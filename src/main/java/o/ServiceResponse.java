@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,11 +9,11 @@ import java.util.List;
  * Shared status block. resCode and resDesc are nullable, and extraData starts null.
  */
 public class ServiceResponse implements Serializable {
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private List<String> extraData = null;
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer resCode;
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
 
     public ServiceResponse() {

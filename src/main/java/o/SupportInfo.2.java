@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The Java field names differ from the capitalized keys in the annotations.
  */
 public class SupportInfo {
 
-    @beX(IconCompatParcelizer = "PurposeOfAccountText")
+    @SerializedName("PurposeOfAccountText")
     private String purposeOfAccountText;
-    @beX(IconCompatParcelizer = "ContactSupportMsg")
+    @SerializedName("ContactSupportMsg")
     private String contactSupportMessage;
 
 }

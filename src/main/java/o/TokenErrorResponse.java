@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The Java field names differ from the keys given in the annotations.
  */
 public class TokenErrorResponse {
 
-    @beX(IconCompatParcelizer = "error")
+    @SerializedName("error")
     private String error;
-    @beX(IconCompatParcelizer = "error_description")
+    @SerializedName("error_description")
     private String errorDescription;
 
 }

@@ -1,61 +1,63 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * TokenResponse
  * Token and session fields of an authentication response.
  */
 public class TokenResponse {
 
-    @beX(IconCompatParcelizer = "access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
-    @beX(IconCompatParcelizer = "token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
-    @beX(IconCompatParcelizer = "as:client_id")
+    @SerializedName("as:client_id")
     private String clientId;
 
-    @beX(IconCompatParcelizer = "userName")
+    @SerializedName("userName")
     private String userName;
 
-    @beX(IconCompatParcelizer = "as:session_time")
+    @SerializedName("as:session_time")
     private String sessionTime;
 
-    @beX(IconCompatParcelizer = "as:session_id")
+    @SerializedName("as:session_id")
     private String sessionId;
 
-    @beX(IconCompatParcelizer = "refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
-    @beX(IconCompatParcelizer = "issued")
+    @SerializedName("issued")
     private String issued;
 
-    @beX(IconCompatParcelizer = "expires")
+    @SerializedName("expires")
     private String expires;
 
     /**
      * issued, expires and expires_in are kept as strings, so any time arithmetic needs parsing
      * first.
      */
-    @beX(IconCompatParcelizer = "expires_in")
+    @SerializedName("expires_in")
     private String expiresIn;
 
-    @beX(IconCompatParcelizer = "as:unikrewsettings")
+    @SerializedName("as:unikrewsettings")
     private String clientSettings;
 
     /**
      * Typed as Object, so callers must check the runtime type before use.
      */
-    @beX(IconCompatParcelizer = "ExtraData")
+    @SerializedName("ExtraData")
     private Object extraData; // Could be null
 
     /**
      * Boxed Integer: absent codes stay null, and unboxing them throws.
      */
-    @beX(IconCompatParcelizer = "ResCode")
+    @SerializedName("ResCode")
     public Integer resCode;
 
-    @beX(IconCompatParcelizer = "ResDesc")
+    @SerializedName("ResDesc")
     public String resDesc;
 
 }

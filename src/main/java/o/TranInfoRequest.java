@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * retailerInfo starts non-null, so callers can fill its fields directly. tranId defaults to 0.
  */
 public final class TranInfoRequest extends BaseModel {
-  @beX(IconCompatParcelizer = "RetailerInfo")
+  @SerializedName("RetailerInfo")
   public RetailerInfo retailerInfo = new RetailerInfo();
-  @beX(IconCompatParcelizer = "TranId")
+  @SerializedName("TranId")
   public int tranId;
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.history.TranHistory;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,10 +10,10 @@ import java.util.List;
  */
 public class TranResponse {
 
-@beX(IconCompatParcelizer = "Response")
+@SerializedName("Response")
 public CommonResponse response;
 
-@beX(IconCompatParcelizer = "TranHistory")
+@SerializedName("TranHistory")
 public List<TranHistory> tranHistory = null;
 
 }

@@ -1,30 +1,32 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The fee, amount and status fields use boxed types, so they can be null. Check them before
  * unboxing.
  */
 public class TransactionInfo {
 
-    @beX(IconCompatParcelizer = "TransactionTime")
+    @SerializedName("TransactionTime")
     public String transactionTime;
-    @beX(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     public String transactionType;
-    @beX(IconCompatParcelizer = "FinancialId")
+    @SerializedName("FinancialId")
     public String financialId;
-    @beX(IconCompatParcelizer = "FromFee")
+    @SerializedName("FromFee")
     public Double fromFee;
-    @beX(IconCompatParcelizer = "ToFee")
+    @SerializedName("ToFee")
     private Double toFee;
-    @beX(IconCompatParcelizer = "TotalFee")
+    @SerializedName("TotalFee")
     private Double totalFee;
-    @beX(IconCompatParcelizer = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     public Integer TransactionStatus;
-    @beX(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public Double amount;
-    @beX(IconCompatParcelizer = "Sender")
+    @SerializedName("Sender")
     public String sender;
-    @beX(IconCompatParcelizer = "ReceiverFri")
+    @SerializedName("ReceiverFri")
     public String receiverFri;
 
 }

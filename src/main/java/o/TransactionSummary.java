@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TransactionSummary {
 
     /**
      * Wrapper types let absent numbers stay null instead of zero.
      */
-    @beX(IconCompatParcelizer = "TransactionType")
+    @SerializedName("TransactionType")
     public String transactionType;
 
-    @beX(IconCompatParcelizer = "Transactioncount")
+    @SerializedName("Transactioncount")
     public Integer transactioncount;
 
-    @beX(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public Double amount;
 
-    @beX(IconCompatParcelizer = "CommissionAmount")
+    @SerializedName("CommissionAmount")
     public Double commissionAmount;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,21 +9,21 @@ import java.util.List;
  * objects hash alike.
  */
 public final class TransactionValue {
-    @beX(IconCompatParcelizer = "errorCategory")
+    @SerializedName("errorCategory")
     private String errorCategory;
-    @beX(IconCompatParcelizer = "errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @beX(IconCompatParcelizer = "errorDateTime")
+    @SerializedName("errorDateTime")
     private String errorDateTime;
-    @beX(IconCompatParcelizer = "errorDescription")
+    @SerializedName("errorDescription")
     private String errorDescription;
-    @beX(IconCompatParcelizer = "responseCode")
+    @SerializedName("responseCode")
     private String responseCode;
     /**
      * Public and mutable: changing the list after the object is stored in a hash set changes its
      * hash.
      */
-    @beX(IconCompatParcelizer = "transaction")
+    @SerializedName("transaction")
     public List<TransactionItem> transaction;
 
     @Override

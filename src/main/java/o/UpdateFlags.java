@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All flags default to false. isUpdateAvailable is keyed bIsUpdateAvailable.
  */
 public class UpdateFlags {
-  @beX(IconCompatParcelizer = "forcePush")
+  @SerializedName("forcePush")
   public boolean isForcePush;
-  @beX(IconCompatParcelizer = "bIsUpdateAvailable")
+  @SerializedName("bIsUpdateAvailable")
   public boolean isUpdateAvailable;
-  @beX(IconCompatParcelizer = "IsBecomeRetailer")
+  @SerializedName("IsBecomeRetailer")
   public boolean isBecomeRetailer;
 }

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class Value {
 
-    @beX(IconCompatParcelizer = "Code")
+    @SerializedName("Code")
     private String code;
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     private boolean isSuccess;
-    @beX(IconCompatParcelizer = "Message")
+    @SerializedName("Message")
     private String message;
-    @beX(IconCompatParcelizer = "Data")
+    @SerializedName("Data")
     public List<CryptoObject> data;
 
     @Override

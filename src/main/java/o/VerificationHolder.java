@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class VerificationHolder {
     /**
      * Value of verification response.
      */
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public final LogVerbosity value;
 
     /**
      * True when the request was successful.
      */
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean isSuccess;
 
     /**
      * True when the request was not successful.
      */
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
 
     /**
      * Error that occured.
      */
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public final ResponseError error;
 
     public final String toString() {

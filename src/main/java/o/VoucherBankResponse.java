@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class VoucherBankResponse {
-    @beX(IconCompatParcelizer = "FingerIndexes")
+    @SerializedName("FingerIndexes")
     private Object FingerIndexes;
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public ResponseInfo Response;
-    @beX(IconCompatParcelizer = "TranId")
+    @SerializedName("TranId")
     private int TranId;
-    @beX(IconCompatParcelizer = "bankList")
+    @SerializedName("bankList")
     public String bankList;
-    @beX(IconCompatParcelizer = "maxAmount")
+    @SerializedName("maxAmount")
     public String maxAmount;
-    @beX(IconCompatParcelizer = "minAmount")
+    @SerializedName("minAmount")
     public String minAmount;
 
     public final String toString() {

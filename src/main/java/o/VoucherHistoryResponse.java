@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response holding three strings. The annotation values are the wire names, so the case of
  * "DisplayTranId" must be kept. Only status is public.
  */
 public final class VoucherHistoryResponse {
-    @beX(IconCompatParcelizer = "status")
+    @SerializedName("status")
     public final String status;
 
-    @beX(IconCompatParcelizer = "statusCode")
+    @SerializedName("statusCode")
     private final String statusCode;
 
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     private final String displayTranId;
 
     private VoucherHistoryResponse(

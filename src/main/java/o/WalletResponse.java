@@ -1,21 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class WalletResponse {
-   @beX(
-      IconCompatParcelizer = "Value"
-   )
+   @SerializedName("Value")
    public final ValueInfo value;
-   @beX(
-      IconCompatParcelizer = "IsSuccess"
-   )
+   @SerializedName("IsSuccess")
    public final boolean isSuccess;
-   @beX(
-      IconCompatParcelizer = "IsFailure"
-   )
+   @SerializedName("IsFailure")
    private final boolean isFailure;
-   @beX(
-      IconCompatParcelizer = "Error"
-   )
+   @SerializedName("Error")
    public final ErrorInfo error;
 
    /**

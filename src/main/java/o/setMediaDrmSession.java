@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class setMediaDrmSession {
     /**
      * The annotation ties this field to the name imgUrl.
      */
-    @beX(IconCompatParcelizer = "imgUrl")
+    @SerializedName("imgUrl")
     String imgUrl;
 }

@@ -1,13 +1,14 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.commission.Commission;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class setNextMediaPlayer {
-    @beX(IconCompatParcelizer = "TotalCommission")
+    @SerializedName("TotalCommission")
     public Double TotalCommission;
-    @beX(IconCompatParcelizer = "Commissionlist")
+    @SerializedName("Commissionlist")
     public List<Commission> commissionlist = null;
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public CommonResponse response;
 }

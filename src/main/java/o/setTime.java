@@ -1,31 +1,33 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class setTime {
-    @beX(IconCompatParcelizer = "access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @beX(IconCompatParcelizer = "activity_type")
+    @SerializedName("activity_type")
     public String activityType;
-    @beX(IconCompatParcelizer = "id_token")
+    @SerializedName("id_token")
     private String idToken;
-    @beX(IconCompatParcelizer = "expires_in")
+    @SerializedName("expires_in")
     private int expiresIn;
-    @beX(IconCompatParcelizer = "geofencing")
+    @SerializedName("geofencing")
     public String geoFencing;
-    @beX(IconCompatParcelizer = "latitude")
+    @SerializedName("latitude")
     public Double latitude;
-    @beX(IconCompatParcelizer = "longitude")
+    @SerializedName("longitude")
     public Double longitude;
-    @beX(IconCompatParcelizer = "message")
+    @SerializedName("message")
     public String message;
-    @beX(IconCompatParcelizer = "zenvonix_license")
+    @SerializedName("zenvonix_license")
     private String zenvonixLicense;
-    @beX(IconCompatParcelizer = "refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @beX(IconCompatParcelizer = "scope")
+    @SerializedName("scope")
     private String scope;
-    @beX(IconCompatParcelizer = "session_time")
+    @SerializedName("session_time")
     private int sessionTime;
-    @beX(IconCompatParcelizer = "token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     private setTime(byte b) {

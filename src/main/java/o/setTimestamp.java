@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class setTimestamp {
-    @beX(IconCompatParcelizer = "EnableOTPField")
+    @SerializedName("EnableOTPField")
     private boolean enableOTPField;
-    @beX(IconCompatParcelizer = "OtpIndex")
+    @SerializedName("OtpIndex")
     private String otpIndex;
-    @beX(IconCompatParcelizer = "otpRetryCount")
+    @SerializedName("otpRetryCount")
     private String otpRetryCount;
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     private CommonResponse response;
-    @beX(IconCompatParcelizer = "LaNumber")
+    @SerializedName("LaNumber")
     private String laNumber;
-    @beX(IconCompatParcelizer = "OtpInterval")
+    @SerializedName("OtpInterval")
     private String otpInterval;
 
     @Override
