@@ -1,21 +1,24 @@
 package app;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import o.beE;
 import o.JsonSyntaxException;
-import o.beY;
-import o.bge;
 import o.bgf;
-import o.bgh;
-import o.bgi;
 import o.FieldWriteHook;
 import o.GeneratedAdapter;
 import o.ReadAdapter;
+
+import java.io.IOException;
 
 /**
  * Field ids differ by direction: buttonText is 37 when writing but 257 when reading. Keep each set
  * in step with its own hook or adapter.
  */
-public final class AlertInfoTypeAdapter extends beY implements GeneratedAdapter
+public final class AlertInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter
 {
     private beE registry;
     private ReadAdapter readAdapter;
@@ -28,59 +31,59 @@ public final class AlertInfoTypeAdapter extends beY implements GeneratedAdapter
     }
     
     @Override
-    public final void write(final bgi jsonWriter, final Object o) {
+    public final void write(final JsonWriter jsonWriter, final Object o) throws IOException {
         // A null object takes a separate writer call and emits no fields.
         if (o == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         // A non-AlertInfo argument fails here with ClassCastException.
         final AlertInfo alertInfo = (AlertInfo)o;
         final FieldWriteHook writeHook = this.writeHook;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         final String buttonText = alertInfo.buttonText;
         writeHook.writeFieldId(jsonWriter, 37);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.buttonText);
+        jsonWriter.value(alertInfo.buttonText);
         final String buttonURL = alertInfo.buttonURL;
         writeHook.writeFieldId(jsonWriter, 23);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.buttonURL);
+        jsonWriter.value(alertInfo.buttonURL);
         final String contentText = alertInfo.contentText;
         writeHook.writeFieldId(jsonWriter, 337);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.contentText);
+        jsonWriter.value(alertInfo.contentText);
         // eId is boxed, so it is always written as a number; it is never null.
         writeHook.writeFieldId(jsonWriter, 425);
-        jsonWriter.read(Integer.valueOf(alertInfo.eId));
+        jsonWriter.value(Integer.valueOf(alertInfo.eId));
         // isActive and isShow go through the same overload as the strings and may be null.
         writeHook.writeFieldId(jsonWriter, 408);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.isActive);
+        jsonWriter.value(alertInfo.isActive);
         writeHook.writeFieldId(jsonWriter, 249);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.isShow);
+        jsonWriter.value(alertInfo.isShow);
         final String subTitle = alertInfo.subTitle;
         writeHook.writeFieldId(jsonWriter, 154);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.subTitle);
+        jsonWriter.value(alertInfo.subTitle);
         final String title = alertInfo.title;
         writeHook.writeFieldId(jsonWriter, 143);
-        jsonWriter.RemoteActionCompatParcelizer(alertInfo.title);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.value(alertInfo.title);
+        jsonWriter.endObject();
     }
     
     @Override
-    public final Object IconCompatParcelizer(final bgh jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         // A top-level JSON null is consumed and yields null rather than an empty AlertInfo.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         final AlertInfo alertInfo = new AlertInfo();
         final beE registry = this.registry;
         final ReadAdapter readAdapter = this.readAdapter;
-        jsonReader.RemoteActionCompatParcelizer();
+        jsonReader.beginObject();
         // Fields may come in any order. A repeated key overwrites the earlier value, so the last
         // one wins.
-        while (jsonReader.MediaDescriptionCompat()) {
-            final int fieldId = readAdapter.readFieldId(jsonReader);
+        while (jsonReader.hasNext()) {
+            final int fieldId = readAdapter.readFieldIndex(jsonReader);
             // Peeked before dispatch so every branch knows whether the next token is a JSON null.
-            final boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldId != 13) {
                 if (fieldId != 83) {
                     if (fieldId != 203) {
@@ -91,18 +94,18 @@ public final class AlertInfoTypeAdapter extends beY implements GeneratedAdapter
                                         if (fieldId != 430) {
                                             // Unknown ids have their value skipped, so extra keys
                                             // are tolerated.
-                                            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                            jsonReader.skipValue();
                                             continue;
                                         }
                                         if (notNull) {
                                             String contentText;
                                             // String fields also accept a JSON boolean, stored as
                                             // "true" or "false".
-                                            if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                                contentText = jsonReader.MediaSessionCompatQueueItem();
+                                            if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                                                contentText = jsonReader.nextString();
                                             }
                                             else {
-                                                contentText = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                                contentText = Boolean.toString(jsonReader.nextBoolean());
                                             }
                                             alertInfo.contentText = contentText;
                                             continue;
@@ -110,106 +113,106 @@ public final class AlertInfoTypeAdapter extends beY implements GeneratedAdapter
                                         // A JSON null clears the string field and still consumes
                                         // the null token.
                                         alertInfo.contentText = null;
-                                        jsonReader.MediaSessionCompatToken();
+                                        jsonReader.nextNull();
                                     }
                                     else {
                                         // A null isActive is consumed but leaves the field at its
                                         // constructed value.
                                         if (!notNull) {
-                                            jsonReader.MediaSessionCompatToken();
+                                            jsonReader.nextNull();
                                             continue;
                                         }
                                         // Boolean parsing is delegated to the adapter the registry
                                         // returns for Boolean.class.
-                                        alertInfo.isActive = (Boolean)registry.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                                        alertInfo.isActive = (Boolean)registry.write(bgf.get(Boolean.class)).read(jsonReader);
                                     }
                                 }
                                 else {
                                     if (notNull) {
                                         String title;
-                                        if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                            title = jsonReader.MediaSessionCompatQueueItem();
+                                        if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                                            title = jsonReader.nextString();
                                         }
                                         else {
-                                            title = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                            title = Boolean.toString(jsonReader.nextBoolean());
                                         }
                                         alertInfo.title = title;
                                         continue;
                                     }
                                     alertInfo.title = null;
-                                    jsonReader.MediaSessionCompatToken();
+                                    jsonReader.nextNull();
                                 }
                             }
                             else {
                                 if (notNull) {
                                     String subTitle;
-                                    if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                        subTitle = jsonReader.MediaSessionCompatQueueItem();
+                                    if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                                        subTitle = jsonReader.nextString();
                                     }
                                     else {
-                                        subTitle = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                        subTitle = Boolean.toString(jsonReader.nextBoolean());
                                     }
                                     alertInfo.subTitle = subTitle;
                                     continue;
                                 }
                                 alertInfo.subTitle = null;
-                                jsonReader.MediaSessionCompatToken();
+                                jsonReader.nextNull();
                             }
                         }
                         else {
                             if (notNull) {
                                 String buttonText;
-                                if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                    buttonText = jsonReader.MediaSessionCompatQueueItem();
+                                if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                                    buttonText = jsonReader.nextString();
                                 }
                                 else {
-                                    buttonText = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                    buttonText = Boolean.toString(jsonReader.nextBoolean());
                                 }
                                 alertInfo.buttonText = buttonText;
                                 continue;
                             }
                             alertInfo.buttonText = null;
-                            jsonReader.MediaSessionCompatToken();
+                            jsonReader.nextNull();
                         }
                     }
                     else if (notNull) {
-                        alertInfo.isShow = (Boolean)registry.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        alertInfo.isShow = (Boolean)registry.write(bgf.get(Boolean.class)).read(jsonReader);
                     }
                     else {
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                     }
                 }
                 else if (notNull) {
                     // A number that will not parse is rethrown as JsonSyntaxException, keeping the original as the
                     // cause.
                     try {
-                        alertInfo.eId = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                        alertInfo.eId = jsonReader.nextInt();
                     }
                     catch (NumberFormatException cause) {
                         throw new JsonSyntaxException(cause);
                     }
                 }
                 else {
-                    jsonReader.MediaSessionCompatToken();
+                    jsonReader.nextNull();
                 }
             }
             else {
                 if (notNull) {
                     String buttonURL;
-                    if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                        buttonURL = jsonReader.MediaSessionCompatQueueItem();
+                    if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                        buttonURL = jsonReader.nextString();
                     }
                     else {
-                        buttonURL = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        buttonURL = Boolean.toString(jsonReader.nextBoolean());
                     }
                     alertInfo.buttonURL = buttonURL;
                     continue;
                 }
                 alertInfo.buttonURL = null;
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return alertInfo;
     }
 }

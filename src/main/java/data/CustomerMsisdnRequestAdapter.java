@@ -1,20 +1,23 @@
 package data;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import o.beE;
-import o.beY;
-import o.bge;
-import o.bgh;
-import o.bgi;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.GeneratedAdapter;
 import o.MsisdnRequest;
 
+import java.io.IOException;
+
 /**
  * Adapter for MsisdnRequest, which has the single field custMsisdn. It is written under
  * index 68 and read under index 297.
  */
-public final class CustomerMsisdnRequestAdapter extends beY implements GeneratedAdapter {
+public final class CustomerMsisdnRequestAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
@@ -26,47 +29,47 @@ public final class CustomerMsisdnRequestAdapter extends beY implements Generated
     }
 
     @Override
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         MsisdnRequest request = (MsisdnRequest) value;
         FieldNameWriter fieldWriter = this.fieldWriter;
-        writer.write();
+        writer.beginObject();
         if ((Object) request != request.custMsisdn) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 68);
-            writer.RemoteActionCompatParcelizer(request.custMsisdn);
+            fieldWriter.writeFieldId(writer, 68);
+            writer.value(request.custMsisdn);
         }
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         MsisdnRequest request = new MsisdnRequest();
         FieldIdReader fieldReader = this.fieldReader;
-        reader.RemoteActionCompatParcelizer();
+        reader.beginObject();
         // Field names arrive as indices; any other field is skipped.
-        while (reader.MediaDescriptionCompat()) {
-            int field = fieldReader.read(reader);
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        while (reader.hasNext()) {
+            int field = fieldReader.readFieldIndex(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             // Unlike the other adapters here, any other field is skipped instead of being handed
             // to the request, so unknown fields are dropped.
             if (field != 297) {
-                reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                reader.skipValue();
             } else if (hasValue) {
                 // A boolean token becomes text, so false is stored as "false".
-                request.custMsisdn = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                request.custMsisdn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
             } else {
                 request.custMsisdn = null;
-                reader.MediaSessionCompatToken();
+                reader.nextNull();
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

@@ -1,22 +1,25 @@
 package data;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import o.beE;
-import o.beY;
-import o.bge;
 import o.bgf;
-import o.bgh;
-import o.bgi;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.AdapterResolver;
 import o.GeneratedAdapter;
 import o.Customer;
 
+import java.io.IOException;
+
 /**
  * Reads and writes WithdrawalRequest by numeric field index rather than by name. Fields not listed
  * in this adapter are handled by the request's own write and readField.
  */
-public final class WithdrawalRequestAdapter extends beY implements GeneratedAdapter {
+public final class WithdrawalRequestAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
@@ -28,70 +31,70 @@ public final class WithdrawalRequestAdapter extends beY implements GeneratedAdap
     }
 
     @Override
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null request is written as a null value, not as an empty object.
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         WithdrawalRequest request = (WithdrawalRequest) value;
         beE gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
-        writer.write();
+        writer.beginObject();
         if ((Object) request != request.IsTermCondition) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 119);
-            writer.read(request.IsTermCondition);
+            fieldWriter.writeFieldId(writer, 119);
+            writer.value(request.IsTermCondition);
         }
         if ((Object) request != request.agentOTP) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 386);
-            writer.RemoteActionCompatParcelizer(request.agentOTP);
+            fieldWriter.writeFieldId(writer, 386);
+            writer.value(request.agentOTP);
         }
         if ((Object) request != request.androidId) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 107);
-            writer.RemoteActionCompatParcelizer(request.androidId);
+            fieldWriter.writeFieldId(writer, 107);
+            writer.value(request.androidId);
         }
         if ((Object) request != request.apkVersion) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 74);
-            writer.RemoteActionCompatParcelizer(request.apkVersion);
+            fieldWriter.writeFieldId(writer, 74);
+            writer.value(request.apkVersion);
         }
         if ((Object) request != request.appName) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 428);
-            writer.RemoteActionCompatParcelizer(request.appName);
+            fieldWriter.writeFieldId(writer, 428);
+            writer.value(request.appName);
         }
         if ((Object) request != request.customer) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 110);
+            fieldWriter.writeFieldId(writer, 110);
             // Customer and the Integer amount are written through adapters obtained from gson, so
             // nested objects and null values get their usual encoding.
             AdapterResolver.write(gson, Customer.class, request.customer).write(writer, request.customer);
         }
         if ((Object) request != request.withdrawAmount) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 416);
+            fieldWriter.writeFieldId(writer, 416);
             AdapterResolver.write(gson, Integer.class, request.withdrawAmount).write(writer, request.withdrawAmount);
         }
         // The request writes its remaining fields here. This must happen before the next call
         // closes the object.
         request.write(gson, writer, fieldWriter);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A null in the stream gives a null request, not an empty one. The null is consumed first
         // so the reader stays in step.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         WithdrawalRequest request = new WithdrawalRequest();
         beE gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
-        reader.RemoteActionCompatParcelizer();
+        reader.beginObject();
         // Field names arrive as indices; indices not handled here go to readField.
-        while (reader.MediaDescriptionCompat()) {
-            int field = fieldReader.read(reader);
+        while (reader.hasNext()) {
+            int field = fieldReader.readFieldIndex(reader);
             // hasValue is checked before the branch. When the value is null, each field is set to
             // null and the null is still taken off the reader before the next name.
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             // Read-side indices come from fieldReader and differ from the ones passed to
             // fieldWriter. For example, IsTermCondition is written under 119 but read under 160.
             if (field != 141) {
@@ -105,50 +108,50 @@ public final class WithdrawalRequestAdapter extends beY implements GeneratedAdap
                                     } else if (hasValue) {
                                         // A boolean token is accepted for a string field and
                                         // turned into text, so true is stored as "true".
-                                        request.appName = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                                        request.appName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                                     } else {
                                         request.appName = null;
-                                        reader.MediaSessionCompatToken();
+                                        reader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    request.androidId = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                                    request.androidId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                                 } else {
                                     request.androidId = null;
-                                    reader.MediaSessionCompatToken();
+                                    reader.nextNull();
                                 }
                             } else if (hasValue) {
-                                request.agentOTP = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                                request.agentOTP = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                             } else {
                                 request.agentOTP = null;
-                                reader.MediaSessionCompatToken();
+                                reader.nextNull();
                             }
                         } else if (hasValue) {
                             // A null amount stays null and does not become 0.
-                            request.withdrawAmount = (Integer) gson.write(bgf.get(Integer.class)).IconCompatParcelizer(reader);
+                            request.withdrawAmount = (Integer) gson.write(bgf.get(Integer.class)).read(reader);
                         } else {
                             request.withdrawAmount = null;
-                            reader.MediaSessionCompatToken();
+                            reader.nextNull();
                         }
                     } else if (hasValue) {
-                        request.customer = (Customer) gson.write(bgf.get(Customer.class)).IconCompatParcelizer(reader);
+                        request.customer = (Customer) gson.write(bgf.get(Customer.class)).read(reader);
                     } else {
                         request.customer = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                 } else if (hasValue) {
-                    request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                    request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
                 } else {
                     request.IsTermCondition = null;
-                    reader.MediaSessionCompatToken();
+                    reader.nextNull();
                 }
             } else if (hasValue) {
-                request.apkVersion = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                request.apkVersion = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
             } else {
                 request.apkVersion = null;
-                reader.MediaSessionCompatToken();
+                reader.nextNull();
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

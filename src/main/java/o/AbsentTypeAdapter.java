@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Reads and writes AccountStatementRequest as an object with the fields endDate,
  * isGetAccStatmentDetails and startDate.
  */
-public final class AbsentTypeAdapter extends beY<AccountStatementRequest>
+public final class AbsentTypeAdapter extends TypeAdapter<AccountStatementRequest>
         implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
@@ -17,85 +24,85 @@ public final class AbsentTypeAdapter extends beY<AccountStatementRequest>
     }
 
     @Override
-    public final void write(final bgi out, final Object object) {
+    public final void write(final JsonWriter out, final AccountStatementRequest object) throws IOException {
         final AccountStatementRequest value = (AccountStatementRequest) object;
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
         final String endDate = value.endDate;
         // Fields are written in the order endDate, isGetAccStatmentDetails, startDate, each after
         // the name chosen by its numeric id.
-        fieldNameWriter.writeFieldName(out, 232);
-        out.RemoteActionCompatParcelizer(value.endDate);
-        fieldNameWriter.writeFieldName(out, 53);
-        out.RemoteActionCompatParcelizer(value.isGetAccStatmentDetails);
+        fieldNameWriter.writeFieldId(out, 232);
+        out.value(value.endDate);
+        fieldNameWriter.writeFieldId(out, 53);
+        out.value(value.isGetAccStatmentDetails);
         final String startDate = value.startDate;
-        fieldNameWriter.writeFieldName(out, 157);
-        out.RemoteActionCompatParcelizer(value.startDate);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(out, 157);
+        out.value(value.startDate);
+        out.endObject();
     }
 
     @Override
-    public final AccountStatementRequest IconCompatParcelizer(final bgh in) {
+    public final AccountStatementRequest read(final JsonReader in) throws IOException {
         // A null token is consumed and yields a null record, not an empty one.
-        if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         final AccountStatementRequest absentRecord = new AccountStatementRequest();
         final beE gson = this.gson;
         final FieldIdReader fieldIdReader = this.fieldIdReader;
-        in.RemoteActionCompatParcelizer();
-        while (in.MediaDescriptionCompat()) {
+        in.beginObject();
+        while (in.hasNext()) {
             // Field ids as resolved by the field id reader
-            final int read = fieldIdReader.read(in);
+            final int read = fieldIdReader.readFieldIndex(in);
             // Records whether the value is non-null before any branch consumes it.
-            final boolean b = in.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            final boolean b = in.peek() != JsonToken.NULL;
             // Ids 129, 152 and 219 map to endDate, isGetAccStatmentDetails and startDate. The
             // value of any other field is skipped.
             if (read != 129) {
                 if (read != 152) {
                     if (read != 219) {
-                        in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                        in.skipValue();
                     } else if (b) {
                         String startDate;
                         // A boolean token is accepted for a date field and stored as "true" or
                         // "false".
-                        if (in.MediaSessionCompatResultReceiverWrapper() == bge.BOOLEAN) {
-                            startDate = Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        if (in.peek() == JsonToken.BOOLEAN) {
+                            startDate = Boolean.toString(in.nextBoolean());
                         } else {
-                            startDate = in.MediaSessionCompatQueueItem();
+                            startDate = in.nextString();
                         }
                         absentRecord.startDate = startDate;
                     } else {
                         // An explicit null clears the field and consumes the null token.
                         absentRecord.startDate = null;
-                        in.MediaSessionCompatToken();
+                        in.nextNull();
                     }
                 } else if (b) {
                     // The Boolean value is delegated to the adapter gson supplies for Boolean.
-                    absentRecord.isGetAccStatmentDetails = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(in);
+                    absentRecord.isGetAccStatmentDetails = (Boolean) gson.write(bgf.get(Boolean.class)).read(in);
                 } else {
                     // A null leaves the flag at its default while still consuming the token.
-                    in.MediaSessionCompatToken();
+                    in.nextNull();
                 }
             } else if (b) {
                 String endDate;
-                if (in.MediaSessionCompatResultReceiverWrapper() == bge.BOOLEAN) {
-                    endDate = Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                if (in.peek() == JsonToken.BOOLEAN) {
+                    endDate = Boolean.toString(in.nextBoolean());
                 } else {
-                    endDate = in.MediaSessionCompatQueueItem();
+                    endDate = in.nextString();
                 }
                 absentRecord.endDate = endDate;
             } else {
                 absentRecord.endDate = null;
-                in.MediaSessionCompatToken();
+                in.nextNull();
             }
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return absentRecord;
     }
 }

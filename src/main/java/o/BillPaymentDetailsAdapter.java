@@ -1,9 +1,15 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
 // Field names are written and read through numeric ids.
-public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterFactory2 {
+public final class BillPaymentDetailsAdapter extends TypeAdapter implements TypeAdapterFactory2 {
    private beE gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
@@ -18,104 +24,104 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
    /**
     * A null value takes its own branch and emits no fields.
     */
-   public final void write(bgi writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
-         writer.IconCompatParcelizer();
+         writer.nullValue();
       } else {
          BillInquiryValue details = (BillInquiryValue)value;
          beE gson = this.gson;
          FieldNameWriter nameWriter = this.fieldNameWriter;
-         writer.write();
+         writer.beginObject();
          // Write ids differ from read ids for the same field. amountThreshold is written as 326
          // but read as 247, and billAmount is written as 59 but read as 6. Change both methods
          // together.
-         nameWriter.writeFieldName(writer, 326);
+         nameWriter.writeFieldId(writer, 326);
          Double amountThreshold = details.amountThreshold;
          AdapterResolver.resolve(gson, Double.class, amountThreshold).write(writer, amountThreshold);
-         nameWriter.writeFieldName(writer, 59);
+         nameWriter.writeFieldId(writer, 59);
          Double billAmount = details.billAmount;
          // billAmount resolves with the primitive Double.TYPE, while amountThreshold uses
          // Double.class.
          AdapterResolver.resolve(gson, Double.TYPE, billAmount).write(writer, billAmount);
-         nameWriter.writeFieldName(writer, 421);
+         nameWriter.writeFieldId(writer, 421);
          String text = details.billDueDate;
-         writer.RemoteActionCompatParcelizer(details.billDueDate);
-         nameWriter.writeFieldName(writer, 382);
+         writer.value(details.billDueDate);
+         nameWriter.writeFieldId(writer, 382);
          text = details.billDueDateString;
-         writer.RemoteActionCompatParcelizer(details.billDueDateString);
-         nameWriter.writeFieldName(writer, 181);
+         writer.value(details.billDueDateString);
+         nameWriter.writeFieldId(writer, 181);
          text = details.billMonth;
-         writer.RemoteActionCompatParcelizer(details.billMonth);
-         nameWriter.writeFieldName(writer, 164);
+         writer.value(details.billMonth);
+         nameWriter.writeFieldId(writer, 164);
          text = details.billStatus;
-         writer.RemoteActionCompatParcelizer(details.billStatus);
-         nameWriter.writeFieldName(writer, 3);
+         writer.value(details.billStatus);
+         nameWriter.writeFieldId(writer, 3);
          text = details.consumerName;
-         writer.RemoteActionCompatParcelizer(details.consumerName);
-         nameWriter.writeFieldName(writer, 251);
+         writer.value(details.consumerName);
+         nameWriter.writeFieldId(writer, 251);
          text = details.displayTranId;
-         writer.RemoteActionCompatParcelizer(details.displayTranId);
+         writer.value(details.displayTranId);
          if ((Object)details != details.extraData) {
-            nameWriter.writeFieldName(writer, 73);
+            nameWriter.writeFieldId(writer, 73);
             List<String> extraData = details.extraData;
             AdapterResolver.resolve(gson, new StringListTypeToken(), extraData).write(writer, extraData);
          }
 
          if ((Object)details != details.fingerIndexes) {
-            nameWriter.writeFieldName(writer, 405);
+            nameWriter.writeFieldId(writer, 405);
             List<Integer> fingerIndexes = details.fingerIndexes;
             AdapterResolver.resolve(gson, new IntegerListTypeToken(), fingerIndexes).write(writer, fingerIndexes);
          }
 
-         nameWriter.writeFieldName(writer, 281);
-         writer.RemoteActionCompatParcelizer(details.is2FaUbp);
-         nameWriter.writeFieldName(writer, 67);
+         nameWriter.writeFieldId(writer, 281);
+         writer.value(details.is2FaUbp);
+         nameWriter.writeFieldId(writer, 67);
          text = details.lastAction;
-         writer.RemoteActionCompatParcelizer(details.lastAction);
-         nameWriter.writeFieldName(writer, 27);
+         writer.value(details.lastAction);
+         nameWriter.writeFieldId(writer, 27);
          Integer otpRetryCount = details.otpRetryCount;
          AdapterResolver.resolve(gson, Integer.class, otpRetryCount).write(writer, otpRetryCount);
-         nameWriter.writeFieldName(writer, 295);
+         nameWriter.writeFieldId(writer, 295);
          Integer otpTimeout = details.otpTimeout;
          AdapterResolver.resolve(gson, Integer.class, otpTimeout).write(writer, otpTimeout);
-         nameWriter.writeFieldName(writer, 303);
+         nameWriter.writeFieldId(writer, 303);
          text = details.resCode;
-         writer.RemoteActionCompatParcelizer(details.resCode);
-         nameWriter.writeFieldName(writer, 423);
+         writer.value(details.resCode);
+         nameWriter.writeFieldId(writer, 423);
          text = details.resDesc;
-         writer.RemoteActionCompatParcelizer(details.resDesc);
-         nameWriter.writeFieldName(writer, 31);
+         writer.value(details.resDesc);
+         nameWriter.writeFieldId(writer, 31);
          TransactionInfo tranInfo = details.tranInfo;
          AdapterResolver.resolve(gson, TransactionInfo.class, tranInfo).write(writer, tranInfo);
-         nameWriter.writeFieldName(writer, 6);
+         nameWriter.writeFieldId(writer, 6);
          text = details.transactionStatus;
-         writer.RemoteActionCompatParcelizer(details.transactionStatus);
+         writer.value(details.transactionStatus);
          // Closes the object opened before the first field.
-         writer.MediaBrowserCompatCustomActionResultReceiver();
+         writer.endObject();
       }
    }
 
    /**
     * A top-level JSON null is consumed and yields null instead of an empty object.
     */
-   public final Object IconCompatParcelizer(bgh reader) {
-      if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-         reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+   public final Object read(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          // Fields absent from the input keep whatever new BillInquiryValue sets.
          BillInquiryValue details = new BillInquiryValue();
          beE gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;
-         reader.RemoteActionCompatParcelizer();
+         reader.beginObject();
 
          // One field per pass. A repeated key is handled again, so its last occurrence wins.
-         while(reader.MediaDescriptionCompat()) {
-            int fieldId = idReader.read(reader);
+         while(reader.hasNext()) {
+            int fieldId = idReader.readFieldIndex(reader);
             boolean notNull;
             // Null is peeked before dispatch. A handled case either reads the value and continues,
-            // or breaks to MediaSessionCompatToken(), which consumes the pending null.
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL) {
+            // or breaks to nextNull(), which consumes the pending null.
+            if (reader.peek() != JsonToken.NULL) {
                notNull = true;
             } else {
                notNull = false;
@@ -125,14 +131,14 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
             case 6:
                if (notNull) {
                   // Stored through doubleValue() into the billAmount field.
-                  details.billAmount = ((Double)gson.write(bgf.get(Double.class)).IconCompatParcelizer(reader)).doubleValue();
+                  details.billAmount = ((Double)gson.write(bgf.get(Double.class)).read(reader)).doubleValue();
                   continue;
                }
                // A JSON null for billAmount leaves the field unchanged rather than clearing it.
                break;
             case 32:
                if (notNull) {
-                  details.otpRetryCount = (Integer)gson.write(bgf.get(Integer.class)).IconCompatParcelizer(reader);
+                  details.otpRetryCount = (Integer)gson.write(bgf.get(Integer.class)).read(reader);
                   continue;
                }
                // An explicit null clears a value set by an earlier duplicate key.
@@ -140,7 +146,7 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 51:
                if (notNull) {
-                  details.tranInfo = (TransactionInfo)gson.write(bgf.get(TransactionInfo.class)).IconCompatParcelizer(reader);
+                  details.tranInfo = (TransactionInfo)gson.write(bgf.get(TransactionInfo.class)).read(reader);
                   continue;
                }
                details.tranInfo = null;
@@ -149,11 +155,11 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                if (notNull) {
                   // String fields also accept a JSON boolean and store its text, so true becomes
                   // "true". Every other non-null token is read through
-                  // MediaSessionCompatQueueItem().
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.billMonth = reader.MediaSessionCompatQueueItem();
+                  // nextString().
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.billMonth = reader.nextString();
                   } else {
-                     details.billMonth = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.billMonth = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -161,24 +167,24 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 86:
                if (notNull) {
-                  details.extraData = (List)gson.write(new StringListTypeToken()).IconCompatParcelizer(reader);
+                  details.extraData = (List)gson.write(new StringListTypeToken()).read(reader);
                   continue;
                }
                details.extraData = null;
                break;
             case 98:
                if (notNull) {
-                  details.otpTimeout = (Integer)gson.write(bgf.get(Integer.class)).IconCompatParcelizer(reader);
+                  details.otpTimeout = (Integer)gson.write(bgf.get(Integer.class)).read(reader);
                   continue;
                }
                details.otpTimeout = null;
                break;
             case 105:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.billDueDateString = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.billDueDateString = reader.nextString();
                   } else {
-                     details.billDueDateString = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.billDueDateString = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -186,10 +192,10 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 134:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.billDueDate = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.billDueDate = reader.nextString();
                   } else {
-                     details.billDueDate = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.billDueDate = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -197,10 +203,10 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 176:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.consumerName = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.consumerName = reader.nextString();
                   } else {
-                     details.consumerName = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.consumerName = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -208,10 +214,10 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 187:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.billStatus = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.billStatus = reader.nextString();
                   } else {
-                     details.billStatus = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.billStatus = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -219,24 +225,24 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 247:
                if (notNull) {
-                  details.amountThreshold = (Double)gson.write(bgf.get(Double.class)).IconCompatParcelizer(reader);
+                  details.amountThreshold = (Double)gson.write(bgf.get(Double.class)).read(reader);
                   continue;
                }
                details.amountThreshold = null;
                break;
             case 261:
                if (notNull) {
-                  details.is2FaUbp = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                  details.is2FaUbp = (Boolean)gson.write(bgf.get(Boolean.class)).read(reader);
                   continue;
                }
                // As with billAmount, a null is consumed but is2FaUbp is not assigned.
                break;
             case 264:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.resDesc = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.resDesc = reader.nextString();
                   } else {
-                     details.resDesc = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.resDesc = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -244,10 +250,10 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 346:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.resCode = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.resCode = reader.nextString();
                   } else {
-                     details.resCode = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.resCode = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -255,17 +261,17 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 353:
                if (notNull) {
-                  details.fingerIndexes = (List)gson.write(new IntegerListTypeToken()).IconCompatParcelizer(reader);
+                  details.fingerIndexes = (List)gson.write(new IntegerListTypeToken()).read(reader);
                   continue;
                }
                details.fingerIndexes = null;
                break;
             case 361:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.transactionStatus = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.transactionStatus = reader.nextString();
                   } else {
-                     details.transactionStatus = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.transactionStatus = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -273,10 +279,10 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 371:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.lastAction = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.lastAction = reader.nextString();
                   } else {
-                     details.lastAction = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.lastAction = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -284,10 +290,10 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
                break;
             case 426:
                if (notNull) {
-                  if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     details.displayTranId = reader.MediaSessionCompatQueueItem();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     details.displayTranId = reader.nextString();
                   } else {
-                     details.displayTranId = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     details.displayTranId = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -296,15 +302,15 @@ public final class BillPaymentDetailsAdapter extends beY implements TypeAdapterF
             // Unknown ids skip their value with the same call used for a top-level null, and leave
             // details untouched.
             default:
-               reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+               reader.skipValue();
                continue;
             }
 
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
          }
 
          // Closes the object; this is reached only after every field has been consumed.
-         reader.MediaBrowserCompatCustomActionResultReceiver();
+         reader.endObject();
          return details;
       }
    }

@@ -1,6 +1,13 @@
 package o;
 
-public final class BiometricAuthenticatorAuthenticationCallback extends beY implements GeneratedAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdapter implements GeneratedAdapter {
     private FieldNameWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
     private beE gson;
@@ -12,88 +19,88 @@ public final class BiometricAuthenticatorAuthenticationCallback extends beY impl
     }
 
     @Override
-    public final void write(bgi writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         onAuthenticationSucceeded request = (onAuthenticationSucceeded) obj;
         beE adapters = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
-        writer.write();
-        nameWriter.RemoteActionCompatParcelizer(writer, 383);
-        writer.read(request.IsTermCondition);
-        nameWriter.RemoteActionCompatParcelizer(writer, 110);
+        writer.beginObject();
+        nameWriter.writeFieldId(writer, 383);
+        writer.value(request.IsTermCondition);
+        nameWriter.writeFieldId(writer, 110);
         set_log_label customer = request.customer;
         AdapterResolver.write(adapters, set_log_label.class, customer).write(writer, customer);
-        nameWriter.RemoteActionCompatParcelizer(writer, 219);
-        writer.RemoteActionCompatParcelizer(request.otp);
-        nameWriter.RemoteActionCompatParcelizer(writer, 385);
-        writer.RemoteActionCompatParcelizer(request.requesterTranId);
-        nameWriter.RemoteActionCompatParcelizer(writer, 78);
-        writer.read(request.resendOTP);
-        nameWriter.RemoteActionCompatParcelizer(writer, 334);
+        nameWriter.writeFieldId(writer, 219);
+        writer.value(request.otp);
+        nameWriter.writeFieldId(writer, 385);
+        writer.value(request.requesterTranId);
+        nameWriter.writeFieldId(writer, 78);
+        writer.value(request.resendOTP);
+        nameWriter.writeFieldId(writer, 334);
         ByteUploaderPRDataRequestBody tranAttributes = request.tranAttributes;
         AdapterResolver.write(adapters, ByteUploaderPRDataRequestBody.class, tranAttributes).write(writer, tranAttributes);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         onAuthenticationSucceeded request = new onAuthenticationSucceeded();
         beE adapters = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = idReader.read(reader);
-            boolean present = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = idReader.readFieldIndex(reader);
+            boolean present = reader.peek() != JsonToken.NULL;
             if (fieldId == 17) {
                 if (present) {
-                    request.IsTermCondition = (Boolean) adapters.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                    request.IsTermCondition = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
                     continue;
                 }
                 request.IsTermCondition = null;
             } else if (fieldId == 177) {
                 if (present) {
-                    request.otp = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    request.otp = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 request.otp = null;
             } else if (fieldId == 185) {
                 if (present) {
-                    request.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(reader);
+                    request.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                     continue;
                 }
                 request.tranAttributes = null;
             } else if (fieldId == 235) {
                 if (present) {
-                    request.resendOTP = (Boolean) adapters.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                    request.resendOTP = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
                     continue;
                 }
                 request.resendOTP = null;
             } else if (fieldId == 255) {
                 if (present) {
-                    request.requesterTranId = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    request.requesterTranId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 request.requesterTranId = null;
             } else if (fieldId != 274) {
-                reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                reader.skipValue();
                 continue;
             } else if (present) {
-                request.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).IconCompatParcelizer(reader);
+                request.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).read(reader);
                 continue;
             } else {
                 request.customer = null;
             }
             // consume the explicit JSON null
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

@@ -1,6 +1,13 @@
 package o;
 
-public final class BiometricAuthenticatorAuthenticationResult extends beY implements GeneratedAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapter implements GeneratedAdapter {
     private FieldNameWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
     private beE gson;
@@ -12,74 +19,74 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
     }
 
     @Override
-    public final void write(bgi writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         PinAuthenticator pinAuthenticator = (PinAuthenticator) obj;
         beE adapters = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
-        writer.write();
-        nameWriter.RemoteActionCompatParcelizer(writer, 110);
+        writer.beginObject();
+        nameWriter.writeFieldId(writer, 110);
         set_log_label customer = pinAuthenticator.customer;
         AdapterResolver.write(adapters, set_log_label.class, customer).write(writer, customer);
-        nameWriter.RemoteActionCompatParcelizer(writer, 383);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.isTermCondition);
-        nameWriter.RemoteActionCompatParcelizer(writer, 60);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.isWiFiRequest);
-        nameWriter.RemoteActionCompatParcelizer(writer, 219);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.otp);
-        nameWriter.RemoteActionCompatParcelizer(writer, 346);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.receiverCnic);
-        nameWriter.RemoteActionCompatParcelizer(writer, 426);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.receiverMsisdn);
-        nameWriter.RemoteActionCompatParcelizer(writer, 385);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.requesterTranId);
-        nameWriter.RemoteActionCompatParcelizer(writer, 78);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.resendOTP);
-        nameWriter.RemoteActionCompatParcelizer(writer, 255);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.token);
-        nameWriter.RemoteActionCompatParcelizer(writer, 189);
-        writer.read(Integer.valueOf(pinAuthenticator.tranAmount));
-        nameWriter.RemoteActionCompatParcelizer(writer, 334);
+        nameWriter.writeFieldId(writer, 383);
+        writer.value(pinAuthenticator.isTermCondition);
+        nameWriter.writeFieldId(writer, 60);
+        writer.value(pinAuthenticator.isWiFiRequest);
+        nameWriter.writeFieldId(writer, 219);
+        writer.value(pinAuthenticator.otp);
+        nameWriter.writeFieldId(writer, 346);
+        writer.value(pinAuthenticator.receiverCnic);
+        nameWriter.writeFieldId(writer, 426);
+        writer.value(pinAuthenticator.receiverMsisdn);
+        nameWriter.writeFieldId(writer, 385);
+        writer.value(pinAuthenticator.requesterTranId);
+        nameWriter.writeFieldId(writer, 78);
+        writer.value(pinAuthenticator.resendOTP);
+        nameWriter.writeFieldId(writer, 255);
+        writer.value(pinAuthenticator.token);
+        nameWriter.writeFieldId(writer, 189);
+        writer.value(Integer.valueOf(pinAuthenticator.tranAmount));
+        nameWriter.writeFieldId(writer, 334);
         ByteUploaderPRDataRequestBody tranAttributes = pinAuthenticator.tranAttributes;
         AdapterResolver.write(adapters, ByteUploaderPRDataRequestBody.class, tranAttributes).write(writer, tranAttributes);
-        nameWriter.RemoteActionCompatParcelizer(writer, 95);
-        writer.RemoteActionCompatParcelizer(pinAuthenticator.tranAuthToken);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        nameWriter.writeFieldId(writer, 95);
+        writer.value(pinAuthenticator.tranAuthToken);
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         PinAuthenticator pinAuthenticator = new PinAuthenticator();
         beE adapters = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = idReader.read(reader);
-            boolean present = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = idReader.readFieldIndex(reader);
+            boolean present = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 17:
                     if (present) {
-                        pinAuthenticator.isTermCondition = (Boolean) adapters.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                        pinAuthenticator.isTermCondition = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
                 case 59:
                     if (present) {
-                        pinAuthenticator.token = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticator.token = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     pinAuthenticator.token = null;
                     break;
                 case 133:
                     if (present) {
-                        pinAuthenticator.tranAuthToken = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticator.tranAuthToken = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     pinAuthenticator.tranAuthToken = null;
@@ -87,7 +94,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
                 case 138:
                     if (present) {
                         try {
-                            pinAuthenticator.tranAmount = reader.MediaBrowserCompatSearchResultReceiver();
+                            pinAuthenticator.tranAmount = reader.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -96,66 +103,66 @@ public final class BiometricAuthenticatorAuthenticationResult extends beY implem
                     break;
                 case 177:
                     if (present) {
-                        pinAuthenticator.otp = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticator.otp = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     pinAuthenticator.otp = null;
                     break;
                 case 185:
                     if (present) {
-                        pinAuthenticator.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(reader);
+                        pinAuthenticator.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                         continue;
                     }
                     pinAuthenticator.tranAttributes = null;
                     break;
                 case 235:
                     if (present) {
-                        pinAuthenticator.resendOTP = (Boolean) adapters.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                        pinAuthenticator.resendOTP = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
                 case 255:
                     if (present) {
-                        pinAuthenticator.requesterTranId = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticator.requesterTranId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     pinAuthenticator.requesterTranId = null;
                     break;
                 case 274:
                     if (present) {
-                        pinAuthenticator.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).IconCompatParcelizer(reader);
+                        pinAuthenticator.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).read(reader);
                         continue;
                     }
                     pinAuthenticator.customer = null;
                     break;
                 case 358:
                     if (present) {
-                        pinAuthenticator.receiverMsisdn = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticator.receiverMsisdn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     pinAuthenticator.receiverMsisdn = null;
                     break;
                 case 392:
                     if (present) {
-                        pinAuthenticator.receiverCnic = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticator.receiverCnic = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     pinAuthenticator.receiverCnic = null;
                     break;
                 case 408:
                     if (present) {
-                        pinAuthenticator.isWiFiRequest = (Boolean) adapters.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                        pinAuthenticator.isWiFiRequest = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
             }
             // consume the explicit JSON null
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return pinAuthenticator;
     }
 }

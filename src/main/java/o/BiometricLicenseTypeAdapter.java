@@ -1,12 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.persistence.model.BiometricLicense;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Maps BiometricLicense: five long-valued counts and timestamps, plus the strings name and
  * signedLicense.
  */
-public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class BiometricLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -20,9 +26,9 @@ public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapte
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
@@ -30,56 +36,56 @@ public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapte
     beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.write();
+    writer.beginObject();
     // Each count is held as a Long. It is written through the adapter that AdapterResolver.write
     // picks for long.class.
-    fieldNameWriter.writeName(writer, 329);
+    fieldNameWriter.writeFieldId(writer, 329);
     Long val = messageObj.enrollCount;
     AdapterResolver.write(gson, long.class, val).write(writer, val);
-    fieldNameWriter.writeName(writer, 348);
+    fieldNameWriter.writeFieldId(writer, 348);
     Long val2 = messageObj.exportCount;
     AdapterResolver.write(gson, long.class, val2).write(writer, val2);
-    fieldNameWriter.writeName(writer, 81);
+    fieldNameWriter.writeFieldId(writer, 81);
     Long val3 = messageObj.lastReportTimestamp;
     AdapterResolver.write(gson, long.class, val3).write(writer, val3);
-    fieldNameWriter.writeName(writer, 384);
+    fieldNameWriter.writeFieldId(writer, 384);
     Long val4 = messageObj.matchCount;
     AdapterResolver.write(gson, long.class, val4).write(writer, val4);
 
     // An object is never its own field, so the name is always written.
     if ((Object) messageObj != messageObj.name) {
-      fieldNameWriter.writeName(writer, 97);
-      writer.RemoteActionCompatParcelizer(messageObj.name);
+      fieldNameWriter.writeFieldId(writer, 97);
+      writer.value(messageObj.name);
     }
 
-    fieldNameWriter.writeName(writer, 328);
+    fieldNameWriter.writeFieldId(writer, 328);
     Long val5 = messageObj.reportingThreshold;
     AdapterResolver.write(gson, long.class, val5).write(writer, val5);
 
     if ((Object) messageObj != messageObj.signedLicense) {
-      fieldNameWriter.writeName(writer, 266);
-      writer.RemoteActionCompatParcelizer(messageObj.signedLicense);
+      fieldNameWriter.writeFieldId(writer, 266);
+      writer.value(messageObj.signedLicense);
     }
 
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     BiometricLicense message = new BiometricLicense();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.RemoteActionCompatParcelizer();
+    reader.beginObject();
 
-    while (reader.MediaDescriptionCompat()) {
-      int fieldId = fieldIdReader.read(reader);
-      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
-          != bge.NULL;
+    while (reader.hasNext()) {
+      int fieldId = fieldIdReader.readFieldIndex(reader);
+      boolean fieldIsNotNull = reader.peek()
+          != JsonToken.NULL;
 
       // Read ids: 7 signedLicense, 26 lastReportTimestamp, 92 name, 147 matchCount, 280
       // enrollCount, 321 reportingThreshold, 325 exportCount.
@@ -89,10 +95,10 @@ public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapte
             String signedLicense;
 
             // A boolean token becomes "true" or "false". Everything else is read as a string.
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              signedLicense = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              signedLicense = reader.nextString();
             } else {
-              signedLicense = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              signedLicense = Boolean.toString(reader.nextBoolean());
             }
 
             message.signedLicense = signedLicense;
@@ -100,7 +106,7 @@ public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapte
             // The null is consumed inside this branch, so every case here ends in break rather
             // than continue.
             message.signedLicense = null;
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
@@ -109,9 +115,9 @@ public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapte
             // Only a non-null token reaches longValue. A null one is consumed, and the count keeps
             // its previous value.
             message.lastReportTimestamp = ((Long) gson.write(bgf.get(Long.class))
-                .IconCompatParcelizer(reader)).longValue();
+                .read(reader)).longValue();
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
@@ -119,62 +125,62 @@ public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapte
           if (fieldIsNotNull) {
             String name;
 
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              name = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              name = reader.nextString();
             } else {
-              name = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              name = Boolean.toString(reader.nextBoolean());
             }
 
             message.name = name;
           } else {
             message.name = null;
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         case 147:
           if (fieldIsNotNull) {
             message.matchCount = ((Long) gson.write(bgf.get(Long.class))
-                .IconCompatParcelizer(reader)).longValue();
+                .read(reader)).longValue();
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         case 280:
           if (fieldIsNotNull) {
             message.enrollCount = ((Long) gson.write(bgf.get(Long.class))
-                .IconCompatParcelizer(reader)).longValue();
+                .read(reader)).longValue();
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         case 321:
           if (fieldIsNotNull) {
             message.reportingThreshold = ((Long) gson.write(bgf.get(Long.class))
-                .IconCompatParcelizer(reader)).longValue();
+                .read(reader)).longValue();
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         case 325:
           if (fieldIsNotNull) {
             message.exportCount = ((Long) gson.write(bgf.get(Long.class))
-                .IconCompatParcelizer(reader)).longValue();
+                .read(reader)).longValue();
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         default:
           // Unknown ids are skipped along with their value.
-          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          reader.skipValue();
       }
     }
 
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return message;
   }
 }

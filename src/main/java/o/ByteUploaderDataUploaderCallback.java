@@ -1,9 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Serializes set_log_label with three keyed fields: biometricData, cnic and msisdn.
  */
-public final class ByteUploaderDataUploaderCallback extends beY implements TypeAdapterFactory2 {
+public final class ByteUploaderDataUploaderCallback extends TypeAdapter implements TypeAdapterFactory2 {
 
     private beE gson;
     private FieldIdReader fieldIdReader;
@@ -18,11 +25,11 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
 
 
     @Override
-    public final void write(bgi jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
 
         // A null set_log_label is written as a JSON null.
         if (object == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
 
@@ -30,30 +37,30 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-        jsonWriter.write();
+        jsonWriter.beginObject();
 
         // biometricData is written through the adapter resolved for split_log, while the two
         // strings are written directly.
-        fieldNameWriter.writeFieldName(jsonWriter, 319);
+        fieldNameWriter.writeFieldId(jsonWriter, 319);
         BiometricData biometricData = value.biometricData;
         AdapterResolver.resolveAdapter(gson, BiometricData.class, biometricData).write(jsonWriter, biometricData);
 
-        fieldNameWriter.writeFieldName(jsonWriter, 222);
-        jsonWriter.RemoteActionCompatParcelizer(value.cnic);
+        fieldNameWriter.writeFieldId(jsonWriter, 222);
+        jsonWriter.value(value.cnic);
 
-        fieldNameWriter.writeFieldName(jsonWriter, 341);
-        jsonWriter.RemoteActionCompatParcelizer(value.msisdn);
+        fieldNameWriter.writeFieldId(jsonWriter, 341);
+        jsonWriter.value(value.msisdn);
 
 
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader2) {
+    public final Object read(JsonReader jsonReader2) throws IOException {
 
         // A JSON null input yields null without creating a set_log_label.
-        if (jsonReader2.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader2.peek() == JsonToken.NULL) {
+            jsonReader2.skipValue();
             return null;
         }
 
@@ -62,19 +69,19 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
 
-        jsonReader2.RemoteActionCompatParcelizer();
+        jsonReader2.beginObject();
 
-        while (jsonReader2.MediaDescriptionCompat()) {
+        while (jsonReader2.hasNext()) {
 
-            int fieldId = fieldIdReader.readFieldId(jsonReader2);
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader2);
             // This peek is taken after the id is read, so it describes this field's value.
-            boolean notNull = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean notNull = jsonReader2.peek() != JsonToken.NULL;
 
             switch (fieldId) {
                 case 259:
                     if (notNull) {
                         // The nested object is decoded by the adapter gson supplies for split_log.
-                        setLogLabel.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).IconCompatParcelizer(jsonReader2);
+                        setLogLabel.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).read(jsonReader2);
                         continue;
                     } else {
                         setLogLabel.biometricData = null;
@@ -85,7 +92,7 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
 
                     if (notNull) {
                         // A boolean token becomes the string "true" or "false".
-                        setLogLabel.cnic = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        setLogLabel.cnic = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         setLogLabel.cnic = null;
@@ -95,25 +102,25 @@ public final class ByteUploaderDataUploaderCallback extends beY implements TypeA
                 case 338:
 
                     if (notNull) {
-                        setLogLabel.msisdn = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        setLogLabel.msisdn = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         setLogLabel.msisdn = null;
                         break;
                     }
 
-                // Unknown ids are passed to r8lambda7IJBVrN0sHyidCAZufWEJFc7yY and the loop moves
+                // Unknown ids are passed to skipValue and the loop moves
                 // on.
                 default:
-                    jsonReader2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader2.skipValue();
                     continue;
             }
 
             // Reached only after a null value for a known id.
-            jsonReader2.MediaSessionCompatToken();
+            jsonReader2.nextNull();
         }
 
-        jsonReader2.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader2.endObject();
         return setLogLabel;
     }
 }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Maps CheckoutRequest to and from JSON by numeric field ids. Ids this adapter does not handle
  * itself are passed to CheckoutRequest.readField and CheckoutRequest.write.
  */
-public final class CheckoutRequestAdapter extends beY implements GeneratedAdapter {
+public final class CheckoutRequestAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,22 +23,22 @@ public final class CheckoutRequestAdapter extends beY implements GeneratedAdapte
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null for the whole object is consumed and yields null, not an empty
         // CheckoutRequest.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         CheckoutRequest checkoutRequest = new CheckoutRequest();
         beE gson2 = this.gson;
         FieldIdReader fieldIdReader2 = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int read = fieldIdReader2.read(jsonReader);
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int read = fieldIdReader2.readFieldIndex(jsonReader);
             // The value is checked before dispatch so that a JSON null can clear the field. The
             // null token itself is consumed after the branches.
-            boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (read != 16) {
                 if (read != 17) {
                     if (read != 177) {
@@ -42,78 +49,78 @@ public final class CheckoutRequestAdapter extends beY implements GeneratedAdapte
                                 checkoutRequest.readField(gson2, jsonReader, read);
                                 continue;
                             } else if (hasValue) {
-                                checkoutRequest.customer = (Customer) gson2.write(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
+                                checkoutRequest.customer = (Customer) gson2.write(bgf.get(Customer.class)).read(jsonReader);
                                 continue;
                             } else {
                                 checkoutRequest.customer = null;
                             }
                         } else if (hasValue) {
-                            checkoutRequest.ResendOTP = (Boolean) gson2.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                            checkoutRequest.ResendOTP = (Boolean) gson2.write(bgf.get(Boolean.class)).read(jsonReader);
                             continue;
                         } else {
                             checkoutRequest.ResendOTP = null;
                         }
                     } else if (hasValue) {
                         // A boolean token is kept as its text, so true is stored as "true".
-                        checkoutRequest.Otp = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        checkoutRequest.Otp = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
                         checkoutRequest.Otp = null;
                     }
                 } else if (hasValue) {
-                    checkoutRequest.IsTermCondition = (Boolean) gson2.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                    checkoutRequest.IsTermCondition = (Boolean) gson2.write(bgf.get(Boolean.class)).read(jsonReader);
                     continue;
                 } else {
                     checkoutRequest.IsTermCondition = null;
                 }
             } else if (hasValue) {
-                checkoutRequest.voucherId = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                checkoutRequest.voucherId = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 continue;
             } else {
                 checkoutRequest.voucherId = null;
             }
             // Consume the JSON null of a field that was set to null
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return checkoutRequest;
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         CheckoutRequest checkoutRequest = (CheckoutRequest) obj;
         if (checkoutRequest == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         beE gson2 = this.gson;
         FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         // Name ids on the write side differ from the read ids for the same fields. For example,
         // voucherId is read as 16 but written as 132.
         if (checkoutRequest != (Object) checkoutRequest.IsTermCondition) {
-            fieldNameWriter2.writeName(jsonWriter, 383);
-            jsonWriter.read(checkoutRequest.IsTermCondition);
+            fieldNameWriter2.writeFieldId(jsonWriter, 383);
+            jsonWriter.value(checkoutRequest.IsTermCondition);
         }
         if (checkoutRequest != (Object) checkoutRequest.Otp) {
-            fieldNameWriter2.writeName(jsonWriter, 219);
-            jsonWriter.RemoteActionCompatParcelizer(checkoutRequest.Otp);
+            fieldNameWriter2.writeFieldId(jsonWriter, 219);
+            jsonWriter.value(checkoutRequest.Otp);
         }
         if (checkoutRequest != (Object) checkoutRequest.ResendOTP) {
-            fieldNameWriter2.writeName(jsonWriter, 78);
-            jsonWriter.read(checkoutRequest.ResendOTP);
+            fieldNameWriter2.writeFieldId(jsonWriter, 78);
+            jsonWriter.value(checkoutRequest.ResendOTP);
         }
         if (checkoutRequest != (Object) checkoutRequest.customer) {
-            fieldNameWriter2.writeName(jsonWriter, 110);
+            fieldNameWriter2.writeFieldId(jsonWriter, 110);
             Customer customer = checkoutRequest.customer;
             AdapterResolver.write(gson2, Customer.class, customer).write(jsonWriter, customer);
         }
         if (checkoutRequest != (Object) checkoutRequest.voucherId) {
-            fieldNameWriter2.writeName(jsonWriter, 132);
-            jsonWriter.RemoteActionCompatParcelizer(checkoutRequest.voucherId);
+            fieldNameWriter2.writeFieldId(jsonWriter, 132);
+            jsonWriter.value(checkoutRequest.voucherId);
         }
         // Fields not written above are emitted by the request itself, after the five handled here.
         checkoutRequest.write(gson2, jsonWriter, fieldNameWriter2);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 }

@@ -1,6 +1,13 @@
 package o;
 
-public final class ConsumerTypeAdapter extends beY implements GeneratedAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class ConsumerTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private beE gson;
     private FieldIdReader reader;
@@ -15,34 +22,34 @@ public final class ConsumerTypeAdapter extends beY implements GeneratedAdapter {
     }
 
     @Override
-    public final void write(final bgi out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
 
-        // A null value is written by out.IconCompatParcelizer(), with no object body.
+        // A null value is written by out.nullValue(), with no object body.
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
 
         final Consumer consumer = ((Consumer) value);
         final FieldNameWriter fieldWriter = writer;
-        out.write();
+        out.beginObject();
 
         {
             final String newPin = consumer.newPin;
             // writer turns field id 122 into the field name.
-            fieldWriter.writeFieldName(out, 122);
-            out.RemoteActionCompatParcelizer(consumer.newPin);
+            fieldWriter.writeFieldId(out, 122);
+            out.value(consumer.newPin);
         }
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.endObject();
 
     }
 
     @Override
-    public final Object IconCompatParcelizer(final bgh in) {
+    public final Object read(final JsonReader in) throws IOException {
 
         // A null token is consumed and read as a null Consumer.
-        if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
@@ -50,12 +57,12 @@ public final class ConsumerTypeAdapter extends beY implements GeneratedAdapter {
 
         final FieldIdReader fieldReader = this.reader;
 
-        in.RemoteActionCompatParcelizer();
-        while (in.MediaDescriptionCompat()) {
+        in.beginObject();
+        while (in.hasNext()) {
 
-            final int fieldId = fieldReader.read(in);
+            final int fieldId = fieldReader.readFieldIndex(in);
             // Checked before reading, so a null field sets newPin to null and consumes the token.
-            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (fieldId) {
 
@@ -64,11 +71,11 @@ public final class ConsumerTypeAdapter extends beY implements GeneratedAdapter {
                     if (hasValue) {
 
                         // A boolean token is stored in text form, so true becomes "true".
-                        demand.newPin = in.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        demand.newPin = in.peek() != JsonToken.BOOLEAN
+                                ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         demand.newPin = null;
-                        in.MediaSessionCompatToken();
+                        in.nextNull();
                     }
 
                     break;
@@ -77,11 +84,11 @@ public final class ConsumerTypeAdapter extends beY implements GeneratedAdapter {
                 default:
                     // Fields with other ids are skipped, so extra fields do not make the read
                     // fail.
-                    in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    in.skipValue();
             }
         }
 
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return demand;
     }
 

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Reads and writes DataValue as a JSON object with five string fields. The injected helpers map
  * ids to field names in both directions.
  */
-public final class DataValueTypeAdapter extends beY implements TypeAdapterFactory2
+public final class DataValueTypeAdapter extends TypeAdapter implements TypeAdapterFactory2
 {
     private beE gson;
     private FieldIdReader idReader;
@@ -22,27 +29,27 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
      * five fields are written every time, in this fixed order, whatever their values.
      */
     @Override
-    public final void write(bgi jsonWriter, Object object)
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException
     {
-        if (object == null) jsonWriter.IconCompatParcelizer();
+        if (object == null) jsonWriter.nullValue();
         else
         {
             DataValue dataValue = (DataValue) object;
             FieldNameWriter fieldNameWriter = this.nameWriter;
-            jsonWriter.write();
+            jsonWriter.beginObject();
             // A number here decides the emitted name. The read switch matches the separate ids
             // that idReader returns, not these.
-            fieldNameWriter.writeName(jsonWriter, 114);
-            jsonWriter.RemoteActionCompatParcelizer(dataValue.name);
-            fieldNameWriter.writeName(jsonWriter, 131);
-            jsonWriter.RemoteActionCompatParcelizer(dataValue.title);
-            fieldNameWriter.writeName(jsonWriter, 166);
-            jsonWriter.RemoteActionCompatParcelizer(dataValue.message);
-            fieldNameWriter.writeName(jsonWriter, 97);
-            jsonWriter.RemoteActionCompatParcelizer(dataValue.code);
-            fieldNameWriter.writeName(jsonWriter, 424);
-            jsonWriter.RemoteActionCompatParcelizer(dataValue.remark);
-            jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+            fieldNameWriter.writeFieldId(jsonWriter, 114);
+            jsonWriter.value(dataValue.name);
+            fieldNameWriter.writeFieldId(jsonWriter, 131);
+            jsonWriter.value(dataValue.title);
+            fieldNameWriter.writeFieldId(jsonWriter, 166);
+            jsonWriter.value(dataValue.message);
+            fieldNameWriter.writeFieldId(jsonWriter, 97);
+            jsonWriter.value(dataValue.code);
+            fieldNameWriter.writeFieldId(jsonWriter, 424);
+            jsonWriter.value(dataValue.remark);
+            jsonWriter.endObject();
         }
     }
 
@@ -51,23 +58,23 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
      * constructor set it, a repeated key keeps its last value, and an unknown key is skipped.
      */
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader)
+    public final Object read(JsonReader jsonReader) throws IOException
     {
         boolean isNull = true;
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL)
+        if (jsonReader.peek() == JsonToken.NULL)
         {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            jsonReader.skipValue();
             return null;
         }
         DataValue dataValue = new DataValue();
         FieldIdReader fieldIdReader = this.idReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat())
+        jsonReader.beginObject();
+        while (jsonReader.hasNext())
         {
             // isNull is recomputed for each field after its name is read, so a null under one key
             // never carries over to the next.
-            int fieldId = fieldIdReader.readId(jsonReader);
-            if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL)
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
+            if (jsonReader.peek() != JsonToken.NULL)
                 isNull = false;
             else
                 isNull = true;
@@ -76,7 +83,7 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                 // The value of an unknown id is still consumed, so the loop stays aligned on the
                 // next name.
                 default:
-                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader.skipValue();
                     continue;
                 case 90:
                     if (isNull) dataValue.name = null;
@@ -85,11 +92,11 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                         String value;
                         // A boolean is stored as "true" or "false"; any other non-null value goes
                         // through the string read.
-                        if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN)
-                            value = jsonReader.MediaSessionCompatQueueItem();
+                        if (jsonReader.peek() != JsonToken.BOOLEAN)
+                            value = jsonReader.nextString();
                         else
                         {
-                            value = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            value = Boolean.toString(jsonReader.nextBoolean());
                         }
                         dataValue.name = value;
                         continue;
@@ -104,11 +111,11 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                     } else
                     {
                         String value;
-                        if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN)
-                            value = jsonReader.MediaSessionCompatQueueItem();
+                        if (jsonReader.peek() != JsonToken.BOOLEAN)
+                            value = jsonReader.nextString();
                         else
                         {
-                            value = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            value = Boolean.toString(jsonReader.nextBoolean());
                         }
                         dataValue.title = value;
                         continue;
@@ -119,11 +126,11 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                     else
                     {
                         String value;
-                        if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN)
-                            value = jsonReader.MediaSessionCompatQueueItem();
+                        if (jsonReader.peek() != JsonToken.BOOLEAN)
+                            value = jsonReader.nextString();
                         else
                         {
-                            value = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            value = Boolean.toString(jsonReader.nextBoolean());
                         }
                         dataValue.message = value;
                         continue;
@@ -134,11 +141,11 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                     else
                     {
                         String value;
-                        if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN)
-                            value = jsonReader.MediaSessionCompatQueueItem();
+                        if (jsonReader.peek() != JsonToken.BOOLEAN)
+                            value = jsonReader.nextString();
                         else
                         {
-                            value = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            value = Boolean.toString(jsonReader.nextBoolean());
                         }
                         dataValue.code = value;
                         continue;
@@ -149,11 +156,11 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                 else
                 {
                     String value;
-                    if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN)
-                        value = jsonReader.MediaSessionCompatQueueItem();
+                    if (jsonReader.peek() != JsonToken.BOOLEAN)
+                        value = jsonReader.nextString();
                     else
                     {
-                        value = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        value = Boolean.toString(jsonReader.nextBoolean());
                     }
                     dataValue.remark = value;
                     continue;
@@ -161,9 +168,9 @@ public final class DataValueTypeAdapter extends beY implements TypeAdapterFactor
                 break;
             }
             // Only reached for a null value, which still has to be consumed.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return dataValue;
     }
 }

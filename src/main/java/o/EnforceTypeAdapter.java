@@ -1,12 +1,17 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Maps SdkLicense.Enforce, whose only field is the packageNames string list.
  */
-public final class EnforceTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class EnforceTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -20,9 +25,9 @@ public final class EnforceTypeAdapter extends beY implements TypeAdapterFactory2
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
@@ -30,37 +35,37 @@ public final class EnforceTypeAdapter extends beY implements TypeAdapterFactory2
     beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.write();
+    writer.beginObject();
 
     // An object is never its own field, so the list is always written.
     if ((Object) messageObj != messageObj.packageNames) {
       // The list is written under id 144 through the adapter resolved for
       // PackageNameListTypeToken. Its elements therefore follow that token's List<String> type.
-      fieldNameWriter.writeName(writer, 144);
+      fieldNameWriter.writeFieldId(writer, 144);
       PackageNameListTypeToken packageNameListType = new PackageNameListTypeToken();
       List<String> value1 = messageObj.packageNames;
       AdapterResolver.write(gson, packageNameListType, value1).write(writer, value1);
     }
 
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     Enforce message = new Enforce();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.RemoteActionCompatParcelizer();
+    reader.beginObject();
 
-    while (reader.MediaDescriptionCompat()) {
-      int fieldId = fieldIdReader.read(reader);
-      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
-          != bge.NULL;
+    while (reader.hasNext()) {
+      int fieldId = fieldIdReader.readFieldIndex(reader);
+      boolean fieldIsNotNull = reader.peek()
+          != JsonToken.NULL;
 
       switch (fieldId) {
         // On read the list arrives as id 37 and is parsed with a new PackageNameListTypeToken. The
@@ -68,20 +73,20 @@ public final class EnforceTypeAdapter extends beY implements TypeAdapterFactory2
         case 37:
           if (fieldIsNotNull) {
             message.packageNames = (List) gson.write(new PackageNameListTypeToken())
-                .IconCompatParcelizer(reader);
+                .read(reader);
           } else {
             // A null token clears packageNames and is then consumed.
             message.packageNames = null;
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         default:
-          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          reader.skipValue();
       }
     }
 
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return message;
   }
 }

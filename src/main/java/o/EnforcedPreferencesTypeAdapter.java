@@ -1,11 +1,17 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.BiolibLicense;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Maps BiolibLicense.EnforcedPreferences, which has one Boolean field, mandatoryLiveness.
  */
-public final class EnforcedPreferencesTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -19,58 +25,58 @@ public final class EnforcedPreferencesTypeAdapter extends beY implements TypeAda
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
     BiolibLicense.EnforcedPreferences messageObj = (BiolibLicense.EnforcedPreferences) value;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.write();
+    writer.beginObject();
     // mandatoryLiveness is written under id 35 with no null check.
-    fieldNameWriter.writeName(writer, 35);
-    writer.RemoteActionCompatParcelizer(messageObj.mandatoryLiveness);
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    fieldNameWriter.writeFieldId(writer, 35);
+    writer.value(messageObj.mandatoryLiveness);
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     BiolibLicense.EnforcedPreferences message = new BiolibLicense.EnforcedPreferences();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.RemoteActionCompatParcelizer();
+    reader.beginObject();
 
-    while (reader.MediaDescriptionCompat()) {
-      int fieldId = fieldIdReader.read(reader);
-      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
-          != bge.NULL;
+    while (reader.hasNext()) {
+      int fieldId = fieldIdReader.readFieldIndex(reader);
+      boolean fieldIsNotNull = reader.peek()
+          != JsonToken.NULL;
 
       switch (fieldId) {
         // On read the field arrives as id 223 and is parsed by the Boolean adapter from gson.
         case 223:
           if (fieldIsNotNull) {
             message.mandatoryLiveness = (Boolean) gson.write(bgf.get(Boolean.class))
-                .IconCompatParcelizer(reader);
+                .read(reader);
           } else {
             // A null value is consumed here, and mandatoryLiveness keeps its constructor value.
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         default:
           // Unknown ids are skipped along with their value.
-          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          reader.skipValue();
       }
     }
 
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return message;
   }
 }

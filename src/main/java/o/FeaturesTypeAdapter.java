@@ -1,11 +1,17 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.BiolibLicense;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Maps BiolibLicense.Features, which has three Boolean flags: base, export and stereoLiveness.
  */
-public final class FeaturesTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -19,42 +25,42 @@ public final class FeaturesTypeAdapter extends beY implements TypeAdapterFactory
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
     BiolibLicense.Features messageObj = (BiolibLicense.Features) value;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.write();
+    writer.beginObject();
     // All three flags are always written, with no null check, under ids 91, 265 and 226.
-    fieldNameWriter.writeName(writer, 91);
-    writer.RemoteActionCompatParcelizer(messageObj.base);
-    fieldNameWriter.writeName(writer, 265);
-    writer.RemoteActionCompatParcelizer(messageObj.export);
-    fieldNameWriter.writeName(writer, 226);
-    writer.RemoteActionCompatParcelizer(messageObj.stereoLiveness);
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    fieldNameWriter.writeFieldId(writer, 91);
+    writer.value(messageObj.base);
+    fieldNameWriter.writeFieldId(writer, 265);
+    writer.value(messageObj.export);
+    fieldNameWriter.writeFieldId(writer, 226);
+    writer.value(messageObj.stereoLiveness);
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     BiolibLicense.Features message = new BiolibLicense.Features();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.RemoteActionCompatParcelizer();
+    reader.beginObject();
 
-    while (reader.MediaDescriptionCompat()) {
-      int fieldId = fieldIdReader.read(reader);
-      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
-          != bge.NULL;
+    while (reader.hasNext()) {
+      int fieldId = fieldIdReader.readFieldIndex(reader);
+      boolean fieldIsNotNull = reader.peek()
+          != JsonToken.NULL;
 
       switch (fieldId) {
         // On read, 284 sets export, 333 sets base and 425 sets stereoLiveness. Each is parsed by
@@ -62,38 +68,38 @@ public final class FeaturesTypeAdapter extends beY implements TypeAdapterFactory
         case 284:
           if (fieldIsNotNull) {
             message.export = (Boolean) gson.write(bgf.get(Boolean.class))
-                .IconCompatParcelizer(reader);
+                .read(reader);
           } else {
             // A null value is consumed, and the flag keeps its constructor value.
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         case 333:
           if (fieldIsNotNull) {
             message.base = (Boolean) gson.write(bgf.get(Boolean.class))
-                .IconCompatParcelizer(reader);
+                .read(reader);
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         case 425:
           if (fieldIsNotNull) {
             message.stereoLiveness = (Boolean) gson.write(bgf.get(Boolean.class))
-                .IconCompatParcelizer(reader);
+                .read(reader);
           } else {
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
 
           break;
         default:
           // Unknown ids are skipped along with their value.
-          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          reader.skipValue();
       }
     }
 
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return message;
   }
 }

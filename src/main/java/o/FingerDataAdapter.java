@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Writes and reads FingerData as an object whose field names go through numeric ids, resolved by
  * nameWriter on output and idReader on input.
  */
-public final class FingerDataAdapter extends beY implements GeneratedAdapter {
+public final class FingerDataAdapter extends TypeAdapter implements GeneratedAdapter {
   private beE gson;
 
   public FingerDataAdapter(beE gson2, FieldIdReader idReader2, FieldNameWriter nameWriter2) {
@@ -17,79 +24,79 @@ public final class FingerDataAdapter extends beY implements GeneratedAdapter {
   private FieldNameWriter nameWriter;
 
   @Override
-  public final void write(bgi writer, Object instance) {
+  public final void write(JsonWriter writer, Object instance) throws IOException {
     FingerData instance2 = (FingerData) instance;
     // A null instance takes a single writer call and emits no fields.
     if (instance2 == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
     FieldNameWriter origin = nameWriter;
-    writer.write();
+    writer.beginObject();
     // Field names are written by numeric id: 200 = fingerIndex, 72 = fingerTemplate, 7 = templateType
-    origin.writeName(writer, 200);
-    writer.read(Integer.valueOf(instance2.fingerIndex));
-    origin.writeName(writer, 72);
-    writer.RemoteActionCompatParcelizer(instance2.fingerTemplate);
-    origin.writeName(writer, 7);
-    writer.read(Integer.valueOf(instance2.templateType));
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    origin.writeFieldId(writer, 200);
+    writer.value(Integer.valueOf(instance2.fingerIndex));
+    origin.writeFieldId(writer, 72);
+    writer.value(instance2.fingerTemplate);
+    origin.writeFieldId(writer, 7);
+    writer.value(Integer.valueOf(instance2.templateType));
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
+  public final Object read(JsonReader reader) throws IOException {
     // A null token where the object should be is consumed and yields null, not an instance.
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
     // Fields that are absent keep the FingerData defaults: index 1, empty template, type 1.
     FingerData instance = new FingerData();
     FieldIdReader origin = idReader;
-    reader.RemoteActionCompatParcelizer();
-    while (reader.MediaDescriptionCompat()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       boolean hasValue = true;
       // Field ids read back: 70 = fingerIndex, 195 = fingerTemplate, 416 = templateType
-      int ordinal = origin.read(reader);
+      int ordinal = origin.readFieldIndex(reader);
       // The id is read before this peek, so the peek sees the value token for that id.
-      if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      if (reader.peek() == JsonToken.NULL) {
         hasValue = false;
       }
       if (ordinal != 70) {
         if (ordinal != 195) {
           if (ordinal != 416) {
             // Any other id is passed to this reader call and leaves the instance unchanged.
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            reader.skipValue();
           } else if (hasValue) {
             try {
-              instance.templateType = reader.MediaBrowserCompatSearchResultReceiver();
+              instance.templateType = reader.nextInt();
             } catch (NumberFormatException e) {
               // A malformed number surfaces as JsonSyntaxException wrapping the NumberFormatException.
               throw new JsonSyntaxException((Throwable) e);
             }
           } else {
             // A null templateType is consumed, and the field keeps its earlier value.
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
           }
         } else if (hasValue) {
           // A boolean token is stored as the string "true" or "false".
-          instance.fingerTemplate = (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+          instance.fingerTemplate = (reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean());
         } else {
-          reader.MediaSessionCompatToken();
+          reader.nextNull();
           // Unlike the int fields, a null template sets the field to null.
           instance.fingerTemplate = null;
         }
       } else if (hasValue) {
         try {
-          instance.fingerIndex = reader.MediaBrowserCompatSearchResultReceiver();
+          instance.fingerIndex = reader.nextInt();
         } catch (NumberFormatException e) {
           throw new JsonSyntaxException((Throwable) e);
         }
       } else {
-        reader.MediaSessionCompatToken();
+        reader.nextNull();
       }
     }
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return instance;
   }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Holds two doubles and a string, each read and written through a numeric field key.
  */
@@ -14,42 +20,42 @@ public class IVeridiumSDKModel {
      * Any other key's value is skipped. A NULL token sets the chosen field to null and is
      * consumed.
      */
-    public final void read(beE gson, bgh jsonReader, int i) {
-        boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+    public final void read(beE gson, JsonReader jsonReader, int i) throws IOException {
+        boolean hasValue = jsonReader.peek() != JsonToken.NULL;
         if (i == 29) {
             if (hasValue) {
-                this.doubleA = (Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader);
+                this.doubleA = (Double) gson.write(bgf.get(Double.class)).read(jsonReader);
                 return;
             } else {
                 this.doubleA = null;
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
                 return;
             }
         } else if (i == 49) {
             if (hasValue) {
-                this.doubleB = (Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader);
+                this.doubleB = (Double) gson.write(bgf.get(Double.class)).read(jsonReader);
                 return;
             } else {
                 this.doubleB = null;
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
                 return;
             }
         } else if (i != 111) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            jsonReader.skipValue();
             return;
         } else {
             if (hasValue) {
                 // A boolean token is stored as text, so true becomes the string "true".
-                if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                    this.stringValue = jsonReader.MediaSessionCompatQueueItem();
+                if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                    this.stringValue = jsonReader.nextString();
                     return;
                 } else {
-                    this.stringValue = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                    this.stringValue = Boolean.toString(jsonReader.nextBoolean());
                     return;
                 }
             } else {
                 this.stringValue = null;
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
                 return;
             }
         }
@@ -58,7 +64,7 @@ public class IVeridiumSDKModel {
     /**
      * The name the request adapters use for read.
      */
-    public final void readField(beE gson, bgh jsonReader, int i) {
+    public final void readField(beE gson, JsonReader jsonReader, int i) throws IOException {
         read(gson, jsonReader, i);
     }
 
@@ -66,19 +72,19 @@ public class IVeridiumSDKModel {
      * Writes doubleB, doubleA and stringValue in that order, each preceded by its field key: 218,
      * 209 and 373.
      */
-    public final void write(beE gson, bgi jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void write(beE gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
         // Identity comparison against the model itself, so every field is written
         if ((Object) this != this.doubleB) {
-            fieldNameWriter.writeField(jsonWriter, 218);
+            fieldNameWriter.writeFieldId(jsonWriter, 218);
             AdapterResolver.resolve(gson, Double.class, this.doubleB).write(jsonWriter, this.doubleB);
         }
         if ((Object) this != this.doubleA) {
-            fieldNameWriter.writeField(jsonWriter, 209);
+            fieldNameWriter.writeFieldId(jsonWriter, 209);
             AdapterResolver.resolve(gson, Double.class, this.doubleA).write(jsonWriter, this.doubleA);
         }
         if ((Object) this != this.stringValue) {
-            fieldNameWriter.writeField(jsonWriter, 373);
-            jsonWriter.RemoteActionCompatParcelizer(this.stringValue);
+            fieldNameWriter.writeFieldId(jsonWriter, 373);
+            jsonWriter.value(this.stringValue);
         }
     }
 }

@@ -1,11 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.zenvonix.faceoff.fingerprint.models.IdentificationResponse;
+
+import java.io.IOException;
 
 /**
  * Maps IdentificationResponse, which has two string fields: citizenName and citizenNumber.
  */
-public final class IdentificationResponseTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class IdentificationResponseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -19,47 +25,47 @@ public final class IdentificationResponseTypeAdapter extends beY implements Type
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
     IdentificationResponse messageObj = (IdentificationResponse) value;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.write();
+    writer.beginObject();
 
     // An object is never its own field, so each field is always written.
     if ((Object) messageObj != messageObj.citizenName) {
-      fieldNameWriter.writeName(writer, 259);
-      writer.RemoteActionCompatParcelizer(messageObj.citizenName);
+      fieldNameWriter.writeFieldId(writer, 259);
+      writer.value(messageObj.citizenName);
     }
 
     if ((Object) messageObj != messageObj.citizenNumber) {
-      fieldNameWriter.writeName(writer, 5);
-      writer.RemoteActionCompatParcelizer(messageObj.citizenNumber);
+      fieldNameWriter.writeFieldId(writer, 5);
+      writer.value(messageObj.citizenNumber);
     }
 
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
+  public final Object read(JsonReader reader) throws IOException {
     // Null input is consumed and returns null, not an empty response.
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     IdentificationResponse message = new IdentificationResponse();
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.RemoteActionCompatParcelizer();
+    reader.beginObject();
 
-    while (reader.MediaDescriptionCompat()) {
-      int fieldId = fieldIdReader.read(reader);
-      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
-          != bge.NULL;
+    while (reader.hasNext()) {
+      int fieldId = fieldIdReader.readFieldIndex(reader);
+      boolean fieldIsNotNull = reader.peek()
+          != JsonToken.NULL;
 
       // Read ids: 315 sets citizenName and 379 sets citizenNumber. Other ids are skipped along
       // with their value.
@@ -69,14 +75,14 @@ public final class IdentificationResponseTypeAdapter extends beY implements Type
             String citizenName;
 
             // A boolean token becomes "true" or "false". All other tokens are read as strings.
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              citizenName = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              citizenName = reader.nextString();
             } else {
-              citizenName = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              citizenName = Boolean.toString(reader.nextBoolean());
             }
 
             message.citizenName = citizenName;
-            // The value is already read, so continue skips the MediaSessionCompatToken call below.
+            // The value is already read, so continue skips the nextNull call below.
             continue;
           } else {
             message.citizenName = null;
@@ -87,10 +93,10 @@ public final class IdentificationResponseTypeAdapter extends beY implements Type
           if (fieldIsNotNull) {
             String citizenNumber;
 
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              citizenNumber = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              citizenNumber = reader.nextString();
             } else {
-              citizenNumber = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              citizenNumber = Boolean.toString(reader.nextBoolean());
             }
 
             message.citizenNumber = citizenNumber;
@@ -101,15 +107,15 @@ public final class IdentificationResponseTypeAdapter extends beY implements Type
 
           break;
         default:
-          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          reader.skipValue();
           continue;
       }
 
       // Only a null field value reaches this call, after the break has cleared the field.
-      reader.MediaSessionCompatToken();
+      reader.nextNull();
     }
 
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return message;
   }
 }

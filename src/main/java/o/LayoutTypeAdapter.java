@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * JSON adapter for DepositRequest. It handles three fields itself and passes the rest to
  * DepositRequest.
  */
-public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class LayoutTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,23 +23,23 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         DepositRequest details = (DepositRequest) value;
         beE gson = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         // Each field is written unless it refers to the object itself.
         if (!(details == (Object) details.IsTermCondition)) {
             nameWriter.writeFieldId(jsonWriter, 119);
-            jsonWriter.read(details.IsTermCondition);
+            jsonWriter.value(details.IsTermCondition);
         }
         if (!(details == (Object) details.customer)) {
             nameWriter.writeFieldId(jsonWriter, 68);
-            jsonWriter.RemoteActionCompatParcelizer(details.customer);
+            jsonWriter.value(details.customer);
         }
         if (!(details == (Object) details.depositAmount)) {
             nameWriter.writeFieldId(jsonWriter, 109);
@@ -44,25 +51,25 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
         // Remaining fields are written by DepositRequest after the three above and before the
         // object closes.
         details.write(gson, jsonWriter, nameWriter);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DepositRequest details = new DepositRequest();
         beE gson = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int readFieldId = idReader.readFieldId(jsonReader);
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int readFieldId = idReader.readFieldIndex(jsonReader);
             // hasValue is false for a JSON null; the matched field is then set to null and the
             // null is consumed.
             boolean hasValue = true;
-            if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 hasValue = false;
             }
             // Read ids map as 160 IsTermCondition, 254 depositAmount and 297 customer; all other
@@ -76,28 +83,28 @@ public final class LayoutTypeAdapter extends beY implements TypeAdapterFactory2 
                         continue;
                     } else if (hasValue) {
                         // A boolean here is stored as the text "true" or "false".
-                        details.customer = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        details.customer = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
                         details.customer = null;
                     }
                 } else if (hasValue) {
                     // Integer and Boolean fields are parsed through adapters obtained from gson.
-                    details.depositAmount = (Integer) gson.write(bgf.get(Integer.class)).IconCompatParcelizer(jsonReader);
+                    details.depositAmount = (Integer) gson.write(bgf.get(Integer.class)).read(jsonReader);
                     continue;
                 } else {
                     details.depositAmount = null;
                 }
             } else if (hasValue) {
-                details.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                details.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                 continue;
             } else {
                 details.IsTermCondition = null;
             }
             // Consumes the JSON null of a field that was set to null.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return details;
     }
 }

@@ -1,12 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.License;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * The field layout is left to License. Writing calls its write method and reading calls
- * IconCompatParcelizer, handing over gson and the name writer or id reader.
+ * its read method, handing over gson and the name writer or id reader.
  */
-public final class LicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class LicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -20,9 +26,9 @@ public final class LicenseTypeAdapter extends beY implements TypeAdapterFactory2
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
@@ -30,21 +36,21 @@ public final class LicenseTypeAdapter extends beY implements TypeAdapterFactory2
     beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    messageObj.write(gson, writer, fieldNameWriter);
+    messageObj.write(gson, new o.JsonWriter(writer), fieldNameWriter);
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
+  public final Object read(JsonReader reader) throws IOException {
     // Only the null check happens here. Null input returns null.
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     License message = new License();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    message.IconCompatParcelizer(gson, reader, fieldIdReader);
+    message.read(gson, new o.JsonReader(reader), fieldIdReader);
     return message;
   }
 }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Writes NewPin and OldPin by writer id and reads them back by field id, skipping any other
  * member.
  */
-public final class MPinChangeAdapter extends beY implements TypeAdapterFactory2 {
+public final class MPinChangeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private beE gson;
 
@@ -21,63 +28,63 @@ public final class MPinChangeAdapter extends beY implements TypeAdapterFactory2 
     /**
      * A null request is written as a JSON null instead of an object.
      */
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         PinChangeRequest request = (PinChangeRequest) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        writer.write();
+        writer.beginObject();
         // 122 and 39 are writer ids; reading matches different numbers, 171 and 343, from
         // fieldIdReader, so the two sides change separately.
-        fieldNameWriter.write(writer, 122);
-        writer.RemoteActionCompatParcelizer(request.NewPin);
-        fieldNameWriter.write(writer, 39);
-        writer.RemoteActionCompatParcelizer(request.OldPin);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(writer, 122);
+        writer.value(request.NewPin);
+        fieldNameWriter.writeFieldId(writer, 39);
+        writer.value(request.OldPin);
+        writer.endObject();
     }
 
-    public final Object IconCompatParcelizer(bgh reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A top-level JSON null is consumed and yields a null request, not an empty one.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         PinChangeRequest request = new PinChangeRequest();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(reader);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(reader);
             // Peeked before the branch so a null value can still be consumed after it.
-            boolean notNull = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (fieldId == 171) {
                 if (notNull) {
                     // A JSON boolean is accepted and stored as the string "true" or "false".
-                    request.NewPin = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                            ? reader.MediaSessionCompatQueueItem()
-                            : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    request.NewPin = reader.peek() != JsonToken.BOOLEAN
+                            ? reader.nextString()
+                            : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 request.NewPin = null;
             } else if (fieldId == 343) {
                 if (notNull) {
-                    request.OldPin = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                            ? reader.MediaSessionCompatQueueItem()
-                            : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    request.OldPin = reader.peek() != JsonToken.BOOLEAN
+                            ? reader.nextString()
+                            : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 request.OldPin = null;
             } else {
                 // Members with any other id are skipped whole, value included, so extra fields do
                 // not stop parsing.
-                reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                reader.skipValue();
                 continue;
             }
             // consume the JSON null
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

@@ -1,9 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Same shape as MPinChangeAdapter, but for the single NewPin field.
  */
-public final class PinAdapter extends beY implements TypeAdapterFactory2 {
+public final class PinAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private beE gson;
 
@@ -17,49 +24,49 @@ public final class PinAdapter extends beY implements TypeAdapterFactory2 {
         this.fieldNameWriter = fieldNameWriter;
     }
 
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         PinRequest request = (PinRequest) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        writer.write();
+        writer.beginObject();
         // Writer id 122 names NewPin; when reading, NewPin arrives as field id 171.
-        fieldNameWriter.write(writer, 122);
-        writer.RemoteActionCompatParcelizer(request.NewPin);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(writer, 122);
+        writer.value(request.NewPin);
+        writer.endObject();
     }
 
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         PinRequest request = new PinRequest();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(reader);
-            boolean notNull = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(reader);
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // Every id except 171 is skipped together with its value.
             if (fieldId != 171) {
-                reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                reader.skipValue();
                 continue;
             }
             if (notNull) {
                 // Boolean tokens become "true" or "false"; a JSON null sets NewPin to null and is
                 // then consumed below.
-                request.NewPin = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                        ? reader.MediaSessionCompatQueueItem()
-                        : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                request.NewPin = reader.peek() != JsonToken.BOOLEAN
+                        ? reader.nextString()
+                        : Boolean.toString(reader.nextBoolean());
                 continue;
             }
             request.NewPin = null;
             // consume the JSON null
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

@@ -1,11 +1,18 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * JSON adapter for PinAuthenticatorAuthenticationCallback. Writing and reading use separate
  * numeric id tables, so one field has different numbers on each side: customer is written as 110
  * but matched as 274 when read.
  */
-public final class PinAuthenticatorRegistrationCallback extends beY implements OptimizedTypeAdapter {
+public final class PinAuthenticatorRegistrationCallback extends TypeAdapter implements OptimizedTypeAdapter {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -21,44 +28,44 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
      * is written on each call, in a fixed order, with no skipping of null or default values.
      */
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         PinAuthenticatorAuthenticationCallback pinAuthenticatorAuthenticationCallback = (PinAuthenticatorAuthenticationCallback) obj;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         set_log_label customer = pinAuthenticatorAuthenticationCallback.customer;
-        fieldNameWriter.writeField(jsonWriter, 110);
+        fieldNameWriter.writeFieldId(jsonWriter, 110);
         AdapterResolver.resolve(gson, set_log_label.class, pinAuthenticatorAuthenticationCallback.customer).write(jsonWriter, pinAuthenticatorAuthenticationCallback.customer);
-        fieldNameWriter.writeField(jsonWriter, 383);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.isTermCondition);
+        fieldNameWriter.writeFieldId(jsonWriter, 383);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.isTermCondition);
         String otp = pinAuthenticatorAuthenticationCallback.otp;
-        fieldNameWriter.writeField(jsonWriter, 219);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.otp);
+        fieldNameWriter.writeFieldId(jsonWriter, 219);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.otp);
         String purposeOfTransaction = pinAuthenticatorAuthenticationCallback.purposeOfTransaction;
-        fieldNameWriter.writeField(jsonWriter, 210);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.purposeOfTransaction);
+        fieldNameWriter.writeFieldId(jsonWriter, 210);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.purposeOfTransaction);
         String receiverCnic = pinAuthenticatorAuthenticationCallback.receiverCnic;
-        fieldNameWriter.writeField(jsonWriter, 346);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.receiverCnic);
+        fieldNameWriter.writeFieldId(jsonWriter, 346);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.receiverCnic);
         String receiverMsisdn = pinAuthenticatorAuthenticationCallback.receiverMsisdn;
-        fieldNameWriter.writeField(jsonWriter, 426);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.receiverMsisdn);
+        fieldNameWriter.writeFieldId(jsonWriter, 426);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.receiverMsisdn);
         String requesterTranId = pinAuthenticatorAuthenticationCallback.requesterTranId;
-        fieldNameWriter.writeField(jsonWriter, 385);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.requesterTranId);
-        fieldNameWriter.writeField(jsonWriter, 78);
-        jsonWriter.RemoteActionCompatParcelizer(pinAuthenticatorAuthenticationCallback.resendOTP);
+        fieldNameWriter.writeFieldId(jsonWriter, 385);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.requesterTranId);
+        fieldNameWriter.writeFieldId(jsonWriter, 78);
+        jsonWriter.value(pinAuthenticatorAuthenticationCallback.resendOTP);
         ByteUploaderPRDataRequestBody tranAttributes = pinAuthenticatorAuthenticationCallback.tranAttributes;
-        fieldNameWriter.writeField(jsonWriter, 334);
+        fieldNameWriter.writeFieldId(jsonWriter, 334);
         AdapterResolver.resolve(gson, ByteUploaderPRDataRequestBody.class, pinAuthenticatorAuthenticationCallback.tranAttributes).write(jsonWriter, pinAuthenticatorAuthenticationCallback.tranAttributes);
-        fieldNameWriter.writeField(jsonWriter, 369);
+        fieldNameWriter.writeFieldId(jsonWriter, 369);
         // transferAmount is a primitive int, so it is boxed for the writer.
-        jsonWriter.read(Integer.valueOf(pinAuthenticatorAuthenticationCallback.transferAmount));
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.value(Integer.valueOf(pinAuthenticatorAuthenticationCallback.transferAmount));
+        jsonWriter.endObject();
     }
 
     /**
@@ -66,21 +73,21 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
      * whatever the no-arg PinAuthenticatorAuthenticationCallback constructor set.
      */
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         PinAuthenticatorAuthenticationCallback pinAuthenticatorAuthenticationCallback = new PinAuthenticatorAuthenticationCallback();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(jsonReader);
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
             // notNull comes from a peek taken before the switch. Each case must then consume
             // exactly one value, by reading it or by skipping the null, or the reader falls out of
             // step with the next member.
-            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Fields are matched by numeric id; unknown ones are skipped
             switch (fieldId) {
                 case 15:
@@ -88,7 +95,7 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
                         try {
                             // A value that does not parse as an int surfaces as JsonSyntaxException wrapping the
                             // NumberFormatException, not as the raw exception.
-                            pinAuthenticatorAuthenticationCallback.transferAmount = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            pinAuthenticatorAuthenticationCallback.transferAmount = jsonReader.nextInt();
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
                         }
@@ -96,108 +103,108 @@ public final class PinAuthenticatorRegistrationCallback extends beY implements O
                     } else {
                         // On a null value, transferAmount, isTermCondition and resendOTP are left
                         // unchanged. The string and object fields, by contrast, are set to null.
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 17:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.isTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.isTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         break;
                     } else {
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 177:
                     if (notNull) {
                         // String fields also accept a JSON boolean, stored as "true" or "false".
-                        // Any other token goes through MediaSessionCompatQueueItem.
-                        pinAuthenticatorAuthenticationCallback.otp = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        // Any other token goes through nextString.
+                        pinAuthenticatorAuthenticationCallback.otp = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.otp = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 185:
                     if (notNull) {
                         // Nested objects are handed to the adapter gson returns for the field's
                         // class.
-                        pinAuthenticatorAuthenticationCallback.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.tranAttributes = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 235:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.resendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.resendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         break;
                     } else {
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 255:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.requesterTranId = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticatorAuthenticationCallback.requesterTranId = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.requesterTranId = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 260:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.purposeOfTransaction = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticatorAuthenticationCallback.purposeOfTransaction = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.purposeOfTransaction = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 274:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.write(bgf.get(set_log_label.class)).IconCompatParcelizer(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.write(bgf.get(set_log_label.class)).read(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.customer = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 358:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.receiverMsisdn = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticatorAuthenticationCallback.receiverMsisdn = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.receiverMsisdn = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 case 392:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.receiverCnic = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        pinAuthenticatorAuthenticationCallback.receiverCnic = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.receiverCnic = null;
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                         break;
                     }
                 default:
-                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader.skipValue();
                     break;
             }
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return pinAuthenticatorAuthenticationCallback;
     }
 }

@@ -1,9 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Adapter for TransferQuoteDetails that writes and reads each field under a numeric field id.
  */
-public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapter {
+public final class PrivacySensitiveAdapter extends TypeAdapter implements GeneratedAdapter {
 
 
     private beE gson;
@@ -17,64 +24,64 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
     }
 
     @Override
-    public final void write(bgi out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         // A null value takes only this call and writes no object.
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         TransferQuoteDetails privacySensitive = (TransferQuoteDetails) value;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
         // The object is compared with its own field, so every field is written.
         if ((Object) privacySensitive != privacySensitive.LinkTranId) {
             // Write and read ids differ per field: LinkTranId is written as 153 but read as 375.
             fieldNameWriter.writeFieldId(out, 153);
-            beY typeadapter = AdapterResolver.resolve(gson, Integer.class, privacySensitive.LinkTranId);
+            TypeAdapter typeadapter = AdapterResolver.resolve(gson, Integer.class, privacySensitive.LinkTranId);
             typeadapter.write(out, privacySensitive.LinkTranId);
         }
         if ((Object) privacySensitive != privacySensitive.QuoteId) {
             fieldNameWriter.writeFieldId(out, 205);
             // QuoteId is passed straight to the writer, without a resolved adapter.
-            out.RemoteActionCompatParcelizer(privacySensitive.QuoteId);
+            out.value(privacySensitive.QuoteId);
         }
         if ((Object) privacySensitive != privacySensitive.TranId) {
             fieldNameWriter.writeFieldId(out, 373);
-            beY typeadapter1 = AdapterResolver.resolve(gson, Integer.class, privacySensitive.TranId);
+            TypeAdapter typeadapter1 = AdapterResolver.resolve(gson, Integer.class, privacySensitive.TranId);
             typeadapter1.write(out, privacySensitive.TranId);
         }
         if ((Object) privacySensitive != privacySensitive.TransferAmount) {
             fieldNameWriter.writeFieldId(out, 369);
-            beY typeadapter2 = AdapterResolver.resolve(gson, Double.class, privacySensitive.TransferAmount);
+            TypeAdapter typeadapter2 = AdapterResolver.resolve(gson, Double.class, privacySensitive.TransferAmount);
             typeadapter2.write(out, privacySensitive.TransferAmount);
         }
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         TransferQuoteDetails privacySensitive = new TransferQuoteDetails();
         beE gson = this.gson;
         FieldIdReader idReader = this.idReader;
-        in.RemoteActionCompatParcelizer();
+        in.beginObject();
         // Reads id and value pairs until the object has no more entries.
         do {
-            if (!in.MediaDescriptionCompat()) {
+            if (!in.hasNext()) {
                 break;
             }
-            int id = idReader.read(in);
-            boolean nonNull = in.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            int id = idReader.readFieldIndex(in);
+            boolean nonNull = in.peek() != JsonToken.NULL;
             switch (id) {
                 // Each known id takes its own adapter only when the value is non-null; otherwise
                 // the field is set to null.
                 case 15:
                     if (nonNull) {
-                        privacySensitive.TransferAmount = (Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(in);
+                        privacySensitive.TransferAmount = (Double) gson.write(bgf.get(Double.class)).read(in);
                     } else {
                         privacySensitive.TransferAmount = null;
                     }
@@ -82,7 +89,7 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
 
                 case 111:
                     if (nonNull) {
-                        privacySensitive.TranId = (Integer) gson.write(bgf.get(Integer.class)).IconCompatParcelizer(in);
+                        privacySensitive.TranId = (Integer) gson.write(bgf.get(Integer.class)).read(in);
                     } else {
                         privacySensitive.TranId = null;
                     }
@@ -92,8 +99,8 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
                     if (nonNull) {
                         // A boolean token is kept as its string form, "true" or "false", so
                         // QuoteId stays a String.
-                        privacySensitive.QuoteId = in.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ?
-                                in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        privacySensitive.QuoteId = in.peek() != JsonToken.BOOLEAN ?
+                                in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         privacySensitive.QuoteId = null;
                     }
@@ -101,7 +108,7 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
 
                 case 375:
                     if (nonNull) {
-                        privacySensitive.LinkTranId = (Integer) gson.write(bgf.get(Integer.class)).IconCompatParcelizer(in);
+                        privacySensitive.LinkTranId = (Integer) gson.write(bgf.get(Integer.class)).read(in);
                     } else {
                         privacySensitive.LinkTranId = null;
                     }
@@ -109,15 +116,15 @@ public final class PrivacySensitiveAdapter extends beY implements GeneratedAdapt
 
                 // Unknown ids are skipped, and continue bypasses the null-value call below.
                 default:
-                    in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    in.skipValue();
                     continue;
             }
             // Only known fields whose value was null reach this call.
             if (!nonNull)
-            in.MediaSessionCompatToken();
+            in.nextNull();
         } while (true);
         // Ends the object opened at the start; fields not present stay at their defaults.
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return privacySensitive;
     }
 }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Adapter for RevampDeleteHandlerRequest that writes and reads field names as numeric ids through
  * the injected writer and reader, not as literal JSON names.
  */
-public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -17,10 +24,10 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
 
     // Field names are written and read as numeric ids.
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null list is written as a single null value and no object is opened.
         if (obj == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         app.RevampDeleteHandlerRequest provisionList = (app.RevampDeleteHandlerRequest) obj;
@@ -29,44 +36,44 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
         // Fields are written in a fixed order. These ids are the ones given to FieldNameWriter,
         // while the reader's switch matches ids from FieldIdReader, so one field carries different
         // numbers on each side (mpos is 333 here and 122 there).
-        jsonWriter.write();
+        jsonWriter.beginObject();
         obj = provisionList.accountVerificationSKU;
-        fieldNameWriter.writeName(jsonWriter, 252);
-        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        fieldNameWriter.writeFieldId(jsonWriter, 252);
+        jsonWriter.value((String) obj);
         obj = provisionList.biometricData;
-        fieldNameWriter.writeName(jsonWriter, 319);
+        fieldNameWriter.writeFieldId(jsonWriter, 319);
         // Nested objects are written through the adapter resolved for their declared class.
         AdapterResolver.write(gson, BiometricData.class, (BiometricData) obj).write(jsonWriter, (BiometricData) obj);
         obj = provisionList.cnic;
-        fieldNameWriter.writeName(jsonWriter, 271);
-        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        fieldNameWriter.writeFieldId(jsonWriter, 271);
+        jsonWriter.value((String) obj);
         obj = provisionList.connectedAccounts;
-        fieldNameWriter.writeName(jsonWriter, 308);
+        fieldNameWriter.writeFieldId(jsonWriter, 308);
         AdapterResolver.write(gson, ConnectedAccounts.class, (ConnectedAccounts) obj).write(jsonWriter, (ConnectedAccounts) obj);
         obj = provisionList.mpos;
-        fieldNameWriter.writeName(jsonWriter, 333);
-        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        fieldNameWriter.writeFieldId(jsonWriter, 333);
+        jsonWriter.value((String) obj);
         obj = provisionList.ownerName;
-        fieldNameWriter.writeName(jsonWriter, 202);
-        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        fieldNameWriter.writeFieldId(jsonWriter, 202);
+        jsonWriter.value((String) obj);
         obj = provisionList.requesterTranId;
-        fieldNameWriter.writeName(jsonWriter, 385);
-        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        fieldNameWriter.writeFieldId(jsonWriter, 385);
+        jsonWriter.value((String) obj);
         obj = provisionList.sellerCode;
-        fieldNameWriter.writeName(jsonWriter, 43);
-        jsonWriter.RemoteActionCompatParcelizer((String) obj);
+        fieldNameWriter.writeFieldId(jsonWriter, 43);
+        jsonWriter.value((String) obj);
         obj = provisionList.tranAttributes;
-        fieldNameWriter.writeName(jsonWriter, 334);
+        fieldNameWriter.writeFieldId(jsonWriter, 334);
         AdapterResolver.write(gson, ByteUploaderPRDataRequestBody.class, (ByteUploaderPRDataRequestBody) obj).write(jsonWriter, (ByteUploaderPRDataRequestBody) obj);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null is consumed and returned as null, so no RevampDeleteHandlerRequest is
         // built.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         } else {
             // Fields absent from the input keep whatever the RevampDeleteHandlerRequest constructor
@@ -74,18 +81,18 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
             app.RevampDeleteHandlerRequest provisionList = new app.RevampDeleteHandlerRequest();
             beE gson = this.gson;
             FieldIdReader fieldIdReader = this.fieldIdReader;
-            jsonReader.RemoteActionCompatParcelizer();
-            while (jsonReader.MediaDescriptionCompat()) {
-                int read = fieldIdReader.read(jsonReader);
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                int read = fieldIdReader.readFieldIndex(jsonReader);
                 // The next token is peeked before the switch, so each case knows whether the value
                 // is a JSON null.
-                boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+                boolean hasValue = jsonReader.peek() != JsonToken.NULL;
                 switch (read) {
                     case 122:
                         if (hasValue) {
                             // A boolean token is accepted for a string field and stored as "true"
                             // or "false".
-                            provisionList.mpos = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            provisionList.mpos = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
                         // A JSON null clears the field and breaks to the call after the switch.
@@ -94,56 +101,56 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
                         break;
                     case 151:
                         if (hasValue) {
-                            provisionList.accountVerificationSKU = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            provisionList.accountVerificationSKU = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
                         provisionList.accountVerificationSKU = null;
                         break;
                     case 185:
                         if (hasValue) {
-                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
+                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.tranAttributes = null;
                         break;
                     case 225:
                         if (hasValue) {
-                            provisionList.connectedAccounts = (ConnectedAccounts) gson.write(bgf.get(ConnectedAccounts.class)).IconCompatParcelizer(jsonReader);
+                            provisionList.connectedAccounts = (ConnectedAccounts) gson.write(bgf.get(ConnectedAccounts.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.connectedAccounts = null;
                         break;
                     case 255:
                         if (hasValue) {
-                            provisionList.requesterTranId = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            provisionList.requesterTranId = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
                         provisionList.requesterTranId = null;
                         break;
                     case 259:
                         if (hasValue) {
-                            provisionList.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).IconCompatParcelizer(jsonReader);
+                            provisionList.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.biometricData = null;
                         break;
                     case 287:
                         if (hasValue) {
-                            provisionList.cnic = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            provisionList.cnic = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
                         provisionList.cnic = null;
                         break;
                     case 340:
                         if (hasValue) {
-                            provisionList.ownerName = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            provisionList.ownerName = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
                         provisionList.ownerName = null;
                         break;
                     case 389:
                         if (hasValue) {
-                            provisionList.sellerCode = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            provisionList.sellerCode = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         }
                         provisionList.sellerCode = null;
@@ -151,12 +158,12 @@ public final class ProvisionListTypeAdapter extends beY implements TypeAdapterFa
                     default:
                         // An unknown id has its value skipped, so new server fields do not break
                         // parsing.
-                        jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                        jsonReader.skipValue();
                         continue;
                 }
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
             }
-            jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+            jsonReader.endObject();
             return provisionList;
         }
     }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * JSON adapter for ContactUs. The ids passed to the writer differ from the ids matched when
  * reading, and each set is only meaningful to its own lookup.
  */
-public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class ResourceEntryNameTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,56 +23,56 @@ public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapt
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null value is written as JSON null instead of an empty object.
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         ContactUs item = (ContactUs) value;
         FieldNameWriter nameWriter = this.fieldNameWriter;
         // All six fields are written in this fixed order between the object's open and close.
-        jsonWriter.write();
+        jsonWriter.beginObject();
         String buttonText = item.buttonText;
         nameWriter.writeFieldId(jsonWriter, 37);
-        jsonWriter.RemoteActionCompatParcelizer(item.buttonText);
+        jsonWriter.value(item.buttonText);
         String buttonType = item.buttonType;
         nameWriter.writeFieldId(jsonWriter, 103);
-        jsonWriter.RemoteActionCompatParcelizer(item.buttonType);
+        jsonWriter.value(item.buttonType);
         String data = item.data;
         nameWriter.writeFieldId(jsonWriter, 89);
-        jsonWriter.RemoteActionCompatParcelizer(item.data);
+        jsonWriter.value(item.data);
         String icon = item.icon;
         nameWriter.writeFieldId(jsonWriter, 221);
-        jsonWriter.RemoteActionCompatParcelizer(item.icon);
+        jsonWriter.value(item.icon);
         String mainTitle = item.mainTitle;
         nameWriter.writeFieldId(jsonWriter, 343);
-        jsonWriter.RemoteActionCompatParcelizer(item.mainTitle);
+        jsonWriter.value(item.mainTitle);
         String title = item.title;
         nameWriter.writeFieldId(jsonWriter, 143);
-        jsonWriter.RemoteActionCompatParcelizer(item.title);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.value(item.title);
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         String text;
         // A top-level null is consumed and yields null instead of an empty item.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         ContactUs item = new ContactUs();
         FieldIdReader idReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
+        jsonReader.beginObject();
         // Reads name/value pairs until the object ends. A key that appears twice overwrites the
         // earlier value.
-        while (jsonReader.MediaDescriptionCompat()) {
-            int readFieldId = idReader.readFieldId(jsonReader);
+        while (jsonReader.hasNext()) {
+            int readFieldId = idReader.readFieldIndex(jsonReader);
             // hasValue is 0 when the next value is JSON null; the matching field is then set to
             // null.
             int hasValue = 1;
-            if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 hasValue = 0;
             }
             // Read ids map as 257 buttonText, 312 mainTitle, 322 title, 326 icon, 370 buttonType
@@ -77,15 +84,15 @@ public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapt
                             if (readFieldId != 370) {
                                 if (readFieldId != 422) {
                                     // Unknown fields are skipped.
-                                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                    jsonReader.skipValue();
                                     continue;
                                 } else if (hasValue != 0) {
                                     // A boolean value is kept as the text "true" or "false"; any
                                     // other value is read as a string.
-                                    if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                        text = jsonReader.MediaSessionCompatQueueItem();
+                                    if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                                        text = jsonReader.nextString();
                                     } else {
-                                        text = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                        text = Boolean.toString(jsonReader.nextBoolean());
                                     }
                                     item.data = text;
                                     continue;
@@ -93,40 +100,40 @@ public final class ResourceEntryNameTypeAdapter extends beY implements TypeAdapt
                                     item.data = null;
                                 }
                             } else if (hasValue != 0) {
-                                item.buttonType = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                item.buttonType = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 continue;
                             } else {
                                 item.buttonType = null;
                             }
                         } else if (hasValue != 0) {
-                            item.icon = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            item.icon = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         } else {
                             item.icon = null;
                         }
                     } else if (hasValue != 0) {
-                        item.title = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        item.title = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
                         item.title = null;
                     }
                 } else if (hasValue != 0) {
-                    item.mainTitle = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                    item.mainTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     continue;
                 } else {
                     item.mainTitle = null;
                 }
             } else if (hasValue != 0) {
-                item.buttonText = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                item.buttonText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 continue;
             } else {
                 item.buttonText = null;
             }
             // Consumes the JSON null of a field that was set to null.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
         // Pairs with the object open before the loop, leaving the reader after this object.
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return item;
     }
 }

@@ -1,8 +1,14 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.CommissionRequest;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-public final class ResourcePackageNameAdapter extends beY implements TypeAdapterFactory2 {
+import java.io.IOException;
+
+public final class ResourcePackageNameAdapter extends TypeAdapter implements TypeAdapterFactory2 {
   private beE gson;
   private FieldIdReader idReader;
   private FieldNameWriter nameWriter;
@@ -14,10 +20,10 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
   }
 
   @Override
-  public final void write(bgi out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
     // Null is handled before the cast, so the CommissionRequest cast never sees null.
     if (value == null) {
-      out.IconCompatParcelizer();
+      out.nullValue();
       return;
     }
 
@@ -25,21 +31,21 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
     beE gson = this.gson;
     FieldNameWriter nameWriter = this.nameWriter;
 
-    out.write();
+    out.beginObject();
     if ((Object) model.CommissionType != model) {
-      nameWriter.writeFieldName(out, 62);
+      nameWriter.writeFieldId(out, 62);
 
-      beY commissionTypeAdapter = AdapterResolver.resolve(gson, Integer.class, model.CommissionType);
+      TypeAdapter commissionTypeAdapter = AdapterResolver.resolve(gson, Integer.class, model.CommissionType);
       commissionTypeAdapter.write(out, model.CommissionType);
     }
-    out.MediaBrowserCompatCustomActionResultReceiver();
+    out.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh in) {
+  public final Object read(JsonReader in) throws IOException {
     // A null token is consumed and yields null rather than an empty CommissionRequest.
-    if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
       return null;
     }
 
@@ -48,27 +54,27 @@ public final class ResourcePackageNameAdapter extends beY implements TypeAdapter
     beE gson = this.gson;
     FieldIdReader idReader = this.idReader;
 
-    in.RemoteActionCompatParcelizer();
-    while (in.MediaDescriptionCompat()) {
-      int id = idReader.readFieldId(in);
+    in.beginObject();
+    while (in.hasNext()) {
+      int id = idReader.readFieldIndex(in);
       // Peeked before the switch, so a null clears the field without calling the Integer adapter.
-      boolean isNextNotNull = in.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+      boolean isNextNotNull = in.peek() != JsonToken.NULL;
       switch (id) {
         case 150:
           if (isNextNotNull) {
-            model.CommissionType = (Integer) gson.write(bgf.get(Integer.class)).IconCompatParcelizer(in);
+            model.CommissionType = (Integer) gson.write(bgf.get(Integer.class)).read(in);
           } else {
             model.CommissionType = null;
-            in.MediaSessionCompatToken();
+            in.nextNull();
           }
           break;
         // Unknown ids are skipped, so extra fields in the input do not cause failure.
         default:
-          in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          in.skipValue();
           break;
       }
     }
-    in.MediaBrowserCompatCustomActionResultReceiver();
+    in.endObject();
 
 
     return model;

@@ -1,11 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.zenvonix.faceoff.fingerprint.NadraHelpers.ResponseStatus;
+
+import java.io.IOException;
 
 /**
  * Reads and writes {@link ResponseStatus}; its JSON field names are handled through numeric field ids.
  */
-public final class ResponseStatusAdapter extends beY implements GeneratedAdapter {
+public final class ResponseStatusAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -17,65 +23,65 @@ public final class ResponseStatusAdapter extends beY implements GeneratedAdapter
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null value is handled by one writer call and returns before any object is opened.
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         ResponseStatus responseStatus = (ResponseStatus) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         // Write ids and read ids are separate numberings. Here code goes out as 358 and message as
         // 289, but they are matched as 276 and 21 when read, so an id from one side cannot be
         // reused on the other.
         if ((Object) responseStatus != responseStatus.code) {
-            fieldNameWriter.writeName(jsonWriter, 358);
-            jsonWriter.RemoteActionCompatParcelizer(responseStatus.code);
+            fieldNameWriter.writeFieldId(jsonWriter, 358);
+            jsonWriter.value(responseStatus.code);
         }
         if ((Object) responseStatus != responseStatus.message) {
-            fieldNameWriter.writeName(jsonWriter, 289);
-            jsonWriter.RemoteActionCompatParcelizer(responseStatus.message);
+            fieldNameWriter.writeFieldId(jsonWriter, 289);
+            jsonWriter.value(responseStatus.message);
         }
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level JSON null is consumed and yields null, not an empty instance.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         ResponseStatus responseStatus = new ResponseStatus();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(jsonReader);
-            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown members are skipped, not rejected. A repeated member overwrites the earlier
             // value, and a later JSON null clears it.
             if (fieldId != 21) {
                 if (fieldId != 276) {
-                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader.skipValue();
                     continue;
                 } else if (notNull) {
                     // A JSON boolean is accepted as text, so true is stored as the string "true".
-                    responseStatus.code = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                    responseStatus.code = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     continue;
                 } else {
                     responseStatus.code = null;
                 }
             } else if (notNull) {
-                responseStatus.message = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                responseStatus.message = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 continue;
             } else {
                 responseStatus.message = null;
             }
             // Consumes the JSON null of a field that had no value.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return responseStatus;
     }
 }

@@ -1,12 +1,18 @@
 package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.businessDeposit.CreateVoucherModel;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Reads and writes CreateVoucherModel with Amount and BankName. Write uses ids 388 and 305, while
  * read matches 229 and 362.
  */
-public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFactory2 {
+public final class SampleTrackIndexAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -18,39 +24,39 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
     }
 
     @Override
-    public final void write(bgi writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         // Null returns here, before the cast to CreateVoucherModel.
         if (obj == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         CreateVoucherModel payment = (CreateVoucherModel) obj;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        writer.write();
-        fieldNameWriter.writeName(writer, 388);
-        writer.read(Integer.valueOf(payment.Amount));
+        writer.beginObject();
+        fieldNameWriter.writeFieldId(writer, 388);
+        writer.value(Integer.valueOf(payment.Amount));
         String bankName = payment.BankName;
-        fieldNameWriter.writeName(writer, 305);
-        writer.RemoteActionCompatParcelizer(payment.BankName);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(writer, 305);
+        writer.value(payment.BankName);
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         CreateVoucherModel payment = new CreateVoucherModel();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int read = fieldIdReader.read(reader);
-            boolean notNull = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int read = fieldIdReader.readFieldIndex(reader);
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // Unknown field ids are skipped, not rejected.
             if (read != 229) {
                 if (read != 362) {
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
                 }
                 // A null Amount leaves the field at its default and falls through to consume the
@@ -58,7 +64,7 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
                 if (notNull) {
                     try {
                         // A malformed number is rethrown wrapped in JsonSyntaxException.
-                        payment.Amount = reader.MediaBrowserCompatSearchResultReceiver();
+                        payment.Amount = reader.nextInt();
                         continue;
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
@@ -66,15 +72,15 @@ public final class SampleTrackIndexAdapter extends beY implements TypeAdapterFac
                 }
             } else if (notNull) {
                 // A boolean token is accepted and stored as "true" or "false".
-                payment.BankName = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                payment.BankName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 continue;
             } else {
                 payment.BankName = null;
             }
             // a null value still has to be consumed
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return payment;
     }
 }

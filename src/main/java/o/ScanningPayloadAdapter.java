@@ -1,11 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.zenvonix.faceoff.fingerprint.Telemetry.ScanningPayload;
+
+import java.io.IOException;
 
 /**
  * Reads and writes {@link ScanningPayload}; its JSON field names are handled through numeric field ids.
  */
-public final class ScanningPayloadAdapter extends beY implements GeneratedAdapter {
+public final class ScanningPayloadAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -17,76 +23,76 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null value is handled by one writer call and returns before any object is opened.
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         ScanningPayload scanningPayload = (ScanningPayload) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         // Members are written in alphabetical order of the Java field names. The ids are the
         // writer's numbering and differ from the reader's: for example, deviceModel is written as
         // 45 but matched as 367 on reading.
         if ((Object) scanningPayload != scanningPayload.androidOsAndSdkVersion) {
-            fieldNameWriter.writeName(jsonWriter, 101);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.androidOsAndSdkVersion);
+            fieldNameWriter.writeFieldId(jsonWriter, 101);
+            jsonWriter.value(scanningPayload.androidOsAndSdkVersion);
         }
         if ((Object) scanningPayload != scanningPayload.deviceManufacturer) {
-            fieldNameWriter.writeName(jsonWriter, 42);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.deviceManufacturer);
+            fieldNameWriter.writeFieldId(jsonWriter, 42);
+            jsonWriter.value(scanningPayload.deviceManufacturer);
         }
         if ((Object) scanningPayload != scanningPayload.deviceModel) {
-            fieldNameWriter.writeName(jsonWriter, 45);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.deviceModel);
+            fieldNameWriter.writeFieldId(jsonWriter, 45);
+            jsonWriter.value(scanningPayload.deviceModel);
         }
         if ((Object) scanningPayload != scanningPayload.fingerprintSdkVersion) {
-            fieldNameWriter.writeName(jsonWriter, 125);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.fingerprintSdkVersion);
+            fieldNameWriter.writeFieldId(jsonWriter, 125);
+            jsonWriter.value(scanningPayload.fingerprintSdkVersion);
         }
         if ((Object) scanningPayload != scanningPayload.fingers) {
-            fieldNameWriter.writeName(jsonWriter, 225);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.fingers);
+            fieldNameWriter.writeFieldId(jsonWriter, 225);
+            jsonWriter.value(scanningPayload.fingers);
         }
         // The two Boolean fields and the three int fields below have no guard, so these five
         // members are always written.
-        fieldNameWriter.writeName(jsonWriter, 345);
-        jsonWriter.RemoteActionCompatParcelizer(scanningPayload.isPackPng);
-        fieldNameWriter.writeName(jsonWriter, 66);
-        jsonWriter.RemoteActionCompatParcelizer(scanningPayload.liveness);
-        fieldNameWriter.writeName(jsonWriter, 69);
+        fieldNameWriter.writeFieldId(jsonWriter, 345);
+        jsonWriter.value(scanningPayload.isPackPng);
+        fieldNameWriter.writeFieldId(jsonWriter, 66);
+        jsonWriter.value(scanningPayload.liveness);
+        fieldNameWriter.writeFieldId(jsonWriter, 69);
         // The int is boxed with Integer.valueOf because the writer call takes an object.
-        jsonWriter.read(Integer.valueOf(scanningPayload.livenessFactor));
-        fieldNameWriter.writeName(jsonWriter, 115);
-        jsonWriter.read(Integer.valueOf(scanningPayload.responseCode));
+        jsonWriter.value(Integer.valueOf(scanningPayload.livenessFactor));
+        fieldNameWriter.writeFieldId(jsonWriter, 115);
+        jsonWriter.value(Integer.valueOf(scanningPayload.responseCode));
         if ((Object) scanningPayload != scanningPayload.responseMessage) {
-            fieldNameWriter.writeName(jsonWriter, 175);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.responseMessage);
+            fieldNameWriter.writeFieldId(jsonWriter, 175);
+            jsonWriter.value(scanningPayload.responseMessage);
         }
-        fieldNameWriter.writeName(jsonWriter, 340);
-        jsonWriter.read(Integer.valueOf(scanningPayload.veridiumErrorCode));
+        fieldNameWriter.writeFieldId(jsonWriter, 340);
+        jsonWriter.value(Integer.valueOf(scanningPayload.veridiumErrorCode));
         if ((Object) scanningPayload != scanningPayload.veridiumErrorMessage) {
-            fieldNameWriter.writeName(jsonWriter, 390);
-            jsonWriter.RemoteActionCompatParcelizer(scanningPayload.veridiumErrorMessage);
+            fieldNameWriter.writeFieldId(jsonWriter, 390);
+            jsonWriter.value(scanningPayload.veridiumErrorMessage);
         }
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level JSON null is consumed and yields null, not an empty instance.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         ScanningPayload scanningPayload = new ScanningPayload();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(jsonReader);
-            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Id 0 is a real member (fingers), so a zero from the reader is a match and not a "no
             // match" value. Ids matching no branch reach the skip at the innermost level.
             if (fieldId != 0) {
@@ -106,16 +112,16 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                         if (fieldId != 368) {
                                                             // Unknown members are skipped, not rejected. A
                                                             // repeated member overwrites the earlier value.
-                                                            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                                            jsonReader.skipValue();
                                                             continue;
                                                         } else if (notNull) {
-                                                            scanningPayload.fingerprintSdkVersion = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                                            scanningPayload.fingerprintSdkVersion = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                                             continue;
                                                         } else {
                                                             scanningPayload.fingerprintSdkVersion = null;
                                                         }
                                                     } else if (notNull) {
-                                                        scanningPayload.deviceModel = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                                        scanningPayload.deviceModel = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                                         continue;
                                                     } else {
                                                         scanningPayload.deviceModel = null;
@@ -127,7 +133,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                     // null is consumed below, and the field keeps the
                                                     // value the new instance started with.
                                                     try {
-                                                        scanningPayload.livenessFactor = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                                                        scanningPayload.livenessFactor = jsonReader.nextInt();
                                                         continue;
                                                     } catch (NumberFormatException e) {
                                                         throw new JsonSyntaxException(e);
@@ -135,7 +141,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                                 }
                                             } else if (notNull) {
                                                 try {
-                                                    scanningPayload.responseCode = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                                                    scanningPayload.responseCode = jsonReader.nextInt();
                                                     continue;
                                                 } catch (NumberFormatException e) {
                                                     throw new JsonSyntaxException(e);
@@ -143,7 +149,7 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                             }
                                         } else if (notNull) {
                                             try {
-                                                scanningPayload.veridiumErrorCode = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                                                scanningPayload.veridiumErrorCode = jsonReader.nextInt();
                                                 continue;
                                             } catch (NumberFormatException e) {
                                                 throw new JsonSyntaxException(e);
@@ -154,49 +160,49 @@ public final class ScanningPayloadAdapter extends beY implements GeneratedAdapte
                                         // resolves for Boolean.class. Unlike the string fields, a
                                         // JSON null assigns nothing here, so liveness keeps its
                                         // initial value instead of becoming null.
-                                        scanningPayload.liveness = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                                        scanningPayload.liveness = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                                         continue;
                                     }
                                 } else if (notNull) {
-                                    scanningPayload.deviceManufacturer = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                    scanningPayload.deviceManufacturer = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                     continue;
                                 } else {
                                     scanningPayload.deviceManufacturer = null;
                                 }
                             } else if (notNull) {
-                                scanningPayload.responseMessage = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                scanningPayload.responseMessage = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 continue;
                             } else {
                                 scanningPayload.responseMessage = null;
                             }
                         } else if (notNull) {
-                            scanningPayload.androidOsAndSdkVersion = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                            scanningPayload.androidOsAndSdkVersion = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             continue;
                         } else {
                             scanningPayload.androidOsAndSdkVersion = null;
                         }
                     } else if (notNull) {
-                        scanningPayload.veridiumErrorMessage = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        scanningPayload.veridiumErrorMessage = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
                         scanningPayload.veridiumErrorMessage = null;
                     }
                 } else if (notNull) {
-                    scanningPayload.isPackPng = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                    scanningPayload.isPackPng = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                     continue;
                 }
             } else if (notNull) {
                 // A JSON boolean is accepted as text, so true is stored as "true". A JSON null
                 // sets fingers to null before the null token is consumed.
-                scanningPayload.fingers = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                scanningPayload.fingers = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 continue;
             } else {
                 scanningPayload.fingers = null;
             }
             // Consumes the JSON null of a field that had no value.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return scanningPayload;
     }
 }

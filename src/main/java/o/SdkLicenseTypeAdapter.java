@@ -1,12 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.SdkLicense;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
- * The field layout is left to SdkLicense. Writing calls RemoteActionCompatParcelizer and reading
- * calls MediaBrowserCompatCustomActionResultReceiver.
+ * The field layout is left to SdkLicense. Writing calls writeSdkLicense and reading calls
+ * readSdkLicense.
  */
-public final class SdkLicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class SdkLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -20,9 +26,9 @@ public final class SdkLicenseTypeAdapter extends beY implements TypeAdapterFacto
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
@@ -30,21 +36,21 @@ public final class SdkLicenseTypeAdapter extends beY implements TypeAdapterFacto
     beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    messageObj.RemoteActionCompatParcelizer(gson, writer, fieldNameWriter);
+    messageObj.writeSdkLicense(gson, new o.JsonWriter(writer), fieldNameWriter);
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
+  public final Object read(JsonReader reader) throws IOException {
     // Only the null check happens here. Null input returns null, and no other token is read first.
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     SdkLicense message = new SdkLicense();
     beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    message.MediaBrowserCompatCustomActionResultReceiver(gson, reader, fieldIdReader);
+    message.readSdkLicense(gson, new o.JsonReader(reader), fieldIdReader);
     return message;
   }
 }

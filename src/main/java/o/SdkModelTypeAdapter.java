@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Same framing as VoucherIdTypeAdapter, except the model handles its own fields. write lets it
  * emit them inside the object, and read hands it each field id.
  */
-public final class SdkModelTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class SdkModelTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private beE gson;
     private FieldIdReader fieldReader;
@@ -17,35 +24,35 @@ public final class SdkModelTypeAdapter extends beY implements TypeAdapterFactory
     }
 
     @Override
-    public void write(bgi out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         IVeridiumSDKModel veridiumSDKModel = (IVeridiumSDKModel) value;
         beE gson = this.gson;
         FieldNameWriter jsonWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
         veridiumSDKModel.write(gson, out, jsonWriter);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.endObject();
 
     }
 
     @Override
-    public Object IconCompatParcelizer(bgh in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         IVeridiumSDKModel veridiumSDKModel = new IVeridiumSDKModel();
-        in.RemoteActionCompatParcelizer();
+        in.beginObject();
         beE gson = this.gson;
         FieldIdReader reader = this.fieldReader;
-        while (in.MediaDescriptionCompat()) {
+        while (in.hasNext()) {
             // The loop reads only the field id and leaves reading each value to the model.
-            veridiumSDKModel.read(gson, in, reader.read(in));
+            veridiumSDKModel.read(gson, in, reader.readFieldIndex(in));
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return veridiumSDKModel;
     }
 }

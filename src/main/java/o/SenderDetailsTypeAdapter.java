@@ -1,9 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Converts SenderDetails to and from JSON, keeping Cnic and Msisdn as strings.
  */
-public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdapter {
+public final class SenderDetailsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private FieldIdReader fieldIdReader;
 
@@ -18,76 +25,76 @@ public final class SenderDetailsTypeAdapter extends beY implements GeneratedAdap
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null value takes this branch and writes no object.
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         SenderDetails senderDetails2 = (SenderDetails) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         String str = senderDetails2.Cnic;
         // Cnic is written before Msisdn, and each name goes through fieldNameWriter with its own
         // id.
-        fieldNameWriter.RemoteActionCompatParcelizer(jsonWriter, 222);
-        jsonWriter.RemoteActionCompatParcelizer(senderDetails2.Cnic);
+        fieldNameWriter.writeFieldId(jsonWriter, 222);
+        jsonWriter.value(senderDetails2.Cnic);
         String str2 = senderDetails2.Msisdn;
-        fieldNameWriter.RemoteActionCompatParcelizer(jsonWriter, 341);
-        jsonWriter.RemoteActionCompatParcelizer(senderDetails2.Msisdn);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(jsonWriter, 341);
+        jsonWriter.value(senderDetails2.Msisdn);
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         String str;
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         // Both fields start as "" from the no-arg constructor, so a key missing from the input
         // leaves "" rather than null.
         SenderDetails senderDetails = new SenderDetails();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int read = fieldIdReader.read(jsonReader);
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int read = fieldIdReader.readFieldIndex(jsonReader);
             // This is checked once per key, before the value is consumed, and both branches below
             // rely on it.
-            boolean z = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean z = jsonReader.peek() != JsonToken.NULL;
             if (read != 338) {
                 if (read != 378) {
                     // Keys other than ids 338 and 378 are skipped, so an unknown key does not fail
                     // the parse.
-                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader.skipValue();
                 } else if (z) {
                     // A boolean token is kept as the text "true" or "false" instead of failing.
-                    if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                        str = jsonReader.MediaSessionCompatQueueItem();
+                    if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                        str = jsonReader.nextString();
                     } else {
-                        str = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        str = Boolean.toString(jsonReader.nextBoolean());
                     }
                     senderDetails.Cnic = str;
                 } else {
                     // An explicit JSON null stores null, unlike a missing key, and the null token
                     // still has to be consumed.
                     senderDetails.Cnic = null;
-                    jsonReader.MediaSessionCompatToken();
+                    jsonReader.nextNull();
                 }
             } else if (z) {
                 String str2;
-                if (jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                    str2 = jsonReader.MediaSessionCompatQueueItem();
+                if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                    str2 = jsonReader.nextString();
                 } else {
-                    str2 = Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                    str2 = Boolean.toString(jsonReader.nextBoolean());
                 }
                 senderDetails.Msisdn = str2;
             } else {
                 senderDetails.Msisdn = null;
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return senderDetails;
     }
 }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Only the boolean flag goes through an adapter obtained from gson; both dates are read directly
  * from the token stream.
  */
-public final class StatementRequestAdapter extends beY implements TypeAdapterFactory2 {
+public final class StatementRequestAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private beE gson;
 
@@ -18,42 +25,42 @@ public final class StatementRequestAdapter extends beY implements TypeAdapterFac
         this.fieldNameWriter = fieldNameWriter;
     }
 
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         StatementRequest request = (StatementRequest) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        writer.write();
+        writer.beginObject();
         // Write ids are 232, 53 and 157; the matching read ids are 129, 152 and 219.
-        fieldNameWriter.write(writer, 232);
-        writer.RemoteActionCompatParcelizer(request.endDate);
-        fieldNameWriter.write(writer, 53);
-        writer.RemoteActionCompatParcelizer(request.isGetAccStatmentDetails);
-        fieldNameWriter.write(writer, 157);
-        writer.RemoteActionCompatParcelizer(request.startDate);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(writer, 232);
+        writer.value(request.endDate);
+        fieldNameWriter.writeFieldId(writer, 53);
+        writer.value(request.isGetAccStatmentDetails);
+        fieldNameWriter.writeFieldId(writer, 157);
+        writer.value(request.startDate);
+        writer.endObject();
     }
 
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         StatementRequest request = new StatementRequest();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(reader);
-            boolean notNull = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(reader);
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (fieldId == 129) {
                 if (notNull) {
                     // Boolean tokens become "true" or "false" for the date fields too.
-                    request.endDate = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                            ? reader.MediaSessionCompatQueueItem()
-                            : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    request.endDate = reader.peek() != JsonToken.BOOLEAN
+                            ? reader.nextString()
+                            : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 request.endDate = null;
@@ -62,26 +69,26 @@ public final class StatementRequestAdapter extends beY implements TypeAdapterFac
                 // the null token is still consumed after the branch.
                 if (notNull) {
                     // The Boolean result is unboxed into the primitive field.
-                    request.isGetAccStatmentDetails = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                    request.isGetAccStatmentDetails = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
                     continue;
                 }
             } else if (fieldId == 219) {
                 if (notNull) {
-                    request.startDate = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                            ? reader.MediaSessionCompatQueueItem()
-                            : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    request.startDate = reader.peek() != JsonToken.BOOLEAN
+                            ? reader.nextString()
+                            : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 request.startDate = null;
             } else {
                 // Unknown members are skipped with their values.
-                reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                reader.skipValue();
                 continue;
             }
             // consume the JSON null
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

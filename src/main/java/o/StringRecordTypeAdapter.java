@@ -1,9 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * JSON adapter for {@link StringRecord}; field names are written and read by numeric id.
  */
-public final class StringRecordTypeAdapter extends beY implements GeneratedAdapter {
+public final class StringRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader idReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,69 +23,69 @@ public final class StringRecordTypeAdapter extends beY implements GeneratedAdapt
     }
 
     @Override
-    public final void write(bgi out, Object object) {
+    public final void write(JsonWriter out, Object object) throws IOException {
         if (object == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
 
         StringRecord concreteObject = (StringRecord) object;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
 
         {
             String name = concreteObject.first;
-            fieldNameWriter.RemoteActionCompatParcelizer(out, 114);
-            out.RemoteActionCompatParcelizer(concreteObject.first);
+            fieldNameWriter.writeFieldId(out, 114);
+            out.value(concreteObject.first);
         }
 
         {
             String name = concreteObject.second;
-            fieldNameWriter.RemoteActionCompatParcelizer(out, 97);
-            out.RemoteActionCompatParcelizer(concreteObject.second);
+            fieldNameWriter.writeFieldId(out, 97);
+            out.value(concreteObject.second);
         }
 
         {
             String name = concreteObject.third;
-            fieldNameWriter.RemoteActionCompatParcelizer(out, 321);
-            out.RemoteActionCompatParcelizer(concreteObject.third);
+            fieldNameWriter.writeFieldId(out, 321);
+            out.value(concreteObject.third);
         }
 
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh in) {
-        if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
 
         StringRecord answer = new StringRecord();
 
         FieldIdReader fieldIdReader = this.idReader;
-        in.RemoteActionCompatParcelizer();
+        in.beginObject();
 
-        while (in.MediaDescriptionCompat()) {
-            int k = fieldIdReader.read(in);
-            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        while (in.hasNext()) {
+            int k = fieldIdReader.readFieldIndex(in);
+            boolean hasValue = in.peek() != JsonToken.NULL;
 
             if (k != 34) {
                 if (k != 90) {
                     if (k != 92) {
-                        in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                        in.skipValue();
                         continue;
                     }
 
                     if (hasValue) {
-                        answer.second = in.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        answer.second = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     }
                     answer.second = null;
                 } else {
 
                     if (hasValue) {
-                        answer.first = in.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        answer.first = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     }
                     answer.first = null;
@@ -86,17 +93,17 @@ public final class StringRecordTypeAdapter extends beY implements GeneratedAdapt
             } else {
 
                 if (hasValue) {
-                    answer.third = in.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                    answer.third = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     continue;
                 }
                 answer.third = null;
             }
 
             // consume the JSON null of the value
-            in.MediaSessionCompatToken();
+            in.nextNull();
         }
 
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
 
         return answer;
     }

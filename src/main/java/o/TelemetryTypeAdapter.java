@@ -1,12 +1,18 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.zenvonix.faceoff.fingerprint.Telemetry.Telemetry;
+
+import java.io.IOException;
 
 /**
  * Maps Telemetry to and from numbered field names. Ids come from fieldIdReader when reading and
  * fieldNameWriter when writing.
  */
-public final class TelemetryTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class TelemetryTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
   private beE gson;
@@ -20,53 +26,53 @@ public final class TelemetryTypeAdapter extends beY implements TypeAdapterFactor
   }
 
   @Override
-  public final void write(bgi writer, Object value) {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     // A null value gets its own writer call, and no object is opened.
     if (value == null) {
-      writer.IconCompatParcelizer();
+      writer.nullValue();
       return;
     }
 
     Telemetry messageObj = (Telemetry) value;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.write();
+    writer.beginObject();
 
     // An object is never its own field, so each field is always written.
     if ((Object) messageObj != messageObj.eventId) {
-      fieldNameWriter.writeName(writer, 88);
-      writer.RemoteActionCompatParcelizer(messageObj.eventId);
+      fieldNameWriter.writeFieldId(writer, 88);
+      writer.value(messageObj.eventId);
     }
 
     if ((Object) messageObj != messageObj.payload) {
-      fieldNameWriter.writeName(writer, 253);
-      writer.RemoteActionCompatParcelizer(messageObj.payload);
+      fieldNameWriter.writeFieldId(writer, 253);
+      writer.value(messageObj.payload);
     }
 
     if ((Object) messageObj != messageObj.timestamp) {
-      fieldNameWriter.writeName(writer, 55);
-      writer.RemoteActionCompatParcelizer(messageObj.timestamp);
+      fieldNameWriter.writeFieldId(writer, 55);
+      writer.value(messageObj.timestamp);
     }
 
-    writer.MediaBrowserCompatCustomActionResultReceiver();
+    writer.endObject();
   }
 
   @Override
-  public final Object IconCompatParcelizer(bgh reader) {
+  public final Object read(JsonReader reader) throws IOException {
     // A null top-level token is consumed and returns null, not an empty Telemetry.
-    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
       return null;
     }
 
     Telemetry message = new Telemetry();
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.RemoteActionCompatParcelizer();
+    reader.beginObject();
 
-    while (reader.MediaDescriptionCompat()) {
-      int fieldId = fieldIdReader.read(reader);
-      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
-          != bge.NULL;
+    while (reader.hasNext()) {
+      int fieldId = fieldIdReader.readFieldIndex(reader);
+      boolean fieldIsNotNull = reader.peek()
+          != JsonToken.NULL;
 
       // Read ids: 191 sets timestamp, 354 sets payload and 373 sets eventId. Any other id is
       // skipped along with its value.
@@ -77,14 +83,14 @@ public final class TelemetryTypeAdapter extends beY implements TypeAdapterFactor
 
             // A boolean token is kept as the string "true" or "false". Everything else is read as
             // a string.
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              timestamp = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              timestamp = reader.nextString();
             } else {
-              timestamp = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              timestamp = Boolean.toString(reader.nextBoolean());
             }
 
             message.timestamp = timestamp;
-            // The value is already read, so continue skips the MediaSessionCompatToken call after
+            // The value is already read, so continue skips the nextNull call after
             // the switch.
             continue;
           } else {
@@ -96,10 +102,10 @@ public final class TelemetryTypeAdapter extends beY implements TypeAdapterFactor
           if (fieldIsNotNull) {
             String payload;
 
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              payload = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              payload = reader.nextString();
             } else {
-              payload = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              payload = Boolean.toString(reader.nextBoolean());
             }
 
             message.payload = payload;
@@ -113,10 +119,10 @@ public final class TelemetryTypeAdapter extends beY implements TypeAdapterFactor
           if (fieldIsNotNull) {
             String eventId;
 
-            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-              eventId = reader.MediaSessionCompatQueueItem();
+            if (reader.peek() != JsonToken.BOOLEAN) {
+              eventId = reader.nextString();
             } else {
-              eventId = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+              eventId = Boolean.toString(reader.nextBoolean());
             }
 
             message.eventId = eventId;
@@ -127,15 +133,15 @@ public final class TelemetryTypeAdapter extends beY implements TypeAdapterFactor
 
           break;
         default:
-          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+          reader.skipValue();
           continue;
       }
 
       // Only a null field value reaches this call. Every other path continues past it.
-      reader.MediaSessionCompatToken();
+      reader.nextNull();
     }
 
-    reader.MediaBrowserCompatCustomActionResultReceiver();
+    reader.endObject();
     return message;
   }
 }

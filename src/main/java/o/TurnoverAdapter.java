@@ -1,9 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Reads and writes {@link MonthlyTurnover} values.
  */
-public final class TurnoverAdapter extends beY implements TypeAdapterFactory2 {
+public final class TurnoverAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
@@ -16,97 +23,97 @@ public final class TurnoverAdapter extends beY implements TypeAdapterFactory2 {
     }
 
     @Override
-    public void write(bgi writer, Object object) {
+    public void write(JsonWriter writer, Object object) throws IOException {
         if (object == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         MonthlyTurnover value = (MonthlyTurnover) object;
 
-        writer.write();
+        writer.beginObject();
 
         // Each field name is written by its numeric id.
-        fieldNameWriter.write(writer, 185);
-        writer.RemoteActionCompatParcelizer(value.approxMonthlyMax);
+        fieldNameWriter.writeFieldId(writer, 185);
+        writer.value(value.approxMonthlyMax);
 
-        fieldNameWriter.write(writer, 99);
-        writer.RemoteActionCompatParcelizer(value.monthlyCRTurnoverAMT);
+        fieldNameWriter.writeFieldId(writer, 99);
+        writer.value(value.monthlyCRTurnoverAMT);
 
-        fieldNameWriter.write(writer, 380);
-        writer.RemoteActionCompatParcelizer(value.monthlyCRTurnoverTxn);
+        fieldNameWriter.writeFieldId(writer, 380);
+        writer.value(value.monthlyCRTurnoverTxn);
 
-        fieldNameWriter.write(writer, 327);
-        writer.RemoteActionCompatParcelizer(value.monthlyDRTurnoverAMT);
+        fieldNameWriter.writeFieldId(writer, 327);
+        writer.value(value.monthlyDRTurnoverAMT);
 
-        fieldNameWriter.write(writer, 170);
-        writer.RemoteActionCompatParcelizer(value.monthlyDRTurnoverTxn);
+        fieldNameWriter.writeFieldId(writer, 170);
+        writer.value(value.monthlyDRTurnoverTxn);
 
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 
         MonthlyTurnover instance = new MonthlyTurnover();
         FieldIdReader fieldIdReader = this.fieldIdReader;
 
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // Field names are read back as numeric ids.
-            int fieldId = fieldIdReader.read(reader);
-            boolean isValuePresent = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            int fieldId = fieldIdReader.readFieldIndex(reader);
+            boolean isValuePresent = reader.peek() != JsonToken.NULL;
 
             switch (fieldId) {
                 case 62:
                     if (isValuePresent) {
-                        instance.approxMonthlyMax = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        instance.approxMonthlyMax = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
                         instance.approxMonthlyMax = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                     break;
                 case 258:
                     if (isValuePresent) {
-                        instance.monthlyCRTurnoverTxn = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        instance.monthlyCRTurnoverTxn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
                         instance.monthlyCRTurnoverTxn = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                     break;
                 case 190:
                     if (isValuePresent) {
-                        instance.monthlyCRTurnoverAMT = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        instance.monthlyCRTurnoverAMT = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
                         instance.monthlyCRTurnoverAMT = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                     break;
                 case 163:
                     if (isValuePresent) {
-                        instance.monthlyDRTurnoverAMT = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        instance.monthlyDRTurnoverAMT = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
                         instance.monthlyDRTurnoverAMT = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                     break;
                 case 82:
                     if (isValuePresent) {
-                        instance.monthlyDRTurnoverTxn = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        instance.monthlyDRTurnoverTxn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
                         instance.monthlyDRTurnoverTxn = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                     break;
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return instance;
     }
 }

@@ -16,11 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.beE;
-import o.bge;
 import o.bgf;
-import o.bgh;
-import o.bgi;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.AdapterResolver;
@@ -30,6 +26,9 @@ import o.StringListTypeToken;
 import o.JsonOut;
 import o.JsonIn;
 import o.Gson;
+import o.JsonReader;
+import o.JsonToken;
+import o.JsonWriter;
 
 public class SdkLicense extends License {
 
@@ -354,12 +353,12 @@ public class SdkLicense extends License {
         return sb.toString();
     }
 
-    public final void writeFields(beE gson, bgi jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void writeSdkLicense(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         int i = 2 % 2;
         int i2 = (slotA + 99) % 128;
         slotB = i2;
         int i3 = i2 % 2;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         if ((Object) this != this.enforce) {
             fieldNameWriter.writeName(jsonWriter, 12);
             Class<Enforce> enforceClass = Enforce.class;
@@ -376,25 +375,25 @@ public class SdkLicense extends License {
             int r6 = r3 % 2;
         }
         writeLicenseFields(gson, jsonWriter, fieldNameWriter);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
-    public final void readFields(beE gson, bgh jsonReader, FieldIdReader fieldIdReader) {
+    public final void readSdkLicense(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) {
         int i = 2 % 2;
-        jsonReader.RemoteActionCompatParcelizer();
+        jsonReader.beginObject();
         int r4 = (slotA + 43) % 128;
         slotB = r4;
         int r3 = r4 % 2;
-        while (jsonReader.MediaDescriptionCompat()) {
+        while (jsonReader.hasNext()) {
             int read = fieldIdReader.read(jsonReader);
-            int hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL ? 1 : 0;
+            int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             if (read != 31) {
                 if (read != 428) {
                     readLicenseField(gson, jsonReader, read);
                     continue;
                 }
                 if (hasValue != 0) {
-                    this.serverCertHashes = (List<String>) gson.write(new StringListTypeToken()).IconCompatParcelizer(jsonReader);
+                    this.serverCertHashes = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                     int i4 = (slotA + 45) % 128;
                     slotB = i4;
                     int i5 = i4 % 2;
@@ -406,24 +405,24 @@ public class SdkLicense extends License {
                     int i4 = slotB + 115;
                     slotA = i4 % 128;
                     if (i4 % 2 != 0) {
-                        this.enforce = (Enforce) gson.write(bgf.get(Enforce.class)).IconCompatParcelizer(jsonReader);
+                        this.enforce = (Enforce) gson.getAdapter(bgf.get(Enforce.class)).read(jsonReader);
                         int i5 = 98 / 0;
                         continue;
                     }
-                    this.enforce = (Enforce) gson.write(bgf.get(Enforce.class)).IconCompatParcelizer(jsonReader);
+                    this.enforce = (Enforce) gson.getAdapter(bgf.get(Enforce.class)).read(jsonReader);
                     continue;
                 }
                 this.enforce = null;
             }
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
     }
 
-    // writeFields and readFields under the names the generated adapters call them by (the
+    // writeSdkLicense and readSdkLicense under the names the generated adapters call them by (the
     // adapters of one generation read through "write").
     public final void RemoteActionCompatParcelizer(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
-        writeFields(gson instanceof beE ? (beE) gson : new beE(gson.gson()), bgi.of(jsonWriter), fieldNameWriter);
+        writeSdkLicense(gson, JsonWriter.of(jsonWriter), fieldNameWriter);
     }
 
     public final void IconCompatParcelizer(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
@@ -431,7 +430,7 @@ public class SdkLicense extends License {
     }
 
     public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
-        readFields(gson instanceof beE ? (beE) gson : new beE(gson.gson()), bgh.of(jsonReader), fieldIdReader);
+        readSdkLicense(gson, JsonReader.of(jsonReader), fieldIdReader);
     }
 
     public final void write(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
