@@ -1,20 +1,23 @@
 package app;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.JsonSyntaxException;
 import o.beE;
-import o.beY;
-import o.bge;
 import o.bgf;
-import o.bgh;
-import o.bgi;
+
+import java.io.IOException;
 
 /**
  * Turns BasicAuthResponse into a JSON object and back, one field at a time.
  */
-public final class BasicAuthResponseAdapter extends beY implements GeneratedAdapter {
+public final class BasicAuthResponseAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE registry;
     private FieldIdReader readAdapter;
     private FieldNameWriter writeHook;
@@ -26,81 +29,81 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
     }
 
     @Override
-    public final void write(bgi jsonwriter, Object obj) {
+    public final void write(JsonWriter jsonwriter, Object obj) throws IOException {
         BasicAuthResponse basicauthresponse;
         FieldNameWriter fieldwritehook;
         // A null object is written as a single null token, with no object braces.
         if (obj == null) {
-            jsonwriter.IconCompatParcelizer();
+            jsonwriter.nullValue();
             return;
         }
         basicauthresponse = (BasicAuthResponse) obj;
         fieldwritehook = writeHook;
-        jsonwriter.write();
+        jsonwriter.beginObject();
         String contentText = basicauthresponse.contentText;
         // Every field is announced through the hook with a number before its value. These numbers
         // differ from the field ids the reader switches on, so the two lists have to be kept in
         // step by hand.
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 337);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.contentText);
+        fieldwritehook.writeFieldId(jsonwriter, 337);
+        jsonwriter.value(basicauthresponse.contentText);
         String created = basicauthresponse.created;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 174);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.created);
+        fieldwritehook.writeFieldId(jsonwriter, 174);
+        jsonwriter.value(basicauthresponse.created);
         String createdBy = basicauthresponse.createdBy;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 336);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.createdBy);
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 408);
+        fieldwritehook.writeFieldId(jsonwriter, 336);
+        jsonwriter.value(basicauthresponse.createdBy);
+        fieldwritehook.writeFieldId(jsonwriter, 408);
         // isActive goes straight to the writer and is not wrapped like policyId.
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.isActive);
+        jsonwriter.value(basicauthresponse.isActive);
         String lastUpdate = basicauthresponse.lastUpdate;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 227);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.lastUpdate);
+        fieldwritehook.writeFieldId(jsonwriter, 227);
+        jsonwriter.value(basicauthresponse.lastUpdate);
         String lastUpdateBy = basicauthresponse.lastUpdateBy;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 396);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.lastUpdateBy);
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 299);
+        fieldwritehook.writeFieldId(jsonwriter, 396);
+        jsonwriter.value(basicauthresponse.lastUpdateBy);
+        fieldwritehook.writeFieldId(jsonwriter, 299);
         // policyId is an int, so it is boxed and written through a different writer call than the
         // string fields.
-        jsonwriter.read(Integer.valueOf(basicauthresponse.policyId));
+        jsonwriter.value(Integer.valueOf(basicauthresponse.policyId));
         String subTitle = basicauthresponse.subTitle;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 154);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.subTitle);
+        fieldwritehook.writeFieldId(jsonwriter, 154);
+        jsonwriter.value(basicauthresponse.subTitle);
         String title = basicauthresponse.title;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 143);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.title);
+        fieldwritehook.writeFieldId(jsonwriter, 143);
+        jsonwriter.value(basicauthresponse.title);
         String urlText = basicauthresponse.urlText;
-        fieldwritehook.RemoteActionCompatParcelizer(jsonwriter, 86);
-        jsonwriter.RemoteActionCompatParcelizer(basicauthresponse.urlText);
-        jsonwriter.MediaBrowserCompatCustomActionResultReceiver();
+        fieldwritehook.writeFieldId(jsonwriter, 86);
+        jsonwriter.value(basicauthresponse.urlText);
+        jsonwriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonreader) {
+    public final Object read(JsonReader jsonreader) throws IOException {
         BasicAuthResponse basicauthresponse;
         beE adapterregistry;
         FieldIdReader readadapter;
         // A top-level null token is consumed and read as null, not as an empty response.
-        if (jsonreader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonreader.peek() == JsonToken.NULL) {
+            jsonreader.skipValue();
             return null;
         }
         basicauthresponse = new BasicAuthResponse();
         adapterregistry = registry;
         readadapter = readAdapter;
-        jsonreader.RemoteActionCompatParcelizer();
-        while (jsonreader.MediaDescriptionCompat()) {
-            int fieldId = readadapter.read(jsonreader);
+        jsonreader.beginObject();
+        while (jsonreader.hasNext()) {
+            int fieldId = readadapter.readFieldIndex(jsonreader);
             // The next token is peeked once per field. Each case then relies on this before it
             // reads anything.
-            boolean hasValue = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean hasValue = jsonreader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 22:
                     if (hasValue) {
                         // String fields also take a boolean token and store it as "true" or
                         // "false".
-                        basicauthresponse.lastUpdate = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.lastUpdate = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     // An explicit null clears the field. The break then reaches the step that
@@ -113,7 +116,7 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
                 case 214:
                     if (hasValue) {
                         try {
-                            basicauthresponse.policyId = jsonreader.MediaBrowserCompatSearchResultReceiver();
+                            basicauthresponse.policyId = jsonreader.nextInt();
                             continue;
                         } catch (NumberFormatException numberformatexception) {
                             throw new JsonSyntaxException(numberformatexception);
@@ -123,9 +126,9 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
 
                 case 252:
                     if (hasValue) {
-                        basicauthresponse.createdBy = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.createdBy = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.createdBy = null;
@@ -133,9 +136,9 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
 
                 case 295:
                     if (hasValue) {
-                        basicauthresponse.subTitle = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.subTitle = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.subTitle = null;
@@ -143,9 +146,9 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
 
                 case 322:
                     if (hasValue) {
-                        basicauthresponse.title = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.title = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.title = null;
@@ -153,9 +156,9 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
 
                 case 359:
                     if (hasValue) {
-                        basicauthresponse.created = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.created = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.created = null;
@@ -163,9 +166,9 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
 
                 case 366:
                     if (hasValue) {
-                        basicauthresponse.lastUpdateBy = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.lastUpdateBy = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.lastUpdateBy = null;
@@ -173,9 +176,9 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
 
                 case 374:
                     if (hasValue) {
-                        basicauthresponse.urlText = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.urlText = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.urlText = null;
@@ -186,16 +189,16 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
                 case 399:
                     if (hasValue) {
                         basicauthresponse.isActive = (Boolean) adapterregistry.write(bgf.get(Boolean.class))
-                                .IconCompatParcelizer(jsonreader);
+                                .read(jsonreader);
                         continue;
                     }
                     break;
 
                 case 430:
                     if (hasValue) {
-                        basicauthresponse.contentText = jsonreader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonreader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        basicauthresponse.contentText = jsonreader.peek() != JsonToken.BOOLEAN
+                                ? jsonreader.nextString()
+                                : Boolean.toString(jsonreader.nextBoolean());
                         continue;
                     }
                     basicauthresponse.contentText = null;
@@ -204,14 +207,14 @@ public final class BasicAuthResponseAdapter extends beY implements GeneratedAdap
                 // Unknown fields go to the same call that discards a top-level null. They skip the
                 // null step below.
                 default:
-                    jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonreader.skipValue();
                     continue;
             }
             // A known field holding JSON null: consume the null token.
-            jsonreader.MediaSessionCompatToken();
+            jsonreader.nextNull();
         }
         // If a key appears twice, the later value overwrites the earlier one.
-        jsonreader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonreader.endObject();
         return basicauthresponse;
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
 import o.beE;
-import o.beY;
 import o.bgf;
-import o.bgh;
-import o.bgi;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.TypeAdapterFactory2;
@@ -15,7 +17,7 @@ import o.TypeAdapterFactory2;
  * Writes and reads an Envelope as a JSON object. Field names come from numeric ids through
  * fieldWriter and fieldReader.
  */
-public final class EnvelopeTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
@@ -27,78 +29,78 @@ public final class EnvelopeTypeAdapter extends beY implements TypeAdapterFactory
     }
 
     @Override
-    public final void write(bgi out, Object o) {
+    public final void write(JsonWriter out, Object o) throws IOException {
         // A null envelope is written as a JSON null value.
         if (o == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         Envelope envelope = (Envelope) o;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldWriter;
-        out.write();
+        out.beginObject();
         Origin origin = envelope.origin;
-        fieldNameWriter.writeFieldName(out, 48);
+        fieldNameWriter.writeFieldId(out, 48);
         AdapterResolver.resolve(gson, Origin.class, envelope.origin).write(out, envelope.origin);
         String title = envelope.title;
         // Writer ids differ from reader ids for the same field. For example, title is written with
         // 114 but read as 90, so both tables must change together.
-        fieldNameWriter.writeFieldName(out, 114);
-        out.RemoteActionCompatParcelizer(envelope.title);
+        fieldNameWriter.writeFieldId(out, 114);
+        out.value(envelope.title);
         Target target = envelope.target;
-        fieldNameWriter.writeFieldName(out, 213);
+        fieldNameWriter.writeFieldId(out, 213);
         AdapterResolver.resolve(gson, Target.class, envelope.target).write(out, envelope.target);
         if (envelope != envelope.entries) {
-            fieldNameWriter.writeFieldName(out, 240);
+            fieldNameWriter.writeFieldId(out, 240);
             AdapterResolver.resolve(gson, new EntryAdapter(), envelope.entries).write(out, envelope.entries);
         }
         if (envelope != envelope.items) {
-            fieldNameWriter.writeFieldName(out, 14);
+            fieldNameWriter.writeFieldId(out, 14);
             AdapterResolver.resolve(gson, new ItemAdapter(), envelope.items).write(out, envelope.items);
         }
         String summary = envelope.summary;
-        fieldNameWriter.writeFieldName(out, 321);
-        out.RemoteActionCompatParcelizer(envelope.summary);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(out, 321);
+        out.value(envelope.summary);
+        out.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh in) {
+    public final Object read(JsonReader in) throws IOException {
         // A JSON null yields a null envelope once the token is consumed.
-        if (in.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (in.peek() == JsonToken2.NULL) {
+            in.skipValue();
             return null;
         }
         Envelope envelope = new Envelope();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldReader;
-        in.RemoteActionCompatParcelizer();
+        in.beginObject();
         // Fields absent from the JSON keep the values of a new Envelope. A repeated key overwrites
         // the earlier value.
-        while (in.MediaDescriptionCompat()) {
+        while (in.hasNext()) {
             // A value that was read goes on to the next field; a JSON null is consumed after the switch.
-            switch (fieldIdReader.read(in)) {
+            switch (fieldIdReader.readFieldIndex(in)) {
                 case 34:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                    if (in.peek() != JsonToken2.NULL) {
                         // A boolean is accepted for a string field and stored as its text, so true
                         // becomes "true".
-                        envelope.summary = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        envelope.summary = in.peek() != JsonToken2.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     } else {
                         envelope.summary = null;
                         break;
                     }
                 case 90:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        envelope.title = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                    if (in.peek() != JsonToken2.NULL) {
+                        envelope.title = in.peek() != JsonToken2.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     } else {
                         envelope.title = null;
                         break;
                     }
                 case 197:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        envelope.entries = (List) gson.write(new EntryAdapter()).IconCompatParcelizer(in);
+                    if (in.peek() != JsonToken2.NULL) {
+                        envelope.entries = (List) gson.write(new EntryAdapter()).read(in);
                         continue;
                     } else {
                         // A JSON null sets the list to null, not to an empty list.
@@ -106,24 +108,24 @@ public final class EnvelopeTypeAdapter extends beY implements TypeAdapterFactory
                         break;
                     }
                 case 218:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        envelope.origin = (Origin) gson.write(bgf.get(Origin.class)).IconCompatParcelizer(in);
+                    if (in.peek() != JsonToken2.NULL) {
+                        envelope.origin = (Origin) gson.write(bgf.get(Origin.class)).read(in);
                         continue;
                     } else {
                         envelope.origin = null;
                         break;
                     }
                 case 307:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        envelope.items = (List) gson.write(new ItemAdapter()).IconCompatParcelizer(in);
+                    if (in.peek() != JsonToken2.NULL) {
+                        envelope.items = (List) gson.write(new ItemAdapter()).read(in);
                         continue;
                     } else {
                         envelope.items = null;
                         break;
                     }
                 case 328:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        envelope.target = (Target) gson.write(bgf.get(Target.class)).IconCompatParcelizer(in);
+                    if (in.peek() != JsonToken2.NULL) {
+                        envelope.target = (Target) gson.write(bgf.get(Target.class)).read(in);
                         continue;
                     } else {
                         envelope.target = null;
@@ -131,12 +133,12 @@ public final class EnvelopeTypeAdapter extends beY implements TypeAdapterFactory
                     }
                 default:
                     // For an unknown name, its value is skipped.
-                    in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    in.skipValue();
                     continue;
             }
-            in.MediaSessionCompatToken();
+            in.nextNull();
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return envelope;
     }
 }

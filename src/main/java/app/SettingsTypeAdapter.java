@@ -1,19 +1,22 @@
 package app;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import o.beE;
-import o.beY;
-import o.bgh;
-import o.bgi;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.ParseException2;
 import o.TypeAdapterFactory2;
 
+import java.io.IOException;
+
 /**
  * Writes and reads Settings as a JSON object. Field names come from numeric ids through
  * fieldWriter and fieldReader.
  */
-public final class SettingsTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class SettingsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
@@ -25,79 +28,79 @@ public final class SettingsTypeAdapter extends beY implements TypeAdapterFactory
     }
 
     @Override
-    public final void write(bgi out, Object o) {
+    public final void write(JsonWriter out, Object o) throws IOException {
         // A null settings object is written as a JSON null value.
         if (o == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         Settings settings = (Settings) o;
         FieldNameWriter fieldNameWriter = this.fieldWriter;
-        out.write();
+        out.beginObject();
         String name = settings.name;
         // Writer ids differ from reader ids for the same field. For example, name is written with
         // 114 but read as 90, so both tables must change together.
-        fieldNameWriter.writeFieldName(out, 114);
-        out.RemoteActionCompatParcelizer(settings.name);
+        fieldNameWriter.writeFieldId(out, 114);
+        out.value(settings.name);
         String title = settings.title;
-        fieldNameWriter.writeFieldName(out, 163);
-        out.RemoteActionCompatParcelizer(settings.title);
+        fieldNameWriter.writeFieldId(out, 163);
+        out.value(settings.title);
         String label = settings.label;
-        fieldNameWriter.writeFieldName(out, 21);
-        out.RemoteActionCompatParcelizer(settings.label);
-        fieldNameWriter.writeFieldName(out, 0);
+        fieldNameWriter.writeFieldId(out, 21);
+        out.value(settings.label);
+        fieldNameWriter.writeFieldId(out, 0);
         // code is always written as a number, including when it is 0.
-        out.read(Integer.valueOf(settings.code));
+        out.value(Integer.valueOf(settings.code));
         String note = settings.note;
-        fieldNameWriter.writeFieldName(out, 241);
-        out.RemoteActionCompatParcelizer(settings.note);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(out, 241);
+        out.value(settings.note);
+        out.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh in) {
+    public final Object read(JsonReader in) throws IOException {
         // A JSON null yields null settings once the token is consumed.
-        if (in.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (in.peek() == JsonToken2.NULL) {
+            in.skipValue();
             return null;
         }
         Settings settings = new Settings();
         FieldIdReader fieldIdReader = this.fieldReader;
-        in.RemoteActionCompatParcelizer();
+        in.beginObject();
         // Fields absent from the JSON keep the values of a new Settings. A repeated key overwrites
         // the earlier value.
-        while (in.MediaDescriptionCompat()) {
+        while (in.hasNext()) {
             // A value that was read goes on to the next field; a JSON null is consumed after the switch.
-            switch (fieldIdReader.read(in)) {
+            switch (fieldIdReader.readFieldIndex(in)) {
                 case 42:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                    if (in.peek() != JsonToken2.NULL) {
                         // A boolean is accepted for a string field and stored as its text, so
                         // false becomes "false".
-                        settings.title = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                        settings.title = in.peek() != JsonToken2.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     } else {
                         settings.title = null;
                         break;
                     }
                 case 90:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        settings.name = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                    if (in.peek() != JsonToken2.NULL) {
+                        settings.name = in.peek() != JsonToken2.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     } else {
                         settings.name = null;
                         break;
                     }
                 case 93:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        settings.note = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                    if (in.peek() != JsonToken2.NULL) {
+                        settings.note = in.peek() != JsonToken2.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     } else {
                         settings.note = null;
                         break;
                     }
                 case 113:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
-                        settings.label = in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? in.MediaSessionCompatQueueItem() : Boolean.toString(in.MediaBrowserCompatItemReceiver());
+                    if (in.peek() != JsonToken2.NULL) {
+                        settings.label = in.peek() != JsonToken2.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         continue;
                     } else {
                         settings.label = null;
@@ -106,9 +109,9 @@ public final class SettingsTypeAdapter extends beY implements TypeAdapterFactory
                 // A JSON null leaves code at its current value. A non-numeric value raises
                 // ParseException2 wrapping the NumberFormatException.
                 case 323:
-                    if (in.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL) {
+                    if (in.peek() != JsonToken2.NULL) {
                         try {
-                            settings.code = in.MediaBrowserCompatSearchResultReceiver();
+                            settings.code = in.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new ParseException2(e);
@@ -118,12 +121,12 @@ public final class SettingsTypeAdapter extends beY implements TypeAdapterFactory
                     }
                 default:
                     // For an unknown name, its value is skipped.
-                    in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    in.skipValue();
                     continue;
             }
-            in.MediaSessionCompatToken();
+            in.nextNull();
         }
-        in.MediaBrowserCompatCustomActionResultReceiver();
+        in.endObject();
         return settings;
     }
 }

@@ -1,20 +1,23 @@
 package data;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
-import o.beY;
-import o.bge;
 import o.bgf;
-import o.bgh;
-import o.bgi;
+
+import java.io.IOException;
 
 /**
  * Adapter for CustomerVerificationRequest by numeric field index. Fields it does not list are
  * written by request.write and read by request.readField.
  */
-public final class CustomerVerificationRequestAdapter extends beY implements GeneratedAdapter {
+public final class CustomerVerificationRequestAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
@@ -26,63 +29,63 @@ public final class CustomerVerificationRequestAdapter extends beY implements Gen
     }
 
     @Override
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null request is written as a null value, not as an empty object.
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         CustomerVerificationRequest request = (CustomerVerificationRequest) value;
         beE gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
-        writer.write();
+        writer.beginObject();
         if ((Object) request != request.CnicIssueDate) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 113);
-            writer.RemoteActionCompatParcelizer(request.CnicIssueDate);
+            fieldWriter.writeFieldId(writer, 113);
+            writer.value(request.CnicIssueDate);
         }
         if ((Object) request != request.CustCnic) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 415);
-            writer.RemoteActionCompatParcelizer(request.CustCnic);
+            fieldWriter.writeFieldId(writer, 415);
+            writer.value(request.CustCnic);
         }
         if ((Object) request != request.CustMsisdn) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 68);
-            writer.RemoteActionCompatParcelizer(request.CustMsisdn);
+            fieldWriter.writeFieldId(writer, 68);
+            writer.value(request.CustMsisdn);
         }
         if ((Object) request != request.IsTermCondition) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 383);
-            // The two Boolean flags are written with writer.read and the string fields with
-            // RemoteActionCompatParcelizer. Each new field needs the call that matches its type.
-            writer.read(request.IsTermCondition);
+            fieldWriter.writeFieldId(writer, 383);
+            // The two Boolean flags are written with writer.value(Boolean) and the string fields with
+            // value(String). Each new field needs the call that matches its type.
+            writer.value(request.IsTermCondition);
         }
         if ((Object) request != request.Otp) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 219);
-            writer.RemoteActionCompatParcelizer(request.Otp);
+            fieldWriter.writeFieldId(writer, 219);
+            writer.value(request.Otp);
         }
         if ((Object) request != request.ResendOTP) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 78);
-            writer.read(request.ResendOTP);
+            fieldWriter.writeFieldId(writer, 78);
+            writer.value(request.ResendOTP);
         }
         // Request fields not listed above are written here, before the object is closed.
         request.write(gson, writer, fieldWriter);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A null in the stream gives a null request. The null is consumed so the reader stays in
         // step.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         CustomerVerificationRequest request = new CustomerVerificationRequest();
         beE gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
-        reader.RemoteActionCompatParcelizer();
+        reader.beginObject();
         // Field names arrive as indices; indices not handled here go to readField.
-        while (reader.MediaDescriptionCompat()) {
-            int field = fieldReader.read(reader);
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        while (reader.hasNext()) {
+            int field = fieldReader.readFieldIndex(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             // Read indices differ from write indices. CustMsisdn is written as 68 but read as 297,
             // and IsTermCondition is written as 383 but read as 17.
             if (field != 17) {
@@ -95,45 +98,45 @@ public final class CustomerVerificationRequestAdapter extends beY implements Gen
                                 } else if (hasValue) {
                                     // A boolean token is accepted for a string field and turned
                                     // into text, so true is stored as "true".
-                                    request.CustMsisdn = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                                    request.CustMsisdn = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                                 } else {
                                     request.CustMsisdn = null;
-                                    reader.MediaSessionCompatToken();
+                                    reader.nextNull();
                                 }
                             } else if (hasValue) {
-                                request.CnicIssueDate = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                                request.CnicIssueDate = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                             } else {
                                 request.CnicIssueDate = null;
-                                reader.MediaSessionCompatToken();
+                                reader.nextNull();
                             }
                         } else if (hasValue) {
                             // ResendOTP is read through gson's Boolean adapter, so a null stays
                             // null instead of becoming false.
-                            request.ResendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                            request.ResendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
                         } else {
                             request.ResendOTP = null;
-                            reader.MediaSessionCompatToken();
+                            reader.nextNull();
                         }
                     } else if (hasValue) {
-                        request.Otp = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                        request.Otp = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                     } else {
                         request.Otp = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                 } else if (hasValue) {
-                    request.CustCnic = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                    request.CustCnic = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                 } else {
                     request.CustCnic = null;
-                    reader.MediaSessionCompatToken();
+                    reader.nextNull();
                 }
             } else if (hasValue) {
-                request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
             } else {
                 request.IsTermCondition = null;
-                reader.MediaSessionCompatToken();
+                reader.nextNull();
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

@@ -1,5 +1,11 @@
 package data;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
 import o.AdapterResolver;
@@ -7,17 +13,13 @@ import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.beE;
-import o.beY;
-import o.bge;
 import o.bgf;
-import o.bgh;
-import o.bgi;
 
 /**
  * Adapter for FingerprintVerificationRequest by numeric field index. Fields it does not list are
  * written by request.write and read by request.readField.
  */
-public final class FingerprintVerificationRequestAdapter extends beY implements GeneratedAdapter {
+public final class FingerprintVerificationRequestAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
@@ -29,73 +31,73 @@ public final class FingerprintVerificationRequestAdapter extends beY implements 
     }
 
     @Override
-    public final void write(bgi writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null request is written as a null value, not as an empty object.
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         FingerprintVerificationRequest request = (FingerprintVerificationRequest) value;
         beE gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
-        writer.write();
+        writer.beginObject();
         if ((Object) request != request.IsTermCondition) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 383);
-            writer.read(request.IsTermCondition);
+            fieldWriter.writeFieldId(writer, 383);
+            writer.value(request.IsTermCondition);
         }
         if ((Object) request != request.NadraPassedFingers) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 247);
-            writer.RemoteActionCompatParcelizer(request.NadraPassedFingers);
+            fieldWriter.writeFieldId(writer, 247);
+            writer.value(request.NadraPassedFingers);
         }
         if ((Object) request != request.NadraSuggestedFingers) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 1);
-            writer.RemoteActionCompatParcelizer(request.NadraSuggestedFingers);
+            fieldWriter.writeFieldId(writer, 1);
+            writer.value(request.NadraSuggestedFingers);
         }
         if ((Object) request != request.Otp) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 219);
-            writer.RemoteActionCompatParcelizer(request.Otp);
+            fieldWriter.writeFieldId(writer, 219);
+            writer.value(request.Otp);
         }
         if ((Object) request != request.ResendOTP) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 78);
-            writer.read(request.ResendOTP);
+            fieldWriter.writeFieldId(writer, 78);
+            writer.value(request.ResendOTP);
         }
         if ((Object) request != request.apkVersion) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 74);
-            writer.RemoteActionCompatParcelizer(request.apkVersion);
+            fieldWriter.writeFieldId(writer, 74);
+            writer.value(request.apkVersion);
         }
         if ((Object) request != request.customer) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 110);
+            fieldWriter.writeFieldId(writer, 110);
             AdapterResolver.write(gson, Customer.class, request.customer).write(writer, request.customer);
         }
         // The list is written through the adapter for FingerprintDataListType. Reading uses the
         // same type, so both sides must change together.
         if ((Object) request != request.zenvonixData) {
-            fieldWriter.RemoteActionCompatParcelizer(writer, 362);
+            fieldWriter.writeFieldId(writer, 362);
             FingerprintDataListType listType = new FingerprintDataListType();
             List<FingerprintData> zenvonixData = request.zenvonixData;
             AdapterResolver.write(gson, listType, zenvonixData).write(writer, zenvonixData);
         }
         // Request fields not listed above are written here, before the object is closed.
         request.write(gson, writer, fieldWriter);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A null in the stream gives a null request. The null is consumed so the reader stays in
         // step.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         FingerprintVerificationRequest request = new FingerprintVerificationRequest();
         beE gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
-        reader.RemoteActionCompatParcelizer();
+        reader.beginObject();
         // Field names arrive as indices; indices not handled here go to readField.
-        while (reader.MediaDescriptionCompat()) {
-            int field = fieldReader.read(reader);
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+        while (reader.hasNext()) {
+            int field = fieldReader.readFieldIndex(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             // Read indices differ from write indices. NadraSuggestedFingers is written as 1 but
             // read as 27, and NadraPassedFingers is written as 247 but read as 405.
             if (field != 17) {
@@ -110,59 +112,59 @@ public final class FingerprintVerificationRequestAdapter extends beY implements 
                                         } else if (hasValue) {
                                             // A boolean token is accepted for a string field and
                                             // turned into text, so false is stored as "false".
-                                            request.NadraPassedFingers = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                                            request.NadraPassedFingers = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                                         } else {
                                             request.NadraPassedFingers = null;
-                                            reader.MediaSessionCompatToken();
+                                            reader.nextNull();
                                         }
                                     } else if (hasValue) {
                                         // A null list stays null and does not become an empty
                                         // list.
-                                        request.zenvonixData = (List) gson.write(new FingerprintDataListType()).IconCompatParcelizer(reader);
+                                        request.zenvonixData = (List) gson.write(new FingerprintDataListType()).read(reader);
                                     } else {
                                         request.zenvonixData = null;
-                                        reader.MediaSessionCompatToken();
+                                        reader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    request.customer = (Customer) gson.write(bgf.get(Customer.class)).IconCompatParcelizer(reader);
+                                    request.customer = (Customer) gson.write(bgf.get(Customer.class)).read(reader);
                                 } else {
                                     request.customer = null;
-                                    reader.MediaSessionCompatToken();
+                                    reader.nextNull();
                                 }
                             } else if (hasValue) {
-                                request.ResendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                                request.ResendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
                             } else {
                                 request.ResendOTP = null;
-                                reader.MediaSessionCompatToken();
+                                reader.nextNull();
                             }
                         } else if (hasValue) {
-                            request.Otp = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                            request.Otp = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                         } else {
                             request.Otp = null;
-                            reader.MediaSessionCompatToken();
+                            reader.nextNull();
                         }
                     } else if (hasValue) {
-                        request.apkVersion = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                        request.apkVersion = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                     } else {
                         request.apkVersion = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                 } else if (hasValue) {
-                    request.NadraSuggestedFingers = reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? reader.MediaSessionCompatQueueItem() : String.valueOf(reader.MediaBrowserCompatItemReceiver());
+                    request.NadraSuggestedFingers = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : String.valueOf(reader.nextBoolean());
                 } else {
                     request.NadraSuggestedFingers = null;
-                    reader.MediaSessionCompatToken();
+                    reader.nextNull();
                 }
             } else if (hasValue) {
                 // IsTermCondition is read through gson's Boolean adapter, so a null stays null
                 // rather than false.
-                request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
             } else {
                 request.IsTermCondition = null;
-                reader.MediaSessionCompatToken();
+                reader.nextNull();
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return request;
     }
 }

@@ -1,12 +1,18 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Writes and reads ByteUploaderPRDataRequestBody as a JSON object whose keys are numeric ids
  * passed through fieldNameWriter and fieldIdReader.
  */
-public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
+public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFactory2 {
 
     private FieldIdReader fieldIdReader;
     private beE gson;
@@ -22,11 +28,11 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
      * Fields are emitted in a fixed order, and the reader below accepts them in any order.
      */
     @Override
-    public final void write(bgi jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
 
         // A null body is written as a single null value, not an empty object.
         if (object == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
 
@@ -36,85 +42,85 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
         // Every write opens one object and closes it with the matching call, so an early return
         // here would leave the output unbalanced.
-        jsonWriter.write();
+        jsonWriter.beginObject();
 
 
         String apkVersion = value.apkVersion;
         // Each key is written as an id through fieldNameWriter, so changing a number changes the
         // emitted key.
-        fieldNameWriter.writeFieldName(jsonWriter, 350);
-        jsonWriter.RemoteActionCompatParcelizer(value.apkVersion);
+        fieldNameWriter.writeFieldId(jsonWriter, 350);
+        jsonWriter.value(value.apkVersion);
 
         String appVersion = value.appVersion;
-        fieldNameWriter.writeFieldName(jsonWriter, 376);
-        jsonWriter.RemoteActionCompatParcelizer(value.appVersion);
+        fieldNameWriter.writeFieldId(jsonWriter, 376);
+        jsonWriter.value(value.appVersion);
 
         String cellId = value.cellId;
-        fieldNameWriter.writeFieldName(jsonWriter, 92);
-        jsonWriter.RemoteActionCompatParcelizer(value.cellId);
+        fieldNameWriter.writeFieldId(jsonWriter, 92);
+        jsonWriter.value(value.cellId);
 
         String deviceImei = value.deviceImei;
-        fieldNameWriter.writeFieldName(jsonWriter, 347);
-        jsonWriter.RemoteActionCompatParcelizer(value.deviceImei);
+        fieldNameWriter.writeFieldId(jsonWriter, 347);
+        jsonWriter.value(value.deviceImei);
 
         String deviceModel = value.deviceModel;
-        fieldNameWriter.writeFieldName(jsonWriter, 359);
-        jsonWriter.RemoteActionCompatParcelizer(value.deviceModel);
+        fieldNameWriter.writeFieldId(jsonWriter, 359);
+        jsonWriter.value(value.deviceModel);
 
         String deviceName = value.deviceName;
-        fieldNameWriter.writeFieldName(jsonWriter, 76);
-        jsonWriter.RemoteActionCompatParcelizer(value.deviceName);
+        fieldNameWriter.writeFieldId(jsonWriter, 76);
+        jsonWriter.value(value.deviceName);
 
         String deviceSerial = value.deviceSerial;
-        fieldNameWriter.writeFieldName(jsonWriter, 155);
-        jsonWriter.RemoteActionCompatParcelizer(value.deviceSerial);
+        fieldNameWriter.writeFieldId(jsonWriter, 155);
+        jsonWriter.value(value.deviceSerial);
 
         // extraData goes through the adapter resolved for contentType, not as a plain string.
         if (value != value.extraData) {
-            fieldNameWriter.writeFieldName(jsonWriter, 73);
+            fieldNameWriter.writeFieldId(jsonWriter, 73);
             List<String> extraData = value.extraData;
             AdapterResolver.resolveAdapter(gson, new contentType(), extraData).write(jsonWriter, extraData);
         }
-        fieldNameWriter.writeFieldName(jsonWriter, 298);
+        fieldNameWriter.writeFieldId(jsonWriter, 298);
         // id and networkMedium are boxed and written as numbers, never as strings.
-        jsonWriter.read(Integer.valueOf(value.id));
+        jsonWriter.value(Integer.valueOf(value.id));
 
         String lac = value.lac;
-        fieldNameWriter.writeFieldName(jsonWriter, 161);
-        jsonWriter.RemoteActionCompatParcelizer(value.lac);
+        fieldNameWriter.writeFieldId(jsonWriter, 161);
+        jsonWriter.value(value.lac);
 
-        fieldNameWriter.writeFieldName(jsonWriter, 218);
+        fieldNameWriter.writeFieldId(jsonWriter, 218);
         Double latitude = value.latitude;
         // latitude and longitude go through the adapter resolved for double.class with their boxed
         // values.
         AdapterResolver.resolveAdapter(gson, double.class, latitude).write(jsonWriter, latitude);
 
-        fieldNameWriter.writeFieldName(jsonWriter, 209);
+        fieldNameWriter.writeFieldId(jsonWriter, 209);
         Double longitude = value.longitude;
         AdapterResolver.resolveAdapter(gson, double.class, longitude).write(jsonWriter, longitude);
 
-        fieldNameWriter.writeFieldName(jsonWriter, 300);
-        jsonWriter.read(Integer.valueOf(value.networkMedium));
+        fieldNameWriter.writeFieldId(jsonWriter, 300);
+        jsonWriter.value(Integer.valueOf(value.networkMedium));
 
         String osVersion = value.osVersion;
-        fieldNameWriter.writeFieldName(jsonWriter, 233);
-        jsonWriter.RemoteActionCompatParcelizer(value.osVersion);
+        fieldNameWriter.writeFieldId(jsonWriter, 233);
+        jsonWriter.value(value.osVersion);
 
         String securityType = value.securityType;
-        fieldNameWriter.writeFieldName(jsonWriter, 197);
-        jsonWriter.RemoteActionCompatParcelizer(value.securityType);
+        fieldNameWriter.writeFieldId(jsonWriter, 197);
+        jsonWriter.value(value.securityType);
 
         String signalStrength = value.signalStrength;
-        fieldNameWriter.writeFieldName(jsonWriter, 317);
-        jsonWriter.RemoteActionCompatParcelizer(value.signalStrength);
+        fieldNameWriter.writeFieldId(jsonWriter, 317);
+        jsonWriter.value(value.signalStrength);
 
         String uniqueId = value.uniqueId;
-        fieldNameWriter.writeFieldName(jsonWriter, 420);
-        jsonWriter.RemoteActionCompatParcelizer(value.uniqueId);
+        fieldNameWriter.writeFieldId(jsonWriter, 420);
+        jsonWriter.value(value.uniqueId);
 
 
         // Closes the object opened at the start of write.
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
 
 
     }
@@ -124,12 +130,12 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
      * present.
      */
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader2) {
+    public final Object read(JsonReader jsonReader2) throws IOException {
 
-        // A top-level null is handed to r8lambda7IJBVrN0sHyidCAZufWEJFc7yY before returning, so no
+        // A top-level null is handed to skipValue before returning, so no
         // object is opened.
-        if (jsonReader2.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader2.peek() == JsonToken.NULL) {
+            jsonReader2.skipValue();
             return null;
         }
 
@@ -138,15 +144,15 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
 
-        jsonReader2.RemoteActionCompatParcelizer();
+        jsonReader2.beginObject();
 
-        while (jsonReader2.MediaDescriptionCompat()) {
+        while (jsonReader2.hasNext()) {
 
 
             // The id must be read before peeking, because notNull describes the value that follows
             // this name.
-            int fieldId = fieldIdReader.readFieldId(jsonReader2);
-            boolean notNull = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader2);
+            boolean notNull = jsonReader2.peek() != JsonToken.NULL;
 
             // A continue skips the call after the switch, while a break (a null value) reaches it.
             // Unknown ids continue straight to the next name.
@@ -157,7 +163,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                         try {
                             // A non-numeric value surfaces as JsonSyntaxException wrapping the
                             // NumberFormatException. A null leaves id at its default.
-                            byteUploaderPRDataRequestBody.id = jsonReader2.MediaBrowserCompatSearchResultReceiver();
+                            byteUploaderPRDataRequestBody.id = jsonReader2.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -168,7 +174,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                     if (notNull) {
                         // A boolean token is stored as the string "true" or "false", and any other
                         // non-null token is read as text.
-                        byteUploaderPRDataRequestBody.apkVersion = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.apkVersion = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.apkVersion = null;
@@ -177,7 +183,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 4:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.appVersion = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.appVersion = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.appVersion = null;
@@ -186,7 +192,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 334:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.cellId = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.cellId = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.cellId = null;
@@ -195,7 +201,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 337:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.deviceImei = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.deviceImei = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.deviceImei = null;
@@ -204,7 +210,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 9:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.deviceModel = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.deviceModel = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.deviceModel = null;
@@ -213,7 +219,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 308:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.deviceName = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.deviceName = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.deviceName = null;
@@ -222,7 +228,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 200:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.deviceSerial = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.deviceSerial = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.deviceSerial = null;
@@ -233,7 +239,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                     if (notNull) {
                         // extraData is decoded with the adapter gson returns for contentType, and
                         // the result is cast to List.
-                        byteUploaderPRDataRequestBody.extraData = (List) gson.write(new contentType()).IconCompatParcelizer(jsonReader2);
+                        byteUploaderPRDataRequestBody.extraData = (List) gson.write(new contentType()).read(jsonReader2);
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.extraData = null;
@@ -242,7 +248,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 196:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.lac = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.lac = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.lac = null;
@@ -253,14 +259,14 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                     if (notNull) {
                         // A null latitude or longitude leaves the previous value, because only
                         // non-null values are unboxed here.
-                        byteUploaderPRDataRequestBody.latitude = ((Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader2)).doubleValue();
+                        byteUploaderPRDataRequestBody.latitude = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;
 
                 case 29:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.longitude = ((Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader2)).doubleValue();
+                        byteUploaderPRDataRequestBody.longitude = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;
@@ -268,7 +274,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
                 case 117:
                     if (notNull) {
                         try {
-                            byteUploaderPRDataRequestBody.networkMedium = jsonReader2.MediaBrowserCompatSearchResultReceiver();
+                            byteUploaderPRDataRequestBody.networkMedium = jsonReader2.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -278,7 +284,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 167:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.osVersion = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.osVersion = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.osVersion = null;
@@ -287,7 +293,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 263:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.securityType = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.securityType = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.securityType = null;
@@ -296,7 +302,7 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 224:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.signalStrength = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.signalStrength = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.signalStrength = null;
@@ -305,26 +311,26 @@ public final class ByteUploader1 extends beY implements TypeAdapterFactory2 {
 
                 case 420:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.uniqueId = jsonReader2.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN ? jsonReader2.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader2.MediaBrowserCompatItemReceiver());
+                        byteUploaderPRDataRequestBody.uniqueId = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.uniqueId = null;
                         break;
                     }
 
-                // Unknown ids pass their value to r8lambda7IJBVrN0sHyidCAZufWEJFc7yY, so
+                // Unknown ids pass their value to skipValue, so
                 // unexpected keys don't abort the read.
                 default:
-                    jsonReader2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader2.skipValue();
                     continue;
 
             }
             // Reached only through a break, which follows a null value for a known id.
-            jsonReader2.MediaSessionCompatToken();
+            jsonReader2.nextNull();
         }
         // Closes the object opened before the loop. Fields never seen keep their constructor
         // defaults.
-        jsonReader2.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader2.endObject();
 
         return byteUploaderPRDataRequestBody;
     }

@@ -1,10 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Serializes CacheConfig as a JSON object. Field names come from fieldNameWriter on output and
  * from fieldIdReader on input, not from literal strings.
  */
-public final class CacheConfigTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,76 +22,76 @@ public final class CacheConfigTypeAdapter extends beY implements TypeAdapterFact
     }
 
     @Override // o.beY
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null config is written as JSON null, not as an empty object.
         if (obj == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         CacheConfig cacheConfig = (CacheConfig) obj;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         CacheEntry firstEntry = cacheConfig.firstEntry;
-        fieldNameWriter.writeFieldName(jsonWriter, 140);
+        fieldNameWriter.writeFieldId(jsonWriter, 140);
         // The field name is written even when the entry is null, so the value step must still emit
         // something.
         AdapterResolver.resolve(gson, CacheEntry.class, firstEntry).write(jsonWriter, firstEntry);
         CacheEntry secondEntry = cacheConfig.secondEntry;
-        fieldNameWriter.writeFieldName(jsonWriter, 413);
+        fieldNameWriter.writeFieldId(jsonWriter, 413);
         AdapterResolver.resolve(gson, CacheEntry.class, secondEntry).write(jsonWriter, secondEntry);
         String text = cacheConfig.text;
-        fieldNameWriter.writeFieldName(jsonWriter, 114);
-        jsonWriter.RemoteActionCompatParcelizer(cacheConfig.text);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(jsonWriter, 114);
+        jsonWriter.value(cacheConfig.text);
+        jsonWriter.endObject();
     }
 
     @Override // o.beY
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and yields null rather than an empty CacheConfig.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken2.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         // Fields absent from the input keep whatever the CacheConfig constructor sets.
         CacheConfig cacheConfig = new CacheConfig();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.readFieldId(jsonReader);
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
             // Peeked once before dispatch. Every branch must consume the value, or the next
             // readFieldId starts mid-value.
-            boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken2.NULL;
             // Input ids 249, 71 and 90 fill firstEntry, secondEntry and text. The value of any
             // other id is skipped.
             if (fieldId != 71) {
                 if (fieldId != 90) {
                     if (fieldId != 249) {
-                        jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                        jsonReader.skipValue();
                     } else if (hasValue) {
-                        cacheConfig.firstEntry = (CacheEntry) gson.write(bgf.get(CacheEntry.class)).IconCompatParcelizer(jsonReader);
+                        cacheConfig.firstEntry = (CacheEntry) gson.write(bgf.get(CacheEntry.class)).read(jsonReader);
                     } else {
                         cacheConfig.firstEntry = null;
                         // An explicit null clears the field and consumes the null token.
-                        jsonReader.MediaSessionCompatToken();
+                        jsonReader.nextNull();
                     }
                 } else if (hasValue) {
                     // A boolean is accepted and stored as "true" or "false". Anything else is read
                     // as a string.
-                    cacheConfig.text = jsonReader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver()) : jsonReader.MediaSessionCompatQueueItem();
+                    cacheConfig.text = jsonReader.peek() == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                 } else {
                     cacheConfig.text = null;
-                    jsonReader.MediaSessionCompatToken();
+                    jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                cacheConfig.secondEntry = (CacheEntry) gson.write(bgf.get(CacheEntry.class)).IconCompatParcelizer(jsonReader);
+                cacheConfig.secondEntry = (CacheEntry) gson.write(bgf.get(CacheEntry.class)).read(jsonReader);
             } else {
                 cacheConfig.secondEntry = null;
-                jsonReader.MediaSessionCompatToken();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return cacheConfig;
     }
 }

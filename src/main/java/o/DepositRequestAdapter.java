@@ -1,12 +1,18 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Writes and reads DepositRequest as one object whose entries are keyed through fieldNameWriter
  * and fieldIdReader.
  */
-public final class DepositRequestAdapter extends beY implements GeneratedAdapter {
+public final class DepositRequestAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private beE gson;
     private FieldIdReader fieldIdReader;
@@ -19,11 +25,11 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
     }
 
     @Override
-    public final void write(bgi out, Object value) {
-        // A null request produces only out.IconCompatParcelizer(), with no object opened or
+    public final void write(JsonWriter out, Object value) throws IOException {
+        // A null request produces only out.nullValue(), with no object opened or
         // closed.
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
 
@@ -31,87 +37,87 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
         DepositRequest typedValue = (DepositRequest) value;
         beE publicGsonUse = gson;
         FieldNameWriter fieldTypeIndicator = fieldNameWriter;
-        out.write();
+        out.beginObject();
         // Fields are written under numeric ids instead of their names.
         if ((Object) typedValue != typedValue.IsTermCondition) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 119);
-            out.read(typedValue.IsTermCondition);
+            fieldTypeIndicator.writeFieldId(out, 119);
+            out.value(typedValue.IsTermCondition);
         }
         if ((Object) typedValue != typedValue.agentOTP) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 386);
-            out.RemoteActionCompatParcelizer(typedValue.agentOTP);
+            fieldTypeIndicator.writeFieldId(out, 386);
+            out.value(typedValue.agentOTP);
         }
         if ((Object) typedValue != typedValue.apkVersion) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 74);
-            out.RemoteActionCompatParcelizer(typedValue.apkVersion);
+            fieldTypeIndicator.writeFieldId(out, 74);
+            out.value(typedValue.apkVersion);
         }
         if ((Object) typedValue != typedValue.customer) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 110);
+            fieldTypeIndicator.writeFieldId(out, 110);
             Class<String> customerClass = String.class;
             String customer = typedValue.customer;
             // Nested values go through the adapter that AdapterResolver.write picks from gson, the declared
             // class and the value itself.
-            beY typeAdapter = AdapterResolver.write(publicGsonUse, customerClass, customer);
+            TypeAdapter typeAdapter = AdapterResolver.write(publicGsonUse, customerClass, customer);
             typeAdapter.write(out, customer);
         }
         if ((Object) typedValue != typedValue.depositAmount) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 109);
+            fieldTypeIndicator.writeFieldId(out, 109);
             Class<Integer> intClass = Integer.class;
             Integer num = typedValue.depositAmount;
-            beY typeAdapter2 = AdapterResolver.write(publicGsonUse, intClass, num);
+            TypeAdapter typeAdapter2 = AdapterResolver.write(publicGsonUse, intClass, num);
             typeAdapter2.write(out, num);
         }
         if ((Object) typedValue != typedValue.nadraPassedFingers) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 247);
-            out.RemoteActionCompatParcelizer(typedValue.nadraPassedFingers);
+            fieldTypeIndicator.writeFieldId(out, 247);
+            out.value(typedValue.nadraPassedFingers);
         }
         if ((Object) typedValue != typedValue.nadraSuggestedFingers) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 1);
-            out.RemoteActionCompatParcelizer(typedValue.nadraSuggestedFingers);
+            fieldTypeIndicator.writeFieldId(out, 1);
+            out.value(typedValue.nadraSuggestedFingers);
         }
         if ((Object) typedValue != typedValue.zenvonixData) {
-            fieldTypeIndicator.RemoteActionCompatParcelizer(out, 362);
+            fieldTypeIndicator.writeFieldId(out, 362);
             // A new PartnerRecordListType carries the list's element type for the adapter lookup.
             PartnerRecordListType listType = new PartnerRecordListType();
             List<PartnerRecord> list = typedValue.zenvonixData;
-            beY typeAdapter3 = AdapterResolver.write(publicGsonUse, listType, list);
+            TypeAdapter typeAdapter3 = AdapterResolver.write(publicGsonUse, listType, list);
             typeAdapter3.write(out, list);
         }
         // The request writes its remaining fields itself, and this has to happen before the object
         // is closed on the next line.
         typedValue.write(publicGsonUse, out, fieldTypeIndicator);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh in) {
+    public final Object read(JsonReader in) throws IOException {
         DepositRequest object = null;
         // A null token is consumed and null is returned without creating a request.
-        if (in.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            in.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
         } else {
             // Fields missing from the input keep the values DepositRequest's constructor sets. A
             // repeated id overwrites the earlier value.
             object = new DepositRequest();
             beE publicGsonUse = gson;
             FieldIdReader fieldTypeIndicator = fieldIdReader;
-            in.RemoteActionCompatParcelizer();
+            in.beginObject();
             // Each pass must consume exactly one id and its value, or the next id is read from the
             // middle of an entry.
-            while (in.MediaDescriptionCompat()) {
-                int fieldTypeIndicatorValue = fieldTypeIndicator.read(in);
+            while (in.hasNext()) {
+                int fieldTypeIndicatorValue = fieldTypeIndicator.readFieldIndex(in);
                 // Peeked after the id, so it describes the value token that follows it.
-                boolean fieldIsSet = in.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+                boolean fieldIsSet = in.peek() != JsonToken.NULL;
                 // A null value is consumed only in the branches that store null.
                 switch(fieldTypeIndicatorValue) {
                     case 27: {
                         if (fieldIsSet) {
                             // A boolean token is stored as its text, "true" or "false", and any
                             // other token is read as a string.
-                            object.nadraSuggestedFingers = in.MediaSessionCompatResultReceiverWrapper() == bge.BOOLEAN ?
-                                Boolean.toString(in.MediaBrowserCompatItemReceiver()) : in.MediaSessionCompatQueueItem();
+                            object.nadraSuggestedFingers = in.peek() == JsonToken.BOOLEAN ?
+                                Boolean.toString(in.nextBoolean()) : in.nextString();
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.nadraSuggestedFingers = null;
                         }
                         break;
@@ -121,30 +127,30 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
                             Class<Boolean> booleanClass = Boolean.class;
                             // Adapters are fetched from gson on every read, and this class keeps
                             // none of them.
-                            beY typeAdapter = publicGsonUse.write(bgf.get(booleanClass));
-                            object.IsTermCondition = (Boolean) typeAdapter.IconCompatParcelizer(in);
+                            TypeAdapter typeAdapter = publicGsonUse.write(bgf.get(booleanClass));
+                            object.IsTermCondition = (Boolean) typeAdapter.read(in);
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.IsTermCondition = null;
                         }
                         break;
                     }
                     case 405: {
                         if (fieldIsSet) {
-                            object.nadraPassedFingers = in.MediaSessionCompatResultReceiverWrapper() == bge.BOOLEAN ?
-                                Boolean.toString(in.MediaBrowserCompatItemReceiver()) : in.MediaSessionCompatQueueItem();
+                            object.nadraPassedFingers = in.peek() == JsonToken.BOOLEAN ?
+                                Boolean.toString(in.nextBoolean()) : in.nextString();
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.nadraPassedFingers = null;
                         }
                         break;
                     }
                     case 141: {
                         if (fieldIsSet) {
-                            object.apkVersion = in.MediaSessionCompatResultReceiverWrapper() == bge.BOOLEAN ?
-                                Boolean.toString(in.MediaBrowserCompatItemReceiver()) : in.MediaSessionCompatQueueItem();
+                            object.apkVersion = in.peek() == JsonToken.BOOLEAN ?
+                                Boolean.toString(in.nextBoolean()) : in.nextString();
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.apkVersion = null;
                         }
                         break;
@@ -152,10 +158,10 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
                     case 254: {
                         if (fieldIsSet) {
                             Class<Integer> intClass = Integer.class;
-                            beY typeAdapter2 = publicGsonUse.write(bgf.get(intClass));
-                            object.depositAmount = (Integer) typeAdapter2.IconCompatParcelizer(in);
+                            TypeAdapter typeAdapter2 = publicGsonUse.write(bgf.get(intClass));
+                            object.depositAmount = (Integer) typeAdapter2.read(in);
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.depositAmount = null;
                         }
                         break;
@@ -163,30 +169,30 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
                     case 274: {
                         if (fieldIsSet) {
                             Class<String> customerClass = String.class;
-                            beY typeAdapter3 = publicGsonUse.write(bgf.get(customerClass));
-                            object.customer = (String) typeAdapter3.IconCompatParcelizer(in);
+                            TypeAdapter typeAdapter3 = publicGsonUse.write(bgf.get(customerClass));
+                            object.customer = (String) typeAdapter3.read(in);
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.customer = null;
                         }
                         break;
                     }
                     case 302: {
                         if (fieldIsSet) {
-                            object.agentOTP = in.MediaSessionCompatResultReceiverWrapper() == bge.BOOLEAN ?
-                                Boolean.toString(in.MediaBrowserCompatItemReceiver()) : in.MediaSessionCompatQueueItem();
+                            object.agentOTP = in.peek() == JsonToken.BOOLEAN ?
+                                Boolean.toString(in.nextBoolean()) : in.nextString();
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.agentOTP = null;
                         }
                         break;
                     }
                     case 317: {
                         if (fieldIsSet) {
-                            beY typeAdapter4 = publicGsonUse.write(new PartnerRecordListType());
-                            object.zenvonixData = (List) typeAdapter4.IconCompatParcelizer(in);
+                            TypeAdapter typeAdapter4 = publicGsonUse.write(new PartnerRecordListType());
+                            object.zenvonixData = (List) typeAdapter4.read(in);
                         } else {
-                            in.MediaSessionCompatToken();
+                            in.nextNull();
                             object.zenvonixData = null;
                         }
                         break;
@@ -201,7 +207,7 @@ public final class DepositRequestAdapter extends beY implements GeneratedAdapter
                 }
             }
             // Closes the object opened before the loop, which happens only on the non-null path.
-            in.MediaBrowserCompatCustomActionResultReceiver();
+            in.endObject();
         }
         return object;
     }

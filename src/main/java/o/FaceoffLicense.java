@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Adapter for ButtonInfo: six string fields, with names passed through FieldNameWriter on write
  * and FieldIdReader on read as numeric ids instead of literal names.
  */
-public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
+public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFactory2 {
    private beE gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
@@ -16,62 +23,62 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
    }
 
    @Override
-   public final void write(bgi writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       // A null value becomes a single null token, and a leading null token reads back as null, so
       // null round-trips.
       if(value == null) {
-         writer.IconCompatParcelizer();
+         writer.nullValue();
       } else {
          ButtonInfo info;
          String fieldValue;
          FieldNameWriter nameWriter;
          info = (ButtonInfo)value;
          nameWriter = this.fieldNameWriter;
-         writer.write();
+         writer.beginObject();
          // field names are written as numeric ids
          fieldValue = info.buttonText;
          // These are writer-side ids. Reads match readFieldId results, which use other numbers:
          // buttonText is 37 here but 257 when read, title is 143 here but 322.
          nameWriter.writeFieldId(writer, 37);
-         writer.RemoteActionCompatParcelizer(info.buttonText);
+         writer.value(info.buttonText);
          fieldValue = info.buttonType;
          nameWriter.writeFieldId(writer, 103);
-         writer.RemoteActionCompatParcelizer(info.buttonType);
+         writer.value(info.buttonType);
          fieldValue = info.data;
          nameWriter.writeFieldId(writer, 89);
-         writer.RemoteActionCompatParcelizer(info.data);
+         writer.value(info.data);
          fieldValue = info.icon;
          nameWriter.writeFieldId(writer, 221);
-         writer.RemoteActionCompatParcelizer(info.icon);
+         writer.value(info.icon);
          fieldValue = info.mainTitle;
          nameWriter.writeFieldId(writer, 343);
-         writer.RemoteActionCompatParcelizer(info.mainTitle);
+         writer.value(info.mainTitle);
          fieldValue = info.title;
          nameWriter.writeFieldId(writer, 143);
-         writer.RemoteActionCompatParcelizer(info.title);
-         writer.MediaBrowserCompatCustomActionResultReceiver();
+         writer.value(info.title);
+         writer.endObject();
       }
    }
 
    @Override
-   public final Object IconCompatParcelizer(bgh reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // Consumes the null token before returning, so the stream is left positioned after the
       // value.
-      if(reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-         reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+      if(reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          ButtonInfo info = new ButtonInfo();
          FieldIdReader idReader = this.fieldIdReader;
-         reader.RemoteActionCompatParcelizer();
+         reader.beginObject();
 
          // One pass per name/value pair until the object ends. Every branch must consume exactly
          // one value, or the next readFieldId lands on a value instead of a name.
-         while(reader.MediaDescriptionCompat()) {
-            int fieldId = idReader.readFieldId(reader);
+         while(reader.hasNext()) {
+            int fieldId = idReader.readFieldIndex(reader);
             boolean notNull;
             // Peeked before the value is consumed. The branch below reads the value itself.
-            if(reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL) {
+            if(reader.peek() != JsonToken.NULL) {
                notNull = true;
             } else {
                notNull = false;
@@ -86,17 +93,17 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
                         if(fieldId != 370) {
                            if(fieldId != 422) {
                               // unknown field
-                              reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                              reader.skipValue();
                               continue;
                            }
 
                            if(notNull) {
                               // A boolean token is accepted for a string field and stored as
                               // "true" or "false". Any other non-null token is read as a string.
-                              if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                 info.data = reader.MediaSessionCompatQueueItem();
+                              if(reader.peek() != JsonToken.BOOLEAN) {
+                                 info.data = reader.nextString();
                               } else {
-                                 info.data = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                                 info.data = Boolean.toString(reader.nextBoolean());
                               }
                               continue;
                            }
@@ -106,10 +113,10 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
                            info.data = null;
                         } else {
                            if(notNull) {
-                              if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                 info.buttonType = reader.MediaSessionCompatQueueItem();
+                              if(reader.peek() != JsonToken.BOOLEAN) {
+                                 info.buttonType = reader.nextString();
                               } else {
-                                 info.buttonType = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                                 info.buttonType = Boolean.toString(reader.nextBoolean());
                               }
                               continue;
                            }
@@ -118,10 +125,10 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
                         }
                      } else {
                         if(notNull) {
-                           if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                              info.icon = reader.MediaSessionCompatQueueItem();
+                           if(reader.peek() != JsonToken.BOOLEAN) {
+                              info.icon = reader.nextString();
                            } else {
-                              info.icon = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                              info.icon = Boolean.toString(reader.nextBoolean());
                            }
                            continue;
                         }
@@ -130,10 +137,10 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
                      }
                   } else {
                      if(notNull) {
-                        if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                           info.title = reader.MediaSessionCompatQueueItem();
+                        if(reader.peek() != JsonToken.BOOLEAN) {
+                           info.title = reader.nextString();
                         } else {
-                           info.title = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                           info.title = Boolean.toString(reader.nextBoolean());
                         }
                         continue;
                      }
@@ -142,10 +149,10 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
                   }
                } else {
                   if(notNull) {
-                     if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                        info.mainTitle = reader.MediaSessionCompatQueueItem();
+                     if(reader.peek() != JsonToken.BOOLEAN) {
+                        info.mainTitle = reader.nextString();
                      } else {
-                        info.mainTitle = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        info.mainTitle = Boolean.toString(reader.nextBoolean());
                      }
                      continue;
                   }
@@ -154,10 +161,10 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
                }
             } else {
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     info.buttonText = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     info.buttonText = reader.nextString();
                   } else {
-                     info.buttonText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     info.buttonText = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -167,11 +174,11 @@ public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
 
             // Reached only for null values. It consumes the null so the loop moves on to the next
             // name.
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
          }
 
          // Closes the object. Fields absent from the input keep whatever new ButtonInfo() set.
-         reader.MediaBrowserCompatCustomActionResultReceiver();
+         reader.endObject();
          return info;
       }
    }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Same scheme for SharedPreferenceHelper: mostly string fields, plus int eId and Boolean isActive
  * and isShow.
  */
-public final class FaceoffLicensingException extends beY implements TypeAdapterFactory2 {
+public final class FaceoffLicensingException extends TypeAdapter implements TypeAdapterFactory2 {
    private beE gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
@@ -16,60 +23,60 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
    }
 
    @Override
-   public final void write(bgi writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       if(value == null) {
-         writer.IconCompatParcelizer();
+         writer.nullValue();
       } else {
          SharedPreferenceHelper helper;
          String fieldValue;
          FieldNameWriter nameWriter;
          helper = (SharedPreferenceHelper)value;
          nameWriter = this.fieldNameWriter;
-         writer.write();
+         writer.beginObject();
          // field names are written as numeric ids
          fieldValue = helper.buttonText;
          nameWriter.writeFieldId(writer, 37);
-         writer.RemoteActionCompatParcelizer(helper.buttonText);
+         writer.value(helper.buttonText);
          fieldValue = helper.contentText;
          nameWriter.writeFieldId(writer, 337);
-         writer.RemoteActionCompatParcelizer(helper.contentText);
+         writer.value(helper.contentText);
          fieldValue = helper.created;
          nameWriter.writeFieldId(writer, 174);
-         writer.RemoteActionCompatParcelizer(helper.created);
+         writer.value(helper.created);
          fieldValue = helper.createdBy;
          nameWriter.writeFieldId(writer, 336);
-         writer.RemoteActionCompatParcelizer(helper.createdBy);
+         writer.value(helper.createdBy);
          nameWriter.writeFieldId(writer, 425);
          // eId is boxed and written as a number. isActive and isShow use the Boolean overload, not
          // the string one.
-         writer.read(Integer.valueOf(helper.eId));
+         writer.value(Integer.valueOf(helper.eId));
          nameWriter.writeFieldId(writer, 408);
-         writer.RemoteActionCompatParcelizer(helper.isActive);
+         writer.value(helper.isActive);
          nameWriter.writeFieldId(writer, 249);
-         writer.RemoteActionCompatParcelizer(helper.isShow);
+         writer.value(helper.isShow);
          fieldValue = helper.lastUpdate;
          nameWriter.writeFieldId(writer, 227);
-         writer.RemoteActionCompatParcelizer(helper.lastUpdate);
+         writer.value(helper.lastUpdate);
          fieldValue = helper.lastUpdateBy;
          nameWriter.writeFieldId(writer, 396);
-         writer.RemoteActionCompatParcelizer(helper.lastUpdateBy);
+         writer.value(helper.lastUpdateBy);
          fieldValue = helper.subTitle;
          nameWriter.writeFieldId(writer, 154);
-         writer.RemoteActionCompatParcelizer(helper.subTitle);
+         writer.value(helper.subTitle);
          fieldValue = helper.title;
          nameWriter.writeFieldId(writer, 143);
-         writer.RemoteActionCompatParcelizer(helper.title);
+         writer.value(helper.title);
          fieldValue = helper.urlText;
          nameWriter.writeFieldId(writer, 330);
-         writer.RemoteActionCompatParcelizer(helper.urlText);
-         writer.MediaBrowserCompatCustomActionResultReceiver();
+         writer.value(helper.urlText);
+         writer.endObject();
       }
    }
 
    @Override
-   public final Object IconCompatParcelizer(bgh reader) {
-      if(reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-         reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+   public final Object read(JsonReader reader) throws IOException {
+      if(reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          SharedPreferenceHelper helper = new SharedPreferenceHelper();
@@ -77,12 +84,12 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
          // again for each occurrence.
          beE gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;
-         reader.RemoteActionCompatParcelizer();
+         reader.beginObject();
 
-         while(reader.MediaDescriptionCompat()) {
-            int fieldId = idReader.readFieldId(reader);
+         while(reader.hasNext()) {
+            int fieldId = idReader.readFieldIndex(reader);
             boolean notNull;
-            if(reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL) {
+            if(reader.peek() != JsonToken.NULL) {
                notNull = true;
             } else {
                notNull = false;
@@ -96,10 +103,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                if(notNull) {
                   // A boolean token is stored as its string form, so "true" or "false" ends up in
                   // a string field.
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.lastUpdate = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.lastUpdate = reader.nextString();
                   } else {
-                     helper.lastUpdate = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.lastUpdate = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -113,7 +120,7 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                   try {
                      // A value the reader cannot parse as a number raises NumberFormatException,
                      // which is rethrown wrapped in JsonSyntaxException.
-                     helper.eId = reader.MediaBrowserCompatSearchResultReceiver();
+                     helper.eId = reader.nextInt();
                      continue;
                   } catch (NumberFormatException e) {
                      throw new JsonSyntaxException(e);
@@ -126,7 +133,7 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                if(notNull) {
                   // The Boolean adapter consumes the value itself, so no null handling is needed
                   // here.
-                  helper.isShow = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                  helper.isShow = (Boolean)gson.write(bgf.get(Boolean.class)).read(reader);
                   continue;
                }
                // A null isShow keeps its previous value, and the null token is consumed after the
@@ -134,10 +141,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 252:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.createdBy = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.createdBy = reader.nextString();
                   } else {
-                     helper.createdBy = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.createdBy = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -146,10 +153,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 257:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.buttonText = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.buttonText = reader.nextString();
                   } else {
-                     helper.buttonText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.buttonText = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -158,10 +165,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 295:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.subTitle = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.subTitle = reader.nextString();
                   } else {
-                     helper.subTitle = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.subTitle = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -170,10 +177,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 322:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.title = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.title = reader.nextString();
                   } else {
-                     helper.title = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.title = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -182,10 +189,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 359:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.created = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.created = reader.nextString();
                   } else {
-                     helper.created = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.created = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -194,10 +201,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 366:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.lastUpdateBy = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.lastUpdateBy = reader.nextString();
                   } else {
-                     helper.lastUpdateBy = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.lastUpdateBy = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -206,10 +213,10 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 372:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.urlText = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.urlText = reader.nextString();
                   } else {
-                     helper.urlText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.urlText = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -218,17 +225,17 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             case 399:
                if(notNull) {
-                  helper.isActive = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                  helper.isActive = (Boolean)gson.write(bgf.get(Boolean.class)).read(reader);
                   continue;
                }
                // A null isActive keeps its previous value, like isShow and eId.
                break;
             case 430:
                if(notNull) {
-                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                     helper.contentText = reader.MediaSessionCompatQueueItem();
+                  if(reader.peek() != JsonToken.BOOLEAN) {
+                     helper.contentText = reader.nextString();
                   } else {
-                     helper.contentText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                     helper.contentText = Boolean.toString(reader.nextBoolean());
                   }
                   continue;
                }
@@ -237,17 +244,17 @@ public final class FaceoffLicensingException extends beY implements TypeAdapterF
                break;
             default:
                // unknown field
-               reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+               reader.skipValue();
                continue;
             }
 
             // Reached only for null values. It consumes the null so the loop advances to the next
             // name.
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
          }
 
          // Closes the object. Absent fields keep the defaults from new SharedPreferenceHelper().
-         reader.MediaBrowserCompatCustomActionResultReceiver();
+         reader.endObject();
          return helper;
       }
    }

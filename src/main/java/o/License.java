@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Reads and writes ResultWrapper through gson, with numeric ids standing for field names.
  */
 public final class License
-extends beY
+extends TypeAdapter
 implements MappedTypeAdapter {
     private beE gson;
     private FieldIdReader idReader;
@@ -17,10 +24,10 @@ implements MappedTypeAdapter {
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object object) {
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         // A null wrapper takes the short path and writes no fields.
         if (object == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         ResultWrapper resultWrapper = (ResultWrapper) object;
@@ -28,58 +35,58 @@ implements MappedTypeAdapter {
         FieldNameWriter fieldNameWriter = this.nameWriter;
         // Fields are written in a fixed order: error, isFailure, isSuccess, value. Each name id is
         // written just before its value.
-        jsonWriter.write();
+        jsonWriter.beginObject();
         TelemetryRequest telemetryRequest = resultWrapper.error;
-        fieldNameWriter.writeFieldName(jsonWriter, 138);
+        fieldNameWriter.writeFieldId(jsonWriter, 138);
         Class<TelemetryRequest> class_ = TelemetryRequest.class;
         TelemetryRequest error = resultWrapper.error;
         // The nested adapter is resolved from the runtime field value, so a null error still goes
         // through it.
         AdapterResolver.resolve(gson, class_, error).write(jsonWriter, error);
-        fieldNameWriter.writeFieldName(jsonWriter, 145);
-        jsonWriter.RemoteActionCompatParcelizer(resultWrapper.isFailure);
-        fieldNameWriter.writeFieldName(jsonWriter, 395);
-        jsonWriter.RemoteActionCompatParcelizer(resultWrapper.isSuccess);
+        fieldNameWriter.writeFieldId(jsonWriter, 145);
+        jsonWriter.value(resultWrapper.isFailure);
+        fieldNameWriter.writeFieldId(jsonWriter, 395);
+        jsonWriter.value(resultWrapper.isSuccess);
         ResultValue resultValue = resultWrapper.value;
-        fieldNameWriter.writeFieldName(jsonWriter, 363);
+        fieldNameWriter.writeFieldId(jsonWriter, 363);
         Class<ResultValue> class_2 = ResultValue.class;
         ResultValue value = resultWrapper.value;
         AdapterResolver.resolve(gson, class_2, value).write(jsonWriter, value);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         ResultWrapper resultWrapper;
         // A NULL token produces a null result and no wrapper is created.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         resultWrapper = new ResultWrapper();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
-        jsonReader.RemoteActionCompatParcelizer();
+        jsonReader.beginObject();
         do {
             // When no entries are left, the object is closed and the wrapper is returned. Fields
             // never seen keep their defaults.
-            if (!jsonReader.MediaDescriptionCompat()) {
-                jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+            if (!jsonReader.hasNext()) {
+                jsonReader.endObject();
                 return resultWrapper;
             }
-            int fieldId = fieldIdReader.readFieldId(jsonReader);
+            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
             // This is checked before dispatch, so a JSON null for a known field reaches the break
             // path instead of the nested adapter.
-            boolean present = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean present = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 // Unknown ids are skipped and do not consume a null token.
                 default: {
-                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader.skipValue();
                     continue;
                 }
                 case 423: {
                     if (present) {
-                        resultWrapper.value = (ResultValue)gson.write(bgf.get(ResultValue.class)).IconCompatParcelizer(jsonReader);
+                        resultWrapper.value = (ResultValue)gson.write(bgf.get(ResultValue.class)).read(jsonReader);
                         // continue skips the null-token step because the adapter has already
                         // consumed the value.
                         continue;
@@ -89,7 +96,7 @@ implements MappedTypeAdapter {
                 }
                 case 269: {
                     if (present) {
-                        resultWrapper.isFailure = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        resultWrapper.isFailure = (Boolean)gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     // A JSON null leaves isFailure unchanged, whereas value and error are
@@ -98,14 +105,14 @@ implements MappedTypeAdapter {
                 }
                 case 162: {
                     if (present) {
-                        resultWrapper.isSuccess = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        resultWrapper.isSuccess = (Boolean)gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 65: {
                     if (present) {
-                        resultWrapper.error = (TelemetryRequest)gson.write(bgf.get(TelemetryRequest.class)).IconCompatParcelizer(jsonReader);
+                        resultWrapper.error = (TelemetryRequest)gson.write(bgf.get(TelemetryRequest.class)).read(jsonReader);
                         continue;
                     }
                     resultWrapper.error = null;
@@ -113,7 +120,7 @@ implements MappedTypeAdapter {
                 }
             }
             // A known field holding a JSON null: consume the null token.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         } while (true);
     }
 }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Serializes LicenseInfo with numeric field ids. write and read use separate id tables, so one
  * field has different ids, for example name is 222 when written and 378 when read.
  */
-public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -20,10 +27,10 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no fields.
         if (obj == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         LicenseInfo info = (LicenseInfo) obj;
@@ -31,67 +38,67 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
         FieldNameWriter fieldnamewriter = this.fieldNameWriter;
         // Fields are always emitted in this fixed order. Reordering changes the output but not
         // what read accepts, because read matches by id.
-        jsonWriter.write();
-        fieldnamewriter.writeName(jsonWriter, 222);
-        jsonWriter.RemoteActionCompatParcelizer(info.name);
-        fieldnamewriter.writeName(jsonWriter, 293);
-        jsonWriter.RemoteActionCompatParcelizer(info.active);
-        fieldnamewriter.writeName(jsonWriter, 341);
-        jsonWriter.RemoteActionCompatParcelizer(info.status);
+        jsonWriter.beginObject();
+        fieldnamewriter.writeFieldId(jsonWriter, 222);
+        jsonWriter.value(info.name);
+        fieldnamewriter.writeFieldId(jsonWriter, 293);
+        jsonWriter.value(info.active);
+        fieldnamewriter.writeFieldId(jsonWriter, 341);
+        jsonWriter.value(info.status);
         // Skipped only when event is info itself; a null event still goes through the EventInfo
         // adapter.
         if ((Object) info != info.event) {
-            fieldnamewriter.writeName(jsonWriter, 344);
+            fieldnamewriter.writeFieldId(jsonWriter, 344);
             AdapterResolver.write(gson, EventInfo.class, info.event).write(jsonWriter, info.event);
         }
-        fieldnamewriter.writeName(jsonWriter, 386);
-        jsonWriter.RemoteActionCompatParcelizer(info.description);
-        fieldnamewriter.writeName(jsonWriter, 193);
-        jsonWriter.RemoteActionCompatParcelizer(info.category);
+        fieldnamewriter.writeFieldId(jsonWriter, 386);
+        jsonWriter.value(info.description);
+        fieldnamewriter.writeFieldId(jsonWriter, 193);
+        jsonWriter.value(info.category);
         // Same self-reference check as event; a null label is still written.
         if ((Object) info != info.label) {
-            fieldnamewriter.writeName(jsonWriter, 229);
+            fieldnamewriter.writeFieldId(jsonWriter, 229);
             AdapterResolver.write(gson, LabelInfo.class, info.label).write(jsonWriter, info.label);
         }
-        fieldnamewriter.writeName(jsonWriter, 422);
+        fieldnamewriter.writeFieldId(jsonWriter, 422);
         // The int count is boxed to Integer for the writer; position and flags are written the
         // same way.
-        jsonWriter.read(Integer.valueOf(info.count));
-        fieldnamewriter.writeName(jsonWriter, 109);
-        jsonWriter.RemoteActionCompatParcelizer(info.source);
-        fieldnamewriter.writeName(jsonWriter, 90);
-        jsonWriter.RemoteActionCompatParcelizer(info.reference);
-        fieldnamewriter.writeName(jsonWriter, 342);
-        jsonWriter.RemoteActionCompatParcelizer(info.owner);
-        fieldnamewriter.writeName(jsonWriter, 218);
+        jsonWriter.value(Integer.valueOf(info.count));
+        fieldnamewriter.writeFieldId(jsonWriter, 109);
+        jsonWriter.value(info.source);
+        fieldnamewriter.writeFieldId(jsonWriter, 90);
+        jsonWriter.value(info.reference);
+        fieldnamewriter.writeFieldId(jsonWriter, 342);
+        jsonWriter.value(info.owner);
+        fieldnamewriter.writeFieldId(jsonWriter, 218);
         // score and amount are boxed and written through the adapter gson resolves for double.
         AdapterResolver.write(gson, double.class, Double.valueOf(info.score)).write(jsonWriter, Double.valueOf(info.score));
-        fieldnamewriter.writeName(jsonWriter, 209);
+        fieldnamewriter.writeFieldId(jsonWriter, 209);
         AdapterResolver.write(gson, double.class, Double.valueOf(info.amount)).write(jsonWriter, Double.valueOf(info.amount));
-        fieldnamewriter.writeName(jsonWriter, 108);
-        jsonWriter.read(Integer.valueOf(info.position));
-        fieldnamewriter.writeName(jsonWriter, 97);
-        jsonWriter.RemoteActionCompatParcelizer(info.token);
-        fieldnamewriter.writeName(jsonWriter, 121);
-        jsonWriter.RemoteActionCompatParcelizer(info.enabled);
-        fieldnamewriter.writeName(jsonWriter, 367);
-        jsonWriter.RemoteActionCompatParcelizer(info.title);
-        fieldnamewriter.writeName(jsonWriter, 256);
-        jsonWriter.RemoteActionCompatParcelizer(info.type);
-        fieldnamewriter.writeName(jsonWriter, 78);
-        jsonWriter.RemoteActionCompatParcelizer(info.verified);
-        fieldnamewriter.writeName(jsonWriter, 126);
+        fieldnamewriter.writeFieldId(jsonWriter, 108);
+        jsonWriter.value(Integer.valueOf(info.position));
+        fieldnamewriter.writeFieldId(jsonWriter, 97);
+        jsonWriter.value(info.token);
+        fieldnamewriter.writeFieldId(jsonWriter, 121);
+        jsonWriter.value(info.enabled);
+        fieldnamewriter.writeFieldId(jsonWriter, 367);
+        jsonWriter.value(info.title);
+        fieldnamewriter.writeFieldId(jsonWriter, 256);
+        jsonWriter.value(info.type);
+        fieldnamewriter.writeFieldId(jsonWriter, 78);
+        jsonWriter.value(info.verified);
+        fieldnamewriter.writeFieldId(jsonWriter, 126);
         // security has no self-reference check and is always written, null included.
         AdapterResolver.write(gson, SecurityInfo.class, info.security).write(jsonWriter, info.security);
-        fieldnamewriter.writeName(jsonWriter, 373);
-        jsonWriter.RemoteActionCompatParcelizer(info.code);
-        fieldnamewriter.writeName(jsonWriter, 52);
-        jsonWriter.RemoteActionCompatParcelizer(info.note);
-        fieldnamewriter.writeName(jsonWriter, 244);
-        jsonWriter.RemoteActionCompatParcelizer(info.version);
-        fieldnamewriter.writeName(jsonWriter, 94);
-        jsonWriter.read(Integer.valueOf(info.flags));
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        fieldnamewriter.writeFieldId(jsonWriter, 373);
+        jsonWriter.value(info.code);
+        fieldnamewriter.writeFieldId(jsonWriter, 52);
+        jsonWriter.value(info.note);
+        fieldnamewriter.writeFieldId(jsonWriter, 244);
+        jsonWriter.value(info.version);
+        fieldnamewriter.writeFieldId(jsonWriter, 94);
+        jsonWriter.value(Integer.valueOf(info.flags));
+        jsonWriter.endObject();
     }
 
     /**
@@ -99,11 +106,11 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
      * are tolerated.
      */
     @Override
-    public final Object IconCompatParcelizer(bgh jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         LicenseInfo info;
         // A top-level null token is consumed and yields null instead of a LicenseInfo.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         // Fields absent from the input keep what the LicenseInfo constructor leaves. A repeated
@@ -111,19 +118,19 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
         info = new LicenseInfo();
         beE gson = this.gson;
         FieldIdReader fieldidreader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
+        jsonReader.beginObject();
         fields:
-        while (jsonReader.MediaDescriptionCompat()) {
+        while (jsonReader.hasNext()) {
             // These ids come from fieldIdReader and are unrelated to the ids used in write.
-            int fieldId = fieldidreader.read(jsonReader);
+            int fieldId = fieldidreader.readFieldIndex(jsonReader);
             // Peeked once per field, after the name and before the value is read.
-            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // On a null token, object and string fields are set to null. amount, score, active,
             // verified, enabled, flags, count and position keep their previous value.
             switch (fieldId) {
                 case 11: {
                     if (notNull) {
-                        info.event = (EventInfo) gson.write(bgf.get(EventInfo.class)).IconCompatParcelizer(jsonReader);
+                        info.event = (EventInfo) gson.write(bgf.get(EventInfo.class)).read(jsonReader);
                         // continue skips the null-token step after the switch, since the value has
                         // already been read.
                         continue fields;
@@ -135,9 +142,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                     if (notNull) {
                         // A boolean token is stored as "true" or "false". Every string field below
                         // does the same.
-                        info.version = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.version = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.version = null;
@@ -145,7 +152,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 29: {
                     if (notNull) {
-                        info.amount = ((Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader)).doubleValue();
+                        info.amount = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader)).doubleValue();
                         continue fields;
                     }
                     // A null amount leaves the field unchanged, and the null token is still
@@ -154,9 +161,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 36: {
                     if (notNull) {
-                        info.owner = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.owner = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.owner = null;
@@ -164,16 +171,16 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 49: {
                     if (notNull) {
-                        info.score = ((Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader)).doubleValue();
+                        info.score = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader)).doubleValue();
                         continue fields;
                     }
                     break;
                 }
                 case 73: {
                     if (notNull) {
-                        info.title = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.title = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.title = null;
@@ -181,9 +188,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 92: {
                     if (notNull) {
-                        info.token = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.token = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.token = null;
@@ -191,9 +198,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 109: {
                     if (notNull) {
-                        info.reference = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.reference = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.reference = null;
@@ -201,9 +208,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 111: {
                     if (notNull) {
-                        info.code = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.code = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.code = null;
@@ -211,7 +218,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 112: {
                     if (notNull) {
-                        info.active = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        info.active = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
@@ -221,7 +228,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                         try {
                             // A NumberFormatException here is rethrown wrapped in JsonSyntaxException; count and
                             // position are handled the same way.
-                            info.flags = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            info.flags = jsonReader.nextInt();
                             continue fields;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -232,7 +239,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 case 168: {
                     if (notNull) {
                         try {
-                            info.count = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            info.count = jsonReader.nextInt();
                             continue fields;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -242,7 +249,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 199: {
                     if (notNull) {
-                        info.security = (SecurityInfo) gson.write(bgf.get(SecurityInfo.class)).IconCompatParcelizer(jsonReader);
+                        info.security = (SecurityInfo) gson.write(bgf.get(SecurityInfo.class)).read(jsonReader);
                         continue fields;
                     }
                     info.security = null;
@@ -251,7 +258,7 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 case 209: {
                     if (notNull) {
                         try {
-                            info.position = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            info.position = jsonReader.nextInt();
                             continue fields;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -261,16 +268,16 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 235: {
                     if (notNull) {
-                        info.verified = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        info.verified = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
                 }
                 case 254: {
                     if (notNull) {
-                        info.source = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.source = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.source = null;
@@ -278,9 +285,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 277: {
                     if (notNull) {
-                        info.category = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.category = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.category = null;
@@ -288,9 +295,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 302: {
                     if (notNull) {
-                        info.description = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.description = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.description = null;
@@ -298,9 +305,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 338: {
                     if (notNull) {
-                        info.status = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.status = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.status = null;
@@ -308,9 +315,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 355: {
                     if (notNull) {
-                        info.note = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.note = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.note = null;
@@ -318,9 +325,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 357: {
                     if (notNull) {
-                        info.type = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.type = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.type = null;
@@ -328,9 +335,9 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 378: {
                     if (notNull) {
-                        info.name = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
-                                ? jsonReader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        info.name = jsonReader.peek() != JsonToken.BOOLEAN
+                                ? jsonReader.nextString()
+                                : Boolean.toString(jsonReader.nextBoolean());
                         continue fields;
                     }
                     info.name = null;
@@ -338,14 +345,14 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 }
                 case 381: {
                     if (notNull) {
-                        info.enabled = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                        info.enabled = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
                 }
                 case 404: {
                     if (notNull) {
-                        info.label = (LabelInfo) gson.write(bgf.get(LabelInfo.class)).IconCompatParcelizer(jsonReader);
+                        info.label = (LabelInfo) gson.write(bgf.get(LabelInfo.class)).read(jsonReader);
                         continue fields;
                     }
                     info.label = null;
@@ -354,14 +361,14 @@ public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory
                 default: {
                     // Unknown ids have their value consumed by the same call that consumes a
                     // top-level null, then skip the null-token step.
-                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonReader.skipValue();
                     continue fields;
                 }
             }
             // a known field holding null: consume the null token
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return info;
     }
 

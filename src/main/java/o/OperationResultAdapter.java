@@ -1,6 +1,13 @@
 package o;
 
-public final class OperationResultAdapter extends beY implements GeneratedAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class OperationResultAdapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,52 +23,52 @@ public final class OperationResultAdapter extends beY implements GeneratedAdapte
      * error, isFailure, isSuccess, value.
      */
     @Override
-    public final void write(bgi writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         OperationResult result = (OperationResult) obj;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        writer.write();
+        writer.beginObject();
         OperationError error = result.error;
         // Field names are written by numeric id through fieldNameWriter. The reader maps names
         // through fieldIdReader, which has its own id set.
-        fieldNameWriter.RemoteActionCompatParcelizer(writer, 138);
+        fieldNameWriter.writeFieldId(writer, 138);
         AdapterResolver.write(gson, OperationError.class, result.error).write(writer, result.error);
-        fieldNameWriter.RemoteActionCompatParcelizer(writer, 145);
-        writer.RemoteActionCompatParcelizer(result.isFailure);
-        fieldNameWriter.RemoteActionCompatParcelizer(writer, 395);
-        writer.RemoteActionCompatParcelizer(result.isSuccess);
+        fieldNameWriter.writeFieldId(writer, 145);
+        writer.value(result.isFailure);
+        fieldNameWriter.writeFieldId(writer, 395);
+        writer.value(result.isSuccess);
         OperationValue value = result.value;
-        fieldNameWriter.RemoteActionCompatParcelizer(writer, 363);
+        fieldNameWriter.writeFieldId(writer, 363);
         AdapterResolver.write(gson, OperationValue.class, result.value).write(writer, result.value);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A top-level JSON null is consumed and gives null, not an empty OperationResult.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         OperationResult result = new OperationResult();
         beE gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int fieldId = fieldIdReader.read(reader);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldIdReader.readFieldIndex(reader);
             // This only peeks at the next token. The value itself is consumed further down.
-            boolean notNull = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 65:
                     if (!notNull) {
                         result.error = null;
                         break;
                     }
-                    result.error = (OperationError) gson.write(bgf.get(OperationError.class)).IconCompatParcelizer(reader);
+                    result.error = (OperationError) gson.write(bgf.get(OperationError.class)).read(reader);
                     continue;
                 case 162:
                     // A JSON null for a boolean leaves the current value of isSuccess in place,
@@ -69,30 +76,30 @@ public final class OperationResultAdapter extends beY implements GeneratedAdapte
                     if (!notNull) {
                         break;
                     }
-                    result.isSuccess = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                    result.isSuccess = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
                     continue;
                 case 269:
                     if (!notNull) {
                         break;
                     }
-                    result.isFailure = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
+                    result.isFailure = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
                     continue;
                 case 423:
                     if (!notNull) {
                         result.value = null;
                         break;
                     }
-                    result.value = (OperationValue) gson.write(bgf.get(OperationValue.class)).IconCompatParcelizer(reader);
+                    result.value = (OperationValue) gson.write(bgf.get(OperationValue.class)).read(reader);
                     continue;
                 // Unrecognized fields are skipped whole, so their values never reach the result.
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
             }
             // consume the JSON null of a null field
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return result;
     }
 }

@@ -1,10 +1,15 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Reads and writes a DeviceErrorReport as a JSON object whose seven fields are strings. A null
  * report maps to null both ways.
  */
-public final class PropertyStringAdapter extends beY implements TypeAdapterFactory2 {
+public final class PropertyStringAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -16,49 +21,49 @@ public final class PropertyStringAdapter extends beY implements TypeAdapterFacto
     }
 
     @Override
-    public final void write(bgi writer, Object value) {
-        // A null report goes only to writer.IconCompatParcelizer, and no object is opened.
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        // A null report goes only to writer.nullValue, and no object is opened.
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         DeviceErrorReport propertyString = (DeviceErrorReport) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // This opens the object. Each branch below writes a name and then its value, and the
         // object is closed at the end, so names and values stay paired.
-        writer.write();
+        writer.beginObject();
         if ((Object) propertyString != propertyString.deviceManufacturer) {
             // These ids go to fieldNameWriter and differ from the ids fieldIdReader returns on
             // read. For example, errorCode is 279 here and 77 there, so the two numberings are
             // kept apart.
-            fieldNameWriter.writeName(writer, 42);
-            writer.RemoteActionCompatParcelizer(propertyString.deviceManufacturer);
+            fieldNameWriter.writeFieldId(writer, 42);
+            writer.value(propertyString.deviceManufacturer);
         }
         if ((Object) propertyString != propertyString.deviceModel) {
-            fieldNameWriter.writeName(writer, 45);
-            writer.RemoteActionCompatParcelizer(propertyString.deviceModel);
+            fieldNameWriter.writeFieldId(writer, 45);
+            writer.value(propertyString.deviceModel);
         }
         if ((Object) propertyString != propertyString.errorCode) {
-            fieldNameWriter.writeName(writer, 279);
-            writer.RemoteActionCompatParcelizer(propertyString.errorCode);
+            fieldNameWriter.writeFieldId(writer, 279);
+            writer.value(propertyString.errorCode);
         }
         if ((Object) propertyString != propertyString.errorDescription) {
-            fieldNameWriter.writeName(writer, 133);
-            writer.RemoteActionCompatParcelizer(propertyString.errorDescription);
+            fieldNameWriter.writeFieldId(writer, 133);
+            writer.value(propertyString.errorDescription);
         }
         if ((Object) propertyString != propertyString.msisdn) {
-            fieldNameWriter.writeName(writer, 286);
-            writer.RemoteActionCompatParcelizer(propertyString.msisdn);
+            fieldNameWriter.writeFieldId(writer, 286);
+            writer.value(propertyString.msisdn);
         }
         if ((Object) propertyString != propertyString.osVersion) {
-            fieldNameWriter.writeName(writer, 270);
-            writer.RemoteActionCompatParcelizer(propertyString.osVersion);
+            fieldNameWriter.writeFieldId(writer, 270);
+            writer.value(propertyString.osVersion);
         }
         if ((Object) propertyString != propertyString.tranId) {
-            fieldNameWriter.writeName(writer, 285);
-            writer.RemoteActionCompatParcelizer(propertyString.tranId);
+            fieldNameWriter.writeFieldId(writer, 285);
+            writer.value(propertyString.tranId);
         }
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override

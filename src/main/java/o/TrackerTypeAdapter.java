@@ -1,11 +1,16 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Gson adapter for Tracker. JSON names go through numeric ids: FieldNameWriter on output,
  * FieldIdReader on input. The ids used when writing and those matched when reading are separate
  * sets.
  */
-public final class TrackerTypeAdapter extends beY implements TypeAdapterFactory2 {
+public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -17,44 +22,44 @@ public final class TrackerTypeAdapter extends beY implements TypeAdapterFactory2
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null Tracker is written as JSON null.
         if (obj == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         Tracker tracker = (Tracker) obj;
         beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Opens the JSON object; the last call in this method closes it.
-        jsonWriter.write();
+        jsonWriter.beginObject();
         if (tracker != (Object) tracker.agentOTP) {
-            fieldNameWriter.writeFieldName(jsonWriter, 386);
-            jsonWriter.RemoteActionCompatParcelizer(tracker.agentOTP);
+            fieldNameWriter.writeFieldId(jsonWriter, 386);
+            jsonWriter.value(tracker.agentOTP);
         }
         if (tracker != (Object) tracker.isTermCondition) {
-            fieldNameWriter.writeFieldName(jsonWriter, 119);
-            jsonWriter.read(tracker.isTermCondition);
+            fieldNameWriter.writeFieldId(jsonWriter, 119);
+            jsonWriter.value(tracker.isTermCondition);
         }
         if (tracker != (Object) tracker.requesterTranId) {
-            fieldNameWriter.writeFieldName(jsonWriter, 385);
-            jsonWriter.RemoteActionCompatParcelizer(tracker.requesterTranId);
+            fieldNameWriter.writeFieldId(jsonWriter, 385);
+            jsonWriter.value(tracker.requesterTranId);
         }
         if (tracker != (Object) tracker.revampCustomer) {
-            fieldNameWriter.writeFieldName(jsonWriter, 110);
+            fieldNameWriter.writeFieldId(jsonWriter, 110);
             Customer customer = tracker.revampCustomer;
             // Nested values are serialized by the adapter obtained from gson for their class.
             AdapterResolver.write(gson, Customer.class, customer).write(jsonWriter, customer);
         }
         if (tracker != (Object) tracker.tranAttributesRevamp) {
-            fieldNameWriter.writeFieldName(jsonWriter, 334);
+            fieldNameWriter.writeFieldId(jsonWriter, 334);
             ByteUploaderPRDataRequestBody byteUploaderPRDataRequestBody = tracker.tranAttributesRevamp;
             AdapterResolver.write(gson, ByteUploaderPRDataRequestBody.class, byteUploaderPRDataRequestBody).write(jsonWriter, byteUploaderPRDataRequestBody);
         }
         // withdrawalAmount is a primitive int, so it is written on every call, as a number.
-        fieldNameWriter.writeFieldName(jsonWriter, 237);
-        jsonWriter.read(Integer.valueOf(tracker.withdrawalAmount));
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        fieldNameWriter.writeFieldId(jsonWriter, 237);
+        jsonWriter.value(Integer.valueOf(tracker.withdrawalAmount));
+        jsonWriter.endObject();
     }
 
     @Override

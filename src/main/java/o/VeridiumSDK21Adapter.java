@@ -1,10 +1,17 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Reads and writes VeridiumSDK21 as a JSON object whose names are given by numeric ids through
  * FieldIdReader and FieldNameWriter.
  */
-public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter {
+public final class VeridiumSDK21Adapter extends TypeAdapter implements GeneratedAdapter {
     private beE gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
@@ -16,55 +23,55 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         VeridiumSDK21 sdk = (VeridiumSDK21) obj;
         // A null object takes one writer call and opens no object.
         if (sdk == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         beE gson = this.gson;
         FieldNameWriter nameWriter = this.nameWriter;
-        jsonWriter.write();
-        nameWriter.writeName(jsonWriter, 252);
-        jsonWriter.RemoteActionCompatParcelizer(sdk.accountVerificationSKU);
-        nameWriter.writeName(jsonWriter, 302);
+        jsonWriter.beginObject();
+        nameWriter.writeFieldId(jsonWriter, 252);
+        jsonWriter.value(sdk.accountVerificationSKU);
+        nameWriter.writeFieldId(jsonWriter, 302);
         // Always written, even when 0, since the field is a primitive.
-        jsonWriter.read(Integer.valueOf(sdk.bioNumber));
-        nameWriter.writeName(jsonWriter, 319);
+        jsonWriter.value(Integer.valueOf(sdk.bioNumber));
+        nameWriter.writeFieldId(jsonWriter, 319);
         // Nested values go through the adapter resolved from gson for the declared class and the
         // current value, so a null value reaches that adapter too.
         AdapterResolver.write(gson, split_log.class, sdk.biometricData).write(jsonWriter, sdk.biometricData);
-        nameWriter.writeName(jsonWriter, 271);
-        jsonWriter.RemoteActionCompatParcelizer(sdk.cnic);
-        nameWriter.writeName(jsonWriter, 333);
-        jsonWriter.RemoteActionCompatParcelizer(sdk.mpos);
-        nameWriter.writeName(jsonWriter, 202);
-        jsonWriter.RemoteActionCompatParcelizer(sdk.ownerName);
-        nameWriter.writeName(jsonWriter, 385);
-        jsonWriter.RemoteActionCompatParcelizer(sdk.requesterTranId);
-        nameWriter.writeName(jsonWriter, 43);
-        jsonWriter.RemoteActionCompatParcelizer(sdk.sellerCode);
-        nameWriter.writeName(jsonWriter, 334);
+        nameWriter.writeFieldId(jsonWriter, 271);
+        jsonWriter.value(sdk.cnic);
+        nameWriter.writeFieldId(jsonWriter, 333);
+        jsonWriter.value(sdk.mpos);
+        nameWriter.writeFieldId(jsonWriter, 202);
+        jsonWriter.value(sdk.ownerName);
+        nameWriter.writeFieldId(jsonWriter, 385);
+        jsonWriter.value(sdk.requesterTranId);
+        nameWriter.writeFieldId(jsonWriter, 43);
+        jsonWriter.value(sdk.sellerCode);
+        nameWriter.writeFieldId(jsonWriter, 334);
         AdapterResolver.write(gson, ByteUploaderPRDataRequestBody.class, sdk.tranAttributes).write(jsonWriter, sdk.tranAttributes);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(bgh reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         VeridiumSDK21 sdk = new VeridiumSDK21();
         beE gson = this.gson;
         FieldIdReader idReader = this.idReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
-            int read = idReader.read(reader);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int read = idReader.readFieldIndex(reader);
             // Checked once per name before any value is consumed, so each branch knows whether an
             // explicit null follows.
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             String value;
             // A field that was read moves on to the next one; an explicit null is consumed after the chain.
             if (read != 122) {
@@ -78,15 +85,15 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                                             if (read != 389) {
                                                 // Unknown names have their value skipped, so extra
                                                 // input fields are ignored.
-                                                reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                                reader.skipValue();
                                                 continue;
                                             } else if (hasValue) {
                                                 // A boolean token is accepted for a string field and
                                                 // stored as "true" or "false".
-                                                if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                                    value = reader.MediaSessionCompatQueueItem();
+                                                if (reader.peek() != JsonToken.BOOLEAN) {
+                                                    value = reader.nextString();
                                                 } else {
-                                                    value = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                                                    value = Boolean.toString(reader.nextBoolean());
                                                 }
                                                 sdk.sellerCode = value;
                                                 continue;
@@ -94,10 +101,10 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                                                 sdk.sellerCode = null;
                                             }
                                         } else if (hasValue) {
-                                            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                                value = reader.MediaSessionCompatQueueItem();
+                                            if (reader.peek() != JsonToken.BOOLEAN) {
+                                                value = reader.nextString();
                                             } else {
-                                                value = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                                                value = Boolean.toString(reader.nextBoolean());
                                             }
                                             sdk.ownerName = value;
                                             continue;
@@ -105,10 +112,10 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                                             sdk.ownerName = null;
                                         }
                                     } else if (hasValue) {
-                                        if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                            value = reader.MediaSessionCompatQueueItem();
+                                        if (reader.peek() != JsonToken.BOOLEAN) {
+                                            value = reader.nextString();
                                         } else {
-                                            value = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                                            value = Boolean.toString(reader.nextBoolean());
                                         }
                                         sdk.cnic = value;
                                         continue;
@@ -120,7 +127,7 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                                     // past this block to the shared null consumption and leaves
                                     // the field unchanged.
                                     try {
-                                        sdk.bioNumber = reader.MediaBrowserCompatSearchResultReceiver();
+                                        sdk.bioNumber = reader.nextInt();
                                         continue;
                                     } catch (NumberFormatException e) {
                                         // Wrapped in JsonSyntaxException rather than thrown as
@@ -129,16 +136,16 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                                     }
                                 }
                             } else if (hasValue) {
-                                sdk.biometricData = (split_log) gson.write(bgf.get(split_log.class)).IconCompatParcelizer(reader);
+                                sdk.biometricData = (split_log) gson.write(bgf.get(split_log.class)).read(reader);
                                 continue;
                             } else {
                                 sdk.biometricData = null;
                             }
                         } else if (hasValue) {
-                            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                                value = reader.MediaSessionCompatQueueItem();
+                            if (reader.peek() != JsonToken.BOOLEAN) {
+                                value = reader.nextString();
                             } else {
-                                value = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                                value = Boolean.toString(reader.nextBoolean());
                             }
                             sdk.requesterTranId = value;
                             continue;
@@ -146,16 +153,16 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                             sdk.requesterTranId = null;
                         }
                     } else if (hasValue) {
-                        sdk.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(reader);
+                        sdk.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                         continue;
                     } else {
                         sdk.tranAttributes = null;
                     }
                 } else if (hasValue) {
-                    if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                        value = reader.MediaSessionCompatQueueItem();
+                    if (reader.peek() != JsonToken.BOOLEAN) {
+                        value = reader.nextString();
                     } else {
-                        value = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        value = Boolean.toString(reader.nextBoolean());
                     }
                     sdk.accountVerificationSKU = value;
                     continue;
@@ -163,10 +170,10 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
                     sdk.accountVerificationSKU = null;
                 }
             } else if (hasValue) {
-                if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
-                    value = reader.MediaSessionCompatQueueItem();
+                if (reader.peek() != JsonToken.BOOLEAN) {
+                    value = reader.nextString();
                 } else {
-                    value = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                    value = Boolean.toString(reader.nextBoolean());
                 }
                 sdk.mpos = value;
                 continue;
@@ -175,9 +182,9 @@ public final class VeridiumSDK21Adapter extends beY implements GeneratedAdapter 
             }
             // Only explicit nulls of known fields reach here; every other branch has already
             // continued.
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return sdk;
     }
 }
