@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import o.beE;
+import o.Gson;
 import o.JsonSyntaxException;
 import o.bgf;
 import o.FieldWriteHook;
@@ -20,11 +20,11 @@ import java.io.IOException;
  */
 public final class AlertInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter
 {
-    private beE registry;
+    private Gson registry;
     private ReadAdapter readAdapter;
     private FieldWriteHook writeHook;
     
-    public AlertInfoTypeAdapter(final beE registry, final ReadAdapter readAdapter, final FieldWriteHook writeHook) {
+    public AlertInfoTypeAdapter(final Gson registry, final ReadAdapter readAdapter, final FieldWriteHook writeHook) {
         this.registry = registry;
         this.readAdapter = readAdapter;
         this.writeHook = writeHook;
@@ -75,7 +75,7 @@ public final class AlertInfoTypeAdapter extends TypeAdapter implements Generated
             return null;
         }
         final AlertInfo alertInfo = new AlertInfo();
-        final beE registry = this.registry;
+        final Gson registry = this.registry;
         final ReadAdapter readAdapter = this.readAdapter;
         jsonReader.beginObject();
         // Fields may come in any order. A repeated key overwrites the earlier value, so the last
@@ -124,7 +124,7 @@ public final class AlertInfoTypeAdapter extends TypeAdapter implements Generated
                                         }
                                         // Boolean parsing is delegated to the adapter the registry
                                         // returns for Boolean.class.
-                                        alertInfo.isActive = (Boolean)registry.write(bgf.get(Boolean.class)).read(jsonReader);
+                                        alertInfo.isActive = (Boolean)registry.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                                     }
                                 }
                                 else {
@@ -176,7 +176,7 @@ public final class AlertInfoTypeAdapter extends TypeAdapter implements Generated
                         }
                     }
                     else if (notNull) {
-                        alertInfo.isShow = (Boolean)registry.write(bgf.get(Boolean.class)).read(jsonReader);
+                        alertInfo.isShow = (Boolean)registry.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                     }
                     else {
                         jsonReader.nextNull();

@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import o.beE;
+import o.Gson;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.GeneratedAdapter;
@@ -18,11 +18,11 @@ import java.io.IOException;
  * index 68 and read under index 297.
  */
 public final class CustomerMsisdnRequestAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public CustomerMsisdnRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+    public CustomerMsisdnRequestAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

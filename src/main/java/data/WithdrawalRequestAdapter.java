@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import o.beE;
+import o.Gson;
 import o.bgf;
 import o.FieldNameWriter;
 import o.FieldIdReader;
@@ -20,11 +20,11 @@ import java.io.IOException;
  * in this adapter are handled by the request's own write and readField.
  */
 public final class WithdrawalRequestAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public WithdrawalRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+    public WithdrawalRequestAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -38,7 +38,7 @@ public final class WithdrawalRequestAdapter extends TypeAdapter implements Gener
             return;
         }
         WithdrawalRequest request = (WithdrawalRequest) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         if ((Object) request != request.IsTermCondition) {
@@ -86,7 +86,7 @@ public final class WithdrawalRequestAdapter extends TypeAdapter implements Gener
             return null;
         }
         WithdrawalRequest request = new WithdrawalRequest();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         // Field names arrive as indices; indices not handled here go to readField.
@@ -127,19 +127,19 @@ public final class WithdrawalRequestAdapter extends TypeAdapter implements Gener
                             }
                         } else if (hasValue) {
                             // A null amount stays null and does not become 0.
-                            request.withdrawAmount = (Integer) gson.write(bgf.get(Integer.class)).read(reader);
+                            request.withdrawAmount = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(reader);
                         } else {
                             request.withdrawAmount = null;
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        request.customer = (Customer) gson.write(bgf.get(Customer.class)).read(reader);
+                        request.customer = (Customer) gson.getAdapter(bgf.get(Customer.class)).read(reader);
                     } else {
                         request.customer = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
-                    request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                    request.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                 } else {
                     request.IsTermCondition = null;
                     reader.nextNull();

@@ -13,11 +13,11 @@ import java.io.IOException;
  */
 public final class AbsentTypeAdapter extends TypeAdapter<AccountStatementRequest>
         implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public AbsentTypeAdapter(final beE gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public AbsentTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -53,7 +53,7 @@ public final class AbsentTypeAdapter extends TypeAdapter<AccountStatementRequest
             return null;
         }
         final AccountStatementRequest absentRecord = new AccountStatementRequest();
-        final beE gson = this.gson;
+        final Gson gson = this.gson;
         final FieldIdReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
@@ -84,7 +84,7 @@ public final class AbsentTypeAdapter extends TypeAdapter<AccountStatementRequest
                     }
                 } else if (b) {
                     // The Boolean value is delegated to the adapter gson supplies for Boolean.
-                    absentRecord.isGetAccStatmentDetails = (Boolean) gson.write(bgf.get(Boolean.class)).read(in);
+                    absentRecord.isGetAccStatmentDetails = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(in);
                 } else {
                     // A null leaves the flag at its default while still consuming the token.
                     in.nextNull();

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * {@link Gson} (as {@link beE}) under the name the adapters of {@link BaseAdapter2} are given, with the
+ * {@link Gson} under the name the adapters of {@link BaseAdapter2} are given, with the
  * {@link AdapterResolver} look-ups its callers make through this name. (The first commit's encoder
  * configuration of this name, which nothing used, is now {@link LogEventEncoderConfig}.)
  */
-public class AdapterRegistry extends beE {
+public class AdapterRegistry extends Gson {
     public AdapterRegistry() {
     }
 

@@ -24,11 +24,6 @@ public class AdapterResolver {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> beY<T> forB(Gson gson, Object type, Object value) {
-        return (beY<T>) beY.of(runtimeAdapter(gson, type, value));
-    }
-
-    @SuppressWarnings("unchecked")
     static <T> agr<T> forA(Gson gson, Object type, Object value) {
         return (agr<T>) agr.of(runtimeAdapter(gson, type, value));
     }
@@ -41,18 +36,6 @@ public class AdapterResolver {
     @SuppressWarnings("unchecked")
     static <T> ValueAdapter<T> forValueAdapter(Gson gson, Object type, Object value) {
         return (ValueAdapter<T>) ValueAdapter.of(runtimeAdapter(gson, type, value));
-    }
-
-    public static <T> beY<T> resolve(beE gson, Object type, Object value) {
-        return forB(gson, type, value);
-    }
-
-    public static <T> beY<T> write(beE gson, Object type, Object value) {
-        return forB(gson, type, value);
-    }
-
-    public static <T> beY<T> resolveAdapter(beE gson, Object type, Object value) {
-        return forB(gson, type, value);
     }
 
     public static <T> agr<T> resolve(afY gson, Object type, Object value) {

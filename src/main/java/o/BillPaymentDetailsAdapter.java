@@ -10,11 +10,11 @@ import java.util.List;
 
 // Field names are written and read through numeric ids.
 public final class BillPaymentDetailsAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-   private beE gson;
+   private Gson gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
 
-   public BillPaymentDetailsAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+   public BillPaymentDetailsAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
       super();
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
@@ -29,7 +29,7 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
          writer.nullValue();
       } else {
          BillInquiryValue details = (BillInquiryValue)value;
-         beE gson = this.gson;
+         Gson gson = this.gson;
          FieldNameWriter nameWriter = this.fieldNameWriter;
          writer.beginObject();
          // Write ids differ from read ids for the same field. amountThreshold is written as 326
@@ -111,7 +111,7 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
       } else {
          // Fields absent from the input keep whatever new BillInquiryValue sets.
          BillInquiryValue details = new BillInquiryValue();
-         beE gson = this.gson;
+         Gson gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;
          reader.beginObject();
 
@@ -131,14 +131,14 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
             case 6:
                if (notNull) {
                   // Stored through doubleValue() into the billAmount field.
-                  details.billAmount = ((Double)gson.write(bgf.get(Double.class)).read(reader)).doubleValue();
+                  details.billAmount = ((Double)gson.getAdapter(bgf.get(Double.class)).read(reader)).doubleValue();
                   continue;
                }
                // A JSON null for billAmount leaves the field unchanged rather than clearing it.
                break;
             case 32:
                if (notNull) {
-                  details.otpRetryCount = (Integer)gson.write(bgf.get(Integer.class)).read(reader);
+                  details.otpRetryCount = (Integer)gson.getAdapter(bgf.get(Integer.class)).read(reader);
                   continue;
                }
                // An explicit null clears a value set by an earlier duplicate key.
@@ -146,7 +146,7 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 51:
                if (notNull) {
-                  details.tranInfo = (TransactionInfo)gson.write(bgf.get(TransactionInfo.class)).read(reader);
+                  details.tranInfo = (TransactionInfo)gson.getAdapter(bgf.get(TransactionInfo.class)).read(reader);
                   continue;
                }
                details.tranInfo = null;
@@ -167,14 +167,14 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 86:
                if (notNull) {
-                  details.extraData = (List)gson.write(new StringListTypeToken()).read(reader);
+                  details.extraData = (List)gson.getAdapter(new StringListTypeToken()).read(reader);
                   continue;
                }
                details.extraData = null;
                break;
             case 98:
                if (notNull) {
-                  details.otpTimeout = (Integer)gson.write(bgf.get(Integer.class)).read(reader);
+                  details.otpTimeout = (Integer)gson.getAdapter(bgf.get(Integer.class)).read(reader);
                   continue;
                }
                details.otpTimeout = null;
@@ -225,14 +225,14 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 247:
                if (notNull) {
-                  details.amountThreshold = (Double)gson.write(bgf.get(Double.class)).read(reader);
+                  details.amountThreshold = (Double)gson.getAdapter(bgf.get(Double.class)).read(reader);
                   continue;
                }
                details.amountThreshold = null;
                break;
             case 261:
                if (notNull) {
-                  details.is2FaUbp = (Boolean)gson.write(bgf.get(Boolean.class)).read(reader);
+                  details.is2FaUbp = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                   continue;
                }
                // As with billAmount, a null is consumed but is2FaUbp is not assigned.
@@ -261,7 +261,7 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 353:
                if (notNull) {
-                  details.fingerIndexes = (List)gson.write(new IntegerListTypeToken()).read(reader);
+                  details.fingerIndexes = (List)gson.getAdapter(new IntegerListTypeToken()).read(reader);
                   continue;
                }
                details.fingerIndexes = null;

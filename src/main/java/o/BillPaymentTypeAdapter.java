@@ -13,13 +13,13 @@ import java.io.IOException;
  * case 6, so change one table without the other only deliberately.
  */
 public final class BillPaymentTypeAdapter extends TypeAdapter implements GeneratedAdapter {
-  private beE gson;
+  private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
   private FieldNameWriter fieldNameWriter;
 
-  public BillPaymentTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+  public BillPaymentTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
       return;
     }
     TranInfo value = (TranInfo) object;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
     // Every field below is written unconditionally and in this fixed order, so null strings reach
     // the output as null values rather than being left out.
@@ -132,7 +132,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
     }
     // Fields absent from the input keep whatever TranInfo's constructor leaves in them.
     TranInfo obj = new TranInfo();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     it.beginObject();
     // Fields may arrive in any order. A repeated field id overwrites the earlier value, because
@@ -162,7 +162,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           if (notNull) {
             // The double comes from the gson instance's Double adapter. On a JSON null nothing is
             // assigned, so billAmount keeps its prior value rather than becoming 0.
-            obj.billAmount = ((Double) gson.write(bgf.get(Double.class)).read(it)).doubleValue();
+            obj.billAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(it)).doubleValue();
             continue;
           }
           break;
@@ -210,7 +210,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           break;
         case 103:
           if (notNull) {
-            obj.paidAmount = ((Double) gson.write(bgf.get(Double.class)).read(it)).doubleValue();
+            obj.paidAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(it)).doubleValue();
             continue;
           }
           break;
@@ -271,7 +271,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           break;
         case 207:
           if (notNull) {
-            obj.feeAmount = ((Double) gson.write(bgf.get(Double.class)).read(it)).doubleValue();
+            obj.feeAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(it)).doubleValue();
             continue;
           }
           break;
@@ -366,7 +366,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           if (notNull) {
             // isPartialAllowed is decoded by Gson's Boolean adapter. On a JSON null it is left
             // unassigned instead of being set to null like the string fields.
-            obj.isPartialAllowed = (Boolean) gson.write(bgf.get(Boolean.class)).read(it);
+            obj.isPartialAllowed = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(it);
             continue;
           }
           break;

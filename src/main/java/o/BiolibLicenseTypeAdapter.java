@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class BiolibLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public BiolibLicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public BiolibLicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -33,7 +33,7 @@ public final class BiolibLicenseTypeAdapter extends TypeAdapter implements TypeA
     }
 
     BiolibLicense messageObj = (BiolibLicense) value;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
     messageObj.writeBiolib(gson, new o.JsonWriter(writer), fieldNameWriter);
@@ -48,7 +48,7 @@ public final class BiolibLicenseTypeAdapter extends TypeAdapter implements TypeA
     }
 
     BiolibLicense message = new BiolibLicense();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     message.readBiolib(gson, new o.JsonReader(reader), fieldIdReader);
     return message;

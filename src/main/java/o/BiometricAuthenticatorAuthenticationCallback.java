@@ -10,9 +10,9 @@ import java.io.IOException;
 public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdapter implements GeneratedAdapter {
     private FieldNameWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
-    private beE gson;
+    private Gson gson;
 
-    public BiometricAuthenticatorAuthenticationCallback(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public BiometricAuthenticatorAuthenticationCallback(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -25,7 +25,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
             return;
         }
         onAuthenticationSucceeded request = (onAuthenticationSucceeded) obj;
-        beE adapters = this.gson;
+        Gson adapters = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
         writer.beginObject();
         nameWriter.writeFieldId(writer, 383);
@@ -52,7 +52,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
             return null;
         }
         onAuthenticationSucceeded request = new onAuthenticationSucceeded();
-        beE adapters = this.gson;
+        Gson adapters = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -60,7 +60,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
             boolean present = reader.peek() != JsonToken.NULL;
             if (fieldId == 17) {
                 if (present) {
-                    request.IsTermCondition = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
+                    request.IsTermCondition = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
                     continue;
                 }
                 request.IsTermCondition = null;
@@ -72,13 +72,13 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
                 request.otp = null;
             } else if (fieldId == 185) {
                 if (present) {
-                    request.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
+                    request.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                     continue;
                 }
                 request.tranAttributes = null;
             } else if (fieldId == 235) {
                 if (present) {
-                    request.resendOTP = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
+                    request.resendOTP = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
                     continue;
                 }
                 request.resendOTP = null;
@@ -92,7 +92,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
                 reader.skipValue();
                 continue;
             } else if (present) {
-                request.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).read(reader);
+                request.customer = (set_log_label) adapters.getAdapter(bgf.get(set_log_label.class)).read(reader);
                 continue;
             } else {
                 request.customer = null;

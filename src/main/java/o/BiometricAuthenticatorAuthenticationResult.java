@@ -10,9 +10,9 @@ import java.io.IOException;
 public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapter implements GeneratedAdapter {
     private FieldNameWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
-    private beE gson;
+    private Gson gson;
 
-    public BiometricAuthenticatorAuthenticationResult(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public BiometricAuthenticatorAuthenticationResult(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -25,7 +25,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
             return;
         }
         PinAuthenticator pinAuthenticator = (PinAuthenticator) obj;
-        beE adapters = this.gson;
+        Gson adapters = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
         writer.beginObject();
         nameWriter.writeFieldId(writer, 110);
@@ -64,7 +64,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
             return null;
         }
         PinAuthenticator pinAuthenticator = new PinAuthenticator();
-        beE adapters = this.gson;
+        Gson adapters = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -73,7 +73,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
             switch (fieldId) {
                 case 17:
                     if (present) {
-                        pinAuthenticator.isTermCondition = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
+                        pinAuthenticator.isTermCondition = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
@@ -110,14 +110,14 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
                     break;
                 case 185:
                     if (present) {
-                        pinAuthenticator.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
+                        pinAuthenticator.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                         continue;
                     }
                     pinAuthenticator.tranAttributes = null;
                     break;
                 case 235:
                     if (present) {
-                        pinAuthenticator.resendOTP = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
+                        pinAuthenticator.resendOTP = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
@@ -130,7 +130,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
                     break;
                 case 274:
                     if (present) {
-                        pinAuthenticator.customer = (set_log_label) adapters.write(bgf.get(set_log_label.class)).read(reader);
+                        pinAuthenticator.customer = (set_log_label) adapters.getAdapter(bgf.get(set_log_label.class)).read(reader);
                         continue;
                     }
                     pinAuthenticator.customer = null;
@@ -151,7 +151,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
                     break;
                 case 408:
                     if (present) {
-                        pinAuthenticator.isWiFiRequest = (Boolean) adapters.write(bgf.get(Boolean.class)).read(reader);
+                        pinAuthenticator.isWiFiRequest = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;

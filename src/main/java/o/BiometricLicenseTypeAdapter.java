@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class BiometricLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public BiometricLicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public BiometricLicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -33,7 +33,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
     }
 
     BiometricLicense messageObj = (BiometricLicense) value;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
     writer.beginObject();
@@ -78,7 +78,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
     }
 
     BiometricLicense message = new BiometricLicense();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
 
@@ -114,7 +114,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           if (fieldIsNotNull) {
             // Only a non-null token reaches longValue. A null one is consumed, and the count keeps
             // its previous value.
-            message.lastReportTimestamp = ((Long) gson.write(bgf.get(Long.class))
+            message.lastReportTimestamp = ((Long) gson.getAdapter(bgf.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -140,7 +140,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 147:
           if (fieldIsNotNull) {
-            message.matchCount = ((Long) gson.write(bgf.get(Long.class))
+            message.matchCount = ((Long) gson.getAdapter(bgf.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -149,7 +149,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 280:
           if (fieldIsNotNull) {
-            message.enrollCount = ((Long) gson.write(bgf.get(Long.class))
+            message.enrollCount = ((Long) gson.getAdapter(bgf.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -158,7 +158,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 321:
           if (fieldIsNotNull) {
-            message.reportingThreshold = ((Long) gson.write(bgf.get(Long.class))
+            message.reportingThreshold = ((Long) gson.getAdapter(bgf.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -167,7 +167,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 325:
           if (fieldIsNotNull) {
-            message.exportCount = ((Long) gson.write(bgf.get(Long.class))
+            message.exportCount = ((Long) gson.getAdapter(bgf.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();

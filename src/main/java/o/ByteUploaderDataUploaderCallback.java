@@ -12,12 +12,12 @@ import java.io.IOException;
  */
 public final class ByteUploaderDataUploaderCallback extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
 
-    public ByteUploaderDataUploaderCallback(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ByteUploaderDataUploaderCallback(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class ByteUploaderDataUploaderCallback extends TypeAdapter implemen
         }
 
         set_log_label value = (set_log_label) object;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
         jsonWriter.beginObject();
@@ -43,7 +43,7 @@ public final class ByteUploaderDataUploaderCallback extends TypeAdapter implemen
         // strings are written directly.
         fieldNameWriter.writeFieldId(jsonWriter, 319);
         BiometricData biometricData = value.biometricData;
-        AdapterResolver.resolveAdapter(gson, BiometricData.class, biometricData).write(jsonWriter, biometricData);
+        AdapterResolver.resolve(gson, BiometricData.class, biometricData).write(jsonWriter, biometricData);
 
         fieldNameWriter.writeFieldId(jsonWriter, 222);
         jsonWriter.value(value.cnic);
@@ -66,7 +66,7 @@ public final class ByteUploaderDataUploaderCallback extends TypeAdapter implemen
 
         set_log_label setLogLabel = new set_log_label();
 
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
 
         jsonReader2.beginObject();
@@ -81,7 +81,7 @@ public final class ByteUploaderDataUploaderCallback extends TypeAdapter implemen
                 case 259:
                     if (notNull) {
                         // The nested object is decoded by the adapter gson supplies for split_log.
-                        setLogLabel.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).read(jsonReader2);
+                        setLogLabel.biometricData = (BiometricData) gson.getAdapter(bgf.get(BiometricData.class)).read(jsonReader2);
                         continue;
                     } else {
                         setLogLabel.biometricData = null;

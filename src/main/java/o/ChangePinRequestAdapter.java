@@ -12,11 +12,11 @@ import java.io.IOException;
  * idReader turn into names, instead of by field names.
  */
 public final class ChangePinRequestAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
 
-    public ChangePinRequestAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ChangePinRequestAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

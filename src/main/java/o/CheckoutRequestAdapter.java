@@ -12,11 +12,11 @@ import java.io.IOException;
  * itself are passed to CheckoutRequest.readField and CheckoutRequest.write.
  */
 public final class CheckoutRequestAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public CheckoutRequestAdapter(beE gson2, FieldIdReader fieldIdReader2, FieldNameWriter fieldNameWriter2) {
+    public CheckoutRequestAdapter(Gson gson2, FieldIdReader fieldIdReader2, FieldNameWriter fieldNameWriter2) {
         this.gson = gson2;
         this.fieldIdReader = fieldIdReader2;
         this.fieldNameWriter = fieldNameWriter2;
@@ -31,7 +31,7 @@ public final class CheckoutRequestAdapter extends TypeAdapter implements Generat
             return null;
         }
         CheckoutRequest checkoutRequest = new CheckoutRequest();
-        beE gson2 = this.gson;
+        Gson gson2 = this.gson;
         FieldIdReader fieldIdReader2 = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -49,13 +49,13 @@ public final class CheckoutRequestAdapter extends TypeAdapter implements Generat
                                 checkoutRequest.readField(gson2, jsonReader, read);
                                 continue;
                             } else if (hasValue) {
-                                checkoutRequest.customer = (Customer) gson2.write(bgf.get(Customer.class)).read(jsonReader);
+                                checkoutRequest.customer = (Customer) gson2.getAdapter(bgf.get(Customer.class)).read(jsonReader);
                                 continue;
                             } else {
                                 checkoutRequest.customer = null;
                             }
                         } else if (hasValue) {
-                            checkoutRequest.ResendOTP = (Boolean) gson2.write(bgf.get(Boolean.class)).read(jsonReader);
+                            checkoutRequest.ResendOTP = (Boolean) gson2.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                             continue;
                         } else {
                             checkoutRequest.ResendOTP = null;
@@ -68,7 +68,7 @@ public final class CheckoutRequestAdapter extends TypeAdapter implements Generat
                         checkoutRequest.Otp = null;
                     }
                 } else if (hasValue) {
-                    checkoutRequest.IsTermCondition = (Boolean) gson2.write(bgf.get(Boolean.class)).read(jsonReader);
+                    checkoutRequest.IsTermCondition = (Boolean) gson2.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                     continue;
                 } else {
                     checkoutRequest.IsTermCondition = null;
@@ -93,7 +93,7 @@ public final class CheckoutRequestAdapter extends TypeAdapter implements Generat
             jsonWriter.nullValue();
             return;
         }
-        beE gson2 = this.gson;
+        Gson gson2 = this.gson;
         FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Name ids on the write side differ from the read ids for the same fields. For example,

@@ -9,11 +9,11 @@ import java.io.IOException;
 
 public final class ConsumerTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private beE gson;
+    private Gson gson;
     private FieldIdReader reader;
     private FieldNameWriter writer;
 
-    public ConsumerTypeAdapter(final beE gson,
+    public ConsumerTypeAdapter(final Gson gson,
                                final FieldIdReader reader,
                                final FieldNameWriter writer) {
         this.gson = gson;

@@ -13,11 +13,11 @@ import java.io.IOException;
  */
 public final class DataValueTypeAdapter extends TypeAdapter implements TypeAdapterFactory2
 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
 
-    public DataValueTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public DataValueTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
     {
         this.gson = gson;
         this.idReader = fieldIdReader;

@@ -14,10 +14,10 @@ import java.util.List;
 public final class EnforceTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public EnforceTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public EnforceTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -32,7 +32,7 @@ public final class EnforceTypeAdapter extends TypeAdapter implements TypeAdapter
     }
 
     Enforce messageObj = (Enforce) value;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
     writer.beginObject();
@@ -58,7 +58,7 @@ public final class EnforceTypeAdapter extends TypeAdapter implements TypeAdapter
     }
 
     Enforce message = new Enforce();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
 
@@ -72,7 +72,7 @@ public final class EnforceTypeAdapter extends TypeAdapter implements TypeAdapter
         // result is cast unchecked to List.
         case 37:
           if (fieldIsNotNull) {
-            message.packageNames = (List) gson.write(new PackageNameListTypeToken())
+            message.packageNames = (List) gson.getAdapter(new PackageNameListTypeToken())
                 .read(reader);
           } else {
             // A null token clears packageNames and is then consumed.

@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public EnforcedPreferencesTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public EnforcedPreferencesTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -49,7 +49,7 @@ public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements
     }
 
     BiolibLicense.EnforcedPreferences message = new BiolibLicense.EnforcedPreferences();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
 
@@ -62,7 +62,7 @@ public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements
         // On read the field arrives as id 223 and is parsed by the Boolean adapter from gson.
         case 223:
           if (fieldIsNotNull) {
-            message.mandatoryLiveness = (Boolean) gson.write(bgf.get(Boolean.class))
+            message.mandatoryLiveness = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
                 .read(reader);
           } else {
             // A null value is consumed here, and mandatoryLiveness keeps its constructor value.

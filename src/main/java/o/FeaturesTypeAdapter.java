@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public FeaturesTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public FeaturesTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -53,7 +53,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
     }
 
     BiolibLicense.Features message = new BiolibLicense.Features();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     reader.beginObject();
 
@@ -67,7 +67,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
         // the Boolean adapter from gson.
         case 284:
           if (fieldIsNotNull) {
-            message.export = (Boolean) gson.write(bgf.get(Boolean.class))
+            message.export = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
                 .read(reader);
           } else {
             // A null value is consumed, and the flag keeps its constructor value.
@@ -77,7 +77,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
           break;
         case 333:
           if (fieldIsNotNull) {
-            message.base = (Boolean) gson.write(bgf.get(Boolean.class))
+            message.base = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
                 .read(reader);
           } else {
             reader.nextNull();
@@ -86,7 +86,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
           break;
         case 425:
           if (fieldIsNotNull) {
-            message.stereoLiveness = (Boolean) gson.write(bgf.get(Boolean.class))
+            message.stereoLiveness = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
                 .read(reader);
           } else {
             reader.nextNull();

@@ -12,9 +12,9 @@ import java.io.IOException;
  * nameWriter on output and idReader on input.
  */
 public final class FingerDataAdapter extends TypeAdapter implements GeneratedAdapter {
-  private beE gson;
+  private Gson gson;
 
-  public FingerDataAdapter(beE gson2, FieldIdReader idReader2, FieldNameWriter nameWriter2) {
+  public FingerDataAdapter(Gson gson2, FieldIdReader idReader2, FieldNameWriter nameWriter2) {
     this.gson = gson2;
     this.idReader = idReader2;
     this.nameWriter = nameWriter2;

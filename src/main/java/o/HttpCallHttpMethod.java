@@ -12,11 +12,11 @@ import java.io.IOException;
  * numeric field ids through the injected reader and writer, not by names.
  */
 public final class HttpCallHttpMethod extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public HttpCallHttpMethod(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HttpCallHttpMethod(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -20,11 +20,11 @@ public class IVeridiumSDKModel {
      * Any other key's value is skipped. A NULL token sets the chosen field to null and is
      * consumed.
      */
-    public final void read(beE gson, JsonReader jsonReader, int i) throws IOException {
+    public final void read(Gson gson, JsonReader jsonReader, int i) throws IOException {
         boolean hasValue = jsonReader.peek() != JsonToken.NULL;
         if (i == 29) {
             if (hasValue) {
-                this.doubleA = (Double) gson.write(bgf.get(Double.class)).read(jsonReader);
+                this.doubleA = (Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader);
                 return;
             } else {
                 this.doubleA = null;
@@ -33,7 +33,7 @@ public class IVeridiumSDKModel {
             }
         } else if (i == 49) {
             if (hasValue) {
-                this.doubleB = (Double) gson.write(bgf.get(Double.class)).read(jsonReader);
+                this.doubleB = (Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader);
                 return;
             } else {
                 this.doubleB = null;
@@ -64,7 +64,7 @@ public class IVeridiumSDKModel {
     /**
      * The name the request adapters use for read.
      */
-    public final void readField(beE gson, JsonReader jsonReader, int i) throws IOException {
+    public final void readField(Gson gson, JsonReader jsonReader, int i) throws IOException {
         read(gson, jsonReader, i);
     }
 
@@ -72,7 +72,7 @@ public class IVeridiumSDKModel {
      * Writes doubleB, doubleA and stringValue in that order, each preceded by its field key: 218,
      * 209 and 373.
      */
-    public final void write(beE gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
         // Identity comparison against the model itself, so every field is written
         if ((Object) this != this.doubleB) {
             fieldNameWriter.writeFieldId(jsonWriter, 218);

@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class IdentificationResponseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public IdentificationResponseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public IdentificationResponseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;

@@ -12,11 +12,11 @@ import java.io.IOException;
  * DepositRequest.
  */
 public final class LayoutTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public LayoutTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public LayoutTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -29,7 +29,7 @@ public final class LayoutTypeAdapter extends TypeAdapter implements TypeAdapterF
             return;
         }
         DepositRequest details = (DepositRequest) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Each field is written unless it refers to the object itself.
@@ -61,7 +61,7 @@ public final class LayoutTypeAdapter extends TypeAdapter implements TypeAdapterF
             return null;
         }
         DepositRequest details = new DepositRequest();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader idReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -90,13 +90,13 @@ public final class LayoutTypeAdapter extends TypeAdapter implements TypeAdapterF
                     }
                 } else if (hasValue) {
                     // Integer and Boolean fields are parsed through adapters obtained from gson.
-                    details.depositAmount = (Integer) gson.write(bgf.get(Integer.class)).read(jsonReader);
+                    details.depositAmount = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(jsonReader);
                     continue;
                 } else {
                     details.depositAmount = null;
                 }
             } else if (hasValue) {
-                details.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                details.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                 continue;
             } else {
                 details.IsTermCondition = null;

@@ -13,11 +13,11 @@ import java.io.IOException;
  * Reads and writes {@link LicensePayload}; its JSON field names are handled through numeric field ids.
  */
 public final class LicensePayloadAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public LicensePayloadAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public LicensePayloadAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,7 +31,7 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
             return;
         }
         LicensePayload licensePayload = (LicensePayload) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // These ids are the writer's numbering. The same members are matched under different ids
@@ -72,7 +72,7 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
             return null;
         }
         LicensePayload licensePayload = new LicensePayload();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -94,11 +94,11 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
                                         // to the consume call below, and the field keeps its
                                         // initial value; only the string and License fields are
                                         // set to null explicitly.
-                                        licensePayload.isGracePeriod = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                                        licensePayload.isGracePeriod = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                                         continue;
                                     }
                                 } else if (notNull) {
-                                    licensePayload.isValid = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                                    licensePayload.isValid = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                                     continue;
                                 }
                             } else if (notNull) {
@@ -116,7 +116,7 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
                             licensePayload.errorMessage = null;
                         }
                     } else if (notNull) {
-                        licensePayload.isCached = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        licensePayload.isCached = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                 } else if (notNull) {
@@ -128,7 +128,7 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
             } else if (notNull) {
                 // The nested License is read by gson's adapter for License.class, which consumes
                 // the whole nested value.
-                licensePayload.license = (License) gson.write(bgf.get(License.class)).read(jsonReader);
+                licensePayload.license = (License) gson.getAdapter(bgf.get(License.class)).read(jsonReader);
                 continue;
             } else {
                 licensePayload.license = null;

@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class LicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public LicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public LicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -33,7 +33,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements TypeAdapter
     }
 
     License messageObj = (License) value;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
     messageObj.write(gson, new o.JsonWriter(writer), fieldNameWriter);
@@ -48,7 +48,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements TypeAdapter
     }
 
     License message = new License();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     message.read(gson, new o.JsonReader(reader), fieldIdReader);
     return message;

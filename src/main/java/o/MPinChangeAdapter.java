@@ -13,13 +13,13 @@ import java.io.IOException;
  */
 public final class MPinChangeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private beE gson;
+    private Gson gson;
 
     private FieldNameWriter fieldNameWriter;
 
     private FieldIdReader fieldIdReader;
 
-    public MPinChangeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public MPinChangeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

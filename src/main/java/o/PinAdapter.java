@@ -12,13 +12,13 @@ import java.io.IOException;
  */
 public final class PinAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private beE gson;
+    private Gson gson;
 
     private FieldNameWriter fieldNameWriter;
 
     private FieldIdReader fieldIdReader;
 
-    public PinAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PinAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,11 +13,11 @@ import java.io.IOException;
  * but matched as 274 when read.
  */
 public final class PinAuthenticatorRegistrationCallback extends TypeAdapter implements OptimizedTypeAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public PinAuthenticatorRegistrationCallback(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PinAuthenticatorRegistrationCallback(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
             return;
         }
         PinAuthenticatorAuthenticationCallback pinAuthenticatorAuthenticationCallback = (PinAuthenticatorAuthenticationCallback) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         set_log_label customer = pinAuthenticatorAuthenticationCallback.customer;
@@ -79,7 +79,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
             return null;
         }
         PinAuthenticatorAuthenticationCallback pinAuthenticatorAuthenticationCallback = new PinAuthenticatorAuthenticationCallback();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -108,7 +108,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     }
                 case 17:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.isTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.isTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -131,7 +131,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     if (notNull) {
                         // Nested objects are handed to the adapter gson returns for the field's
                         // class.
-                        pinAuthenticatorAuthenticationCallback.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.tranAttributes = null;
@@ -140,7 +140,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     }
                 case 235:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.resendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.resendOTP = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -170,7 +170,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     }
                 case 274:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.write(bgf.get(set_log_label.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.getAdapter(bgf.get(set_log_label.class)).read(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.customer = null;

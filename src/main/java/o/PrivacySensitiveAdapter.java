@@ -13,11 +13,11 @@ import java.io.IOException;
 public final class PrivacySensitiveAdapter extends TypeAdapter implements GeneratedAdapter {
 
 
-    private beE gson;
+    private Gson gson;
     private FieldNameWriter fieldNameWriter;
     private FieldIdReader idReader;
 
-    public PrivacySensitiveAdapter(beE gson, FieldIdReader idReader, FieldNameWriter fieldNameWriter) {
+    public PrivacySensitiveAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,7 +31,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
             return;
         }
         TransferQuoteDetails privacySensitive = (TransferQuoteDetails) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         // The object is compared with its own field, so every field is written.
@@ -66,7 +66,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
             return null;
         }
         TransferQuoteDetails privacySensitive = new TransferQuoteDetails();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader idReader = this.idReader;
         in.beginObject();
         // Reads id and value pairs until the object has no more entries.
@@ -81,7 +81,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
                 // the field is set to null.
                 case 15:
                     if (nonNull) {
-                        privacySensitive.TransferAmount = (Double) gson.write(bgf.get(Double.class)).read(in);
+                        privacySensitive.TransferAmount = (Double) gson.getAdapter(bgf.get(Double.class)).read(in);
                     } else {
                         privacySensitive.TransferAmount = null;
                     }
@@ -89,7 +89,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
 
                 case 111:
                     if (nonNull) {
-                        privacySensitive.TranId = (Integer) gson.write(bgf.get(Integer.class)).read(in);
+                        privacySensitive.TranId = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(in);
                     } else {
                         privacySensitive.TranId = null;
                     }
@@ -108,7 +108,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
 
                 case 375:
                     if (nonNull) {
-                        privacySensitive.LinkTranId = (Integer) gson.write(bgf.get(Integer.class)).read(in);
+                        privacySensitive.LinkTranId = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(in);
                     } else {
                         privacySensitive.LinkTranId = null;
                     }

@@ -12,11 +12,11 @@ import java.io.IOException;
  * the injected writer and reader, not as literal JSON names.
  */
 public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public ProvisionListTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ProvisionListTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,7 +31,7 @@ public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeA
             return;
         }
         app.RevampDeleteHandlerRequest provisionList = (app.RevampDeleteHandlerRequest) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Fields are written in a fixed order. These ids are the ones given to FieldNameWriter,
         // while the reader's switch matches ids from FieldIdReader, so one field carries different
@@ -79,7 +79,7 @@ public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeA
             // Fields absent from the input keep whatever the RevampDeleteHandlerRequest constructor
             // leaves in them.
             app.RevampDeleteHandlerRequest provisionList = new app.RevampDeleteHandlerRequest();
-            beE gson = this.gson;
+            Gson gson = this.gson;
             FieldIdReader fieldIdReader = this.fieldIdReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -108,14 +108,14 @@ public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeA
                         break;
                     case 185:
                         if (hasValue) {
-                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
+                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.tranAttributes = null;
                         break;
                     case 225:
                         if (hasValue) {
-                            provisionList.connectedAccounts = (ConnectedAccounts) gson.write(bgf.get(ConnectedAccounts.class)).read(jsonReader);
+                            provisionList.connectedAccounts = (ConnectedAccounts) gson.getAdapter(bgf.get(ConnectedAccounts.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.connectedAccounts = null;
@@ -129,7 +129,7 @@ public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeA
                         break;
                     case 259:
                         if (hasValue) {
-                            provisionList.biometricData = (BiometricData) gson.write(bgf.get(BiometricData.class)).read(jsonReader);
+                            provisionList.biometricData = (BiometricData) gson.getAdapter(bgf.get(BiometricData.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.biometricData = null;

@@ -9,11 +9,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class ResourcePackageNameAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-  private beE gson;
+  private Gson gson;
   private FieldIdReader idReader;
   private FieldNameWriter nameWriter;
 
-  public ResourcePackageNameAdapter(beE gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+  public ResourcePackageNameAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;
@@ -28,7 +28,7 @@ public final class ResourcePackageNameAdapter extends TypeAdapter implements Typ
     }
 
     CommissionRequest model = (CommissionRequest) value;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter nameWriter = this.nameWriter;
 
     out.beginObject();
@@ -51,7 +51,7 @@ public final class ResourcePackageNameAdapter extends TypeAdapter implements Typ
 
     CommissionRequest model = new CommissionRequest();
 
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader idReader = this.idReader;
 
     in.beginObject();
@@ -62,7 +62,7 @@ public final class ResourcePackageNameAdapter extends TypeAdapter implements Typ
       switch (id) {
         case 150:
           if (isNextNotNull) {
-            model.CommissionType = (Integer) gson.write(bgf.get(Integer.class)).read(in);
+            model.CommissionType = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(in);
           } else {
             model.CommissionType = null;
             in.nextNull();

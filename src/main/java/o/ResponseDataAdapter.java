@@ -14,11 +14,11 @@ import java.io.IOException;
  * Reads and writes {@link ResponseData}; its JSON field names are handled through numeric field ids.
  */
 public final class ResponseDataAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public ResponseDataAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ResponseDataAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,7 +32,7 @@ public final class ResponseDataAdapter extends TypeAdapter implements GeneratedA
             return;
         }
         ResponseData responseData = (ResponseData) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // These ids are the writer's numbering and differ from the reader's: sessionId is written
@@ -70,7 +70,7 @@ public final class ResponseDataAdapter extends TypeAdapter implements GeneratedA
             return null;
         }
         ResponseData responseData = new ResponseData();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -102,13 +102,13 @@ public final class ResponseDataAdapter extends TypeAdapter implements GeneratedA
                         // The nested ResponseStatus is read by the adapter gson resolves for
                         // ResponseStatus.class, which consumes the whole nested object, including
                         // its own null case.
-                        responseData.responseStatus = (ResponseStatus) gson.write(bgf.get(ResponseStatus.class)).read(jsonReader);
+                        responseData.responseStatus = (ResponseStatus) gson.getAdapter(bgf.get(ResponseStatus.class)).read(jsonReader);
                         continue;
                     } else {
                         responseData.responseStatus = null;
                     }
                 } else if (notNull) {
-                    responseData.personData = (PersonData) gson.write(bgf.get(PersonData.class)).read(jsonReader);
+                    responseData.personData = (PersonData) gson.getAdapter(bgf.get(PersonData.class)).read(jsonReader);
                     continue;
                 } else {
                     responseData.personData = null;

@@ -12,11 +12,11 @@ import java.io.IOException;
  * Reads and writes {@link ScanningPayload}; its JSON field names are handled through numeric field ids.
  */
 public final class ScanningPayloadAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public ScanningPayloadAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ScanningPayloadAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -87,7 +87,7 @@ public final class ScanningPayloadAdapter extends TypeAdapter implements Generat
             return null;
         }
         ScanningPayload scanningPayload = new ScanningPayload();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -160,7 +160,7 @@ public final class ScanningPayloadAdapter extends TypeAdapter implements Generat
                                         // resolves for Boolean.class. Unlike the string fields, a
                                         // JSON null assigns nothing here, so liveness keeps its
                                         // initial value instead of becoming null.
-                                        scanningPayload.liveness = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                                        scanningPayload.liveness = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                                         continue;
                                     }
                                 } else if (notNull) {
@@ -188,7 +188,7 @@ public final class ScanningPayloadAdapter extends TypeAdapter implements Generat
                         scanningPayload.veridiumErrorMessage = null;
                     }
                 } else if (notNull) {
-                    scanningPayload.isPackPng = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                    scanningPayload.isPackPng = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                     continue;
                 }
             } else if (notNull) {

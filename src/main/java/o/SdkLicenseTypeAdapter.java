@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class SdkLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public SdkLicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public SdkLicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -33,7 +33,7 @@ public final class SdkLicenseTypeAdapter extends TypeAdapter implements TypeAdap
     }
 
     SdkLicense messageObj = (SdkLicense) value;
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
     messageObj.writeSdkLicense(gson, new o.JsonWriter(writer), fieldNameWriter);
@@ -48,7 +48,7 @@ public final class SdkLicenseTypeAdapter extends TypeAdapter implements TypeAdap
     }
 
     SdkLicense message = new SdkLicense();
-    beE gson = this.gson;
+    Gson gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
     message.readSdkLicense(gson, new o.JsonReader(reader), fieldIdReader);
     return message;

@@ -13,11 +13,11 @@ import java.io.IOException;
  */
 public final class SdkModelTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldNameWriter;
 
-    public SdkModelTypeAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldNameWriter) {
+    public SdkModelTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,7 +30,7 @@ public final class SdkModelTypeAdapter extends TypeAdapter implements TypeAdapte
             return;
         }
         IVeridiumSDKModel veridiumSDKModel = (IVeridiumSDKModel) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter jsonWriter = this.fieldNameWriter;
         out.beginObject();
         veridiumSDKModel.write(gson, out, jsonWriter);
@@ -46,7 +46,7 @@ public final class SdkModelTypeAdapter extends TypeAdapter implements TypeAdapte
         }
         IVeridiumSDKModel veridiumSDKModel = new IVeridiumSDKModel();
         in.beginObject();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader reader = this.fieldReader;
         while (in.hasNext()) {
             // The loop reads only the field id and leaves reading each value to the model.

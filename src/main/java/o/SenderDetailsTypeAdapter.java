@@ -16,9 +16,9 @@ public final class SenderDetailsTypeAdapter extends TypeAdapter implements Gener
 
     private FieldNameWriter fieldNameWriter;
 
-    private beE gson;
+    private Gson gson;
 
-    public SenderDetailsTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SenderDetailsTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,13 +13,13 @@ import java.io.IOException;
  */
 public final class StatementRequestAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private beE gson;
+    private Gson gson;
 
     private FieldNameWriter fieldNameWriter;
 
     private FieldIdReader fieldIdReader;
 
-    public StatementRequestAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public StatementRequestAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -49,7 +49,7 @@ public final class StatementRequestAdapter extends TypeAdapter implements TypeAd
             return null;
         }
         StatementRequest request = new StatementRequest();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -69,7 +69,7 @@ public final class StatementRequestAdapter extends TypeAdapter implements TypeAd
                 // the null token is still consumed after the branch.
                 if (notNull) {
                     // The Boolean result is unboxed into the primitive field.
-                    request.isGetAccStatmentDetails = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                    request.isGetAccStatmentDetails = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                     continue;
                 }
             } else if (fieldId == 219) {

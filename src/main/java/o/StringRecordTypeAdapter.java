@@ -11,11 +11,11 @@ import java.io.IOException;
  * JSON adapter for {@link StringRecord}; field names are written and read by numeric id.
  */
 public final class StringRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter fieldNameWriter;
 
-    public StringRecordTypeAdapter(beE gson, FieldIdReader idReader, FieldNameWriter fieldNameWriter) {
+    public StringRecordTypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.idReader = idReader;

@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class TelemetryTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private beE gson;
+  private Gson gson;
   private FieldIdReader fieldIdReader;
 
-  public TelemetryTypeAdapter(beE gson, FieldIdReader fieldIdReader,
+  public TelemetryTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;

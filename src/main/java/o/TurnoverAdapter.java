@@ -14,9 +14,9 @@ public final class TurnoverAdapter extends TypeAdapter implements TypeAdapterFac
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    private beE gson;
+    private Gson gson;
 
-    public TurnoverAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public TurnoverAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public final class VoucherIdTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldNameWriter;
 
-    public VoucherIdTypeAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldNameWriter) {
+    public VoucherIdTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldNameWriter = fieldNameWriter;

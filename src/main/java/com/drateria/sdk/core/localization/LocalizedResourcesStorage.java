@@ -2,7 +2,7 @@ package com.drateria.sdk.core.localization;
 
 import android.content.SharedPreferences;
 
-import o.beE;
+import o.Gson;
 
 /**
  * Overrides keyed by resource entry name. getString returns null when nothing is stored, and
@@ -12,7 +12,7 @@ public class LocalizedResourcesStorage {
 
     private final SharedPreferences mSharedPreferences;
 
-    public LocalizedResourcesStorage(SharedPreferences pref, beE gson) {
+    public LocalizedResourcesStorage(SharedPreferences pref, Gson gson) {
         mSharedPreferences = pref;
     }
 
