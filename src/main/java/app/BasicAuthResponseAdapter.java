@@ -9,7 +9,7 @@ import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.JsonSyntaxException;
-import o.beE;
+import o.Gson;
 import o.bgf;
 
 import java.io.IOException;
@@ -18,11 +18,11 @@ import java.io.IOException;
  * Turns BasicAuthResponse into a JSON object and back, one field at a time.
  */
 public final class BasicAuthResponseAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE registry;
+    private Gson registry;
     private FieldIdReader readAdapter;
     private FieldNameWriter writeHook;
 
-    public BasicAuthResponseAdapter(beE adapterregistry, FieldIdReader readadapter, FieldNameWriter fieldwritehook) {
+    public BasicAuthResponseAdapter(Gson adapterregistry, FieldIdReader readadapter, FieldNameWriter fieldwritehook) {
         registry = adapterregistry;
         readAdapter = readadapter;
         writeHook = fieldwritehook;
@@ -80,7 +80,7 @@ public final class BasicAuthResponseAdapter extends TypeAdapter implements Gener
     @Override
     public final Object read(JsonReader jsonreader) throws IOException {
         BasicAuthResponse basicauthresponse;
-        beE adapterregistry;
+        Gson adapterregistry;
         FieldIdReader readadapter;
         // A top-level null token is consumed and read as null, not as an empty response.
         if (jsonreader.peek() == JsonToken.NULL) {
@@ -188,7 +188,7 @@ public final class BasicAuthResponseAdapter extends TypeAdapter implements Gener
                 // as it was.
                 case 399:
                     if (hasValue) {
-                        basicauthresponse.isActive = (Boolean) adapterregistry.write(bgf.get(Boolean.class))
+                        basicauthresponse.isActive = (Boolean) adapterregistry.getAdapter(bgf.get(Boolean.class))
                                 .read(jsonreader);
                         continue;
                     }

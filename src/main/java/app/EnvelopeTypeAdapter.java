@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import o.beE;
+import o.Gson;
 import o.bgf;
 import o.FieldIdReader;
 import o.FieldNameWriter;
@@ -18,11 +18,11 @@ import o.TypeAdapterFactory2;
  * fieldWriter and fieldReader.
  */
 public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public EnvelopeTypeAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+    public EnvelopeTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,7 +36,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
             return;
         }
         Envelope envelope = (Envelope) o;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldWriter;
         out.beginObject();
         Origin origin = envelope.origin;
@@ -72,7 +72,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
             return null;
         }
         Envelope envelope = new Envelope();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldReader;
         in.beginObject();
         // Fields absent from the JSON keep the values of a new Envelope. A repeated key overwrites
@@ -100,7 +100,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 case 197:
                     if (in.peek() != JsonToken2.NULL) {
-                        envelope.entries = (List) gson.write(new EntryAdapter()).read(in);
+                        envelope.entries = (List) gson.getAdapter(new EntryAdapter()).read(in);
                         continue;
                     } else {
                         // A JSON null sets the list to null, not to an empty list.
@@ -109,7 +109,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 case 218:
                     if (in.peek() != JsonToken2.NULL) {
-                        envelope.origin = (Origin) gson.write(bgf.get(Origin.class)).read(in);
+                        envelope.origin = (Origin) gson.getAdapter(bgf.get(Origin.class)).read(in);
                         continue;
                     } else {
                         envelope.origin = null;
@@ -117,7 +117,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 case 307:
                     if (in.peek() != JsonToken2.NULL) {
-                        envelope.items = (List) gson.write(new ItemAdapter()).read(in);
+                        envelope.items = (List) gson.getAdapter(new ItemAdapter()).read(in);
                         continue;
                     } else {
                         envelope.items = null;
@@ -125,7 +125,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 case 328:
                     if (in.peek() != JsonToken2.NULL) {
-                        envelope.target = (Target) gson.write(bgf.get(Target.class)).read(in);
+                        envelope.target = (Target) gson.getAdapter(bgf.get(Target.class)).read(in);
                         continue;
                     } else {
                         envelope.target = null;

@@ -12,15 +12,15 @@ import o.AdapterResolver;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
-import o.beE;
+import o.Gson;
 import o.bgf;
 
 public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public HelpInfoTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HelpInfoTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedA
             return;
         }
         HelpInfo attributes = (HelpInfo) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldNameWriter;
         // Paired with the closing call at the end; every field is written between the two.
         out.beginObject();
@@ -83,7 +83,7 @@ public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedA
         // Fields missing from the input keep HelpInfo's defaults. A repeated id overwrites the
         // earlier value.
         HelpInfo attributes = new HelpInfo();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldReader = this.fieldIdReader;
         jsonReader2.beginObject();
         while (jsonReader2.hasNext()) {
@@ -107,7 +107,7 @@ public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedA
                                         // on to the next property.
                                         jsonReader2.skipValue();
                                     } else if (notNull) {
-                                        attributes.tutorials = (List) gson.write(new TutorialListTypeToken()).read(jsonReader2);
+                                        attributes.tutorials = (List) gson.getAdapter(new TutorialListTypeToken()).read(jsonReader2);
                                     } else {
                                         attributes.tutorials = null;
                                         // An explicit null clears the field and consumes the null
@@ -115,37 +115,37 @@ public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedA
                                         jsonReader2.nextNull();
                                     }
                                 } else if (notNull) {
-                                    attributes.privacyPolicy = (PrivacyPolicyInfo) gson.write(bgf.get(PrivacyPolicyInfo.class)).read(jsonReader2);
+                                    attributes.privacyPolicy = (PrivacyPolicyInfo) gson.getAdapter(bgf.get(PrivacyPolicyInfo.class)).read(jsonReader2);
                                 } else {
                                     attributes.privacyPolicy = null;
                                     jsonReader2.nextNull();
                                 }
                             } else if (notNull) {
-                                attributes.aboutEAgent = (AboutInfo) gson.write(bgf.get(AboutInfo.class)).read(jsonReader2);
+                                attributes.aboutEAgent = (AboutInfo) gson.getAdapter(bgf.get(AboutInfo.class)).read(jsonReader2);
                             } else {
                                 attributes.aboutEAgent = null;
                                 jsonReader2.nextNull();
                             }
                         } else if (notNull) {
-                            attributes.termsConditions = (TermsInfo) gson.write(bgf.get(TermsInfo.class)).read(jsonReader2);
+                            attributes.termsConditions = (TermsInfo) gson.getAdapter(bgf.get(TermsInfo.class)).read(jsonReader2);
                         } else {
                             attributes.termsConditions = null;
                             jsonReader2.nextNull();
                         }
                     } else if (notNull) {
-                        attributes.faqResponse = (List) gson.write(new FaqListTypeToken()).read(jsonReader2);
+                        attributes.faqResponse = (List) gson.getAdapter(new FaqListTypeToken()).read(jsonReader2);
                     } else {
                         attributes.faqResponse = null;
                         jsonReader2.nextNull();
                     }
                 } else if (notNull) {
-                    attributes.content = (ContentInfo) gson.write(bgf.get(ContentInfo.class)).read(jsonReader2);
+                    attributes.content = (ContentInfo) gson.getAdapter(bgf.get(ContentInfo.class)).read(jsonReader2);
                 } else {
                     attributes.content = null;
                     jsonReader2.nextNull();
                 }
             } else if (notNull) {
-                attributes.contactUs = (List) gson.write(new ContactListTypeToken()).read(jsonReader2);
+                attributes.contactUs = (List) gson.getAdapter(new ContactListTypeToken()).read(jsonReader2);
             } else {
                 attributes.contactUs = null;
                 jsonReader2.nextNull();

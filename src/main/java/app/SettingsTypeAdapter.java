@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-import o.beE;
+import o.Gson;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.ParseException2;
@@ -17,11 +17,11 @@ import java.io.IOException;
  * fieldWriter and fieldReader.
  */
 public final class SettingsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public SettingsTypeAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+    public SettingsTypeAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

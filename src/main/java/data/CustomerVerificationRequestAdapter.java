@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
-import o.beE;
+import o.Gson;
 import o.bgf;
 
 import java.io.IOException;
@@ -18,11 +18,11 @@ import java.io.IOException;
  * written by request.write and read by request.readField.
  */
 public final class CustomerVerificationRequestAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public CustomerVerificationRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+    public CustomerVerificationRequestAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,7 +36,7 @@ public final class CustomerVerificationRequestAdapter extends TypeAdapter implem
             return;
         }
         CustomerVerificationRequest request = (CustomerVerificationRequest) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         if ((Object) request != request.CnicIssueDate) {
@@ -79,7 +79,7 @@ public final class CustomerVerificationRequestAdapter extends TypeAdapter implem
             return null;
         }
         CustomerVerificationRequest request = new CustomerVerificationRequest();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         // Field names arrive as indices; indices not handled here go to readField.
@@ -112,7 +112,7 @@ public final class CustomerVerificationRequestAdapter extends TypeAdapter implem
                         } else if (hasValue) {
                             // ResendOTP is read through gson's Boolean adapter, so a null stays
                             // null instead of becoming false.
-                            request.ResendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                            request.ResendOTP = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                         } else {
                             request.ResendOTP = null;
                             reader.nextNull();
@@ -130,7 +130,7 @@ public final class CustomerVerificationRequestAdapter extends TypeAdapter implem
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                request.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
             } else {
                 request.IsTermCondition = null;
                 reader.nextNull();

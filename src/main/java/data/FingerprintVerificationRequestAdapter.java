@@ -12,7 +12,7 @@ import o.AdapterResolver;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
-import o.beE;
+import o.Gson;
 import o.bgf;
 
 /**
@@ -20,11 +20,11 @@ import o.bgf;
  * written by request.write and read by request.readField.
  */
 public final class FingerprintVerificationRequestAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldWriter;
 
-    public FingerprintVerificationRequestAdapter(beE gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
+    public FingerprintVerificationRequestAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -38,7 +38,7 @@ public final class FingerprintVerificationRequestAdapter extends TypeAdapter imp
             return;
         }
         FingerprintVerificationRequest request = (FingerprintVerificationRequest) value;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         if ((Object) request != request.IsTermCondition) {
@@ -91,7 +91,7 @@ public final class FingerprintVerificationRequestAdapter extends TypeAdapter imp
             return null;
         }
         FingerprintVerificationRequest request = new FingerprintVerificationRequest();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         // Field names arrive as indices; indices not handled here go to readField.
@@ -120,19 +120,19 @@ public final class FingerprintVerificationRequestAdapter extends TypeAdapter imp
                                     } else if (hasValue) {
                                         // A null list stays null and does not become an empty
                                         // list.
-                                        request.zenvonixData = (List) gson.write(new FingerprintDataListType()).read(reader);
+                                        request.zenvonixData = (List) gson.getAdapter(new FingerprintDataListType()).read(reader);
                                     } else {
                                         request.zenvonixData = null;
                                         reader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    request.customer = (Customer) gson.write(bgf.get(Customer.class)).read(reader);
+                                    request.customer = (Customer) gson.getAdapter(bgf.get(Customer.class)).read(reader);
                                 } else {
                                     request.customer = null;
                                     reader.nextNull();
                                 }
                             } else if (hasValue) {
-                                request.ResendOTP = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                                request.ResendOTP = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                             } else {
                                 request.ResendOTP = null;
                                 reader.nextNull();
@@ -158,7 +158,7 @@ public final class FingerprintVerificationRequestAdapter extends TypeAdapter imp
             } else if (hasValue) {
                 // IsTermCondition is read through gson's Boolean adapter, so a null stays null
                 // rather than false.
-                request.IsTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                request.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
             } else {
                 request.IsTermCondition = null;
                 reader.nextNull();

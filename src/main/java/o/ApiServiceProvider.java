@@ -359,7 +359,7 @@ public final class ApiServiceProvider {
                     }
                     serviceBuilder.RemoteActionCompatParcelizer = Objects.requireNonNull((bIZ.RemoteActionCompatParcelizer) Objects.requireNonNull(clientBuilder.write(),
                             "client == null"), "factory == null");
-                    beE parser = new beE();
+                    Gson parser = new Gson();
                     bNJ converter = new bNJ(parser);
                     serviceBuilder.read.add((bNn.IconCompatParcelizer) converter);
                     service = serviceBuilder.write()

@@ -31,8 +31,8 @@ public final class AuthorizedRequester extends BaseRequester {
     public final void postJson(String first, String second, JsonPayload payload, BaseRequester.Listener listener) {
         beB builder = new beB();
         builder.read = false;
-        beE converter = builder.MediaBrowserCompatCustomActionResultReceiver();
-        String json = payload == null ? converter.write(JsonNullHolder.INSTANCE) : converter.read(payload, payload.getClass());
+        Gson converter = builder.MediaBrowserCompatCustomActionResultReceiver();
+        String json = payload == null ? converter.toJson(JsonNullHolder.INSTANCE) : converter.toJson(payload, payload.getClass());
         enqueueCall(listener,
                 ApiClient.postJson("application/json",
                 new StringBuilder("Bearer ").append(accessToken).toString(), requestParams(msisdn, first, second),

@@ -299,14 +299,14 @@ public abstract class BaseRepository {
                     }
                     callback.onResult(result);
                     try {
-                        beE gson = new beE();
+                        Gson gson = new Gson();
                         String json;
                         if (body == null) {
-                            json = gson.write(beH.write);
+                            json = gson.toJson(beH.write);
                         } else if (body instanceof AuthTokens) {
                             json = "[redacted]";
                         } else {
-                            json = gson.read(body, body.getClass());
+                            json = gson.toJson(body, body.getClass());
                         }
                         Log.d("API_SUCCESS", "Response: " + json);
                     } catch (Exception logEx) {

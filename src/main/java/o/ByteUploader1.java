@@ -15,10 +15,10 @@ import java.util.List;
 public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFactory2 {
 
     private FieldIdReader fieldIdReader;
-    private beE gson;
+    private Gson gson;
     private FieldNameWriter fieldNameWriter;
 
-    public ByteUploader1(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ByteUploader1(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
         }
 
         ByteUploaderPRDataRequestBody value = (ByteUploaderPRDataRequestBody) object;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
         // Every write opens one object and closes it with the matching call, so an early return
@@ -79,7 +79,7 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
         if (value != value.extraData) {
             fieldNameWriter.writeFieldId(jsonWriter, 73);
             List<String> extraData = value.extraData;
-            AdapterResolver.resolveAdapter(gson, new contentType(), extraData).write(jsonWriter, extraData);
+            AdapterResolver.resolve(gson, new contentType(), extraData).write(jsonWriter, extraData);
         }
         fieldNameWriter.writeFieldId(jsonWriter, 298);
         // id and networkMedium are boxed and written as numbers, never as strings.
@@ -93,11 +93,11 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
         Double latitude = value.latitude;
         // latitude and longitude go through the adapter resolved for double.class with their boxed
         // values.
-        AdapterResolver.resolveAdapter(gson, double.class, latitude).write(jsonWriter, latitude);
+        AdapterResolver.resolve(gson, double.class, latitude).write(jsonWriter, latitude);
 
         fieldNameWriter.writeFieldId(jsonWriter, 209);
         Double longitude = value.longitude;
-        AdapterResolver.resolveAdapter(gson, double.class, longitude).write(jsonWriter, longitude);
+        AdapterResolver.resolve(gson, double.class, longitude).write(jsonWriter, longitude);
 
         fieldNameWriter.writeFieldId(jsonWriter, 300);
         jsonWriter.value(Integer.valueOf(value.networkMedium));
@@ -141,7 +141,7 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
 
         ByteUploaderPRDataRequestBody byteUploaderPRDataRequestBody = new ByteUploaderPRDataRequestBody();
 
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
 
         jsonReader2.beginObject();
@@ -239,7 +239,7 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
                     if (notNull) {
                         // extraData is decoded with the adapter gson returns for contentType, and
                         // the result is cast to List.
-                        byteUploaderPRDataRequestBody.extraData = (List) gson.write(new contentType()).read(jsonReader2);
+                        byteUploaderPRDataRequestBody.extraData = (List) gson.getAdapter(new contentType()).read(jsonReader2);
                         continue;
                     } else {
                         byteUploaderPRDataRequestBody.extraData = null;
@@ -259,14 +259,14 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
                     if (notNull) {
                         // A null latitude or longitude leaves the previous value, because only
                         // non-null values are unboxed here.
-                        byteUploaderPRDataRequestBody.latitude = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
+                        byteUploaderPRDataRequestBody.latitude = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;
 
                 case 29:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.longitude = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
+                        byteUploaderPRDataRequestBody.longitude = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;

@@ -11,11 +11,11 @@ import java.io.IOException;
  * from fieldIdReader on input, not from literal strings.
  */
 public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public CacheConfigTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public CacheConfigTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -29,7 +29,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
             return;
         }
         CacheConfig cacheConfig = (CacheConfig) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         CacheEntry firstEntry = cacheConfig.firstEntry;
@@ -55,7 +55,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
         }
         // Fields absent from the input keep whatever the CacheConfig constructor sets.
         CacheConfig cacheConfig = new CacheConfig();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -70,7 +70,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
                     if (fieldId != 249) {
                         jsonReader.skipValue();
                     } else if (hasValue) {
-                        cacheConfig.firstEntry = (CacheEntry) gson.write(bgf.get(CacheEntry.class)).read(jsonReader);
+                        cacheConfig.firstEntry = (CacheEntry) gson.getAdapter(bgf.get(CacheEntry.class)).read(jsonReader);
                     } else {
                         cacheConfig.firstEntry = null;
                         // An explicit null clears the field and consumes the null token.
@@ -85,7 +85,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                cacheConfig.secondEntry = (CacheEntry) gson.write(bgf.get(CacheEntry.class)).read(jsonReader);
+                cacheConfig.secondEntry = (CacheEntry) gson.getAdapter(bgf.get(CacheEntry.class)).read(jsonReader);
             } else {
                 cacheConfig.secondEntry = null;
                 jsonReader.nextNull();

@@ -16,13 +16,13 @@ public final class CredentialApiHelper extends RAuthorizationHelper {
         String str;
         beB builder = new beB();
         builder.read = false;
-        beE serializer = builder.MediaBrowserCompatCustomActionResultReceiver();
+        Gson serializer = builder.MediaBrowserCompatCustomActionResultReceiver();
         // A null credential is still serialized, from beH.write, so the request always carries a
         // body string.
         if (credential == null) {
-            str = serializer.write(beH.write);
+            str = serializer.toJson(beH.write);
         } else {
-            str = serializer.read(credential, credential.getClass());
+            str = serializer.toJson(credential, credential.getClass());
         }
         ApiInterface apiInterface = this.apiInterface;
         String str2 = this.accessToken;
@@ -34,12 +34,12 @@ public final class CredentialApiHelper extends RAuthorizationHelper {
         String str;
         beB builder = new beB();
         builder.read = false;
-        beE serializer = builder.MediaBrowserCompatCustomActionResultReceiver();
+        Gson serializer = builder.MediaBrowserCompatCustomActionResultReceiver();
         // Same rule as submitCredential: a null chunk still yields a body from beH.write.
         if (chunk == null) {
-            str = serializer.write(beH.write);
+            str = serializer.toJson(beH.write);
         } else {
-            str = serializer.read(chunk, chunk.getClass());
+            str = serializer.toJson(chunk, chunk.getClass());
         }
         ApiInterface apiInterface = this.apiInterface;
         String str2 = this.accessToken;

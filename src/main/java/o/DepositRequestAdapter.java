@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class DepositRequestAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public DepositRequestAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public DepositRequestAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
 
         // A non-null value that is not a DepositRequest fails here with ClassCastException.
         DepositRequest typedValue = (DepositRequest) value;
-        beE publicGsonUse = gson;
+        Gson publicGsonUse = gson;
         FieldNameWriter fieldTypeIndicator = fieldNameWriter;
         out.beginObject();
         // Fields are written under numeric ids instead of their names.
@@ -99,7 +99,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
             // Fields missing from the input keep the values DepositRequest's constructor sets. A
             // repeated id overwrites the earlier value.
             object = new DepositRequest();
-            beE publicGsonUse = gson;
+            Gson publicGsonUse = gson;
             FieldIdReader fieldTypeIndicator = fieldIdReader;
             in.beginObject();
             // Each pass must consume exactly one id and its value, or the next id is read from the
@@ -127,7 +127,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                             Class<Boolean> booleanClass = Boolean.class;
                             // Adapters are fetched from gson on every read, and this class keeps
                             // none of them.
-                            TypeAdapter typeAdapter = publicGsonUse.write(bgf.get(booleanClass));
+                            TypeAdapter typeAdapter = publicGsonUse.getAdapter(bgf.get(booleanClass));
                             object.IsTermCondition = (Boolean) typeAdapter.read(in);
                         } else {
                             in.nextNull();
@@ -158,7 +158,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                     case 254: {
                         if (fieldIsSet) {
                             Class<Integer> intClass = Integer.class;
-                            TypeAdapter typeAdapter2 = publicGsonUse.write(bgf.get(intClass));
+                            TypeAdapter typeAdapter2 = publicGsonUse.getAdapter(bgf.get(intClass));
                             object.depositAmount = (Integer) typeAdapter2.read(in);
                         } else {
                             in.nextNull();
@@ -169,7 +169,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                     case 274: {
                         if (fieldIsSet) {
                             Class<String> customerClass = String.class;
-                            TypeAdapter typeAdapter3 = publicGsonUse.write(bgf.get(customerClass));
+                            TypeAdapter typeAdapter3 = publicGsonUse.getAdapter(bgf.get(customerClass));
                             object.customer = (String) typeAdapter3.read(in);
                         } else {
                             in.nextNull();
@@ -189,7 +189,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                     }
                     case 317: {
                         if (fieldIsSet) {
-                            TypeAdapter typeAdapter4 = publicGsonUse.write(new PartnerRecordListType());
+                            TypeAdapter typeAdapter4 = publicGsonUse.getAdapter(new PartnerRecordListType());
                             object.zenvonixData = (List) typeAdapter4.read(in);
                         } else {
                             in.nextNull();

@@ -12,11 +12,11 @@ import java.io.IOException;
  * and FieldIdReader on read as numeric ids instead of literal names.
  */
 public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFactory2 {
-   private beE gson;
+   private Gson gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
 
-   public FaceoffLicense(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+   public FaceoffLicense(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldNameWriter = fieldNameWriter;

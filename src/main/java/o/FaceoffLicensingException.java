@@ -12,11 +12,11 @@ import java.io.IOException;
  * and isShow.
  */
 public final class FaceoffLicensingException extends TypeAdapter implements TypeAdapterFactory2 {
-   private beE gson;
+   private Gson gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
 
-   public FaceoffLicensingException(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+   public FaceoffLicensingException(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldNameWriter = fieldNameWriter;
@@ -82,7 +82,7 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
          SharedPreferenceHelper helper = new SharedPreferenceHelper();
          // Boolean fields are delegated to gson's adapter for Boolean.class, which is looked up
          // again for each occurrence.
-         beE gson = this.gson;
+         Gson gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;
          reader.beginObject();
 
@@ -133,7 +133,7 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                if(notNull) {
                   // The Boolean adapter consumes the value itself, so no null handling is needed
                   // here.
-                  helper.isShow = (Boolean)gson.write(bgf.get(Boolean.class)).read(reader);
+                  helper.isShow = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                   continue;
                }
                // A null isShow keeps its previous value, and the null token is consumed after the
@@ -225,7 +225,7 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 399:
                if(notNull) {
-                  helper.isActive = (Boolean)gson.write(bgf.get(Boolean.class)).read(reader);
+                  helper.isActive = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                   continue;
                }
                // A null isActive keeps its previous value, like isShow and eId.

@@ -15,13 +15,13 @@ public final class JsonApiClient extends ApiClient {
         // A new serializer is built on every call.
         beB builder = new beB();
         builder.read = false;
-        beE gson = builder.MediaBrowserCompatCustomActionResultReceiver();
+        Gson gson = builder.MediaBrowserCompatCustomActionResultReceiver();
         // A null payload is still sent, as the beH.write value serialized, rather than being
         // skipped.
         if (payload == null) {
-            str3 = gson.write(beH.write);
+            str3 = gson.toJson(beH.write);
         } else {
-            str3 = gson.read(payload, payload.getClass());
+            str3 = gson.toJson(payload, payload.getClass());
         }
         // The header is "Bearer " plus the token, and a null token yields "Bearer null". The
         // encoded body and the raw payload are both passed.
@@ -35,11 +35,11 @@ public final class JsonApiClient extends ApiClient {
         String str3;
         beB builder = new beB();
         builder.read = false;
-        beE gson = builder.MediaBrowserCompatCustomActionResultReceiver();
+        Gson gson = builder.MediaBrowserCompatCustomActionResultReceiver();
         if (payload == null) {
-            str3 = gson.write(beH.write);
+            str3 = gson.toJson(beH.write);
         } else {
-            str3 = gson.read(payload, payload.getClass());
+            str3 = gson.toJson(payload, payload.getClass());
         }
         enqueue(callback, service.sendJson("application/json", new StringBuilder("Bearer ").append(this.accessToken).toString(), buildUrl(this.baseUrl, str, str2), glGetBufferParameteriv.read(str3, this.charset), payload));
     }

@@ -13,11 +13,11 @@ import java.io.IOException;
 public final class License
 extends TypeAdapter
 implements MappedTypeAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
 
-    public License(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public License(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -31,7 +31,7 @@ implements MappedTypeAdapter {
             return;
         }
         ResultWrapper resultWrapper = (ResultWrapper) object;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.nameWriter;
         // Fields are written in a fixed order: error, isFailure, isSuccess, value. Each name id is
         // written just before its value.
@@ -64,7 +64,7 @@ implements MappedTypeAdapter {
             return null;
         }
         resultWrapper = new ResultWrapper();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
         do {
@@ -86,7 +86,7 @@ implements MappedTypeAdapter {
                 }
                 case 423: {
                     if (present) {
-                        resultWrapper.value = (ResultValue)gson.write(bgf.get(ResultValue.class)).read(jsonReader);
+                        resultWrapper.value = (ResultValue)gson.getAdapter(bgf.get(ResultValue.class)).read(jsonReader);
                         // continue skips the null-token step because the adapter has already
                         // consumed the value.
                         continue;
@@ -96,7 +96,7 @@ implements MappedTypeAdapter {
                 }
                 case 269: {
                     if (present) {
-                        resultWrapper.isFailure = (Boolean)gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        resultWrapper.isFailure = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     // A JSON null leaves isFailure unchanged, whereas value and error are
@@ -105,14 +105,14 @@ implements MappedTypeAdapter {
                 }
                 case 162: {
                     if (present) {
-                        resultWrapper.isSuccess = (Boolean)gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        resultWrapper.isSuccess = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 65: {
                     if (present) {
-                        resultWrapper.error = (TelemetryRequest)gson.write(bgf.get(TelemetryRequest.class)).read(jsonReader);
+                        resultWrapper.error = (TelemetryRequest)gson.getAdapter(bgf.get(TelemetryRequest.class)).read(jsonReader);
                         continue;
                     }
                     resultWrapper.error = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
  * field has different ids, for example name is 222 when written and 378 when read.
  */
 public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
@@ -20,7 +20,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
      * fieldIdReader turns each incoming name into an int id, and fieldNameWriter writes the name
      * for a given id.
      */
-    public LicensesTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public LicensesTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
             return;
         }
         LicenseInfo info = (LicenseInfo) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldnamewriter = this.fieldNameWriter;
         // Fields are always emitted in this fixed order. Reordering changes the output but not
         // what read accepts, because read matches by id.
@@ -116,7 +116,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
         // Fields absent from the input keep what the LicenseInfo constructor leaves. A repeated
         // key overwrites the earlier value.
         info = new LicenseInfo();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldidreader = this.fieldIdReader;
         jsonReader.beginObject();
         fields:
@@ -130,7 +130,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
             switch (fieldId) {
                 case 11: {
                     if (notNull) {
-                        info.event = (EventInfo) gson.write(bgf.get(EventInfo.class)).read(jsonReader);
+                        info.event = (EventInfo) gson.getAdapter(bgf.get(EventInfo.class)).read(jsonReader);
                         // continue skips the null-token step after the switch, since the value has
                         // already been read.
                         continue fields;
@@ -152,7 +152,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 29: {
                     if (notNull) {
-                        info.amount = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        info.amount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader)).doubleValue();
                         continue fields;
                     }
                     // A null amount leaves the field unchanged, and the null token is still
@@ -171,7 +171,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 49: {
                     if (notNull) {
-                        info.score = ((Double) gson.write(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        info.score = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader)).doubleValue();
                         continue fields;
                     }
                     break;
@@ -218,7 +218,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 112: {
                     if (notNull) {
-                        info.active = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        info.active = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
@@ -249,7 +249,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 199: {
                     if (notNull) {
-                        info.security = (SecurityInfo) gson.write(bgf.get(SecurityInfo.class)).read(jsonReader);
+                        info.security = (SecurityInfo) gson.getAdapter(bgf.get(SecurityInfo.class)).read(jsonReader);
                         continue fields;
                     }
                     info.security = null;
@@ -268,7 +268,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 235: {
                     if (notNull) {
-                        info.verified = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        info.verified = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
@@ -345,14 +345,14 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 381: {
                     if (notNull) {
-                        info.enabled = (Boolean) gson.write(bgf.get(Boolean.class)).read(jsonReader);
+                        info.enabled = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
                 }
                 case 404: {
                     if (notNull) {
-                        info.label = (LabelInfo) gson.write(bgf.get(LabelInfo.class)).read(jsonReader);
+                        info.label = (LabelInfo) gson.getAdapter(bgf.get(LabelInfo.class)).read(jsonReader);
                         continue fields;
                     }
                     info.label = null;

@@ -107,10 +107,10 @@ public final class NumberRegistrationHandler extends BaseRepository {
         registrationRequest2.tranAttributes = tranAttributes;
         beB builder2 = new beB();
         builder2.read = false;
-        beE gson = builder2.MediaBrowserCompatCustomActionResultReceiver();
+        Gson gson = builder2.MediaBrowserCompatCustomActionResultReceiver();
         // A null request serializes beH.write. Otherwise it is serialized with its runtime class,
         // so subclass fields are included.
-        String read2 = registrationRequest == null ? gson.write(beH.write) : gson.read(registrationRequest, registrationRequest.getClass());
+        String read2 = registrationRequest == null ? gson.toJson(beH.write) : gson.toJson(registrationRequest, registrationRequest.getClass());
 
         execute(callback, RequestFactory.create("application/json", buildUrl("", "", ""), CryptoHelper.encode(read2, "dummy"), BaseRepository.defaultMode, registrationRequest2));
     }

@@ -8,11 +8,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class OperationResultAdapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public OperationResultAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public OperationResultAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -29,7 +29,7 @@ public final class OperationResultAdapter extends TypeAdapter implements Generat
             return;
         }
         OperationResult result = (OperationResult) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         OperationError error = result.error;
@@ -55,7 +55,7 @@ public final class OperationResultAdapter extends TypeAdapter implements Generat
             return null;
         }
         OperationResult result = new OperationResult();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -68,7 +68,7 @@ public final class OperationResultAdapter extends TypeAdapter implements Generat
                         result.error = null;
                         break;
                     }
-                    result.error = (OperationError) gson.write(bgf.get(OperationError.class)).read(reader);
+                    result.error = (OperationError) gson.getAdapter(bgf.get(OperationError.class)).read(reader);
                     continue;
                 case 162:
                     // A JSON null for a boolean leaves the current value of isSuccess in place,
@@ -76,20 +76,20 @@ public final class OperationResultAdapter extends TypeAdapter implements Generat
                     if (!notNull) {
                         break;
                     }
-                    result.isSuccess = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                    result.isSuccess = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                     continue;
                 case 269:
                     if (!notNull) {
                         break;
                     }
-                    result.isFailure = (Boolean) gson.write(bgf.get(Boolean.class)).read(reader);
+                    result.isFailure = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
                     continue;
                 case 423:
                     if (!notNull) {
                         result.value = null;
                         break;
                     }
-                    result.value = (OperationValue) gson.write(bgf.get(OperationValue.class)).read(reader);
+                    result.value = (OperationValue) gson.getAdapter(bgf.get(OperationValue.class)).read(reader);
                     continue;
                 // Unrecognized fields are skipped whole, so their values never reach the result.
                 default:

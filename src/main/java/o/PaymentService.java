@@ -6,9 +6,9 @@ public final class PaymentService extends BaseRequestService {
         bzt.IconCompatParcelizer(callback, "");
         beB jsonSerializer = new beB();
         jsonSerializer.read = false;
-        beE gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
+        Gson gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
         // A null consumer is serialized from beH.write instead of by reflection on the object.
-        String json = consumer == null ? gson.write(beH.write) : gson.read(consumer, consumer.getClass());
+        String json = consumer == null ? gson.toJson(beH.write) : gson.toJson(consumer, consumer.getClass());
         deliver(callback, RequestFactory.createJson("application/json", buildUrl(ApiConfig.getInstance().baseUrl, ApiConfig.getInstance().path, ApiConfig.getInstance().pathParam), setBiometricSettingsInUI.read(json, BaseRequestService.RESPONSE_TYPE), consumer));
     }
 
@@ -17,10 +17,10 @@ public final class PaymentService extends BaseRequestService {
         bzt.IconCompatParcelizer(callback, "");
         beB jsonSerializer = new beB();
         jsonSerializer.read = false;
-        beE gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
+        Gson gson = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
         // Same as submitConsumer except for the request factory method. A null payload falls back
         // to beH.write.
-        String json = payload == null ? gson.write(beH.write) : gson.read(payload, payload.getClass());
+        String json = payload == null ? gson.toJson(beH.write) : gson.toJson(payload, payload.getClass());
         deliver(callback, RequestFactory.createJsonRequest("application/json", buildUrl(ApiConfig.getInstance().baseUrl, ApiConfig.getInstance().path, ApiConfig.getInstance().pathParam), setBiometricSettingsInUI.read(json, BaseRequestService.RESPONSE_TYPE), payload));
     }
 

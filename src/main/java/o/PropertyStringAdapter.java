@@ -10,11 +10,11 @@ import java.io.IOException;
  * report maps to null both ways.
  */
 public final class PropertyStringAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public PropertyStringAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PropertyStringAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -15,11 +15,11 @@ public final class SessionSender extends BaseRequester {
         request.userID = userId;
         beB builder = new beB();
         builder.read = false;
-        beE converter = builder.MediaBrowserCompatCustomActionResultReceiver();
+        Gson converter = builder.MediaBrowserCompatCustomActionResultReceiver();
         if (request == null) {
-            converter.write(JsonNullHolder.INSTANCE);
+            converter.toJson(JsonNullHolder.INSTANCE);
         } else {
-            converter.read(request, request.getClass());
+            converter.toJson(request, request.getClass());
         }
         String mobileNumber = data.mobileNumber;
         Preconditions5.requireNonNullValue(mobileNumber, "");

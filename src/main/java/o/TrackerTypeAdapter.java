@@ -11,11 +11,11 @@ import java.io.IOException;
  * sets.
  */
 public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public TrackerTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public TrackerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -29,7 +29,7 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
             return;
         }
         Tracker tracker = (Tracker) obj;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Opens the JSON object; the last call in this method closes it.
         jsonWriter.beginObject();
@@ -70,7 +70,7 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
             return null;
         }
         Tracker tracker = new Tracker();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.RemoteActionCompatParcelizer();
         while (jsonReader.MediaDescriptionCompat()) {
@@ -110,7 +110,7 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                                 tracker.agentOTP = null;
                             }
                         } else if (hasValue) {
-                            tracker.revampCustomer = (Customer) gson.write(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
+                            tracker.revampCustomer = (Customer) gson.getAdapter(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
                             continue;
                         } else {
                             tracker.revampCustomer = null;
@@ -122,14 +122,14 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                         tracker.requesterTranId = null;
                     }
                 } else if (hasValue) {
-                    tracker.tranAttributesRevamp = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
+                    tracker.tranAttributesRevamp = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
                     continue;
                 } else {
                     tracker.tranAttributesRevamp = null;
                 }
             } else if (hasValue) {
                 // isTermCondition is a Boolean object, so a JSON null stores null here, not false.
-                tracker.isTermCondition = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                tracker.isTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                 continue;
             } else {
                 tracker.isTermCondition = null;

@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import o.beE;
+import o.Gson;
 import o.bgf;
 
 import java.io.IOException;
@@ -15,11 +15,11 @@ import java.io.IOException;
  * from fieldIdReader and fieldNameWriter, not literal strings.
  */
 public final class TransactionRequestAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
-    public TransactionRequestAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public TransactionRequestAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class TransactionRequestAdapter extends TypeAdapter implements Type
             return;
         }
         TransactionRequest serverTranObj = (TransactionRequest) object;
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Fields are always written between this start and the end call below, in this fixed
         // order. Nested objects are written in place by the adapter for their class.
@@ -89,7 +89,7 @@ public final class TransactionRequestAdapter extends TypeAdapter implements Type
         }
         // Fields missing from the input keep the defaults of a newly constructed request.
         TransactionRequest retObj = new TransactionRequest();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
         in_.beginObject();
         while (in_.hasNext()) {
@@ -146,7 +146,7 @@ public final class TransactionRequestAdapter extends TypeAdapter implements Type
                                         if (hasValue) {
                                             // Nested objects are read by the adapter for their
                                             // class, starting at the current token.
-                                            retObj.customer = (Customer) gson.write(bgf.get(Customer.class)).read(in_);
+                                            retObj.customer = (Customer) gson.getAdapter(bgf.get(Customer.class)).read(in_);
                                             continue;
                                         }
                                         retObj.customer = null;
@@ -162,20 +162,20 @@ public final class TransactionRequestAdapter extends TypeAdapter implements Type
                                 }
                             } else {
                                 if (hasValue) {
-                                    retObj.connectedAccounts = (ConnectedAccounts) gson.write(bgf.get(ConnectedAccounts.class)).read(in_);
+                                    retObj.connectedAccounts = (ConnectedAccounts) gson.getAdapter(bgf.get(ConnectedAccounts.class)).read(in_);
                                     continue;
                                 }
                                 retObj.connectedAccounts = null;
                             }
                         } else {
                             if (hasValue) {
-                                retObj.tranAttributes = (TransactionAttributes) gson.write(bgf.get(TransactionAttributes.class)).read(in_);
+                                retObj.tranAttributes = (TransactionAttributes) gson.getAdapter(bgf.get(TransactionAttributes.class)).read(in_);
                                 continue;
                             }
                             retObj.tranAttributes = null;
                         }
                     } else if (hasValue) {
-                        retObj.isTermsAccepted = (Boolean) gson.write(bgf.get(Boolean.class)).read(in_);
+                        retObj.isTermsAccepted = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(in_);
                         continue;
                     }
                 } else {

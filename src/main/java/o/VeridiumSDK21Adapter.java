@@ -12,11 +12,11 @@ import java.io.IOException;
  * FieldIdReader and FieldNameWriter.
  */
 public final class VeridiumSDK21Adapter extends TypeAdapter implements GeneratedAdapter {
-    private beE gson;
+    private Gson gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
 
-    public VeridiumSDK21Adapter(beE gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+    public VeridiumSDK21Adapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -30,7 +30,7 @@ public final class VeridiumSDK21Adapter extends TypeAdapter implements Generated
             jsonWriter.nullValue();
             return;
         }
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         nameWriter.writeFieldId(jsonWriter, 252);
@@ -64,7 +64,7 @@ public final class VeridiumSDK21Adapter extends TypeAdapter implements Generated
             return null;
         }
         VeridiumSDK21 sdk = new VeridiumSDK21();
-        beE gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader idReader = this.idReader;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -136,7 +136,7 @@ public final class VeridiumSDK21Adapter extends TypeAdapter implements Generated
                                     }
                                 }
                             } else if (hasValue) {
-                                sdk.biometricData = (split_log) gson.write(bgf.get(split_log.class)).read(reader);
+                                sdk.biometricData = (split_log) gson.getAdapter(bgf.get(split_log.class)).read(reader);
                                 continue;
                             } else {
                                 sdk.biometricData = null;
@@ -153,7 +153,7 @@ public final class VeridiumSDK21Adapter extends TypeAdapter implements Generated
                             sdk.requesterTranId = null;
                         }
                     } else if (hasValue) {
-                        sdk.tranAttributes = (ByteUploaderPRDataRequestBody) gson.write(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
+                        sdk.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                         continue;
                     } else {
                         sdk.tranAttributes = null;

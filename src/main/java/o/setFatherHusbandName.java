@@ -16,7 +16,7 @@ public final class setFatherHusbandName extends getPermanantAddress {
         // This is set on the builder before the serializer is built from it, so it has to stay
         // ahead of the build call.
         jsonSerializer.read = false;
-        beE serializer = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
+        Gson serializer = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
         bNh<splitLog> call = null;
         // An empty requester transaction id is sent as "0" without the customer details
         if (logdata != null && logdata.MediaBrowserCompatSearchResultReceiver != null && ((CharSequence) logdata.MediaBrowserCompatSearchResultReceiver).length() != 0) {
@@ -55,13 +55,13 @@ public final class setFatherHusbandName extends getPermanantAddress {
             // This branch passes getPermanantAddress.write as the fourth argument, and the "0"
             // branch passes null there. The body is the serialized request passed through
             // setBiometricSettingsInUI.read.
-            call = MediaDescriptionCompat.write("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.read(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), getPermanantAddress.write, analyticsExternalSyntheticLambda0);
+            call = MediaDescriptionCompat.write("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.toJson(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), getPermanantAddress.write, analyticsExternalSyntheticLambda0);
         } else {
             bzt.IconCompatParcelizer("0", "");
             // Only requesterTranId and tranAttributes are filled on this path; cnic, mpos, names
             // and customer stay unset.
             analyticsExternalSyntheticLambda0.requesterTranId = "0";
-            call = MediaDescriptionCompat.write("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.read(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), null, analyticsExternalSyntheticLambda0);
+            call = MediaDescriptionCompat.write("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.toJson(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), null, analyticsExternalSyntheticLambda0);
         }
         bzt.RemoteActionCompatParcelizer(call, "");
         write(remoteActionCompatParcelizer, call);
@@ -80,7 +80,7 @@ public final class setFatherHusbandName extends getPermanantAddress {
         analyticsExternalSyntheticLambda0.tranAttributes = byteUploaderPRDataRequestBody;
         beB jsonSerializer = new beB();
         jsonSerializer.read = false;
-        beE serializer = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
+        Gson serializer = jsonSerializer.MediaBrowserCompatCustomActionResultReceiver();
         bNh<splitLog> call = null;
         // An empty requester transaction id is sent as "0" without the customer details
         if (logdata != null && logdata.MediaBrowserCompatSearchResultReceiver != null && ((CharSequence) logdata.MediaBrowserCompatSearchResultReceiver).length() != 0) {
@@ -119,11 +119,11 @@ public final class setFatherHusbandName extends getPermanantAddress {
             bzt.RemoteActionCompatParcelizer(sellerCode, "");
             bzt.IconCompatParcelizer(sellerCode, "");
             analyticsExternalSyntheticLambda0.sellerCode = sellerCode;
-            call = MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.read(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), getPermanantAddress.write, analyticsExternalSyntheticLambda0);
+            call = MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.toJson(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), getPermanantAddress.write, analyticsExternalSyntheticLambda0);
         } else {
             bzt.IconCompatParcelizer("0", "");
             analyticsExternalSyntheticLambda0.requesterTranId = "0";
-            call = MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.read(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), null, analyticsExternalSyntheticLambda0);
+            call = MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver("application/json", read(access300.IconCompatParcelizer().IconCompatParcelizer, "", ""), setBiometricSettingsInUI.read(serializer.toJson(analyticsExternalSyntheticLambda0, analyticsExternalSyntheticLambda0.getClass()), access300.IconCompatParcelizer().write), null, analyticsExternalSyntheticLambda0);
         }
         bzt.RemoteActionCompatParcelizer(call, "");
         write(remoteActionCompatParcelizer, call);
