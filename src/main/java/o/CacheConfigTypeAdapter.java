@@ -21,7 +21,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
         this.fieldNameWriter = fieldNameWriter;
     }
 
-    @Override // o.beY
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null config is written as JSON null, not as an empty object.
         if (obj == null) {
@@ -46,7 +46,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
         jsonWriter.endObject();
     }
 
-    @Override // o.beY
+    @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and yields null rather than an empty CacheConfig.
         if (jsonReader.peek() == JsonToken2.NULL) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+
 /**
  * Maps a requested model class to a new adapter for that class. Only an exact class match counts,
  * and every other type yields null. The only state kept between calls is the two shared helpers.
@@ -18,7 +20,7 @@ public final class ModelAdapterFactory implements beV {
 
     // Picks the generated adapter for the requested model type; a failed raw type lookup skips that entry.
     @Override
-    public final <T> beY<T> MediaBrowserCompatCustomActionResultReceiver(Gson gson, bgf<T> typeToken) {
+    public final <T> TypeAdapter<T> MediaBrowserCompatCustomActionResultReceiver(Gson gson, bgf<T> typeToken) {
         // Each block below fetches the raw type again instead of reusing this variable, so a
         // lookup that fails in one block is tried again in the next. A type that matches nothing
         // costs 144 getRawType calls and 144 comparisons (143 labelled blocks plus the final
@@ -41,7 +43,7 @@ public final class ModelAdapterFactory implements beV {
                 // show up where the adapter is used. Adapter names do not follow model names (rint
                 // pairs with floor here), so keep each pair exactly as written. Every call builds
                 // a new adapter, and this class caches nothing.
-                return (beY<T>) new newThread(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new newThread(gson, encodedStrings, stringDecoder);
             }
         }
         check2: {
@@ -51,7 +53,7 @@ public final class ModelAdapterFactory implements beV {
                 break check2;
             }
             if (rawType == getQuantityText.class) {
-                return (beY<T>) new translate(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new translate(gson, encodedStrings, stringDecoder);
             }
         }
         check3: {
@@ -61,7 +63,7 @@ public final class ModelAdapterFactory implements beV {
                 break check3;
             }
             if (rawType == getResourcePackageName.class) {
-                return (beY<T>) new lock(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new lock(gson, encodedStrings, stringDecoder);
             }
         }
         check4: {
@@ -71,7 +73,7 @@ public final class ModelAdapterFactory implements beV {
                 break check4;
             }
             if (rawType == rint.class) {
-                return (beY<T>) new floor(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new floor(gson, encodedStrings, stringDecoder);
             }
         }
         check5: {
@@ -83,7 +85,7 @@ public final class ModelAdapterFactory implements beV {
             // Fully qualified because package o also has a class named TelemetryRequest, which has
             // its own entry in check141. The simple name here would resolve to that class instead.
             if (rawType == com.zenvonix.faceoff.fingerprint.Telemetry.TelemetryRequest.class) {
-                return (beY<T>) new TelemetryRequestAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new TelemetryRequestAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check6: {
@@ -96,7 +98,7 @@ public final class ModelAdapterFactory implements beV {
             // further down, are classes of package o, not the java.util or java.util.function
             // types.
             if (rawType == Predicate.class) {
-                return (beY<T>) new generateKeyPair(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new generateKeyPair(gson, encodedStrings, stringDecoder);
             }
         }
         check7: {
@@ -106,7 +108,7 @@ public final class ModelAdapterFactory implements beV {
                 break check7;
             }
             if (rawType == setVideoScalingMode.class) {
-                return (beY<T>) new onCaptureSequenceAborted(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onCaptureSequenceAborted(gson, encodedStrings, stringDecoder);
             }
         }
         check8: {
@@ -116,7 +118,7 @@ public final class ModelAdapterFactory implements beV {
                 break check8;
             }
             if (rawType == getClass.class) {
-                return (beY<T>) new longValue(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new longValue(gson, encodedStrings, stringDecoder);
             }
         }
         check9: {
@@ -126,7 +128,7 @@ public final class ModelAdapterFactory implements beV {
                 break check9;
             }
             if (rawType == isPlaying.class) {
-                return (beY<T>) new isLooping(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new isLooping(gson, encodedStrings, stringDecoder);
             }
         }
         check10: {
@@ -136,7 +138,7 @@ public final class ModelAdapterFactory implements beV {
                 break check10;
             }
             if (rawType == onAuthenticationSucceeded.class) {
-                return (beY<T>) new BiometricAuthenticatorAuthenticationCallback(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BiometricAuthenticatorAuthenticationCallback(gson, encodedStrings, stringDecoder);
             }
         }
         check11: {
@@ -146,7 +148,7 @@ public final class ModelAdapterFactory implements beV {
                 break check11;
             }
             if (rawType == getMaxHdcpLevel.class) {
-                return (beY<T>) new onClosed(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onClosed(gson, encodedStrings, stringDecoder);
             }
         }
         check12: {
@@ -156,7 +158,7 @@ public final class ModelAdapterFactory implements beV {
                 break check12;
             }
             if (rawType == sinh.class) {
-                return (beY<T>) new log10(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new log10(gson, encodedStrings, stringDecoder);
             }
         }
         check13: {
@@ -166,7 +168,7 @@ public final class ModelAdapterFactory implements beV {
                 break check13;
             }
             if (rawType == isNinePatchChunk.class) {
-                return (beY<T>) new onActive(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onActive(gson, encodedStrings, stringDecoder);
             }
         }
         check14: {
@@ -179,7 +181,7 @@ public final class ModelAdapterFactory implements beV {
             // classes each need their own entry. Matching the outer class covers none of the
             // nested ones.
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.class) {
-                return (beY<T>) new BiolibLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BiolibLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check15: {
@@ -189,7 +191,7 @@ public final class ModelAdapterFactory implements beV {
                 break check15;
             }
             if (rawType == IVeridiumSDKModel.class) {
-                return (beY<T>) new launchPendingIntent(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new launchPendingIntent(gson, encodedStrings, stringDecoder);
             }
         }
         check16: {
@@ -199,7 +201,7 @@ public final class ModelAdapterFactory implements beV {
                 break check16;
             }
             if (rawType == getSampleTime.class) {
-                return (beY<T>) new seekTo(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new seekTo(gson, encodedStrings, stringDecoder);
             }
         }
         check17: {
@@ -209,7 +211,7 @@ public final class ModelAdapterFactory implements beV {
                 break check17;
             }
             if (rawType == BaseModel.class) {
-                return (beY<T>) new BaseModelAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BaseModelAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check18: {
@@ -219,7 +221,7 @@ public final class ModelAdapterFactory implements beV {
                 break check18;
             }
             if (rawType == getOrCreateKey.class) {
-                return (beY<T>) new VeridiumSDKDataInitializer(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new VeridiumSDKDataInitializer(gson, encodedStrings, stringDecoder);
             }
         }
         check19: {
@@ -229,7 +231,7 @@ public final class ModelAdapterFactory implements beV {
                 break check19;
             }
             if (rawType == eglCopyBuffers.class) {
-                return (beY<T>) new eglInitialize(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglInitialize(gson, encodedStrings, stringDecoder);
             }
         }
         check20: {
@@ -239,7 +241,7 @@ public final class ModelAdapterFactory implements beV {
                 break check20;
             }
             if (rawType == glBindAttribLocation.class) {
-                return (beY<T>) new eglWaitGL(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglWaitGL(gson, encodedStrings, stringDecoder);
             }
         }
         check21: {
@@ -249,7 +251,7 @@ public final class ModelAdapterFactory implements beV {
                 break check21;
             }
             if (rawType == isSecureEnabled.class) {
-                return (beY<T>) new getSingleton(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getSingleton(gson, encodedStrings, stringDecoder);
             }
         }
         check22: {
@@ -259,7 +261,7 @@ public final class ModelAdapterFactory implements beV {
                 break check22;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.PersonData.class) {
-                return (beY<T>) new PersonDataAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new PersonDataAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check23: {
@@ -269,7 +271,7 @@ public final class ModelAdapterFactory implements beV {
                 break check23;
             }
             if (rawType == getBoolean.class) {
-                return (beY<T>) new getFloat(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getFloat(gson, encodedStrings, stringDecoder);
             }
         }
         check24: {
@@ -279,7 +281,7 @@ public final class ModelAdapterFactory implements beV {
                 break check24;
             }
             if (rawType == ordinal.class) {
-                return (beY<T>) new atan(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new atan(gson, encodedStrings, stringDecoder);
             }
         }
         check25: {
@@ -289,7 +291,7 @@ public final class ModelAdapterFactory implements beV {
                 break check25;
             }
             if (rawType == intBitsToFloat.class) {
-                return (beY<T>) new IEEEremainder(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new IEEEremainder(gson, encodedStrings, stringDecoder);
             }
         }
         check26: {
@@ -302,7 +304,7 @@ public final class ModelAdapterFactory implements beV {
             // model with the same simple name has its own entry in check62, with a different
             // adapter.
             if (rawType == BasicAuthResponse.class) {
-                return (beY<T>) new getCitizenName(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getCitizenName(gson, encodedStrings, stringDecoder);
             }
         }
         check27: {
@@ -312,7 +314,7 @@ public final class ModelAdapterFactory implements beV {
                 break check27;
             }
             if (rawType == eglCreateContext.class) {
-                return (beY<T>) new eglGetCurrentContext(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglGetCurrentContext(gson, encodedStrings, stringDecoder);
             }
         }
         check28: {
@@ -325,7 +327,7 @@ public final class ModelAdapterFactory implements beV {
             // class of package o. That class is the adapter built for IdentificationResponse1 in
             // check125.
             if (rawType == com.zenvonix.faceoff.fingerprint.models.IdentificationResponse.class) {
-                return (beY<T>) new IdentificationResponseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new IdentificationResponseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check29: {
@@ -335,7 +337,7 @@ public final class ModelAdapterFactory implements beV {
                 break check29;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.ResponseData.class) {
-                return (beY<T>) new ResponseDataAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new ResponseDataAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check30: {
@@ -345,7 +347,7 @@ public final class ModelAdapterFactory implements beV {
                 break check30;
             }
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features.class) {
-                return (beY<T>) new FeaturesTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new FeaturesTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check31: {
@@ -355,7 +357,7 @@ public final class ModelAdapterFactory implements beV {
                 break check31;
             }
             if (rawType == getOpenSessionCount.class) {
-                return (beY<T>) new requiresSecureDecoderComponent(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new requiresSecureDecoderComponent(gson, encodedStrings, stringDecoder);
             }
         }
         check32: {
@@ -365,7 +367,7 @@ public final class ModelAdapterFactory implements beV {
                 break check32;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.ResponseStatus.class) {
-                return (beY<T>) new ResponseStatusAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new ResponseStatusAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check33: {
@@ -375,7 +377,7 @@ public final class ModelAdapterFactory implements beV {
                 break check33;
             }
             if (rawType == allIds.class) {
-                return (beY<T>) new getDecrypted(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getDecrypted(gson, encodedStrings, stringDecoder);
             }
         }
         check34: {
@@ -385,7 +387,7 @@ public final class ModelAdapterFactory implements beV {
                 break check34;
             }
             if (rawType == eglChooseConfig.class) {
-                return (beY<T>) new eglGetCurrentSurface(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglGetCurrentSurface(gson, encodedStrings, stringDecoder);
             }
         }
         check35: {
@@ -395,7 +397,7 @@ public final class ModelAdapterFactory implements beV {
                 break check35;
             }
             if (rawType == obtainAttributes.class) {
-                return (beY<T>) new stopSmoothZoom(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new stopSmoothZoom(gson, encodedStrings, stringDecoder);
             }
         }
         check36: {
@@ -405,7 +407,7 @@ public final class ModelAdapterFactory implements beV {
                 break check36;
             }
             if (rawType == absent.class) {
-                return (beY<T>) new of(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new of(gson, encodedStrings, stringDecoder);
             }
         }
         check37: {
@@ -415,7 +417,7 @@ public final class ModelAdapterFactory implements beV {
                 break check37;
             }
             if (rawType == onAuthenticationHelp.class) {
-                return (beY<T>) new getFriendlyName(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getFriendlyName(gson, encodedStrings, stringDecoder);
             }
         }
         check38: {
@@ -425,7 +427,7 @@ public final class ModelAdapterFactory implements beV {
                 break check38;
             }
             if (rawType == eglCreatePbufferSurface.class) {
-                return (beY<T>) new eglQueryString(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglQueryString(gson, encodedStrings, stringDecoder);
             }
         }
         check39: {
@@ -435,7 +437,7 @@ public final class ModelAdapterFactory implements beV {
                 break check39;
             }
             if (rawType == access000.class) {
-                return (beY<T>) new FaceoffLicense(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new FaceoffLicense(gson, encodedStrings, stringDecoder);
             }
         }
         check40: {
@@ -445,7 +447,7 @@ public final class ModelAdapterFactory implements beV {
                 break check40;
             }
             if (rawType == glCreateShader.class) {
-                return (beY<T>) new glCopyTexImage2D(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new glCopyTexImage2D(gson, encodedStrings, stringDecoder);
             }
         }
         check41: {
@@ -455,7 +457,7 @@ public final class ModelAdapterFactory implements beV {
                 break check41;
             }
             if (rawType == done.class) {
-                return (beY<T>) new launchNextBiometric(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new launchNextBiometric(gson, encodedStrings, stringDecoder);
             }
         }
         check42: {
@@ -465,7 +467,7 @@ public final class ModelAdapterFactory implements beV {
                 break check42;
             }
             if (rawType == getEventId.class) {
-                return (beY<T>) new setUuid(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setUuid(gson, encodedStrings, stringDecoder);
             }
         }
         check43: {
@@ -475,7 +477,7 @@ public final class ModelAdapterFactory implements beV {
                 break check43;
             }
             if (rawType == aesEncrypt.class) {
-                return (beY<T>) new decodePublicKey(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new decodePublicKey(gson, encodedStrings, stringDecoder);
             }
         }
         check44: {
@@ -485,7 +487,7 @@ public final class ModelAdapterFactory implements beV {
                 break check44;
             }
             if (rawType == checkLicenceBeforeMethodCall.class) {
-                return (beY<T>) new getParsedProvisionList(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getParsedProvisionList(gson, encodedStrings, stringDecoder);
             }
         }
         check45: {
@@ -495,7 +497,7 @@ public final class ModelAdapterFactory implements beV {
                 break check45;
             }
             if (rawType == createPersistence.class) {
-                return (beY<T>) new createAesKey(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new createAesKey(gson, encodedStrings, stringDecoder);
             }
         }
         check46: {
@@ -505,7 +507,7 @@ public final class ModelAdapterFactory implements beV {
                 break check46;
             }
             if (rawType == checkStringNotEmpty.class) {
-                return (beY<T>) new test(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new test(gson, encodedStrings, stringDecoder);
             }
         }
         check47: {
@@ -515,7 +517,7 @@ public final class ModelAdapterFactory implements beV {
                 break check47;
             }
             if (rawType == tanh.class) {
-                return (beY<T>) new floatValue(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new floatValue(gson, encodedStrings, stringDecoder);
             }
         }
         check48: {
@@ -525,7 +527,7 @@ public final class ModelAdapterFactory implements beV {
                 break check48;
             }
             if (rawType == VeridiumSDK21.class) {
-                return (beY<T>) new onSuccess(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onSuccess(gson, encodedStrings, stringDecoder);
             }
         }
         check49: {
@@ -535,7 +537,7 @@ public final class ModelAdapterFactory implements beV {
                 break check49;
             }
             if (rawType == SharedPreferenceHelper.class) {
-                return (beY<T>) new FaceoffLicensingException(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new FaceoffLicensingException(gson, encodedStrings, stringDecoder);
             }
         }
         check50: {
@@ -548,7 +550,7 @@ public final class ModelAdapterFactory implements beV {
             // its own adapter. Package o also has a class named License, built as an adapter in
             // check130, so both model entries must stay fully qualified.
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.License.class) {
-                return (beY<T>) new LicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new LicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check51: {
@@ -558,7 +560,7 @@ public final class ModelAdapterFactory implements beV {
                 break check51;
             }
             if (rawType == eglGetConfigs.class) {
-                return (beY<T>) new eglQueryAPI(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglQueryAPI(gson, encodedStrings, stringDecoder);
             }
         }
         check52: {
@@ -568,7 +570,7 @@ public final class ModelAdapterFactory implements beV {
                 break check52;
             }
             if (rawType == OkHttpCall1.class) {
-                return (beY<T>) new HttpCallHttpMethod(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new HttpCallHttpMethod(gson, encodedStrings, stringDecoder);
             }
         }
         check53: {
@@ -578,7 +580,7 @@ public final class ModelAdapterFactory implements beV {
                 break check53;
             }
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences.class) {
-                return (beY<T>) new EnforcedPreferencesTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new EnforcedPreferencesTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check54: {
@@ -588,7 +590,7 @@ public final class ModelAdapterFactory implements beV {
                 break check54;
             }
             if (rawType == getConnectedHdcpLevel.class) {
-                return (beY<T>) new createInputSurface(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new createInputSurface(gson, encodedStrings, stringDecoder);
             }
         }
         check55: {
@@ -598,7 +600,7 @@ public final class ModelAdapterFactory implements beV {
                 break check55;
             }
             if (rawType == eglBindAPI.class) {
-                return (beY<T>) new eglGetError(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglGetError(gson, encodedStrings, stringDecoder);
             }
         }
         check56: {
@@ -610,7 +612,7 @@ public final class ModelAdapterFactory implements beV {
             // A different class from the License matched in check50. The two share only the simple
             // name and get different adapters.
             if (rawType == com.zenvonix.faceoff.fingerprint.licensing.License.class) {
-                return (beY<T>) new LicenseAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new LicenseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check57: {
@@ -620,7 +622,7 @@ public final class ModelAdapterFactory implements beV {
                 break check57;
             }
             if (rawType == decrypt.class) {
-                return (beY<T>) new generateSharedSecret(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new generateSharedSecret(gson, encodedStrings, stringDecoder);
             }
         }
         check58: {
@@ -630,7 +632,7 @@ public final class ModelAdapterFactory implements beV {
                 break check58;
             }
             if (rawType == clone.class) {
-                return (beY<T>) new name(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new name(gson, encodedStrings, stringDecoder);
             }
         }
         check59: {
@@ -640,7 +642,7 @@ public final class ModelAdapterFactory implements beV {
                 break check59;
             }
             if (rawType == getResourceName.class) {
-                return (beY<T>) new startPreview(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new startPreview(gson, encodedStrings, stringDecoder);
             }
         }
         check60: {
@@ -650,7 +652,7 @@ public final class ModelAdapterFactory implements beV {
                 break check60;
             }
             if (rawType == getPropertyString.class) {
-                return (beY<T>) new onSurfacePrepared(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onSurfacePrepared(gson, encodedStrings, stringDecoder);
             }
         }
         check61: {
@@ -660,7 +662,7 @@ public final class ModelAdapterFactory implements beV {
                 break check61;
             }
             if (rawType == shortValue.class) {
-                return (beY<T>) new byteValue(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new byteValue(gson, encodedStrings, stringDecoder);
             }
         }
         check62: {
@@ -670,7 +672,7 @@ public final class ModelAdapterFactory implements beV {
                 break check62;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.models.BasicAuthResponse.class) {
-                return (beY<T>) new BasicAuthResponseAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BasicAuthResponseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check63: {
@@ -680,7 +682,7 @@ public final class ModelAdapterFactory implements beV {
                 break check63;
             }
             if (rawType == glCheckFramebufferStatus.class) {
-                return (beY<T>) new glClearColor(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new glClearColor(gson, encodedStrings, stringDecoder);
             }
         }
         check64: {
@@ -690,7 +692,7 @@ public final class ModelAdapterFactory implements beV {
                 break check64;
             }
             if (rawType == getTimestamp.class) {
-                return (beY<T>) new setTelemetries(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setTelemetries(gson, encodedStrings, stringDecoder);
             }
         }
         check65: {
@@ -700,7 +702,7 @@ public final class ModelAdapterFactory implements beV {
                 break check65;
             }
             if (rawType == isAvailable.class) {
-                return (beY<T>) new AuthenticatorManager(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new AuthenticatorManager(gson, encodedStrings, stringDecoder);
             }
         }
         check66: {
@@ -712,7 +714,7 @@ public final class ModelAdapterFactory implements beV {
             // Qualified because package o has its own LicenseResponse, which is the adapter built
             // in check76.
             if (rawType == com.zenvonix.faceoff.fingerprint.licensing.LicenseResponse.class) {
-                return (beY<T>) new LicenseResponseAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new LicenseResponseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check67: {
@@ -722,7 +724,7 @@ public final class ModelAdapterFactory implements beV {
                 break check67;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.Telemetry.ScanningPayload.class) {
-                return (beY<T>) new ScanningPayloadAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new ScanningPayloadAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check68: {
@@ -732,7 +734,7 @@ public final class ModelAdapterFactory implements beV {
                 break check68;
             }
             if (rawType == com.drateria.sdk.internal.licensing.domain.persistence.model.BiometricLicense.class) {
-                return (beY<T>) new BiometricLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BiometricLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check69: {
@@ -742,7 +744,7 @@ public final class ModelAdapterFactory implements beV {
                 break check69;
             }
             if (rawType == isRegistered.class) {
-                return (beY<T>) new getAuthenticatorManager(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getAuthenticatorManager(gson, encodedStrings, stringDecoder);
             }
         }
         check70: {
@@ -752,7 +754,7 @@ public final class ModelAdapterFactory implements beV {
                 break check70;
             }
             if (rawType == eglDestroySurface.class) {
-                return (beY<T>) new eglGetDisplay(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglGetDisplay(gson, encodedStrings, stringDecoder);
             }
         }
         check71: {
@@ -762,7 +764,7 @@ public final class ModelAdapterFactory implements beV {
                 break check71;
             }
             if (rawType == eglCreatePbufferFromClientBuffer.class) {
-                return (beY<T>) new eglMakeCurrent(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglMakeCurrent(gson, encodedStrings, stringDecoder);
             }
         }
         check72: {
@@ -772,7 +774,7 @@ public final class ModelAdapterFactory implements beV {
                 break check72;
             }
             if (rawType == atan2.class) {
-                return (beY<T>) new asin(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new asin(gson, encodedStrings, stringDecoder);
             }
         }
         check73: {
@@ -782,7 +784,7 @@ public final class ModelAdapterFactory implements beV {
                 break check73;
             }
             if (rawType == getHttpMessage.class) {
-                return (beY<T>) new parseResponse(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new parseResponse(gson, encodedStrings, stringDecoder);
             }
         }
         check74: {
@@ -792,7 +794,7 @@ public final class ModelAdapterFactory implements beV {
                 break check74;
             }
             if (rawType == accept.class) {
-                return (beY<T>) new Function(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new Function(gson, encodedStrings, stringDecoder);
             }
         }
         check75: {
@@ -802,7 +804,7 @@ public final class ModelAdapterFactory implements beV {
                 break check75;
             }
             if (rawType == Rstyleable.class) {
-                return (beY<T>) new Rinteger(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new Rinteger(gson, encodedStrings, stringDecoder);
             }
         }
         check76: {
@@ -814,7 +816,7 @@ public final class ModelAdapterFactory implements beV {
             if (rawType == post.class) {
                 // This LicenseResponse is the class of package o, not the fully qualified model
                 // matched in check66.
-                return (beY<T>) new LicenseResponse(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new LicenseResponse(gson, encodedStrings, stringDecoder);
             }
         }
         check77: {
@@ -824,7 +826,7 @@ public final class ModelAdapterFactory implements beV {
                 break check77;
             }
             if (rawType == getFont.class) {
-                return (beY<T>) new isComplex(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new isComplex(gson, encodedStrings, stringDecoder);
             }
         }
         check78: {
@@ -834,7 +836,7 @@ public final class ModelAdapterFactory implements beV {
                 break check78;
             }
             if (rawType == glBlendEquationSeparate.class) {
-                return (beY<T>) new glBufferData(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new glBufferData(gson, encodedStrings, stringDecoder);
             }
         }
         check79: {
@@ -844,7 +846,7 @@ public final class ModelAdapterFactory implements beV {
                 break check79;
             }
             if (rawType == intValue.class) {
-                return (beY<T>) new notify(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new notify(gson, encodedStrings, stringDecoder);
             }
         }
         check80: {
@@ -854,7 +856,7 @@ public final class ModelAdapterFactory implements beV {
                 break check80;
             }
             if (rawType == log1p.class) {
-                return (beY<T>) new cosh(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new cosh(gson, encodedStrings, stringDecoder);
             }
         }
         check81: {
@@ -864,7 +866,7 @@ public final class ModelAdapterFactory implements beV {
                 break check81;
             }
             if (rawType == getEnclosingClass.class) {
-                return (beY<T>) new floatToRawIntBits(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new floatToRawIntBits(gson, encodedStrings, stringDecoder);
             }
         }
         check82: {
@@ -874,7 +876,7 @@ public final class ModelAdapterFactory implements beV {
                 break check82;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.Telemetry.Telemetry.class) {
-                return (beY<T>) new TelemetryTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new TelemetryTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check83: {
@@ -884,7 +886,7 @@ public final class ModelAdapterFactory implements beV {
                 break check83;
             }
             if (rawType == PinAuthenticator.class) {
-                return (beY<T>) new BiometricAuthenticatorAuthenticationResult(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BiometricAuthenticatorAuthenticationResult(gson, encodedStrings, stringDecoder);
             }
         }
         check84: {
@@ -894,7 +896,7 @@ public final class ModelAdapterFactory implements beV {
                 break check84;
             }
             if (rawType == duration.class) {
-                return (beY<T>) new unlock(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new unlock(gson, encodedStrings, stringDecoder);
             }
         }
         check85: {
@@ -904,7 +906,7 @@ public final class ModelAdapterFactory implements beV {
                 break check85;
             }
             if (rawType == signalEndOfInputStream.class) {
-                return (beY<T>) new onCaptureBufferLost(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onCaptureBufferLost(gson, encodedStrings, stringDecoder);
             }
         }
         check86: {
@@ -914,7 +916,7 @@ public final class ModelAdapterFactory implements beV {
                 break check86;
             }
             if (rawType == getProvisionList.class) {
-                return (beY<T>) new getVersionCode(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getVersionCode(gson, encodedStrings, stringDecoder);
             }
         }
         check87: {
@@ -924,7 +926,7 @@ public final class ModelAdapterFactory implements beV {
                 break check87;
             }
             if (rawType == setCamera.class) {
-                return (beY<T>) new setMaxFileSize(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setMaxFileSize(gson, encodedStrings, stringDecoder);
             }
         }
         check88: {
@@ -934,7 +936,7 @@ public final class ModelAdapterFactory implements beV {
                 break check88;
             }
             if (rawType == getIntArray.class) {
-                return (beY<T>) new reconnect(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new reconnect(gson, encodedStrings, stringDecoder);
             }
         }
         check89: {
@@ -944,7 +946,7 @@ public final class ModelAdapterFactory implements beV {
                 break check89;
             }
             if (rawType == getDefaultTracker.class) {
-                return (beY<T>) new AnalyticsGoogle(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new AnalyticsGoogle(gson, encodedStrings, stringDecoder);
             }
         }
         check90: {
@@ -954,7 +956,7 @@ public final class ModelAdapterFactory implements beV {
                 break check90;
             }
             if (rawType == setPrivacySensitive.class) {
-                return (beY<T>) new setAudioSource(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setAudioSource(gson, encodedStrings, stringDecoder);
             }
         }
         check91: {
@@ -964,7 +966,7 @@ public final class ModelAdapterFactory implements beV {
                 break check91;
             }
             if (rawType == setVideoFrameRate.class) {
-                return (beY<T>) new eglGetCurrentDisplay(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglGetCurrentDisplay(gson, encodedStrings, stringDecoder);
             }
         }
         check92: {
@@ -974,7 +976,7 @@ public final class ModelAdapterFactory implements beV {
                 break check92;
             }
             if (rawType == getAvailableAlgorithms.class) {
-                return (beY<T>) new TransactionSigningHelper(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new TransactionSigningHelper(gson, encodedStrings, stringDecoder);
             }
         }
         check93: {
@@ -984,7 +986,7 @@ public final class ModelAdapterFactory implements beV {
                 break check93;
             }
             if (rawType == getXml.class) {
-                return (beY<T>) new setPreviewTexture(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setPreviewTexture(gson, encodedStrings, stringDecoder);
             }
         }
         check94: {
@@ -994,7 +996,7 @@ public final class ModelAdapterFactory implements beV {
                 break check94;
             }
             if (rawType == advance.class) {
-                return (beY<T>) new getSampleCryptoInfo(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getSampleCryptoInfo(gson, encodedStrings, stringDecoder);
             }
         }
         check95: {
@@ -1004,7 +1006,7 @@ public final class ModelAdapterFactory implements beV {
                 break check95;
             }
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.SdkLicense.class) {
-                return (beY<T>) new SdkLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new SdkLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check96: {
@@ -1014,7 +1016,7 @@ public final class ModelAdapterFactory implements beV {
                 break check96;
             }
             if (rawType == getValueForDensity.class) {
-                return (beY<T>) new setDisplayOrientation(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setDisplayOrientation(gson, encodedStrings, stringDecoder);
             }
         }
         check97: {
@@ -1024,7 +1026,7 @@ public final class ModelAdapterFactory implements beV {
                 break check97;
             }
             if (rawType == getDateString.class) {
-                return (beY<T>) new cleanLogs(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new cleanLogs(gson, encodedStrings, stringDecoder);
             }
         }
         check98: {
@@ -1034,7 +1036,7 @@ public final class ModelAdapterFactory implements beV {
                 break check98;
             }
             if (rawType == initializeSecurePreferences.class) {
-                return (beY<T>) new getAesKey(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getAesKey(gson, encodedStrings, stringDecoder);
             }
         }
         check99: {
@@ -1044,7 +1046,7 @@ public final class ModelAdapterFactory implements beV {
                 break check99;
             }
             if (rawType == glBlendEquation.class) {
-                return (beY<T>) new glBindFramebuffer(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new glBindFramebuffer(gson, encodedStrings, stringDecoder);
             }
         }
         check100: {
@@ -1054,7 +1056,7 @@ public final class ModelAdapterFactory implements beV {
                 break check100;
             }
             if (rawType == getOfflineLicenseState.class) {
-                return (beY<T>) new onCaptureQueueEmpty(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onCaptureQueueEmpty(gson, encodedStrings, stringDecoder);
             }
         }
         check101: {
@@ -1064,7 +1066,7 @@ public final class ModelAdapterFactory implements beV {
                 break check101;
             }
             if (rawType == glColorMask.class) {
-                return (beY<T>) new glClearStencil(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new glClearStencil(gson, encodedStrings, stringDecoder);
             }
         }
         check102: {
@@ -1074,7 +1076,7 @@ public final class ModelAdapterFactory implements beV {
                 break check102;
             }
             if (rawType == getLicenceStatus.class) {
-                return (beY<T>) new addModules(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new addModules(gson, encodedStrings, stringDecoder);
             }
         }
         check103: {
@@ -1084,7 +1086,7 @@ public final class ModelAdapterFactory implements beV {
                 break check103;
             }
             if (rawType == AnalyticsVerbosity.class) {
-                return (beY<T>) new AnalyticsComp(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new AnalyticsComp(gson, encodedStrings, stringDecoder);
             }
         }
         check104: {
@@ -1094,7 +1096,7 @@ public final class ModelAdapterFactory implements beV {
                 break check104;
             }
             if (rawType == enroll.class) {
-                return (beY<T>) new BasicAuthResponse1(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new BasicAuthResponse1(gson, encodedStrings, stringDecoder);
             }
         }
         check105: {
@@ -1104,7 +1106,7 @@ public final class ModelAdapterFactory implements beV {
                 break check105;
             }
             if (rawType == getResourceEntryName.class) {
-                return (beY<T>) new quickContains(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new quickContains(gson, encodedStrings, stringDecoder);
             }
         }
         check106: {
@@ -1114,7 +1116,7 @@ public final class ModelAdapterFactory implements beV {
                 break check106;
             }
             if (rawType == cbrt.class) {
-                return (beY<T>) new ceil(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new ceil(gson, encodedStrings, stringDecoder);
             }
         }
         check107: {
@@ -1124,7 +1126,7 @@ public final class ModelAdapterFactory implements beV {
                 break check107;
             }
             if (rawType == generateKeyPairForSigning.class) {
-                return (beY<T>) new hdkf(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new hdkf(gson, encodedStrings, stringDecoder);
             }
         }
         check108: {
@@ -1134,7 +1136,7 @@ public final class ModelAdapterFactory implements beV {
                 break check108;
             }
             if (rawType == getLayout.class) {
-                return (beY<T>) new quickReject(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new quickReject(gson, encodedStrings, stringDecoder);
             }
         }
         check109: {
@@ -1144,7 +1146,7 @@ public final class ModelAdapterFactory implements beV {
                 break check109;
             }
             if (rawType == PinAuthenticatorAuthenticationCallback.class) {
-                return (beY<T>) new PinAuthenticatorRegistrationCallback(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new PinAuthenticatorRegistrationCallback(gson, encodedStrings, stringDecoder);
             }
         }
         check110: {
@@ -1154,7 +1156,7 @@ public final class ModelAdapterFactory implements beV {
                 break check110;
             }
             if (rawType == TransactionSigningHelperKeyPurpse.class) {
-                return (beY<T>) new commit(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new commit(gson, encodedStrings, stringDecoder);
             }
         }
         check111: {
@@ -1166,7 +1168,7 @@ public final class ModelAdapterFactory implements beV {
             // The nested Enforce class gets its own adapter. The enclosing SdkLicense is matched
             // separately in check95.
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce.class) {
-                return (beY<T>) new EnforceTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new EnforceTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check112: {
@@ -1176,7 +1178,7 @@ public final class ModelAdapterFactory implements beV {
                 break check112;
             }
             if (rawType == set_log_label.class) {
-                return (beY<T>) new ByteUploaderDataUploaderCallback(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new ByteUploaderDataUploaderCallback(gson, encodedStrings, stringDecoder);
             }
         }
         check113: {
@@ -1186,7 +1188,7 @@ public final class ModelAdapterFactory implements beV {
                 break check113;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.NadraMiddlewareReponse.class) {
-                return (beY<T>) new NadraMiddlewareResponseAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new NadraMiddlewareResponseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check114: {
@@ -1196,7 +1198,7 @@ public final class ModelAdapterFactory implements beV {
                 break check114;
             }
             if (rawType == getTextArray.class) {
-                return (beY<T>) new startSmoothZoom(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new startSmoothZoom(gson, encodedStrings, stringDecoder);
             }
         }
         check115: {
@@ -1206,7 +1208,7 @@ public final class ModelAdapterFactory implements beV {
                 break check115;
             }
             if (rawType == setNameFormat.class) {
-                return (beY<T>) new doBuild(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new doBuild(gson, encodedStrings, stringDecoder);
             }
         }
         check116: {
@@ -1216,7 +1218,7 @@ public final class ModelAdapterFactory implements beV {
                 break check116;
             }
             if (rawType == cos.class) {
-                return (beY<T>) new exp(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new exp(gson, encodedStrings, stringDecoder);
             }
         }
         check117: {
@@ -1226,7 +1228,7 @@ public final class ModelAdapterFactory implements beV {
                 break check117;
             }
             if (rawType == split_log.class) {
-                return (beY<T>) new provide_credentials(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new provide_credentials(gson, encodedStrings, stringDecoder);
             }
         }
         check118: {
@@ -1236,7 +1238,7 @@ public final class ModelAdapterFactory implements beV {
                 break check118;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.NadraHelpers.NadraResponse.class) {
-                return (beY<T>) new NadraResponseAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new NadraResponseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check119: {
@@ -1246,7 +1248,7 @@ public final class ModelAdapterFactory implements beV {
                 break check119;
             }
             if (rawType == wait.class) {
-                return (beY<T>) new totalMemory(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new totalMemory(gson, encodedStrings, stringDecoder);
             }
         }
         check120: {
@@ -1256,7 +1258,7 @@ public final class ModelAdapterFactory implements beV {
                 break check120;
             }
             if (rawType == abort.class) {
-                return (beY<T>) new OnLicenseResponse(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new OnLicenseResponse(gson, encodedStrings, stringDecoder);
             }
         }
         check121: {
@@ -1266,7 +1268,7 @@ public final class ModelAdapterFactory implements beV {
                 break check121;
             }
             if (rawType == onConfigure.class) {
-                return (beY<T>) new onCaptureStarted(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new onCaptureStarted(gson, encodedStrings, stringDecoder);
             }
         }
         check122: {
@@ -1276,7 +1278,7 @@ public final class ModelAdapterFactory implements beV {
                 break check122;
             }
             if (rawType == AnalyticsExternalSyntheticLambda0.class) {
-                return (beY<T>) new uploadData(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new uploadData(gson, encodedStrings, stringDecoder);
             }
         }
         check123: {
@@ -1286,7 +1288,7 @@ public final class ModelAdapterFactory implements beV {
                 break check123;
             }
             if (rawType == getTelemetryRequest.class) {
-                return (beY<T>) new UrlNotFoundException(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new UrlNotFoundException(gson, encodedStrings, stringDecoder);
             }
         }
         check124: {
@@ -1296,7 +1298,7 @@ public final class ModelAdapterFactory implements beV {
                 break check124;
             }
             if (rawType == Consumer.class) {
-                return (beY<T>) new Optional(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new Optional(gson, encodedStrings, stringDecoder);
             }
         }
         check125: {
@@ -1308,7 +1310,7 @@ public final class ModelAdapterFactory implements beV {
             // IdentificationResponse1 pairs with the class IdentificationResponse of package o,
             // not with the model of that name matched in check28.
             if (rawType == IdentificationResponse1.class) {
-                return (beY<T>) new IdentificationResponse(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new IdentificationResponse(gson, encodedStrings, stringDecoder);
             }
         }
         check126: {
@@ -1318,7 +1320,7 @@ public final class ModelAdapterFactory implements beV {
                 break check126;
             }
             if (rawType == eglReleaseThread.class) {
-                return (beY<T>) new eglSwapBuffers(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglSwapBuffers(gson, encodedStrings, stringDecoder);
             }
         }
         check127: {
@@ -1328,7 +1330,7 @@ public final class ModelAdapterFactory implements beV {
                 break check127;
             }
             if (rawType == getUuid.class) {
-                return (beY<T>) new readLicense(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new readLicense(gson, encodedStrings, stringDecoder);
             }
         }
         check128: {
@@ -1338,7 +1340,7 @@ public final class ModelAdapterFactory implements beV {
                 break check128;
             }
             if (rawType == compareTo.class) {
-                return (beY<T>) new acos(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new acos(gson, encodedStrings, stringDecoder);
             }
         }
         check129: {
@@ -1348,7 +1350,7 @@ public final class ModelAdapterFactory implements beV {
                 break check129;
             }
             if (rawType == queryKeyStatus.class) {
-                return (beY<T>) new getSecureStops(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getSecureStops(gson, encodedStrings, stringDecoder);
             }
         }
         check130: {
@@ -1360,7 +1362,7 @@ public final class ModelAdapterFactory implements beV {
             if (rawType == getPackageId.class) {
                 // License here is the class in package o, separate from the two fully qualified
                 // License models in check50 and check56.
-                return (beY<T>) new License(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new License(gson, encodedStrings, stringDecoder);
             }
         }
         check131: {
@@ -1370,7 +1372,7 @@ public final class ModelAdapterFactory implements beV {
                 break check131;
             }
             if (rawType == migrateOnlineLicenses.class) {
-                return (beY<T>) new initAsync(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new initAsync(gson, encodedStrings, stringDecoder);
             }
         }
         check132: {
@@ -1380,7 +1382,7 @@ public final class ModelAdapterFactory implements beV {
                 break check132;
             }
             if (rawType == trackEvent.class) {
-                return (beY<T>) new LicensingHelper(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new LicensingHelper(gson, encodedStrings, stringDecoder);
             }
         }
         check133: {
@@ -1390,7 +1392,7 @@ public final class ModelAdapterFactory implements beV {
                 break check133;
             }
             if (rawType == hasCacheReachedEndOfStream.class) {
-                return (beY<T>) new getTrackCount(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getTrackCount(gson, encodedStrings, stringDecoder);
             }
         }
         check134: {
@@ -1400,7 +1402,7 @@ public final class ModelAdapterFactory implements beV {
                 break check134;
             }
             if (rawType == getSampleTrackIndex.class) {
-                return (beY<T>) new setDataSource(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new setDataSource(gson, encodedStrings, stringDecoder);
             }
         }
         check135: {
@@ -1410,7 +1412,7 @@ public final class ModelAdapterFactory implements beV {
                 break check135;
             }
             if (rawType == addLoaders.class) {
-                return (beY<T>) new isRect(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new isRect(gson, encodedStrings, stringDecoder);
             }
         }
         check136: {
@@ -1420,7 +1422,7 @@ public final class ModelAdapterFactory implements beV {
                 break check136;
             }
             if (rawType == getPlaybackParams.class) {
-                return (beY<T>) new getSyncParams(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getSyncParams(gson, encodedStrings, stringDecoder);
             }
         }
         check137: {
@@ -1430,7 +1432,7 @@ public final class ModelAdapterFactory implements beV {
                 break check137;
             }
             if (rawType == checkNotNull.class) {
-                return (beY<T>) new ECDHUtils(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new ECDHUtils(gson, encodedStrings, stringDecoder);
             }
         }
         check138: {
@@ -1440,7 +1442,7 @@ public final class ModelAdapterFactory implements beV {
                 break check138;
             }
             if (rawType == release.class) {
-                return (beY<T>) new getCanonicalName(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new getCanonicalName(gson, encodedStrings, stringDecoder);
             }
         }
         check139: {
@@ -1450,7 +1452,7 @@ public final class ModelAdapterFactory implements beV {
                 break check139;
             }
             if (rawType == eglSwapInterval.class) {
-                return (beY<T>) new eglTerminate(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new eglTerminate(gson, encodedStrings, stringDecoder);
             }
         }
         check140: {
@@ -1460,7 +1462,7 @@ public final class ModelAdapterFactory implements beV {
                 break check140;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.Telemetry.LicensePayload.class) {
-                return (beY<T>) new LicensePayloadAdapter(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new LicensePayloadAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check141: {
@@ -1472,7 +1474,7 @@ public final class ModelAdapterFactory implements beV {
             // The class of package o, separate from the fully qualified TelemetryRequest matched
             // in check5 with a different adapter.
             if (rawType == TelemetryRequest.class) {
-                return (beY<T>) new doAuthAction(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new doAuthAction(gson, encodedStrings, stringDecoder);
             }
         }
         check142: {
@@ -1482,7 +1484,7 @@ public final class ModelAdapterFactory implements beV {
                 break check142;
             }
             if (rawType == isEnrollment.class) {
-                return (beY<T>) new disableDependentComponents(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new disableDependentComponents(gson, encodedStrings, stringDecoder);
             }
         }
         check143: {
@@ -1492,7 +1494,7 @@ public final class ModelAdapterFactory implements beV {
                 break check143;
             }
             if (rawType == tan.class) {
-                return (beY<T>) new doubleValue(gson, encodedStrings, stringDecoder);
+                return (TypeAdapter<T>) new doubleValue(gson, encodedStrings, stringDecoder);
             }
         }
         // The last entry has no label. A failed lookup here returns null at once, the same result
@@ -1505,7 +1507,7 @@ public final class ModelAdapterFactory implements beV {
             return null;
         }
         if (rawType == ByteUploaderPRDataRequestBody.class) {
-            return (beY<T>) new ByteUploader1(gson, encodedStrings, stringDecoder);
+            return (TypeAdapter<T>) new ByteUploader1(gson, encodedStrings, stringDecoder);
         }
         // Null means this factory has no adapter for the type. That happens when the class is not
         // listed, or when the final lookup fails after every earlier block was skipped or did not
