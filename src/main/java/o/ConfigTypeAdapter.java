@@ -21,7 +21,7 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
     @Override
     public final void write(JsonWriter jsonWriter, Object value) {
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         // A value of any other type fails this cast with a ClassCastException.
@@ -29,7 +29,7 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
 
         Gson gson = this.gson;
         FieldNameWriter fnw = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         if ((Object) transactionData != transactionData.TranId) {
             fnw.writeFieldName(jsonWriter, 373);
             // Integer fields are written through AdapterResolver with Integer.class. They are read
@@ -46,36 +46,36 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
         }
         if ((Object) transactionData != transactionData.cnic) {
             fnw.writeFieldName(jsonWriter, 222);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.cnic);
+            jsonWriter.value(transactionData.cnic);
         }
         if ((Object) transactionData != transactionData.mpos) {
             fnw.writeFieldName(jsonWriter, 93);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.mpos);
+            jsonWriter.value(transactionData.mpos);
         }
         if ((Object) transactionData != transactionData.ownerName) {
             fnw.writeFieldName(jsonWriter, 202);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.ownerName);
+            jsonWriter.value(transactionData.ownerName);
         }
         if ((Object) transactionData != transactionData.sellerCode) {
             fnw.writeFieldName(jsonWriter, 43);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.sellerCode);
+            jsonWriter.value(transactionData.sellerCode);
         }
-        // This pairs with jsonWriter.write() above, and every field must be written between the
+        // This pairs with jsonWriter.beginObject() above, and every field must be written between the
         // two.
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
     public final Object read(JsonReader jsonreader) {
         if (jsonreader.peek() == JsonToken.NULL) {
-            jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            jsonreader.skipValue();
             return null;
         }
         com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest transactionData = new com.elneria.tpbvseasypaisaretailer.models.localmodels.AddHandlerRequest();
         Gson gson = this.gson;
         FieldIdReader reader = this.fieldIdReader;
-        jsonreader.RemoteActionCompatParcelizer();
-        while (jsonreader.MediaDescriptionCompat()) {
+        jsonreader.beginObject();
+        while (jsonreader.hasNext()) {
             int i = reader.read(jsonreader);
             // The null check is taken once per key, before the switch, so no case has to peek for
             // null again.
@@ -83,7 +83,7 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
             switch (i) {
                 default:
                     // unknown field
-                    jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonreader.skipValue();
                     break;
                 case 11:
                     if (flag) {
@@ -91,15 +91,15 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
                         break;
                     }
                     transactionData.afisData = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 45:
                     if (flag) {
-                        transactionData.mpos = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.mpos = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.mpos = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 111:
                     if (flag) {
@@ -109,7 +109,7 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
                     // A null token is consumed and the field is set to null, so a later null for
                     // the same key clears an earlier value.
                     transactionData.TranId = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 285:
                     if (flag) {
@@ -117,36 +117,36 @@ public final class ConfigTypeAdapter extends TypeAdapter implements TypeAdapterF
                         break;
                     }
                     transactionData.bioNumber = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 340:
                     if (flag) {
-                        transactionData.ownerName = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.ownerName = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.ownerName = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 378:
                     if (flag) {
                         // A JSON boolean is kept as its text, so "cnic": false reads as "false".
-                        transactionData.cnic = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.cnic = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.cnic = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 389:
                     if (flag) {
-                        transactionData.sellerCode = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.sellerCode = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.sellerCode = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
             }
         }
-        jsonreader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonreader.endObject();
         return transactionData;
     }
 }

@@ -20,13 +20,13 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
     @Override
     public final void write(JsonWriter out, Object value) {
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         AccountDepositRequest depositRequest = (AccountDepositRequest) value;
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
         // Write id 109 is DepositAmount, while read case 109 is DepositReason; the two numberings
         // are independent.
         fieldNameWriter.writeFieldName(out, 109);
@@ -35,49 +35,49 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
         AdapterResolver.resolve(gson, double.class, Double.valueOf(depositRequest.DepositAmount)).write(out, Double.valueOf(depositRequest.DepositAmount));
         String depositReason = depositRequest.DepositReason;
         fieldNameWriter.writeFieldName(out, 90);
-        out.RemoteActionCompatParcelizer(depositRequest.DepositReason);
+        out.value(depositRequest.DepositReason);
         fieldNameWriter.writeFieldName(out, 218);
         AdapterResolver.resolve(gson, double.class, Double.valueOf(depositRequest.Latitude)).write(out, Double.valueOf(depositRequest.Latitude));
         fieldNameWriter.writeFieldName(out, 209);
         AdapterResolver.resolve(gson, double.class, Double.valueOf(depositRequest.Longitude)).write(out, Double.valueOf(depositRequest.Longitude));
         fieldNameWriter.writeFieldName(out, 78);
         // ResendOTP is a boxed Boolean and is written even when it is null.
-        out.RemoteActionCompatParcelizer(depositRequest.ResendOTP);
+        out.value(depositRequest.ResendOTP);
         // Same write id as TranId in TransactionInfoTypeAdapter.
         fieldNameWriter.writeFieldName(out, 373);
-        out.read(Integer.valueOf(depositRequest.TranId));
+        out.value(Integer.valueOf(depositRequest.TranId));
         if ((Object) depositRequest != depositRequest.afisData) {
             fieldNameWriter.writeFieldName(out, 344);
             AdapterResolver.resolve(gson, AfisData.class, depositRequest.afisData).write(out, depositRequest.afisData);
         }
         String agentOTP = depositRequest.agentOTP;
         fieldNameWriter.writeFieldName(out, 386);
-        out.RemoteActionCompatParcelizer(depositRequest.agentOTP);
+        out.value(depositRequest.agentOTP);
         String receiverAccountNumber = depositRequest.receiverAccountNumber;
         fieldNameWriter.writeFieldName(out, 367);
-        out.RemoteActionCompatParcelizer(depositRequest.receiverAccountNumber);
+        out.value(depositRequest.receiverAccountNumber);
         // senderDetails may be null after reading JSON null and is still handed to its adapter.
         SenderDetails senderDetails = depositRequest.senderDetails;
         fieldNameWriter.writeFieldName(out, 126);
         // The nested object is written by SenderDetails' own resolved adapter.
         AdapterResolver.resolve(gson, SenderDetails.class, depositRequest.senderDetails).write(out, depositRequest.senderDetails);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.endObject();
     }
 
     @Override
     public final Object read(JsonReader reader) {
         boolean notNull;
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         AccountDepositRequest depositRequest = new AccountDepositRequest();
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int readFieldId = fieldIdReader.readFieldId(reader);
-            if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {
                 notNull = false;
@@ -113,11 +113,11 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
                 case 73:
                     if (notNull) {
                         // Booleans are stored as "true" or "false"; other tokens are read as text.
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
-                            depositRequest.receiverAccountNumber = reader.MediaSessionCompatQueueItem();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            depositRequest.receiverAccountNumber = reader.nextString();
                             continue;
                         } else {
-                            depositRequest.receiverAccountNumber = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            depositRequest.receiverAccountNumber = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                     } else {
@@ -126,11 +126,11 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
                     }
                 case 109:
                     if (notNull) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
-                            depositRequest.DepositReason = reader.MediaSessionCompatQueueItem();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            depositRequest.DepositReason = reader.nextString();
                             continue;
                         } else {
-                            depositRequest.DepositReason = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            depositRequest.DepositReason = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                     } else {
@@ -141,7 +141,7 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
                     if (notNull) {
                         try {
                             // Non-int text is rethrown as JsonSyntaxException.
-                            depositRequest.TranId = reader.MediaBrowserCompatSearchResultReceiver();
+                            depositRequest.TranId = reader.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -175,11 +175,11 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
                     }
                 case 302:
                     if (notNull) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
-                            depositRequest.agentOTP = reader.MediaSessionCompatQueueItem();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            depositRequest.agentOTP = reader.nextString();
                             continue;
                         } else {
-                            depositRequest.agentOTP = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            depositRequest.agentOTP = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                     } else {
@@ -188,13 +188,13 @@ public final class DepositRequestTypeAdapter extends TypeAdapter implements Type
                     }
                 // Unknown keys are consumed and ignored.
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
             }
             // consume the JSON null of a known field
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return depositRequest;
     }
 }

@@ -19,38 +19,38 @@ public final class EmailOtpRequestTypeAdapter extends TypeAdapter implements Typ
     public final void write(JsonWriter out, Object value) {
         // Null is handled before the cast, so nothing else is written for it.
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         EmailOtpRequest emailOtpRequest = (EmailOtpRequest) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
         String email = emailOtpRequest.email;
         // Write ids go to fieldNameWriter and need not equal the case values in read, which come
         // from fieldIdReader.
         fieldNameWriter.writeFieldName(out, 17);
-        out.RemoteActionCompatParcelizer(emailOtpRequest.email);
+        out.value(emailOtpRequest.email);
         String otp = emailOtpRequest.otp;
         fieldNameWriter.writeFieldName(out, 58);
-        out.RemoteActionCompatParcelizer(emailOtpRequest.otp);
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.value(emailOtpRequest.otp);
+        out.endObject();
     }
 
     @Override
     public final Object read(JsonReader reader) {
         boolean notNull;
         // A top-level JSON null yields null rather than an empty request.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         EmailOtpRequest emailOtpRequest = new EmailOtpRequest();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int readFieldId = fieldIdReader.readFieldId(reader);
             // Peeked once per key, before any branch consumes the value.
-            if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {
                 notNull = false;
@@ -58,16 +58,16 @@ public final class EmailOtpRequestTypeAdapter extends TypeAdapter implements Typ
             switch (readFieldId) {
                 case 407:
                     if (notNull) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             // Non-boolean tokens are read as strings, so numbers arrive as their
                             // text.
-                            emailOtpRequest.email = reader.MediaSessionCompatQueueItem();
+                            emailOtpRequest.email = reader.nextString();
                             // continue, not break: the value is already consumed, and falling
                             // through would consume one token too many.
                             continue;
                         } else {
                             // A JSON boolean is kept as the text "true" or "false".
-                            emailOtpRequest.email = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            emailOtpRequest.email = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                     } else {
@@ -76,11 +76,11 @@ public final class EmailOtpRequestTypeAdapter extends TypeAdapter implements Typ
                     }
                 case 417:
                     if (notNull) {
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
-                            emailOtpRequest.otp = reader.MediaSessionCompatQueueItem();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            emailOtpRequest.otp = reader.nextString();
                             continue;
                         } else {
-                            emailOtpRequest.otp = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            emailOtpRequest.otp = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                     } else {
@@ -90,13 +90,13 @@ public final class EmailOtpRequestTypeAdapter extends TypeAdapter implements Typ
                 // Unknown keys are dropped; their value goes through the same call used for a
                 // top-level null, then the loop moves on.
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
             }
             // consume the JSON null of a known field
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return emailOtpRequest;
     }
 }

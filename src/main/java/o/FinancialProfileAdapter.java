@@ -31,7 +31,7 @@ public final class FinancialProfileAdapter
     FieldNameWriter nameWriter = fieldNameWriter;
     // Opens the object that endObject closes. Each writeName is paired with the value call that
     // follows it.
-    writer.write();
+    writer.beginObject();
     String str = profile.anualIncome;
     // These name ids differ from the ones read() switches on, so ids cannot be copied from one
     // method to the other.

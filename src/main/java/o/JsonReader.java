@@ -3,10 +3,9 @@ package o;
 import java.io.Reader;
 
 /**
- * JSON reader of the adapters of {@link TypeAdapter}: Gson's names (from {@link JsonIn}) and those
- * of {@link bgh}.
+ * JSON reader of the adapters of {@link TypeAdapter}: Gson's names (from {@link JsonIn}).
  */
-public class JsonReader extends bgh {
+public class JsonReader extends JsonIn {
     public JsonReader(com.google.gson.stream.JsonReader in) {
         super(in);
     }

@@ -3,10 +3,9 @@ package o;
 import java.io.Writer;
 
 /**
- * JSON writer of the adapters of {@link TypeAdapter}: Gson's names (from {@link JsonOut}) and those
- * of {@link bgi}.
+ * JSON writer of the adapters of {@link TypeAdapter}: Gson's names (from {@link JsonOut}).
  */
-public class JsonWriter extends bgi {
+public class JsonWriter extends JsonOut {
     public JsonWriter(com.google.gson.stream.JsonWriter out) {
         super(out);
     }

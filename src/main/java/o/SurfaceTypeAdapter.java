@@ -21,7 +21,7 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
     @Override
     public final void write(JsonWriter jsonWriter, Object value) {
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         // A value of any other type fails this cast with a ClassCastException.
@@ -29,7 +29,7 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
 
         Gson gson = this.gson;
         FieldNameWriter fnw = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         if ((Object) transactionData != transactionData.TranId) {
             fnw.writeFieldName(jsonWriter, 373);
             AdapterResolver.write(gson, Integer.class, transactionData.TranId).write(jsonWriter, transactionData.TranId);
@@ -40,7 +40,7 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
         }
         if ((Object) transactionData != transactionData.cnic) {
             fnw.writeFieldName(jsonWriter, 222);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.cnic);
+            jsonWriter.value(transactionData.cnic);
         }
         if ((Object) transactionData != transactionData.connectedAccount) {
             // The id is 357 in this class, not the 124 that SellerAccountData uses for the same
@@ -50,31 +50,31 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
         }
         if ((Object) transactionData != transactionData.mpos) {
             fnw.writeFieldName(jsonWriter, 93);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.mpos);
+            jsonWriter.value(transactionData.mpos);
         }
         if ((Object) transactionData != transactionData.ownerName) {
             fnw.writeFieldName(jsonWriter, 202);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.ownerName);
+            jsonWriter.value(transactionData.ownerName);
         }
         if ((Object) transactionData != transactionData.sellerCode) {
             fnw.writeFieldName(jsonWriter, 43);
-            jsonWriter.RemoteActionCompatParcelizer(transactionData.sellerCode);
+            jsonWriter.value(transactionData.sellerCode);
         }
-        // All field writes must come before this call, which pairs with jsonWriter.write() above.
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        // All field writes must come before this call, which pairs with jsonWriter.beginObject() above.
+        jsonWriter.endObject();
     }
 
     @Override
     public final Object read(JsonReader jsonreader) {
         if (jsonreader.peek() == JsonToken.NULL) {
-            jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            jsonreader.skipValue();
             return null;
         }
         SellerTransactionData transactionData = new SellerTransactionData();
         Gson gson = this.gson;
         FieldIdReader reader = this.fieldIdReader;
-        jsonreader.RemoteActionCompatParcelizer();
-        while (jsonreader.MediaDescriptionCompat()) {
+        jsonreader.beginObject();
+        while (jsonreader.hasNext()) {
             // The switch cases are read-side ids and are unrelated to the write-side ids above.
             // For example, TranId is written as 373 and read as 111.
             int i = reader.read(jsonreader);
@@ -84,7 +84,7 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
                 // unchanged.
                 default:
                     // unknown field
-                    jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    jsonreader.skipValue();
                     break;
                 case 11:
                     if (flag) {
@@ -92,16 +92,16 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
                         break;
                     }
                     transactionData.afisData = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 45:
                     if (flag) {
                         // A JSON boolean is stored as its text: "mpos": true reads as "true".
-                        transactionData.mpos = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.mpos = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.mpos = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 111:
                     if (flag) {
@@ -111,7 +111,7 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
                     // The null token is consumed, and a repeated key set to null overwrites any
                     // earlier value.
                     transactionData.TranId = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 304:
                     if (flag) {
@@ -119,35 +119,35 @@ public final class SurfaceTypeAdapter extends TypeAdapter implements TypeAdapter
                         break;
                     }
                     transactionData.connectedAccount = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 340:
                     if (flag) {
-                        transactionData.ownerName = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.ownerName = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.ownerName = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 378:
                     if (flag) {
-                        transactionData.cnic = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.cnic = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.cnic = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 389:
                     if (flag) {
-                        transactionData.sellerCode = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        transactionData.sellerCode = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     transactionData.sellerCode = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
             }
         }
-        jsonreader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonreader.endObject();
         return transactionData;
     }
 }

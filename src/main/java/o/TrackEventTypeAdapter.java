@@ -19,17 +19,17 @@ public final class TrackEventTypeAdapter extends TypeAdapter implements Optimize
     @Override
     public void write(final JsonWriter writer, final Object object) {
         if (object == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
         final Gson gson = this.gson;
         final TrackEvent object2 = (TrackEvent) object;
         final FieldNameWriter decFilterIdMap1 = this.fieldNameWriter;
-        writer.write();
+        writer.beginObject();
         {
             final String value = object2.answer;
             decFilterIdMap1.writeName(writer, 353);
-            writer.RemoteActionCompatParcelizer(object2.answer);
+            writer.value(object2.answer);
         }
         {
             final Integer value2 = object2.id;
@@ -43,36 +43,36 @@ public final class TrackEventTypeAdapter extends TypeAdapter implements Optimize
         {
             final String value3 = object2.question;
             decFilterIdMap1.writeName(writer, 182);
-            writer.RemoteActionCompatParcelizer(object2.question);
+            writer.value(object2.question);
         }
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
     public TrackEvent read(final JsonReader reader) {
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         final TrackEvent instance = new TrackEvent();
         final Gson gson = this.gson;
         final FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             final int id = fieldIdReader.read(reader);
             // Peek once for null. Each branch must consume exactly one value, or the reader loses
             // its place in the object.
-            final boolean isNotNull = reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.NULL;
+            final boolean isNotNull = reader.peek() != JsonToken.NULL;
             switch (id) {
                 case 221 /* question */ : {
                     if (isNotNull) {
                         // A JSON boolean is stored as its string form. The non-null path breaks
                         // here, so the null handling below runs only for JSON null.
-                        instance.question = ((reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver()));
+                        instance.question = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         break;
                     }
                     instance.question = null;
-                    reader.MediaSessionCompatToken();
+                    reader.nextNull();
                     break;
                 }
                 case 244 /* id */ : {
@@ -83,28 +83,28 @@ public final class TrackEventTypeAdapter extends TypeAdapter implements Optimize
                         instance.id = (Integer) typeAdapterInteger.read(reader);
                     } else {
                         instance.id = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                     }
                     break;
                 }
                 case 208 /* answer */ : {
                     if (isNotNull) {
-                        instance.answer = ((reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaBrowserCompatItemReceiver()));
+                        instance.answer = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         break;
                     }
                     instance.answer = null;
-                    reader.MediaSessionCompatToken();
+                    reader.nextNull();
                     break;
                 }
                 // Values under unknown names are consumed and ignored, so extra properties do not
                 // break parsing.
                 default: {
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     break;
                 }
             }
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return instance;
     }
 }

@@ -18,39 +18,39 @@ public final class TransactionInfoTypeAdapter extends TypeAdapter implements Typ
     @Override
     public final void write(JsonWriter out, Object value) {
         if (value == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         TransactionInfo transactionInfo = (TransactionInfo) value;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
-        out.write();
+        out.beginObject();
         // Keys are written in this order: TranId, pos, thumbImpressionStatus, transactionStatus.
         fieldNameWriter.writeFieldName(out, 373);
-        out.read(Integer.valueOf(transactionInfo.TranId));
+        out.value(Integer.valueOf(transactionInfo.TranId));
         String pos = transactionInfo.pos;
         fieldNameWriter.writeFieldName(out, 147);
         // pos may be null after a read of JSON null, and it is written as is.
-        out.RemoteActionCompatParcelizer(transactionInfo.pos);
+        out.value(transactionInfo.pos);
         fieldNameWriter.writeFieldName(out, 54);
-        out.read(Integer.valueOf(transactionInfo.thumbImpressionStatus));
+        out.value(Integer.valueOf(transactionInfo.thumbImpressionStatus));
         fieldNameWriter.writeFieldName(out, 6);
-        out.read(Integer.valueOf(transactionInfo.transactionStatus));
-        out.MediaBrowserCompatCustomActionResultReceiver();
+        out.value(Integer.valueOf(transactionInfo.transactionStatus));
+        out.endObject();
     }
 
     @Override
     public final Object read(JsonReader reader) {
         boolean notNull;
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
         TransactionInfo transactionInfo = new TransactionInfo();
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int readFieldId = fieldIdReader.readFieldId(reader);
-            if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {
                 notNull = false;
@@ -62,7 +62,7 @@ public final class TransactionInfoTypeAdapter extends TypeAdapter implements Typ
                             // A value that does not parse as an int is rethrown as
                             // JsonSyntaxException, so callers see a parse error, not a number
                             // error.
-                            transactionInfo.TranId = reader.MediaBrowserCompatSearchResultReceiver();
+                            transactionInfo.TranId = reader.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -75,7 +75,7 @@ public final class TransactionInfoTypeAdapter extends TypeAdapter implements Typ
                 case 119:
                     if (notNull) {
                         try {
-                            transactionInfo.thumbImpressionStatus = reader.MediaBrowserCompatSearchResultReceiver();
+                            transactionInfo.thumbImpressionStatus = reader.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -86,11 +86,11 @@ public final class TransactionInfoTypeAdapter extends TypeAdapter implements Typ
                 case 236:
                     if (notNull) {
                         // Booleans become "true" or "false"; other tokens are read as text.
-                        if (reader.MediaSessionCompatResultReceiverWrapper() != JsonToken.BOOLEAN) {
-                            transactionInfo.pos = reader.MediaSessionCompatQueueItem();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            transactionInfo.pos = reader.nextString();
                             continue;
                         } else {
-                            transactionInfo.pos = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                            transactionInfo.pos = Boolean.toString(reader.nextBoolean());
                             continue;
                         }
                     } else {
@@ -101,7 +101,7 @@ public final class TransactionInfoTypeAdapter extends TypeAdapter implements Typ
                 case 361:
                     if (notNull) {
                         try {
-                            transactionInfo.transactionStatus = reader.MediaBrowserCompatSearchResultReceiver();
+                            transactionInfo.transactionStatus = reader.nextInt();
                             continue;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
@@ -111,13 +111,13 @@ public final class TransactionInfoTypeAdapter extends TypeAdapter implements Typ
                     }
                 // Unknown keys are consumed through the same call as a top-level null and ignored.
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
             }
             // consume the JSON null of a known field
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return transactionInfo;
     }
 }

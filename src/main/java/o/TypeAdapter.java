@@ -16,11 +16,6 @@ public abstract class TypeAdapter<T> extends TypeAdapterBase<T> {
         return read((JsonReader) in);
     }
 
-    /** write, for the code that writes with {@link bgi} */
-    public final void write(bgi out, Object value) {
-        write(JsonWriter.of(out), value);
-    }
-
     /** write, for the code that writes with {@link JsonWriter2} */
     public final void write(JsonWriter2 out, Object value) {
         write(JsonWriter.of(out), value);
@@ -33,11 +28,6 @@ public abstract class TypeAdapter<T> extends TypeAdapterBase<T> {
 
     /** read, for the generated adapters that read a field's value with {@link JsonIn} */
     public Object read(JsonIn in) {
-        return read(JsonReader.of(in));
-    }
-
-    /** read, for the code that reads with {@link bgh} */
-    public final Object IconCompatParcelizer(bgh in) {
         return read(JsonReader.of(in));
     }
 
