@@ -19,21 +19,21 @@ public final class ApiTypeAdapter extends TypeAdapter implements TypeAdapterFact
     @Override
     public final void write(JsonWriter jsonWriter, Object value) {
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         WithdrawData withdrawData = (WithdrawData) value;
 
         Gson gson = this.gson;
         FieldNameWriter fnw = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         if ((Object) withdrawData != withdrawData.IsTermCondition) {
             fnw.writeFieldName(jsonWriter, 119);
             jsonWriter.value(withdrawData.IsTermCondition);
         }
         if ((Object) withdrawData != withdrawData.customerMsisdn) {
             fnw.writeFieldName(jsonWriter, 68);
-            jsonWriter.RemoteActionCompatParcelizer(withdrawData.customerMsisdn);
+            jsonWriter.value(withdrawData.customerMsisdn);
         }
         if ((Object) withdrawData != withdrawData.withdrawAmount) {
             fnw.writeFieldName(jsonWriter, 416);
@@ -42,20 +42,20 @@ public final class ApiTypeAdapter extends TypeAdapter implements TypeAdapterFact
         // The model adds its own fields to the same object, so this call has to come before the
         // closing call.
         withdrawData.write(gson, jsonWriter, fnw);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
     public final Object read(JsonReader jsonreader) {
         if (jsonreader.peek() == JsonToken.NULL) {
-            jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            jsonreader.skipValue();
             return null;
         }
         WithdrawData withdrawData = new WithdrawData();
         Gson gson = this.gson;
         FieldIdReader reader = this.fieldIdReader;
-        jsonreader.RemoteActionCompatParcelizer();
-        while (jsonreader.MediaDescriptionCompat()) {
+        jsonreader.beginObject();
+        while (jsonreader.hasNext()) {
             int i = reader.read(jsonreader);
             // Null is checked before the switch, so each case can branch on it without a second
             // peek.
@@ -71,7 +71,7 @@ public final class ApiTypeAdapter extends TypeAdapter implements TypeAdapterFact
                         break;
                     }
                     withdrawData.IsTermCondition = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 288:
                     if (flag) {
@@ -81,20 +81,20 @@ public final class ApiTypeAdapter extends TypeAdapter implements TypeAdapterFact
                     // A JSON null is consumed and stored as an explicit null, so the last value
                     // for a repeated key wins.
                     withdrawData.withdrawAmount = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 297:
                     if (flag) {
                         // A JSON boolean is accepted and stored as "true" or "false".
-                        withdrawData.customerMsisdn = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        withdrawData.customerMsisdn = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     withdrawData.customerMsisdn = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
             }
         }
-        jsonreader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonreader.endObject();
         return withdrawData;
     }
 }

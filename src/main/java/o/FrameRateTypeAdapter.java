@@ -19,7 +19,7 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
     @Override
     public final void write(JsonWriter jsonWriter, Object value) {
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         // A value of any other type fails this cast with a ClassCastException.
@@ -27,7 +27,7 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
 
         Gson gson = this.gson;
         FieldNameWriter fnw = this.fieldNameWriter;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         if ((Object) accountData != accountData.IsTermCondition) {
             fnw.writeFieldName(jsonWriter, 119);
             jsonWriter.value(accountData.IsTermCondition);
@@ -38,7 +38,7 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
         }
         if ((Object) accountData != accountData.cnic) {
             fnw.writeFieldName(jsonWriter, 222);
-            jsonWriter.RemoteActionCompatParcelizer(accountData.cnic);
+            jsonWriter.value(accountData.cnic);
         }
         if ((Object) accountData != accountData.connectedAccount) {
             fnw.writeFieldName(jsonWriter, 124);
@@ -46,26 +46,26 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
         }
         if ((Object) accountData != accountData.mpos) {
             fnw.writeFieldName(jsonWriter, 93);
-            jsonWriter.RemoteActionCompatParcelizer(accountData.mpos);
+            jsonWriter.value(accountData.mpos);
         }
         if ((Object) accountData != accountData.ownerName) {
             fnw.writeFieldName(jsonWriter, 202);
-            jsonWriter.RemoteActionCompatParcelizer(accountData.ownerName);
+            jsonWriter.value(accountData.ownerName);
         }
         if ((Object) accountData != accountData.sellerCode) {
             fnw.writeFieldName(jsonWriter, 43);
-            jsonWriter.RemoteActionCompatParcelizer(accountData.sellerCode);
+            jsonWriter.value(accountData.sellerCode);
         }
         // The model writes its remaining fields into the same object. This call must therefore
         // come after the fields above and before the closing call below.
         accountData.write(gson, jsonWriter, fnw);
-        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+        jsonWriter.endObject();
     }
 
     @Override
     public final Object read(JsonReader jsonreader) {
         if (jsonreader.peek() == JsonToken.NULL) {
-            jsonreader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+            jsonreader.skipValue();
             return null;
         }
         // A new object is built for every read. Keys may arrive in any order, and a repeated key
@@ -73,8 +73,8 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
         SellerAccountData accountData = new SellerAccountData();
         Gson gson = this.gson;
         FieldIdReader reader = this.fieldIdReader;
-        jsonreader.RemoteActionCompatParcelizer();
-        while (jsonreader.MediaDescriptionCompat()) {
+        jsonreader.beginObject();
+        while (jsonreader.hasNext()) {
             int i = reader.read(jsonreader);
             // The null check is taken once, before the switch, so each case can tell a JSON null
             // from a value without peeking again.
@@ -92,18 +92,18 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
                     // A JSON null token is consumed here, and the field is set to an explicit
                     // null.
                     accountData.afisData = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 45:
                     if (flag) {
                         // String fields also accept a JSON boolean and store its text, so "mpos":
                         // true becomes "true". Any other token goes through
                         // MediaSessionCompatQueueItem.
-                        accountData.mpos = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        accountData.mpos = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     accountData.mpos = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 160:
                     if (flag) {
@@ -113,7 +113,7 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
                         break;
                     }
                     accountData.IsTermCondition = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 204:
                     if (flag) {
@@ -121,35 +121,35 @@ public final class FrameRateTypeAdapter extends TypeAdapter implements TypeAdapt
                         break;
                     }
                     accountData.connectedAccount = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 340:
                     if (flag) {
-                        accountData.ownerName = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        accountData.ownerName = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     accountData.ownerName = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 378:
                     if (flag) {
-                        accountData.cnic = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        accountData.cnic = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     accountData.cnic = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
                 case 389:
                     if (flag) {
-                        accountData.sellerCode = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.MediaSessionCompatQueueItem() : Boolean.toString(jsonreader.MediaBrowserCompatItemReceiver());
+                        accountData.sellerCode = jsonreader.peek() != JsonToken.BOOLEAN ? jsonreader.nextString() : Boolean.toString(jsonreader.nextBoolean());
                         break;
                     }
                     accountData.sellerCode = null;
-                    jsonreader.MediaSessionCompatToken();
+                    jsonreader.nextNull();
                     break;
             }
         }
-        jsonreader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonreader.endObject();
         return accountData;
     }
 }

@@ -20,7 +20,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements Generat
      * consumerMsisdn, customer, isTermsAccepted, requesterTranId, tranAttributes, tranId.
      */
     @Override
-    public void write(bgi jsonWriter,Object obj){
+    public void write(JsonWriter jsonWriter,Object obj){
         if(obj==null){
             jsonWriter.writeNull();
             return;
@@ -28,7 +28,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements Generat
         BillPaymentRequest request=(BillPaymentRequest)obj;
         AdapterRegistry adapterRegistry=this.adapterRegistry;
         FieldWriteHook fieldWriteHook=this.fieldWriteHook;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         String agentOtp=request.agentOtp;
         fieldWriteHook.writeName(jsonWriter,386);
         jsonWriter.writeValue(request.agentOtp);

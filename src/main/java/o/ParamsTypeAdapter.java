@@ -17,7 +17,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
     }
 
     @Override
-    public final void write(bgi out, Object obj) {
+    public final void write(JsonWriter out, Object obj) {
         // A null request is written as JSON null, not as an empty object.
         if (obj == null) {
             out.writeNull();

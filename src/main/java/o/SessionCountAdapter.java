@@ -67,33 +67,33 @@ public final class SessionCountAdapter extends BaseAdapter2 implements Generated
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj != null) {
             SessionCount sessionCount = (SessionCount) obj;
             FieldWriteHook fieldWriteHook = this.fieldWriter;
-            jsonWriter.write();
+            jsonWriter.beginObject();
             // these reference checks always pass, so every field is written
             if ((Object) sessionCount != sessionCount.primaryText) {
                 fieldWriteHook.writeName(jsonWriter, 104);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.primaryText);
+                jsonWriter.value(sessionCount.primaryText);
             }
             if ((Object) sessionCount != sessionCount.secondaryText) {
                 fieldWriteHook.writeName(jsonWriter, 105);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.secondaryText);
+                jsonWriter.value(sessionCount.secondaryText);
             }
             if ((Object) sessionCount != sessionCount.tertiaryText) {
                 fieldWriteHook.writeName(jsonWriter, 83);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.tertiaryText);
+                jsonWriter.value(sessionCount.tertiaryText);
             }
             if ((Object) sessionCount != sessionCount.quaternaryText) {
                 fieldWriteHook.writeName(jsonWriter, 291);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.quaternaryText);
+                jsonWriter.value(sessionCount.quaternaryText);
             }
-            jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+            jsonWriter.endObject();
             return;
         }
         // A null object ends up here, and no field names are written.
-        jsonWriter.IconCompatParcelizer();
+        jsonWriter.nullValue();
     }
 
     public SessionCountAdapter(AdapterRegistry adapterRegistry, ReadAdapter readAdapter, FieldWriteHook fieldWriteHook) {

@@ -19,46 +19,46 @@ public final class UrlNotFoundException extends TypeAdapter implements TypeAdapt
     public final void write(JsonWriter writer, Object value) {
         // A null value returns after a single writer call and opens no object.
         if (value == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
             return;
         }
 
         getTelemetryRequest obj = (getTelemetryRequest) value;
         FieldNameWriter fieldNameWriter = this.nameWriter;
-        writer.write();
+        writer.beginObject();
 
         if (obj != obj.cnic) {
             // Ids used on write are not the ones matched on read. cnic is written as 222 but read
             // back under 378, so the two sides must change together.
             fieldNameWriter.RemoteActionCompatParcelizer(writer, 222);
-            writer.RemoteActionCompatParcelizer(obj.cnic);
+            writer.value(obj.cnic);
         }
         if (obj != obj.internalID) {
             fieldNameWriter.RemoteActionCompatParcelizer(writer, 123);
-            writer.RemoteActionCompatParcelizer(obj.internalID);
+            writer.value(obj.internalID);
         }
         // isChecked is the only field written without a condition.
         fieldNameWriter.RemoteActionCompatParcelizer(writer, 236);
-        writer.RemoteActionCompatParcelizer(obj.isChecked);
+        writer.value(obj.isChecked);
         if (obj != obj.name) {
             fieldNameWriter.RemoteActionCompatParcelizer(writer, 179);
-            writer.RemoteActionCompatParcelizer(obj.name);
+            writer.value(obj.name);
         }
         if (obj != obj.status) {
             fieldNameWriter.RemoteActionCompatParcelizer(writer, 407);
-            writer.RemoteActionCompatParcelizer(obj.status);
+            writer.value(obj.status);
         }
         if (obj != obj.verificationStatus) {
             fieldNameWriter.RemoteActionCompatParcelizer(writer, 296);
-            writer.RemoteActionCompatParcelizer(obj.verificationStatus);
+            writer.value(obj.verificationStatus);
         }
-        writer.MediaBrowserCompatCustomActionResultReceiver();
+        writer.endObject();
     }
 
     @Override
-    public final Object IconCompatParcelizer(JsonReader reader) {
+    public final Object read(JsonReader reader) {
         // A JSON null in place of the object is skipped and yields null, not an empty instance.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
+        if (reader.peek() == JsonToken2.NULL) {
             reader.skipValue();
             return null;
         }
@@ -67,30 +67,30 @@ public final class UrlNotFoundException extends TypeAdapter implements TypeAdapt
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
 
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int fieldId = fieldIdReader.read(reader);
             // This is checked once per field before the switch. The string cases test the token
             // again to tell a boolean from a string.
-            boolean hasValue = reader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL;
+            boolean hasValue = reader.peek() != JsonToken2.NULL;
 
             switch (fieldId) {
                 case 156:
                     if (!hasValue) {
                         result.name = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                         continue;
                     }
                     // A JSON boolean is accepted for a string field and stored as its text, e.g.
                     // true becomes "true".
-                    result.name = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.BOOLEAN
-                            ? Boolean.toString(reader.MediaBrowserCompatItemReceiver())
-                            : reader.MediaSessionCompatQueueItem();
+                    result.name = reader.peek() == JsonToken2.BOOLEAN
+                            ? Boolean.toString(reader.nextBoolean())
+                            : reader.nextString();
                     continue;
                 case 186:
                     // Unlike the string fields, a null here leaves isChecked unchanged.
                     if (!hasValue) {
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                         continue;
                     }
                     // Delegates to the Gson adapter for Boolean, which is looked up on every read
@@ -100,42 +100,42 @@ public final class UrlNotFoundException extends TypeAdapter implements TypeAdapt
                 case 220:
                     if (!hasValue) {
                         result.status = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                         continue;
                     }
-                    result.status = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.BOOLEAN
-                            ? Boolean.toString(reader.MediaBrowserCompatItemReceiver())
-                            : reader.MediaSessionCompatQueueItem();
+                    result.status = reader.peek() == JsonToken2.BOOLEAN
+                            ? Boolean.toString(reader.nextBoolean())
+                            : reader.nextString();
                     continue;
                 case 320:
                     if (!hasValue) {
                         result.internalID = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                         continue;
                     }
-                    result.internalID = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.BOOLEAN
-                            ? Boolean.toString(reader.MediaBrowserCompatItemReceiver())
-                            : reader.MediaSessionCompatQueueItem();
+                    result.internalID = reader.peek() == JsonToken2.BOOLEAN
+                            ? Boolean.toString(reader.nextBoolean())
+                            : reader.nextString();
                     continue;
                 case 378:
                     if (!hasValue) {
                         result.cnic = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                         continue;
                     }
-                    result.cnic = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.BOOLEAN
-                            ? Boolean.toString(reader.MediaBrowserCompatItemReceiver())
-                            : reader.MediaSessionCompatQueueItem();
+                    result.cnic = reader.peek() == JsonToken2.BOOLEAN
+                            ? Boolean.toString(reader.nextBoolean())
+                            : reader.nextString();
                     continue;
                 case 401:
                     if (!hasValue) {
                         result.verificationStatus = null;
-                        reader.MediaSessionCompatToken();
+                        reader.nextNull();
                         continue;
                     }
-                    result.verificationStatus = reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.BOOLEAN
-                            ? Boolean.toString(reader.MediaBrowserCompatItemReceiver())
-                            : reader.MediaSessionCompatQueueItem();
+                    result.verificationStatus = reader.peek() == JsonToken2.BOOLEAN
+                            ? Boolean.toString(reader.nextBoolean())
+                            : reader.nextString();
                     continue;
                 default:
                     // Unknown ids are skipped, so extra fields in the input are ignored.
@@ -144,7 +144,7 @@ public final class UrlNotFoundException extends TypeAdapter implements TypeAdapt
             }
         }
 
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return result;
     }
 }
