@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 
 import o.Gson;
 import o.JsonSyntaxException;
-import o.bgf;
+import o.TypeToken;
 import o.FieldWriteHook;
 import o.GeneratedAdapter;
 import o.ReadAdapter;
@@ -124,7 +124,7 @@ public final class AlertInfoTypeAdapter extends TypeAdapter implements Generated
                                         }
                                         // Boolean parsing is delegated to the adapter the registry
                                         // returns for Boolean.class.
-                                        alertInfo.isActive = (Boolean)registry.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                                        alertInfo.isActive = (Boolean)registry.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                                     }
                                 }
                                 else {
@@ -176,7 +176,7 @@ public final class AlertInfoTypeAdapter extends TypeAdapter implements Generated
                         }
                     }
                     else if (notNull) {
-                        alertInfo.isShow = (Boolean)registry.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        alertInfo.isShow = (Boolean)registry.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     }
                     else {
                         jsonReader.nextNull();

@@ -2,11 +2,11 @@ package app;
 
 import java.util.List;
 
-import o.bgf;
+import o.TypeToken;
 
 /**
  * The body is empty. The class only fixes List<ContactUs> as the superclass type argument,
  * which reflection can still read at run time.
  */
-public final class ContactUsListType extends bgf<List<com.elneria.tpbvseasypaisaretailer.models.ContactUs>> {
+public final class ContactUsListType extends TypeToken<List<com.elneria.tpbvseasypaisaretailer.models.ContactUs>> {
 }

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.AdapterResolver;
@@ -127,19 +127,19 @@ public final class WithdrawalRequestAdapter extends TypeAdapter implements Gener
                             }
                         } else if (hasValue) {
                             // A null amount stays null and does not become 0.
-                            request.withdrawAmount = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(reader);
+                            request.withdrawAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                         } else {
                             request.withdrawAmount = null;
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        request.customer = (Customer) gson.getAdapter(bgf.get(Customer.class)).read(reader);
+                        request.customer = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).read(reader);
                     } else {
                         request.customer = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
-                    request.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                    request.IsTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                 } else {
                     request.IsTermCondition = null;
                     reader.nextNull();

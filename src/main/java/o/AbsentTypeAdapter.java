@@ -84,7 +84,7 @@ public final class AbsentTypeAdapter extends TypeAdapter<AccountStatementRequest
                     }
                 } else if (b) {
                     // The Boolean value is delegated to the adapter gson supplies for Boolean.
-                    absentRecord.isGetAccStatmentDetails = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(in);
+                    absentRecord.isGetAccStatmentDetails = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
                 } else {
                     // A null leaves the flag at its default while still consuming the token.
                     in.nextNull();

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Declares no members; all behaviour comes from bgf typed with List<AfisTemplate>.
+ * Declares no members; all behaviour comes from TypeToken typed with List<AfisTemplate>.
  */
-public final class ApiClient extends bgf<List<AfisTemplate>> {
+public final class ApiClient extends TypeToken<List<AfisTemplate>> {
 }

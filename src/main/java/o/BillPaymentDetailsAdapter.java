@@ -131,14 +131,14 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
             case 6:
                if (notNull) {
                   // Stored through doubleValue() into the billAmount field.
-                  details.billAmount = ((Double)gson.getAdapter(bgf.get(Double.class)).read(reader)).doubleValue();
+                  details.billAmount = ((Double)gson.getAdapter(TypeToken.get(Double.class)).read(reader)).doubleValue();
                   continue;
                }
                // A JSON null for billAmount leaves the field unchanged rather than clearing it.
                break;
             case 32:
                if (notNull) {
-                  details.otpRetryCount = (Integer)gson.getAdapter(bgf.get(Integer.class)).read(reader);
+                  details.otpRetryCount = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                   continue;
                }
                // An explicit null clears a value set by an earlier duplicate key.
@@ -146,7 +146,7 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 51:
                if (notNull) {
-                  details.tranInfo = (TransactionInfo)gson.getAdapter(bgf.get(TransactionInfo.class)).read(reader);
+                  details.tranInfo = (TransactionInfo)gson.getAdapter(TypeToken.get(TransactionInfo.class)).read(reader);
                   continue;
                }
                details.tranInfo = null;
@@ -174,7 +174,7 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 98:
                if (notNull) {
-                  details.otpTimeout = (Integer)gson.getAdapter(bgf.get(Integer.class)).read(reader);
+                  details.otpTimeout = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                   continue;
                }
                details.otpTimeout = null;
@@ -225,14 +225,14 @@ public final class BillPaymentDetailsAdapter extends TypeAdapter implements Type
                break;
             case 247:
                if (notNull) {
-                  details.amountThreshold = (Double)gson.getAdapter(bgf.get(Double.class)).read(reader);
+                  details.amountThreshold = (Double)gson.getAdapter(TypeToken.get(Double.class)).read(reader);
                   continue;
                }
                details.amountThreshold = null;
                break;
             case 261:
                if (notNull) {
-                  details.is2FaUbp = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                  details.is2FaUbp = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                   continue;
                }
                // As with billAmount, a null is consumed but is2FaUbp is not assigned.

@@ -162,7 +162,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           if (notNull) {
             // The double comes from the gson instance's Double adapter. On a JSON null nothing is
             // assigned, so billAmount keeps its prior value rather than becoming 0.
-            obj.billAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(it)).doubleValue();
+            obj.billAmount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(it)).doubleValue();
             continue;
           }
           break;
@@ -210,7 +210,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           break;
         case 103:
           if (notNull) {
-            obj.paidAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(it)).doubleValue();
+            obj.paidAmount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(it)).doubleValue();
             continue;
           }
           break;
@@ -271,7 +271,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           break;
         case 207:
           if (notNull) {
-            obj.feeAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(it)).doubleValue();
+            obj.feeAmount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(it)).doubleValue();
             continue;
           }
           break;
@@ -366,7 +366,7 @@ public final class BillPaymentTypeAdapter extends TypeAdapter implements Generat
           if (notNull) {
             // isPartialAllowed is decoded by Gson's Boolean adapter. On a JSON null it is left
             // unassigned instead of being set to null like the string fields.
-            obj.isPartialAllowed = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(it);
+            obj.isPartialAllowed = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(it);
             continue;
           }
           break;

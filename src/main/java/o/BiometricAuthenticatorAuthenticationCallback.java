@@ -60,7 +60,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
             boolean present = reader.peek() != JsonToken.NULL;
             if (fieldId == 17) {
                 if (present) {
-                    request.IsTermCondition = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
+                    request.IsTermCondition = (Boolean) adapters.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                     continue;
                 }
                 request.IsTermCondition = null;
@@ -72,13 +72,13 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
                 request.otp = null;
             } else if (fieldId == 185) {
                 if (present) {
-                    request.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
+                    request.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                     continue;
                 }
                 request.tranAttributes = null;
             } else if (fieldId == 235) {
                 if (present) {
-                    request.resendOTP = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
+                    request.resendOTP = (Boolean) adapters.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                     continue;
                 }
                 request.resendOTP = null;
@@ -92,7 +92,7 @@ public final class BiometricAuthenticatorAuthenticationCallback extends TypeAdap
                 reader.skipValue();
                 continue;
             } else if (present) {
-                request.customer = (set_log_label) adapters.getAdapter(bgf.get(set_log_label.class)).read(reader);
+                request.customer = (set_log_label) adapters.getAdapter(TypeToken.get(set_log_label.class)).read(reader);
                 continue;
             } else {
                 request.customer = null;

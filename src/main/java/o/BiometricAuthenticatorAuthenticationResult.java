@@ -73,7 +73,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
             switch (fieldId) {
                 case 17:
                     if (present) {
-                        pinAuthenticator.isTermCondition = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
+                        pinAuthenticator.isTermCondition = (Boolean) adapters.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
@@ -110,14 +110,14 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
                     break;
                 case 185:
                     if (present) {
-                        pinAuthenticator.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
+                        pinAuthenticator.tranAttributes = (ByteUploaderPRDataRequestBody) adapters.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                         continue;
                     }
                     pinAuthenticator.tranAttributes = null;
                     break;
                 case 235:
                     if (present) {
-                        pinAuthenticator.resendOTP = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
+                        pinAuthenticator.resendOTP = (Boolean) adapters.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;
@@ -130,7 +130,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
                     break;
                 case 274:
                     if (present) {
-                        pinAuthenticator.customer = (set_log_label) adapters.getAdapter(bgf.get(set_log_label.class)).read(reader);
+                        pinAuthenticator.customer = (set_log_label) adapters.getAdapter(TypeToken.get(set_log_label.class)).read(reader);
                         continue;
                     }
                     pinAuthenticator.customer = null;
@@ -151,7 +151,7 @@ public final class BiometricAuthenticatorAuthenticationResult extends TypeAdapte
                     break;
                 case 408:
                     if (present) {
-                        pinAuthenticator.isWiFiRequest = (Boolean) adapters.getAdapter(bgf.get(Boolean.class)).read(reader);
+                        pinAuthenticator.isWiFiRequest = (Boolean) adapters.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         continue;
                     }
                     break;

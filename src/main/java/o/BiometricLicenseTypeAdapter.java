@@ -114,7 +114,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           if (fieldIsNotNull) {
             // Only a non-null token reaches longValue. A null one is consumed, and the count keeps
             // its previous value.
-            message.lastReportTimestamp = ((Long) gson.getAdapter(bgf.get(Long.class))
+            message.lastReportTimestamp = ((Long) gson.getAdapter(TypeToken.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -140,7 +140,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 147:
           if (fieldIsNotNull) {
-            message.matchCount = ((Long) gson.getAdapter(bgf.get(Long.class))
+            message.matchCount = ((Long) gson.getAdapter(TypeToken.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -149,7 +149,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 280:
           if (fieldIsNotNull) {
-            message.enrollCount = ((Long) gson.getAdapter(bgf.get(Long.class))
+            message.enrollCount = ((Long) gson.getAdapter(TypeToken.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -158,7 +158,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 321:
           if (fieldIsNotNull) {
-            message.reportingThreshold = ((Long) gson.getAdapter(bgf.get(Long.class))
+            message.reportingThreshold = ((Long) gson.getAdapter(TypeToken.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();
@@ -167,7 +167,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           break;
         case 325:
           if (fieldIsNotNull) {
-            message.exportCount = ((Long) gson.getAdapter(bgf.get(Long.class))
+            message.exportCount = ((Long) gson.getAdapter(TypeToken.get(Long.class))
                 .read(reader)).longValue();
           } else {
             reader.nextNull();

@@ -81,7 +81,7 @@ public final class ByteUploaderDataUploaderCallback extends TypeAdapter implemen
                 case 259:
                     if (notNull) {
                         // The nested object is decoded by the adapter gson supplies for split_log.
-                        setLogLabel.biometricData = (BiometricData) gson.getAdapter(bgf.get(BiometricData.class)).read(jsonReader2);
+                        setLogLabel.biometricData = (BiometricData) gson.getAdapter(TypeToken.get(BiometricData.class)).read(jsonReader2);
                         continue;
                     } else {
                         setLogLabel.biometricData = null;

@@ -49,13 +49,13 @@ public final class CheckoutRequestAdapter extends TypeAdapter implements Generat
                                 checkoutRequest.readField(gson2, jsonReader, read);
                                 continue;
                             } else if (hasValue) {
-                                checkoutRequest.customer = (Customer) gson2.getAdapter(bgf.get(Customer.class)).read(jsonReader);
+                                checkoutRequest.customer = (Customer) gson2.getAdapter(TypeToken.get(Customer.class)).read(jsonReader);
                                 continue;
                             } else {
                                 checkoutRequest.customer = null;
                             }
                         } else if (hasValue) {
-                            checkoutRequest.ResendOTP = (Boolean) gson2.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                            checkoutRequest.ResendOTP = (Boolean) gson2.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                             continue;
                         } else {
                             checkoutRequest.ResendOTP = null;
@@ -68,7 +68,7 @@ public final class CheckoutRequestAdapter extends TypeAdapter implements Generat
                         checkoutRequest.Otp = null;
                     }
                 } else if (hasValue) {
-                    checkoutRequest.IsTermCondition = (Boolean) gson2.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                    checkoutRequest.IsTermCondition = (Boolean) gson2.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     continue;
                 } else {
                     checkoutRequest.IsTermCondition = null;

@@ -62,7 +62,7 @@ public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements
         // On read the field arrives as id 223 and is parsed by the Boolean adapter from gson.
         case 223:
           if (fieldIsNotNull) {
-            message.mandatoryLiveness = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
+            message.mandatoryLiveness = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
                 .read(reader);
           } else {
             // A null value is consumed here, and mandatoryLiveness keeps its constructor value.

@@ -67,7 +67,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
         // the Boolean adapter from gson.
         case 284:
           if (fieldIsNotNull) {
-            message.export = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
+            message.export = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
                 .read(reader);
           } else {
             // A null value is consumed, and the flag keeps its constructor value.
@@ -77,7 +77,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
           break;
         case 333:
           if (fieldIsNotNull) {
-            message.base = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
+            message.base = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
                 .read(reader);
           } else {
             reader.nextNull();
@@ -86,7 +86,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
           break;
         case 425:
           if (fieldIsNotNull) {
-            message.stereoLiveness = (Boolean) gson.getAdapter(bgf.get(Boolean.class))
+            message.stereoLiveness = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
                 .read(reader);
           } else {
             reader.nextNull();

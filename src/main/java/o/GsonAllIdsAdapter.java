@@ -99,14 +99,14 @@ public final class GsonAllIdsAdapter extends TypeAdapter implements TypeAdapterF
                     break;
                 case 160:
                     if (isNotNull) {
-                        allIds.isTermsAccepted = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader2);
+                        allIds.isTermsAccepted = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader2);
                         continue;
                     }
                     // A null isTermsAccepted leaves the field at its default.
                     break;
                 case 185:
                     if (isNotNull) {
-                        allIds.tranAttributes = (TransactionAttributes) gson.getAdapter(bgf.get(TransactionAttributes.class)).read(jsonReader2);
+                        allIds.tranAttributes = (TransactionAttributes) gson.getAdapter(TypeToken.get(TransactionAttributes.class)).read(jsonReader2);
                         continue;
                     }
                     allIds.tranAttributes = null;
@@ -122,7 +122,7 @@ public final class GsonAllIdsAdapter extends TypeAdapter implements TypeAdapterF
                     break;
                 case 274:
                     if (isNotNull) {
-                        allIds.customer = (CustomerInfo) gson.getAdapter(bgf.get(CustomerInfo.class)).read(jsonReader2);
+                        allIds.customer = (CustomerInfo) gson.getAdapter(TypeToken.get(CustomerInfo.class)).read(jsonReader2);
                         continue;
                     }
                     allIds.customer = null;
@@ -161,7 +161,7 @@ public final class GsonAllIdsAdapter extends TypeAdapter implements TypeAdapterF
                     if (isNotNull) {
                         // The boxed Double is unboxed into inquiryAmount; a null leaves the field
                         // unchanged.
-                        allIds.inquiryAmount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
+                        allIds.inquiryAmount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;

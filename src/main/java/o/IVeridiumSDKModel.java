@@ -24,7 +24,7 @@ public class IVeridiumSDKModel {
         boolean hasValue = jsonReader.peek() != JsonToken.NULL;
         if (i == 29) {
             if (hasValue) {
-                this.doubleA = (Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader);
+                this.doubleA = (Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader);
                 return;
             } else {
                 this.doubleA = null;
@@ -33,7 +33,7 @@ public class IVeridiumSDKModel {
             }
         } else if (i == 49) {
             if (hasValue) {
-                this.doubleB = (Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader);
+                this.doubleB = (Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader);
                 return;
             } else {
                 this.doubleB = null;

@@ -90,13 +90,13 @@ public final class LayoutTypeAdapter extends TypeAdapter implements TypeAdapterF
                     }
                 } else if (hasValue) {
                     // Integer and Boolean fields are parsed through adapters obtained from gson.
-                    details.depositAmount = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(jsonReader);
+                    details.depositAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                     continue;
                 } else {
                     details.depositAmount = null;
                 }
             } else if (hasValue) {
-                details.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                details.IsTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                 continue;
             } else {
                 details.IsTermCondition = null;

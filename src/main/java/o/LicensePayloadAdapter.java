@@ -94,11 +94,11 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
                                         // to the consume call below, and the field keeps its
                                         // initial value; only the string and License fields are
                                         // set to null explicitly.
-                                        licensePayload.isGracePeriod = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                                        licensePayload.isGracePeriod = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                                         continue;
                                     }
                                 } else if (notNull) {
-                                    licensePayload.isValid = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                                    licensePayload.isValid = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                                     continue;
                                 }
                             } else if (notNull) {
@@ -116,7 +116,7 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
                             licensePayload.errorMessage = null;
                         }
                     } else if (notNull) {
-                        licensePayload.isCached = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        licensePayload.isCached = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                 } else if (notNull) {
@@ -128,7 +128,7 @@ public final class LicensePayloadAdapter extends TypeAdapter implements Generate
             } else if (notNull) {
                 // The nested License is read by gson's adapter for License.class, which consumes
                 // the whole nested value.
-                licensePayload.license = (License) gson.getAdapter(bgf.get(License.class)).read(jsonReader);
+                licensePayload.license = (License) gson.getAdapter(TypeToken.get(License.class)).read(jsonReader);
                 continue;
             } else {
                 licensePayload.license = null;

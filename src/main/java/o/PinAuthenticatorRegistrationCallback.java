@@ -108,7 +108,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     }
                 case 17:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.isTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.isTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -131,7 +131,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     if (notNull) {
                         // Nested objects are handed to the adapter gson returns for the field's
                         // class.
-                        pinAuthenticatorAuthenticationCallback.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.tranAttributes = null;
@@ -140,7 +140,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     }
                 case 235:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.resendOTP = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.resendOTP = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         break;
                     } else {
                         jsonReader.nextNull();
@@ -170,7 +170,7 @@ public final class PinAuthenticatorRegistrationCallback extends TypeAdapter impl
                     }
                 case 274:
                     if (notNull) {
-                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.getAdapter(bgf.get(set_log_label.class)).read(jsonReader);
+                        pinAuthenticatorAuthenticationCallback.customer = (set_log_label) gson.getAdapter(TypeToken.get(set_log_label.class)).read(jsonReader);
                         break;
                     } else {
                         pinAuthenticatorAuthenticationCallback.customer = null;

@@ -81,7 +81,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
                 // the field is set to null.
                 case 15:
                     if (nonNull) {
-                        privacySensitive.TransferAmount = (Double) gson.getAdapter(bgf.get(Double.class)).read(in);
+                        privacySensitive.TransferAmount = (Double) gson.getAdapter(TypeToken.get(Double.class)).read(in);
                     } else {
                         privacySensitive.TransferAmount = null;
                     }
@@ -89,7 +89,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
 
                 case 111:
                     if (nonNull) {
-                        privacySensitive.TranId = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(in);
+                        privacySensitive.TranId = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                     } else {
                         privacySensitive.TranId = null;
                     }
@@ -108,7 +108,7 @@ public final class PrivacySensitiveAdapter extends TypeAdapter implements Genera
 
                 case 375:
                     if (nonNull) {
-                        privacySensitive.LinkTranId = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(in);
+                        privacySensitive.LinkTranId = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
                     } else {
                         privacySensitive.LinkTranId = null;
                     }

@@ -108,14 +108,14 @@ public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeA
                         break;
                     case 185:
                         if (hasValue) {
-                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
+                            provisionList.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.tranAttributes = null;
                         break;
                     case 225:
                         if (hasValue) {
-                            provisionList.connectedAccounts = (ConnectedAccounts) gson.getAdapter(bgf.get(ConnectedAccounts.class)).read(jsonReader);
+                            provisionList.connectedAccounts = (ConnectedAccounts) gson.getAdapter(TypeToken.get(ConnectedAccounts.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.connectedAccounts = null;
@@ -129,7 +129,7 @@ public final class ProvisionListTypeAdapter extends TypeAdapter implements TypeA
                         break;
                     case 259:
                         if (hasValue) {
-                            provisionList.biometricData = (BiometricData) gson.getAdapter(bgf.get(BiometricData.class)).read(jsonReader);
+                            provisionList.biometricData = (BiometricData) gson.getAdapter(TypeToken.get(BiometricData.class)).read(jsonReader);
                             continue;
                         }
                         provisionList.biometricData = null;

@@ -62,7 +62,7 @@ public final class ResourcePackageNameAdapter extends TypeAdapter implements Typ
       switch (id) {
         case 150:
           if (isNextNotNull) {
-            model.CommissionType = (Integer) gson.getAdapter(bgf.get(Integer.class)).read(in);
+            model.CommissionType = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
           } else {
             model.CommissionType = null;
             in.nextNull();

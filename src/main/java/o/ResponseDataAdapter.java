@@ -102,13 +102,13 @@ public final class ResponseDataAdapter extends TypeAdapter implements GeneratedA
                         // The nested ResponseStatus is read by the adapter gson resolves for
                         // ResponseStatus.class, which consumes the whole nested object, including
                         // its own null case.
-                        responseData.responseStatus = (ResponseStatus) gson.getAdapter(bgf.get(ResponseStatus.class)).read(jsonReader);
+                        responseData.responseStatus = (ResponseStatus) gson.getAdapter(TypeToken.get(ResponseStatus.class)).read(jsonReader);
                         continue;
                     } else {
                         responseData.responseStatus = null;
                     }
                 } else if (notNull) {
-                    responseData.personData = (PersonData) gson.getAdapter(bgf.get(PersonData.class)).read(jsonReader);
+                    responseData.personData = (PersonData) gson.getAdapter(TypeToken.get(PersonData.class)).read(jsonReader);
                     continue;
                 } else {
                     responseData.personData = null;

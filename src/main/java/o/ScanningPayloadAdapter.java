@@ -160,7 +160,7 @@ public final class ScanningPayloadAdapter extends TypeAdapter implements Generat
                                         // resolves for Boolean.class. Unlike the string fields, a
                                         // JSON null assigns nothing here, so liveness keeps its
                                         // initial value instead of becoming null.
-                                        scanningPayload.liveness = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                                        scanningPayload.liveness = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                                         continue;
                                     }
                                 } else if (notNull) {
@@ -188,7 +188,7 @@ public final class ScanningPayloadAdapter extends TypeAdapter implements Generat
                         scanningPayload.veridiumErrorMessage = null;
                     }
                 } else if (notNull) {
-                    scanningPayload.isPackPng = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                    scanningPayload.isPackPng = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     continue;
                 }
             } else if (notNull) {

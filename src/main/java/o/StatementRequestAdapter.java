@@ -69,7 +69,7 @@ public final class StatementRequestAdapter extends TypeAdapter implements TypeAd
                 // the null token is still consumed after the branch.
                 if (notNull) {
                     // The Boolean result is unboxed into the primitive field.
-                    request.isGetAccStatmentDetails = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                    request.isGetAccStatmentDetails = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                     continue;
                 }
             } else if (fieldId == 219) {

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Type token capturing {@code List<String>}.
  */
-public final class StringListToken extends bgf<List<String>> {
+public final class StringListToken extends TypeToken<List<String>> {
 }

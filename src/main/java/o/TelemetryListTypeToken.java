@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * It has no body. The type argument List<Telemetry> is all it carries.
  */
-public final class TelemetryListTypeToken extends bgf<List<Telemetry>> {
+public final class TelemetryListTypeToken extends TypeToken<List<Telemetry>> {
 
 }

@@ -15,7 +15,7 @@ import o.bJw;
 import o.bKo;
 import o.bLX;
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 
 /**
  * Sends the prepared request and converts a 2xx body with mGson into mResponseType. Any other
@@ -81,7 +81,7 @@ public class OkHttpCall<T> implements HttpCall<T> {
 				return null;
 			} else {
 				try {
-					return (T) mGson.fromJson(body.charStream(), bgf.get(mResponseType));
+					return (T) mGson.fromJson(body.charStream(), TypeToken.get(mResponseType));
 				} finally {
 					body.close();
 				}

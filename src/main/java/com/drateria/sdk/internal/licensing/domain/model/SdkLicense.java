@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.bgf;
+import o.TypeToken;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.AdapterResolver;
@@ -405,11 +405,11 @@ public class SdkLicense extends License {
                     int i4 = slotB + 115;
                     slotA = i4 % 128;
                     if (i4 % 2 != 0) {
-                        this.enforce = (Enforce) gson.getAdapter(bgf.get(Enforce.class)).read(jsonReader);
+                        this.enforce = (Enforce) gson.getAdapter(TypeToken.get(Enforce.class)).read(jsonReader);
                         int i5 = 98 / 0;
                         continue;
                     }
-                    this.enforce = (Enforce) gson.getAdapter(bgf.get(Enforce.class)).read(jsonReader);
+                    this.enforce = (Enforce) gson.getAdapter(TypeToken.get(Enforce.class)).read(jsonReader);
                     continue;
                 }
                 this.enforce = null;
