@@ -10,7 +10,7 @@ import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.JsonSyntaxException;
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 
 import java.io.IOException;
 
@@ -188,7 +188,7 @@ public final class BasicAuthResponseAdapter extends TypeAdapter implements Gener
                 // as it was.
                 case 399:
                     if (hasValue) {
-                        basicauthresponse.isActive = (Boolean) adapterregistry.getAdapter(bgf.get(Boolean.class))
+                        basicauthresponse.isActive = (Boolean) adapterregistry.getAdapter(TypeToken.get(Boolean.class))
                                 .read(jsonreader);
                         continue;
                     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.TypeAdapterFactory2;
@@ -109,7 +109,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 case 218:
                     if (in.peek() != JsonToken2.NULL) {
-                        envelope.origin = (Origin) gson.getAdapter(bgf.get(Origin.class)).read(in);
+                        envelope.origin = (Origin) gson.getAdapter(TypeToken.get(Origin.class)).read(in);
                         continue;
                     } else {
                         envelope.origin = null;
@@ -125,7 +125,7 @@ public final class EnvelopeTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 case 328:
                     if (in.peek() != JsonToken2.NULL) {
-                        envelope.target = (Target) gson.getAdapter(bgf.get(Target.class)).read(in);
+                        envelope.target = (Target) gson.getAdapter(TypeToken.get(Target.class)).read(in);
                         continue;
                     } else {
                         envelope.target = null;

@@ -13,7 +13,7 @@ import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 
 public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
@@ -115,19 +115,19 @@ public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedA
                                         jsonReader2.nextNull();
                                     }
                                 } else if (notNull) {
-                                    attributes.privacyPolicy = (PrivacyPolicyInfo) gson.getAdapter(bgf.get(PrivacyPolicyInfo.class)).read(jsonReader2);
+                                    attributes.privacyPolicy = (PrivacyPolicyInfo) gson.getAdapter(TypeToken.get(PrivacyPolicyInfo.class)).read(jsonReader2);
                                 } else {
                                     attributes.privacyPolicy = null;
                                     jsonReader2.nextNull();
                                 }
                             } else if (notNull) {
-                                attributes.aboutEAgent = (AboutInfo) gson.getAdapter(bgf.get(AboutInfo.class)).read(jsonReader2);
+                                attributes.aboutEAgent = (AboutInfo) gson.getAdapter(TypeToken.get(AboutInfo.class)).read(jsonReader2);
                             } else {
                                 attributes.aboutEAgent = null;
                                 jsonReader2.nextNull();
                             }
                         } else if (notNull) {
-                            attributes.termsConditions = (TermsInfo) gson.getAdapter(bgf.get(TermsInfo.class)).read(jsonReader2);
+                            attributes.termsConditions = (TermsInfo) gson.getAdapter(TypeToken.get(TermsInfo.class)).read(jsonReader2);
                         } else {
                             attributes.termsConditions = null;
                             jsonReader2.nextNull();
@@ -139,7 +139,7 @@ public final class HelpInfoTypeAdapter extends TypeAdapter implements GeneratedA
                         jsonReader2.nextNull();
                     }
                 } else if (notNull) {
-                    attributes.content = (ContentInfo) gson.getAdapter(bgf.get(ContentInfo.class)).read(jsonReader2);
+                    attributes.content = (ContentInfo) gson.getAdapter(TypeToken.get(ContentInfo.class)).read(jsonReader2);
                 } else {
                     attributes.content = null;
                     jsonReader2.nextNull();

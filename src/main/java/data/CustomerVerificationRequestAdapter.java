@@ -9,7 +9,7 @@ import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 
 import java.io.IOException;
 
@@ -112,7 +112,7 @@ public final class CustomerVerificationRequestAdapter extends TypeAdapter implem
                         } else if (hasValue) {
                             // ResendOTP is read through gson's Boolean adapter, so a null stays
                             // null instead of becoming false.
-                            request.ResendOTP = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                            request.ResendOTP = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                         } else {
                             request.ResendOTP = null;
                             reader.nextNull();
@@ -130,7 +130,7 @@ public final class CustomerVerificationRequestAdapter extends TypeAdapter implem
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                request.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                request.IsTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
             } else {
                 request.IsTermCondition = null;
                 reader.nextNull();

@@ -13,7 +13,7 @@ import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.GeneratedAdapter;
 import o.Gson;
-import o.bgf;
+import o.TypeToken;
 
 /**
  * Adapter for FingerprintVerificationRequest by numeric field index. Fields it does not list are
@@ -126,13 +126,13 @@ public final class FingerprintVerificationRequestAdapter extends TypeAdapter imp
                                         reader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    request.customer = (Customer) gson.getAdapter(bgf.get(Customer.class)).read(reader);
+                                    request.customer = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).read(reader);
                                 } else {
                                     request.customer = null;
                                     reader.nextNull();
                                 }
                             } else if (hasValue) {
-                                request.ResendOTP = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                                request.ResendOTP = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                             } else {
                                 request.ResendOTP = null;
                                 reader.nextNull();
@@ -158,7 +158,7 @@ public final class FingerprintVerificationRequestAdapter extends TypeAdapter imp
             } else if (hasValue) {
                 // IsTermCondition is read through gson's Boolean adapter, so a null stays null
                 // rather than false.
-                request.IsTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                request.IsTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
             } else {
                 request.IsTermCondition = null;
                 reader.nextNull();

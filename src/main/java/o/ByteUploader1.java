@@ -259,14 +259,14 @@ public final class ByteUploader1 extends TypeAdapter implements TypeAdapterFacto
                     if (notNull) {
                         // A null latitude or longitude leaves the previous value, because only
                         // non-null values are unboxed here.
-                        byteUploaderPRDataRequestBody.latitude = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
+                        byteUploaderPRDataRequestBody.latitude = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;
 
                 case 29:
                     if (notNull) {
-                        byteUploaderPRDataRequestBody.longitude = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader2)).doubleValue();
+                        byteUploaderPRDataRequestBody.longitude = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader2)).doubleValue();
                         continue;
                     }
                     break;

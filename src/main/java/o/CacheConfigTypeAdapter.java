@@ -70,7 +70,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
                     if (fieldId != 249) {
                         jsonReader.skipValue();
                     } else if (hasValue) {
-                        cacheConfig.firstEntry = (CacheEntry) gson.getAdapter(bgf.get(CacheEntry.class)).read(jsonReader);
+                        cacheConfig.firstEntry = (CacheEntry) gson.getAdapter(TypeToken.get(CacheEntry.class)).read(jsonReader);
                     } else {
                         cacheConfig.firstEntry = null;
                         // An explicit null clears the field and consumes the null token.
@@ -85,7 +85,7 @@ public final class CacheConfigTypeAdapter extends TypeAdapter implements TypeAda
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                cacheConfig.secondEntry = (CacheEntry) gson.getAdapter(bgf.get(CacheEntry.class)).read(jsonReader);
+                cacheConfig.secondEntry = (CacheEntry) gson.getAdapter(TypeToken.get(CacheEntry.class)).read(jsonReader);
             } else {
                 cacheConfig.secondEntry = null;
                 jsonReader.nextNull();

@@ -127,7 +127,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                             Class<Boolean> booleanClass = Boolean.class;
                             // Adapters are fetched from gson on every read, and this class keeps
                             // none of them.
-                            TypeAdapter typeAdapter = publicGsonUse.getAdapter(bgf.get(booleanClass));
+                            TypeAdapter typeAdapter = publicGsonUse.getAdapter(TypeToken.get(booleanClass));
                             object.IsTermCondition = (Boolean) typeAdapter.read(in);
                         } else {
                             in.nextNull();
@@ -158,7 +158,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                     case 254: {
                         if (fieldIsSet) {
                             Class<Integer> intClass = Integer.class;
-                            TypeAdapter typeAdapter2 = publicGsonUse.getAdapter(bgf.get(intClass));
+                            TypeAdapter typeAdapter2 = publicGsonUse.getAdapter(TypeToken.get(intClass));
                             object.depositAmount = (Integer) typeAdapter2.read(in);
                         } else {
                             in.nextNull();
@@ -169,7 +169,7 @@ public final class DepositRequestAdapter extends TypeAdapter implements Generate
                     case 274: {
                         if (fieldIsSet) {
                             Class<String> customerClass = String.class;
-                            TypeAdapter typeAdapter3 = publicGsonUse.getAdapter(bgf.get(customerClass));
+                            TypeAdapter typeAdapter3 = publicGsonUse.getAdapter(TypeToken.get(customerClass));
                             object.customer = (String) typeAdapter3.read(in);
                         } else {
                             in.nextNull();

@@ -133,7 +133,7 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                if(notNull) {
                   // The Boolean adapter consumes the value itself, so no null handling is needed
                   // here.
-                  helper.isShow = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                  helper.isShow = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                   continue;
                }
                // A null isShow keeps its previous value, and the null token is consumed after the
@@ -225,7 +225,7 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 399:
                if(notNull) {
-                  helper.isActive = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                  helper.isActive = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                   continue;
                }
                // A null isActive keeps its previous value, like isShow and eId.

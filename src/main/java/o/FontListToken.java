@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Empty subclass; it only supplies List<FontResource> as the type argument to bgf.
+ * Empty subclass; it only supplies List<FontResource> as the type argument to TypeToken.
  */
-public final class FontListToken extends bgf<List<FontResource>> {
+public final class FontListToken extends TypeToken<List<FontResource>> {
 }

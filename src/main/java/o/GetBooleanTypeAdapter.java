@@ -105,7 +105,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements Generat
                                         }
                                     }else if(hasValue){
                                         Class<CustomerInfo> customer_cls=CustomerInfo.class;
-                                        bgf typeToken=bgf.get(customer_cls);
+                                        TypeToken typeToken=TypeToken.get(customer_cls);
                                         CustomerInfo customer=(CustomerInfo)adapterRegistry.write(typeToken).readFrom(jsonReader2);
                                         request.customer=customer;
                                         continue;
@@ -123,7 +123,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements Generat
                                 }
                             }else if(hasValue){
                                 Class<ByteUploaderPRDataRequestBody> tranAttributes_cls=ByteUploaderPRDataRequestBody.class;
-                                bgf typeToken=bgf.get(tranAttributes_cls);
+                                TypeToken typeToken=TypeToken.get(tranAttributes_cls);
                                 ByteUploaderPRDataRequestBody tranAttributes=(ByteUploaderPRDataRequestBody)adapterRegistry.write(typeToken).readFrom(jsonReader2);
                                 request.tranAttributes=tranAttributes;
                                 continue;
@@ -134,7 +134,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements Generat
                             // Unlike the other fields, isTermsAccepted and billAmount have no null
                             // branch. A null just reaches readNull and leaves the previous value.
                             Class<Boolean> boolean_cls=Boolean.class;
-                            bgf typeToken=bgf.get(boolean_cls);
+                            TypeToken typeToken=TypeToken.get(boolean_cls);
                             Boolean termsAccepted=(Boolean)adapterRegistry.write(typeToken).readFrom(jsonReader2);
                             request.isTermsAccepted=termsAccepted;
                             continue;
@@ -159,7 +159,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements Generat
                 }
             }else if(hasValue){
                 Class<Double> billAmount_cls=Double.class;
-                bgf typeToken=bgf.get(billAmount_cls);
+                TypeToken typeToken=TypeToken.get(billAmount_cls);
                 Object amount=adapterRegistry.write(typeToken).readFrom(jsonReader2);
                 // Unboxing requires the Double adapter to return non-null for a non-null token.
                 request.billAmount=((Double)amount).doubleValue();

@@ -86,7 +86,7 @@ implements MappedTypeAdapter {
                 }
                 case 423: {
                     if (present) {
-                        resultWrapper.value = (ResultValue)gson.getAdapter(bgf.get(ResultValue.class)).read(jsonReader);
+                        resultWrapper.value = (ResultValue)gson.getAdapter(TypeToken.get(ResultValue.class)).read(jsonReader);
                         // continue skips the null-token step because the adapter has already
                         // consumed the value.
                         continue;
@@ -96,7 +96,7 @@ implements MappedTypeAdapter {
                 }
                 case 269: {
                     if (present) {
-                        resultWrapper.isFailure = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        resultWrapper.isFailure = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     // A JSON null leaves isFailure unchanged, whereas value and error are
@@ -105,14 +105,14 @@ implements MappedTypeAdapter {
                 }
                 case 162: {
                     if (present) {
-                        resultWrapper.isSuccess = (Boolean)gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        resultWrapper.isSuccess = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 65: {
                     if (present) {
-                        resultWrapper.error = (TelemetryRequest)gson.getAdapter(bgf.get(TelemetryRequest.class)).read(jsonReader);
+                        resultWrapper.error = (TelemetryRequest)gson.getAdapter(TypeToken.get(TelemetryRequest.class)).read(jsonReader);
                         continue;
                     }
                     resultWrapper.error = null;

@@ -130,7 +130,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
             switch (fieldId) {
                 case 11: {
                     if (notNull) {
-                        info.event = (EventInfo) gson.getAdapter(bgf.get(EventInfo.class)).read(jsonReader);
+                        info.event = (EventInfo) gson.getAdapter(TypeToken.get(EventInfo.class)).read(jsonReader);
                         // continue skips the null-token step after the switch, since the value has
                         // already been read.
                         continue fields;
@@ -152,7 +152,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 29: {
                     if (notNull) {
-                        info.amount = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        info.amount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue fields;
                     }
                     // A null amount leaves the field unchanged, and the null token is still
@@ -171,7 +171,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 49: {
                     if (notNull) {
-                        info.score = ((Double) gson.getAdapter(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        info.score = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue fields;
                     }
                     break;
@@ -218,7 +218,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 112: {
                     if (notNull) {
-                        info.active = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        info.active = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
@@ -249,7 +249,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 199: {
                     if (notNull) {
-                        info.security = (SecurityInfo) gson.getAdapter(bgf.get(SecurityInfo.class)).read(jsonReader);
+                        info.security = (SecurityInfo) gson.getAdapter(TypeToken.get(SecurityInfo.class)).read(jsonReader);
                         continue fields;
                     }
                     info.security = null;
@@ -268,7 +268,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 235: {
                     if (notNull) {
-                        info.verified = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        info.verified = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
@@ -345,14 +345,14 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 381: {
                     if (notNull) {
-                        info.enabled = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(jsonReader);
+                        info.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue fields;
                     }
                     break;
                 }
                 case 404: {
                     if (notNull) {
-                        info.label = (LabelInfo) gson.getAdapter(bgf.get(LabelInfo.class)).read(jsonReader);
+                        info.label = (LabelInfo) gson.getAdapter(TypeToken.get(LabelInfo.class)).read(jsonReader);
                         continue fields;
                     }
                     info.label = null;

@@ -1,8 +1,7 @@
 package o;
 
 import java.util.List;
-import o.bgf;
 
-public final class ListEntryListToken extends bgf<List<ListEntry>> {
+public final class ListEntryListToken extends TypeToken<List<ListEntry>> {
     
 }

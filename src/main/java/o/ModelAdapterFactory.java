@@ -20,7 +20,7 @@ public final class ModelAdapterFactory implements beV {
 
     // Picks the generated adapter for the requested model type; a failed raw type lookup skips that entry.
     @Override
-    public final <T> TypeAdapter<T> MediaBrowserCompatCustomActionResultReceiver(Gson gson, bgf<T> typeToken) {
+    public final <T> TypeAdapter<T> MediaBrowserCompatCustomActionResultReceiver(Gson gson, TypeToken<T> typeToken) {
         // Each block below fetches the raw type again instead of reusing this variable, so a
         // lookup that fails in one block is tried again in the next. A type that matches nothing
         // costs 144 getRawType calls and 144 comparisons (143 labelled blocks plus the final

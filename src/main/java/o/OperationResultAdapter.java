@@ -68,7 +68,7 @@ public final class OperationResultAdapter extends TypeAdapter implements Generat
                         result.error = null;
                         break;
                     }
-                    result.error = (OperationError) gson.getAdapter(bgf.get(OperationError.class)).read(reader);
+                    result.error = (OperationError) gson.getAdapter(TypeToken.get(OperationError.class)).read(reader);
                     continue;
                 case 162:
                     // A JSON null for a boolean leaves the current value of isSuccess in place,
@@ -76,20 +76,20 @@ public final class OperationResultAdapter extends TypeAdapter implements Generat
                     if (!notNull) {
                         break;
                     }
-                    result.isSuccess = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                    result.isSuccess = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                     continue;
                 case 269:
                     if (!notNull) {
                         break;
                     }
-                    result.isFailure = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(reader);
+                    result.isFailure = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                     continue;
                 case 423:
                     if (!notNull) {
                         result.value = null;
                         break;
                     }
-                    result.value = (OperationValue) gson.getAdapter(bgf.get(OperationValue.class)).read(reader);
+                    result.value = (OperationValue) gson.getAdapter(TypeToken.get(OperationValue.class)).read(reader);
                     continue;
                 // Unrecognized fields are skipped whole, so their values never reach the result.
                 default:

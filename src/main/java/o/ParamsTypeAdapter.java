@@ -94,7 +94,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
                     break;
                 case 29:
                     if (hasValue) {
-                        params.Longitude = ((Double) adapterRegistry.adapterFor(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        params.Longitude = ((Double) adapterRegistry.adapterFor(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -107,7 +107,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
                     break;
                 case 49:
                     if (hasValue) {
-                        params.Latitude = ((Double) adapterRegistry.adapterFor(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        params.Latitude = ((Double) adapterRegistry.adapterFor(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -135,7 +135,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
                     break;
                 case 178:
                     if (hasValue) {
-                        params.TransactionAmount = ((Double) adapterRegistry.adapterFor(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        params.TransactionAmount = ((Double) adapterRegistry.adapterFor(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -156,7 +156,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAd
                 case 235:
                     if (hasValue) {
                         // An explicit null leaves ResendOTP unchanged. It does not reset it.
-                        params.ResendOTP = (Boolean) adapterRegistry.adapterFor(bgf.get(Boolean.class)).read(jsonReader);
+                        params.ResendOTP = (Boolean) adapterRegistry.adapterFor(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     break;

@@ -2,5 +2,5 @@ package o;
 
 import java.util.List;
 
-public final class ShortValueList extends bgf<List<ShortValue>> {
+public final class ShortValueList extends TypeToken<List<ShortValue>> {
 }

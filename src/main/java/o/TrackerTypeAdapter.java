@@ -110,7 +110,7 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                                 tracker.agentOTP = null;
                             }
                         } else if (hasValue) {
-                            tracker.revampCustomer = (Customer) gson.getAdapter(bgf.get(Customer.class)).IconCompatParcelizer(jsonReader);
+                            tracker.revampCustomer = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).IconCompatParcelizer(jsonReader);
                             continue;
                         } else {
                             tracker.revampCustomer = null;
@@ -122,14 +122,14 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                         tracker.requesterTranId = null;
                     }
                 } else if (hasValue) {
-                    tracker.tranAttributesRevamp = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
+                    tracker.tranAttributesRevamp = (ByteUploaderPRDataRequestBody) gson.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).IconCompatParcelizer(jsonReader);
                     continue;
                 } else {
                     tracker.tranAttributesRevamp = null;
                 }
             } else if (hasValue) {
                 // isTermCondition is a Boolean object, so a JSON null stores null here, not false.
-                tracker.isTermCondition = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
+                tracker.isTermCondition = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                 continue;
             } else {
                 tracker.isTermCondition = null;

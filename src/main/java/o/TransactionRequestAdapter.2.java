@@ -5,9 +5,6 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import o.Gson;
-import o.bgf;
-
 import java.io.IOException;
 
 /**
@@ -146,7 +143,7 @@ public final class TransactionRequestAdapter extends TypeAdapter implements Type
                                         if (hasValue) {
                                             // Nested objects are read by the adapter for their
                                             // class, starting at the current token.
-                                            retObj.customer = (Customer) gson.getAdapter(bgf.get(Customer.class)).read(in_);
+                                            retObj.customer = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).read(in_);
                                             continue;
                                         }
                                         retObj.customer = null;
@@ -162,20 +159,20 @@ public final class TransactionRequestAdapter extends TypeAdapter implements Type
                                 }
                             } else {
                                 if (hasValue) {
-                                    retObj.connectedAccounts = (ConnectedAccounts) gson.getAdapter(bgf.get(ConnectedAccounts.class)).read(in_);
+                                    retObj.connectedAccounts = (ConnectedAccounts) gson.getAdapter(TypeToken.get(ConnectedAccounts.class)).read(in_);
                                     continue;
                                 }
                                 retObj.connectedAccounts = null;
                             }
                         } else {
                             if (hasValue) {
-                                retObj.tranAttributes = (TransactionAttributes) gson.getAdapter(bgf.get(TransactionAttributes.class)).read(in_);
+                                retObj.tranAttributes = (TransactionAttributes) gson.getAdapter(TypeToken.get(TransactionAttributes.class)).read(in_);
                                 continue;
                             }
                             retObj.tranAttributes = null;
                         }
                     } else if (hasValue) {
-                        retObj.isTermsAccepted = (Boolean) gson.getAdapter(bgf.get(Boolean.class)).read(in_);
+                        retObj.isTermsAccepted = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in_);
                         continue;
                     }
                 } else {

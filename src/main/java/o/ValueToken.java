@@ -2,7 +2,7 @@ package o;
 
 import java.util.Random;
 
-public final class ValueToken extends bgf<TokenValue> {
+public final class ValueToken extends TypeToken<TokenValue> {
     public static int cachedValue;
 
     public static int counter;

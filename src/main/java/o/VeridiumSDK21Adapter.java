@@ -136,7 +136,7 @@ public final class VeridiumSDK21Adapter extends TypeAdapter implements Generated
                                     }
                                 }
                             } else if (hasValue) {
-                                sdk.biometricData = (split_log) gson.getAdapter(bgf.get(split_log.class)).read(reader);
+                                sdk.biometricData = (split_log) gson.getAdapter(TypeToken.get(split_log.class)).read(reader);
                                 continue;
                             } else {
                                 sdk.biometricData = null;
@@ -153,7 +153,7 @@ public final class VeridiumSDK21Adapter extends TypeAdapter implements Generated
                             sdk.requesterTranId = null;
                         }
                     } else if (hasValue) {
-                        sdk.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(bgf.get(ByteUploaderPRDataRequestBody.class)).read(reader);
+                        sdk.tranAttributes = (ByteUploaderPRDataRequestBody) gson.getAdapter(TypeToken.get(ByteUploaderPRDataRequestBody.class)).read(reader);
                         continue;
                     } else {
                         sdk.tranAttributes = null;
