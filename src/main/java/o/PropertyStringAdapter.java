@@ -70,27 +70,27 @@ public final class PropertyStringAdapter extends TypeAdapter implements TypeAdap
     public final Object IconCompatParcelizer(JsonReader2 reader) {
         boolean hasValue;
         // A top-level null is consumed and yields null rather than an empty report.
-        if (reader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
-            reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (reader.peek() == JsonToken2.NULL) {
+            reader.skipValue();
             return null;
         }
         DeviceErrorReport propertyString = new DeviceErrorReport();
         FieldIdReader fieldIdReader = this.fieldIdReader;
         // Fields missing from the input keep the new report's defaults. A repeated key overwrites
         // the earlier value.
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaDescriptionCompat()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int fieldId = fieldIdReader.read(reader);
             // Taken before the switch so each case can tell a JSON null from a real value.
-            hasValue = reader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL;
+            hasValue = reader.peek() != JsonToken2.NULL;
             switch (fieldId) {
                 case 77:
                     if (hasValue) {
                         // A boolean token is turned into text, so true is stored as "true". Any
                         // other token is read as a string.
-                        propertyString.errorCode = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.errorCode = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         // continue skips the call after the switch because the value has already
                         // been read.
                         continue;
@@ -101,68 +101,68 @@ public final class PropertyStringAdapter extends TypeAdapter implements TypeAdap
                     break;
                 case 94:
                     if (hasValue) {
-                        propertyString.msisdn = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.msisdn = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     propertyString.msisdn = null;
                     break;
                 case 128:
                     if (hasValue) {
-                        propertyString.errorDescription = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.errorDescription = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     propertyString.errorDescription = null;
                     break;
                 case 237:
                     if (hasValue) {
-                        propertyString.tranId = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.tranId = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     propertyString.tranId = null;
                     break;
                 case 243:
                     if (hasValue) {
-                        propertyString.deviceManufacturer = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.deviceManufacturer = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     propertyString.deviceManufacturer = null;
                     break;
                 case 367:
                     if (hasValue) {
-                        propertyString.deviceModel = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.deviceModel = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     propertyString.deviceModel = null;
                     break;
                 case 429:
                     if (hasValue) {
-                        propertyString.osVersion = reader.MediaSessionCompatResultReceiverWrapper()
-                                != JsonToken2.BOOLEAN ? reader.MediaSessionCompatQueueItem()
-                                : Boolean.toString(reader.MediaBrowserCompatItemReceiver());
+                        propertyString.osVersion = reader.peek()
+                                != JsonToken2.BOOLEAN ? reader.nextString()
+                                : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     propertyString.osVersion = null;
                     break;
                 // An unknown id has its value skipped, so the loop stays aligned on the next name.
                 default:
-                    reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                    reader.skipValue();
                     continue;
             }
             // consumes the JSON null of a field that was set to null
-            reader.MediaSessionCompatToken();
+            reader.nextNull();
         }
         // Closes the object opened before the loop.
-        reader.MediaBrowserCompatCustomActionResultReceiver();
+        reader.endObject();
         return propertyString;
     }
 }

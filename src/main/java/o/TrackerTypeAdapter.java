@@ -65,17 +65,17 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
     @Override
     public final Object IconCompatParcelizer(JsonReader2 jsonReader) {
         // A JSON null in place of the object is consumed and yields null, not an empty Tracker.
-        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == JsonToken2.NULL) {
-            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+        if (jsonReader.peek() == JsonToken2.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         Tracker tracker = new Tracker();
         Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldIdReader;
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaDescriptionCompat()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int read = fieldIdReader.read(jsonReader);
-            boolean hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken2.NULL;
             // Values that were read go on to the next field; null values are consumed after the branches.
             if (read != 160) {
                 if (read != 185) {
@@ -87,7 +87,7 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                                     // the null itself is consumed after the branches.
                                     if (hasValue) {
                                         try {
-                                            tracker.withdrawalAmount = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                                            tracker.withdrawalAmount = jsonReader.nextInt();
                                             continue;
                                         } catch (NumberFormatException e) {
                                             // Integer parse failures surface as ParseException2,
@@ -98,13 +98,13 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                                 } else {
                                     // Unrecognized ids are skipped along with their value, so
                                     // unknown fields don't stop parsing.
-                                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
+                                    jsonReader.skipValue();
                                     continue;
                                 }
                             } else if (hasValue) {
                                 // String fields also accept a JSON boolean, stored as "true" or
                                 // "false".
-                                tracker.agentOTP = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                                tracker.agentOTP = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 continue;
                             } else {
                                 tracker.agentOTP = null;
@@ -116,7 +116,7 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
                             tracker.revampCustomer = null;
                         }
                     } else if (hasValue) {
-                        tracker.requesterTranId = jsonReader.MediaSessionCompatResultReceiverWrapper() != JsonToken2.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
+                        tracker.requesterTranId = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         continue;
                     } else {
                         tracker.requesterTranId = null;
@@ -136,10 +136,10 @@ public final class TrackerTypeAdapter extends TypeAdapter implements TypeAdapter
             }
             // Reached only for a null value of a known id; consuming it moves the reader to the
             // next name.
-            jsonReader.MediaSessionCompatToken();
+            jsonReader.nextNull();
         }
         // Closes the object once all fields are read or skipped.
-        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
+        jsonReader.endObject();
         return tracker;
     }
 }
