@@ -1,6 +1,6 @@
 package app;
 
-import o.beX;
+import com.google.gson.annotations.SerializedName;
 import com.elneria.tpbvseasypaisaretailer.models.limitHistory.LimitTranHistory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Response wrapper; equality and hash cover all four fields, including the private isFailure flag.
  */
 public final class RevampLimitTranHistoryResponse {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public LimitTranHistory value;
 
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public boolean isSuccess;
 
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private boolean isFailure;
 
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public ErrorResponseRevamp error;
 
     @Override

@@ -1,6 +1,6 @@
 package data;
 
-import o.beX;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountLimit {
 
-    @beX(IconCompatParcelizer = "LimitType")
+    @SerializedName("LimitType")
     public String LimitType;
-    @beX(IconCompatParcelizer = "RemainingLimit")
+    @SerializedName("RemainingLimit")
     public String RemainingLimit;
-    @beX(IconCompatParcelizer = "TotalLimit")
+    @SerializedName("TotalLimit")
     public String TotalLimit;
 
     @Override

@@ -8,7 +8,7 @@ import java.lang.reflect.TypeVariable;
  * class when that is more exact than the field's declared type (as Gson's runtime-type wrapper
  * picks it), else the adapter for the declared type, given as a Class or a {@link TypeToken}. Each
  * method returns the adapter type of the Gson it is given; the names are those its callers use.
- * {@link bkS}, {@link Default2} and {@link TypeAdapterLookup} are this class under other names.
+ * {@link Default2} and {@link TypeAdapterLookup} are this class under other names.
  */
 public class AdapterResolver {
     AdapterResolver() {
@@ -24,11 +24,6 @@ public class AdapterResolver {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> beY<T> forB(Gson gson, Object type, Object value) {
-        return (beY<T>) beY.of(runtimeAdapter(gson, type, value));
-    }
-
-    @SuppressWarnings("unchecked")
     static <T> TypeAdapter<T> forGson(Gson gson, Object type, Object value) {
         return (TypeAdapter<T>) TypeAdapter.of(runtimeAdapter(gson, type, value));
     }
@@ -36,18 +31,6 @@ public class AdapterResolver {
     @SuppressWarnings("unchecked")
     static <T> ValueAdapter<T> forValueAdapter(Gson gson, Object type, Object value) {
         return (ValueAdapter<T>) ValueAdapter.of(runtimeAdapter(gson, type, value));
-    }
-
-    public static <T> beY<T> resolve(beE gson, Object type, Object value) {
-        return forB(gson, type, value);
-    }
-
-    public static <T> beY<T> write(beE gson, Object type, Object value) {
-        return forB(gson, type, value);
-    }
-
-    public static <T> beY<T> resolveAdapter(beE gson, Object type, Object value) {
-        return forB(gson, type, value);
     }
 
     public static <T> TypeAdapter<T> resolve(Gson gson, Object type, Object value) {

@@ -301,14 +301,14 @@ public abstract class BaseRepository {
                     }
                     callback.onResult(result);
                     try {
-                        beE gson = new beE();
+                        Gson gson = new Gson();
                         String json;
                         if (body == null) {
-                            json = gson.write(beH.write);
+                            json = gson.toJson(beH.write);
                         } else if (body instanceof AuthTokens) {
                             json = "[redacted]";
                         } else {
-                            json = gson.read(body, body.getClass());
+                            json = gson.toJson(body, body.getClass());
                         }
                         Log.d("API_SUCCESS", "Response: " + json);
                     } catch (Exception logEx) {
@@ -335,7 +335,7 @@ public abstract class BaseRepository {
                     result.message = "SSL error: Secure connection failed.";
                 } else if (t instanceof SocketTimeoutException || t instanceof IOException) {
                     result.message = "Connection timed out. Please try again.";
-                } else if (t instanceof beU || t instanceof bgl || t instanceof beM) {
+                } else if (t instanceof JsonSyntaxException || t instanceof bgl || t instanceof beM) {
                     result.message = "Server returned an unexpected response. Please try again later.";
                 } else if (t instanceof bNs) {
                     int code = ((bNs) t).write;

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryValue {
-    @beX(IconCompatParcelizer = "Categories")
+    @SerializedName("Categories")
     public List<Category> categories;
-    @beX(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public ServiceResponse svcResponse;
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * Maps BillPaymentRequest to and from JSON. Field names go through numeric ids, and the ids used
  * for writing differ from those used for reading.
  */
-public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
+public final class GetBooleanTypeAdapter extends BaseAdapter2 implements GeneratedAdapter {
     private AdapterRegistry adapterRegistry;
     private ReadAdapter readAdapter;
     private FieldWriteHook fieldWriteHook;
@@ -20,7 +20,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
      * consumerMsisdn, customer, isTermsAccepted, requesterTranId, tranAttributes, tranId.
      */
     @Override
-    public void write(bgi jsonWriter,Object obj){
+    public void write(JsonWriter jsonWriter,Object obj){
         if(obj==null){
             jsonWriter.writeNull();
             return;
@@ -28,7 +28,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
         BillPaymentRequest request=(BillPaymentRequest)obj;
         AdapterRegistry adapterRegistry=this.adapterRegistry;
         FieldWriteHook fieldWriteHook=this.fieldWriteHook;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         String agentOtp=request.agentOtp;
         fieldWriteHook.writeName(jsonWriter,386);
         jsonWriter.writeValue(request.agentOtp);
@@ -105,7 +105,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
                                         }
                                     }else if(hasValue){
                                         Class<CustomerInfo> customer_cls=CustomerInfo.class;
-                                        bgf typeToken=bgf.get(customer_cls);
+                                        TypeToken typeToken=TypeToken.get(customer_cls);
                                         CustomerInfo customer=(CustomerInfo)adapterRegistry.write(typeToken).readFrom(jsonReader2);
                                         request.customer=customer;
                                         continue;
@@ -123,7 +123,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
                                 }
                             }else if(hasValue){
                                 Class<ByteUploaderPRDataRequestBody> tranAttributes_cls=ByteUploaderPRDataRequestBody.class;
-                                bgf typeToken=bgf.get(tranAttributes_cls);
+                                TypeToken typeToken=TypeToken.get(tranAttributes_cls);
                                 ByteUploaderPRDataRequestBody tranAttributes=(ByteUploaderPRDataRequestBody)adapterRegistry.write(typeToken).readFrom(jsonReader2);
                                 request.tranAttributes=tranAttributes;
                                 continue;
@@ -134,7 +134,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
                             // Unlike the other fields, isTermsAccepted and billAmount have no null
                             // branch. A null just reaches readNull and leaves the previous value.
                             Class<Boolean> boolean_cls=Boolean.class;
-                            bgf typeToken=bgf.get(boolean_cls);
+                            TypeToken typeToken=TypeToken.get(boolean_cls);
                             Boolean termsAccepted=(Boolean)adapterRegistry.write(typeToken).readFrom(jsonReader2);
                             request.isTermsAccepted=termsAccepted;
                             continue;
@@ -159,7 +159,7 @@ public final class GetBooleanTypeAdapter extends BaseAdapter2 implements bkU {
                 }
             }else if(hasValue){
                 Class<Double> billAmount_cls=Double.class;
-                bgf typeToken=bgf.get(billAmount_cls);
+                TypeToken typeToken=TypeToken.get(billAmount_cls);
                 Object amount=adapterRegistry.write(typeToken).readFrom(jsonReader2);
                 // Unboxing requires the Double adapter to return non-null for a non-null token.
                 request.billAmount=((Double)amount).doubleValue();

@@ -1,17 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpCallback {
-    @beX(IconCompatParcelizer = "Token")
+    @SerializedName("Token")
     public String token;
-    @beX(IconCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     public String amount;
-    @beX(IconCompatParcelizer = "fid")
+    @SerializedName("fid")
     public String fid;
-    @beX(IconCompatParcelizer = "Status")
+    @SerializedName("Status")
     public String status;
-    @beX(IconCompatParcelizer = "receiverMsisdn")
+    @SerializedName("receiverMsisdn")
     public String receiverMsisdn;
 
     /**

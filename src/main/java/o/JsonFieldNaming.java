@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Gives a model field the JSON key its field-name annotation names. The models carry that
- * annotation under many names (Gson's {@link com.google.gson.annotations.SerializedName}, {@link beX},
+ * annotation under many names (Gson's {@link com.google.gson.annotations.SerializedName},
  * {@link JsonKey}, {@link JsonField}...); each holds the key in one member (IconCompatParcelizer, value
  * or name). Some models carry it on the field's getter or setter instead of the field
  * ({@code @SerializedName} on getTranId() for the field tranId): the field then takes the key from
@@ -22,7 +22,7 @@ public final class JsonFieldNaming implements FieldNamingStrategy {
     public static final JsonFieldNaming INSTANCE = new JsonFieldNaming();
 
     private static final Set<Class<? extends Annotation>> KEY_ANNOTATIONS = new HashSet<>(Arrays.asList(
-            com.google.gson.annotations.SerializedName.class, beX.class, JsonKey.class, JsonField.class,
+            com.google.gson.annotations.SerializedName.class, JsonKey.class, JsonField.class,
             JsonName.class, SerializedKey.class,
             ApiField.class, RemoteName.class, FieldName.class, SerializedName.class, SerializedField.class,
             app.JsonKey.class, app.JsonField.class, app.JsonName.class, app.SerializedKey.class, app.FieldName.class,

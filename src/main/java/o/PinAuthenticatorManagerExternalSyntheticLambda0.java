@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * never changes after construction.
  */
 public final class PinAuthenticatorManagerExternalSyntheticLambda0 {
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public final HttpCall value;
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean isSuccess;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public final ApiError error;
 
     private PinAuthenticatorManagerExternalSyntheticLambda0(byte b) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode on both fields without a check.
  */
 public final class PinConstants {
-    @beX(IconCompatParcelizer = "TermConditionMessage")
+    @SerializedName("TermConditionMessage")
     private final String termConditionMessage;
-    @beX(IconCompatParcelizer = "CicoVerifyMessage")
+    @SerializedName("CicoVerifyMessage")
     private final String cicoVerifyMessage;
 
     private PinConstants(byte b) {

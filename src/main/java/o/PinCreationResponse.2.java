@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * chain: false and three nulls.
  */
 final class PinCreationResult {
-  @beX(IconCompatParcelizer = "TranId")
+  @SerializedName("TranId")
   public final Integer tranId;
-  @beX(IconCompatParcelizer = "Message")
+  @SerializedName("Message")
   public final String message;
-  @beX(IconCompatParcelizer = "ResCode")
+  @SerializedName("ResCode")
   public final Integer resCode;
   /**
    * isSuccess is private with no getter. Only equals, hashCode and toString read it.
    */
-  @beX(IconCompatParcelizer = "IsSuccess")
+  @SerializedName("IsSuccess")
   private final boolean isSuccess;
 
   private PinCreationResult(byte b) {

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RevampGenerateOtpEmailAddressRequest {
     /**
      * Serialized under the key "EmailAddress", matching the request field name.
      */
-    @beX(IconCompatParcelizer = "EmailAddress")
+    @SerializedName("EmailAddress")
     private String emailAddress;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null, and the methods below accept that.
  */
 public final class RevampTransactionHistoryResponse {
-    @beX(IconCompatParcelizer = "IsSuccess")
+    @SerializedName("IsSuccess")
     public Boolean isSuccess;
-    @beX(IconCompatParcelizer = "IsFailure")
+    @SerializedName("IsFailure")
     private Boolean isFailure;
-    @beX(IconCompatParcelizer = "Error")
+    @SerializedName("Error")
     public ResponseError error;
-    @beX(IconCompatParcelizer = "Value")
+    @SerializedName("Value")
     public RevampTransactionHistory value;
 
     /**

@@ -4,7 +4,7 @@ package o;
  * Binds a SessionCount to a JSON object with four text fields. Unknown properties are skipped, and
  * a JSON null reads back as null.
  */
-public final class SessionCountAdapter extends BaseAdapter2 implements bkU {
+public final class SessionCountAdapter extends BaseAdapter2 implements GeneratedAdapter {
     private AdapterRegistry gson;
     private ReadAdapter reader;
     private FieldWriteHook fieldWriter;
@@ -67,33 +67,33 @@ public final class SessionCountAdapter extends BaseAdapter2 implements bkU {
     }
 
     @Override
-    public final void write(bgi jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj != null) {
             SessionCount sessionCount = (SessionCount) obj;
             FieldWriteHook fieldWriteHook = this.fieldWriter;
-            jsonWriter.write();
+            jsonWriter.beginObject();
             // these reference checks always pass, so every field is written
             if ((Object) sessionCount != sessionCount.primaryText) {
                 fieldWriteHook.writeName(jsonWriter, 104);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.primaryText);
+                jsonWriter.value(sessionCount.primaryText);
             }
             if ((Object) sessionCount != sessionCount.secondaryText) {
                 fieldWriteHook.writeName(jsonWriter, 105);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.secondaryText);
+                jsonWriter.value(sessionCount.secondaryText);
             }
             if ((Object) sessionCount != sessionCount.tertiaryText) {
                 fieldWriteHook.writeName(jsonWriter, 83);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.tertiaryText);
+                jsonWriter.value(sessionCount.tertiaryText);
             }
             if ((Object) sessionCount != sessionCount.quaternaryText) {
                 fieldWriteHook.writeName(jsonWriter, 291);
-                jsonWriter.RemoteActionCompatParcelizer(sessionCount.quaternaryText);
+                jsonWriter.value(sessionCount.quaternaryText);
             }
-            jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+            jsonWriter.endObject();
             return;
         }
         // A null object ends up here, and no field names are written.
-        jsonWriter.IconCompatParcelizer();
+        jsonWriter.nullValue();
     }
 
     public SessionCountAdapter(AdapterRegistry adapterRegistry, ReadAdapter readAdapter, FieldWriteHook fieldWriteHook) {
