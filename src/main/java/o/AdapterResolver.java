@@ -24,6 +24,16 @@ public class AdapterResolver {
     }
 
     @SuppressWarnings("unchecked")
+    static <T> beY<T> forB(Gson gson, Object type, Object value) {
+        return (beY<T>) beY.of(runtimeAdapter(gson, type, value));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> agr<T> forA(Gson gson, Object type, Object value) {
+        return (agr<T>) agr.of(runtimeAdapter(gson, type, value));
+    }
+
+    @SuppressWarnings("unchecked")
     static <T> TypeAdapter<T> forGson(Gson gson, Object type, Object value) {
         return (TypeAdapter<T>) TypeAdapter.of(runtimeAdapter(gson, type, value));
     }
@@ -31,6 +41,26 @@ public class AdapterResolver {
     @SuppressWarnings("unchecked")
     static <T> ValueAdapter<T> forValueAdapter(Gson gson, Object type, Object value) {
         return (ValueAdapter<T>) ValueAdapter.of(runtimeAdapter(gson, type, value));
+    }
+
+    public static <T> beY<T> resolve(beE gson, Object type, Object value) {
+        return forB(gson, type, value);
+    }
+
+    public static <T> beY<T> write(beE gson, Object type, Object value) {
+        return forB(gson, type, value);
+    }
+
+    public static <T> agr<T> resolve(afY gson, Object type, Object value) {
+        return forA(gson, type, value);
+    }
+
+    public static <T> agr<T> adapterForClass(afY gson, Object type, Object value) {
+        return forA(gson, type, value);
+    }
+
+    public static <T> agr<T> adapterForType(afY gson, Object type, Object value) {
+        return forA(gson, type, value);
     }
 
     public static <T> TypeAdapter<T> resolve(Gson gson, Object type, Object value) {

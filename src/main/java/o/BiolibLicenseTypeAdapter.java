@@ -1,24 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.BiolibLicense;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
- * The field layout is left to BiolibLicense itself. Writing calls its writeBiolib method, and reading
- * calls readBiolib.
+ * The field layout is left to BiolibLicense itself. Writing calls its read method, and reading
+ * calls MediaBrowserCompatCustomActionResultReceiver.
  */
-public final class BiolibLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class BiolibLicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private Gson gson;
+  private beE gson;
   private FieldIdReader fieldIdReader;
 
-  public BiolibLicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
+  public BiolibLicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -26,31 +20,31 @@ public final class BiolibLicenseTypeAdapter extends TypeAdapter implements TypeA
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) throws IOException {
+  public final void write(bgi writer, Object value) {
     if (value == null) {
-      writer.nullValue();
+      writer.IconCompatParcelizer();
       return;
     }
 
     BiolibLicense messageObj = (BiolibLicense) value;
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    messageObj.writeBiolib(gson, new o.JsonWriter(writer), fieldNameWriter);
+    messageObj.read(gson, writer, fieldNameWriter);
   }
 
   @Override
-  public final Object read(JsonReader reader) throws IOException {
+  public final Object IconCompatParcelizer(bgh reader) {
     // Only the null check happens here. No other token is read before the model method runs.
-    if (reader.peek() == JsonToken.NULL) {
-      reader.skipValue();
+    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
 
     BiolibLicense message = new BiolibLicense();
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    message.readBiolib(gson, new o.JsonReader(reader), fieldIdReader);
+    message.MediaBrowserCompatCustomActionResultReceiver(gson, reader, fieldIdReader);
     return message;
   }
 }

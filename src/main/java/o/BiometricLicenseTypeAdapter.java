@@ -1,24 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.persistence.model.BiometricLicense;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
  * Maps BiometricLicense: five long-valued counts and timestamps, plus the strings name and
  * signedLicense.
  */
-public final class BiometricLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class BiometricLicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private Gson gson;
+  private beE gson;
   private FieldIdReader fieldIdReader;
 
-  public BiometricLicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
+  public BiometricLicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -26,66 +20,66 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) throws IOException {
+  public final void write(bgi writer, Object value) {
     if (value == null) {
-      writer.nullValue();
+      writer.IconCompatParcelizer();
       return;
     }
 
     BiometricLicense messageObj = (BiometricLicense) value;
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.beginObject();
+    writer.write();
     // Each count is held as a Long. It is written through the adapter that AdapterResolver.write
     // picks for long.class.
-    fieldNameWriter.writeFieldId(writer, 329);
+    fieldNameWriter.writeName(writer, 329);
     Long val = messageObj.enrollCount;
     AdapterResolver.write(gson, long.class, val).write(writer, val);
-    fieldNameWriter.writeFieldId(writer, 348);
+    fieldNameWriter.writeName(writer, 348);
     Long val2 = messageObj.exportCount;
     AdapterResolver.write(gson, long.class, val2).write(writer, val2);
-    fieldNameWriter.writeFieldId(writer, 81);
+    fieldNameWriter.writeName(writer, 81);
     Long val3 = messageObj.lastReportTimestamp;
     AdapterResolver.write(gson, long.class, val3).write(writer, val3);
-    fieldNameWriter.writeFieldId(writer, 384);
+    fieldNameWriter.writeName(writer, 384);
     Long val4 = messageObj.matchCount;
     AdapterResolver.write(gson, long.class, val4).write(writer, val4);
 
     // An object is never its own field, so the name is always written.
     if ((Object) messageObj != messageObj.name) {
-      fieldNameWriter.writeFieldId(writer, 97);
-      writer.value(messageObj.name);
+      fieldNameWriter.writeName(writer, 97);
+      writer.RemoteActionCompatParcelizer(messageObj.name);
     }
 
-    fieldNameWriter.writeFieldId(writer, 328);
+    fieldNameWriter.writeName(writer, 328);
     Long val5 = messageObj.reportingThreshold;
     AdapterResolver.write(gson, long.class, val5).write(writer, val5);
 
     if ((Object) messageObj != messageObj.signedLicense) {
-      fieldNameWriter.writeFieldId(writer, 266);
-      writer.value(messageObj.signedLicense);
+      fieldNameWriter.writeName(writer, 266);
+      writer.RemoteActionCompatParcelizer(messageObj.signedLicense);
     }
 
-    writer.endObject();
+    writer.MediaBrowserCompatCustomActionResultReceiver();
   }
 
   @Override
-  public final Object read(JsonReader reader) throws IOException {
-    if (reader.peek() == JsonToken.NULL) {
-      reader.skipValue();
+  public final Object IconCompatParcelizer(bgh reader) {
+    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
 
     BiometricLicense message = new BiometricLicense();
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.beginObject();
+    reader.RemoteActionCompatParcelizer();
 
-    while (reader.hasNext()) {
-      int fieldId = fieldIdReader.readFieldIndex(reader);
-      boolean fieldIsNotNull = reader.peek()
-          != JsonToken.NULL;
+    while (reader.MediaDescriptionCompat()) {
+      int fieldId = fieldIdReader.read(reader);
+      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
+          != bge.NULL;
 
       // Read ids: 7 signedLicense, 26 lastReportTimestamp, 92 name, 147 matchCount, 280
       // enrollCount, 321 reportingThreshold, 325 exportCount.
@@ -95,10 +89,10 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
             String signedLicense;
 
             // A boolean token becomes "true" or "false". Everything else is read as a string.
-            if (reader.peek() != JsonToken.BOOLEAN) {
-              signedLicense = reader.nextString();
+            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+              signedLicense = reader.MediaSessionCompatQueueItem();
             } else {
-              signedLicense = Boolean.toString(reader.nextBoolean());
+              signedLicense = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
             }
 
             message.signedLicense = signedLicense;
@@ -106,7 +100,7 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
             // The null is consumed inside this branch, so every case here ends in break rather
             // than continue.
             message.signedLicense = null;
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
@@ -114,10 +108,10 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           if (fieldIsNotNull) {
             // Only a non-null token reaches longValue. A null one is consumed, and the count keeps
             // its previous value.
-            message.lastReportTimestamp = ((Long) gson.getAdapter(TypeToken.get(Long.class))
-                .read(reader)).longValue();
+            message.lastReportTimestamp = ((Long) gson.write(bgf.get(Long.class))
+                .IconCompatParcelizer(reader)).longValue();
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
@@ -125,62 +119,62 @@ public final class BiometricLicenseTypeAdapter extends TypeAdapter implements Ty
           if (fieldIsNotNull) {
             String name;
 
-            if (reader.peek() != JsonToken.BOOLEAN) {
-              name = reader.nextString();
+            if (reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+              name = reader.MediaSessionCompatQueueItem();
             } else {
-              name = Boolean.toString(reader.nextBoolean());
+              name = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
             }
 
             message.name = name;
           } else {
             message.name = null;
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         case 147:
           if (fieldIsNotNull) {
-            message.matchCount = ((Long) gson.getAdapter(TypeToken.get(Long.class))
-                .read(reader)).longValue();
+            message.matchCount = ((Long) gson.write(bgf.get(Long.class))
+                .IconCompatParcelizer(reader)).longValue();
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         case 280:
           if (fieldIsNotNull) {
-            message.enrollCount = ((Long) gson.getAdapter(TypeToken.get(Long.class))
-                .read(reader)).longValue();
+            message.enrollCount = ((Long) gson.write(bgf.get(Long.class))
+                .IconCompatParcelizer(reader)).longValue();
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         case 321:
           if (fieldIsNotNull) {
-            message.reportingThreshold = ((Long) gson.getAdapter(TypeToken.get(Long.class))
-                .read(reader)).longValue();
+            message.reportingThreshold = ((Long) gson.write(bgf.get(Long.class))
+                .IconCompatParcelizer(reader)).longValue();
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         case 325:
           if (fieldIsNotNull) {
-            message.exportCount = ((Long) gson.getAdapter(TypeToken.get(Long.class))
-                .read(reader)).longValue();
+            message.exportCount = ((Long) gson.write(bgf.get(Long.class))
+                .IconCompatParcelizer(reader)).longValue();
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         default:
           // Unknown ids are skipped along with their value.
-          reader.skipValue();
+          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       }
     }
 
-    reader.endObject();
+    reader.MediaBrowserCompatCustomActionResultReceiver();
     return message;
   }
 }

@@ -1,19 +1,13 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 import java.util.List;
 
-public final class EnforceAdapter extends TypeAdapter implements Marker2 {
-    private Gson gson;
+public final class EnforceAdapter extends agr implements Marker2 {
+    private afY gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public EnforceAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public EnforceAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -24,54 +18,54 @@ public final class EnforceAdapter extends TypeAdapter implements Marker2 {
      * follows that adapter.
      */
     @Override
-    public final void write(JsonWriter out, Object value) throws IOException {
+    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.read();
             return;
         }
         com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce enforce = (com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce) value;
-        Gson gson = this.gson;
+        afY gson = this.gson;
         ValueSetter valueSetter = this.valueSetter;
-        out.beginObject();
+        out.MediaBrowserCompatCustomActionResultReceiver();
         if ((Object) enforce != enforce.packageNames) {
-            valueSetter.writeFieldId(out, 106);
+            valueSetter.writeName(out, 106);
             List<String> list = enforce.packageNames;
             AdapterResolver
-                    .resolve(gson, new PackageNamesTypeToken(), list)
-                    .write(out, list);
+                    .adapterForType(gson, new PackageNamesTypeToken(), list)
+                    .MediaBrowserCompatCustomActionResultReceiver(out, list);
         }
-        out.endObject();
+        out.IconCompatParcelizer();
     }
 
     /**
      * Only id 201 is kept; its list is read with the same List<String> token used for writing.
      */
     @Override
-    public final Object read(JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object write(ahH in) {
+        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
+            in.PlaybackStateCompatCustomAction();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce enforce = new com.drateria.sdk.internal.licensing.domain.model.SdkLicense.Enforce();
-        Gson gson = this.gson;
+        afY gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.beginObject();
-        while (in.hasNext()) {
-            int fieldId = sizeComputer.readFieldIndex(in);
-            boolean hasValue = in.peek() != JsonToken.NULL;
+        in.write();
+        while (in.MediaDescriptionCompat()) {
+            int fieldId = sizeComputer.readFieldId(in);
+            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
             if (fieldId != 201) {
-                in.skipValue();
+                in.PlaybackStateCompatCustomAction();
             } else if (hasValue) {
                 enforce.packageNames = (List<String>) gson
-                        .getAdapter(new PackageNamesTypeToken())
-                        .read(in);
+                        .read(new PackageNamesTypeToken())
+                        .write(in);
             } else {
                 // A null list clears packageNames rather than leaving an earlier value.
                 enforce.packageNames = null;
-                in.nextNull();
+                in.RatingCompat();
             }
         }
-        in.endObject();
+        in.MediaBrowserCompatCustomActionResultReceiver();
         return enforce;
     }
 }

@@ -1,18 +1,11 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
-public final class EnforcedPreferencesAdapter extends TypeAdapter implements Marker2 {
-    private Gson gson;
+public final class EnforcedPreferencesAdapter extends agr implements Marker2 {
+    private afY gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public EnforcedPreferencesAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public EnforcedPreferencesAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -22,48 +15,48 @@ public final class EnforcedPreferencesAdapter extends TypeAdapter implements Mar
      * Always writes mandatoryLiveness, even when it holds its default.
      */
     @Override
-    public final void write(JsonWriter out, Object value) throws IOException {
+    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.read();
             return;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences enforcedPreferences = (com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences) value;
         ValueSetter valueSetter = this.valueSetter;
-        out.beginObject();
-        valueSetter.writeFieldId(out, 221);
-        out.value(enforcedPreferences.mandatoryLiveness);
-        out.endObject();
+        out.MediaBrowserCompatCustomActionResultReceiver();
+        valueSetter.writeName(out, 221);
+        out.write(enforcedPreferences.mandatoryLiveness);
+        out.IconCompatParcelizer();
     }
 
     /**
      * Only id 264 is kept, as mandatoryLiveness; every other field is skipped.
      */
     @Override
-    public final Object read(JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object write(ahH in) {
+        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
+            in.PlaybackStateCompatCustomAction();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences enforcedPreferences = new com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.EnforcedPreferences();
-        Gson gson = this.gson;
+        afY gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.beginObject();
-        while (in.hasNext()) {
-            int fieldId = sizeComputer.readFieldIndex(in);
+        in.write();
+        while (in.MediaDescriptionCompat()) {
+            int fieldId = sizeComputer.readFieldId(in);
             // Peeked after the id is consumed, so the check sees the value rather than the name.
-            boolean hasValue = in.peek() != JsonToken.NULL;
+            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
             if (fieldId != 264) {
-                in.skipValue();
+                in.PlaybackStateCompatCustomAction();
             } else if (hasValue) {
                 enforcedPreferences.mandatoryLiveness = (Boolean) gson
-                        .getAdapter(TypeToken.get(Boolean.class))
-                        .read(in);
+                        .read(ahB.get(Boolean.class))
+                        .write(in);
             } else {
                 // A null value is consumed and mandatoryLiveness keeps its default.
-                in.nextNull();
+                in.RatingCompat();
             }
         }
-        in.endObject();
+        in.MediaBrowserCompatCustomActionResultReceiver();
         return enforcedPreferences;
     }
 }

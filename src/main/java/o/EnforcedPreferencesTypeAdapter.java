@@ -1,23 +1,17 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.BiolibLicense;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
  * Maps BiolibLicense.EnforcedPreferences, which has one Boolean field, mandatoryLiveness.
  */
-public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class EnforcedPreferencesTypeAdapter extends beY implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private Gson gson;
+  private beE gson;
   private FieldIdReader fieldIdReader;
 
-  public EnforcedPreferencesTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
+  public EnforcedPreferencesTypeAdapter(beE gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -25,58 +19,58 @@ public final class EnforcedPreferencesTypeAdapter extends TypeAdapter implements
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) throws IOException {
+  public final void write(bgi writer, Object value) {
     if (value == null) {
-      writer.nullValue();
+      writer.IconCompatParcelizer();
       return;
     }
 
     BiolibLicense.EnforcedPreferences messageObj = (BiolibLicense.EnforcedPreferences) value;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.beginObject();
+    writer.write();
     // mandatoryLiveness is written under id 35 with no null check.
-    fieldNameWriter.writeFieldId(writer, 35);
-    writer.value(messageObj.mandatoryLiveness);
-    writer.endObject();
+    fieldNameWriter.writeName(writer, 35);
+    writer.RemoteActionCompatParcelizer(messageObj.mandatoryLiveness);
+    writer.MediaBrowserCompatCustomActionResultReceiver();
   }
 
   @Override
-  public final Object read(JsonReader reader) throws IOException {
-    if (reader.peek() == JsonToken.NULL) {
-      reader.skipValue();
+  public final Object IconCompatParcelizer(bgh reader) {
+    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
 
     BiolibLicense.EnforcedPreferences message = new BiolibLicense.EnforcedPreferences();
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.beginObject();
+    reader.RemoteActionCompatParcelizer();
 
-    while (reader.hasNext()) {
-      int fieldId = fieldIdReader.readFieldIndex(reader);
-      boolean fieldIsNotNull = reader.peek()
-          != JsonToken.NULL;
+    while (reader.MediaDescriptionCompat()) {
+      int fieldId = fieldIdReader.read(reader);
+      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
+          != bge.NULL;
 
       switch (fieldId) {
         // On read the field arrives as id 223 and is parsed by the Boolean adapter from gson.
         case 223:
           if (fieldIsNotNull) {
-            message.mandatoryLiveness = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
-                .read(reader);
+            message.mandatoryLiveness = (Boolean) gson.write(bgf.get(Boolean.class))
+                .IconCompatParcelizer(reader);
           } else {
             // A null value is consumed here, and mandatoryLiveness keeps its constructor value.
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         default:
           // Unknown ids are skipped along with their value.
-          reader.skipValue();
+          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       }
     }
 
-    reader.endObject();
+    reader.MediaBrowserCompatCustomActionResultReceiver();
     return message;
   }
 }

@@ -1,84 +1,77 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
 /**
  * Adapter for ButtonInfo: six string fields, with names passed through FieldNameWriter on write
  * and FieldIdReader on read as numeric ids instead of literal names.
  */
-public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFactory2 {
-   private Gson gson;
+public final class FaceoffLicense extends beY implements TypeAdapterFactory2 {
+   private beE gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
 
-   public FaceoffLicense(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+   public FaceoffLicense(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldNameWriter = fieldNameWriter;
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) throws IOException {
+   public final void write(bgi writer, Object value) {
       // A null value becomes a single null token, and a leading null token reads back as null, so
       // null round-trips.
       if(value == null) {
-         writer.nullValue();
+         writer.IconCompatParcelizer();
       } else {
          ButtonInfo info;
          String fieldValue;
          FieldNameWriter nameWriter;
          info = (ButtonInfo)value;
          nameWriter = this.fieldNameWriter;
-         writer.beginObject();
+         writer.write();
          // field names are written as numeric ids
          fieldValue = info.buttonText;
          // These are writer-side ids. Reads match readFieldId results, which use other numbers:
          // buttonText is 37 here but 257 when read, title is 143 here but 322.
          nameWriter.writeFieldId(writer, 37);
-         writer.value(info.buttonText);
+         writer.RemoteActionCompatParcelizer(info.buttonText);
          fieldValue = info.buttonType;
          nameWriter.writeFieldId(writer, 103);
-         writer.value(info.buttonType);
+         writer.RemoteActionCompatParcelizer(info.buttonType);
          fieldValue = info.data;
          nameWriter.writeFieldId(writer, 89);
-         writer.value(info.data);
+         writer.RemoteActionCompatParcelizer(info.data);
          fieldValue = info.icon;
          nameWriter.writeFieldId(writer, 221);
-         writer.value(info.icon);
+         writer.RemoteActionCompatParcelizer(info.icon);
          fieldValue = info.mainTitle;
          nameWriter.writeFieldId(writer, 343);
-         writer.value(info.mainTitle);
+         writer.RemoteActionCompatParcelizer(info.mainTitle);
          fieldValue = info.title;
          nameWriter.writeFieldId(writer, 143);
-         writer.value(info.title);
-         writer.endObject();
+         writer.RemoteActionCompatParcelizer(info.title);
+         writer.MediaBrowserCompatCustomActionResultReceiver();
       }
    }
 
    @Override
-   public final Object read(JsonReader reader) throws IOException {
+   public final Object IconCompatParcelizer(bgh reader) {
       // Consumes the null token before returning, so the stream is left positioned after the
       // value.
-      if(reader.peek() == JsonToken.NULL) {
-         reader.skipValue();
+      if(reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+         reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
          return null;
       } else {
          ButtonInfo info = new ButtonInfo();
          FieldIdReader idReader = this.fieldIdReader;
-         reader.beginObject();
+         reader.RemoteActionCompatParcelizer();
 
          // One pass per name/value pair until the object ends. Every branch must consume exactly
          // one value, or the next readFieldId lands on a value instead of a name.
-         while(reader.hasNext()) {
-            int fieldId = idReader.readFieldIndex(reader);
+         while(reader.MediaDescriptionCompat()) {
+            int fieldId = idReader.readFieldId(reader);
             boolean notNull;
             // Peeked before the value is consumed. The branch below reads the value itself.
-            if(reader.peek() != JsonToken.NULL) {
+            if(reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL) {
                notNull = true;
             } else {
                notNull = false;
@@ -93,17 +86,17 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
                         if(fieldId != 370) {
                            if(fieldId != 422) {
                               // unknown field
-                              reader.skipValue();
+                              reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
                               continue;
                            }
 
                            if(notNull) {
                               // A boolean token is accepted for a string field and stored as
                               // "true" or "false". Any other non-null token is read as a string.
-                              if(reader.peek() != JsonToken.BOOLEAN) {
-                                 info.data = reader.nextString();
+                              if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                                 info.data = reader.MediaSessionCompatQueueItem();
                               } else {
-                                 info.data = Boolean.toString(reader.nextBoolean());
+                                 info.data = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                               }
                               continue;
                            }
@@ -113,10 +106,10 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
                            info.data = null;
                         } else {
                            if(notNull) {
-                              if(reader.peek() != JsonToken.BOOLEAN) {
-                                 info.buttonType = reader.nextString();
+                              if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                                 info.buttonType = reader.MediaSessionCompatQueueItem();
                               } else {
-                                 info.buttonType = Boolean.toString(reader.nextBoolean());
+                                 info.buttonType = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                               }
                               continue;
                            }
@@ -125,10 +118,10 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
                         }
                      } else {
                         if(notNull) {
-                           if(reader.peek() != JsonToken.BOOLEAN) {
-                              info.icon = reader.nextString();
+                           if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                              info.icon = reader.MediaSessionCompatQueueItem();
                            } else {
-                              info.icon = Boolean.toString(reader.nextBoolean());
+                              info.icon = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                            }
                            continue;
                         }
@@ -137,10 +130,10 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
                      }
                   } else {
                      if(notNull) {
-                        if(reader.peek() != JsonToken.BOOLEAN) {
-                           info.title = reader.nextString();
+                        if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                           info.title = reader.MediaSessionCompatQueueItem();
                         } else {
-                           info.title = Boolean.toString(reader.nextBoolean());
+                           info.title = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                         }
                         continue;
                      }
@@ -149,10 +142,10 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
                   }
                } else {
                   if(notNull) {
-                     if(reader.peek() != JsonToken.BOOLEAN) {
-                        info.mainTitle = reader.nextString();
+                     if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                        info.mainTitle = reader.MediaSessionCompatQueueItem();
                      } else {
-                        info.mainTitle = Boolean.toString(reader.nextBoolean());
+                        info.mainTitle = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                      }
                      continue;
                   }
@@ -161,10 +154,10 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
                }
             } else {
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     info.buttonText = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     info.buttonText = reader.MediaSessionCompatQueueItem();
                   } else {
-                     info.buttonText = Boolean.toString(reader.nextBoolean());
+                     info.buttonText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -174,11 +167,11 @@ public final class FaceoffLicense extends TypeAdapter implements TypeAdapterFact
 
             // Reached only for null values. It consumes the null so the loop moves on to the next
             // name.
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
          }
 
          // Closes the object. Fields absent from the input keep whatever new ButtonInfo() set.
-         reader.endObject();
+         reader.MediaBrowserCompatCustomActionResultReceiver();
          return info;
       }
    }

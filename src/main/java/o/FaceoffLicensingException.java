@@ -1,95 +1,88 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
 /**
  * Same scheme for SharedPreferenceHelper: mostly string fields, plus int eId and Boolean isActive
  * and isShow.
  */
-public final class FaceoffLicensingException extends TypeAdapter implements TypeAdapterFactory2 {
-   private Gson gson;
+public final class FaceoffLicensingException extends beY implements TypeAdapterFactory2 {
+   private beE gson;
    private FieldIdReader fieldIdReader;
    private FieldNameWriter fieldNameWriter;
 
-   public FaceoffLicensingException(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+   public FaceoffLicensingException(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldNameWriter = fieldNameWriter;
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) throws IOException {
+   public final void write(bgi writer, Object value) {
       if(value == null) {
-         writer.nullValue();
+         writer.IconCompatParcelizer();
       } else {
          SharedPreferenceHelper helper;
          String fieldValue;
          FieldNameWriter nameWriter;
          helper = (SharedPreferenceHelper)value;
          nameWriter = this.fieldNameWriter;
-         writer.beginObject();
+         writer.write();
          // field names are written as numeric ids
          fieldValue = helper.buttonText;
          nameWriter.writeFieldId(writer, 37);
-         writer.value(helper.buttonText);
+         writer.RemoteActionCompatParcelizer(helper.buttonText);
          fieldValue = helper.contentText;
          nameWriter.writeFieldId(writer, 337);
-         writer.value(helper.contentText);
+         writer.RemoteActionCompatParcelizer(helper.contentText);
          fieldValue = helper.created;
          nameWriter.writeFieldId(writer, 174);
-         writer.value(helper.created);
+         writer.RemoteActionCompatParcelizer(helper.created);
          fieldValue = helper.createdBy;
          nameWriter.writeFieldId(writer, 336);
-         writer.value(helper.createdBy);
+         writer.RemoteActionCompatParcelizer(helper.createdBy);
          nameWriter.writeFieldId(writer, 425);
          // eId is boxed and written as a number. isActive and isShow use the Boolean overload, not
          // the string one.
-         writer.value(Integer.valueOf(helper.eId));
+         writer.read(Integer.valueOf(helper.eId));
          nameWriter.writeFieldId(writer, 408);
-         writer.value(helper.isActive);
+         writer.RemoteActionCompatParcelizer(helper.isActive);
          nameWriter.writeFieldId(writer, 249);
-         writer.value(helper.isShow);
+         writer.RemoteActionCompatParcelizer(helper.isShow);
          fieldValue = helper.lastUpdate;
          nameWriter.writeFieldId(writer, 227);
-         writer.value(helper.lastUpdate);
+         writer.RemoteActionCompatParcelizer(helper.lastUpdate);
          fieldValue = helper.lastUpdateBy;
          nameWriter.writeFieldId(writer, 396);
-         writer.value(helper.lastUpdateBy);
+         writer.RemoteActionCompatParcelizer(helper.lastUpdateBy);
          fieldValue = helper.subTitle;
          nameWriter.writeFieldId(writer, 154);
-         writer.value(helper.subTitle);
+         writer.RemoteActionCompatParcelizer(helper.subTitle);
          fieldValue = helper.title;
          nameWriter.writeFieldId(writer, 143);
-         writer.value(helper.title);
+         writer.RemoteActionCompatParcelizer(helper.title);
          fieldValue = helper.urlText;
          nameWriter.writeFieldId(writer, 330);
-         writer.value(helper.urlText);
-         writer.endObject();
+         writer.RemoteActionCompatParcelizer(helper.urlText);
+         writer.MediaBrowserCompatCustomActionResultReceiver();
       }
    }
 
    @Override
-   public final Object read(JsonReader reader) throws IOException {
-      if(reader.peek() == JsonToken.NULL) {
-         reader.skipValue();
+   public final Object IconCompatParcelizer(bgh reader) {
+      if(reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+         reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
          return null;
       } else {
          SharedPreferenceHelper helper = new SharedPreferenceHelper();
          // Boolean fields are delegated to gson's adapter for Boolean.class, which is looked up
          // again for each occurrence.
-         Gson gson = this.gson;
+         beE gson = this.gson;
          FieldIdReader idReader = this.fieldIdReader;
-         reader.beginObject();
+         reader.RemoteActionCompatParcelizer();
 
-         while(reader.hasNext()) {
-            int fieldId = idReader.readFieldIndex(reader);
+         while(reader.MediaDescriptionCompat()) {
+            int fieldId = idReader.readFieldId(reader);
             boolean notNull;
-            if(reader.peek() != JsonToken.NULL) {
+            if(reader.MediaSessionCompatResultReceiverWrapper() != bge.NULL) {
                notNull = true;
             } else {
                notNull = false;
@@ -103,10 +96,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                if(notNull) {
                   // A boolean token is stored as its string form, so "true" or "false" ends up in
                   // a string field.
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.lastUpdate = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.lastUpdate = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.lastUpdate = Boolean.toString(reader.nextBoolean());
+                     helper.lastUpdate = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -119,11 +112,11 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                if(notNull) {
                   try {
                      // A value the reader cannot parse as a number raises NumberFormatException,
-                     // which is rethrown wrapped in JsonSyntaxException.
-                     helper.eId = reader.nextInt();
+                     // which is rethrown wrapped in beU.
+                     helper.eId = reader.MediaBrowserCompatSearchResultReceiver();
                      continue;
                   } catch (NumberFormatException e) {
-                     throw new JsonSyntaxException(e);
+                     throw new beU(e);
                   }
                }
                // A null eId leaves the current value untouched, unlike string fields, which are
@@ -133,7 +126,7 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                if(notNull) {
                   // The Boolean adapter consumes the value itself, so no null handling is needed
                   // here.
-                  helper.isShow = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                  helper.isShow = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
                   continue;
                }
                // A null isShow keeps its previous value, and the null token is consumed after the
@@ -141,10 +134,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 252:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.createdBy = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.createdBy = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.createdBy = Boolean.toString(reader.nextBoolean());
+                     helper.createdBy = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -153,10 +146,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 257:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.buttonText = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.buttonText = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.buttonText = Boolean.toString(reader.nextBoolean());
+                     helper.buttonText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -165,10 +158,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 295:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.subTitle = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.subTitle = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.subTitle = Boolean.toString(reader.nextBoolean());
+                     helper.subTitle = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -177,10 +170,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 322:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.title = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.title = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.title = Boolean.toString(reader.nextBoolean());
+                     helper.title = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -189,10 +182,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 359:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.created = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.created = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.created = Boolean.toString(reader.nextBoolean());
+                     helper.created = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -201,10 +194,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 366:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.lastUpdateBy = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.lastUpdateBy = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.lastUpdateBy = Boolean.toString(reader.nextBoolean());
+                     helper.lastUpdateBy = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -213,10 +206,10 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 372:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.urlText = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.urlText = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.urlText = Boolean.toString(reader.nextBoolean());
+                     helper.urlText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -225,17 +218,17 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             case 399:
                if(notNull) {
-                  helper.isActive = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                  helper.isActive = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(reader);
                   continue;
                }
                // A null isActive keeps its previous value, like isShow and eId.
                break;
             case 430:
                if(notNull) {
-                  if(reader.peek() != JsonToken.BOOLEAN) {
-                     helper.contentText = reader.nextString();
+                  if(reader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN) {
+                     helper.contentText = reader.MediaSessionCompatQueueItem();
                   } else {
-                     helper.contentText = Boolean.toString(reader.nextBoolean());
+                     helper.contentText = Boolean.toString(reader.MediaBrowserCompatItemReceiver());
                   }
                   continue;
                }
@@ -244,17 +237,17 @@ public final class FaceoffLicensingException extends TypeAdapter implements Type
                break;
             default:
                // unknown field
-               reader.skipValue();
+               reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
                continue;
             }
 
             // Reached only for null values. It consumes the null so the loop advances to the next
             // name.
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
          }
 
          // Closes the object. Absent fields keep the defaults from new SharedPreferenceHelper().
-         reader.endObject();
+         reader.MediaBrowserCompatCustomActionResultReceiver();
          return helper;
       }
    }

@@ -1,18 +1,11 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
-public final class FeaturesAdapter extends TypeAdapter implements Marker2 {
-    private Gson gson;
+public final class FeaturesAdapter extends agr implements Marker2 {
+    private afY gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public FeaturesAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public FeaturesAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
@@ -20,24 +13,24 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker2 {
 
     /**
      * Writes all three flags in a fixed order, whatever their values; a null value goes out
-     * through out.nullValue() alone.
+     * through out.read() alone.
      */
     @Override
-    public final void write(JsonWriter out, Object value) throws IOException {
+    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.read();
             return;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features features = (com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features) value;
         ValueSetter valueSetter = this.valueSetter;
-        out.beginObject();
-        valueSetter.writeFieldId(out, 187);
-        out.value(features.base);
-        valueSetter.writeFieldId(out, 185);
-        out.value(features.export);
-        valueSetter.writeFieldId(out, 210);
-        out.value(features.stereoLiveness);
-        out.endObject();
+        out.MediaBrowserCompatCustomActionResultReceiver();
+        valueSetter.writeName(out, 187);
+        out.write(features.base);
+        valueSetter.writeName(out, 185);
+        out.write(features.export);
+        valueSetter.writeName(out, 210);
+        out.write(features.stereoLiveness);
+        out.IconCompatParcelizer();
     }
 
     /**
@@ -45,46 +38,46 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker2 {
      * base and export.
      */
     @Override
-    public final Object read(JsonReader in) throws IOException {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object write(ahH in) {
+        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
+            in.PlaybackStateCompatCustomAction();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features features = new com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.Features();
-        Gson gson = this.gson;
+        afY gson = this.gson;
         SizeComputer sizeComputer = this.sizeComputer;
-        in.beginObject();
-        while (in.hasNext()) {
+        in.write();
+        while (in.MediaDescriptionCompat()) {
             // The field id must be consumed before peeking, so the peek below sees the value
             // token.
-            int fieldId = sizeComputer.readFieldIndex(in);
-            boolean hasValue = in.peek() != JsonToken.NULL;
+            int fieldId = sizeComputer.readFieldId(in);
+            boolean hasValue = in.MediaSessionCompatResultReceiverWrapper() != ahF.NULL;
             if (fieldId != 22) {
                 if (fieldId != 85) {
                     if (fieldId != 225) {
                         // Unknown ids are skipped so extra fields do not break reading.
-                        in.skipValue();
+                        in.PlaybackStateCompatCustomAction();
                     } else if (hasValue) {
                         features.export = (Boolean) gson
-                                .getAdapter(TypeToken.get(Boolean.class)).read(in);
+                                .read(ahB.get(Boolean.class)).write(in);
                     } else {
                         // A null value is consumed and the flag keeps its default.
-                        in.nextNull();
+                        in.RatingCompat();
                     }
                 } else if (hasValue) {
-                    features.base = gson.getAdapter(TypeToken.get(Boolean.class))
-                            .read(in);
+                    features.base = (Boolean) gson.read(ahB.get(Boolean.class))
+                            .write(in);
                 } else {
-                    in.nextNull();
+                    in.RatingCompat();
                 }
             } else if (hasValue) {
-                features.stereoLiveness = gson.getAdapter(TypeToken.get(Boolean.class))
-                        .read(in);
+                features.stereoLiveness = (Boolean) gson.read(ahB.get(Boolean.class))
+                        .write(in);
             } else {
-                in.nextNull();
+                in.RatingCompat();
             }
         }
-        in.endObject();
+        in.MediaBrowserCompatCustomActionResultReceiver();
         return features;
     }
 }

@@ -1,23 +1,17 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.BiolibLicense;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
  * Maps BiolibLicense.Features, which has three Boolean flags: base, export and stereoLiveness.
  */
-public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class FeaturesTypeAdapter extends beY implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private Gson gson;
+  private beE gson;
   private FieldIdReader fieldIdReader;
 
-  public FeaturesTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
+  public FeaturesTypeAdapter(beE gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -25,81 +19,81 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements TypeAdapte
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) throws IOException {
+  public final void write(bgi writer, Object value) {
     if (value == null) {
-      writer.nullValue();
+      writer.IconCompatParcelizer();
       return;
     }
 
     BiolibLicense.Features messageObj = (BiolibLicense.Features) value;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    writer.beginObject();
+    writer.write();
     // All three flags are always written, with no null check, under ids 91, 265 and 226.
-    fieldNameWriter.writeFieldId(writer, 91);
-    writer.value(messageObj.base);
-    fieldNameWriter.writeFieldId(writer, 265);
-    writer.value(messageObj.export);
-    fieldNameWriter.writeFieldId(writer, 226);
-    writer.value(messageObj.stereoLiveness);
-    writer.endObject();
+    fieldNameWriter.writeName(writer, 91);
+    writer.RemoteActionCompatParcelizer(messageObj.base);
+    fieldNameWriter.writeName(writer, 265);
+    writer.RemoteActionCompatParcelizer(messageObj.export);
+    fieldNameWriter.writeName(writer, 226);
+    writer.RemoteActionCompatParcelizer(messageObj.stereoLiveness);
+    writer.MediaBrowserCompatCustomActionResultReceiver();
   }
 
   @Override
-  public final Object read(JsonReader reader) throws IOException {
-    if (reader.peek() == JsonToken.NULL) {
-      reader.skipValue();
+  public final Object IconCompatParcelizer(bgh reader) {
+    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
 
     BiolibLicense.Features message = new BiolibLicense.Features();
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    reader.beginObject();
+    reader.RemoteActionCompatParcelizer();
 
-    while (reader.hasNext()) {
-      int fieldId = fieldIdReader.readFieldIndex(reader);
-      boolean fieldIsNotNull = reader.peek()
-          != JsonToken.NULL;
+    while (reader.MediaDescriptionCompat()) {
+      int fieldId = fieldIdReader.read(reader);
+      boolean fieldIsNotNull = reader.MediaSessionCompatResultReceiverWrapper()
+          != bge.NULL;
 
       switch (fieldId) {
         // On read, 284 sets export, 333 sets base and 425 sets stereoLiveness. Each is parsed by
         // the Boolean adapter from gson.
         case 284:
           if (fieldIsNotNull) {
-            message.export = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
-                .read(reader);
+            message.export = (Boolean) gson.write(bgf.get(Boolean.class))
+                .IconCompatParcelizer(reader);
           } else {
             // A null value is consumed, and the flag keeps its constructor value.
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         case 333:
           if (fieldIsNotNull) {
-            message.base = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
-                .read(reader);
+            message.base = (Boolean) gson.write(bgf.get(Boolean.class))
+                .IconCompatParcelizer(reader);
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         case 425:
           if (fieldIsNotNull) {
-            message.stereoLiveness = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class))
-                .read(reader);
+            message.stereoLiveness = (Boolean) gson.write(bgf.get(Boolean.class))
+                .IconCompatParcelizer(reader);
           } else {
-            reader.nextNull();
+            reader.MediaSessionCompatToken();
           }
 
           break;
         default:
           // Unknown ids are skipped along with their value.
-          reader.skipValue();
+          reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       }
     }
 
-    reader.endObject();
+    reader.MediaBrowserCompatCustomActionResultReceiver();
     return message;
   }
 }

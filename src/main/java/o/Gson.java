@@ -7,8 +7,8 @@ import java.lang.reflect.Type;
 
 /**
  * The app's Gson under Gson's own names: a com.google.gson.Gson that keys each model field by its
- * field-name annotation ({@link JsonFieldNaming}). {@link GsonContext} and the other names of Gson in
- * the code are this class under the member names their callers use.
+ * field-name annotation ({@link JsonFieldNaming}). {@link beE}, {@link afY} and the other names of
+ * Gson in the code are this class under the member names their callers use.
  */
 public class Gson {
     final com.google.gson.Gson gson;

@@ -38,7 +38,7 @@ public final class LicenceStatusAdapter extends TypeAdapter2 implements TypeAdap
     fieldWriter.writeName(jsonWriter,373);
     jsonWriter.numberValue(Integer.valueOf(target.status));
     fieldWriter.writeName(jsonWriter,147);
-    jsonWriter.value(target.message);
+    jsonWriter.stringValue(target.message);
     fieldWriter.writeName(jsonWriter,54);
     jsonWriter.numberValue(Integer.valueOf(target.type));
     fieldWriter.writeName(jsonWriter,6);

@@ -1,92 +1,85 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
 /**
  * Reads and writes ResultWrapper through gson, with numeric ids standing for field names.
  */
 public final class License
-extends TypeAdapter
+extends beY
 implements MappedTypeAdapter {
-    private Gson gson;
+    private beE gson;
     private FieldIdReader idReader;
     private FieldNameWriter nameWriter;
 
-    public License(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public License(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
+    public final void write(bgi jsonWriter, Object object) {
         // A null wrapper takes the short path and writes no fields.
         if (object == null) {
-            jsonWriter.nullValue();
+            jsonWriter.IconCompatParcelizer();
             return;
         }
         ResultWrapper resultWrapper = (ResultWrapper) object;
-        Gson gson = this.gson;
+        beE gson = this.gson;
         FieldNameWriter fieldNameWriter = this.nameWriter;
         // Fields are written in a fixed order: error, isFailure, isSuccess, value. Each name id is
         // written just before its value.
-        jsonWriter.beginObject();
+        jsonWriter.write();
         TelemetryRequest telemetryRequest = resultWrapper.error;
-        fieldNameWriter.writeFieldId(jsonWriter, 138);
+        fieldNameWriter.writeFieldName(jsonWriter, 138);
         Class<TelemetryRequest> class_ = TelemetryRequest.class;
         TelemetryRequest error = resultWrapper.error;
         // The nested adapter is resolved from the runtime field value, so a null error still goes
         // through it.
         AdapterResolver.resolve(gson, class_, error).write(jsonWriter, error);
-        fieldNameWriter.writeFieldId(jsonWriter, 145);
-        jsonWriter.value(resultWrapper.isFailure);
-        fieldNameWriter.writeFieldId(jsonWriter, 395);
-        jsonWriter.value(resultWrapper.isSuccess);
+        fieldNameWriter.writeFieldName(jsonWriter, 145);
+        jsonWriter.RemoteActionCompatParcelizer(resultWrapper.isFailure);
+        fieldNameWriter.writeFieldName(jsonWriter, 395);
+        jsonWriter.RemoteActionCompatParcelizer(resultWrapper.isSuccess);
         ResultValue resultValue = resultWrapper.value;
-        fieldNameWriter.writeFieldId(jsonWriter, 363);
+        fieldNameWriter.writeFieldName(jsonWriter, 363);
         Class<ResultValue> class_2 = ResultValue.class;
         ResultValue value = resultWrapper.value;
         AdapterResolver.resolve(gson, class_2, value).write(jsonWriter, value);
-        jsonWriter.endObject();
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) throws IOException {
+    public final Object IconCompatParcelizer(bgh jsonReader) {
         ResultWrapper resultWrapper;
         // A NULL token produces a null result and no wrapper is created.
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
         resultWrapper = new ResultWrapper();
-        Gson gson = this.gson;
+        beE gson = this.gson;
         FieldIdReader fieldIdReader = this.idReader;
-        jsonReader.beginObject();
+        jsonReader.RemoteActionCompatParcelizer();
         do {
             // When no entries are left, the object is closed and the wrapper is returned. Fields
             // never seen keep their defaults.
-            if (!jsonReader.hasNext()) {
-                jsonReader.endObject();
+            if (!jsonReader.MediaDescriptionCompat()) {
+                jsonReader.MediaBrowserCompatCustomActionResultReceiver();
                 return resultWrapper;
             }
-            int fieldId = fieldIdReader.readFieldIndex(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // This is checked before dispatch, so a JSON null for a known field reaches the break
             // path instead of the nested adapter.
-            boolean present = jsonReader.peek() != JsonToken.NULL;
+            boolean present = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
             switch (fieldId) {
                 // Unknown ids are skipped and do not consume a null token.
                 default: {
-                    jsonReader.skipValue();
+                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
                     continue;
                 }
                 case 423: {
                     if (present) {
-                        resultWrapper.value = (ResultValue)gson.getAdapter(TypeToken.get(ResultValue.class)).read(jsonReader);
+                        resultWrapper.value = (ResultValue)gson.write(bgf.get(ResultValue.class)).IconCompatParcelizer(jsonReader);
                         // continue skips the null-token step because the adapter has already
                         // consumed the value.
                         continue;
@@ -96,7 +89,7 @@ implements MappedTypeAdapter {
                 }
                 case 269: {
                     if (present) {
-                        resultWrapper.isFailure = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        resultWrapper.isFailure = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                         continue;
                     }
                     // A JSON null leaves isFailure unchanged, whereas value and error are
@@ -105,14 +98,14 @@ implements MappedTypeAdapter {
                 }
                 case 162: {
                     if (present) {
-                        resultWrapper.isSuccess = (Boolean)gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        resultWrapper.isSuccess = (Boolean)gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                         continue;
                     }
                     break;
                 }
                 case 65: {
                     if (present) {
-                        resultWrapper.error = (TelemetryRequest)gson.getAdapter(TypeToken.get(TelemetryRequest.class)).read(jsonReader);
+                        resultWrapper.error = (TelemetryRequest)gson.write(bgf.get(TelemetryRequest.class)).IconCompatParcelizer(jsonReader);
                         continue;
                     }
                     resultWrapper.error = null;
@@ -120,7 +113,7 @@ implements MappedTypeAdapter {
                 }
             }
             // A known field holding a JSON null: consume the null token.
-            jsonReader.nextNull();
+            jsonReader.MediaSessionCompatToken();
         } while (true);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import android.view.View;
-import kotlin.Unit;
 
 public final class LicenseTransformer implements Transformer2 {
 
@@ -21,7 +20,7 @@ public final class LicenseTransformer implements Transformer2 {
 		int third = TransformSource.nextInt();
 		// Every nextInt call advances the source, so reordering these draws changes which
 		// parameter gets which value.
-		return (Unit) BiometricLicense.dispatch(args, TransformSource.nextInt(), third, 1667478559, first,
+		return (bwH) BiometricLicense.dispatch(args, TransformSource.nextInt(), third, 1667478559, first,
 				-1667478557, second);
 	}
 }

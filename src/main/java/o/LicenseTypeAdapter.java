@@ -1,24 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.License;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
  * The field layout is left to License. Writing calls its write method and reading calls
- * its read method, handing over gson and the name writer or id reader.
+ * IconCompatParcelizer, handing over gson and the name writer or id reader.
  */
-public final class LicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class LicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private Gson gson;
+  private beE gson;
   private FieldIdReader fieldIdReader;
 
-  public LicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
+  public LicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -26,31 +20,31 @@ public final class LicenseTypeAdapter extends TypeAdapter implements TypeAdapter
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) throws IOException {
+  public final void write(bgi writer, Object value) {
     if (value == null) {
-      writer.nullValue();
+      writer.IconCompatParcelizer();
       return;
     }
 
     License messageObj = (License) value;
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    messageObj.write(gson, new o.JsonWriter(writer), fieldNameWriter);
+    messageObj.write(gson, writer, fieldNameWriter);
   }
 
   @Override
-  public final Object read(JsonReader reader) throws IOException {
+  public final Object IconCompatParcelizer(bgh reader) {
     // Only the null check happens here. Null input returns null.
-    if (reader.peek() == JsonToken.NULL) {
-      reader.skipValue();
+    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
 
     License message = new License();
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    message.read(gson, new o.JsonReader(reader), fieldIdReader);
+    message.IconCompatParcelizer(gson, reader, fieldIdReader);
     return message;
   }
 }

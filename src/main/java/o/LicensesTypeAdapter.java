@@ -1,18 +1,11 @@
 package o;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
 /**
  * Serializes LicenseInfo with numeric field ids. write and read use separate id tables, so one
  * field has different ids, for example name is 222 when written and 378 when read.
  */
-public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private Gson gson;
+public final class LicensesTypeAdapter extends beY implements TypeAdapterFactory2 {
+    private beE gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
 
@@ -20,85 +13,85 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
      * fieldIdReader turns each incoming name into an int id, and fieldNameWriter writes the name
      * for a given id.
      */
-    public LicensesTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public LicensesTypeAdapter(beE gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(bgi jsonWriter, Object obj) {
         // A null object gets one writer call and no fields.
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.IconCompatParcelizer();
             return;
         }
         LicenseInfo info = (LicenseInfo) obj;
-        Gson gson = this.gson;
+        beE gson = this.gson;
         FieldNameWriter fieldnamewriter = this.fieldNameWriter;
         // Fields are always emitted in this fixed order. Reordering changes the output but not
         // what read accepts, because read matches by id.
-        jsonWriter.beginObject();
-        fieldnamewriter.writeFieldId(jsonWriter, 222);
-        jsonWriter.value(info.name);
-        fieldnamewriter.writeFieldId(jsonWriter, 293);
-        jsonWriter.value(info.active);
-        fieldnamewriter.writeFieldId(jsonWriter, 341);
-        jsonWriter.value(info.status);
+        jsonWriter.write();
+        fieldnamewriter.writeName(jsonWriter, 222);
+        jsonWriter.RemoteActionCompatParcelizer(info.name);
+        fieldnamewriter.writeName(jsonWriter, 293);
+        jsonWriter.RemoteActionCompatParcelizer(info.active);
+        fieldnamewriter.writeName(jsonWriter, 341);
+        jsonWriter.RemoteActionCompatParcelizer(info.status);
         // Skipped only when event is info itself; a null event still goes through the EventInfo
         // adapter.
         if ((Object) info != info.event) {
-            fieldnamewriter.writeFieldId(jsonWriter, 344);
+            fieldnamewriter.writeName(jsonWriter, 344);
             AdapterResolver.write(gson, EventInfo.class, info.event).write(jsonWriter, info.event);
         }
-        fieldnamewriter.writeFieldId(jsonWriter, 386);
-        jsonWriter.value(info.description);
-        fieldnamewriter.writeFieldId(jsonWriter, 193);
-        jsonWriter.value(info.category);
+        fieldnamewriter.writeName(jsonWriter, 386);
+        jsonWriter.RemoteActionCompatParcelizer(info.description);
+        fieldnamewriter.writeName(jsonWriter, 193);
+        jsonWriter.RemoteActionCompatParcelizer(info.category);
         // Same self-reference check as event; a null label is still written.
         if ((Object) info != info.label) {
-            fieldnamewriter.writeFieldId(jsonWriter, 229);
+            fieldnamewriter.writeName(jsonWriter, 229);
             AdapterResolver.write(gson, LabelInfo.class, info.label).write(jsonWriter, info.label);
         }
-        fieldnamewriter.writeFieldId(jsonWriter, 422);
+        fieldnamewriter.writeName(jsonWriter, 422);
         // The int count is boxed to Integer for the writer; position and flags are written the
         // same way.
-        jsonWriter.value(Integer.valueOf(info.count));
-        fieldnamewriter.writeFieldId(jsonWriter, 109);
-        jsonWriter.value(info.source);
-        fieldnamewriter.writeFieldId(jsonWriter, 90);
-        jsonWriter.value(info.reference);
-        fieldnamewriter.writeFieldId(jsonWriter, 342);
-        jsonWriter.value(info.owner);
-        fieldnamewriter.writeFieldId(jsonWriter, 218);
+        jsonWriter.read(Integer.valueOf(info.count));
+        fieldnamewriter.writeName(jsonWriter, 109);
+        jsonWriter.RemoteActionCompatParcelizer(info.source);
+        fieldnamewriter.writeName(jsonWriter, 90);
+        jsonWriter.RemoteActionCompatParcelizer(info.reference);
+        fieldnamewriter.writeName(jsonWriter, 342);
+        jsonWriter.RemoteActionCompatParcelizer(info.owner);
+        fieldnamewriter.writeName(jsonWriter, 218);
         // score and amount are boxed and written through the adapter gson resolves for double.
         AdapterResolver.write(gson, double.class, Double.valueOf(info.score)).write(jsonWriter, Double.valueOf(info.score));
-        fieldnamewriter.writeFieldId(jsonWriter, 209);
+        fieldnamewriter.writeName(jsonWriter, 209);
         AdapterResolver.write(gson, double.class, Double.valueOf(info.amount)).write(jsonWriter, Double.valueOf(info.amount));
-        fieldnamewriter.writeFieldId(jsonWriter, 108);
-        jsonWriter.value(Integer.valueOf(info.position));
-        fieldnamewriter.writeFieldId(jsonWriter, 97);
-        jsonWriter.value(info.token);
-        fieldnamewriter.writeFieldId(jsonWriter, 121);
-        jsonWriter.value(info.enabled);
-        fieldnamewriter.writeFieldId(jsonWriter, 367);
-        jsonWriter.value(info.title);
-        fieldnamewriter.writeFieldId(jsonWriter, 256);
-        jsonWriter.value(info.type);
-        fieldnamewriter.writeFieldId(jsonWriter, 78);
-        jsonWriter.value(info.verified);
-        fieldnamewriter.writeFieldId(jsonWriter, 126);
+        fieldnamewriter.writeName(jsonWriter, 108);
+        jsonWriter.read(Integer.valueOf(info.position));
+        fieldnamewriter.writeName(jsonWriter, 97);
+        jsonWriter.RemoteActionCompatParcelizer(info.token);
+        fieldnamewriter.writeName(jsonWriter, 121);
+        jsonWriter.RemoteActionCompatParcelizer(info.enabled);
+        fieldnamewriter.writeName(jsonWriter, 367);
+        jsonWriter.RemoteActionCompatParcelizer(info.title);
+        fieldnamewriter.writeName(jsonWriter, 256);
+        jsonWriter.RemoteActionCompatParcelizer(info.type);
+        fieldnamewriter.writeName(jsonWriter, 78);
+        jsonWriter.RemoteActionCompatParcelizer(info.verified);
+        fieldnamewriter.writeName(jsonWriter, 126);
         // security has no self-reference check and is always written, null included.
         AdapterResolver.write(gson, SecurityInfo.class, info.security).write(jsonWriter, info.security);
-        fieldnamewriter.writeFieldId(jsonWriter, 373);
-        jsonWriter.value(info.code);
-        fieldnamewriter.writeFieldId(jsonWriter, 52);
-        jsonWriter.value(info.note);
-        fieldnamewriter.writeFieldId(jsonWriter, 244);
-        jsonWriter.value(info.version);
-        fieldnamewriter.writeFieldId(jsonWriter, 94);
-        jsonWriter.value(Integer.valueOf(info.flags));
-        jsonWriter.endObject();
+        fieldnamewriter.writeName(jsonWriter, 373);
+        jsonWriter.RemoteActionCompatParcelizer(info.code);
+        fieldnamewriter.writeName(jsonWriter, 52);
+        jsonWriter.RemoteActionCompatParcelizer(info.note);
+        fieldnamewriter.writeName(jsonWriter, 244);
+        jsonWriter.RemoteActionCompatParcelizer(info.version);
+        fieldnamewriter.writeName(jsonWriter, 94);
+        jsonWriter.read(Integer.valueOf(info.flags));
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
     }
 
     /**
@@ -106,31 +99,31 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
      * are tolerated.
      */
     @Override
-    public final Object read(JsonReader jsonReader) throws IOException {
+    public final Object IconCompatParcelizer(bgh jsonReader) {
         LicenseInfo info;
         // A top-level null token is consumed and yields null instead of a LicenseInfo.
-        if (jsonReader.peek() == JsonToken.NULL) {
-            jsonReader.skipValue();
+        if (jsonReader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+            jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
             return null;
         }
         // Fields absent from the input keep what the LicenseInfo constructor leaves. A repeated
         // key overwrites the earlier value.
         info = new LicenseInfo();
-        Gson gson = this.gson;
+        beE gson = this.gson;
         FieldIdReader fieldidreader = this.fieldIdReader;
-        jsonReader.beginObject();
+        jsonReader.RemoteActionCompatParcelizer();
         fields:
-        while (jsonReader.hasNext()) {
+        while (jsonReader.MediaDescriptionCompat()) {
             // These ids come from fieldIdReader and are unrelated to the ids used in write.
-            int fieldId = fieldidreader.readFieldIndex(jsonReader);
+            int fieldId = fieldidreader.read(jsonReader);
             // Peeked once per field, after the name and before the value is read.
-            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            boolean notNull = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL;
             // On a null token, object and string fields are set to null. amount, score, active,
             // verified, enabled, flags, count and position keep their previous value.
             switch (fieldId) {
                 case 11: {
                     if (notNull) {
-                        info.event = (EventInfo) gson.getAdapter(TypeToken.get(EventInfo.class)).read(jsonReader);
+                        info.event = (EventInfo) gson.write(bgf.get(EventInfo.class)).IconCompatParcelizer(jsonReader);
                         // continue skips the null-token step after the switch, since the value has
                         // already been read.
                         continue fields;
@@ -142,9 +135,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                     if (notNull) {
                         // A boolean token is stored as "true" or "false". Every string field below
                         // does the same.
-                        info.version = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.version = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.version = null;
@@ -152,7 +145,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 29: {
                     if (notNull) {
-                        info.amount = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
+                        info.amount = ((Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader)).doubleValue();
                         continue fields;
                     }
                     // A null amount leaves the field unchanged, and the null token is still
@@ -161,9 +154,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 36: {
                     if (notNull) {
-                        info.owner = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.owner = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.owner = null;
@@ -171,16 +164,16 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 49: {
                     if (notNull) {
-                        info.score = ((Double) gson.getAdapter(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
+                        info.score = ((Double) gson.write(bgf.get(Double.class)).IconCompatParcelizer(jsonReader)).doubleValue();
                         continue fields;
                     }
                     break;
                 }
                 case 73: {
                     if (notNull) {
-                        info.title = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.title = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.title = null;
@@ -188,9 +181,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 92: {
                     if (notNull) {
-                        info.token = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.token = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.token = null;
@@ -198,9 +191,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 109: {
                     if (notNull) {
-                        info.reference = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.reference = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.reference = null;
@@ -208,9 +201,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 111: {
                     if (notNull) {
-                        info.code = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.code = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.code = null;
@@ -218,7 +211,7 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 112: {
                     if (notNull) {
-                        info.active = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        info.active = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                         continue fields;
                     }
                     break;
@@ -226,12 +219,12 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 case 121: {
                     if (notNull) {
                         try {
-                            // A NumberFormatException here is rethrown wrapped in JsonSyntaxException; count and
+                            // A NumberFormatException here is rethrown wrapped in beU; count and
                             // position are handled the same way.
-                            info.flags = jsonReader.nextInt();
+                            info.flags = jsonReader.MediaBrowserCompatSearchResultReceiver();
                             continue fields;
                         } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException(e);
+                            throw new beU(e);
                         }
                     }
                     break;
@@ -239,17 +232,17 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 case 168: {
                     if (notNull) {
                         try {
-                            info.count = jsonReader.nextInt();
+                            info.count = jsonReader.MediaBrowserCompatSearchResultReceiver();
                             continue fields;
                         } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException(e);
+                            throw new beU(e);
                         }
                     }
                     break;
                 }
                 case 199: {
                     if (notNull) {
-                        info.security = (SecurityInfo) gson.getAdapter(TypeToken.get(SecurityInfo.class)).read(jsonReader);
+                        info.security = (SecurityInfo) gson.write(bgf.get(SecurityInfo.class)).IconCompatParcelizer(jsonReader);
                         continue fields;
                     }
                     info.security = null;
@@ -258,26 +251,26 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 case 209: {
                     if (notNull) {
                         try {
-                            info.position = jsonReader.nextInt();
+                            info.position = jsonReader.MediaBrowserCompatSearchResultReceiver();
                             continue fields;
                         } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException(e);
+                            throw new beU(e);
                         }
                     }
                     break;
                 }
                 case 235: {
                     if (notNull) {
-                        info.verified = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        info.verified = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                         continue fields;
                     }
                     break;
                 }
                 case 254: {
                     if (notNull) {
-                        info.source = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.source = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.source = null;
@@ -285,9 +278,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 277: {
                     if (notNull) {
-                        info.category = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.category = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.category = null;
@@ -295,9 +288,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 302: {
                     if (notNull) {
-                        info.description = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.description = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.description = null;
@@ -305,9 +298,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 338: {
                     if (notNull) {
-                        info.status = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.status = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.status = null;
@@ -315,9 +308,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 355: {
                     if (notNull) {
-                        info.note = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.note = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.note = null;
@@ -325,9 +318,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 357: {
                     if (notNull) {
-                        info.type = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.type = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.type = null;
@@ -335,9 +328,9 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 378: {
                     if (notNull) {
-                        info.name = jsonReader.peek() != JsonToken.BOOLEAN
-                                ? jsonReader.nextString()
-                                : Boolean.toString(jsonReader.nextBoolean());
+                        info.name = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.BOOLEAN
+                                ? jsonReader.MediaSessionCompatQueueItem()
+                                : Boolean.toString(jsonReader.MediaBrowserCompatItemReceiver());
                         continue fields;
                     }
                     info.name = null;
@@ -345,14 +338,14 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
                 case 381: {
                     if (notNull) {
-                        info.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        info.enabled = (Boolean) gson.write(bgf.get(Boolean.class)).IconCompatParcelizer(jsonReader);
                         continue fields;
                     }
                     break;
                 }
                 case 404: {
                     if (notNull) {
-                        info.label = (LabelInfo) gson.getAdapter(TypeToken.get(LabelInfo.class)).read(jsonReader);
+                        info.label = (LabelInfo) gson.write(bgf.get(LabelInfo.class)).IconCompatParcelizer(jsonReader);
                         continue fields;
                     }
                     info.label = null;
@@ -361,14 +354,14 @@ public final class LicensesTypeAdapter extends TypeAdapter implements TypeAdapte
                 default: {
                     // Unknown ids have their value consumed by the same call that consumes a
                     // top-level null, then skip the null-token step.
-                    jsonReader.skipValue();
+                    jsonReader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
                     continue fields;
                 }
             }
             // a known field holding null: consume the null token
-            jsonReader.nextNull();
+            jsonReader.MediaSessionCompatToken();
         }
-        jsonReader.endObject();
+        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
         return info;
     }
 

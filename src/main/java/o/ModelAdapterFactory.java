@@ -181,7 +181,7 @@ public final class ModelAdapterFactory implements beV {
             // classes each need their own entry. Matching the outer class covers none of the
             // nested ones.
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.class) {
-                return (TypeAdapter<T>) new BiolibLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new BiolibLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check15: {
@@ -437,7 +437,7 @@ public final class ModelAdapterFactory implements beV {
                 break check39;
             }
             if (rawType == access000.class) {
-                return (TypeAdapter<T>) new FaceoffLicense(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new FaceoffLicense(gson, encodedStrings, stringDecoder);
             }
         }
         check40: {
@@ -537,7 +537,7 @@ public final class ModelAdapterFactory implements beV {
                 break check49;
             }
             if (rawType == SharedPreferenceHelper.class) {
-                return (TypeAdapter<T>) new FaceoffLicensingException(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new FaceoffLicensingException(gson, encodedStrings, stringDecoder);
             }
         }
         check50: {
@@ -550,7 +550,7 @@ public final class ModelAdapterFactory implements beV {
             // its own adapter. Package o also has a class named License, built as an adapter in
             // check130, so both model entries must stay fully qualified.
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.License.class) {
-                return (TypeAdapter<T>) new LicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new LicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check51: {
@@ -612,7 +612,7 @@ public final class ModelAdapterFactory implements beV {
             // A different class from the License matched in check50. The two share only the simple
             // name and get different adapters.
             if (rawType == com.zenvonix.faceoff.fingerprint.licensing.License.class) {
-                return (TypeAdapter<T>) new LicenseAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new LicenseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check57: {
@@ -714,7 +714,7 @@ public final class ModelAdapterFactory implements beV {
             // Qualified because package o has its own LicenseResponse, which is the adapter built
             // in check76.
             if (rawType == com.zenvonix.faceoff.fingerprint.licensing.LicenseResponse.class) {
-                return (TypeAdapter<T>) new LicenseResponseAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new LicenseResponseAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check67: {
@@ -734,7 +734,7 @@ public final class ModelAdapterFactory implements beV {
                 break check68;
             }
             if (rawType == com.drateria.sdk.internal.licensing.domain.persistence.model.BiometricLicense.class) {
-                return (TypeAdapter<T>) new BiometricLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new BiometricLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check69: {
@@ -816,7 +816,7 @@ public final class ModelAdapterFactory implements beV {
             if (rawType == post.class) {
                 // This LicenseResponse is the class of package o, not the fully qualified model
                 // matched in check66.
-                return (TypeAdapter<T>) new LicenseResponse(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new LicenseResponse(gson, encodedStrings, stringDecoder);
             }
         }
         check77: {
@@ -1006,7 +1006,7 @@ public final class ModelAdapterFactory implements beV {
                 break check95;
             }
             if (rawType == com.drateria.sdk.internal.licensing.domain.model.SdkLicense.class) {
-                return (TypeAdapter<T>) new SdkLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new SdkLicenseTypeAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check96: {
@@ -1258,7 +1258,7 @@ public final class ModelAdapterFactory implements beV {
                 break check120;
             }
             if (rawType == abort.class) {
-                return (TypeAdapter<T>) new OnLicenseResponse(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new OnLicenseResponse(gson, encodedStrings, stringDecoder);
             }
         }
         check121: {
@@ -1330,7 +1330,7 @@ public final class ModelAdapterFactory implements beV {
                 break check127;
             }
             if (rawType == getUuid.class) {
-                return (TypeAdapter<T>) new readLicense(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new readLicense(gson, encodedStrings, stringDecoder);
             }
         }
         check128: {
@@ -1362,7 +1362,7 @@ public final class ModelAdapterFactory implements beV {
             if (rawType == getPackageId.class) {
                 // License here is the class in package o, separate from the two fully qualified
                 // License models in check50 and check56.
-                return (TypeAdapter<T>) new License(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new License(gson, encodedStrings, stringDecoder);
             }
         }
         check131: {
@@ -1382,7 +1382,7 @@ public final class ModelAdapterFactory implements beV {
                 break check132;
             }
             if (rawType == trackEvent.class) {
-                return (TypeAdapter<T>) new LicensingHelper(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new LicensingHelper(gson, encodedStrings, stringDecoder);
             }
         }
         check133: {
@@ -1462,7 +1462,7 @@ public final class ModelAdapterFactory implements beV {
                 break check140;
             }
             if (rawType == com.zenvonix.faceoff.fingerprint.Telemetry.LicensePayload.class) {
-                return (TypeAdapter<T>) new LicensePayloadAdapter(gson, encodedStrings, stringDecoder);
+                return (beY<T>) new LicensePayloadAdapter(gson, encodedStrings, stringDecoder);
             }
         }
         check141: {

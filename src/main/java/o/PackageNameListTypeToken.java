@@ -6,6 +6,6 @@ import java.util.List;
  * It carries the same List<String> argument as StringListTypeToken. EnforceTypeAdapter uses this
  * one for packageNames.
  */
-public final class PackageNameListTypeToken extends TypeToken<List<String>> {
+public final class PackageNameListTypeToken extends bgf<List<String>> {
 
 }

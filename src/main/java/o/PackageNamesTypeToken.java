@@ -6,5 +6,5 @@ import java.util.List;
  * Carries List<String> through its superclass; EnforceAdapter uses it for packageNames.
  */
 public final class PackageNamesTypeToken
-        extends TypeToken<List<String>> {
+        extends ahB<List<String>> {
 }

@@ -1,23 +1,23 @@
 package o;
 
-public final class SdkLicenseAdapter extends TypeAdapter implements Marker2 {
-    private Gson gson;
+public final class SdkLicenseAdapter extends agr implements Marker2 {
+    private afY gson;
     private SizeComputer sizeComputer;
     private ValueSetter valueSetter;
 
-    public SdkLicenseAdapter(Gson gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
+    public SdkLicenseAdapter(afY gson, SizeComputer sizeComputer, ValueSetter valueSetter) {
         this.gson = gson;
         this.sizeComputer = sizeComputer;
         this.valueSetter = valueSetter;
     }
 
     /**
-     * Null goes out through out.nullValue(); otherwise the SdkLicense writes its own fields.
+     * Null goes out through out.read(); otherwise the SdkLicense writes its own fields.
      */
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void MediaBrowserCompatCustomActionResultReceiver(ahI out, Object value) {
         if (value == null) {
-            out.nullValue();
+            out.read();
         } else {
             ((com.drateria.sdk.internal.licensing.domain.model.SdkLicense) value).IconCompatParcelizer(this.gson, out, this.valueSetter);
         }
@@ -27,9 +27,9 @@ public final class SdkLicenseAdapter extends TypeAdapter implements Marker2 {
      * A null token yields null; otherwise a fresh SdkLicense reads its own fields.
      */
     @Override
-    public final Object read(JsonReader in) {
-        if (in.peek() == JsonToken.NULL) {
-            in.skipValue();
+    public final Object write(ahH in) {
+        if (in.MediaSessionCompatResultReceiverWrapper() == ahF.NULL) {
+            in.PlaybackStateCompatCustomAction();
             return null;
         }
         com.drateria.sdk.internal.licensing.domain.model.SdkLicense sdkLicense = new com.drateria.sdk.internal.licensing.domain.model.SdkLicense();

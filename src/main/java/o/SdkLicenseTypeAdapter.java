@@ -1,24 +1,18 @@
 package o;
 
 import com.drateria.sdk.internal.licensing.domain.model.SdkLicense;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
- * The field layout is left to SdkLicense. Writing calls writeSdkLicense and reading calls
- * readSdkLicense.
+ * The field layout is left to SdkLicense. Writing calls RemoteActionCompatParcelizer and reading
+ * calls MediaBrowserCompatCustomActionResultReceiver.
  */
-public final class SdkLicenseTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
+public final class SdkLicenseTypeAdapter extends beY implements TypeAdapterFactory2 {
 
   private FieldNameWriter fieldNameWriter;
-  private Gson gson;
+  private beE gson;
   private FieldIdReader fieldIdReader;
 
-  public SdkLicenseTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
+  public SdkLicenseTypeAdapter(beE gson, FieldIdReader fieldIdReader,
       FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -26,31 +20,31 @@ public final class SdkLicenseTypeAdapter extends TypeAdapter implements TypeAdap
   }
 
   @Override
-  public final void write(JsonWriter writer, Object value) throws IOException {
+  public final void write(bgi writer, Object value) {
     if (value == null) {
-      writer.nullValue();
+      writer.IconCompatParcelizer();
       return;
     }
 
     SdkLicense messageObj = (SdkLicense) value;
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldNameWriter fieldNameWriter = this.fieldNameWriter;
 
-    messageObj.writeSdkLicense(gson, new o.JsonWriter(writer), fieldNameWriter);
+    messageObj.RemoteActionCompatParcelizer(gson, writer, fieldNameWriter);
   }
 
   @Override
-  public final Object read(JsonReader reader) throws IOException {
+  public final Object IconCompatParcelizer(bgh reader) {
     // Only the null check happens here. Null input returns null, and no other token is read first.
-    if (reader.peek() == JsonToken.NULL) {
-      reader.skipValue();
+    if (reader.MediaSessionCompatResultReceiverWrapper() == bge.NULL) {
+      reader.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
       return null;
     }
 
     SdkLicense message = new SdkLicense();
-    Gson gson = this.gson;
+    beE gson = this.gson;
     FieldIdReader fieldIdReader = this.fieldIdReader;
-    message.readSdkLicense(gson, new o.JsonReader(reader), fieldIdReader);
+    message.MediaBrowserCompatCustomActionResultReceiver(gson, reader, fieldIdReader);
     return message;
   }
 }

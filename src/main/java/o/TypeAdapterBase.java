@@ -5,7 +5,7 @@ import com.google.gson.JsonIOException;
 import java.io.IOException;
 
 /**
- * What the adapter bases of the app ({@link TypeAdapter}, {@link TypeAdapter2},
+ * What the adapter bases of the app ({@link beY}, {@link agr}, {@link TypeAdapter}, {@link TypeAdapter2},
  * {@link ValueAdapter}) share: each is a Gson TypeAdapter, so Gson can run it, and hands Gson's reader
  * and writer to its own read and write methods wrapped in the reader and writer types they take.
  */

@@ -233,7 +233,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.BiolibLicense.class) {
-            return (TypeAdapter<T>)new BiolibLicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new BiolibLicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -467,7 +467,7 @@ public final class TypeAdapterDispatchFactory implements ags {
             rawType = null;
         }
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.model.SdkLicense.class) {
-            return (TypeAdapter<T>)new SdkLicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new SdkLicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -644,7 +644,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // tested later, fully qualified, and gets LicenseAdapter2. Swapping the two adapters would
         // pair each License with the other's adapter without any compile error.
         if (rawType != null && rawType == License.class) {
-            return (TypeAdapter<T>)new LicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new LicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -722,7 +722,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Fully qualified because the imported License is another class. This branch and the
         // earlier one can both match, each for its own class.
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.licensing.License.class) {
-            return (TypeAdapter<T>)new LicenseAdapter2(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new LicenseAdapter2(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -864,7 +864,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // Tested separately from the licensing License branch above. A response type and the
         // license type each need their own entry.
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.licensing.LicenseResponse.class) {
-            return (TypeAdapter<T>)new LicenseResponseAdapter(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new LicenseResponseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -886,7 +886,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // This BiometricLicense is in a different package from the BiolibLicense and SdkLicense
         // tested earlier. It is matched only by its own class.
         if (rawType != null && rawType == com.drateria.sdk.internal.licensing.domain.persistence.model.BiometricLicense.class) {
-            return (TypeAdapter<T>)new BiometricLicenseAdapter(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new BiometricLicenseAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {
@@ -918,7 +918,7 @@ public final class TypeAdapterDispatchFactory implements ags {
         // LicensePayload and ScanningPayload share a package but are separate branches. Each
         // builds only its own adapter.
         if (rawType != null && rawType == com.zenvonix.faceoff.fingerprint.Telemetry.LicensePayload.class) {
-            return (TypeAdapter<T>)new LicensePayloadAdapter(gson, stringDecoder2, stringDecoder);
+            return (agr<T>)new LicensePayloadAdapter(gson, stringDecoder2, stringDecoder);
         }
         
         try {

@@ -42,8 +42,8 @@ import java.util.Map;
 
 import o.IntTriple;
 import guard.ReflectionCache;
-import o.Gson;
-import o.TypeToken;
+import o.afY;
+import o.ahB;
 
 /**
  * Implementation for the VeridiumSDK instance;
@@ -184,11 +184,11 @@ public final class VeridiumSDKImpl
                                     VeridiumSDK.getModules();
 
                     for (final String license : licenses) {
-                            final Gson parser = new Gson();
+                            final afY parser = new afY();
                             final String features = licensingService.extractLicenceFeatures(license);
-                            final TypeToken licenseType = TypeToken.get(License.class);
+                            final ahB licenseType = ahB.get(License.class);
                             License l = (License) (features == null ? null
-                                            : parser.fromJson(new StringReader(features), licenseType));
+                                            : parser.RemoteActionCompatParcelizer(new StringReader(features), licenseType));
                             boolean isSdk =
                                             "SDK".equals(l.name);
 

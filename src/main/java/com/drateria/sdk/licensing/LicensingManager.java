@@ -50,6 +50,7 @@ import java.util.regex.Pattern;
 
 import o.CharIntState;
 import o.Gson;
+import o.afY;
 import o.OkHttpClient;
 import o.ReflectionCache;
 import o.TimeoutChecks;
@@ -81,7 +82,7 @@ public class LicensingManager implements LicensingService {
 
     private LicensingRepository mLicensingRepository;
     private final Context mContext;
-    private final Gson mGson;
+    private final afY mGson;
 
     static {
         LOOKUP_NAME_TABLE = new byte[]{};
@@ -116,7 +117,7 @@ public class LicensingManager implements LicensingService {
         return sInstance;
     }
 
-    private LicensingManager(final Context context, final Gson gson) {
+    private LicensingManager(final Context context, final afY gson) {
         mContext = context;
         mGson = gson;
     }

@@ -1,20 +1,20 @@
 package com.drateria.sdk.internal.licensing;
 
-import o.Gson;
-import o.JsonSerializerBuilder;
+import o.afY;
+import o.agd;
 
 public class LicensingGsonFactory {
 
     /**
      * Built once when the class loads; getGson always returns this same shared instance.
      */
-    private static Gson sGson = buildGson();
+    private static afY sGson = buildGson();
 
-    public static Gson getGson() {
+    public static afY getGson() {
         return sGson;
     }
 
-    private static Gson buildGson() {
-        return new JsonSerializerBuilder().create();
+    private static afY buildGson() {
+        return new agd().write();
     }
 }

@@ -39,8 +39,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.Gson;
-import o.TypeToken;
+import o.afY;
+import o.ahB;
 
 /**
  * Keeps the licenses in LicensingStorage in step with the licensing service. It registers the
@@ -53,7 +53,7 @@ public class LicensingRepository {
 
     private final Context mContext;
 
-    private final Gson mGson;
+    private final afY mGson;
 
     private final String mParentLicenseId;
 
@@ -62,7 +62,7 @@ public class LicensingRepository {
     private final LicensingStorage mLicensingStorage;
 
     public LicensingRepository(Context context,
-                               Gson gson,
+                               afY gson,
                                String parentLicenseId,
                                LicensingServiceApi licensingServiceApi,
                                LicensingStorage licensingStorage) {
@@ -468,9 +468,9 @@ public class LicensingRepository {
      */
     License extractLicense(String licence) throws LicenseValidationException {
         String biolibLicenseFeatures = LicensingWrapper.extractLicenceFeatures(licence);
-        License license = biolibLicenseFeatures == null ? null : mGson.fromJson(
+        License license = biolibLicenseFeatures == null ? null : mGson.RemoteActionCompatParcelizer(
                 new StringReader(biolibLicenseFeatures),
-                TypeToken.get(License.class));
+                ahB.get(License.class));
         if (license == null) {
             throw new LicenseValidationException("License was corrupted", LicenseStatus.CRYPTOGRAPHIC_FAILURE.getCode());
         }

@@ -48,8 +48,8 @@ import o.RealCall;
 import o.aNb;
 import o.aNc;
 import o.aNi;
-import o.Gson;
-import o.TypeToken;
+import o.afY;
+import o.ahB;
 import o.CharPair;
 import obfuscation.ReflectionCache;
 
@@ -636,11 +636,11 @@ public class LicensingHelper {
 
             if (body != null) {
 
-                Gson gson = new Gson();
+                afY gson = new afY();
                 String responseText = body.string();
-                TypeToken typeToken = TypeToken.get(LicenseResponse.class);
+                ahB typeToken = ahB.get(LicenseResponse.class);
 
-                LicenseResponse licenseResponse = responseText != null ? (LicenseResponse) gson.fromJson(new StringReader(responseText), typeToken) : null;
+                LicenseResponse licenseResponse = responseText != null ? (LicenseResponse) gson.RemoteActionCompatParcelizer(new StringReader(responseText), typeToken) : null;
                 license = validateCachedLicense(licenseResponse.getResponse(), licenseResponse.getSecondaryResponse(), false, fromCache);
             } else
                 GlobalHelper.log("Server response is empty!");

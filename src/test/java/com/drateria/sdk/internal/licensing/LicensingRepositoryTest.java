@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import licence.LicenceServer;
 import o.OkHttpClient;
-import o.Gson;
+import o.afY;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +40,7 @@ public class LicensingRepositoryTest {
     private static final long DAY = TimeUnit.DAYS.toMillis(1);
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Gson gson = LicensingGsonFactory.getGson();
+    private final afY gson = LicensingGsonFactory.getGson();
     private LicenceServer server;
     private LicensingStorage storage;
     private LicensingRepository repository;

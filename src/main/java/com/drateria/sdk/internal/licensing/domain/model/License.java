@@ -8,6 +8,8 @@ import o.JsonReader;
 import o.JsonToken;
 import o.JsonWriter;
 import o.TypeToken;
+import o.bgh;
+import o.bgi;
 import o.JsonOut;
 import o.JsonIn;
 
@@ -226,7 +228,7 @@ public class License {
 	}
 
 	// readField and writeFields under the names the subclasses' generated code calls them by.
-	protected final void readLicenseField(Gson gson, JsonIn jsonReader, int fieldId) {
+	protected final void readLicenseField(Gson gson, bgh jsonReader, int fieldId) {
 		try {
 			readField(gson, JsonReader.of(jsonReader), fieldId);
 		} catch (java.io.IOException e) {
@@ -234,7 +236,7 @@ public class License {
 		}
 	}
 
-	protected final void writeLicenseFields(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
+	protected final void writeLicenseFields(Gson gson, bgi jsonWriter, FieldNameWriter fieldNameWriter) {
 		try {
 			writeFields(gson, JsonWriter.of(jsonWriter), fieldNameWriter);
 		} catch (java.io.IOException e) {

@@ -16,7 +16,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.TypeToken;
+import o.beE;
+import o.bge;
+import o.bgf;
+import o.bgh;
+import o.bgi;
 import o.FieldNameWriter;
 import o.FieldIdReader;
 import o.AdapterResolver;
@@ -26,9 +30,6 @@ import o.StringListTypeToken;
 import o.JsonOut;
 import o.JsonIn;
 import o.Gson;
-import o.JsonReader;
-import o.JsonToken;
-import o.JsonWriter;
 
 public class SdkLicense extends License {
 
@@ -353,12 +354,12 @@ public class SdkLicense extends License {
         return sb.toString();
     }
 
-    public final void writeSdkLicense(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void writeFields(beE gson, bgi jsonWriter, FieldNameWriter fieldNameWriter) {
         int i = 2 % 2;
         int i2 = (slotA + 99) % 128;
         slotB = i2;
         int i3 = i2 % 2;
-        jsonWriter.beginObject();
+        jsonWriter.write();
         if ((Object) this != this.enforce) {
             fieldNameWriter.writeName(jsonWriter, 12);
             Class<Enforce> enforceClass = Enforce.class;
@@ -375,25 +376,25 @@ public class SdkLicense extends License {
             int r6 = r3 % 2;
         }
         writeLicenseFields(gson, jsonWriter, fieldNameWriter);
-        jsonWriter.endObject();
+        jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
     }
 
-    public final void readSdkLicense(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) {
+    public final void readFields(beE gson, bgh jsonReader, FieldIdReader fieldIdReader) {
         int i = 2 % 2;
-        jsonReader.beginObject();
+        jsonReader.RemoteActionCompatParcelizer();
         int r4 = (slotA + 43) % 128;
         slotB = r4;
         int r3 = r4 % 2;
-        while (jsonReader.hasNext()) {
+        while (jsonReader.MediaDescriptionCompat()) {
             int read = fieldIdReader.read(jsonReader);
-            int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
+            int hasValue = jsonReader.MediaSessionCompatResultReceiverWrapper() != bge.NULL ? 1 : 0;
             if (read != 31) {
                 if (read != 428) {
                     readLicenseField(gson, jsonReader, read);
                     continue;
                 }
                 if (hasValue != 0) {
-                    this.serverCertHashes = (List<String>) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
+                    this.serverCertHashes = (List<String>) gson.write(new StringListTypeToken()).IconCompatParcelizer(jsonReader);
                     int i4 = (slotA + 45) % 128;
                     slotB = i4;
                     int i5 = i4 % 2;
@@ -405,24 +406,24 @@ public class SdkLicense extends License {
                     int i4 = slotB + 115;
                     slotA = i4 % 128;
                     if (i4 % 2 != 0) {
-                        this.enforce = (Enforce) gson.getAdapter(TypeToken.get(Enforce.class)).read(jsonReader);
+                        this.enforce = (Enforce) gson.write(bgf.get(Enforce.class)).IconCompatParcelizer(jsonReader);
                         int i5 = 98 / 0;
                         continue;
                     }
-                    this.enforce = (Enforce) gson.getAdapter(TypeToken.get(Enforce.class)).read(jsonReader);
+                    this.enforce = (Enforce) gson.write(bgf.get(Enforce.class)).IconCompatParcelizer(jsonReader);
                     continue;
                 }
                 this.enforce = null;
             }
-            jsonReader.nextNull();
+            jsonReader.MediaSessionCompatToken();
         }
-        jsonReader.endObject();
+        jsonReader.MediaBrowserCompatCustomActionResultReceiver();
     }
 
-    // writeSdkLicense and readSdkLicense under the names the generated adapters call them by (the
+    // writeFields and readFields under the names the generated adapters call them by (the
     // adapters of one generation read through "write").
     public final void RemoteActionCompatParcelizer(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
-        writeSdkLicense(gson, JsonWriter.of(jsonWriter), fieldNameWriter);
+        writeFields(gson instanceof beE ? (beE) gson : new beE(gson.gson()), bgi.of(jsonWriter), fieldNameWriter);
     }
 
     public final void IconCompatParcelizer(Gson gson, JsonOut jsonWriter, FieldNameWriter fieldNameWriter) {
@@ -430,7 +431,7 @@ public class SdkLicense extends License {
     }
 
     public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {
-        readSdkLicense(gson, JsonReader.of(jsonReader), fieldIdReader);
+        readFields(gson instanceof beE ? (beE) gson : new beE(gson.gson()), bgh.of(jsonReader), fieldIdReader);
     }
 
     public final void write(Gson gson, JsonIn jsonReader, FieldIdReader fieldIdReader) {

@@ -8,9 +8,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import o.Gson;
-import com.google.gson.JsonNull;
-import o.TypeToken;
+import o.afY;
+import o.agi;
+import o.ahB;
 
 /**
  * Keeps licensing state under five fixed keys in the given key-value store. Every getter treats a
@@ -26,9 +26,9 @@ public class LicensingStorage {
     private static final int VERSION = 1;
 
     private final IKVStore mKVStore;
-    private final Gson mGson;
+    private final afY mGson;
 
-    public LicensingStorage(IKVStore kvStore, Gson gson) {
+    public LicensingStorage(IKVStore kvStore, afY gson) {
         mKVStore = kvStore;
         mGson = gson;
     }
@@ -113,19 +113,19 @@ public class LicensingStorage {
             return Collections.emptyMap();
         }
 
-        TypeToken typeToken = TypeToken.get(new TypeToken<Map<String, BiometricLicense>>() {
+        ahB typeToken = ahB.get(new ahB<Map<String, BiometricLicense>>() {
         }.getType());
         // After putBiometricLicenses(null) the key exists, so reading takes this path and not the
         // empty-map branch above.
-        return (Map) mGson.fromJson(
+        return (Map) mGson.RemoteActionCompatParcelizer(
                 new StringReader(new String(mKVStore.read(KEY_BIOMETRIC_LICENSES))), typeToken);
     }
 
     public void putBiometricLicenses(Map<String, BiometricLicense> licenses) {
         // A null map is stored as a JSON null
         mKVStore.update(KEY_BIOMETRIC_LICENSES,
-                (licenses == null ? mGson.toJson(JsonNull.INSTANCE)
-                        : mGson.toJson(licenses, licenses.getClass())).getBytes());
+                (licenses == null ? mGson.write(agi.RemoteActionCompatParcelizer)
+                        : mGson.MediaBrowserCompatCustomActionResultReceiver(licenses, licenses.getClass())).getBytes());
     }
 
     public void removeBiometricLicenses() {
