@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
 import o.ApiCall;
-import o.afY;
-import o.agd;
+import o.Gson;
+import o.JsonSerializerBuilder;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -66,9 +66,9 @@ public final class ApiClient {
         try {
             int i = 2 % 2;
             if (instance == null) {
-                agd gsonBuilder = new agd();
-                gsonBuilder.write = false;
-                afY gson = gsonBuilder.write();
+                JsonSerializerBuilder gsonBuilder = new JsonSerializerBuilder();
+                gsonBuilder.escapeHtml = false;
+                Gson gson = gsonBuilder.create();
                 Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(new ApiCall.Factory())
                         .callbackExecutor(ApiCall.MAIN_THREAD);
                 byte mask = (byte) (-80 - TextUtils.indexOf("", '0'));

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * {@link Gson} (as {@link beE}) under the name the adapters of {@link BaseAdapter2} are given, with the
+ * {@link Gson} under the name the adapters of {@link BaseAdapter2} are given, with the
  * {@link AdapterResolver} look-ups its callers make through this name. (The first commit's encoder
  * configuration of this name, which nothing used, is now {@link LogEventEncoderConfig}.)
  */
-public class AdapterRegistry extends beE {
+public class AdapterRegistry extends Gson {
     public AdapterRegistry() {
     }
 
@@ -21,14 +21,6 @@ public class AdapterRegistry extends beE {
     /** toJson */
     public String serializeTyped(Object src, java.lang.reflect.Type type) {
         return toJson(src, type);
-    }
-
-    public static <T> agr<T> adapterFor(afY gson, Object type, Object value) {
-        return AdapterResolver.forA(gson, type, value);
-    }
-
-    public static <T> agr<T> adapterForToken(afY gson, Object type, Object value) {
-        return AdapterResolver.forA(gson, type, value);
     }
 
     public static <T> ValueAdapter<T> adapterFor(GsonContext gson, Object type, Object value) {

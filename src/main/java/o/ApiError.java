@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments at null.
  */
 public final class ApiError {
-    @beX(IconCompatParcelizer = "Code")
+    @SerializedName("Code")
     public final String code;
 
-    @beX(IconCompatParcelizer = "Arguments")
+    @SerializedName("Arguments")
     private final List<String> arguments;
 
-    @beX(IconCompatParcelizer = "Description")
+    @SerializedName("Description")
     public final String description;
 
-    @beX(IconCompatParcelizer = "Type")
+    @SerializedName("Type")
     private final int type;
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
  * lookup.
  */
 public final class AutoFetchOtpModel {
-    @beX(IconCompatParcelizer = "EnableOTPField")
+    @SerializedName("EnableOTPField")
     public boolean enableOTPField;
-    @beX(IconCompatParcelizer = "LaNumber")
+    @SerializedName("LaNumber")
     public String laNumber;
-    @beX(IconCompatParcelizer = "OtpIndex")
+    @SerializedName("OtpIndex")
     public String otpIndex;
     /**
      * The interval and retry count arrive as strings and must be parsed before numeric use.
      */
-    @beX(IconCompatParcelizer = "OtpInterval")
+    @SerializedName("OtpInterval")
     public String otpInterval;
-    @beX(IconCompatParcelizer = "otpRetryCount")
+    @SerializedName("otpRetryCount")
     public String otpRetryCount;
-    @beX(IconCompatParcelizer = "Response")
+    @SerializedName("Response")
     public CommonResponse response;
 
     public final String toString() {

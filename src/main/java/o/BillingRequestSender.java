@@ -2,6 +2,7 @@ package o;
 
 import com.elneria.tpbvseasypaisaretailer.models.billing.form.BillingInquiryRequest;
 import com.elneria.tpbvseasypaisaretailer.models.billing.pay.BillPayRequest;
+import com.google.gson.JsonNull;
 
 /**
  * Fetches biller lists and sends bill requests. The lookups have no body. Payment and inquiry are
@@ -23,21 +24,21 @@ public final class BillingRequestSender
 
     /**
      * s and s1 become the two credential segments of the URL. A null request still serializes
-     * agi.RemoteActionCompatParcelizer, so encryption always gets a string, and the null request
+     * JsonNull.INSTANCE, so encryption always gets a string, and the null request
      * itself is passed on to postLogged.
      */
     public final void sendBillPayment(String s, String s1, BillPayRequest billpayrequest, ApiRequestSender.Callback callback)
     {
         ApiClientProvider apiclientprovider = new ApiClientProvider();
         apiclientprovider.cacheEnabled = false;
-        afY serializer = apiclientprovider.gson();
+        Gson serializer = apiclientprovider.gson();
         String s2;
         if (billpayrequest == null)
         {
-            s2 = serializer.write(agi.RemoteActionCompatParcelizer);
+            s2 = serializer.toJson(JsonNull.INSTANCE);
         } else
         {
-            s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billpayrequest, billpayrequest.getClass());
+            s2 = serializer.toJson(billpayrequest, billpayrequest.getClass());
         }
         deliverRaw(callback, Request.update("application/json", (new StringBuilder("Bearer ")).append(authToken).toString(), buildUrl(baseUrl, s, s1), cipher.encrypt(s2, encryptionKey), billpayrequest));
     }
@@ -46,14 +47,14 @@ public final class BillingRequestSender
     {
         ApiClientProvider apiclientprovider = new ApiClientProvider();
         apiclientprovider.cacheEnabled = false;
-        afY serializer = apiclientprovider.gson();
+        Gson serializer = apiclientprovider.gson();
         String s2;
         if (billinginquiryrequest == null)
         {
-            s2 = serializer.write(agi.RemoteActionCompatParcelizer);
+            s2 = serializer.toJson(JsonNull.INSTANCE);
         } else
         {
-            s2 = serializer.MediaBrowserCompatCustomActionResultReceiver(billinginquiryrequest, billinginquiryrequest.getClass());
+            s2 = serializer.toJson(billinginquiryrequest, billinginquiryrequest.getClass());
         }
         // Inquiries go through postSecure and payments through postLogged. Serialization follows
         // the same null rule in both.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetBankListResponse {
 
-    @beX(IconCompatParcelizer="IsSuccess")
+    @SerializedName("IsSuccess")
     public final boolean  isSuccess;
-    @beX(IconCompatParcelizer="IsFailure")
+    @SerializedName("IsFailure")
     private final boolean isFailure;
 
 
-    @beX(IconCompatParcelizer="Value")
+    @SerializedName("Value")
 	public final BankList  value;
-    @beX(IconCompatParcelizer="Error")
+    @SerializedName("Error")
     private final ResponseError error;
 
     private GetBankListResponse(final BankList value,

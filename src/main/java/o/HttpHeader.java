@@ -1,11 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpHeader {
-    @beX(IconCompatParcelizer = "name")
+    @SerializedName("name")
     public final String name;
-    @beX(IconCompatParcelizer = "value")
+    @SerializedName("value")
     public final String value;
 
     /**

@@ -5,7 +5,7 @@ package o;
  * write and read lookups, so one field has different numbers on each side: AccountNumber is 354
  * when written and 309 when read.
  */
-public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
+public final class ParamsTypeAdapter extends BaseAdapter2 implements GeneratedAdapter {
     private AdapterRegistry registry;
     private FieldWriteHook writeHook;
     private ReadAdapter readAdapter;
@@ -17,7 +17,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
     }
 
     @Override
-    public final void write(bgi out, Object obj) {
+    public final void write(JsonWriter out, Object obj) {
         // A null request is written as JSON null, not as an empty object.
         if (obj == null) {
             out.writeNull();
@@ -94,7 +94,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
                     break;
                 case 29:
                     if (hasValue) {
-                        params.Longitude = ((Double) adapterRegistry.adapterFor(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        params.Longitude = ((Double) adapterRegistry.adapterFor(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -107,19 +107,19 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
                     break;
                 case 49:
                     if (hasValue) {
-                        params.Latitude = ((Double) adapterRegistry.adapterFor(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        params.Latitude = ((Double) adapterRegistry.adapterFor(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
                 case 70:
                     if (hasValue) {
                         try {
-                            // A value that is not an int surfaces as beU, with the
+                            // A value that is not an int surfaces as JsonSyntaxException, with the
                             // NumberFormatException as its cause.
                             params.FingerIndex = jsonReader.readInt();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
@@ -129,13 +129,13 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
                             params.TranId = jsonReader.readInt();
                             continue;
                         } catch (NumberFormatException e) {
-                            throw new beU(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     break;
                 case 178:
                     if (hasValue) {
-                        params.TransactionAmount = ((Double) adapterRegistry.adapterFor(bgf.get(Double.class)).read(jsonReader)).doubleValue();
+                        params.TransactionAmount = ((Double) adapterRegistry.adapterFor(TypeToken.get(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -156,7 +156,7 @@ public final class ParamsTypeAdapter extends BaseAdapter2 implements bkU {
                 case 235:
                     if (hasValue) {
                         // An explicit null leaves ResendOTP unchanged. It does not reset it.
-                        params.ResendOTP = (Boolean) adapterRegistry.adapterFor(bgf.get(Boolean.class)).read(jsonReader);
+                        params.ResendOTP = (Boolean) adapterRegistry.adapterFor(TypeToken.get(Boolean.class)).read(jsonReader);
                         continue;
                     }
                     break;

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionResponse {
-    @beX(IconCompatParcelizer = "Promotions")
+    @SerializedName("Promotions")
     public List<Promotion> Promotions;
-    @beX(IconCompatParcelizer = "SvcResponse")
+    @SerializedName("SvcResponse")
     public ServiceResponse SvcResponse;
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * "DisplayTranId" must be kept. Only status is public.
  */
 public final class VoucherHistoryResponse {
-    @beX(IconCompatParcelizer = "status")
+    @SerializedName("status")
     public final String status;
 
-    @beX(IconCompatParcelizer = "statusCode")
+    @SerializedName("statusCode")
     private final String statusCode;
 
-    @beX(IconCompatParcelizer = "DisplayTranId")
+    @SerializedName("DisplayTranId")
     private final String displayTranId;
 
     private VoucherHistoryResponse(

@@ -1,9 +1,10 @@
 package o;
 
 /**
- * A JSON value of the wrong form for its field ({@link ago}, under the name some adapters throw).
+ * A JSON value of the wrong form for its field ({@link JsonSyntaxException}, under the name the
+ * licence adapters throw).
  */
-public class beU extends ago {
+public class beU extends JsonSyntaxException {
     public beU(Throwable cause) {
         super(cause);
     }

@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.autofetchotp;
 
 import o.BaseRequest;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,14 +12,14 @@ public final class AutoFetchOTPRequest extends BaseRequest {
      * The key is "retailerMpos", not the field name mPos. The "" default keeps getMPos from
      * returning null before any setter call.
      */
-    @agx(IconCompatParcelizer = "retailerMpos")
+    @SerializedName("retailerMpos")
     private String mPos = "";
-    @agx(IconCompatParcelizer = "IsReSend")
+    @SerializedName("IsReSend")
     private boolean IsReSend;
     /**
      * No default, so getAndroidId returns null until set, unlike mPos.
      */
-    @agx(IconCompatParcelizer = "AndroidId")
+    @SerializedName("AndroidId")
     private String androidId;
 
     public final String getMPos() {

@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.businessDeposit;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelVoucherRequest {
@@ -9,10 +9,11 @@ public final class CancelVoucherRequest {
     }
 
     /**
-     * The getter is named getVoucherID, not getVoucherId, and only the setter carries agx.
+     * The getter is named getVoucherID, not getVoucherId, and only the setter carries
+     * SerializedName.
      */
-    @agx(
-            IconCompatParcelizer = "VoucherId"
+    @SerializedName(
+            value = "VoucherId"
     )
     public final void setVoucherId(String voucherId) {
         Intrinsics.checkNotNull(voucherId, "");

@@ -1,6 +1,6 @@
 package com.elneria.tpbvseasypaisaretailer.models.retailerAccountStatement;
 
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,18 +25,18 @@ public final class RetailerAccountStatementRequest {
         return this.endDate;
     }
 
-    @agx(IconCompatParcelizer="isGetAccStatmentDetails")
+    @SerializedName("isGetAccStatmentDetails")
     public final void setIsGetAccStatmentDetails(boolean isGetAccStatmentDetails) {
         this.isGetAccStatmentDetails = isGetAccStatmentDetails;
     }
 
-    @agx(IconCompatParcelizer="startDate")
+    @SerializedName("startDate")
     public final void setStartDate(String startDate) {
         Intrinsics.checkNotNull(startDate, "");
         this.startDate = startDate;
     }
 
-    @agx(IconCompatParcelizer="endDate")
+    @SerializedName("endDate")
     public final void setEndDate(String endDate) {
         Intrinsics.checkNotNull(endDate, "");
         this.endDate = endDate;

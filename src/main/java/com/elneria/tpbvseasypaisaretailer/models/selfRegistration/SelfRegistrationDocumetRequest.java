@@ -1,7 +1,7 @@
 package com.elneria.tpbvseasypaisaretailer.models.selfRegistration;
 
 import o.BaseModel;
-import o.agx;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,8 +31,8 @@ extends BaseModel {
         this.retailerInfo = retailerInfo;
     }
 
-    @agx(IconCompatParcelizer="TranId")
+    @SerializedName("TranId")
     private int tranId;
-    @agx(IconCompatParcelizer="RetailerInfo")
+    @SerializedName("RetailerInfo")
     private RetailerInfo retailerInfo;
 }
