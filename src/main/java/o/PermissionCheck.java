@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.os.Binder;
+import androidx.core.app.AppOpsManagerCompat;
 
 public final class PermissionCheck {
     public static int checkPermissionForUid(Context context, String permission, int pid, int uid, String callingPackage) {
@@ -10,7 +11,7 @@ public final class PermissionCheck {
         if (context.checkPermission(permission, pid, uid) == -1) {
             return -1;
         }
-        String op = getmPos.MediaBrowserCompatCustomActionResultReceiver(permission);
+        String op = AppOpsManagerCompat.permissionToOp(permission);
         // A permission with no mapped op is granted on the runtime check alone.
         if (op == null) {
             return 0;
@@ -26,9 +27,9 @@ public final class PermissionCheck {
         }
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        // A different getmPos call is used when uid and package are this app's own. Any non-zero
+        // A different AppOpsManagerCompat call is used when uid and package are this app's own. Any non-zero
         // op result returns -2 rather than -1.
-        if ((myUid == uid && getMaxAmount.read((Object) packageName, (Object) callingPackage) ? getmPos.write(context, uid, op, callingPackage) : getmPos.MediaBrowserCompatCustomActionResultReceiver(context, op, callingPackage)) == 0) {
+        if ((myUid == uid && getMaxAmount.read((Object) packageName, (Object) callingPackage) ? AppOpsManagerCompat.checkOrNoteProxyOp(context, uid, op, callingPackage) : AppOpsManagerCompat.noteProxyOpNoThrow(context, op, callingPackage)) == 0) {
             return 0;
         }
         return -2;
