@@ -4,7 +4,7 @@ package o;
  * Sends payloads named "FIREBASE_ML_SDK" with "json" encoding. They are already byte arrays.
  */
 public final class JsonEncodedTransport implements Provider4 {
-    public final containsKey factory;
+    public final TransportFactoryBase factory;
 
     @Override
     public final Object get() {
@@ -12,7 +12,7 @@ public final class JsonEncodedTransport implements Provider4 {
         return this.factory.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, new JsonBytesTransformer());
     }
 
-    public JsonEncodedTransport(containsKey transportFactory) {
+    public JsonEncodedTransport(TransportFactoryBase transportFactory) {
         this.factory = transportFactory;
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * {@link containsKey} under the names most callers use. The event loggers hand it the
+ * {@link TransportFactoryBase} under the names most callers use. The event loggers hand it the
  * transformer under one of its several interface names.
  */
-public interface TransportFactory extends containsKey {
+public interface TransportFactory extends TransportFactoryBase {
     default <T> Transport<T> getTransport(String name, Class<T> type, PayloadEncoding encoding, indexOf<T, byte[]> transformer) {
         return RemoteActionCompatParcelizer(name, type, encoding, transformer);
     }

@@ -4,7 +4,7 @@ package o;
  * Makes transports for one destination. {@link TransportFactory} is this interface under the names
  * most callers use.
  */
-public interface containsKey {
+public interface TransportFactoryBase {
     /** getTransport, with the proto encoding */
     <T> Transport<T> IconCompatParcelizer(String name, Class<T> type, indexOf<T, byte[]> transformer);
 
