@@ -1,10 +1,10 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import o.setCloseIconResource;
 import o.DataBindingComponent;
 import o.ViewDataBinding;
 
@@ -91,7 +91,7 @@ public final class ChoiceBindingImpl extends ChoiceBinding implements BindingCli
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.header.write(owner);
     }

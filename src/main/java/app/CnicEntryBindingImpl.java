@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import o.BindingClickListener;
 import o.HeaderLayoutBinding;
-import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
@@ -130,7 +130,7 @@ public final class CnicEntryBindingImpl extends CnicEntryBinding implements Bind
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.header.write(owner);
     }

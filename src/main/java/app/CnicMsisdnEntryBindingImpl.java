@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import o.glGetAttachedShaders;
 import o.BindingClickListener;
 import o.HeaderLayoutBinding;
-import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
@@ -148,7 +148,7 @@ public final class CnicMsisdnEntryBindingImpl extends CnicMsisdnEntryBinding imp
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.header.write(owner);
     }

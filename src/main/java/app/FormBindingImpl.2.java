@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import o.InputField;
-import o.setCloseIconResource;
 import o.setContentHeight;
 import o.setResponseCipherSuite;
 import o.DataBindingComponent;
@@ -268,7 +268,7 @@ public final class FormBindingImpl extends FormBinding implements ClickCallback.
      * The header gets the same owner, so its bindings follow the same lifecycle.
      */
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         headerLayout.write(owner);
     }

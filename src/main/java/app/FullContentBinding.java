@@ -1,10 +1,10 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import o.setCloseIconResource;
 import o.DataBindingComponent;
 import o.ViewDataBinding;
 
@@ -80,7 +80,7 @@ public final class FullContentBinding extends DetailsBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         // The same owner is passed to the included header.
         super.write(owner);
         this.header.write(owner);

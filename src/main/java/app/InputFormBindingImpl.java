@@ -1,12 +1,12 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.setCloseIconResource;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
 import o.ViewDataBinding;
@@ -223,7 +223,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Bind
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         // The lifecycle owner is forwarded to the header include as well.
         super.write(owner);
         this.header.write(owner);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.util.Log;
 import android.util.SparseIntArray;
@@ -18,7 +19,6 @@ import o.RHeaderLayoutBinding;
 import o.RootContainerView;
 import o.SelfRegistrationViewModel;
 import o.finishPreloading;
-import o.setCloseIconResource;
 import o.updateServiceGroup;
 import o.DataBindingComponent;
 import o.InverseBindingListener;
@@ -232,7 +232,7 @@ public final class PersonalDetailsBindingImpl extends PersonalDetailsBinding imp
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.headerLayout.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -307,7 +308,7 @@ implements ClickListenerImpl.Listener {
     }
 
     @Override
-    public void write(setCloseIconResource lifecycleOwner) {
+    public void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.childBinding.write(lifecycleOwner);
     }

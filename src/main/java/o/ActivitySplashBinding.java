@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -80,7 +81,7 @@ public final class ActivitySplashBinding extends SplashScreenBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.firstInclude.write(lifecycleOwner);
         this.secondInclude.write(lifecycleOwner);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -537,7 +538,7 @@ public final class ChainedHandler extends isLogicalCamera<stopLockTask> {
                         created1 = null;
                     }
                     setEllipsize ellipsize = created1.RemoteActionCompatParcelizer;
-                    setCloseIconResource resource = (setCloseIconResource) this;
+                    LifecycleOwner resource = (LifecycleOwner) this;
                     ChainedHandler handler = this;
                     ellipsize.read(resource, (setHideMotionSpecResource<VeridiumException>) e3 -> {
                         int i19 = 2 % 2;

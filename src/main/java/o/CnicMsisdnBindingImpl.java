@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.glGetAttachedShaders;
-import o.setCloseIconResource;
 import o.setResponseCipherSuite;
 import o.setWebViewClient;
 import o.DataBindingComponent;
@@ -121,7 +121,7 @@ public final class CnicMsisdnBindingImpl extends CnicMsisdnBinding implements Cl
     }
 
     @Override
-    public final void write(final setCloseIconResource lifecycleOwner) {
+    public final void write(final LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.headerLayout.write(lifecycleOwner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.ImageFormat;
@@ -455,10 +456,10 @@ public final class CustomerInfoBindingImpl extends CustomerInfoBinding implement
    }
 
    @Override
-   public final void write(setCloseIconResource context) {
+   public final void write(LifecycleOwner owner) {
       try {
          int parity = 2 % 2;
-         super.write(context);
+         super.write(owner);
          Object timestampField = ReflectionCache.get(-1325787122);
          if (timestampField == null) {
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

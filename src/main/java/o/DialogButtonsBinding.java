@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -85,7 +86,7 @@ public final class DialogButtonsBinding extends BindingBase implements ClickHand
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         // The owner is handed on to the header so both share it.
         super.write(owner);
         this.headerBinding.write(owner);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -257,7 +258,7 @@ public final class EightInputsFormBindingImpl extends FormBinding implements Cli
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.header.write(lifecycleOwner);
     }

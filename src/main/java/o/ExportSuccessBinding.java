@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -153,9 +154,9 @@ public final class ExportSuccessBinding extends FormBinding implements ClickCall
     }
 
     @Override
-    public final void write(setCloseIconResource setcloseiconresource) {
-        super.write(setcloseiconresource);
-        header.write(setcloseiconresource);
+    public final void write(LifecycleOwner owner) {
+        super.write(owner);
+        header.write(owner);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -143,9 +144,9 @@ public final class FormBindingImpl extends FormBinding implements CallbackClickL
     }
 
     @Override
-    public final void write(setCloseIconResource setcloseiconresource) {
-        super.write(setcloseiconresource);
-        this.header.write(setcloseiconresource);
+    public final void write(LifecycleOwner owner) {
+        super.write(owner);
+        this.header.write(owner);
     }
 
     /**

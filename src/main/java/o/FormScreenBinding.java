@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -126,7 +127,7 @@ public final class FormScreenBinding extends FormScreenBindingBase implements Cl
    }
 
    @Override
-   public final void write(setCloseIconResource lifecycleOwner) {
+   public final void write(LifecycleOwner lifecycleOwner) {
       super.write(lifecycleOwner);
       this.childBinding.write(lifecycleOwner);
    }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -59,7 +60,7 @@ public final class HeaderButtonBarBinding extends ButtonBarHeaderBinding {
    }
 
    @Override
-   public final void write(setCloseIconResource lifecycleOwner) {
+   public final void write(LifecycleOwner lifecycleOwner) {
       super.write(lifecycleOwner);
       this.childBinding.write(lifecycleOwner);
    }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,10 +81,10 @@ public final class HeaderDetailBinding extends BaseDetailBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource resource) {
-        super.write(resource);
-        // The same resource is passed to the header after this binding.
-        nameBinding.write(resource);
+    public final void write(LifecycleOwner owner) {
+        super.write(owner);
+        // The same owner is passed to the header after this binding.
+        nameBinding.write(owner);
     }
 
     @Override

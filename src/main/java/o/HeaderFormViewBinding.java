@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -77,7 +78,7 @@ public final class HeaderFormViewBinding extends HeaderLayoutBindingBase impleme
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         // The included header must share the same lifecycle owner, or it would stop following its
         // own observables.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -93,7 +94,7 @@ public final class HeaderSearchBinding extends BaseSearchBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.headerLayout.write(lifecycleOwner);
         this.searchBar.write(lifecycleOwner);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -400,14 +401,14 @@ public final class HeaderSearchListBindingImpl extends HeaderSearchListBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource removeUnreadCountToast) {
+    public final void write(LifecycleOwner owner) {
         int hashCode = 2 % 2;
         int counter = opIndexD + 91;
         opIndexC = counter % 128;
         int parity = counter % 2;
-        super.write(removeUnreadCountToast);
-        this.headerLayout.write(removeUnreadCountToast);
-        this.searchView.write(removeUnreadCountToast);
+        super.write(owner);
+        this.headerLayout.write(owner);
+        this.searchView.write(owner);
         int next = opIndexD + 55;
         opIndexC = next % 128;
         if (next % 2 != 0) {

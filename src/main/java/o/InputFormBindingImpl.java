@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -127,7 +128,7 @@ public final class InputFormBindingImpl extends InputFormBinding implements Clic
         super.MediaBrowserCompatItemReceiver();
     }
 
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.header.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -93,7 +94,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements ClickCallb
     }
 
     @Override // o.ViewDataBinding
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.header.write(owner);
     }

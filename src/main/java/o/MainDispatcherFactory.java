@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -99,9 +100,9 @@ public final class MainDispatcherFactory extends isDuplex {
     }
 
     @Override
-    public final void write(setCloseIconResource setcloseiconresource) {
-        super.write(setcloseiconresource);
-        this.write.write(setcloseiconresource);
+    public final void write(LifecycleOwner owner) {
+        super.write(owner);
+        this.write.write(owner);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -120,7 +121,7 @@ public final class MediaHeaderBinding extends AbstractMediaHeaderBinding impleme
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.headerInclude.write(owner);
     }

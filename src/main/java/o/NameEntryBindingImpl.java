@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -114,7 +115,7 @@ public final class NameEntryBindingImpl extends NameEntryBinding implements Clic
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.handler.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -245,7 +246,7 @@ public final class NationalityBinding extends BaseNationalityBinding implements 
     }
 
     @Override
-    public final void write(final setCloseIconResource owner) {
+    public final void write(final LifecycleOwner owner) {
         super.write(owner);
         this.includeHeader.write(owner);
     }

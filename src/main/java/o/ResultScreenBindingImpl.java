@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,10 +78,10 @@ public final class ResultScreenBindingImpl extends ResultScreenBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource setcloseiconresource) {
-        super.write(setcloseiconresource);
-        // The header gets the same setcloseiconresource as this binding.
-        this.header.write(setcloseiconresource);
+    public final void write(LifecycleOwner owner) {
+        super.write(owner);
+        // The header gets the same owner as this binding.
+        this.header.write(owner);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -94,7 +95,7 @@ public final class ScreenButtonsBinding extends BindingBase implements setTaskDe
 	}
 
 	@Override
-	public final void write(setCloseIconResource owner) {
+	public final void write(LifecycleOwner owner) {
 		super.write(owner);
 		this.dataBinding.write(owner);
 	}

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,7 +86,7 @@ public final class SearchBindingImpl extends SearchHeaderListBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.headerBinding.write(lifecycleOwner);
         this.searchBinding.write(lifecycleOwner);

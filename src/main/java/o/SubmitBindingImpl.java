@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -88,7 +89,7 @@ public final class SubmitBindingImpl extends SubmitBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         // The header gets the same lifecycle owner as this binding.
         super.write(lifecycleOwner);
         header.write(lifecycleOwner);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -80,9 +81,9 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource setCloseIconResource) {
-        super.write(setCloseIconResource);
-        this.childBinding.write(setCloseIconResource);
+    public final void write(LifecycleOwner owner) {
+        super.write(owner);
+        this.childBinding.write(owner);
     }
 
     private boolean markDirty(int n) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -84,7 +85,7 @@ public final class ToolbarListBindingImpl extends ToolbarBindingBase {
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         // The same owner is forwarded to the included toolbar binding after this one.
         super.write(owner);
         this.toolbar.write(owner);

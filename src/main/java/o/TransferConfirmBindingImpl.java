@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -127,7 +128,7 @@ public final class TransferConfirmBindingImpl extends TransferConfirmBinding imp
     }
 
     @Override
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.headerLayout.write(lifecycleOwner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -244,7 +245,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     /** setLifecycleOwner (first build). */
-    public void write(setCloseIconResource lifecycleOwner) {
+    public void write(LifecycleOwner lifecycleOwner) {
         setLifecycleOwner(lifecycleOwner);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -67,7 +68,7 @@ public final class WebHeaderBinding extends WebViewBinding {
     }
 
     @Override
-    public final void write(setCloseIconResource owner) {
+    public final void write(LifecycleOwner owner) {
         super.write(owner);
         this.includedBinding.write(owner);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -74,7 +75,7 @@ public final class getDataDir extends getClassLoader {
     /**
      * Passes the lifecycle owner on to the included binding as well.
      */
-    public final void write(setCloseIconResource lifecycleOwner) {
+    public final void write(LifecycleOwner lifecycleOwner) {
         super.write(lifecycleOwner);
         this.read.write(lifecycleOwner);
     }

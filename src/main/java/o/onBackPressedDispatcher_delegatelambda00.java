@@ -1,14 +1,16 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Pairs a store with an owner. store must pass checkParameter, and owner is unchecked and may be
  * null, which hashCode and equals allow.
  */
 final class onBackPressedDispatcher_delegatelambda00 extends setTranslationX {
     private final ensureViewModelStore store;
-    private final setCloseIconResource owner;
+    private final LifecycleOwner owner;
 
-    public onBackPressedDispatcher_delegatelambda00(ensureViewModelStore store, setCloseIconResource owner) {
+    public onBackPressedDispatcher_delegatelambda00(ensureViewModelStore store, LifecycleOwner owner) {
         super();
         Preconditions5.checkParameter(store, "");
         this.store = store;
@@ -23,7 +25,7 @@ final class onBackPressedDispatcher_delegatelambda00 extends setTranslationX {
     @Override
     public final int hashCode() {
         int hashCode = this.store.hashCode();
-        setCloseIconResource owner = this.owner;
+        LifecycleOwner owner = this.owner;
         // Example: a store hash of 10 with a null owner gives 10*31+0 = 310.
         return (hashCode * 31) + (owner == null ? 0 : owner.hashCode());
     }

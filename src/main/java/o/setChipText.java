@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -61,7 +62,7 @@ public final class setChipText {
                 // Wait until the lifecycle is started before scheduling the recreation handler
                 lifecycle.write(new setCloseIconContentDescription() {
                     @Override
-                    public final void read(setCloseIconResource source, setChipTextResource.RemoteActionCompatParcelizer event) {
+                    public final void read(LifecycleOwner source, setChipTextResource.RemoteActionCompatParcelizer event) {
                         Intrinsics.checkNotNull(source, "");
                         Intrinsics.checkNotNull(event, "");
                         if (event == setChipTextResource.RemoteActionCompatParcelizer.ON_START) {

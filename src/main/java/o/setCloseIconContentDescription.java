@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public interface setCloseIconContentDescription extends androidx.lifecycle.LifecycleObserver {
     /**
      * Receives the source and its lifecycle event, such as ON_START.
      */
-    void read(setCloseIconResource source, androidx.lifecycle.Lifecycle.Event event);
+    void read(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }
