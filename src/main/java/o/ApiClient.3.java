@@ -170,8 +170,8 @@ public final class ApiClient {
         try {
             int unusedMod = 2 % 2;
             if (retrofit == null) {
-                GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.read = false;
+                JsonSerializerBuilder gsonBuilder = new JsonSerializerBuilder();
+                gsonBuilder.escapeHtml = false;
                 Gson gson = gsonBuilder.create();
                 Retrofit.Builder builder = new Retrofit.Builder();
                 char[] encodedUrl = {};

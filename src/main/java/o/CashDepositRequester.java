@@ -6,8 +6,8 @@ public final class CashDepositRequester extends BaseRequester {
         // "923001234567".
         String replaceFirst = phoneNumber.replaceFirst("03", "923");
         TwoFactorRequest message = new TwoFactorRequest(this.token, "CashDeposit", replaceFirst, "2FA");
-        GsonBuilder builder = new GsonBuilder();
-        builder.read = false;
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
         String json = builder.create().toJson(message, message.getClass());
         // The request goes out twice in one call: as encrypted JSON and as the message object
         // itself.
@@ -20,8 +20,8 @@ public final class CashDepositRequester extends BaseRequester {
     public final void resendOtp(String phoneNumber, ResponseCallback callback) {
         String replaceFirst = phoneNumber.replaceFirst("03", "923");
         TwoFactorRequest message = new TwoFactorRequest(this.token, "CashDeposit", replaceFirst, "2FA");
-        GsonBuilder builder = new GsonBuilder();
-        builder.read = false;
+        JsonSerializerBuilder builder = new JsonSerializerBuilder();
+        builder.escapeHtml = false;
         String json = builder.create().toJson(message, message.getClass());
         enqueue(callback, api.resendOtp(buildHeaders(ApiConfig.getInstance().headerUser, ApiConfig.getInstance().headerKey, ApiConfig.getInstance().headerChannel), this.token, PayloadEncryptor.encrypt(json, ApiConfig.getInstance().encryptionKey), message));
     }

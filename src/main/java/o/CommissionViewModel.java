@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
+import kotlin.Unit;
 
 /**
  * Loads commission data after checking mobile data and verifying the location. Failures are posted
@@ -76,8 +77,8 @@ public final class CommissionViewModel extends BaseViewModel {
                     error.message = "Unable to retrieve mobile data. Please try again.";
                     viewModel.errorState.post(error);
                 }
-                // The mobile data callback has to return UnitResult.INSTANCE.
-                return UnitResult.INSTANCE;
+                // The mobile data callback has to return Unit.INSTANCE.
+                return Unit.INSTANCE;
             });
             return;
         }

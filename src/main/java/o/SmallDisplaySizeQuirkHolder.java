@@ -10,6 +10,6 @@ public final class SmallDisplaySizeQuirkHolder
     public SmallDisplaySizeQuirkHolder() {
         // Looked up once at construction. The final field keeps that result for the object's
         // lifetime.
-        smallDisplaySizeQuirk = DeviceQuirkLookup.read(SmallDisplaySizeQuirk.class);
+        smallDisplaySizeQuirk = QuirkLookup.get(SmallDisplaySizeQuirk.class);
     }
 }

@@ -6,7 +6,7 @@ public final class TorchStateReset {
     public final boolean hasTorchClosedQuirk;
 
     public TorchStateReset() {
-        boolean hasQuirk = DeviceQuirkLookup.read(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+        boolean hasQuirk = QuirkLookup.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
         this.hasTorchClosedQuirk = hasQuirk;
     }
 }

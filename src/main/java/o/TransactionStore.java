@@ -15,7 +15,7 @@ public interface TransactionStore {
 
     Object getAll(final kotlin.coroutines.Continuation<? super List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction>> p0);
 
-    Object deleteByIds(final List<Long> p0, final kotlin.coroutines.Continuation<? super UnitResult> p1);
+    Object deleteByIds(final List<Long> p0, final kotlin.coroutines.Continuation<? super kotlin.Unit> p1);
 
     LiveValue<com.chuckerteam.chucker.internal.data.entity.HttpTransaction> getById(final long p0);
 

@@ -5,7 +5,7 @@ import androidx.camera.camera2.internal.compat.quirk.Nexus4AndroidLTargetAspectR
 
 public final class getMandatorySystemGestureInsets {
     public static int write(setWrapMode mode) {
-        if (DeviceQuirkLookup.read(Nexus4AndroidLTargetAspectRatioQuirk.class) != null) {
+        if (QuirkLookup.get(Nexus4AndroidLTargetAspectRatioQuirk.class) != null) {
             return Nexus4AndroidLTargetAspectRatioQuirk.IconCompatParcelizer();
         }
         AspectRatioLegacyApi21Quirk aspectRatioLegacyApi21Quirk = setContentId.RemoteActionCompatParcelizer(mode).IconCompatParcelizer(AspectRatioLegacyApi21Quirk.class);
