@@ -51,10 +51,6 @@ public final class AuthInterceptor implements Interceptor {
 
         // Token rejected: refresh it and retry once with the new token
         if (response.code() == 401) {
-            // The rejected response is closed before the retry, because only the retry's response
-            // is returned.
-            response.close();
-
             final bNB refreshResponse = ApiClient.getTokenService().refreshAccessToken("refresh_token", session.getRefreshToken(),
                     ApiConstants.clientId,
                     ApiConstants.clientSecret).read();
@@ -69,6 +65,9 @@ public final class AuthInterceptor implements Interceptor {
                 synchronized (session) {
                     session.refreshToken = newRefreshToken;
                 }
+                // The rejected response is closed before the retry, because only the retry's response
+                // is returned; without a retry it is returned open for the caller to read.
+                response.close();
                 // The retry is built from the chain's original request, not from the first
                 // attempt's copy.
                 Request newRequest = chain.request();
