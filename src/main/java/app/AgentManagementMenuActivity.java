@@ -987,6 +987,8 @@ public class AgentManagementMenuActivity extends BaseActivity<ActivityBinding> {
                                     int shownStep = primaryCounter + 35;
                                     secondaryCounter = shownStep % 128;
                                     int shownParity = shownStep % 2;
+                                } else {
+                                    activity.setLoading(false);
                                 }
                             });
                             return;
