@@ -89,7 +89,7 @@ public final class LifecycleFragment extends SupportFragment implements Lifecycl
         }
         if (fragment == null || fragment.isRemoving()) {
             fragment = new LifecycleFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(fragment, "SLifecycleFragmentImpl").commit();
+            activity.getSupportFragmentManager().beginTransaction().add(fragment, "SLifecycleFragmentImpl").commitAllowingStateLoss();
         }
         map.put(activity, new WeakReference<>(fragment));
         int after = descIndex + 37;
