@@ -739,6 +739,8 @@ public final class AccountStatementViewModel extends BaseViewModel {
                 obtain.what = what;
                 obtain.arg1 = percent.element;
                 handler.sendMessage(obtain);
+            } else {
+                done.element = true;
             }
             query.close();
         }

@@ -298,7 +298,8 @@ public final class DownloadRequestOptions extends BaseRequest {
 
     /**
      * Queries the download by id until finished.done is set, blocking the caller. A pass with no
-     * row sends nothing. Any other pass sends what = messageId and arg1 = percent.
+     * row (the download was removed) sends nothing and ends the polling. Any other pass sends
+     * what = messageId and arg1 = percent.
      */
     public static void pollDownloadProgress(DownloadRequest.Finished finished,
                                             DownloadRequestOptions receiver,
@@ -399,6 +400,8 @@ public final class DownloadRequestOptions extends BaseRequest {
                 message1.what = messageId;
                 message1.arg1 = prog.percent;
                 handler.sendMessage(message);
+            } else {
+                finished.done = true;
             }
             cursor1.close();
         }
