@@ -74,7 +74,7 @@ public final class CameraSessionManager implements CameraUseCase.StateListener {
 
     final OutputSpec childOutputSpec(CameraUseCase useCase, ResolutionPicker picker, CameraHandle camera, StreamEdge edge, int targetRotation, boolean viewportSet) {
         int sensorRotation = camera.info().sensorRotationDegrees(targetRotation);
-        boolean isFps60OrAbove = TransformHelper.isFps60OrAbove(edge.sensorToBufferTransform);
+        boolean isMirrored = TransformHelper.isMirrored(edge.sensorToBufferTransform);
         ChildSizeSelection selection = picker.select((StreamConfig) Objects.requireNonNull(this.childConfigs.get(useCase)), edge.cropRect, TransformHelper.rotationDegrees(edge.sensorToBufferTransform), viewportSet);
         Rect rect = selection.cropRect;
         Size size = selection.cropSize;
@@ -99,9 +99,8 @@ public final class CameraSessionManager implements CameraUseCase.StateListener {
         if (useCase instanceof StillCaptureUseCase) {
             format = 256;
         }
-        // The mirror flag is inverted whenever isFps60OrAbove reports true for the edge's
-        // transform.
-        return OutputSpec.create(target, format, rect, TransformHelper.rotateSize(size, rotation), rotation, useCase.isMirrored(camera) ^ isFps60OrAbove);
+        // The mirror flag is inverted whenever the edge's transform is itself mirrored.
+        return OutputSpec.create(target, format, rect, TransformHelper.rotateSize(size, rotation), rotation, useCase.isMirrored(camera) ^ isMirrored);
     }
 
     /**
