@@ -27,7 +27,13 @@ class FrameworkSessionSupportQuery implements SessionSupportQuery {
     }
 
     public static long readBuildDateMillis() {
-        String buildDate = System.getProperty("ro.build.date.utc");
+        // An OS property, not a Java system property, so it is read through SystemProperties.
+        String buildDate;
+        try {
+            buildDate = (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, "ro.build.date.utc");
+        } catch (ReflectiveOperationException e) {
+            buildDate = null;
+        }
         if (buildDate != null) {
             long seconds;
             try {
