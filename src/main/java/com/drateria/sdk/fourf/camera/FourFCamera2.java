@@ -260,7 +260,7 @@ public class FourFCamera2 implements IFourFCamera, TextureView.SurfaceTextureLis
             if (lens_facing == null || lens_facing.intValue() == 1) {
                 boolean is_logical = false;
                 for (Object valueOf : (int[]) char_check.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES)) {
-                    if (12 == ((Integer) valueOf).intValue()) {
+                    if (11 == ((Integer) valueOf).intValue()) {
                         is_logical = true;
                         break;
                     }
