@@ -24,7 +24,13 @@ public class AssetsHelper {
         try {
 
             if (fileOrDir.contains(".")){
-                copyAssetFile(am, fileOrDir, destFolder);
+                // An existing folder as the destination gets the file under its own name inside it;
+                // anything else is taken as the target file's path, as the recursion passes it.
+                File dest = new File(destFolder);
+                if (dest.isDirectory()) {
+                    dest = new File(dest, new File(fileOrDir).getName());
+                }
+                copyAssetFile(am, fileOrDir, dest.getPath());
             } else {
                 File file = new File(destFolder);
                 if(file.exists() && file.isDirectory()){
