@@ -19,7 +19,7 @@ public final class BarcodeScannerProxy extends BinderProxyBase2 implements IInte
     }
 
     public final void close() throws RemoteException {
-        transactNoResult(1, obtainParcel());
+        transactNoResult(2, obtainParcel());
     }
 
     public final List detect(IObjectWrapper iObjectWrapper, IntLongParcelable intLongParcelable) throws RemoteException {
@@ -35,6 +35,6 @@ public final class BarcodeScannerProxy extends BinderProxyBase2 implements IInte
     }
 
     public final void start() throws RemoteException {
-        transactNoResult(2, obtainParcel());
+        transactNoResult(1, obtainParcel());
     }
 }
