@@ -68,13 +68,13 @@ public class Fdu08FwData {
 		return ret;
 	}
 
-	public boolean Read(FW_DATA_INTERNAL fw_data_internal, byte[] blend_curve_repacked) {
+	public boolean Read(FW_DATA_INTERNAL fw_data_internal, short[] blend_curve_repacked) {
 		// Each curve entry combines one bit of the high-bit table with its low byte
 		for(int i = 0; i < 256; ++i) {
 				int block = i / 8;
 				int bit = fw_data_internal.blend_curve_high_bits[block] >> 7 - i % 8 & 1;
 				byte bit_7 = (byte)bit;
-				blend_curve_repacked[i] = (byte)(bit_7 << 8 | (byte)(255 & fw_data_internal.blend_curve_low_bytes[i]));
+				blend_curve_repacked[i] = (short)(bit_7 << 8 | 255 & fw_data_internal.blend_curve_low_bytes[i]);
 		}
 
 		return true;
@@ -283,7 +283,7 @@ public class Fdu08FwData {
 	        byte[][] background_image;
 	        short exposure_time;
 	        short mean_value_blend;
-	        byte[] blend_curve;
+	        short[] blend_curve;
 	        Fdu08FwData.LOWER_PART_ENHANCEMENT lower_part_enhancement;
 	        short gain_value;
 	        short checksum;
@@ -301,12 +301,12 @@ public class Fdu08FwData {
 	         }
 
 	         this.background_image = new byte[150][100];
-	         this.blend_curve = new byte[256];
+	         this.blend_curve = new short[256];
 	         this.lower_part_enhancement = new Fdu08FwData.LOWER_PART_ENHANCEMENT();
 	        }
 
 	        public int length() {
-	            return DataConversion.shortLength + DataConversion.intLength + SENSOR_WINDOW.length() + Fdu08FwData.Point_.length() * 41 * 31 + DataConversion.byteLength * 100 * 150 + DataConversion.shortLength + DataConversion.shortLength + (DataConversion.byteLength << 8) + LOWER_PART_ENHANCEMENT.length() + DataConversion.shortLength + DataConversion.shortLength;
+	            return DataConversion.shortLength + DataConversion.intLength + SENSOR_WINDOW.length() + Fdu08FwData.Point_.length() * 41 * 31 + DataConversion.byteLength * 100 * 150 + DataConversion.shortLength + DataConversion.shortLength + (DataConversion.shortLength << 8) + LOWER_PART_ENHANCEMENT.length() + DataConversion.shortLength + DataConversion.shortLength;
 	     }
 	  }
 

@@ -154,6 +154,22 @@ public class SensorDriverTest {
         assertEquals(0x4321, data.checksum);
     }
 
+    @Test
+    public void keepsTheHighBitsOfTheFdu08BlendCurve() {
+        LittleEndian block = new LittleEndian();
+        block.s(2).i(0).s(10).s(20).s(300).s(400).fill(41 * 31 * 6, 0).fill(150 * 100, 9).s(900).s(128);
+        // Entry 0 and entry 9 have their high bit set; every low byte is 0x80.
+        block.b(0x80).b(0x40).fill(30, 0).fill(256, 0x80).s(200).b(4).s(12).s(0x4321);
+        glass.setFirmware(block.bytes());
+        Fdu08FwData firmware = new Fdu08FwData(sensor, new byte[16]);
+
+        assertTrue(firmware.Read(new boolean[1]));
+        Fdu08FwData.FW_DATA data = firmware.GetFwData();
+        assertEquals(0x180, data.blend_curve[0]);
+        assertEquals(0x80, data.blend_curve[1]);
+        assertEquals(0x180, data.blend_curve[9]);
+    }
+
     /** An FDU05 firmware block as the sensor keeps it (little-endian), of the given version. */
     private static byte[] fdu05Block(int version) {
         LittleEndian block = new LittleEndian();
