@@ -12,7 +12,7 @@ final class ArrayImmutableList extends ImmutableList {
     ArrayImmutableList(Object[] objArr, int i, int i2) {
         this.elements = objArr;
         this.offset = i;
-        this.size = 1;
+        this.size = i2;
     }
 
     @Override // java.util.List
