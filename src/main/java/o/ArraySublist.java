@@ -14,7 +14,7 @@ final class ArraySublist extends ImmutableList<Object> {
     ArraySublist(Object[] array, int offset, int size) {
         this.array = array;
         this.offset = offset;
-        this.size = 1;
+        this.size = size;
     }
 
     @Override
