@@ -12,6 +12,6 @@ public class SecureStopIds {
     public Integer BankId;
     @JsonName(value = "OTP")
     public String OTP;
-    @JsonName(value = "RetailerMpos ")
+    @JsonName(value = "RetailerMpos")
     public String RetailerMpos;
 }

@@ -15,7 +15,7 @@ public class BankSubmitRequest {
     public String AccountNumber;
     @JsonField(value = "AccountTitle")
     public String AccountTitle;
-    @JsonField(value = "RetailerMpos ")
+    @JsonField(value = "RetailerMpos")
     public String RetailerMpos;
     @JsonField(value = "OTP")
     public String OTP;
