@@ -369,8 +369,8 @@ public final class DialogUtils {
                 int slotStep = sequenceCounter + 93;
                 nextSequence = slotStep % 128;
                 if (slotStep % 2 == 0) {
-                    inSlot[1] = inArg;
-                    ((int[]) result[4])[0] = expected;
+                    inSlot[0] = inArg;
+                    expectedSlot[0] = expected;
                 } else {
                     inSlot[0] = inArg;
                     expectedSlot[0] = expected;
