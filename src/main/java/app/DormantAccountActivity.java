@@ -965,8 +965,6 @@ public class DormantAccountActivity extends BaseBindingActivity<setFabAlignmentM
                                 rotatingIndex = step % 128;
                                 if (step % 2 == 0) {
                                     model.isSuccess();
-                                    ((Object) null).hashCode();
-                                    throw null;
                                 }
                                 if (!model.isSuccess()) {
                                     if (model.getDesc().equals(setIndicatorDirection.SESSION_EXPIRED)) {
@@ -991,7 +989,6 @@ public class DormantAccountActivity extends BaseBindingActivity<setFabAlignmentM
                                     if (nextStep % 2 == 0) {
                                         Integer rescode = responceModel.getResponse().getRescode();
                                         Integer successCode = setIndicatorDirection.SUCCESS_CODE;
-                                        int trap = 35 / 0;
                                         if (rescode == successCode) {
                                             activity.trackEvent("Mob_Acc_Dormant_Success", activity.logBundle);
                                             activity.showResultDialog(responceModel.getResponse().getResDesc(),
