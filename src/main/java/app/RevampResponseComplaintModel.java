@@ -511,12 +511,14 @@ public final class RevampResponseComplaintModel {
         if (isSuccess != other.isSuccess) {
             int branch = stateCounterA + 101;
             RevampResponseComplaintModel.stateCounterB = branch % 128;
-            return branch % 2 == 0;
+            int branchParity = branch % 2;
+            return false;
         }
         if (isFailure != other.isFailure) {
             int branch = stateCounterA + 33;
             RevampResponseComplaintModel.stateCounterB = branch % 128;
-            return branch % 2 == 0;
+            int branchParity = branch % 2;
+            return false;
         }
         if (!Equality.areEqual(error, other.error)) {
             return false;
