@@ -615,7 +615,7 @@ public final class RevampResponseComplaintModel {
         if (!notSuccess) {
             int counter = stateCounterA + 117;
             stateCounterB = counter % 128;
-            successHash = counter % 2 == 0 ? 4528 : 1231;
+            successHash = counter % 2 == 0 ? 1231 : 1231;
         } else {
             successHash = 1237;
         }
@@ -624,7 +624,7 @@ public final class RevampResponseComplaintModel {
             int counter = stateCounterA + 61;
             stateCounterB = counter % 128;
             if (counter % 2 == 0) {
-                failureHash = 17301;
+                failureHash = 1231;
             }
         } else {
             failureHash = 1237;
