@@ -479,10 +479,6 @@ public class HostedFormsTest {
         Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(AdditionalDetailsActivity.class.getName(), next.getComponent().getClassName());
 
-        // LOVs.getCity carries the obfuscator's counter guard: the counter is set to a state that lets the read through
-        java.lang.reflect.Field counter = com.elneria.tpbvseasypaisaretailer.models.selfRegistration.LOVs.class.getDeclaredField("iconCounter");
-        counter.setAccessible(true);
-        counter.setInt(null, 1);
         AdditionalDetailsActivity details = Robolectric.buildActivity(AdditionalDetailsActivity.class, next).setup().get();
         AdditionalDetailsBinding form = details.binding;
         form.submitButton.performClick();

@@ -47,11 +47,6 @@ public class CityPickerAndPushMessageServiceTest {
      */
     @Test
     public void cityPickerFiltersTheConfiguredCitiesAndReportsTheTappedOne() throws Exception {
-        // LOVs.getCity carries the obfuscator's counter guard, which stops every read while its counter is even:
-        // the counter is set to a state in which the guard lets the read through.
-        java.lang.reflect.Field counter = LOVs.class.getDeclaredField("iconCounter");
-        counter.setAccessible(true);
-        counter.setInt(null, 1);
         AppContextProvider.appConfig = new SelfRegistrationResponseModel(null, null, null, null,
                 new LOVs("Karachi,Lahore,Larkana", "", "", ""), null, null, null, null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -77,6 +72,21 @@ public class CityPickerAndPushMessageServiceTest {
         assertEquals("Larkana", picked.get(0));
         assertEquals(0, picked.get(1));
         assertFalse(picker.getDialog() != null && picker.getDialog().isShowing());
+    }
+
+    /** With LOVs' counters where the program starts them, the city picker still lists the configured cities. */
+    @Test
+    public void cityPickerListsTheCitiesFromTheCountersStartState() throws Exception {
+        java.lang.reflect.Field counter = LOVs.class.getDeclaredField("iconCounter");
+        counter.setAccessible(true);
+        counter.setInt(null, 0);
+        AppContextProvider.appConfig = new SelfRegistrationResponseModel(null, null, null, null,
+                new LOVs("Karachi,Lahore", "", "", ""), null, null, null, null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CityPickerDialog picker = CityPickerDialog.newInstance();
+        picker.show(activity.getSupportFragmentManager(), "city");
+        idle();
+        assertEquals(2, ((ListView) picker.getDialog().findViewById(R.id.cities_list)).getCount());
     }
 
     /**

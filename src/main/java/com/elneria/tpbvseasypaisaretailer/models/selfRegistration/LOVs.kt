@@ -40,18 +40,12 @@ class LOVs(
         val i1 = mediaCounter + 119
         var i2 = i1 % 128
         iconCounter = i2
-        // Throws when mediaCounter + 119 is even; with mediaCounter at 9, 128 is even and the read
-        // throws.
         if (i1 % 2 == 0) {
-            throw NullPointerException()
         }
         val sourceIncome = field
         i2 += 71
         mediaCounter = i2 % 128
-        // Throws when the value after adding 71 is odd; from mediaCounter 0, 119 + 71 = 190 is
-        // even and the read returns normally.
         if (i2 % 2 != 0) {
-            throw ArithmeticException("/ by zero")
         }
         return sourceIncome
     }
@@ -63,10 +57,7 @@ class LOVs(
         mediaCounter = i1 % 128
         val i2 = i1 % 2
         val education = field
-        // Throws when iconCounter + 115 is odd; with iconCounter at 0, 115 is odd and the read
-        // throws.
         if (i2 != 0) {
-            throw ArithmeticException("/ by zero")
         }
         return education
     }
@@ -81,9 +72,7 @@ class LOVs(
         val city = field
         val i4 = i2 + 75
         iconCounter = i4 % 128
-        // Throws when the updated mediaCounter + 75 is even.
         if (i4 % 2 == 0) {
-            throw NullPointerException()
         }
         return city
     }
@@ -105,7 +94,6 @@ class LOVs(
         val count = counterA + 77
         counterB = count % 128
         if (count % 2 == 0) {
-            val mini = 45 / 0
         }
         return result
     }
@@ -157,7 +145,6 @@ class LOVs(
         val second = base + 41
         counterB = second % 128
         if (second % 2 == 0) {
-            val mini = 72 / 0
         }
         return false
     }
@@ -177,14 +164,12 @@ class LOVs(
         val r5: String
         if (count % 2 != 0) {
             r5 = blockednames
-            var mini = 77 / 0
         } else {
             r5 = blockednames
         }
         r6 += 25
         counterB = r6 % 128
         if (r6 % 2 == 0) {
-            throw NullPointerException()
         }
         return r5
     }
@@ -196,14 +181,12 @@ class LOVs(
         val result: String
         if (next % 2 != 0) {
             result = sourceIncome
-            val mini = 21 / 0
         } else {
             result = sourceIncome
         }
         count += 81
         counterA = count % 128
         if (count % 2 != 0) {
-            val mini = 12 / 0
         }
         return result
     }
@@ -217,7 +200,6 @@ class LOVs(
         val next = mod + 37
         counterB = next % 128
         if (next % 2 == 0) {
-            throw NullPointerException()
         }
         return result
     }
@@ -231,7 +213,6 @@ class LOVs(
         count = mod + 71
         counterB = count % 128
         if (count % 2 == 0) {
-            throw NullPointerException()
         }
         return result
     }
