@@ -22,7 +22,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val count = counterA + 77
         counterB = count % 128
         if (count % 2 == 0) {
-            val mini = 45 / 0
         }
         return result
     }
@@ -74,7 +73,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val second = base + 41
         counterB = second % 128
         if (second % 2 == 0) {
-            val mini = 72 / 0
         }
         return false
     }
@@ -94,14 +92,12 @@ class LOVs(private val city: String, private val education: String, private val 
         val r5: String
         if (count % 2 != 0) {
             r5 = blockednames
-            var mini = 77 / 0
         } else {
             r5 = blockednames
         }
         r6 += 25
         counterB = r6 % 128
         if (r6 % 2 == 0) {
-            throw NullPointerException()
         }
         return r5
     }
@@ -113,14 +109,12 @@ class LOVs(private val city: String, private val education: String, private val 
         val result: String
         if (next % 2 != 0) {
             result = sourceIncome
-            val mini = 21 / 0
         } else {
             result = sourceIncome
         }
         count += 81
         counterA = count % 128
         if (count % 2 != 0) {
-            val mini = 12 / 0
         }
         return result
     }
@@ -134,7 +128,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val next = mod + 37
         counterB = next % 128
         if (next % 2 == 0) {
-            throw NullPointerException()
         }
         return result
     }
@@ -148,7 +141,6 @@ class LOVs(private val city: String, private val education: String, private val 
         count = mod + 71
         counterB = count % 128
         if (count % 2 == 0) {
-            throw NullPointerException()
         }
         return result
     }
