@@ -30,7 +30,7 @@ class LOVs(private val city: String, private val education: String, private val 
         val count = counterB + 47
         counterA = count % 128
         val i = if (count % 2 != 0) {
-            ((((city.hashCode() shl 67) - education.hashCode()) ushr 28) + sourceIncome.hashCode()) * 114 shl blockednames.hashCode()
+            ((city.hashCode() * 31 + education.hashCode()) * 31 + sourceIncome.hashCode()) * 31 + blockednames.hashCode()
         } else {
             ((city.hashCode() * 31 + education.hashCode()) * 31 + sourceIncome.hashCode()) * 31 + blockednames.hashCode()
         }
