@@ -510,8 +510,8 @@ final class AutoLibraryOptionsBuilder extends LibraryOptionsBuilder {
         int step = flowParity + 79;
         flowCounter = step % 128;
         int parity = step % 2;
-        firelogEventType = 1;
-        initBits = (byte) (parity != 0 ? initBits | 4
+        firelogEventType = i;
+        initBits = (byte) (parity != 0 ? initBits | 2
                 : 2 | initBits);
         return this;
     }
@@ -523,10 +523,10 @@ final class AutoLibraryOptionsBuilder extends LibraryOptionsBuilder {
         flowCounter = step % 128;
         int bits;
         if (step % 2 != 0) {
-            enableFirelog = false;
-            bits = initBits;
+            enableFirelog = z;
+            bits = 1 | initBits;
         } else {
-            enableFirelog = true;
+            enableFirelog = z;
             bits = 1 | initBits;
         }
         initBits = (byte) bits;
