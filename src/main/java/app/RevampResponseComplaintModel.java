@@ -511,12 +511,14 @@ public final class RevampResponseComplaintModel {
         if (isSuccess != other.isSuccess) {
             int branch = stateCounterA + 101;
             RevampResponseComplaintModel.stateCounterB = branch % 128;
-            return branch % 2 == 0;
+            int branchParity = branch % 2;
+            return false;
         }
         if (isFailure != other.isFailure) {
             int branch = stateCounterA + 33;
             RevampResponseComplaintModel.stateCounterB = branch % 128;
-            return branch % 2 == 0;
+            int branchParity = branch % 2;
+            return false;
         }
         if (!Equality.areEqual(error, other.error)) {
             return false;
@@ -613,7 +615,7 @@ public final class RevampResponseComplaintModel {
         if (!notSuccess) {
             int counter = stateCounterA + 117;
             stateCounterB = counter % 128;
-            successHash = counter % 2 == 0 ? 4528 : 1231;
+            successHash = counter % 2 == 0 ? 1231 : 1231;
         } else {
             successHash = 1237;
         }
@@ -622,7 +624,7 @@ public final class RevampResponseComplaintModel {
             int counter = stateCounterA + 61;
             stateCounterB = counter % 128;
             if (counter % 2 == 0) {
-                failureHash = 17301;
+                failureHash = 1231;
             }
         } else {
             failureHash = 1237;
