@@ -511,13 +511,11 @@ public final class RevampResponseComplaintModel {
         if (isSuccess != other.isSuccess) {
             int branch = stateCounterA + 101;
             RevampResponseComplaintModel.stateCounterB = branch % 128;
-            int branchParity = branch % 2;
             return false;
         }
         if (isFailure != other.isFailure) {
             int branch = stateCounterA + 33;
             RevampResponseComplaintModel.stateCounterB = branch % 128;
-            int branchParity = branch % 2;
             return false;
         }
         if (!Equality.areEqual(error, other.error)) {
@@ -615,7 +613,7 @@ public final class RevampResponseComplaintModel {
         if (!notSuccess) {
             int counter = stateCounterA + 117;
             stateCounterB = counter % 128;
-            successHash = counter % 2 == 0 ? 1231 : 1231;
+            successHash = 1231;
         } else {
             successHash = 1237;
         }
