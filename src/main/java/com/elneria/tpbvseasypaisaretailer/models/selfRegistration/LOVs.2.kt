@@ -21,8 +21,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val result = builder.append(parameter[0] as String).toString()
         val count = counterA + 77
         counterB = count % 128
-        if (count % 2 == 0) {
-        }
         return result
     }
 
@@ -72,8 +70,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val r9 = first % 2
         val second = base + 41
         counterB = second % 128
-        if (second % 2 == 0) {
-        }
         return false
     }
 
@@ -97,8 +93,6 @@ class LOVs(private val city: String, private val education: String, private val 
         }
         r6 += 25
         counterB = r6 % 128
-        if (r6 % 2 == 0) {
-        }
         return r5
     }
 
@@ -114,8 +108,6 @@ class LOVs(private val city: String, private val education: String, private val 
         }
         count += 81
         counterA = count % 128
-        if (count % 2 != 0) {
-        }
         return result
     }
 
@@ -127,8 +119,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val result = education
         val next = mod + 37
         counterB = next % 128
-        if (next % 2 == 0) {
-        }
         return result
     }
 
@@ -140,8 +130,6 @@ class LOVs(private val city: String, private val education: String, private val 
         val result = city
         count = mod + 71
         counterB = count % 128
-        if (count % 2 == 0) {
-        }
         return result
     }
 

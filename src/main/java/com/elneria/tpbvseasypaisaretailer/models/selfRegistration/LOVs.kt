@@ -40,13 +40,9 @@ class LOVs(
         val i1 = mediaCounter + 119
         var i2 = i1 % 128
         iconCounter = i2
-        if (i1 % 2 == 0) {
-        }
         val sourceIncome = field
         i2 += 71
         mediaCounter = i2 % 128
-        if (i2 % 2 != 0) {
-        }
         return sourceIncome
     }
 
@@ -57,8 +53,6 @@ class LOVs(
         mediaCounter = i1 % 128
         val i2 = i1 % 2
         val education = field
-        if (i2 != 0) {
-        }
         return education
     }
 
@@ -72,8 +66,6 @@ class LOVs(
         val city = field
         val i4 = i2 + 75
         iconCounter = i4 % 128
-        if (i4 % 2 == 0) {
-        }
         return city
     }
 
@@ -93,8 +85,6 @@ class LOVs(
         val result = builder.append(parameter[0] as String).toString()
         val count = counterA + 77
         counterB = count % 128
-        if (count % 2 == 0) {
-        }
         return result
     }
 
@@ -144,8 +134,6 @@ class LOVs(
         val r9 = first % 2
         val second = base + 41
         counterB = second % 128
-        if (second % 2 == 0) {
-        }
         return false
     }
 
@@ -169,8 +157,6 @@ class LOVs(
         }
         r6 += 25
         counterB = r6 % 128
-        if (r6 % 2 == 0) {
-        }
         return r5
     }
 
@@ -186,8 +172,6 @@ class LOVs(
         }
         count += 81
         counterA = count % 128
-        if (count % 2 != 0) {
-        }
         return result
     }
 
@@ -199,8 +183,6 @@ class LOVs(
         val result = education
         val next = mod + 37
         counterB = next % 128
-        if (next % 2 == 0) {
-        }
         return result
     }
 
@@ -212,8 +194,6 @@ class LOVs(
         val result = city
         count = mod + 71
         counterB = count % 128
-        if (count % 2 == 0) {
-        }
         return result
     }
 
