@@ -97,12 +97,12 @@ final class ByteArrayWriter extends CodedOutput {
     private static Object dispatchWriteBytes(Object[] objArr) {
         ByteArrayWriter byteArrayWriter = (ByteArrayWriter) objArr[0];
         byte[] bArr = (byte[]) objArr[1];
-        ((Number) objArr[2]).intValue();
+        int offset = ((Number) objArr[2]).intValue();
         int intValue = ((Number) objArr[3]).intValue();
         int i9 = 2 % 2;
         checkA = (checkB + 21) % 128;
         byteArrayWriter.writeVarint32(intValue);
-        byteArrayWriter.writeRaw(bArr, 0, intValue);
+        byteArrayWriter.writeRaw(bArr, offset, intValue);
         checkB = (checkA + 15) % 128;
         return null;
     }
@@ -622,7 +622,7 @@ final class ByteArrayWriter extends CodedOutput {
     public final void writeBytesDirect(byte[] bArr, int i9, int i10) {
         int i11 = 2 % 2;
         checkB = (checkA + 41) % 128;
-        writeRaw(bArr, 0, i10);
+        writeRaw(bArr, i9, i10);
     }
 
     @Override
@@ -700,7 +700,7 @@ final class ByteArrayWriter extends CodedOutput {
             checkB = i12 % 128;
             int i13 = i12 % 2;
             try {
-                System.arraycopy(bArr, 0, this.buffer, this.position, i10);
+                System.arraycopy(bArr, i9, this.buffer, this.position, i10);
             } catch (IndexOutOfBoundsException e9) {
                 throw new NoSpaceException(this.position, this.limit, i10, e9);
             }

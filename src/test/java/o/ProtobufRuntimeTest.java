@@ -57,6 +57,17 @@ public class ProtobufRuntimeTest {
     }
 
     @Test
+    public void bytesTakenFromTheMiddleOfAnArrayAreTheBytesWritten() {
+        // Three bytes from offset 2, then two bytes from offset 3 behind their length.
+        byte[] source = {1, 2, 3, 4, 5};
+        byte[] buffer = new byte[6];
+        CodedOutput output = CodedOutput.newInstance(buffer);
+        output.write(source, 2, 3);
+        output.writeLengthPrefixed(source, 3, 2);
+        assertArrayEquals(new byte[]{3, 4, 5, 0x02, 4, 5}, buffer);
+    }
+
+    @Test
     public void messageSetItemIsKeptAndWrittenBack() {
         // One message-set item: type id 5, message bytes "ab". No extension is registered for it,
         // so the message keeps it as unknown field 5.
