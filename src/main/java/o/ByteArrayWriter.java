@@ -43,12 +43,12 @@ final class ByteArrayWriter extends CodedOutput {
     ByteArrayWriter(byte[] bArr, int i9, int i10) {
         super(null);
         int length = bArr.length;
-        if ((length - i10 | i10) < 0) {
-            throw new IllegalArgumentException(String.format(Locale.US, "Array range is invalid. Buffer.length=%d, offset=%d, length=%d", Integer.valueOf(length), 0, Integer.valueOf(i10)));
+        if ((length - (i9 + i10) | i9 | i10) < 0) {
+            throw new IllegalArgumentException(String.format(Locale.US, "Array range is invalid. Buffer.length=%d, offset=%d, length=%d", Integer.valueOf(length), Integer.valueOf(i9), Integer.valueOf(i10)));
         }
         this.buffer = bArr;
-        this.position = 0;
-        this.limit = i10;
+        this.position = i9;
+        this.limit = i9 + i10;
         int i11 = checkA + 51;
         checkB = i11 % 128;
         if (i11 % 2 == 0) {
