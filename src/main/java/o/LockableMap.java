@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
 
 /**
  * Map that rejects null keys and values and can be locked against further writes.
@@ -207,7 +208,7 @@ public final class LockableMap extends LinkedHashMap {
             int parity = after % 2;
             return Collections.EMPTY_SET;
         }
-        return super.entrySet();
+        return this.writable ? super.entrySet() : Collections.unmodifiableSet(super.entrySet());
     }
 
     @Override // java.util.AbstractMap
@@ -520,6 +521,21 @@ public final class LockableMap extends LinkedHashMap {
         } catch (Throwable th2) {
             throw rethrow(th2);
         }
+    }
+
+    @Override // java.util.HashMap, java.util.Map
+    public final Object putIfAbsent(Object key, Object value) {
+        checkWritable();
+        key.getClass();
+        value.getClass();
+        return super.putIfAbsent(key, value);
+    }
+
+    @Override // java.util.HashMap, java.util.Map
+    public final Object compute(Object key, BiFunction function) {
+        checkWritable();
+        key.getClass();
+        return super.compute(key, function);
     }
 
     public final void mergeFrom(LockableMap other) {
