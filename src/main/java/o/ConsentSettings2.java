@@ -230,7 +230,7 @@ public final class ConsentSettings2 {
         int zero = 2 % 2;
         EnumMap<ConsentType2, ConsentStatus> enumMap = new EnumMap<>(ConsentType2.class);
         enumMap.put(ConsentType2.AD_USER_DATA, consentStatus);
-        ConsentSettings2 result = new ConsentSettings2(enumMap, -10, null, null);
+        ConsentSettings2 result = new ConsentSettings2(enumMap, source, null, null);
         int step = guardToken + 79;
         guardIndex = step % 128;
         if (step % 2 != 0) {
