@@ -13,6 +13,6 @@ public final class GservicesReader {
     }
 
     public static String getString(ContentResolver contentResolver, String key, String defaultValue) {
-        return PROVIDER.getString(contentResolver, key, null);
+        return PROVIDER.getString(contentResolver, key, defaultValue);
     }
 }
