@@ -58,9 +58,9 @@ final class GetUserPropertiesTask2 implements Runnable {
 			}
 			bundle = properties;
 			Dispatcher2 target = this.dispatcher;
-			// Disconnects only after a successful fetch. The failure paths leave the connection as
-			// it is.
-			target.disconnect();
+			// Marks the task complete only after a successful fetch. The failure paths leave the
+			// connection as it is.
+			target.onTaskCompleted();
 		} catch (RemoteException e) {
 			this.dispatcher.appComponent.getConfig().ComponentHost().write("Failed to get user properties; remote exception", this.name, e);
 		} finally {
