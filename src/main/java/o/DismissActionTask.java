@@ -28,7 +28,7 @@ public final class DismissActionTask implements Task16 {
             HolderRegistry.DismissHolder holder = it.next();
             Executor executor = holderRegistry.executor;
             Executor holderExecutor = holder.executor;
-            executor.execute(new ConfigReadTask(holder, campaignMessage));
+            (holderExecutor != null ? holderExecutor : executor).execute(new ConfigReadTask(holder, campaignMessage));
         }
     }
 }

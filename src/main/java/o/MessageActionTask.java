@@ -28,7 +28,7 @@ public final class MessageActionTask implements Task16 {
             HolderRegistry.ActionHolder holder = it.next();
             Executor executor = holderRegistry.executor;
             Executor holderExecutor = holder.executor;
-            executor.execute(new ConfigWriteTask(holder, campaignMessage, actionCallback));
+            (holderExecutor != null ? holderExecutor : executor).execute(new ConfigWriteTask(holder, campaignMessage, actionCallback));
         }
     }
 }
