@@ -44,6 +44,17 @@ public class PlayServicesParcelTest {
         assertArrayEquals(bytes(sent), bytes(received));
     }
 
+    /** The face detector's latency parcel comes back as itself, its four ints and its time included. */
+    @Test
+    public void aLatencyParcelComesBackThroughItsCreator() {
+        LatencyParcel sent = new LatencyParcel(3, 12, 480, 40, 1_700_000_000_123L);
+        Parcel parcel = written(sent);
+        LatencyParcel received = LatencyParcel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertArrayEquals(bytes(sent), bytes(received));
+    }
+
     /** A status with its message and connection result comes back equal. */
     @Test
     public void aStatusComesBackWithItsConnectionResult() {
