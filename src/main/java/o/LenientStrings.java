@@ -29,7 +29,7 @@ public final class LenientStrings {
         StringBuilder sb = new StringBuilder(template.length() + (objArr.length * 16));
         int i3 = 0;
         while (i < objArr.length) {
-            int i4 = template.indexOf("", i3);
+            int i4 = template.indexOf("%s", i3);
             if (i4 == -1) {
                 break;
             }
