@@ -152,7 +152,7 @@ final class FloatParser {
                 } else
                 if(exponent < 0)
                 {
-                    if(exponent < -38)
+                    while(exponent < -38)
                     {
                         f = (float)(f * 1e-20);
                         exponent += 20;
