@@ -190,6 +190,7 @@ public final class DateHelper {
                 String format = (String) iterator.next();
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
+                    sdf.setLenient(false);
                     return sdf.parse(dateStr);
                 } catch (Exception e) {
                     // skip and try next format
