@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Click handler that hands the held controller, session, payload and header to
+ * Click handler that hands the held controller, session, payload, header and footer to
  * Controller.sendRequest; the clicked view is not used.
  */
 public final class FourthClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class FourthClickListener implements View.OnClickListener {
         this.session = session;
         this.payload = payload;
         this.header = header;
-        this.footer = null;
+        this.footer = footer;
     }
 
     @Override
