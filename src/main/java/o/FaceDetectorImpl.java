@@ -510,7 +510,7 @@ public final class FaceDetectorImpl extends Detector {
                     landmarks = new ArrayList<>();
                 }
                 List<FaceContour> contours;
-                if (this.detectorOptions.getLandmarkMode() == 4) {
+                if (this.detectorOptions.getContourMode() == 3) {
                     List contourList = (List) face.getProperty(DescriptorKeys.CONTOURS);
                     contours = new ArrayList<>();
                     for (ProtoListMessage protoListMessage : (List<ProtoListMessage>) contourList) {
