@@ -360,9 +360,7 @@ public final class ObservableDoOnEach<T> extends AbstractObservable<T, T> {
             return;
          }
 
-         this.upstream = DisposableHelper.DISPOSED;
          this.downstream.onNext(value);
-         this.verify();
       }
 
       @Override
