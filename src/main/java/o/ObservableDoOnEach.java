@@ -356,6 +356,7 @@ public final class ObservableDoOnEach<T> extends AbstractObservable<T, T> {
             this.parent.onNext.accept(value);
          } catch (Throwable e) {
             ExceptionHelper.report(e);
+            this.upstream.dispose();
             this.emitError(e);
             return;
          }

@@ -485,6 +485,7 @@ public final class ObservableMap<T, R> extends AbstractObservableWithUpstream<T,
         private Disposable upstream;
         private Observer<? super R> downstream;
         private Mapper<? super T, ? extends R> mapper;
+        private boolean done;
 
         MapObserver(Observer<? super R> downstream, Mapper<? super T, ? extends R> mapper) {
             this.downstream = downstream;
@@ -513,11 +514,16 @@ public final class ObservableMap<T, R> extends AbstractObservableWithUpstream<T,
 
         @Override
         public final void onNext(T value) {
+            if (done) {
+                return;
+            }
             Object mapped;
             try {
                 mapped = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null item");
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
+                upstream.dispose();
+                done = true;
                 downstream.onError(e);
                 return;
             }
@@ -526,11 +532,17 @@ public final class ObservableMap<T, R> extends AbstractObservableWithUpstream<T,
 
         @Override
         public final void onError(Throwable e) {
+            if (done) {
+                return;
+            }
             downstream.onError(e);
         }
 
         @Override
         public final void onComplete() {
+            if (done) {
+                return;
+            }
             downstream.onComplete();
         }
     }
