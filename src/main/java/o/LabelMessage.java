@@ -25,7 +25,7 @@ public final class LabelMessage extends GeneratedMessage {
             }
             return DEFAULT_INSTANCE;
           }
-          return new LabelBuilder((byte) 0);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
         return new LabelMessage();
       }

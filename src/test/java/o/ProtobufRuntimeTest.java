@@ -105,6 +105,13 @@ public class ProtobufRuntimeTest {
     }
 
     @Test
+    public void labelMessageBuilderMakesALabelMessage() {
+        // The builder a label message hands out edits a fresh label message, not another type.
+        MessageBuilder builder = (MessageBuilder) LabelMessage.DEFAULT_INSTANCE.callMethod(5, null, null);
+        assertTrue(builder.instance instanceof LabelMessage);
+    }
+
+    @Test
     public void messageWithEmptiedLayoutFailsWhereTheLayoutIsRead() {
         // The builder makes the message, but freezing it needs its schema, and the schema is read
         // from the info string, which was emptied.
