@@ -100,17 +100,15 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         Message4 messageType = (Message4) args[0];
         Object defaultInstance = args[1];
         Message4 descriptor = (Message4) args[2];
-        FieldDescriptor fieldDescriptor = (FieldDescriptor) args[3];
+        Object enumTypeMap = args[3];
         int number = ((Number) args[4]).intValue();
         FieldType labelJavaType = (FieldType) args[5];
         Class<?> repeated = (Class) args[6];
         int unusedParity = 2 % 2;
-        ExtensionInfo extensionInfo = new ExtensionInfo(messageType, defaultInstance, descriptor, new FieldSpec(null, number, labelJavaType, false, false), repeated);
+        ExtensionInfo extensionInfo = new ExtensionInfo(messageType, defaultInstance, descriptor, new FieldSpec(enumTypeMap, number, labelJavaType, false, false), repeated);
         int step = callCounter + 65;
         callIndex = step % 128;
-        if (step % 2 == 0) {
-            int crash = 36 / 0;
-        }
+        int parity = step % 2;
         return extensionInfo;
     }
 
