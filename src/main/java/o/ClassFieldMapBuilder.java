@@ -71,6 +71,12 @@ public class ClassFieldMapBuilder {
             itemIndex = 0;
         }
 
+        ProviderEntry(Class targetClass, Provider2 provider, int priority) {
+            this.targetClass = targetClass;
+            this.provider = provider;
+            this.result = priority;
+        }
+
         final int priority() {
             try {
                 int unused = 2 % 2;
