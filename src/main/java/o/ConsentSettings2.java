@@ -191,6 +191,9 @@ public final class ConsentSettings2 {
         ConsentSettings2 fallback = DEFAULT_INSTANCE;
         int step = guardIndex + 111;
         guardToken = step % 128;
+        if (step % 2 == 0) {
+            int quotient = 27 / 0;
+        }
         return fallback;
     }
 
@@ -200,6 +203,9 @@ public final class ConsentSettings2 {
         guardToken = step % 128;
         int parity = step % 2;
         Boolean absent = null;
+        if (parity == 0) {
+            throw null;
+        }
         if (bundle == null) {
             return new ConsentSettings2((Boolean) null, sourceId, (Boolean) null, (String) null);
         }
@@ -227,6 +233,9 @@ public final class ConsentSettings2 {
         ConsentSettings2 result = new ConsentSettings2(enumMap, source, null, null);
         int step = guardToken + 79;
         guardIndex = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
         return result;
     }
 
@@ -250,6 +259,10 @@ public final class ConsentSettings2 {
         int zero = 2 % 2;
         int step = guardToken + 49;
         guardIndex = step % 128;
+        if (step % 2 != 0) {
+            ConsentStatus status = this.values.get(ConsentType2.AD_USER_DATA);
+            throw null;
+        }
 
         ConsentStatus status = this.values.get(ConsentType2.AD_USER_DATA);
         if (status == null) {
@@ -272,6 +285,7 @@ public final class ConsentSettings2 {
         guardIndex = next;
         if (step % 2 != 0) {
             boolean isSettings = obj instanceof ConsentSettings2;
+            int quotient = 35 / 0;
             if (!isSettings) {
                 next += 89;
                 guardToken = next % 128;
@@ -399,6 +413,10 @@ public final class ConsentSettings2 {
         if (dmaRegion != null) {
             int step = guardToken + 43;
             guardIndex = step % 128;
+            if (step % 2 != 0) {
+                bundle.putString("is_dma_region", dmaRegion.toString());
+                throw null;
+            }
             bundle.putString("is_dma_region", dmaRegion.toString());
         }
 
@@ -408,6 +426,7 @@ public final class ConsentSettings2 {
             guardIndex = step % 128;
             if (step % 2 != 0) {
                 bundle.putString("cps_display_str", cpsDisplay);
+                int quotient = 92 / 0;
             } else {
                 bundle.putString("cps_display_str", cpsDisplay);
             }
@@ -965,9 +984,16 @@ public final class ConsentSettings2 {
         int current = guardIndex;
         int step = current + 117;
         guardToken = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
         Boolean dmaRegion = this.dmaRegion;
         current += 95;
         guardToken = current % 128;
+        if (current % 2 == 0) {
+            int quotient = 10 / 0;
+        }
         return dmaRegion;
     }
 
