@@ -108,7 +108,9 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         ExtensionInfo extensionInfo = new ExtensionInfo(messageType, defaultInstance, descriptor, new FieldSpec(enumTypeMap, number, labelJavaType, false, false), repeated);
         int step = callCounter + 65;
         callIndex = step % 128;
-        int parity = step % 2;
+        if (step % 2 == 0) {
+            int crash = 36 / 0;
+        }
         return extensionInfo;
     }
 
