@@ -42,7 +42,7 @@ public final class ResolutionInfo {
     }
 
     public final boolean equals(Object obj) {
-        return this.impl.equals(obj);
+        return obj instanceof ResolutionInfo && this.impl.equals(((ResolutionInfo) obj).impl);
     }
 
     public final String toString() {
