@@ -32,8 +32,8 @@ public final class SecondaryRequest {
     public final int hashCode() {
         String str = this.expires;
         int hashCode = str == null ? 0 : str.hashCode();
-        int hashCode2 = this.lastAccess.hashCode();
-        int hashCode3 = this.eTag.hashCode();
+        int hashCode2 = this.lastAccess == null ? 0 : this.lastAccess.hashCode();
+        int hashCode3 = this.eTag == null ? 0 : this.eTag.hashCode();
         int i = this.hitCount;
         String str2 = this.comment;
         int i2 = 0;
