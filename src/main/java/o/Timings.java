@@ -418,7 +418,9 @@ public final class Timings {
 		}
 	}
 
-	public Timings() {}
+	public Timings() {
+		this(0L);
+	}
 
 	@Override
 	public boolean equals(Object obj) {
