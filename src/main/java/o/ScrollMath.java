@@ -29,7 +29,7 @@ public final class ScrollMath {
 
 		// Average pixels per visible item. For example, 300 px across positions 10 to 14 gives 60.
 		float directionalExtentRemainingAdjustmentRatio = (float) Math.abs(layoutHelper.getEnd(lastVisibleHeader) - layoutHelper.getStart(firstVisibleHeader)) / (Math.abs(RecyclerView.LayoutManager.getPosition(firstVisibleHeader) - RecyclerView.LayoutManager.getPosition(lastVisibleHeader)) + 1);
-		int startBoundaryAdjustment = layoutHelper.getTotalSpace() - layoutHelper.getStart(firstVisibleHeader);
+		int startBoundaryAdjustment = layoutHelper.getStartAfterPadding() - layoutHelper.getStart(firstVisibleHeader);
 		// Rounded pixel estimate. With canclude false the method returns an item count instead.
 		return Math.round(directionalExtentRemaining * directionalExtentRemainingAdjustmentRatio + startBoundaryAdjustment);
 	}
