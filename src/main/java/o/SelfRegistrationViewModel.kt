@@ -39,6 +39,7 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
 
     var customerType: Int = 0
     var isResend = false
+    private var sslRetried = false
     var isEducationOptional = false
     var isSubmitEnabled = true
 
@@ -332,12 +333,14 @@ class SelfRegistrationViewModel(application: Application) : BaseViewModel(applic
         // code.
         cashDepositHelper.requestOtp(registrationRequest.msisdn, isResend) { set ->
             loading.value = false
-            // An SSLHandshakeException failure re-sends the same request instead of being
-            // reported. responseResult only receives other outcomes.
-            if (!set.isSuccess && set.desc == "SSLHandshakeException") {
+            // A first SSLHandshakeException failure re-sends the same request once instead of
+            // being reported; a second one goes to responseResult like any other outcome.
+            if (!set.isSuccess && set.desc == "SSLHandshakeException" && !sslRetried) {
+                sslRetried = true
                 sendOtp(view)
                 return@requestOtp
             }
+            sslRetried = false
             responseResult.value = set
         }
     }
