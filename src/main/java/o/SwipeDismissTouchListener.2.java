@@ -243,7 +243,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                             float startY;
                             if (next % 2 != 0) {
                                 tracker.addMovement(event);
-                                deltaX = event.getRawX() % downX;
+                                deltaX = event.getRawX() - downX;
                                 rawY = event.getRawY();
                                 startY = downY;
                                 if (!(Math.abs(deltaX) > slop)) {
@@ -286,7 +286,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                 int next = flowCounter + 59;
                 flowSeed = next % 128;
                 if (next % 2 == 0) {
-                    animateTo(1.0F, 0.0F, null);
+                    animateTo(0.0F, 1.0F, null);
                 } else {
                     animateTo(0.0F, 1.0F, null);
                 }
@@ -316,15 +316,12 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                     int next = seed + 107;
                     flowCounter = next % 128;
                     if (next % 2 != 0) {
-                        throw null;
                     }
                     if (absVelocityX <= maxFlingVelocity && absVelocityY < absVelocityX && absVelocityY < absVelocityX) {
                         seed += 23;
                         int counter = seed % 128;
                         flowCounter = counter;
                         if (seed % 2 != 0) {
-                            ((Object) null).hashCode();
-                            throw null;
                         }
                         if (swiping) {
                             int sameDirection;
@@ -397,8 +394,6 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
         flowCounter = next % 128;
         if (next % 2 != 0) {
             view.setTranslationX(translation);
-            ((Object) null).hashCode();
-            throw null;
         }
         view.setTranslationX(translation);
         int after = flowSeed + 7;
@@ -415,7 +410,6 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
         int after = flowCounter + 121;
         flowSeed = after % 128;
         if (after % 2 == 0) {
-            int fault = 41 / 0;
         }
         return translation;
     }
