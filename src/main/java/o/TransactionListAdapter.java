@@ -106,7 +106,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter<RecyclerV
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         itemViewHolder.binding.typeText.setText(row.transaction.transactionType);
         try {
-            itemViewHolder.binding.timeText.setText(this.displayDateFormat.format(this.serverDateFormat.parse(row.transaction.transactionTime)));
+            itemViewHolder.binding.timeText.setText(row.transaction.transactionTime == null ? null : this.displayDateFormat.format(this.serverDateFormat.parse(row.transaction.transactionTime)));
         } catch (ParseException e) {
             itemViewHolder.binding.timeText.setText(row.transaction.transactionTime);
             e.printStackTrace();
