@@ -123,10 +123,9 @@ public final class SessionData {
         return Intrinsics.areEqual(this.sessionDetails, sessionData.sessionDetails) && Intrinsics.areEqual(this.backgroundTime, sessionData.backgroundTime) && Intrinsics.areEqual(this.processDataMap, sessionData.processDataMap);
     }
 
-    // The background time argument is not used; the result always has none.
     public static SessionData create(final bdF sessionDetails, bdV backgroundTime, Map<String, bdt> processDataMap) {
         Intrinsics.checkNotNull(sessionDetails, "");
-        return new SessionData(sessionDetails, null, processDataMap);
+        return new SessionData(sessionDetails, backgroundTime, processDataMap);
     }
 
     public static final class Companion {
