@@ -55,6 +55,17 @@ public class PlayServicesParcelTest {
         assertArrayEquals(bytes(sent), bytes(received));
     }
 
+    /** A sign-in response comes back as itself, its scopes and server auth code included. */
+    @Test
+    public void aSignInResponseComesBackThroughItsCreator() {
+        SignInResponse sent = new SignInResponse(java.util.Arrays.asList("email", "profile"), "auth-code");
+        Parcel parcel = written(sent);
+        SignInResponse received = SignInResponse.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertArrayEquals(bytes(sent), bytes(received));
+    }
+
     /** A status with its message and connection result comes back equal. */
     @Test
     public void aStatusComesBackWithItsConnectionResult() {
