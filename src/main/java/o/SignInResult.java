@@ -9,7 +9,58 @@ import android.os.Parcelable;
  * Changing or reusing an id breaks any reader that decodes the older layout.
  */
 public final class SignInResult extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
+    public static final Parcelable.Creator<SignInResult> CREATOR =
+            new Parcelable.Creator<SignInResult>() {
+                @Override
+                public SignInResult createFromParcel(Parcel in) {
+                    // Ids 1 to 7 fill the fields in writeToParcel's order; unknown ids are skipped
+                    // and a field not written keeps 0 or null.
+                    int end = ParcelReader.validateObjectHeader(in);
+                    long expiryTime = 0L;
+                    byte[] data = null;
+                    String accountName = null;
+                    Bundle extras = null;
+                    int statusCode = 0;
+                    long createdTime = 0L;
+                    String token = null;
+                    while (in.dataPosition() < end) {
+                        int header = ParcelReader.readHeader(in);
+                        switch (ParcelReader.getFieldId(header)) {
+                            case 1:
+                                expiryTime = ParcelReader.readLong(in, header);
+                                break;
+                            case 2:
+                                data = ParcelReader.readByteArray(in, header);
+                                break;
+                            case 3:
+                                accountName = ParcelReader.readString(in, header);
+                                break;
+                            case 4:
+                                extras = ParcelReader.readBundle(in, header);
+                                break;
+                            case 5:
+                                statusCode = ParcelReader.readInt(in, header);
+                                break;
+                            case 6:
+                                createdTime = ParcelReader.readLong(in, header);
+                                break;
+                            case 7:
+                                token = ParcelReader.readString(in, header);
+                                break;
+                            default:
+                                ParcelReader.skipUnknownField(in, header);
+                                break;
+                        }
+                    }
+                    ParcelReader.ensureAtEnd(in, end);
+                    return new SignInResult(expiryTime, data, accountName, extras, statusCode, createdTime, token);
+                }
+
+                @Override
+                public SignInResult[] newArray(int size) {
+                    return new SignInResult[size];
+                }
+            };
     public final String accountName;
     public final long createdTime;
     public final long expiryTime;

@@ -66,6 +66,20 @@ public class PlayServicesParcelTest {
         assertArrayEquals(bytes(sent), bytes(received));
     }
 
+    /** A sign-in result comes back as itself, its times, data, account, extras and token included. */
+    @Test
+    public void aSignInResultComesBackThroughItsCreator() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("scope", "agent");
+        SignInResult sent = new SignInResult(1_700_000_360_000L, new byte[] {1, 2, 3}, "agent@bank",
+                extras, 0, 1_700_000_000_000L, "token");
+        Parcel parcel = written(sent);
+        SignInResult received = SignInResult.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertArrayEquals(bytes(sent), bytes(received));
+    }
+
     /** A status with its message and connection result comes back equal. */
     @Test
     public void aStatusComesBackWithItsConnectionResult() {
