@@ -80,6 +80,17 @@ public class PlayServicesParcelTest {
         assertArrayEquals(bytes(sent), bytes(received));
     }
 
+    /** A pair of strings comes back as itself, both strings included. */
+    @Test
+    public void aStringPairComesBackThroughItsCreator() {
+        StringPair sent = new StringPair("first", "second");
+        Parcel parcel = written(sent);
+        StringPair received = StringPair.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertArrayEquals(bytes(sent), bytes(received));
+    }
+
     /** A status with its message and connection result comes back equal. */
     @Test
     public void aStatusComesBackWithItsConnectionResult() {
