@@ -7,6 +7,11 @@ final class TaskApiKeyPair {
     private TaskCompletionSource taskCompletionSource;
     private dK apiKey;
 
+    TaskApiKeyPair(TaskCompletionSource taskCompletionSource, dK apiKey) {
+        this.taskCompletionSource = taskCompletionSource;
+        this.apiKey = apiKey;
+    }
+
     public final TaskCompletionSource getTaskCompletionSource() {
         return this.taskCompletionSource;
     }
