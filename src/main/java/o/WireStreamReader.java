@@ -101,7 +101,7 @@ final class WireStreamReader implements MessageReader {
     switch (offset * -1895547823 - 858849280 + -1895547823 * selector + maskA * -204618832 + maskB * -204618832 + -204618832 * maskC
             + -2100166656 * saltB + 760610816 * saltC + -1057882112 * saltD + 1344208896 * mixSquared + hash * hash * -833028096) {
       case 1:
-        result = readSFixed32ListImpl(args);
+        result = readUInt32ListImpl(args);
         break;
       case 2:
         result = readStringRequireUtf8Impl(args);
@@ -128,7 +128,7 @@ final class WireStreamReader implements MessageReader {
         result = readGroupImpl(args);
         break;
       default:
-        result = readUInt32ListImpl(args);
+        result = readSFixed32ListImpl(args);
         break;
     }
     return result;

@@ -57,6 +57,18 @@ public class ProtobufRuntimeTest {
     }
 
     @Test
+    public void repeatedUInt32FieldIsReadAsAList() {
+        // Field 1 twice as a varint: 3, then 270 in two bytes.
+        byte[] buffer = {0x08, 0x03, 0x08, (byte) 0x8e, 0x02};
+        WireStreamReader reader = WireStreamReader.create(CodedInput.newInstance(buffer, 0, buffer.length, false));
+        assertEquals(1, reader.readTag());
+        List<Integer> read = new ArrayList<>();
+        reader.readUInt32List(read);
+        assertEquals(Arrays.asList(3, 270), read);
+        assertEquals(Integer.MAX_VALUE, reader.readTag());
+    }
+
+    @Test
     public void bytesTakenFromTheMiddleOfAnArrayAreTheBytesWritten() {
         // Three bytes from offset 2, then two bytes from offset 3 behind their length.
         byte[] source = {1, 2, 3, 4, 5};
