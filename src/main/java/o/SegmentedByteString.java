@@ -820,10 +820,10 @@ public final class SegmentedByteString extends ByteString {
             segIdx = SegmentIndexes.segmentIndex(this, 1);
         } else {
             Preconditions2.checkParameterNotNull(buffer, "");
-            segIdx = SegmentIndexes.segmentIndex(this, 0);
+            segIdx = SegmentIndexes.segmentIndex(this, offset);
         }
 
-        for (int i = offset; i < byteCount; ) {
+        for (int i = offset; i < offset + byteCount; ) {
             seq = sTokenA + 69;
             int token = seq % 128;
             sTokenB = token;
@@ -842,7 +842,7 @@ public final class SegmentedByteString extends ByteString {
             int segEnd = this.offsets[segIdx];
             int segLen = this.offsets[this.segments.length + segIdx];
 
-            int bytesInSeg = Math.min(byteCount, (segEnd - segStart) + segStart) - i;
+            int bytesInSeg = Math.min(offset + byteCount, (segEnd - segStart) + segStart) - i;
             int startOffset = segLen + (i - segStart);
 
             Segment seg = new Segment(this.segments[segIdx], startOffset, startOffset + bytesInSeg, true);
