@@ -31,7 +31,7 @@ public final class ResCodeAdapter extends ValueAdapter implements AdapterFactory
             return null;
         }
         ResCode resCode = new ResCode();
-        ResCode.readFrom(jsonIn, this.fieldNames);
+        resCode.readFrom(jsonIn, this.fieldNames);
         return resCode;
     }
 }
