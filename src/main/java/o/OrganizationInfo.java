@@ -284,8 +284,8 @@ final class OrganizationInfo extends Entities.write.Records.Organization {
                     list.add((String) entries[0]);
                     list.add((String) entries[1]);
                 }
-                ((Entities.write.Records.Organization) obj).getClsId();
-                throw null;
+                String otherClsId = ((Entities.write.Records.Organization) obj).getClsId();
+                return this.clsId == null ? otherClsId == null : this.clsId.equals(otherClsId);
             }
             return false;
         } catch (Throwable t) {
