@@ -411,7 +411,7 @@ final class OrganizationInfo extends Entities.write.Records.Organization {
     @Override
     public final int hashCode() {
         int zero = 2 % 2;
-        throw new NullPointerException();
+        return this.clsId == null ? 0 : this.clsId.hashCode();
     }
 
     private static String decodeLiteral(short lengthSeed, int valueSeed, short offsetSeed) {
