@@ -18,15 +18,13 @@ public final class WorkCancellationTask extends ArityFunction implements Supplie
                 final String string = id.toString();
                 Preconditions5.checkNotNull((Object) string, "");
                 WorkCancellation.cancel(hand, string);
+                // Scheduling starts only once the cancellation has completed.
+                SchedulingHelper.schedule(hand.configuration, hand.database, hand.schedulers);
             }
         };
         Preconditions5.checkParameterNotNull((Object) runnable, "");
         // Cancellation is handed to the executor instead of running on this thread.
         executor.submit(() -> BackgroundExecutor.runTask(runnable));
-        final WorkRuntime hand = this.hand;
-        // Scheduling is started here after submission, not from inside the runnable once
-        // cancellation completes.
-        SchedulingHelper.schedule(hand.configuration, hand.database, hand.schedulers);
         return UnitValue.INSTANCE;
     }
 
