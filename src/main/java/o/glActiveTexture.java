@@ -23,11 +23,10 @@ public abstract class glActiveTexture<MessageType extends glBindAttribLocation<M
                     }
                     throw new NullPointerException(message);
                 } else if (element instanceof glClearDepthf) {
-                    target.MediaBrowserCompatCustomActionResultReceiver();
+                    target.MediaBrowserCompatCustomActionResultReceiver((glClearDepthf) element);
                 } else if (element instanceof byte[]) {
                     byte[] bytes = (byte[]) element;
-                    glClearDepthf.RemoteActionCompatParcelizer(bytes, 0, bytes.length);
-                    target.MediaBrowserCompatCustomActionResultReceiver();
+                    target.MediaBrowserCompatCustomActionResultReceiver(glClearDepthf.RemoteActionCompatParcelizer(bytes, 0, bytes.length));
                 } else {
                     target.add((String) element);
                 }
