@@ -25,8 +25,10 @@ public class setMenu extends FrameLayout implements setHideOnContentScrollEnable
 
     @Override
     protected boolean fitSystemWindows(Rect rect) {
-        // Inset handling is left entirely to FrameLayout; the stored listener is not called from
-        // this method.
+        // The stored listener, if any, sees the insets before FrameLayout handles them.
+        if (listener != null) {
+            listener.onFitSystemWindows(rect);
+        }
         return super.fitSystemWindows(rect);
     }
 }
