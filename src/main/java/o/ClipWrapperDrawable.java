@@ -321,7 +321,7 @@ class ClipWrapperDrawable extends BaseWrapperDrawable {
 
         private ClipState(ClipState clipState) {
             super(clipState);
-            this.clipRect = clipState.clipRect;
+            this.clipRect = new RectF(clipState.clipRect);
         }
     }
 
