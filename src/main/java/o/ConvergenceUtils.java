@@ -51,8 +51,8 @@ public final class ConvergenceUtils {
      * @return Boolean indicating whether or not the capture result indicates convergence.
      */
     public static boolean checkCaptureResult(CaptureResultData captureResult, boolean requireAeConverged) {
-        final boolean focusIsConverged = (captureResult.getFlashMode() == CaptureMetaData.FlashMode.OFF ||
-                captureResult.getFlashMode() == CaptureMetaData.FlashMode.UNKNOWN ||
+        final boolean focusIsConverged = (captureResult.getAfMode() == CaptureMetaData.AfMode.OFF ||
+                captureResult.getAfMode() == CaptureMetaData.AfMode.UNKNOWN ||
                 FOCUS_STATES.contains(captureResult.getFocusState()));
 
         final boolean afOff = (captureResult.getAfMode() == CaptureMetaData.AfMode.OFF);
