@@ -20,6 +20,15 @@ public final class DeletionRequestData {
     private int deletionMode;
     private Instant end;
 
+    public DeletionRequestData(int deletionMode, int matchBehavior, Instant start, Instant end, List<Uri> domainUris, List<Uri> originUris) {
+        this.deletionMode = deletionMode;
+        this.matchBehavior = matchBehavior;
+        this.start = start;
+        this.end = end;
+        this.domainUris = domainUris;
+        this.originUris = originUris;
+    }
+
     public static final class ConstructorMarker {
         private ConstructorMarker() {
         }
