@@ -106,7 +106,7 @@ final class AutoZoomOptions extends SessionDefaults {
             if (this.recentFramesToCheck == sessionDefaults.getRecentFramesToCheck()
                     && this.recentFramesContainingPredictedArea == sessionDefaults.getRecentFramesContainingPredictedArea()
                     && Float.floatToIntBits(this.recentFramesIou)
-                    == Float.floatToIntBits(sessionDefaults.getMaxCoverage())) {
+                    == Float.floatToIntBits(sessionDefaults.getRecentFramesIou())) {
                 int check = stateSeed + 117;
                 stateIndex = check % 128;
                 if (check % 2 != 0) {
@@ -115,7 +115,7 @@ final class AutoZoomOptions extends SessionDefaults {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Float.floatToIntBits(this.maxCoverage) == Float.floatToIntBits(sessionDefaults.getRecentFramesIou())
+                if (Float.floatToIntBits(this.maxCoverage) == Float.floatToIntBits(sessionDefaults.getMaxCoverage())
                         && this.useConfidenceScore == sessionDefaults.isUseConfidenceScore()
                         && Float.floatToIntBits(this.lowerConfidenceScore)
                         == Float.floatToIntBits(sessionDefaults.getLowerConfidenceScore())
@@ -623,7 +623,7 @@ final class AutoZoomOptions extends SessionDefaults {
             ((Object) null).hashCode();
             throw null;
         }
-        float f2 = this.recentFramesIou;
+        float f2 = this.maxCoverage;
         n4 += 121;
         stateSeed = n4 % 128;
         int n5 = n4 % 2;
@@ -636,7 +636,7 @@ final class AutoZoomOptions extends SessionDefaults {
         int n3 = stateIndex + 9;
         int n4 = stateSeed = n3 % 128;
         int n5 = n3 % 2;
-        float f2 = this.maxCoverage;
+        float f2 = this.recentFramesIou;
         int n6 = n4 + 67;
         stateIndex = n6 % 128;
         if (n6 % 2 != 0) {
