@@ -232,7 +232,9 @@ public class ComplaintViewModel extends BaseViewModel
                             if (isPrimary) {
                                 // Only primary results carry a flow name, which tells the four
                                 // flows apart on primaryResult.
-                                model.setFlow("MsisdnChange");
+                                if (model != null) {
+                                    model.setFlow("MsisdnChange");
+                                }
                                 primaryResult.post(model);
                             } else {
                                 secondaryResult.post(model);
@@ -250,7 +252,9 @@ public class ComplaintViewModel extends BaseViewModel
                                 submitMsisdnChange(isPrimary);
                             } else {
                                 if (isPrimary) {
-                                    model.setFlow("MsisdnChange");
+                                    if (model != null) {
+                                        model.setFlow("MsisdnChange");
+                                    }
                                     primaryResult.post(model);
                                 } else {
                                     secondaryResult.post(model);
@@ -304,7 +308,9 @@ public class ComplaintViewModel extends BaseViewModel
                             submitPinReset(isPrimary);
                         } else {
                             if (isPrimary) {
-                                model.setFlow("PinReset");
+                                if (model != null) {
+                                    model.setFlow("PinReset");
+                                }
                                 primaryResult.post(model);
                             } else {
                                 secondaryResult.post(model);
@@ -322,7 +328,9 @@ public class ComplaintViewModel extends BaseViewModel
                                 submitPinReset(isPrimary);
                             } else {
                                 if (isPrimary) {
-                                    model.setFlow("PinReset");
+                                    if (model != null) {
+                                        model.setFlow("PinReset");
+                                    }
                                     primaryResult.post(model);
                                 } else {
                                     secondaryResult.post(model);
@@ -371,7 +379,9 @@ public class ComplaintViewModel extends BaseViewModel
                         submitCnicReset(isPrimary);
                     } else {
                         if (isPrimary) {
-                            model.setFlow("CNICReset");
+                            if (model != null) {
+                                model.setFlow("CNICReset");
+                            }
                             primaryResult.post(model);
                         } else {
                             secondaryResult.post(model);
@@ -393,7 +403,9 @@ public class ComplaintViewModel extends BaseViewModel
                                     submitCnicReset(isPrimary);
                                 } else {
                                     if (isPrimary) {
-                                        model.setFlow("CNICReset");
+                                        if (model != null) {
+                                            model.setFlow("CNICReset");
+                                        }
                                         primaryResult.post(model);
                                     } else {
                                         secondaryResult.post(model);
@@ -411,7 +423,9 @@ public class ComplaintViewModel extends BaseViewModel
                                         submitCnicReset(isPrimary);
                                     } else {
                                         if (isPrimary) {
-                                            model.setFlow("CNICReset");
+                                            if (model != null) {
+                                                model.setFlow("CNICReset");
+                                            }
                                             primaryResult.post(model);
                                         } else {
                                             secondaryResult.post(model);
@@ -467,7 +481,9 @@ public class ComplaintViewModel extends BaseViewModel
                             submitDormantAccount(isPrimary);
                         } else {
                             if (isPrimary) {
-                                model.setFlow("DormantAccount");
+                                if (model != null) {
+                                    model.setFlow("DormantAccount");
+                                }
                                 primaryResult.post(model);
                             } else {
                                 secondaryResult.post(model);
@@ -485,7 +501,9 @@ public class ComplaintViewModel extends BaseViewModel
                                 submitDormantAccount(isPrimary);
                             } else {
                                 if (isPrimary) {
-                                    model.setFlow("DormantAccount");
+                                    if (model != null) {
+                                        model.setFlow("DormantAccount");
+                                    }
                                     primaryResult.post(model);
                                 } else {
                                     secondaryResult.post(model);

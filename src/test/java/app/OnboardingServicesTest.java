@@ -497,6 +497,17 @@ public class OnboardingServicesTest {
         assertNull(complaints.loading.getValue());
     }
 
+    /** A complaint button's request whose signed reply can't be read ends the wait and posts none. */
+    @Test
+    public void aComplaintButtonsUnreadReplyEndsTheWait() throws Exception {
+        ComplaintViewModel complaints = new ComplaintViewModel(application, 0, "1,2,6,7");
+        android.widget.Button dormant = button("Dormant account");
+        dormant.setId(com.elneria.tpbvseasypaisaretailer.R.id.btnDormantAccount);
+        complaints.onClick(dormant);
+        await(() -> Boolean.FALSE.equals(complaints.loading.getValue()) ? true : null);
+        assertNull(complaints.primaryResult.getValue());
+    }
+
     @Test
     public void aRegistrationNeedsTheCustomersCnicNumberAndFinger() {
         AccountRegistrationViewModel registration = new AccountRegistrationViewModel(application, "Mobile Account", "1,2,6,7", null);
