@@ -83,7 +83,9 @@ public class WithdrawalViewModel extends BaseViewModel {
                             if (response != null && response.getDesc() != null && response.getDesc().equals(ErrorCodes.ERROR_DESCRIPTION)) {
                                 withdrawalViewModel.requestLocation();
                             } else {
-                                response.setFlow("Withdrawal");
+                                if (response != null) {
+                                    response.setFlow("Withdrawal");
+                                }
                                 withdrawalViewModel.resultLiveData.setValue(response);
                             }
                         });
@@ -101,7 +103,9 @@ public class WithdrawalViewModel extends BaseViewModel {
         if (result != null && result.getDesc() != null && result.getDesc().equals(ErrorCodes.ERROR_DESCRIPTION)) {
             resource5.requestLocation();
         } else {
-            result.setFlow("Withdrawal");
+            if (result != null) {
+                result.setFlow("Withdrawal");
+            }
             resource5.resultLiveData.setValue(result);
         }
     }

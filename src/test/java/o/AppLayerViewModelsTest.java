@@ -262,6 +262,15 @@ public class AppLayerViewModelsTest {
     }
 
     @Test
+    public void aWithdrawalsUnreadReplyEndsTheWaitAndPostsNone() {
+        WithdrawalViewModel model = new WithdrawalViewModel(application, 7);
+        model.progressVisible.setValue(true);
+        WithdrawalViewModel.handleResult(model, null);
+        assertEquals(Boolean.FALSE, model.progressVisible.getValue());
+        assertNull(model.resultLiveData.getValue());
+    }
+
+    @Test
     public void aBillInquiryGoesToTheBankForTheChosenCompany() throws Exception {
         BankFixture.signIn(server);
         BillingFormViewModel model = new BillingFormViewModel(application);
