@@ -267,10 +267,10 @@ public class VerificationViewModel extends BaseViewModel {
                                             1655946670, SimpleChronometer.read(), SimpleChronometer.read()) != null) {
                                         Object[] codeArgs = {rResource};
                                         int codeKey = SimpleChronometer.read();
-                                        // Repeat the request while the response status equals ResponseCodes.SUCCESS
+                                        // Repeat the request while the response status equals ResponseCodes.RETRY
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             // Starts the whole method again with the same tap
                                             // value, so on a tap the permission check runs again,
                                             // a fresh last-known location is read and loading is
@@ -319,7 +319,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationMsisdnChange(tap);
                                                         return;
                                                     }
@@ -389,7 +389,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             requestLocationPinReset(tap);
                                             return;
                                         }
@@ -425,7 +425,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationPinReset(tap);
                                                         return;
                                                     }
@@ -505,7 +505,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             // A repeat from this path re-enters with tap still
                                             // true, so the location validator runs again before
                                             // the next request.
@@ -549,7 +549,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             requestLocationCnicReset(tap);
                                             return;
                                         }
@@ -585,7 +585,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationCnicReset(tap);
                                                         return;
                                                     }
@@ -654,7 +654,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             requestLocationDormant(tap);
                                             return;
                                         }
@@ -690,7 +690,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationDormant(tap);
                                                         return;
                                                     }
