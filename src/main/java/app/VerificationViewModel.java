@@ -283,14 +283,16 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 // A null rResource also lands here, because the null check above
-                                // only guards the repeat. On a tap the response is tagged with its
-                                // call type and posted to resultLiveData. On the validated path it
-                                // goes to errorLiveData instead.
+                                // only guards the repeat. On a tap the response, when there is one,
+                                // is tagged with its call type and posted to resultLiveData. On the
+                                // validated path it goes to errorLiveData instead.
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "MsisdnChange"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "MsisdnChange"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -327,11 +329,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "MsisdnChange"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "MsisdnChange"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
@@ -397,10 +401,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "PinReset"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "PinReset"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -433,11 +439,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "PinReset"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "PinReset"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
@@ -516,10 +524,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "CNICReset"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "CNICReset"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -557,10 +567,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "CNICReset"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "CNICReset"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -593,11 +605,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "CNICReset"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "CNICReset"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
@@ -662,10 +676,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "DormantAccount"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "DormantAccount"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -698,11 +714,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "DormantAccount"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "DormantAccount"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
