@@ -267,10 +267,10 @@ public class VerificationViewModel extends BaseViewModel {
                                             1655946670, SimpleChronometer.read(), SimpleChronometer.read()) != null) {
                                         Object[] codeArgs = {rResource};
                                         int codeKey = SimpleChronometer.read();
-                                        // Repeat the request while the response status equals ResponseCodes.SUCCESS
+                                        // Repeat the request while the response status equals ResponseCodes.RETRY
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             // Starts the whole method again with the same tap
                                             // value, so on a tap the permission check runs again,
                                             // a fresh last-known location is read and loading is
@@ -283,14 +283,16 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 // A null rResource also lands here, because the null check above
-                                // only guards the repeat. On a tap the response is tagged with its
-                                // call type and posted to resultLiveData. On the validated path it
-                                // goes to errorLiveData instead.
+                                // only guards the repeat. On a tap the response, when there is one,
+                                // is tagged with its call type and posted to resultLiveData. On the
+                                // validated path it goes to errorLiveData instead.
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "MsisdnChange"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "MsisdnChange"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -319,7 +321,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationMsisdnChange(tap);
                                                         return;
                                                     }
@@ -327,11 +329,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "MsisdnChange"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "MsisdnChange"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
@@ -389,7 +393,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             requestLocationPinReset(tap);
                                             return;
                                         }
@@ -397,10 +401,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "PinReset"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "PinReset"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -425,7 +431,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationPinReset(tap);
                                                         return;
                                                     }
@@ -433,11 +439,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "PinReset"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "PinReset"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
@@ -505,7 +513,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             // A repeat from this path re-enters with tap still
                                             // true, so the location validator runs again before
                                             // the next request.
@@ -516,10 +524,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "CNICReset"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "CNICReset"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -549,7 +559,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             requestLocationCnicReset(tap);
                                             return;
                                         }
@@ -557,10 +567,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "CNICReset"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "CNICReset"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -585,7 +597,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationCnicReset(tap);
                                                         return;
                                                     }
@@ -593,11 +605,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "CNICReset"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "CNICReset"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
@@ -654,7 +668,7 @@ public class VerificationViewModel extends BaseViewModel {
                                         int codeKey = SimpleChronometer.read();
                                         if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs, codeKey,
                                                 1655946670, SimpleChronometer.read(), SimpleChronometer.read()))
-                                                .equals(ResponseCodes.SUCCESS)) {
+                                                .equals(ResponseCodes.RETRY)) {
                                             requestLocationDormant(tap);
                                             return;
                                         }
@@ -662,10 +676,12 @@ public class VerificationViewModel extends BaseViewModel {
                                 }
 
                                 if (tap) {
-                                    Object[] callTypeArgs = {rResource, "DormantAccount"};
-                                    int callTypeKey = SimpleChronometer.read();
-                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
-                                            1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    if (rResource != null) {
+                                        Object[] callTypeArgs = {rResource, "DormantAccount"};
+                                        int callTypeKey = SimpleChronometer.read();
+                                        Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs, callTypeKey,
+                                                1108417639, SimpleChronometer.read(), SimpleChronometer.read());
+                                    }
                                     resultLiveData.set(rResource);
                                 } else {
                                     errorLiveData.set(rResource);
@@ -690,7 +706,7 @@ public class VerificationViewModel extends BaseViewModel {
                                                     int codeKey = SimpleChronometer.read();
                                                     if (((String) Resource.invoke(SimpleChronometer.read(), -1655946661, codeArgs,
                                                             codeKey, 1655946670, SimpleChronometer.read(),
-                                                            SimpleChronometer.read())).equals(ResponseCodes.SUCCESS)) {
+                                                            SimpleChronometer.read())).equals(ResponseCodes.RETRY)) {
                                                         requestLocationDormant(tap);
                                                         return;
                                                     }
@@ -698,11 +714,13 @@ public class VerificationViewModel extends BaseViewModel {
                                             }
 
                                             if (tap) {
-                                                Object[] callTypeArgs = {rResource, "DormantAccount"};
-                                                int callTypeKey = SimpleChronometer.read();
-                                                Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
-                                                        callTypeKey, 1108417639, SimpleChronometer.read(),
-                                                        SimpleChronometer.read());
+                                                if (rResource != null) {
+                                                    Object[] callTypeArgs = {rResource, "DormantAccount"};
+                                                    int callTypeKey = SimpleChronometer.read();
+                                                    Resource.invoke(SimpleChronometer.read(), -1108417633, callTypeArgs,
+                                                            callTypeKey, 1108417639, SimpleChronometer.read(),
+                                                            SimpleChronometer.read());
+                                                }
                                                 resultLiveData.set(rResource);
                                             } else {
                                                 errorLiveData.set(rResource);
